@@ -1,0 +1,165 @@
+package app.callbacks5;
+
+import android.content.DialogInterface;
+
+import java.util.Arrays;
+
+import app.concurrent.CallbackExecutor;
+import app.ui.ProgressHandle;
+import org.telegram.messenger.j80;
+import org.telegram.messenger.w70;
+import org.telegram.tgnet.clouproto.ClouProtoLiveStream;
+import org.telegram.tgnet.tl.TL_wallet;
+import org.telegram.ui.eq;
+import org.telegram.ui.ms0;
+import org.telenoda.android.R;
+
+import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
+
+/**
+ * kind picks the branch. Each constructor fills the fields with different types, named after kind
+ * 0's use.
+ */
+public final class ResultCallback2 implements j80 {
+
+    public final Object target;
+    public final boolean declined;
+    public final Object progressDialog;
+    public final Object callback;
+    public final int kind;
+    public final Object fallback;
+
+    /**
+     * For kind 1, progressDialog holds the room, callback the flag array, fallback the room holder
+     * and declined the allowScheduled flag.
+     */
+    public ResultCallback2(eq target, GroupCallProtos$GroupCallRoom room, boolean[] wasAccessDoubleNotified, GroupCallProtos$GroupCallRoom[] declinedRoom, boolean allowScheduled) {
+        this.kind = 1;
+        this.target = target;
+        this.progressDialog = room;
+        this.callback = wasAccessDoubleNotified;
+        this.fallback = declinedRoom;
+        this.declined = allowScheduled;
+    }
+
+    public ResultCallback2(StarsOwner target, boolean declined, ProgressHandle dialog, Runnable errCallback, DialogInterface successCallback) {
+        this.kind = 0;
+        this.target = target;
+        this.declined = declined;
+        this.progressDialog = dialog;
+        this.callback = errCallback;
+        this.fallback = successCallback;
+    }
+
+    /**
+     * For kind 2, progressDialog holds the wallet request, fallback the loaded object and declined
+     * the value sent as request.declined.
+     */
+    public ResultCallback2(org.telegram.ui.Wallet.a2_2 target, org.telegram.ui.Wallet.w1_2 walletRequest, ms0 callback, boolean declined, org.telegram.ui.Wallet.f0_2 loaded) {
+        this.kind = 2;
+        this.target = target;
+        this.progressDialog = walletRequest;
+        this.callback = callback;
+        this.declined = declined;
+        this.fallback = loaded;
+    }
+
+    @Override
+    public final void a(Object err) {
+        switch (kind) {
+            case 0: {
+                StarsOwner self = (StarsOwner) target;
+                ProgressHandle progressDialog = (ProgressHandle) this.progressDialog;
+                Runnable callback = (Runnable) this.callback;
+                DialogInterface fallback = (DialogInterface) this.fallback;
+                // err must be a non-null Boolean here, because unboxing null throws.
+                boolean hasWallet = (Boolean) err;
+                boolean isBlocking = declined;
+                // On true the stored y is cleared and w(false) runs before proceed. On false the
+                // progress stops, the dialog closes and the callback runs.
+                if (hasWallet) {
+                    w70 userConfig = w70.i(self.currentAccount);
+                    userConfig.y = null;
+                    userConfig.w(false);
+                    self.proceed(isBlocking, progressDialog, callback);
+                } else {
+                    progressDialog.showProgress(false);
+                    fallback.dismiss();
+                    callback.run();
+                }
+                return;
+            }
+            case 1: {
+                eq self = (eq) target;
+                GroupCallProtos$GroupCallRoom room = ((GroupCallProtos$GroupCallRoom) progressDialog);
+                boolean[] wasAccessDoubleNotified = (boolean[]) callback;
+                GroupCallProtos$GroupCallRoom[] declinedRoom = (GroupCallProtos$GroupCallRoom[]) fallback;
+                Boolean ok = (Boolean) err;
+                // The reply counts only while the screen is open and, when a room was given, s and
+                // r are false and G is still that same instance. Otherwise it is dropped.
+                if (!self.isFinished && (room == null || !self.s && !self.r && room == self.G)) {
+                    self.r = false;
+                    if (ok) {
+                        self.y = wasAccessDoubleNotified[0];
+                        self.G = declinedRoom[0];
+                        GroupCallProtos$GroupCallRoom gotRoom = self.G;
+                        if (ClouProtoLiveStream.isLive(gotRoom)) {
+                            self.E = null;
+                            // For a live room equal to f, the text depends on x. Another live room
+                            // is opened only when declined is true.
+                            if (self.G.getRoomId() == self.f) {
+                                self.m0(self.x ? R.string.ClouProtoLiveStreamWaiting : R.string.ClouProtoLiveStreamApproval);
+                                self.k0(0L);
+                            } else if (declined) {
+                                self.Z();
+                                self.b0(self.G);
+                            } else {
+                                self.m0(R.string.ClouProtoLiveStreamFailed);
+                            }
+                            return;
+                        }
+                        self.Z();
+                        if (ClouProtoLiveStream.isScheduled(self.G)) {
+                            self.l0();
+                        } else {
+                            self.m0(self.G == null ? R.string.ClouProtoLiveStreamNone : R.string.ClouProtoLiveStreamAnotherCall);
+                        }
+                        return;
+                    } else if (room != null) {
+                        self.j0();
+                        return;
+                    }
+                    self.m0(R.string.ClouProtoLiveStreamFailed);
+                }
+                return;
+            }
+            default: {
+                org.telegram.ui.Wallet.a2_2 self = (org.telegram.ui.Wallet.a2_2) target;
+                org.telegram.ui.Wallet.w1_2 walletRequest = (org.telegram.ui.Wallet.w1_2) progressDialog;
+                ms0 callback = (ms0) this.callback;
+                org.telegram.ui.Wallet.f0_2 loaded = (org.telegram.ui.Wallet.f0_2) this.fallback;
+                byte[] answer = (byte[]) err;
+                boolean isBlocking = declined;
+                // The request is abandoned if i accepts it or y rejects it.
+                if (self.i(walletRequest) || !self.y(walletRequest)) {
+                    // Wipe the challenge answer before giving up
+                    if (answer != null) {
+                        Arrays.fill(answer, (byte) 0);
+                    }
+                    callback.a("Request expired or wallet changed");
+                    return;
+                }
+                TL_wallet.tonConnectClaimRequest request = new TL_wallet.tonConnectClaimRequest();
+                request.session_id = walletRequest.a.id;
+                request.msg_id = walletRequest.b;
+                request.app_request_id = walletRequest.d;
+                request.declined = isBlocking;
+                // The array is stored without a copy and also passed to r1_2, so both hold the
+                // same bytes.
+                request.challenge_answer = answer;
+                self.f.sendRequestTyped(request, new CallbackExecutor(1), new org.telegram.ui.Wallet.r1_2(self, answer, walletRequest, callback, isBlocking, loaded));
+                return;
+            }
+        }
+    }
+}

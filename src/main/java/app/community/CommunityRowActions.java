@@ -1,0 +1,204 @@
+package app.community;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import java.io.Serializable;
+
+import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.ChatObject;
+import org.telegram.messenger.LocaleController;
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.a80;
+import org.telegram.messenger.h80;
+import org.telegram.messenger.i80;
+import org.telegram.messenger.q0_2;
+import org.telegram.messenger.ux;
+import org.telegram.messenger.zs;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.Cells.i8_2;
+import org.telegram.ui.Components.BulletinFactory;
+import org.telegram.ui.Components.UItem;
+import org.telegram.ui.Components.a60;
+import org.telegram.ui.Components.s60;
+import org.telegram.ui.ChatActivity;
+import org.telegram.ui.b91;
+import org.telegram.ui.nz;
+import org.telenoda.android.R;
+
+import t0.h1_2;
+import t0.k1_2;
+
+/**
+ * Row actions for ChatPickerSheet. Click handling depends on kind.
+ */
+public final class CommunityRowActions implements h80, t0.m_2, i80 {
+
+    public final int kind;
+    public final ChatPickerSheet owner;
+
+    public CommunityRowActions(ChatPickerSheet owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Boolean b(UItem arg0, View arg1, Integer arg2, Float arg3, Float arg4) {
+        if (arg0.E instanceof TLRPC.Chat) {
+            TLRPC.Chat chat = (TLRPC.Chat) arg0.E;
+
+            // Chats are keyed by negated id and users by positive id. The click handler below uses
+            // the same sign to choose chat_id or user_id.
+            long key = -chat.id;
+            boolean forum = ChatObject.R(chat);
+            // Requires currentChat. Without it, no menu is shown, whatever the row is.
+            boolean creator = owner.currentChat != null && (chat.creator || ChatObject.v(27, owner.currentChat));
+
+            if (creator) {
+                a60 sheet = a60.E(owner.c, null, arg1);
+                sheet.c(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, false, forum, key, 3), true);
+                sheet.V(owner.headerHolder.d.U0(arg1, true));
+                sheet.Y();
+                return true;
+            }
+        } else if (arg0.E instanceof TLRPC.User) {
+            final TLRPC.User user = (TLRPC.User) arg0.E;
+            boolean bot = a80.t(user);
+
+            long key = user.id;
+
+            boolean creator = owner.currentChat != null && ((user.bot && user.bot_can_edit) || ChatObject.v(27, owner.currentChat));
+
+            if (creator) {
+                a60 sheet = a60.E(owner.c, null, arg1);
+                sheet.c(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, bot, false, key, 3), true);
+                sheet.V(owner.headerHolder.d.U0(arg1, true));
+                sheet.Y();
+                return true;
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public final void i(Object arg0, Object arg1, Number arg2, Serializable arg3, Serializable arg4) {
+        final UItem item = (UItem) arg0;
+
+        switch (kind) {
+            case 0:
+                owner.onChatItemPressed(item);
+                break;
+            case 2:
+                owner.onChatItemPressed(item);
+                break;
+            case 3:
+                View v = (View) arg1;
+
+                BaseFragment fragment = owner.parentFragment;
+
+                // handleItemClick gets the first chance; if it returns true, nothing else runs.
+                if (owner.handleItemClick(item)) {
+                } else if (item.d == 101) {
+                    // The local flag is flipped first and then passed to S5. The checkbox animates
+                    // in place when the view is the check cell; otherwise the list is rebuilt.
+                    owner.optionEnabled = !owner.optionEnabled;
+                    MessagesController.M1(owner.a).S5(owner.chatId, owner.optionEnabled);
+                    if (v instanceof i8_2) {
+                        i8_2 checkCell = (i8_2) v;
+                        checkCell.getCheckBox().c(owner.optionEnabled, true);
+                    } else {
+                        owner.headerHolder.d.g3.O(false);
+                    }
+                } else if (item.d == 100) {
+                    owner.pager.C(1);
+                    owner.listLoader.reload();
+                } else {
+                    long key;
+                    boolean forum;
+                    TLRPC.Chat chat = null;
+
+                    if (item.E instanceof TLRPC.Chat) {
+                        chat = (TLRPC.Chat) item.E;
+                        forum = ChatObject.R(chat);
+                        key = -chat.id;
+                    } else if (item.E instanceof TLRPC.User) {
+                        forum = false;
+                        key = ((TLRPC.User) item.E).id;
+                    } else {
+                        // Rows carrying neither a chat nor a user are ignored.
+                        break;
+                    }
+
+                    final int state = CommunityHelper.getLinkedCommunityState(owner.a, key);
+
+                    if (state == 1 || state == 2) {
+                        if (fragment instanceof ChatActivity) {
+                            ChatActivity chatActivity = (ChatActivity) fragment;
+
+                            final TLRPC.Chat fchat = chatActivity.e;
+                            final TLRPC.User fuser = chatActivity.k();
+
+                            // If the target is already open in the parent ChatActivity, the sheet
+                            // only closes instead of opening it again.
+                            if (fchat != null && fchat.id == -key || fuser != null && fuser.id == key) {
+                                owner.dismiss();
+                                return;
+                            }
+                        }
+
+                        Bundle args = new Bundle();
+                        if (key > 0) {
+                            args.putLong("user_id", key);
+                        } else {
+                            args.putLong("chat_id", -key);
+                        }
+                        if (ChatObject.Y(chat)) {
+                            if (ChatObject.a(chat)) {
+                                ChatActivity newFragment = new ChatActivity(args);
+                                // Opens the topic stored under this chat's key, or 1 when none is
+                                // stored.
+                                wf.c_2.a(newFragment, ux.a(key, MessagesController.M1(owner.a).U6.getLong(a8.h_2.l(chat.id, "forumlasttopic"), 1L)));
+                                fragment.presentFragment(newFragment);
+                            } else {
+                                fragment.presentFragment(new b91(args));
+                            }
+                        } else {
+                            fragment.presentFragment(new ChatActivity(args));
+                        }
+
+                        owner.dismiss();
+                    } else if (state == 3) {
+                        s60 task = new s60(owner.getContext(), chat, null, owner.parentFragment, owner.J0);
+                        task.t1 = new BulletinFactory((FrameLayout) owner.b, owner.J0);
+                        task.show();
+                    } else if (state == 4) {
+                        q0_2.p(null, forum ? 2131751885 : 2131751882, new BulletinFactory((FrameLayout) owner.b, owner.J0), R.raw.e_hand_2, 36);
+                    }
+                }
+                break;
+            default:
+                owner.handleItemClick(item);
+                break;
+        }
+    }
+
+    @Override
+    public final k1_2 h1(View arg0, k1_2 arg1) {
+        h1_2 insets = arg1.a;
+
+        owner.barInsets = insets.f(527);
+        // activeState.b is read later by CommunityDeferredAction when a search closes.
+        owner.activeState = insets.f(519);
+
+        nz overlay = owner.overlayView;
+        int top = owner.barInsets.b;
+
+        overlay.j(AndroidUtilities.L(56f) + top, owner.barInsets.d, false);
+        owner.contentView.invalidate();
+        return k1_2.b;
+    }
+
+}

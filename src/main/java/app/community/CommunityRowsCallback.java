@@ -1,0 +1,209 @@
+package app.community;
+
+import android.widget.FrameLayout;
+
+import java.util.ArrayList;
+
+import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.ChatObject;
+import org.telegram.messenger.LocaleController;
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.c80;
+import org.telegram.messenger.q0_2;
+import org.telegram.messenger.qu;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.Components.BulletinFactory;
+import org.telegram.ui.Components.UItem;
+import org.telegram.ui.a6_2;
+import org.telenoda.android.R;
+
+/**
+ * Fills the ChatPickerSheet lists. What arg0 and arg1 hold depends on kind.
+ */
+public final class CommunityRowsCallback implements c80 {
+
+    public final int kind;
+    public final ChatPickerSheet owner;
+
+    public CommunityRowsCallback(ChatPickerSheet owner, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public final void a(Object arg0, Object arg1) {
+        // Used only by case 4, as a flag that an earlier section was emitted before the users
+        // section.
+        int i = 1;
+        switch (kind) {
+            case 0:
+                ArrayList<UItem> items = (ArrayList<UItem>) arg0;
+                owner.fillItems(items, true);
+                break;
+            case 1:
+                TLRPC.TL_error error = (TLRPC.TL_error) arg1;
+                if (error != null) {
+                    // A null error is ignored here; only a real error is shown.
+                    a6_2.s((FrameLayout) owner.b, owner.J0, error, false);
+                }
+                break;
+            case 2:
+                ArrayList chats = (ArrayList) arg0;
+                error = (TLRPC.TL_error) arg1;
+
+                // Loading is cleared before the result is checked, so it stops whatever the
+                // outcome.
+                owner.firstPanelView.setLoading(false);
+                if (error != null) {
+                    a6_2.s((FrameLayout) owner.b, owner.J0, error, false);
+                } else if (chats != null) {
+                    // Stored even when empty. An empty list only shows a bulletin and stays on
+                    // this page; a non-empty one moves the pager to page 2.
+                    owner.presetChats = chats;
+                    if (chats.isEmpty()) {
+                        q0_2.p(null, 2131751860, new BulletinFactory((FrameLayout) owner.b, owner.J0), R.raw.info, 36);
+                    } else {
+                        owner.rightHolder.d.g3.O(false);
+                        owner.pager.C(2);
+                    }
+                }
+                break;
+            case 3:
+                items = (ArrayList<UItem>) arg0;
+                owner.fillItems(items, false);
+                break;
+            case 4:
+                items = (ArrayList<UItem>) arg0;
+
+                // The spacer height is the smaller of two values. For example, when q.y is 2000
+                // px, the spacer is at most 500 px.
+                items.add(UItem.C(99, Math.min(AndroidUtilities.L(176f) + AndroidUtilities.m, (int) (AndroidUtilities.q.y * 0.25f))));
+                items.add(UItem.C(0, AndroidUtilities.L(56f)));
+
+                final String title = LocaleController.L0(2131751804, null);
+                UItem actionItem = new UItem(39);
+                // Row id 101 is the one CommunityRowActions toggles optionEnabled on.
+                actionItem.d = 101;
+                actionItem.k = title;
+                actionItem.y = 0;
+                actionItem.J(owner.optionEnabled);
+                items.add(actionItem);
+                items.add(UItem.z(2, LocaleController.L0(2131751803, null)));
+
+                CommunityListLoader data = owner.listLoader;
+
+                // A single request is shown inline rather than as a summary row. This needs the
+                // count and the loaded list to agree on exactly one.
+                if (data.requestsLoaded && data.requestsCount == 1 && data.requests != null && data.requests.size() == 1) {
+                    items.add(UItem.s(3, LocaleController.L0(2131751859, null)));
+                    data.addRequestItems(items);
+                    items.add(UItem.C(5, AndroidUtilities.L(14.33f)));
+                } else if (data.requestsCount > 0) {
+                    final String requests;
+                    final String subtext;
+                    // When every request is new, a fixed title is used; otherwise the title is a
+                    // plural form of the count.
+                    if (data.requestsCount == data.newRequestsCount) {
+                        requests = LocaleController.L0(2131751850, null);
+                    } else {
+                        requests = LocaleController.F(data.requestsCount, "CommunityPendingRequestsRow");
+                    }
+
+                    // The badge text appears only when there are new requests.
+                    if (data.newRequestsCount > 0) {
+                        subtext = Integer.toString(data.newRequestsCount);
+                    } else {
+                        subtext = null;
+                    }
+
+                    UItem requestsItem = UItem.I(qh.i.class);
+                    // Row id 100 makes CommunityRowActions switch to page 1 and reload.
+                    requestsItem.d = 100;
+                    requestsItem.j = R.drawable.filled_requests_24;
+                    requestsItem.k = requests;
+                    requestsItem.m = subtext;
+                    // both colors packed into one long
+                    requestsItem.z = (long) -15497247 << 32 | -14899731 & 0xffffffffL;
+                    requestsItem.p = true;
+                    items.add(requestsItem);
+
+                    items.add(UItem.C(5, AndroidUtilities.L(14.33f)));
+                }
+
+                na.u_2 section = MessagesController.M1(owner.a).P(owner.chatId);
+                ArrayList users = (ArrayList) section.e;
+                ArrayList participants = (ArrayList) section.d;
+                ArrayList admins = (ArrayList) section.c;
+                ArrayList members = (ArrayList) section.b;
+
+                // Tracks whether a section was already added, so spacers appear only between
+                // sections and never before the first.
+                boolean delim = false;
+
+                if (!members.isEmpty()) {
+                    items.add(UItem.s(21, LocaleController.L0(2131751833, null)));
+                    for (Object user : members) {
+                        items.add(ChatItemFactory.createItem((qu) user, owner));
+                    }
+                    delim = true;
+                }
+
+                if (!admins.isEmpty()) {
+                    if (delim) {
+                        items.add(UItem.C(22, AndroidUtilities.L(12f)));
+                    }
+                    items.add(UItem.s(23, LocaleController.L0(2131751830, null)));
+                    for (Object user : admins) {
+                        items.add(ChatItemFactory.createItem((qu) user, owner));
+                    }
+                    delim = true;
+                }
+
+                if (!participants.isEmpty()) {
+                    if (delim) {
+                        items.add(UItem.C(24, AndroidUtilities.L(12f)));
+                    }
+                    items.add(UItem.s(25, LocaleController.L0(2131751831, null)));
+                    for (Object user : participants) {
+                        items.add(ChatItemFactory.createItem((qu) user, owner));
+                    }
+                } else {
+                    // If participants is non-empty, i stays 1; otherwise it follows whether
+                    // members or admins were added.
+                    i = delim ? 1 : 0;
+                }
+
+                if (!users.isEmpty()) {
+                    if (i != 0) {
+                        items.add(UItem.C(26, AndroidUtilities.L(12f)));
+                    }
+                    items.add(UItem.s(27, LocaleController.L0(2131751828, null)));
+                    for (Object user : users) {
+                        items.add(ChatItemFactory.createItem((qu) user, owner));
+                    }
+                }
+
+                break;
+            default:
+                items = (ArrayList<UItem>) arg0;
+                data = owner.listLoader;
+
+                // The spacer is 35% of q.y. For example, 2000 px gives 700 px.
+                items.add(UItem.C(99, (int) (AndroidUtilities.q.y * 0.35f)));
+                items.add(UItem.C(0, AndroidUtilities.L(48f)));
+                // Only when this check passes is the text a link, which runs
+                // CommunityDeferredAction kind 2.
+                if (ChatObject.u(2, owner.currentChat)) {
+                    items.add(UItem.z(1, AndroidUtilities.F2(AndroidUtilities.S2(LocaleController.L0(2131751849, null), new CommunityDeferredAction(owner, 2)), true)));
+                } else {
+                    items.add(UItem.z(1, LocaleController.L0(2131751848, null)));
+                }
+                items.add(UItem.i(2, owner.headerView));
+                items.add(UItem.s(3, LocaleController.F(data.requestsCount, "CommunityPendingRequestsSuggestedHeader")));
+                data.addRequestItems(items);
+
+                break;
+        }
+    }
+
+}

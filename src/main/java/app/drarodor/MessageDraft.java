@@ -1,0 +1,17 @@
+package app.drarodor;
+
+import org.telegram.tgnet.TLRPC;
+
+/**
+ * A plain mutable holder; nothing here checks or links its fields.
+ */
+public final class MessageDraft {
+    public boolean enabled;
+    public boolean changed;
+    public long timestamp;
+    public TLRPC.TL_textWithEntities text;
+    public long ownerKey;
+    public int position;
+    public int count;
+    public int sortIndex;
+}

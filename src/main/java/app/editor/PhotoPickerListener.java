@@ -1,0 +1,96 @@
+package app.editor;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.telegram.messenger.ai_2;
+import org.telegram.messenger.ny;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.Components.ChatAttachAlertPhotoLayout;
+import org.telegram.ui.Components.eg_2;
+import org.telegram.ui.Components.ph_2;
+import org.telegram.ui.Components.rh_2;
+
+public final class PhotoPickerListener implements ph_2 {
+    public final ActionTarget owner;
+    public final rh_2 layout;
+
+    public PhotoPickerListener(ActionTarget owner, rh_2 layout) {
+        this.owner = owner;
+        this.layout = layout;
+    }
+
+    @Override
+    public final void N(Object obj) {
+    }
+
+    @Override
+    public final void X(int i, boolean z, boolean z2, int i2, int i3, long j, boolean z3, boolean z4, long j2) {
+        rh_2 attachAlert = this.layout;
+        ChatAttachAlertPhotoLayout chatAttachAlertPhotoLayout = attachAlert.d2;
+        PageView pageView = this.owner.pageView;
+        // Only action codes 7 and 8 use the picked photos. Any other code just clears the target
+        // and closes the alert.
+        if (i == 7 || i == 8) {
+            HashMap<Object, Object> selectedPhotos = chatAttachAlertPhotoLayout.getSelectedPhotos();
+            ArrayList<Object> selectedPhotosOrder = chatAttachAlertPhotoLayout.getSelectedPhotosOrder();
+            // The target is read once and cleared at once, so a later pick cannot reuse it.
+            PageBlockItem pageBlockItem = pageView.photoTargetBlock;
+            pageView.photoTargetBlock = null;
+            int i4 = 0;
+            // Only the first selected photo is used
+            while (true) {
+                if (i4 >= selectedPhotosOrder.size()) {
+                    break;
+                }
+                Object obj = selectedPhotos.get(selectedPhotosOrder.get(i4));
+                // Entries that are not ai_2 are skipped. The first match goes to the target block,
+                // or to insertPhoto when there is no target.
+                if (obj instanceof ai_2) {
+                    if (pageBlockItem != null) {
+                        pageView.setBlockPhoto(pageBlockItem, (ai_2) obj);
+                    } else {
+                        pageView.insertPhoto((ai_2) obj);
+                    }
+                    break;
+                } else {
+                    i4++;
+                }
+            }
+        }
+        // Cleared again so every path, including unhandled codes, leaves no target behind.
+        pageView.photoTargetBlock = null;
+        attachAlert.a(true);
+    }
+
+    @Override
+    public final void L() {
+    }
+
+    @Override
+    public final void l(eg_2 item) {
+        ny.f(this.owner.currentAccount).d(item);
+    }
+
+    @Override
+    public final void Q(TLRPC.User user) {
+    }
+
+    @Override
+    public final void C() {
+    }
+
+    @Override
+    public final boolean Z() {
+        return false;
+    }
+
+    @Override
+    public final void t0(ArrayList arrayList, CharSequence charSequence, boolean z, int i, int i2, long j, boolean z2, long j2) {
+    }
+
+    @Override
+    public final boolean m() {
+        return false;
+    }
+}

@@ -1,0 +1,49 @@
+package app.editor;
+
+import android.content.Context;
+import android.view.View;
+
+import org.telegram.ui.ActionBar.e6_2;
+import org.telegram.ui.ActionBar.z5_2;
+import org.telegram.ui.Components.d41;
+import org.telegram.ui.Components.ej0;
+import org.telegram.ui.Components.j41;
+import org.telegram.ui.Components.o31;
+import org.telegram.ui.Components.p31;
+
+/**
+ * Creates and binds ButtonRowView list items. The static block registers one instance through h()
+ * when the class is initialised.
+ */
+public final class TextBlockViewFactory extends o31 {
+    public static final int TYPE = 0;
+
+    static {
+        h(new TextBlockViewFactory());
+    }
+
+    @Override
+    public final void b(View view, p31 listItem, boolean z, d41 listManager, j41 options) {
+        ButtonRowView buttonRowView = (ButtonRowView) view;
+        // E must hold a PageBlockItem and F must hold BlockCallbacks, or the casts throw.
+        PageBlockItem pageBlockItem = (PageBlockItem) listItem.E;
+        BlockCallbacks blockCallbacks = (BlockCallbacks) listItem.F;
+        // Item and callback are assigned before onBind and rebuildButtons run.
+        buttonRowView.item = pageBlockItem;
+        buttonRowView.callback = blockCallbacks;
+        buttonRowView.onBind(pageBlockItem);
+        buttonRowView.rebuildButtons();
+    }
+
+    @Override
+    public final View d(Context context, ej0 animatedTranslationView, int yPos, z5_2 themeResourceProvider) {
+        View buttonRowView = new ButtonRowView(yPos, context, themeResourceProvider);
+        buttonRowView.setBackground(new RoundedBackground(e6_2.x0(e6_2.b6, themeResourceProvider)));
+        return buttonRowView;
+    }
+
+    @Override
+    public final boolean f() {
+        return false;
+    }
+}

@@ -1,0 +1,206 @@
+package app.editor;
+
+import android.text.TextUtils;
+import android.view.View;
+
+import org.telegram.messenger.pv;
+import org.telegram.messenger.q50;
+import org.telegram.messenger.vf_2;
+import org.telegram.messenger.w70;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.tl.TL_iv;
+import org.telegram.ui.ActionBar.z5_2;
+import org.telegram.ui.Components.a60;
+import org.telenoda.android.R;
+
+/**
+ * Toolbar click handler. Action 0 forwards the option to the page, and any other action handles
+ * the option here.
+ */
+public final class ToolbarClickListener2 implements View.OnClickListener {
+    public final int action;
+    public final ToolbarItemHolder holder;
+    public final int option;
+
+    public ToolbarClickListener2(ToolbarItemHolder holder, int option, int action) {
+        this.action = action;
+        this.holder = holder;
+        this.option = option;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int action = this.action;
+        int option = this.option;
+        ToolbarItemHolder holder = this.holder;
+        switch (action) {
+            case 0:
+                holder.parent.toolbar.pageView.onToolbarItemClick(option);
+                return;
+            default:
+                {
+                    ActionTarget toolbar = holder.parent.toolbar;
+                    z5_2 resourcesProvider = toolbar.resourcesProvider;
+                    PageView pageView = toolbar.pageView;
+                    PageBlockItem focusedBlock = pageView.getFocusedBlock();
+                    TL_iv.pageBlockMath math = null;
+                    TLObject object = null;
+                    // Options 1, 2, 4, 7 and 9 are handled. Any other option does nothing.
+                    if (option != 1) {
+                        if (option != 2) {
+                            if (option != 4) {
+                                if (option != 7) {
+                                    if (option == 9) {
+                                        pageView.showMoreMenu();
+                                    }
+                                } else {
+                                    // The math editor gets the focused math block and its source.
+                                    // Otherwise it gets an empty source and a null block.
+                                    if (focusedBlock != null) {
+                                        TL_iv.PageBlock pageBlock = focusedBlock.block;
+                                        if (pageBlock instanceof TL_iv.pageBlockMath) {
+                                            math = (TL_iv.pageBlockMath) pageBlock;
+                                            object = math;
+                                        }
+                                    }
+                                    ActionTarget.showMathEditor(toolbar.getContext(),
+                                            object != null && !TextUtils.isEmpty(math.source) ? math.source : "",
+                                            new community.CommunityCallback(4, toolbar, object), resourcesProvider);
+                                }
+                            } else {
+                                // Selects the focused cell of a table, or inserts a new 2x2 table
+                                TableView table = pageView.selectedTable;
+                                // A table that is already selected is used as is. Otherwise the
+                                // cell holding focus in the focused table gets selected.
+                                if (table == null) {
+                                    TableView focusedTable = pageView.getFocusedTable();
+                                    if (focusedTable != null && focusedTable.getModel() != null) {
+                                        View focusedView = pageView.findFocus();
+                                        if (focusedView instanceof BlockTextView) {
+                                            TableCellHolder cellHolder = focusedTable.findCell((BlockTextView) focusedView);
+                                            if (cellHolder != null) {
+                                                object = cellHolder.cell;
+                                            }
+                                        }
+                                        if (object != null) {
+                                            pageView.selectTable(focusedTable);
+                                            // add returns false for a cell that is already
+                                            // selected, and then the redraw is skipped.
+                                            if (focusedTable.selectedCells.add(object)) {
+                                                focusedTable.gridView.invalidate();
+                                                focusedTable.updateSelection();
+                                            }
+                                            table = focusedTable;
+                                        }
+                                    }
+                                }
+                                // A selected table with no selected cells falls through to
+                                // inserting a new table.
+                                if (table != null && table.getModel() != null && !table.selectedCells.isEmpty()) {
+                                    pageView.showTableMenu(table);
+                                } else {
+                                    pageView.insertBlock(ClickableSpanState.createTable(2, 2));
+                                }
+                            }
+                        } else {
+                            // Any previous popup gets t() before the new one replaces it in
+                            // toolbar.popup.
+                            a60 previousPopup = toolbar.popup;
+                            if (previousPopup != null) {
+                                previousPopup.t();
+                            }
+                            a60 menu = a60.E(toolbar, resourcesProvider, view);
+                            menu.Q = true;
+                            // Each entry's leading flag is true when it matches the focused
+                            // block's current type. Plain text matches when nothing is focused or
+                            // the block is not a list.
+                            menu.i(focusedBlock == null || !focusedBlock.isList(), R.drawable.field_carret_empty, null, vf_2.L0(2131753999, null),
+                                    new BlockAction(toolbar, focusedBlock, 1));
+                            menu.i(focusedBlock != null && focusedBlock.isList() && !focusedBlock.isTodo() && !focusedBlock.isOrdered(), R.drawable.iv_list, null,
+                                    vf_2.L0(2131754006, null), new BlockAction(toolbar, focusedBlock, 2));
+                            menu.i(focusedBlock != null && focusedBlock.isList() && !focusedBlock.isTodo() && focusedBlock.isOrdered(), R.drawable.iv_ordered_list, null,
+                                    vf_2.L0(2131754003, null), new BlockAction(toolbar, focusedBlock, 3));
+                            menu.i(focusedBlock != null && focusedBlock.isList() && focusedBlock.isTodo() && !focusedBlock.isOrdered(), R.drawable.iv_todo, null,
+                                    vf_2.L0(2131754001, null), new BlockAction(toolbar, focusedBlock, 4));
+                            menu.i(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockDetails, R.drawable.iv_details, null,
+                                    vf_2.L0(2131753987, null), new ActionRunnable(pageView, 1));
+                            boolean canIndent = pageView.canIndent();
+                            boolean canOutdent = pageView.canOutdent();
+                            // Indent and outdent entries appear only when the page allows them,
+                            // after a j() call.
+                            if (canIndent || canOutdent) {
+                                menu.j();
+                                if (canIndent) {
+                                    menu.c(R.drawable.iv_list_tab, vf_2.L0(2131754013, null), new MessageOrderComparator(toolbar, menu, 0), false);
+                                }
+                                if (canOutdent) {
+                                    menu.c(R.drawable.iv_list_untab, vf_2.L0(2131753998, null), new MessageOrderComparator(toolbar, menu, 1), false);
+                                }
+                            }
+                            menu.U = true;
+                            menu.Y();
+                            toolbar.popup = menu;
+                        }
+                    } else {
+                        int currentAccount = toolbar.currentAccount;
+                        // Any previous popup gets t() before the new one replaces it in
+                        // toolbar.popup.
+                        a60 previousPopup = toolbar.popup;
+                        if (previousPopup != null) {
+                            previousPopup.t();
+                        }
+                        a60 menu = a60.F(toolbar, resourcesProvider, view, true);
+                        menu.Q = true;
+                        a60 headingsMenu = menu.I();
+                        boolean locked;
+                        // locked is true only when both account checks are false. It changes only
+                        // the heading, pullquote and footer icons.
+                        if (!pv.M1(currentAccount).W4() && !w70.i(currentAccount).r()) {
+                            locked = true;
+                        } else {
+                            locked = false;
+                        }
+                        headingsMenu.c(R.drawable.ic_ab_back, vf_2.L0(2131753756, null), new callbacks.ListActionCallback(menu, 6), false);
+                        headingsMenu.j();
+                        // Each level gets q50.U0 plus an offset, from +2 for level 1 down to -3
+                        // for level 6. For example, 16 gives 18 down to 13.
+                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading1(), R.drawable.iv_h1, vf_2.L0(2131754030, null),
+                                q50.U0 + 2, menu);
+                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading2(), R.drawable.iv_h2, vf_2.L0(2131754029, null),
+                                q50.U0 + 1, menu);
+                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading3(), R.drawable.iv_h3, vf_2.L0(2131754028, null), q50.U0,
+                                menu);
+                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading4(), R.drawable.iv_h4, vf_2.L0(2131754027, null),
+                                q50.U0 - 1, menu);
+                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading5(), R.drawable.iv_h5, vf_2.L0(2131754026, null),
+                                q50.U0 - 2, menu);
+                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading6(), R.drawable.iv_h6, vf_2.L0(2131754025, null),
+                                q50.U0 - 3, menu);
+                        // The single heading entry in the main menu is marked for any heading
+                        // level.
+                        boolean isHeading = focusedBlock != null && PageView.isHeading(focusedBlock.block);
+                        ThemeDrawable headingIcon = new ThemeDrawable(toolbar.getContext(), R.drawable.iv_h1);
+                        headingIcon.setLocked(locked);
+                        menu.i(isHeading, 0, headingIcon, vf_2.L0(2131754031, null), new dispatch.ActionDispatcher(menu, headingsMenu, 9));
+                        menu.i(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockParagraph, R.drawable.iv_text, null,
+                                vf_2.L0(2131753988, null), new BlockAction(toolbar, focusedBlock, 5));
+                        menu.i(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockBlockquote, R.drawable.iv_quote, null,
+                                vf_2.L0(2131753996, null), new BlockAction(toolbar, focusedBlock, 6));
+                        boolean isPullquote = focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockPullquote;
+                        ThemeDrawable pullquoteIcon = new ThemeDrawable(toolbar.getContext(), R.drawable.iv_pullquote);
+                        pullquoteIcon.setLocked(locked);
+                        menu.i(isPullquote, 0, pullquoteIcon, vf_2.L0(2131753997, null), new BlockAction(toolbar, focusedBlock, 7));
+                        menu.i(focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockPreformatted, R.drawable.iv_code, null,
+                                vf_2.L0(2131754055, null), new BlockAction(toolbar, focusedBlock, 8));
+                        boolean isFooter = focusedBlock != null && focusedBlock.block instanceof TL_iv.pageBlockFooter;
+                        ThemeDrawable footerIcon = new ThemeDrawable(toolbar.getContext(), R.drawable.iv_footer);
+                        footerIcon.setLocked(locked);
+                        menu.i(isFooter, 0, footerIcon, vf_2.L0(2131754032, null), new BlockAction(toolbar, focusedBlock, 9));
+                        menu.Y();
+                        toolbar.popup = menu;
+                    }
+                    return;
+                }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Adds no members; all behaviour comes from a0_2, and final forbids subclassing.
+ */
+public final class AlderMessageBuilder extends a0_2 implements j1_2 {
+    public AlderMessageBuilder(f0_2 message) {
+        super(message);
+    }
+}

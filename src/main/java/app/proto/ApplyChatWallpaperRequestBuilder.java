@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * No setters here; the constructor forwards parent to a0_2.
+ */
+public final class ApplyChatWallpaperRequestBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public ApplyChatWallpaperRequestBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,16 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+public final class AttachmentBuilder extends a0_2 implements j1_2 {
+
+    /**
+     * Passes the parent straight to the superclass and adds no checks.
+     */
+    public AttachmentBuilder(f0_2 parent) {
+        super(parent);
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Adds no members; message goes straight to a0_2 without checks.
+ */
+public final class BeechMessageBuilder extends a0_2 implements j1_2 {
+    public BeechMessageBuilder(f0_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * The constructor hands message to a0_2 unchanged, with no null check here.
+ */
+public final class BirchMessageBuilder extends a0_2 implements j1_2 {
+    public BirchMessageBuilder(f0_2 message) {
+        super(message);
+    }
+}

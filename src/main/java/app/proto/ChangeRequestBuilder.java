@@ -1,0 +1,15 @@
+package app.proto;
+
+/**
+ * Typed as ChangeOrBuilder, which adds nothing beyond com.google.protobuf.j1_2.
+ */
+public final class ChangeRequestBuilder extends
+    com.google.protobuf.a0_2 implements
+    ChangeOrBuilder {
+
+  public ChangeRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+    super(defaultInstance);
+  }
+
+
+}

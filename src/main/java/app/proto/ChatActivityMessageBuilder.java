@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Carries no fields or setters; all behavior comes from the superclass.
+ */
+public final class ChatActivityMessageBuilder extends a0_2 implements ChatActivityMessage {
+    public ChatActivityMessageBuilder(f0_2 parent) {
+        super(parent);
+    }
+}

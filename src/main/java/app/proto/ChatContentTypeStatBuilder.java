@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Declares nothing beyond handing parent to the a0_2 constructor.
+ */
+public final class ChatContentTypeStatBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public ChatContentTypeStatBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * No setters here; parent goes unchecked to the a0_2 constructor.
+ */
+public final class ChatGiftListResponseBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public ChatGiftListResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for chat-list activity entries. It starts from the passed message instance.
+ */
+public final class ChatListActivityBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public ChatListActivityBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

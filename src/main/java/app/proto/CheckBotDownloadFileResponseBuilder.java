@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Holds no response fields itself; everything comes from a0_2.
+ */
+public final class CheckBotDownloadFileResponseBuilder extends a0_2 implements j1_2 {
+    public CheckBotDownloadFileResponseBuilder(f0_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,18 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Implements ChecklistCompletionOrBuilder, so it fits wherever that interface is expected.
+ */
+public final class ChecklistCompletionBuilder
+    extends
+    a0_2
+    implements
+    ChecklistCompletionOrBuilder {
+
+  public ChecklistCompletionBuilder(f0_2 parent) {
+    super(parent);
+  }
+}

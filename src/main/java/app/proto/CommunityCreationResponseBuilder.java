@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Declares no members beyond the constructor that forwards parent.
+ */
+public final class CommunityCreationResponseBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public CommunityCreationResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,24 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+import ru.welrovel.proto.ClouProtoProtos$SetCommunityMemberRightsRequest;
+
+/**
+ * Only the member status has a typed setter here.
+ */
+public final class CommunityMemberRightsBuilder extends a0_2 implements j1_2 {
+	public CommunityMemberRightsBuilder(f0_2 parent) {
+		super(parent);
+	}
+
+	/**
+	 * Casts the held message to SetCommunityMemberRightsRequest; any other held type throws
+	 * ClassCastException.
+	 */
+	public final void setStatus2(CommunityMemberStatus value) {
+		d();
+		((ClouProtoProtos$SetCommunityMemberRightsRequest) this.b).setStatus(value);
+	}
+}

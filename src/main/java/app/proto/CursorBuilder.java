@@ -1,0 +1,16 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+public final class CursorBuilder extends a0_2 implements j1_2 {
+
+    /**
+     * Hands the parent to the superclass unchanged; this class adds no state.
+     */
+    public CursorBuilder(f0_2 parent) {
+        super(parent);
+    }
+
+}

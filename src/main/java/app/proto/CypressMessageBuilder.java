@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * All behaviour is inherited; the constructor is a plain pass-through.
+ */
+public final class CypressMessageBuilder extends a0_2 implements j1_2 {
+    public CypressMessageBuilder(f0_2 message) {
+        super(message);
+    }
+}

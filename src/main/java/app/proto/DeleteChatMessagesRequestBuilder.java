@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Only construction is defined; parent goes straight to a0_2.
+ */
+public final class DeleteChatMessagesRequestBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public DeleteChatMessagesRequestBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,20 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import ru.welrovel.proto.ClouProtoProtos$DeleteNativeStickerSetRequest;
+
+/**
+ * Builder for native sticker-set deletion requests. The set id is its only setter here.
+ */
+public final class DeleteNativeStickerSetRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public final void setSetId(long value) {
+    // This copies a shared instance first, so setting the id never alters other holders of it.
+    copyOnWrite();
+    ((ClouProtoProtos$DeleteNativeStickerSetRequest) instance).setSetId(value);
+  }
+
+  public DeleteNativeStickerSetRequestBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+/**
+ * Declares no setters; parent is forwarded to a0_2 as given.
+ */
+public final class DeletePollOptionRequestBuilder extends com.google.protobuf.a0_2
+        implements com.google.protobuf.j1_2 {
+
+    public DeletePollOptionRequestBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Only the constructor is defined; parent is forwarded as given.
+ */
+public final class DeletePollOptionResponseBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public DeletePollOptionResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Only the constructor is defined; parent is forwarded to a0_2 as is.
+ */
+public final class DeleteStoryReleaseRequestBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public DeleteStoryReleaseRequestBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

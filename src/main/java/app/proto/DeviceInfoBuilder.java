@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no field setters; the builder starts from the given message.
+ */
+public final class DeviceInfoBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public DeviceInfoBuilder(GeneratedMessageLite parent) {
+        super(parent);
+    }
+}

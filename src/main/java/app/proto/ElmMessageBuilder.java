@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Adds no fields or methods; behaviour lives entirely in the inherited a0_2.
+ */
+public final class ElmMessageBuilder extends a0_2 implements j1_2 {
+    public ElmMessageBuilder(f0_2 message) {
+        super(message);
+    }
+}

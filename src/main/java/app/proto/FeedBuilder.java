@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+public final class FeedBuilder extends a0_2 implements FeedOrBuilder {
+
+    public FeedBuilder(f0_2 parent) {
+        // Hands the parent to the superclass unchanged; this class adds no state.
+        super(parent);
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Final, so it cannot be extended; it only forwards message upward.
+ */
+public final class FirMessageBuilder extends a0_2 implements j1_2 {
+    public FirMessageBuilder(f0_2 message) {
+        super(message);
+    }
+}

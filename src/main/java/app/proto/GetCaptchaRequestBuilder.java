@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Adds no setters; parent reaches a0_2 without a null check.
+ */
+public final class GetCaptchaRequestBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public GetCaptchaRequestBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

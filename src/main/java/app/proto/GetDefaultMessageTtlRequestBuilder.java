@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Adds no members; the constructor hands message to a0_2 as is.
+ */
+public final class GetDefaultMessageTtlRequestBuilder extends a0_2 implements j1_2 {
+    public GetDefaultMessageTtlRequestBuilder(f0_2 message) {
+        super(message);
+    }
+}

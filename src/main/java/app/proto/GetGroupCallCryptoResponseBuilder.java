@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Only the constructor is defined; parent passes straight to a0_2.
+ */
+public final class GetGroupCallCryptoResponseBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public GetGroupCallCryptoResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Only the constructor is defined; parent goes to a0_2 unchecked.
+ */
+public final class GetInteractivePollRequestBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public GetInteractivePollRequestBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for reaction-menu requests. It starts from the passed message instance.
+ */
+public final class GetReactionMenuRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public GetReactionMenuRequestBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

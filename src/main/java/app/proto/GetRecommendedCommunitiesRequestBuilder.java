@@ -1,0 +1,12 @@
+package app.proto;
+
+/**
+ * Declares no setters; the constructor only forwards parent to a0_2.
+ */
+public final class GetRecommendedCommunitiesRequestBuilder extends com.google.protobuf.a0_2
+        implements com.google.protobuf.j1_2 {
+
+    public GetRecommendedCommunitiesRequestBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+/**
+ * Adds no setters; parent goes unchecked to a0_2.
+ */
+public final class GetRecommendedCommunitiesResponseBuilder extends com.google.protobuf.a0_2
+        implements com.google.protobuf.j1_2 {
+
+    public GetRecommendedCommunitiesResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

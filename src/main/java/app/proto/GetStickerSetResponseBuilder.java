@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for the sticker-set response. It starts from the passed message instance.
+ */
+public final class GetStickerSetResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public GetStickerSetResponseBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

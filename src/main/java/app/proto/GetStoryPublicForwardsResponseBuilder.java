@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Declares nothing beyond construction; parent passes to a0_2 unchecked.
+ */
+public final class GetStoryPublicForwardsResponseBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public GetStoryPublicForwardsResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

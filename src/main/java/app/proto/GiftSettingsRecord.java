@@ -1,0 +1,15 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Assignable to CompactProfilePhotoVariantsOrBuilder, so changes to that interface reach this
+ * class.
+ */
+public final class GiftSettingsRecord extends a0_2 implements CompactProfilePhotoVariantsOrBuilder {
+  public GiftSettingsRecord(f0_2 builder) {
+    super(builder);
+  }
+
+}

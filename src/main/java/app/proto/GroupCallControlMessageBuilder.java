@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Only forwards parent to the superclass and adds no members of its own.
+ */
+public final class GroupCallControlMessageBuilder extends a0_2 implements GroupCallControlMessage {
+    public GroupCallControlMessageBuilder(f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+/**
+ * Adds no setters; parent goes unchecked to the a0_2 constructor, null included.
+ */
+public final class GroupCallCryptoResponseBuilder extends com.google.protobuf.a0_2
+        implements com.google.protobuf.j1_2 {
+
+    public GroupCallCryptoResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,15 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+public final class GroupCallPayloadMessageBuilder extends a0_2 implements GroupCallPayloadMessage {
+
+    /**
+     * Forwards the parent only; declares the payload interface without adding members.
+     */
+    public GroupCallPayloadMessageBuilder(f0_2 parent) {
+        super(parent);
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for the group-call presentation response. The passed message is the state it starts
+ * from.
+ */
+public final class GroupCallPresentationResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public GroupCallPresentationResponseBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,15 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+public final class GroupCallSignalMessageBuilder extends a0_2 implements GroupCallSignalMessage {
+
+    /**
+     * Forwards the parent only; declares the signal interface without adding members.
+     */
+    public GroupCallSignalMessageBuilder(f0_2 parent) {
+        super(parent);
+    }
+
+}

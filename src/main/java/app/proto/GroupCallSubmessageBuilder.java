@@ -1,0 +1,15 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+public final class GroupCallSubmessageBuilder extends a0_2 implements GroupCallSubmessage {
+
+    /**
+     * Forwards the parent only; declares the submessage interface without adding members.
+     */
+    public GroupCallSubmessageBuilder(f0_2 parent) {
+        super(parent);
+    }
+
+}

@@ -1,0 +1,15 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+public final class GroupCallTransportMessageBuilder extends a0_2 implements GroupCallTransportMessage {
+
+    /**
+     * Forwards the parent only; declares the transport interface without adding members.
+     */
+    public GroupCallTransportMessageBuilder(f0_2 parent) {
+        super(parent);
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Implements LayerState, which adds nothing beyond j1_2; no own members.
+ */
+public final class HardwareLayers extends a0_2 implements LayerState {
+    public HardwareLayers(f0_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * No fields or methods of its own beyond the forwarding constructor.
+ */
+public final class HawthornMessageBuilder extends a0_2 implements j1_2 {
+    public HawthornMessageBuilder(f0_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+/**
+ * Adds no members; parent reaches a0_2 as given, null not checked.
+ */
+public final class HeartbeatResponseBuilder extends com.google.protobuf.a0_2
+        implements com.google.protobuf.j1_2 {
+
+    public HeartbeatResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

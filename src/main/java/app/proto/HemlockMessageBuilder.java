@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Hands message to the superclass unchanged; declares nothing else.
+ */
+public final class HemlockMessageBuilder extends a0_2 implements j1_2 {
+    public HemlockMessageBuilder(f0_2 message) {
+        super(message);
+    }
+}

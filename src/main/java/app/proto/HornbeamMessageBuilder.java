@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * The constructor forwards message as is; no state or checks here.
+ */
+public final class HornbeamMessageBuilder extends a0_2 implements j1_2 {
+    public HornbeamMessageBuilder(f0_2 message) {
+        super(message);
+    }
+}

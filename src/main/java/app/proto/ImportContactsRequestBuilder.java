@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Adds nothing beyond a0_2; also usable wherever ImportContactsRequestOrBuilder is expected.
+ */
+public final class ImportContactsRequestBuilder extends a0_2 implements ImportContactsRequestOrBuilder {
+    public ImportContactsRequestBuilder(f0_2 parent) {
+        super(parent);
+    }
+}

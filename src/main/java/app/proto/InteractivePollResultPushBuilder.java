@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Adds nothing beyond handing parent to the a0_2 constructor.
+ */
+public final class InteractivePollResultPushBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public InteractivePollResultPushBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for join-request lists. It starts from the passed message instance.
+ */
+public final class JoinRequestListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public JoinRequestListBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Adds nothing beyond inherited behaviour; final forbids subclassing.
+ */
+public final class LaurelMessageBuilder extends a0_2 implements j1_2 {
+    public LaurelMessageBuilder(f0_2 message) {
+        super(message);
+    }
+}

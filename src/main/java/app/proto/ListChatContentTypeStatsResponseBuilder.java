@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Adds no setters; the constructor just forwards parent to a0_2.
+ */
+public final class ListChatContentTypeStatsResponseBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public ListChatContentTypeStatsResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

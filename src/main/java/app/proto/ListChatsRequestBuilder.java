@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * No setters here; parent passes to a0_2 unchanged.
+ */
+public final class ListChatsRequestBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public ListChatsRequestBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

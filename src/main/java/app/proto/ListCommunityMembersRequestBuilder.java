@@ -1,0 +1,22 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import ru.welrovel.proto.ClouProtoProtos$ListCommunityMembersRequest;
+
+/**
+ * Builder for community member listing requests. The statuses field is repeated.
+ */
+public final class ListCommunityMembersRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  /**
+   * This appends to the list, so duplicates are kept. The instance is copied before the write.
+   */
+  public final void addStatuses(CommunityMemberStatus value) {
+    copyOnWrite();
+    ((ClouProtoProtos$ListCommunityMembersRequest) instance).addStatuses(value);
+  }
+
+  public ListCommunityMembersRequestBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Declares no setters; parent is forwarded to a0_2 without checks.
+ */
+public final class ListHiddenChatsResponseBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public ListHiddenChatsResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * ListJoinedChatsResponseOrBuilder declares nothing, so this only gains that type name.
+ */
+public final class ListJoinedChatsResponseBuilder extends com.google.protobuf.a0_2 implements ListJoinedChatsResponseOrBuilder {
+
+    public ListJoinedChatsResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members; ListJoinedChatsResponseBuilder implements it with a constructor only.
+ */
+public interface ListJoinedChatsResponseOrBuilder extends com.google.protobuf.j1_2 {
+}

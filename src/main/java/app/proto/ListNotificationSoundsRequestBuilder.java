@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for notification-sound list requests. It starts from the passed message.
+ */
+public final class ListNotificationSoundsRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public ListNotificationSoundsRequestBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for notification-sound list responses. It starts from the passed message.
+ */
+public final class ListNotificationSoundsResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public ListNotificationSoundsResponseBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+/**
+ * Only the constructor exists; parent reaches a0_2 without checks.
+ */
+public final class ListProfileHeaderColorsRequestBuilder extends com.google.protobuf.a0_2
+        implements com.google.protobuf.j1_2 {
+
+    public ListProfileHeaderColorsRequestBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Declares no members; all behaviour it exposes comes from a0_2.
+ */
+public final class ListProfileHeaderColorsResponseBuilder extends a0_2 implements j1_2 {
+    public ListProfileHeaderColorsResponseBuilder(f0_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Holds no request fields itself; all behaviour is inherited.
+ */
+public final class ListScheduledCommunityMessagesRequestBuilder extends a0_2 implements j1_2 {
+    public ListScheduledCommunityMessagesRequestBuilder(f0_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Pass-through constructor only; no response fields declared here.
+ */
+public final class MarkMediaConsumedResponseBuilder extends a0_2 implements j1_2 {
+    public MarkMediaConsumedResponseBuilder(f0_2 message) {
+        super(message);
+    }
+}

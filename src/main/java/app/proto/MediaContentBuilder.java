@@ -1,0 +1,60 @@
+package app.proto;
+
+import ru.welrovel.proto.ClouProtoProtos;
+
+/**
+ * Setters forward values unchanged after d(), with no range or null checks here; a negative width
+ * or file size reaches the message as given.
+ */
+public final class MediaContentBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+
+    /**
+     * The value stays a double, so a fraction such as 2.5 passes through unrounded.
+     */
+    public final void setDurationSeconds2(double value) {
+        d();
+        ((ClouProtoProtos.MediaContent) b).setDurationSeconds(value);
+    }
+
+
+    public final void setFileSize2(long value) {
+        d();
+        ((ClouProtoProtos.MediaContent) b).setFileSize(value);
+    }
+
+
+    public final void setHeight2(int value) {
+        d();
+        ((ClouProtoProtos.MediaContent) b).setHeight(value);
+    }
+
+
+    public final void setMediaId2(java.lang.String value) {
+        d();
+        ((ClouProtoProtos.MediaContent) b).setMediaId(value);
+    }
+
+
+    public final void setMediaType2(java.lang.String value) {
+        d();
+        ((ClouProtoProtos.MediaContent) b).setMediaType(value);
+    }
+
+
+    public final void setMimeType2(java.lang.String value) {
+        d();
+        ((ClouProtoProtos.MediaContent) b).setMimeType(value);
+    }
+
+
+    public final void setWidth2(int value) {
+        d();
+        ((ClouProtoProtos.MediaContent) b).setWidth(value);
+    }
+
+    public MediaContentBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+
+}

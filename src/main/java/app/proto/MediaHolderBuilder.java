@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for media holders. It starts from the passed message instance.
+ */
+public final class MediaHolderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public MediaHolderBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder that is exposed through the MediaHolder read interface.
+ */
+public final class MediaHolderImplBuilder extends GeneratedMessageLite.Builder implements MediaHolder {
+  public MediaHolderImplBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

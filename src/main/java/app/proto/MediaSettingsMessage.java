@@ -1,0 +1,15 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+public final class MediaSettingsMessage extends a0_2 implements j1_2 {
+  /**
+   * A null builder is not rejected here; the superclass constructor decides.
+   */
+  public MediaSettingsMessage(f0_2 builder) {
+    super(builder);
+  }
+
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder for media settings. It exposes them through the MediaSettingsBuilder interface.
+ */
+public final class MediaSettingsMessageBuilder extends GeneratedMessageLite.Builder implements MediaSettingsBuilder {
+  public MediaSettingsMessageBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Adds nothing beyond forwarding parent to a0_2.
+ */
+public final class MessageAttachmentBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public MessageAttachmentBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * No setters of its own; construction is a straight pass of parent to a0_2.
+ */
+public final class MessageReceiptsUpdateBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public MessageReceiptsUpdateBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

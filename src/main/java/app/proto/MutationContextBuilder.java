@@ -1,0 +1,36 @@
+package app.proto;
+
+import ru.welrovel.proto.ClouProtoProtos$MutationContext;
+
+/**
+ * Each setter calls d() before writing, and casts b to MutationContext; a b of another type throws
+ * ClassCastException.
+ */
+public final class MutationContextBuilder extends com.google.protobuf.a0_2
+        implements com.google.protobuf.j1_2 {
+
+    public MutationContextBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+
+    /**
+     * Any long is accepted, negative included; no range check happens here.
+     */
+    public final void setExpectedPeerPts(long expectedPeerPts) {
+        d();
+        ((ClouProtoProtos$MutationContext) b).setExpectedPeerPts(expectedPeerPts);
+    }
+
+    public final void setExpectedPlacementEpoch(long expectedPlacementEpoch) {
+        d();
+        ((ClouProtoProtos$MutationContext) b).setExpectedPlacementEpoch(expectedPlacementEpoch);
+    }
+
+    /**
+     * requestId is passed on as given, without a null check here.
+     */
+    public final void setRequestId(com.google.protobuf.i requestId) {
+        d();
+        ((ClouProtoProtos$MutationContext) b).setRequestId(requestId);
+    }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Holds no response fields itself; behaviour is entirely inherited.
+ */
+public final class MuteCallResponseBuilder extends a0_2 implements j1_2 {
+    public MuteCallResponseBuilder(f0_2 message) {
+        super(message);
+    }
+}

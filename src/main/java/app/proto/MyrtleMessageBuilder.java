@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Usable where MyrtleMessageOrBuilder is expected; adds no members of its own.
+ */
+public final class MyrtleMessageBuilder extends a0_2 implements MyrtleMessageOrBuilder {
+    public MyrtleMessageBuilder(f0_2 message) {
+        super(message);
+    }
+}

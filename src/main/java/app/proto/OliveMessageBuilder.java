@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * No state of its own; the constructor only calls the superclass.
+ */
+public final class OliveMessageBuilder extends a0_2 implements j1_2 {
+    public OliveMessageBuilder(f0_2 message) {
+        super(message);
+    }
+}

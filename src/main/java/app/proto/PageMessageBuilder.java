@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Adds no setters; the constructor hands parent to the superclass unchanged.
+ */
+public final class PageMessageBuilder extends a0_2 implements PageMessage {
+    public PageMessageBuilder(f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+public final class ParticipantBuilder extends a0_2 implements ParticipantOrBuilder {
+
+    public ParticipantBuilder(f0_2 parent) {
+        // Only forwards the parent to the superclass; no fields are declared here.
+        super(parent);
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.proto;
+
+import ru.welrovel.proto.ClouProtoProtos$PeerRef;
+
+public final class PeerRefWrapper extends com.google.protobuf.a0_2 implements PeerRefOrBuilder {
+    /**
+     * Sets the id field of the ClouProtoProtos$PeerRef held in b; b must hold that type, or the
+     * cast throws ClassCastException.
+     */
+    public final void setPeerId(long id) {
+        // d() runs before the write in both setters; keep that order in any setter added here.
+        d();
+        ((ClouProtoProtos$PeerRef) b).setId(id);
+    }
+
+    /**
+     * Stores kind on the same PeerRef as setPeerId, under the same cast rule.
+     */
+    public final void setPeerKind(PeerKind kind) {
+        d();
+        ((ClouProtoProtos$PeerRef) b).setKind(kind);
+    }
+
+    public PeerRefWrapper(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

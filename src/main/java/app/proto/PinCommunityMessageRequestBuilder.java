@@ -1,0 +1,12 @@
+package app.proto;
+
+/**
+ * Defines only the constructor, which forwards parent to a0_2 as is.
+ */
+public final class PinCommunityMessageRequestBuilder extends com.google.protobuf.a0_2
+        implements com.google.protobuf.j1_2 {
+
+    public PinCommunityMessageRequestBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+/**
+ * Declares only construction; parent is forwarded to a0_2 unchecked.
+ */
+public final class PinCommunityMessageResponseBuilder extends com.google.protobuf.a0_2
+        implements com.google.protobuf.j1_2 {
+
+    public PinCommunityMessageResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

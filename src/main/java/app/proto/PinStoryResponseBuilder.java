@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * No members of its own; the constructor only forwards parent.
+ */
+public final class PinStoryResponseBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public PinStoryResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

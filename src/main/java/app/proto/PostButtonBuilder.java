@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Typed as PostButtonOrBuilder, which adds nothing beyond j1_2.
+ */
+public final class PostButtonBuilder extends a0_2 implements PostButtonOrBuilder {
+    public PostButtonBuilder(f0_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Implements PostReactionOrBuilder, which declares no members, so nothing extra is owed.
+ */
+public final class PostReactionBuilder extends a0_2 implements PostReactionOrBuilder {
+    public PostReactionBuilder(f0_2 parent) {
+        super(parent);
+    }
+}

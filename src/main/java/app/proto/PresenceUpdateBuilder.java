@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Declares no setters of its own; all behaviour comes from the superclass.
+ */
+public final class PresenceUpdateBuilder extends a0_2 implements PresenceUpdateOrBuilder {
+	public PresenceUpdateBuilder(f0_2 parent) {
+		super(parent);
+	}
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+/**
+ * No members of its own; parent goes straight to a0_2.
+ */
+public final class PrivacyChangedUpdateBuilder extends com.google.protobuf.a0_2
+        implements com.google.protobuf.j1_2 {
+
+    public PrivacyChangedUpdateBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

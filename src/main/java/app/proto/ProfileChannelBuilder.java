@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Adds nothing beyond a0_2; ProfileChannelOrBuilder itself declares nothing beyond j1_2.
+ */
+public final class ProfileChannelBuilder extends a0_2 implements ProfileChannelOrBuilder {
+    public ProfileChannelBuilder(f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Implements ProxyBuilder, which extends j1_2, so code expecting j1_2 accepts it too.
+ */
+public final class ProfileUpdateMessage extends a0_2 implements ProxyBuilder {
+  public ProfileUpdateMessage(f0_2 builder) {
+    super(builder);
+  }
+
+}

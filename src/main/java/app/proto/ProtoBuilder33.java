@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Carries no fields or setters; all behavior comes from the superclass.
+ */
+public final class ProtoBuilder33 extends a0_2 implements j1_2 {
+    public ProtoBuilder33(f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Implements ProtoSupertype2, which declares no members, so nothing extra is owed.
+ */
+public final class ProtoBuilder43 extends a0_2 implements ProtoSupertype2 {
+    public ProtoBuilder43(f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no field setters; the builder is seeded from the given message.
+ */
+public final class ProtoBuilderEbony extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoBuilderEbony(GeneratedMessageLite parent) {
+        super(parent);
+    }
+}

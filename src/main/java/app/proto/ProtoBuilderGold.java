@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Has no field setters; the given message seeds the builder's state.
+ */
+public final class ProtoBuilderGold extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoBuilderGold(GeneratedMessageLite parent) {
+        super(parent);
+    }
+}

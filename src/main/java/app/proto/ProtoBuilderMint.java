@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no setters; state can change only through inherited builder methods.
+ */
+public final class ProtoBuilderMint extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoBuilderMint(GeneratedMessageLite parent) {
+        super(parent);
+    }
+}

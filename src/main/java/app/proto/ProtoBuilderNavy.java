@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Declares no field setters; the builder is seeded from the given message.
+ */
+public final class ProtoBuilderNavy extends GeneratedMessageLite.Builder implements ProtoOrBuilderNavy {
+    public ProtoBuilderNavy(GeneratedMessageLite parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * No setters here; the given message is the builder's starting point.
+ */
+public final class ProtoBuilderPink extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoBuilderPink(GeneratedMessageLite parent) {
+        super(parent);
+    }
+}

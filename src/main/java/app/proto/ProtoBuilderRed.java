@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Declares no field setters; the builder is seeded from the given message.
+ */
+public final class ProtoBuilderRed extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public ProtoBuilderRed(GeneratedMessageLite parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members of its own beyond those it extends.
+ */
+public interface ProtoMarkerC extends com.google.protobuf.j1_2 {
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessage70 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * This is the only constructor, so an instance can't be made without a parent.
+     */
+    public ProtoMessage70(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessage70J extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * The parent goes straight to super; this class adds no state.
+     */
+    public ProtoMessage70J(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

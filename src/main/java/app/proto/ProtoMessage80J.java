@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessage80J extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * Creating one always needs a parent.
+     */
+    public ProtoMessage80J(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessage8x2 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * No constructor here takes no arguments; a parent is required.
+     */
+    public ProtoMessage8x2(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

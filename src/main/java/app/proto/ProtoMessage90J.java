@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessage90J extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * A parent is required; no other constructor exists.
+     */
+    public ProtoMessage90J(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

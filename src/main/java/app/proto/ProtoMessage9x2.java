@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessage9x2 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * The only way to build one is with a parent argument.
+     */
+    public ProtoMessage9x2(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

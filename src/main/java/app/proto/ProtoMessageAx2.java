@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageAx2 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * The parent is passed straight to super; this class adds no state.
+     */
+    public ProtoMessageAx2(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

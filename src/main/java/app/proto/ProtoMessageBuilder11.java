@@ -1,0 +1,17 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+public final class ProtoMessageBuilder11 extends a0_2
+    implements
+    j1_2 {
+
+  /**
+   * Only forwards parent to the superclass; this constructor keeps no copy.
+   */
+  public ProtoMessageBuilder11(f0_2 parent) {
+    super(parent);
+  }
+}

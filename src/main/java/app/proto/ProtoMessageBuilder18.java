@@ -1,0 +1,17 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+public final class ProtoMessageBuilder18 extends a0_2
+    implements
+    j1_2 {
+
+  /**
+   * The parent goes straight to the superclass constructor and nothing else.
+   */
+  public ProtoMessageBuilder18(f0_2 parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageD0 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * This is the only constructor, so creating one always needs a parent.
+     */
+    public ProtoMessageD0(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

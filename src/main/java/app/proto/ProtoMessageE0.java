@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageE0 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * The parent is forwarded unchanged; this class defines nothing else.
+     */
+    public ProtoMessageE0(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageEx2 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * This is the only constructor, and it requires a parent.
+     */
+    public ProtoMessageEx2(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageJ extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * A parent is required; no other constructor exists.
+     */
+    public ProtoMessageJ(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

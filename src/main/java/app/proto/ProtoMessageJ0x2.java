@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageJ0x2 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * This is the only constructor, and it takes a parent.
+     */
+    public ProtoMessageJ0x2(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

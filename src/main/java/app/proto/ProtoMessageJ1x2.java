@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageJ1x2 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * Creating one always needs a parent.
+     */
+    public ProtoMessageJ1x2(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

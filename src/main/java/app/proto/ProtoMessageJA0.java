@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageJA0 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * The parent passes to the base constructor and nothing more is done.
+     */
+    public ProtoMessageJA0(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

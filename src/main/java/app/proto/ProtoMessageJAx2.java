@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageJAx2 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * A parent is required; there is no constructor that takes no arguments.
+     */
+    public ProtoMessageJAx2(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

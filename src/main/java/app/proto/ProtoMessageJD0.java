@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageJD0 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * Creating one always needs a parent.
+     */
+    public ProtoMessageJD0(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

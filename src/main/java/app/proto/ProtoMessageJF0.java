@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageJF0 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * A parent is required; no other constructor exists.
+     */
+    public ProtoMessageJF0(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

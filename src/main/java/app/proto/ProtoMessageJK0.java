@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageJK0 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * The parent is forwarded unchanged; nothing else is set.
+     */
+    public ProtoMessageJK0(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageJR extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * The parent passes to the base constructor unchanged.
+     */
+    public ProtoMessageJR(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

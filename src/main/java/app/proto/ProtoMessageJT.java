@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageJT extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * This is the only constructor, so a parent must be supplied.
+     */
+    public ProtoMessageJT(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

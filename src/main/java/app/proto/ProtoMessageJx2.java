@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageJx2 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * This is the only constructor, so a parent is always needed.
+     */
+    public ProtoMessageJx2(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageK0 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * The parent passes straight to super; nothing else happens here.
+     */
+    public ProtoMessageK0(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

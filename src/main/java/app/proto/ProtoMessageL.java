@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageL extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * Creating one always needs a parent; this is the only constructor.
+     */
+    public ProtoMessageL(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

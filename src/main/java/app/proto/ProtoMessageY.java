@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageY extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * The parent passes straight to super; no fields are set here.
+     */
+    public ProtoMessageY(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,10 @@
+package app.proto;
+
+public final class ProtoMessageZ extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    /**
+     * A parent is required; no other constructor exists.
+     */
+    public ProtoMessageZ(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

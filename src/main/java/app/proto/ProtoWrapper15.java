@@ -1,0 +1,10 @@
+package app.proto;
+
+/**
+ * Declares nothing beyond a constructor that passes parent to the superclass.
+ */
+public final class ProtoWrapper15 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+    public ProtoWrapper15(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

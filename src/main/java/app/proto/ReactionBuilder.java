@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for reactions. It starts from the passed message instance.
+ */
+public final class ReactionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public ReactionBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

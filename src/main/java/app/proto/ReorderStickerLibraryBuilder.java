@@ -1,0 +1,31 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+import ru.welrovel.proto.ClouProtoProtos$ReorderStickerLibrary;
+import ru.welrovel.proto.ClouProtoProtos$StickerLibraryPackRef;
+
+public final class ReorderStickerLibraryBuilder
+    extends
+    a0_2
+    implements
+    j1_2 {
+
+  public ReorderStickerLibraryBuilder(f0_2 parent) {
+    super(parent);
+  }
+  /**
+   * super.b must hold a ClouProtoProtos$ReorderStickerLibrary, or this cast throws
+   * ClassCastException.
+   */
+  public final void addPack(ClouProtoProtos$StickerLibraryPackRef pack) {
+    d();
+    ((ClouProtoProtos$ReorderStickerLibrary) super.b).addPacks(pack);
+  }
+  public final void setCategory(StickerLibraryCategory category) {
+    // d() runs before the write here too, as in addPack; keep that order.
+    d();
+    ((ClouProtoProtos$ReorderStickerLibrary) super.b).setCategory(category);
+  }
+}

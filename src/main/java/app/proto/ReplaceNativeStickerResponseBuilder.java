@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for native sticker replacement responses. It starts from the passed message.
+ */
+public final class ReplaceNativeStickerResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public ReplaceNativeStickerResponseBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

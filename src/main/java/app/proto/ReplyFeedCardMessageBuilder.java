@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder for reply-feed cards. It exposes them through ReplyFeedCardOrBuilder.
+ */
+public final class ReplyFeedCardMessageBuilder extends GeneratedMessageLite.Builder implements ReplyFeedCardOrBuilder {
+  public ReplyFeedCardMessageBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * No members here; parent reaches a0_2 unchanged.
+ */
+public final class ReportMessageResponseBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public ReportMessageResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

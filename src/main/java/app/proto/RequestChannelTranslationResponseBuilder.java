@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Holds nothing of its own; parent is handed to a0_2 unchecked.
+ */
+public final class RequestChannelTranslationResponseBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public RequestChannelTranslationResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

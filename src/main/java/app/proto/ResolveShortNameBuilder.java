@@ -1,0 +1,28 @@
+package app.proto;
+
+import ru.welrovel.proto.ClouProtoProtos;
+
+/**
+ * Both setters call d() and then cast b, and neither checks the string first.
+ */
+public final class ResolveShortNameBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+
+
+
+    public final void setName2(java.lang.String value) {
+        d();
+        ((ClouProtoProtos.ResolveStickerSetShortNameRequest) b).setName(value);
+    }
+
+
+    public final void setTitle3(java.lang.String value) {
+        d();
+        ((ClouProtoProtos.ResolveStickerSetShortNameRequest) b).setTitle(value);
+    }
+
+    public ResolveShortNameBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+
+}

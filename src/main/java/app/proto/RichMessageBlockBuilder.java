@@ -1,0 +1,23 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import ru.welrovel.proto.ClouProtoProtos$RichMessageBlock;
+
+public final class RichMessageBlockBuilder
+    extends
+    a0_2
+    implements
+    RichMessageBlockOrBuilder {
+
+  public RichMessageBlockBuilder(f0_2 parent) {
+    super(parent);
+  }
+  /**
+   * The child has the same type as the block in super.b, so blocks nest.
+   */
+  public final void addChild(ClouProtoProtos$RichMessageBlock child) {
+    d();
+    ((ClouProtoProtos$RichMessageBlock) super.b).addChildren(child);
+  }
+}

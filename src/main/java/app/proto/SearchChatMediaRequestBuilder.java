@@ -1,0 +1,36 @@
+package app.proto;
+
+import ru.welrovel.proto.ClouProtoProtos$SearchChatMediaRequest;
+
+/**
+ * Every setter calls d() before writing, and casts b to SearchChatMediaRequest; a b of another
+ * type throws ClassCastException.
+ */
+public final class SearchChatMediaRequestBuilder extends com.google.protobuf.a0_2
+        implements com.google.protobuf.j1_2 {
+
+    public SearchChatMediaRequestBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+
+    public final void setChatId(long chatId) {
+        d();
+        ((ClouProtoProtos$SearchChatMediaRequest) b).setChatId(chatId);
+    }
+
+    /**
+     * filter is passed on as given, without a null check here.
+     */
+    public final void setFilter(MediaSearchFilter filter) {
+        d();
+        ((ClouProtoProtos$SearchChatMediaRequest) b).setFilter(filter);
+    }
+
+    /**
+     * limit passes through unchanged; zero and negative values are not rejected.
+     */
+    public final void setLimit(int limit) {
+        d();
+        ((ClouProtoProtos$SearchChatMediaRequest) b).setLimit(limit);
+    }
+}

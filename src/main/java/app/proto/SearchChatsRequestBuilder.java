@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Adds nothing beyond a0_2; also usable wherever SearchChatsRequestOrBuilder is expected.
+ */
+public final class SearchChatsRequestBuilder extends a0_2 implements SearchChatsRequestOrBuilder {
+    public SearchChatsRequestBuilder(f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Adds nothing beyond a0_2; also usable wherever SearchChatsResponseOrBuilder is expected.
+ */
+public final class SearchChatsResponseBuilder extends a0_2 implements SearchChatsResponseOrBuilder {
+    public SearchChatsResponseBuilder(f0_2 parent) {
+        super(parent);
+    }
+}

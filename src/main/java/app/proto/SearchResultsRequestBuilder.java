@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Builder for search-result requests. It starts from the passed message instance.
+ */
+public final class SearchResultsRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public SearchResultsRequestBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

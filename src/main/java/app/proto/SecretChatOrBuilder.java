@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Declares no members of its own; everything comes from j1_2.
+ */
+public interface SecretChatOrBuilder extends com.google.protobuf.j1_2 {
+}

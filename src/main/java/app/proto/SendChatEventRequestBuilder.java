@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Declares only construction; parent is handed to a0_2 unchanged.
+ */
+public final class SendChatEventRequestBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public SendChatEventRequestBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

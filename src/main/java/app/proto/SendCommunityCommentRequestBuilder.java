@@ -1,0 +1,12 @@
+package app.proto;
+
+/**
+ * Only construction is defined; parent is passed to a0_2 unchanged.
+ */
+public final class SendCommunityCommentRequestBuilder extends com.google.protobuf.a0_2
+        implements com.google.protobuf.j1_2 {
+
+    public SendCommunityCommentRequestBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

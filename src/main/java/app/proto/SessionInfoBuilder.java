@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Adds no fields or methods; all behavior is inherited from a0_2.
+ */
+public final class SessionInfoBuilder extends a0_2 implements j1_2 {
+    public SessionInfoBuilder(f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Adds no members beyond the constructor that forwards parent.
+ */
+public final class SetChatPinnedResponseBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public SetChatPinnedResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * No setters here; parent passes straight to a0_2.
+ */
+public final class SetGroupCallParticipantMuteRequestBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public SetGroupCallParticipantMuteRequestBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,15 @@
+package app.proto;
+
+public final class SponsoredContentBuilder extends
+    com.google.protobuf.a0_2 implements
+    SponsoredContentOrBuilder {
+
+  /**
+   * Passes defaultInstance straight to the superclass; this class adds no state.
+   */
+  public SponsoredContentBuilder(com.google.protobuf.f0_2 defaultInstance) {
+    super(defaultInstance);
+  }
+
+
+}

@@ -1,0 +1,7 @@
+package app.proto;
+
+/**
+ * Empty interface; it only gives j1_2 this name.
+ */
+public interface StatsGraphOrBuilder extends com.google.protobuf.j1_2 {
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Usable wherever StatsPostInteractionOrBuilder is expected; that interface adds nothing beyond
+ * j1_2.
+ */
+public final class StatsPostInteractionBuilder extends a0_2 implements StatsPostInteractionOrBuilder {
+    public StatsPostInteractionBuilder(f0_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,15 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+public final class StatusBuilder extends a0_2 implements StatusOrBuilder {
+
+    /**
+     * Hands the parent to the superclass unchanged; this class adds no state.
+     */
+    public StatusBuilder(f0_2 parent) {
+        super(parent);
+    }
+
+}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import ru.welrovel.proto.ClouProtoProtos;
+
+public final class StickerSetByNameBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+
+
+    /**
+     * Takes no argument and always sets true, so nothing in this class can clear the flag.
+     */
+    public final void setIncludeMasks2() {
+        d();
+        ((ClouProtoProtos.GetNativeStickerSetByNameRequest) b).setIncludeMasks(true);
+    }
+
+    public final void setShortName3(java.lang.String value) {
+        d();
+        ((ClouProtoProtos.GetNativeStickerSetByNameRequest) b).setShortName(value);
+    }
+
+    public StickerSetByNameBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+/**
+ * No members of its own; parent reaches a0_2 unchecked.
+ */
+public final class StoryAlbumResponseBuilder extends com.google.protobuf.a0_2
+        implements com.google.protobuf.j1_2 {
+
+    public StoryAlbumResponseBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

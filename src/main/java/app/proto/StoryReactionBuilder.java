@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Adds no setters; parent is forwarded to a0_2 unchecked.
+ */
+public final class StoryReactionBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public StoryReactionBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+public final class SyncBuilder extends a0_2 implements SyncOrBuilder {
+
+    public SyncBuilder(f0_2 parent) {
+        // Passes the parent straight to the superclass and adds no checks.
+        super(parent);
+    }
+
+}

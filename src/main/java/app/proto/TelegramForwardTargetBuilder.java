@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * No setters here; parent is forwarded to a0_2 unchanged.
+ */
+public final class TelegramForwardTargetBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public TelegramForwardTargetBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,35 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+import ru.welrovel.proto.ClouProtoProtos$TextContent;
+import ru.welrovel.proto.ClouProtoProtos$TextEntity;
+
+/**
+ * Each setter casts the held message to TextContent; any other held type throws
+ * ClassCastException.
+ */
+public final class TextContentBuilder extends a0_2 implements j1_2 {
+	public TextContentBuilder(f0_2 parent) {
+		super(parent);
+	}
+
+	/**
+	 * Each call appends one entity; nothing here removes or skips earlier ones.
+	 */
+	public final void addEntity(ClouProtoProtos$TextEntity value) {
+		d();
+		((ClouProtoProtos$TextContent) this.b).addEntities(value);
+	}
+
+	public final void setDisableLinkPreview2(boolean value) {
+		d();
+		((ClouProtoProtos$TextContent) this.b).setDisableLinkPreview(value);
+	}
+
+	public final void setText2(String value) {
+		d();
+		((ClouProtoProtos$TextContent) this.b).setText(value);
+	}
+}

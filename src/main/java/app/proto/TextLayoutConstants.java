@@ -1,0 +1,17 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+public final class TextLayoutConstants extends a0_2
+    implements
+    j1_2 {
+
+  /**
+   * Hands parent to the superclass unchanged; no other setup runs here.
+   */
+  public TextLayoutConstants(f0_2 parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Declares no setters; parent reaches a0_2 as given.
+ */
+public final class UpdateChatFolderRequestBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public UpdateChatFolderRequestBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Declares no field setters; the builder is seeded from the given message.
+ */
+public final class UpdateTaskBuilder extends GeneratedMessageLite.Builder implements UpdateTask {
+    public UpdateTaskBuilder(GeneratedMessageLite parent) {
+        super(parent);
+    }
+}

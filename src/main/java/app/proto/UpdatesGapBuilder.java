@@ -1,0 +1,11 @@
+package app.proto;
+
+/**
+ * Only construction is defined; parent goes to a0_2 unchanged.
+ */
+public final class UpdatesGapBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+
+    public UpdatesGapBuilder(com.google.protobuf.f0_2 parent) {
+        super(parent);
+    }
+}

@@ -1,0 +1,13 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Second builder for upload requests. It has the same shape as UploadRequestBuilder.
+ */
+public final class UploadRequestBuilderAlt extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+  public UploadRequestBuilderAlt(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

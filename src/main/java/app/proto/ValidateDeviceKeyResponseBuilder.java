@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Holds no response fields itself; everything comes from a0_2.
+ */
+public final class ValidateDeviceKeyResponseBuilder extends a0_2 implements j1_2 {
+    public ValidateDeviceKeyResponseBuilder(f0_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Adds no setters; the constructor hands parent to the superclass unchanged.
+ */
+public final class VerifyPhoneYandexCodeRequestBuilder extends a0_2 implements j1_2 {
+    public VerifyPhoneYandexCodeRequestBuilder(f0_2 parent) {
+        super(parent);
+    }
+}

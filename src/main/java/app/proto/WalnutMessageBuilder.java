@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Adds no members; message goes straight to the superclass.
+ */
+public final class WalnutMessageBuilder extends a0_2 implements j1_2 {
+    public WalnutMessageBuilder(f0_2 message) {
+        super(message);
+    }
+}

@@ -1,0 +1,12 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+/**
+ * Builder for widgets. It exposes them through WidgetOrBuilder.
+ */
+public final class WidgetBuilder extends GeneratedMessageLite.Builder implements WidgetOrBuilder {
+  public WidgetBuilder(GeneratedMessageLite parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,16 @@
+package app.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.f0_2;
+
+/**
+ * Implements AdminLogEventOrBuilder, so it fits wherever that interface is expected.
+ */
+public final class WidgetCache extends a0_2
+    implements
+    AdminLogEventOrBuilder {
+
+  public WidgetCache(f0_2 parent) {
+    super(parent);
+  }
+}

@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * Has no members; EncoderRegistry registers it with WrapperEncoder5.
+ */
+public abstract class EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * It has no fields or methods, so instances carry no state.
+ */
+public final class EmptyHolder {
+}

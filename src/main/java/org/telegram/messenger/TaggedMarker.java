@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * Marker interface with no members; implementing it only tags a type.
+ */
+public interface TaggedMarker {
+}

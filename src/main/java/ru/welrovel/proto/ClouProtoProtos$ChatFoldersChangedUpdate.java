@@ -1,0 +1,232 @@
+package ru.welrovel.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import com.google.protobuf.i;
+import com.google.protobuf.m_2;
+
+import app.proto.ChatFolderOrBuilder;
+import app.proto.ChatFoldersChangedUpdateBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class ClouProtoProtos$ChatFoldersChangedUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int FOLDERS_FIELD_NUMBER = 1;
+    private static final ClouProtoProtos$ChatFoldersChangedUpdate DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList folders_;
+
+    static {
+        ClouProtoProtos$ChatFoldersChangedUpdate defaultInstance = new ClouProtoProtos$ChatFoldersChangedUpdate();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$ChatFoldersChangedUpdate.class, defaultInstance);
+    }
+
+    private ClouProtoProtos$ChatFoldersChangedUpdate() {
+        super();
+        this.folders_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    public static void access$369000(ClouProtoProtos$ChatFoldersChangedUpdate update, int index,
+            ClouProtoProtos$ChatFolder value) {
+        update.setFolders(index, value);
+    }
+
+    public static void access$369100(ClouProtoProtos$ChatFoldersChangedUpdate update, ClouProtoProtos$ChatFolder value) {
+        update.addFolders(value);
+    }
+
+    public static void access$369200(ClouProtoProtos$ChatFoldersChangedUpdate update, int index,
+            ClouProtoProtos$ChatFolder value) {
+        update.addFolders(index, value);
+    }
+
+    public static void access$369300(ClouProtoProtos$ChatFoldersChangedUpdate update, Iterable values) {
+        update.addAllFolders(values);
+    }
+
+    public static void access$369400(ClouProtoProtos$ChatFoldersChangedUpdate update) {
+        update.clearFolders();
+    }
+
+    public static void access$369500(ClouProtoProtos$ChatFoldersChangedUpdate update, int index) {
+        update.removeFolders(index);
+    }
+
+    private void addAllFolders(Iterable<? extends ClouProtoProtos$ChatFolder> values) {
+        ensureFoldersIsMutable();
+        AbstractMessageLite.addAll(values, this.folders_);
+    }
+
+    private void addFolders(int index, ClouProtoProtos$ChatFolder value) {
+        value.getClass();
+        ensureFoldersIsMutable();
+        this.folders_.add(index, value);
+    }
+
+    private void addFolders(ClouProtoProtos$ChatFolder value) {
+        value.getClass();
+        ensureFoldersIsMutable();
+        this.folders_.add(value);
+    }
+
+    private void clearFolders() {
+        this.folders_ = GeneratedMessageLite.emptyProtobufList();
+    }
+
+    private void ensureFoldersIsMutable() {
+        final Internal.ProtobufList proseries = this.folders_;
+        if (!((AbstractProtobufList) proseries).isMutable) {
+            this.folders_ = GeneratedMessageLite.mutableCopy(proseries);
+        }
+    }
+
+    public static ClouProtoProtos$ChatFoldersChangedUpdate getDefaultInstance() {
+        return ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE;
+    }
+
+    public static ChatFoldersChangedUpdateBuilder newBuilder() {
+        return (ChatFoldersChangedUpdateBuilder) ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ChatFoldersChangedUpdateBuilder newBuilder(final ClouProtoProtos$ChatFoldersChangedUpdate prototype) {
+        return (ChatFoldersChangedUpdateBuilder) ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ClouProtoProtos$ChatFoldersChangedUpdate parseDelimitedFrom(final InputStream in) {
+        return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE, in);
+    }
+
+    public static ClouProtoProtos$ChatFoldersChangedUpdate parseDelimitedFrom(final InputStream in, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE, in, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ChatFoldersChangedUpdate parseFrom(final i data) {
+        return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$ChatFoldersChangedUpdate parseFrom(final i data, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ChatFoldersChangedUpdate parseFrom(final m_2 data) {
+        return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$ChatFoldersChangedUpdate parseFrom(final m_2 data, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ChatFoldersChangedUpdate parseFrom(final InputStream input) {
+        return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$ChatFoldersChangedUpdate parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ChatFoldersChangedUpdate parseFrom(final ByteBuffer data) {
+        return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$ChatFoldersChangedUpdate parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ChatFoldersChangedUpdate parseFrom(final byte[] data) {
+        return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$ChatFoldersChangedUpdate parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static Parser parser() {
+        return ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeFolders(int index) {
+        this.ensureFoldersIsMutable();
+        this.folders_.remove(index);
+    }
+
+    private void setFolders(int index, ClouProtoProtos$ChatFolder value) {
+        value.getClass();
+        ensureFoldersIsMutable();
+        this.folders_.set(index, value);
+    }
+
+    @Override
+    public final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, final Object arg0, final Object arg1) {
+        switch (method.ordinal()) {
+            default: {
+                throw new UnsupportedOperationException();
+            }
+            // BUILD_MESSAGE_INFO
+            case 2: {
+                final Object[] value = {"folders_", ClouProtoProtos$ChatFolder.class};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001B", value);
+            }
+            // GET_MEMOIZED_IS_INITIALIZED
+            case 0: {
+                return (byte) 1;
+            }
+            // SET_MEMOIZED_IS_INITIALIZED
+            case 1: {
+                return null;
+            }
+            // GET_DEFAULT_INSTANCE
+            case 5: {
+                return ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE;
+            }
+            // GET_PARSER
+            case 6: {
+                Parser parser2;
+                if ((parser2 = ClouProtoProtos$ChatFoldersChangedUpdate.PARSER) == null) {
+                    synchronized (ClouProtoProtos$ChatFoldersChangedUpdate.class) {
+                        if ((parser2 = ClouProtoProtos$ChatFoldersChangedUpdate.PARSER) == null) {
+                            parser2 = new GeneratedMessageLite.DefaultInstanceBasedParser(ClouProtoProtos$ChatFoldersChangedUpdate.DEFAULT_INSTANCE);
+                            ClouProtoProtos$ChatFoldersChangedUpdate.PARSER = parser2;
+                        }
+                    }
+                }
+                return parser2;
+            }
+            // NEW_BUILDER
+            case 4: {
+                return new ChatFoldersChangedUpdateBuilder(DEFAULT_INSTANCE);
+            }
+            // NEW_MUTABLE_INSTANCE
+            case 3: {
+                return new ClouProtoProtos$ChatFoldersChangedUpdate();
+            }
+        }
+    }
+
+    public ClouProtoProtos$ChatFolder getFolders(final int index) {
+        return (ClouProtoProtos$ChatFolder) this.folders_.get(index);
+    }
+
+    public int getFoldersCount() {
+        return this.folders_.size();
+    }
+
+    public List<ClouProtoProtos$ChatFolder> getFoldersList() {
+        return this.folders_;
+    }
+
+    public ChatFolderOrBuilder getFoldersOrBuilder(final int index) {
+        return (ChatFolderOrBuilder) this.folders_.get(index);
+    }
+
+    public List<? extends ChatFolderOrBuilder> getFoldersOrBuilderList() {
+        return this.folders_;
+    }
+}

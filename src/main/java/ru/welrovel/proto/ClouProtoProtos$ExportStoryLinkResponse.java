@@ -1,0 +1,151 @@
+package ru.welrovel.proto;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+import com.google.protobuf.j1_2;
+
+import app.proto.ExportStoryLinkResponseBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ClouProtoProtos$ExportStoryLinkResponse extends GeneratedMessageLite implements j1_2 {
+    public static final int LINK_FIELD_NUMBER = 1;
+    private static final ClouProtoProtos$ExportStoryLinkResponse DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+    private String link_ = "";
+
+    static {
+        ClouProtoProtos$ExportStoryLinkResponse defaultInstance = new ClouProtoProtos$ExportStoryLinkResponse();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$ExportStoryLinkResponse.class, defaultInstance);
+    }
+
+    private ClouProtoProtos$ExportStoryLinkResponse() {
+    }
+
+    private void clearLink() {
+        this.link_ = getDefaultInstance().getLink();
+    }
+
+    public static ClouProtoProtos$ExportStoryLinkResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ExportStoryLinkResponseBuilder newBuilder() {
+        return (ExportStoryLinkResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ClouProtoProtos$ExportStoryLinkResponse parseDelimitedFrom(InputStream inputStream) {
+        return (ClouProtoProtos$ExportStoryLinkResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$ExportStoryLinkResponse parseFrom(ByteString bytes) {
+        return (ClouProtoProtos$ExportStoryLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setLink(String link) {
+        link.getClass();
+        this.link_ = link;
+    }
+
+    private void setLinkBytes(ByteString bytes) {
+        AbstractMessageLite.checkByteStringIsUtf8(bytes);
+        bytes.getClass();
+        this.link_ = bytes.y(Internal.a);
+    }
+
+    // Handles the operations the protobuf runtime requests by ordinal.
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArg, Object secondArg) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0001\0\0\u0001\u0001\u0001\0\0\0\u0001\u0208", new Object[]{"link_"});
+            case 3:
+                return new ClouProtoProtos$ExportStoryLinkResponse();
+            case 4:
+                return new ExportStoryLinkResponseBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClouProtoProtos$ExportStoryLinkResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getLink() {
+        return this.link_;
+    }
+
+    public ByteString getLinkBytes() {
+        return ByteString.copyFromUtf8(this.link_);
+    }
+
+    public static ExportStoryLinkResponseBuilder newBuilder(ClouProtoProtos$ExportStoryLinkResponse prototype) {
+        return (ExportStoryLinkResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ClouProtoProtos$ExportStoryLinkResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (ClouProtoProtos$ExportStoryLinkResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ExportStoryLinkResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+        return (ClouProtoProtos$ExportStoryLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ExportStoryLinkResponse parseFrom(CodedInputStream input) {
+        return (ClouProtoProtos$ExportStoryLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$ExportStoryLinkResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+        return (ClouProtoProtos$ExportStoryLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ExportStoryLinkResponse parseFrom(InputStream inputStream) {
+        return (ClouProtoProtos$ExportStoryLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$ExportStoryLinkResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return (ClouProtoProtos$ExportStoryLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ExportStoryLinkResponse parseFrom(ByteBuffer byteBuffer) {
+        return (ClouProtoProtos$ExportStoryLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ClouProtoProtos$ExportStoryLinkResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return (ClouProtoProtos$ExportStoryLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ExportStoryLinkResponse parseFrom(byte[] data) {
+        return (ClouProtoProtos$ExportStoryLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$ExportStoryLinkResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return (ClouProtoProtos$ExportStoryLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+}

@@ -1,0 +1,142 @@
+package ru.welrovel.proto;
+
+import com.google.protobuf.b0_2;
+import com.google.protobuf.e0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.i;
+import com.google.protobuf.j1_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.q1_2;
+import com.google.protobuf.t_2;
+
+import proto.GetIncomingCallRequestBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implements j1_2 {
+   public static final int CALL_ID_FIELD_NUMBER = 1;
+   private static final ClouProtoProtos$GetIncomingCallRequest DEFAULT_INSTANCE;
+   private static volatile q1_2 PARSER;
+   private long callId_;
+
+   static {
+      ClouProtoProtos$GetIncomingCallRequest instance = new ClouProtoProtos$GetIncomingCallRequest();
+      DEFAULT_INSTANCE = instance;
+      f0_2.registerDefaultInstance(ClouProtoProtos$GetIncomingCallRequest.class, instance);
+   }
+
+   private ClouProtoProtos$GetIncomingCallRequest() {
+   }
+
+   private void clearCallId() {
+      this.callId_ = 0L;
+   }
+
+   public static ClouProtoProtos$GetIncomingCallRequest getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static GetIncomingCallRequestBuilder newBuilder() {
+      return (GetIncomingCallRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+   }
+
+   public static ClouProtoProtos$GetIncomingCallRequest parseDelimitedFrom(InputStream stream) {
+      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(i data) {
+      return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static q1_2 parser() {
+      return DEFAULT_INSTANCE.getParserForType();
+   }
+
+   public final void setCallId(long value) {
+      this.callId_ = value;
+   }
+
+   // Answers the protobuf runtime's per-message requests, selected by ordinal.
+   @Override
+   public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+      switch(method.ordinal()) {
+      case 0:
+         return (byte)1;
+      case 1:
+         return null;
+      case 2:
+         Object[] objects = new Object[]{"callId_"};
+         return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", objects);
+      case 3:
+         return new ClouProtoProtos$GetIncomingCallRequest();
+      case 4:
+         return new GetIncomingCallRequestBuilder(DEFAULT_INSTANCE);
+      case 5:
+         return DEFAULT_INSTANCE;
+      case 6:
+         q1_2 parser = PARSER;
+         if (parser == null) {
+            synchronized(ClouProtoProtos$GetIncomingCallRequest.class) {
+               parser = PARSER;
+               if (parser == null) {
+                  b0_2 newParser = new b0_2(DEFAULT_INSTANCE);
+                  PARSER = parser = newParser;
+               }
+            }
+         }
+
+         return parser;
+      default:
+         throw new UnsupportedOperationException();
+      }
+   }
+
+   public long getCallId() {
+      return this.callId_;
+   }
+
+   public static GetIncomingCallRequestBuilder newBuilder(ClouProtoProtos$GetIncomingCallRequest prototype) {
+      return (GetIncomingCallRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   }
+
+   public static ClouProtoProtos$GetIncomingCallRequest parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) {
+      return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   }
+
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(i data, t_2 extensionRegistry) {
+      return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(m_2 input) {
+      return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+   }
+
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(m_2 input, t_2 extensionRegistry) {
+      return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+   }
+
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(InputStream stream) {
+      return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
+   }
+
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(InputStream stream, t_2 extensionRegistry) {
+      return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
+   }
+
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(ByteBuffer buffer) {
+      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
+   }
+
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(ByteBuffer buffer, t_2 extensionRegistry) {
+      return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
+   }
+
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(byte[] data) {
+      return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+   }
+
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(byte[] data, t_2 extensionRegistry) {
+      return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+   }
+}

@@ -1,0 +1,216 @@
+package ru.welrovel.proto;
+
+import app.proto.CategoryExceptionsOrBuilder;
+import app.proto.GetPrivacyExceptionsResponseBuilder;
+
+import com.google.protobuf.b0_2;
+import com.google.protobuf.b_2;
+import com.google.protobuf.c_2;
+import com.google.protobuf.e0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.i;
+import com.google.protobuf.j1_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.q0_2;
+import com.google.protobuf.q1_2;
+import com.google.protobuf.t_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 implements j1_2 {
+    private static final ClouProtoProtos$GetPrivacyExceptionsResponse DEFAULT_INSTANCE;
+    public static final int EXCEPTIONS_FIELD_NUMBER = 1;
+    private static volatile q1_2 PARSER;
+    private q0_2 exceptions_ = f0_2.emptyProtobufList();
+
+    static {
+        ClouProtoProtos$GetPrivacyExceptionsResponse instance = new ClouProtoProtos$GetPrivacyExceptionsResponse();
+        DEFAULT_INSTANCE = instance;
+        f0_2.registerDefaultInstance(ClouProtoProtos$GetPrivacyExceptionsResponse.class, instance);
+    }
+
+    private ClouProtoProtos$GetPrivacyExceptionsResponse() {
+    }
+
+    public static void access$393000(ClouProtoProtos$GetPrivacyExceptionsResponse response, int i, ClouProtoProtos$CategoryExceptions categoryExceptions) {
+        response.setExceptions(i, categoryExceptions);
+    }
+
+    public static void access$393100(ClouProtoProtos$GetPrivacyExceptionsResponse response, ClouProtoProtos$CategoryExceptions categoryExceptions) {
+        response.addExceptions(categoryExceptions);
+    }
+
+    public static void access$393200(ClouProtoProtos$GetPrivacyExceptionsResponse response, int i, ClouProtoProtos$CategoryExceptions categoryExceptions) {
+        response.addExceptions(i, categoryExceptions);
+    }
+
+    public static void access$393300(ClouProtoProtos$GetPrivacyExceptionsResponse response, Iterable iterable) {
+        response.addAllExceptions(iterable);
+    }
+
+    public static void access$393400(ClouProtoProtos$GetPrivacyExceptionsResponse response) {
+        response.clearExceptions();
+    }
+
+    public static void access$393500(ClouProtoProtos$GetPrivacyExceptionsResponse response, int i) {
+        response.removeExceptions(i);
+    }
+
+    private void addAllExceptions(Iterable<? extends ClouProtoProtos$CategoryExceptions> iterable) {
+        ensureExceptionsIsMutable();
+        b_2.addAll(iterable, this.exceptions_);
+    }
+
+    private void addExceptions(int i, ClouProtoProtos$CategoryExceptions categoryExceptions) {
+        categoryExceptions.getClass();
+        ensureExceptionsIsMutable();
+        this.exceptions_.add(i, categoryExceptions);
+    }
+
+    private void addExceptions(ClouProtoProtos$CategoryExceptions categoryExceptions) {
+        categoryExceptions.getClass();
+        ensureExceptionsIsMutable();
+        this.exceptions_.add(categoryExceptions);
+    }
+
+    private void clearExceptions() {
+        this.exceptions_ = f0_2.emptyProtobufList();
+    }
+
+    private void ensureExceptionsIsMutable() {
+        q0_2 list = this.exceptions_;
+        // replace the list with a mutable copy when it is frozen
+        if (!((c_2) list).a) {
+            this.exceptions_ = f0_2.mutableCopy(list);
+        }
+    }
+
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GetPrivacyExceptionsResponseBuilder newBuilder() {
+        return (GetPrivacyExceptionsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GetPrivacyExceptionsResponseBuilder newBuilder(ClouProtoProtos$GetPrivacyExceptionsResponse prototype) {
+        return (GetPrivacyExceptionsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseDelimitedFrom(InputStream inputStream) {
+        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) {
+        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(i data) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(i data, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(m_2 input) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(m_2 input, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(InputStream inputStream) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(InputStream inputStream, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(ByteBuffer byteBuffer) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(byte[] bytes) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(byte[] bytes, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static q1_2 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void removeExceptions(int i) {
+        ensureExceptionsIsMutable();
+        this.exceptions_.remove(i);
+    }
+
+    private void setExceptions(int i, ClouProtoProtos$CategoryExceptions categoryExceptions) {
+        categoryExceptions.getClass();
+        ensureExceptionsIsMutable();
+        this.exceptions_.set(i, categoryExceptions);
+    }
+
+    @Override
+    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", new Object[]{"exceptions_", ClouProtoProtos$CategoryExceptions.class});
+            case 3:
+                return new ClouProtoProtos$GetPrivacyExceptionsResponse();
+            case 4:
+                return new GetPrivacyExceptionsResponseBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                q1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClouProtoProtos$GetPrivacyExceptionsResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new b0_2(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public ClouProtoProtos$CategoryExceptions getExceptions(int i) {
+        return (ClouProtoProtos$CategoryExceptions) this.exceptions_.get(i);
+    }
+
+    public int getExceptionsCount() {
+        return this.exceptions_.size();
+    }
+
+    public List<ClouProtoProtos$CategoryExceptions> getExceptionsList() {
+        return this.exceptions_;
+    }
+
+    public CategoryExceptionsOrBuilder getExceptionsOrBuilder(int i) {
+        return (CategoryExceptionsOrBuilder) this.exceptions_.get(i);
+    }
+
+    public List<? extends CategoryExceptionsOrBuilder> getExceptionsOrBuilderList() {
+        return this.exceptions_;
+    }
+}

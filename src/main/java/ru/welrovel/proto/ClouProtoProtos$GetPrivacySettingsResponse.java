@@ -1,0 +1,170 @@
+package ru.welrovel.proto;
+
+import app.proto.GetPrivacySettingsResponseBuilder;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.b0_2;
+import com.google.protobuf.e0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.i;
+import com.google.protobuf.j1_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.q1_2;
+import com.google.protobuf.t_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ClouProtoProtos$GetPrivacySettingsResponse extends f0_2 implements j1_2 {
+    public static final int SETTINGS_FIELD_NUMBER = 1;
+    private static final ClouProtoProtos$GetPrivacySettingsResponse DEFAULT_INSTANCE;
+    private static volatile q1_2 PARSER;
+    private ClouProtoProtos$PrivacySettings settings_;
+
+    static {
+        ClouProtoProtos$GetPrivacySettingsResponse instance = new ClouProtoProtos$GetPrivacySettingsResponse();
+        DEFAULT_INSTANCE = instance;
+        f0_2.registerDefaultInstance(ClouProtoProtos$GetPrivacySettingsResponse.class, instance);
+    }
+
+    private ClouProtoProtos$GetPrivacySettingsResponse() {
+    }
+
+    public static void access$384500(ClouProtoProtos$GetPrivacySettingsResponse response, ClouProtoProtos$PrivacySettings settings) {
+        response.setSettings(settings);
+    }
+
+    public static void access$384600(ClouProtoProtos$GetPrivacySettingsResponse response, ClouProtoProtos$PrivacySettings settings) {
+        response.mergeSettings(settings);
+    }
+
+    public static void access$384700(ClouProtoProtos$GetPrivacySettingsResponse response) {
+        response.clearSettings();
+    }
+
+    private void clearSettings() {
+        this.settings_ = null;
+    }
+
+    public static ClouProtoProtos$GetPrivacySettingsResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeSettings(ClouProtoProtos$PrivacySettings settings) {
+        settings.getClass();
+        ClouProtoProtos$PrivacySettings current = this.settings_;
+        if (current == null || current == ClouProtoProtos$PrivacySettings.getDefaultInstance()) {
+            this.settings_ = settings;
+        } else {
+            a0_2 builder = ClouProtoProtos$PrivacySettings.newBuilder(this.settings_);
+            builder.e(settings);
+            this.settings_ = (ClouProtoProtos$PrivacySettings) builder.c();
+        }
+    }
+
+    public static GetPrivacySettingsResponseBuilder newBuilder() {
+        return (GetPrivacySettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GetPrivacySettingsResponseBuilder newBuilder(ClouProtoProtos$GetPrivacySettingsResponse prototype) {
+        return (GetPrivacySettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseDelimitedFrom(InputStream inputStream) {
+        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) {
+        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(i data) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(i data, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(m_2 input) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(m_2 input, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(InputStream inputStream) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(InputStream inputStream, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(ByteBuffer byteBuffer) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(byte[] bytes) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(byte[] bytes, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static q1_2 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setSettings(ClouProtoProtos$PrivacySettings settings) {
+        settings.getClass();
+        this.settings_ = settings;
+    }
+
+    @Override
+    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\t", new Object[]{"settings_"});
+            case 3:
+                return new ClouProtoProtos$GetPrivacySettingsResponse();
+            case 4:
+                return new GetPrivacySettingsResponseBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                q1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClouProtoProtos$GetPrivacySettingsResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new b0_2(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public ClouProtoProtos$PrivacySettings getSettings() {
+        ClouProtoProtos$PrivacySettings settings = this.settings_;
+        return settings == null ? ClouProtoProtos$PrivacySettings.getDefaultInstance() : settings;
+    }
+
+    public boolean hasSettings() {
+        return this.settings_ != null;
+    }
+}

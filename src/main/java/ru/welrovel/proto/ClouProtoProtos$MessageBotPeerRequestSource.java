@@ -1,0 +1,184 @@
+package ru.welrovel.proto;
+
+import com.google.protobuf.b0_2;
+import com.google.protobuf.e0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.i;
+import com.google.protobuf.j1_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.q1_2;
+import com.google.protobuf.t_2;
+
+import app.proto.MessageBotPeerRequestSourceBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ClouProtoProtos$MessageBotPeerRequestSource extends f0_2 implements j1_2 {
+    public static final int CHAT_ID_FIELD_NUMBER = 1;
+    public static final int MESSAGE_ID_FIELD_NUMBER = 2;
+    private static volatile q1_2 PARSER = null;
+    public static final int REQUEST_ID_FIELD_NUMBER = 3;
+    private static final ClouProtoProtos$MessageBotPeerRequestSource DEFAULT_INSTANCE;
+    private long chatId_;
+    private long messageId_;
+    private int requestId_;
+
+    private ClouProtoProtos$MessageBotPeerRequestSource() {
+    }
+
+    public static void access$262900(ClouProtoProtos$MessageBotPeerRequestSource source) {
+        source.clearChatId();
+    }
+
+    public static void access$263100(ClouProtoProtos$MessageBotPeerRequestSource source) {
+        source.clearMessageId();
+    }
+
+    public static void access$263300(ClouProtoProtos$MessageBotPeerRequestSource source) {
+        source.clearRequestId();
+    }
+
+    private void clearChatId() {
+        this.chatId_ = 0;
+    }
+
+    private void clearMessageId() {
+        this.messageId_ = 0;
+    }
+
+    private void clearRequestId() {
+        this.requestId_ = 0;
+    }
+
+    public static ClouProtoProtos$MessageBotPeerRequestSource getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static MessageBotPeerRequestSourceBuilder newBuilder() {
+        return (MessageBotPeerRequestSourceBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseDelimitedFrom(InputStream input) {
+        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(i data) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static q1_2 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void setChatId(long value) {
+        this.chatId_ = value;
+    }
+
+    public final void setMessageId(long value) {
+        this.messageId_ = value;
+    }
+
+    public final void setRequestId(int value) {
+        this.requestId_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+        // Dispatches on the ordinal of the requested operation.
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2: {
+                Object[] objects = new Object[]{"chatId_", "messageId_", "requestId_"};
+                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0004", objects);
+            }
+            case 3:
+                return new ClouProtoProtos$MessageBotPeerRequestSource();
+            case 4:
+                return new MessageBotPeerRequestSourceBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6: {
+                q1_2 parser = PARSER;
+                if (parser != null) {
+                    return parser;
+                }
+                synchronized (ClouProtoProtos$MessageBotPeerRequestSource.class) {
+                    parser = PARSER;
+                    if (parser == null) {
+                        parser = new b0_2(DEFAULT_INSTANCE);
+                        PARSER = parser;
+                    }
+                }
+                return parser;
+            }
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public long getChatId() {
+        return this.chatId_;
+    }
+
+    public long getMessageId() {
+        return this.messageId_;
+    }
+
+    public int getRequestId() {
+        return this.requestId_;
+    }
+
+    public static MessageBotPeerRequestSourceBuilder newBuilder(ClouProtoProtos$MessageBotPeerRequestSource prototype) {
+        return (MessageBotPeerRequestSourceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseDelimitedFrom(InputStream input, t_2 extensions) {
+        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
+    }
+
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(i data, t_2 extensions) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    }
+
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(m_2 input) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(m_2 input, t_2 extensions) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
+    }
+
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(InputStream input) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(InputStream input, t_2 extensions) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
+    }
+
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(ByteBuffer data) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(ByteBuffer data, t_2 extensions) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    }
+
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(byte[] data) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(byte[] data, t_2 extensions) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
+    }
+
+    static {
+        ClouProtoProtos$MessageBotPeerRequestSource messageBotPeerRequestSource = new ClouProtoProtos$MessageBotPeerRequestSource();
+        DEFAULT_INSTANCE = messageBotPeerRequestSource;
+        f0_2.registerDefaultInstance(ClouProtoProtos$MessageBotPeerRequestSource.class, messageBotPeerRequestSource);
+    }
+}

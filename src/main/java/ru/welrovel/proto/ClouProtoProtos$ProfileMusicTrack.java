@@ -1,0 +1,303 @@
+package ru.welrovel.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.b0_2;
+import com.google.protobuf.b_2;
+import com.google.protobuf.e0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.i;
+import com.google.protobuf.m_2;
+import com.google.protobuf.q1_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.t_2;
+
+import app.proto.ProfileMusicTrackBuilder;
+import app.proto.ProfileMusicTrackOrBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProtos$ProfileMusicTrack, ProfileMusicTrackBuilder> implements ProfileMusicTrackOrBuilder {
+    public static final int AUDIO_FIELD_NUMBER = 2;
+    private static final ClouProtoProtos$ProfileMusicTrack DEFAULT_INSTANCE;
+    private static volatile q1_2<ClouProtoProtos$ProfileMusicTrack> PARSER = null;
+    public static final int PERFORMER_FIELD_NUMBER = 4;
+    public static final int SOURCE_MEDIA_KEY_FIELD_NUMBER = 5;
+    public static final int TITLE_FIELD_NUMBER = 3;
+    public static final int TRACK_ID_FIELD_NUMBER = 1;
+    private ClouProtoProtos$MediaContent audio_;
+    private long trackId_;
+    private String title_ = "";
+    private String performer_ = "";
+    private String sourceMediaKey_ = "";
+
+    static {
+        ClouProtoProtos$ProfileMusicTrack instance = new ClouProtoProtos$ProfileMusicTrack();
+        DEFAULT_INSTANCE = instance;
+        f0_2.registerDefaultInstance(ClouProtoProtos$ProfileMusicTrack.class, instance);
+    }
+
+    private ClouProtoProtos$ProfileMusicTrack() {
+    }
+
+    // Accessors used by the builder to reach the private mutators.
+    public static void access$133700(ClouProtoProtos$ProfileMusicTrack message, long value) {
+        message.setTrackId(value);
+    }
+
+    public static void access$133800(ClouProtoProtos$ProfileMusicTrack message) {
+        message.clearTrackId();
+    }
+
+    public static void access$133900(ClouProtoProtos$ProfileMusicTrack message, ClouProtoProtos$MediaContent value) {
+        message.setAudio(value);
+    }
+
+    public static void access$134000(ClouProtoProtos$ProfileMusicTrack message, ClouProtoProtos$MediaContent value) {
+        message.mergeAudio(value);
+    }
+
+    public static void access$134100(ClouProtoProtos$ProfileMusicTrack message) {
+        message.clearAudio();
+    }
+
+    public static void access$134200(ClouProtoProtos$ProfileMusicTrack message, String value) {
+        message.setTitle(value);
+    }
+
+    public static void access$134300(ClouProtoProtos$ProfileMusicTrack message) {
+        message.clearTitle();
+    }
+
+    public static void access$134400(ClouProtoProtos$ProfileMusicTrack message, i value) {
+        message.setTitleBytes(value);
+    }
+
+    public static void access$134500(ClouProtoProtos$ProfileMusicTrack message, String value) {
+        message.setPerformer(value);
+    }
+
+    public static void access$134600(ClouProtoProtos$ProfileMusicTrack message) {
+        message.clearPerformer();
+    }
+
+    public static void access$134700(ClouProtoProtos$ProfileMusicTrack message, i value) {
+        message.setPerformerBytes(value);
+    }
+
+    public static void access$134800(ClouProtoProtos$ProfileMusicTrack message, String value) {
+        message.setSourceMediaKey(value);
+    }
+
+    public static void access$134900(ClouProtoProtos$ProfileMusicTrack message) {
+        message.clearSourceMediaKey();
+    }
+
+    public static void access$135000(ClouProtoProtos$ProfileMusicTrack message, i value) {
+        message.setSourceMediaKeyBytes(value);
+    }
+
+    private void clearAudio() {
+        this.audio_ = null;
+    }
+
+    private void clearPerformer() {
+        this.performer_ = getDefaultInstance().getPerformer();
+    }
+
+    private void clearSourceMediaKey() {
+        this.sourceMediaKey_ = getDefaultInstance().getSourceMediaKey();
+    }
+
+    private void clearTitle() {
+        this.title_ = getDefaultInstance().getTitle();
+    }
+
+    private void clearTrackId() {
+        this.trackId_ = 0L;
+    }
+
+    public static ClouProtoProtos$ProfileMusicTrack getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeAudio(ClouProtoProtos$MediaContent value) {
+        value.getClass();
+        ClouProtoProtos$MediaContent current = this.audio_;
+        if (current != null && current != ClouProtoProtos$MediaContent.getDefaultInstance()) {
+            a0_2 newBuilder = ClouProtoProtos$MediaContent.newBuilder(this.audio_);
+            newBuilder.e(value);
+            this.audio_ = (ClouProtoProtos$MediaContent) newBuilder.c();
+            return;
+        }
+        this.audio_ = value;
+    }
+
+    public static ProfileMusicTrackBuilder newBuilder() {
+        return (ProfileMusicTrackBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ClouProtoProtos$ProfileMusicTrack parseDelimitedFrom(InputStream inputStream) {
+        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(i bytes) {
+        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static q1_2<ClouProtoProtos$ProfileMusicTrack> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setAudio(ClouProtoProtos$MediaContent value) {
+        value.getClass();
+        this.audio_ = value;
+    }
+
+    private void setPerformer(String value) {
+        value.getClass();
+        this.performer_ = value;
+    }
+
+    private void setPerformerBytes(i bytes) {
+        b_2.checkByteStringIsUtf8(bytes);
+        this.performer_ = bytes.y(r0_2.a);
+    }
+
+    private void setSourceMediaKey(String value) {
+        value.getClass();
+        this.sourceMediaKey_ = value;
+    }
+
+    private void setSourceMediaKeyBytes(i bytes) {
+        b_2.checkByteStringIsUtf8(bytes);
+        this.sourceMediaKey_ = bytes.y(r0_2.a);
+    }
+
+    private void setTitle(String value) {
+        value.getClass();
+        this.title_ = value;
+    }
+
+    private void setTitleBytes(i bytes) {
+        b_2.checkByteStringIsUtf8(bytes);
+        this.title_ = bytes.y(r0_2.a);
+    }
+
+    private void setTrackId(long value) {
+        this.trackId_ = value;
+    }
+
+    @Override // com.google.protobuf.f0_2
+    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\t\u0003\u0208\u0004\u0208\u0005\u0208", new Object[]{"trackId_", "audio_", "title_", "performer_", "sourceMediaKey_"});
+            case 3:
+                return new ClouProtoProtos$ProfileMusicTrack();
+            case 4:
+                return new ProfileMusicTrackBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                q1_2<ClouProtoProtos$ProfileMusicTrack> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClouProtoProtos$ProfileMusicTrack.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new b0_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public ClouProtoProtos$MediaContent getAudio() {
+        ClouProtoProtos$MediaContent audio = this.audio_;
+        return audio == null ? ClouProtoProtos$MediaContent.getDefaultInstance() : audio;
+    }
+
+    public String getPerformer() {
+        return this.performer_;
+    }
+
+    public i getPerformerBytes() {
+        return i.k(this.performer_);
+    }
+
+    public String getSourceMediaKey() {
+        return this.sourceMediaKey_;
+    }
+
+    public i getSourceMediaKeyBytes() {
+        return i.k(this.sourceMediaKey_);
+    }
+
+    public String getTitle() {
+        return this.title_;
+    }
+
+    public i getTitleBytes() {
+        return i.k(this.title_);
+    }
+
+    public long getTrackId() {
+        return this.trackId_;
+    }
+
+    public boolean hasAudio() {
+        return this.audio_ != null;
+    }
+
+    public static ProfileMusicTrackBuilder newBuilder(ClouProtoProtos$ProfileMusicTrack prototype) {
+        return (ProfileMusicTrackBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ClouProtoProtos$ProfileMusicTrack parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) {
+        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(i bytes, t_2 extensionRegistry) {
+        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(m_2 input) {
+        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(m_2 input, t_2 extensionRegistry) {
+        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(InputStream inputStream) {
+        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(InputStream inputStream, t_2 extensionRegistry) {
+        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(ByteBuffer byteBuffer) {
+        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) {
+        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(byte[] data) {
+        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(byte[] data, t_2 extensionRegistry) {
+        return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+}

@@ -1,0 +1,184 @@
+package ru.welrovel.proto;
+
+import com.google.protobuf.b0_2;
+import com.google.protobuf.e0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.i;
+import com.google.protobuf.j1_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.q1_2;
+import com.google.protobuf.t_2;
+
+import app.proto.ProfilePhotoVariantChangedUpdateBuilder;
+import app.proto.ProfilePhotoVariant;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2<ClouProtoProtos$ProfilePhotoVariantChangedUpdate, ProfilePhotoVariantChangedUpdateBuilder> implements j1_2 {
+    private static final ClouProtoProtos$ProfilePhotoVariantChangedUpdate DEFAULT_INSTANCE;
+    public static final int KIND_FIELD_NUMBER = 2;
+    private static volatile q1_2<ClouProtoProtos$ProfilePhotoVariantChangedUpdate> PARSER = null;
+    public static final int USER_ID_FIELD_NUMBER = 1;
+    private int kind_;
+    private long userId_;
+
+    static {
+        ClouProtoProtos$ProfilePhotoVariantChangedUpdate instance = new ClouProtoProtos$ProfilePhotoVariantChangedUpdate();
+        DEFAULT_INSTANCE = instance;
+        f0_2.registerDefaultInstance(ClouProtoProtos$ProfilePhotoVariantChangedUpdate.class, instance);
+    }
+
+    private ClouProtoProtos$ProfilePhotoVariantChangedUpdate() {
+    }
+
+    // Accessors used by the builder to reach the private mutators.
+    public static void access$614900(ClouProtoProtos$ProfilePhotoVariantChangedUpdate message, long value) {
+        message.setUserId(value);
+    }
+
+    public static void access$615000(ClouProtoProtos$ProfilePhotoVariantChangedUpdate message) {
+        message.clearUserId();
+    }
+
+    public static void access$615100(ClouProtoProtos$ProfilePhotoVariantChangedUpdate message, int value) {
+        message.setKindValue(value);
+    }
+
+    public static void access$615200(ClouProtoProtos$ProfilePhotoVariantChangedUpdate message, ProfilePhotoVariant value) {
+        message.setKind(value);
+    }
+
+    public static void access$615300(ClouProtoProtos$ProfilePhotoVariantChangedUpdate message) {
+        message.clearKind();
+    }
+
+    private void clearKind() {
+        this.kind_ = 0;
+    }
+
+    private void clearUserId() {
+        this.userId_ = 0L;
+    }
+
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ProfilePhotoVariantChangedUpdateBuilder newBuilder() {
+        return (ProfilePhotoVariantChangedUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseDelimitedFrom(InputStream inputStream) {
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(i bytes) {
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static q1_2<ClouProtoProtos$ProfilePhotoVariantChangedUpdate> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setKind(ProfilePhotoVariant profilePhotoVariant) {
+        this.kind_ = profilePhotoVariant.getNumber();
+    }
+
+    private void setKindValue(int value) {
+        this.kind_ = value;
+    }
+
+    private void setUserId(long value) {
+        this.userId_ = value;
+    }
+
+    @Override // com.google.protobuf.f0_2
+    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\f", new Object[]{"userId_", "kind_"});
+            case 3:
+                return new ClouProtoProtos$ProfilePhotoVariantChangedUpdate();
+            case 4:
+                return new ProfilePhotoVariantChangedUpdateBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                q1_2<ClouProtoProtos$ProfilePhotoVariantChangedUpdate> parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClouProtoProtos$ProfilePhotoVariantChangedUpdate.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new b0_2<>(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public ProfilePhotoVariant getKind() {
+        ProfilePhotoVariant variant = ProfilePhotoVariant.forNumber(this.kind_);
+        return variant == null ? ProfilePhotoVariant.UNRECOGNIZED : variant;
+    }
+
+    public int getKindValue() {
+        return this.kind_;
+    }
+
+    public long getUserId() {
+        return this.userId_;
+    }
+
+    public static ProfilePhotoVariantChangedUpdateBuilder newBuilder(ClouProtoProtos$ProfilePhotoVariantChangedUpdate prototype) {
+        return (ProfilePhotoVariantChangedUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) {
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(i bytes, t_2 extensionRegistry) {
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(m_2 input) {
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(m_2 input, t_2 extensionRegistry) {
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(InputStream inputStream) {
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(InputStream inputStream, t_2 extensionRegistry) {
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(ByteBuffer byteBuffer) {
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) {
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(byte[] data) {
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(byte[] data, t_2 extensionRegistry) {
+        return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+}

@@ -1,0 +1,185 @@
+package ru.welrovel.proto;
+
+import app.proto.ReportMessageReactionRequestBuilder;
+
+import com.google.protobuf.b0_2;
+import com.google.protobuf.e0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.i;
+import com.google.protobuf.j1_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.q1_2;
+import com.google.protobuf.t_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ClouProtoProtos$ReportMessageReactionRequest extends f0_2 implements j1_2 {
+    public static final int CHAT_ID_FIELD_NUMBER = 1;
+    public static final int MESSAGE_ID_FIELD_NUMBER = 2;
+    private static final ClouProtoProtos$ReportMessageReactionRequest DEFAULT_INSTANCE = new ClouProtoProtos$ReportMessageReactionRequest();
+    private static volatile q1_2 PARSER = null;
+    public static final int REACTOR_USER_ID_FIELD_NUMBER = 3;
+    private long chatId_;
+    private long messageId_;
+    private long reactorUserId_;
+
+    private ClouProtoProtos$ReportMessageReactionRequest() {
+    }
+
+    public static void access$123000(ClouProtoProtos$ReportMessageReactionRequest request) {
+        request.clearChatId();
+    }
+
+    public static void access$123200(ClouProtoProtos$ReportMessageReactionRequest request) {
+        request.clearMessageId();
+    }
+
+    public static void access$123400(ClouProtoProtos$ReportMessageReactionRequest request) {
+        request.clearReactorUserId();
+    }
+
+    private void clearChatId() {
+        this.chatId_ = 0;
+    }
+
+    private void clearMessageId() {
+        this.messageId_ = 0;
+    }
+
+    private void clearReactorUserId() {
+        this.reactorUserId_ = 0;
+    }
+
+    public static ClouProtoProtos$ReportMessageReactionRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static ReportMessageReactionRequestBuilder newBuilder() {
+        return (ReportMessageReactionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ClouProtoProtos$ReportMessageReactionRequest parseDelimitedFrom(InputStream inputStream) {
+        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(i bytes) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static q1_2 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void setChatId(long chatId) {
+        this.chatId_ = chatId;
+    }
+
+    public final void setMessageId(long messageId) {
+        this.messageId_ = messageId;
+    }
+
+    public final void setReactorUserId(long reactorUserId) {
+        this.reactorUserId_ = reactorUserId;
+    }
+
+    @Override // com.google.protobuf.f0_2
+    public final Object dynamicMethod(e0_2 method, Object firstArgument, Object secondArgument) {
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 1) {
+            return null;
+        }
+        if (ordinal == 2) {
+            Object[] objects = {"chatId_", "messageId_", "reactorUserId_"};
+            return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0002", objects);
+        } else if (ordinal == 3) {
+            return new ClouProtoProtos$ReportMessageReactionRequest();
+        } else {
+            if (ordinal == 4) {
+                return new ReportMessageReactionRequestBuilder(DEFAULT_INSTANCE);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal == 6) {
+                q1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClouProtoProtos$ReportMessageReactionRequest.class) {
+                        q1_2 current = PARSER;
+                        parser = current;
+                        if (current == null) {
+                            b0_2 newParser = new b0_2(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public long getChatId() {
+        return this.chatId_;
+    }
+
+    public long getMessageId() {
+        return this.messageId_;
+    }
+
+    public long getReactorUserId() {
+        return this.reactorUserId_;
+    }
+
+    public static ReportMessageReactionRequestBuilder newBuilder(ClouProtoProtos$ReportMessageReactionRequest request) {
+        return (ReportMessageReactionRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
+    }
+
+    public static ClouProtoProtos$ReportMessageReactionRequest parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) {
+        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(i bytes, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(m_2 input) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(m_2 input, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(InputStream inputStream) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(InputStream inputStream, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(ByteBuffer byteBuffer) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(byte[] data) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(byte[] data, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    static {
+        f0_2.registerDefaultInstance(ClouProtoProtos$ReportMessageReactionRequest.class, DEFAULT_INSTANCE);
+    }
+}

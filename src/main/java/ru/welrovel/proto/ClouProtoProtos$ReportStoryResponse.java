@@ -1,0 +1,192 @@
+package ru.welrovel.proto;
+
+import app.proto.SelectionController;
+
+import com.google.protobuf.b0_2;
+import com.google.protobuf.b_2;
+import com.google.protobuf.e0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.i;
+import com.google.protobuf.j1_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.q1_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.t_2;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ClouProtoProtos$ReportStoryResponse extends f0_2 implements j1_2 {
+    public static final int ACCEPTED_FIELD_NUMBER = 1;
+    private static final ClouProtoProtos$ReportStoryResponse DEFAULT_INSTANCE = new ClouProtoProtos$ReportStoryResponse();
+    private static volatile q1_2 PARSER = null;
+    public static final int REPORT_ID_FIELD_NUMBER = 2;
+    private boolean accepted_;
+    private String reportId_ = "";
+
+    private ClouProtoProtos$ReportStoryResponse() {
+    }
+
+    public static void access$1232400(ClouProtoProtos$ReportStoryResponse response, boolean accepted) {
+        response.setAccepted(accepted);
+    }
+
+    public static void access$1232500(ClouProtoProtos$ReportStoryResponse response) {
+        response.clearAccepted();
+    }
+
+    public static void access$1232600(ClouProtoProtos$ReportStoryResponse response, String reportId) {
+        response.setReportId(reportId);
+    }
+
+    public static void access$1232700(ClouProtoProtos$ReportStoryResponse response) {
+        response.clearReportId();
+    }
+
+    public static void access$1232800(ClouProtoProtos$ReportStoryResponse response, i bytes) {
+        response.setReportIdBytes(bytes);
+    }
+
+    private void clearAccepted() {
+        this.accepted_ = false;
+    }
+
+    private void clearReportId() {
+        this.reportId_ = getDefaultInstance().getReportId();
+    }
+
+    public static ClouProtoProtos$ReportStoryResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SelectionController newBuilder() {
+        return (SelectionController) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ClouProtoProtos$ReportStoryResponse parseDelimitedFrom(InputStream inputStream) {
+        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(i bytes) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
+    }
+
+    public static q1_2 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setAccepted(boolean accepted) {
+        this.accepted_ = accepted;
+    }
+
+    private void setReportId(String reportId) {
+        reportId.getClass();
+        this.reportId_ = reportId;
+    }
+
+    private void setReportIdBytes(i bytes) {
+        b_2.checkByteStringIsUtf8(bytes);
+        bytes.getClass();
+        this.reportId_ = bytes.y(r0_2.a);
+    }
+
+    @Override // com.google.protobuf.f0_2
+    public final Object dynamicMethod(e0_2 method, Object firstArgument, Object secondArgument) {
+        int ordinal = method.ordinal();
+        if (ordinal == 0) {
+            return (byte) 1;
+        }
+        if (ordinal == 1) {
+            return null;
+        }
+        if (ordinal == 2) {
+            Object[] objects = {"accepted_", "reportId_"};
+            return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0208", objects);
+        } else if (ordinal == 3) {
+            return new ClouProtoProtos$ReportStoryResponse();
+        } else {
+            if (ordinal == 4) {
+                return new SelectionController(DEFAULT_INSTANCE);
+            }
+            if (ordinal == 5) {
+                return DEFAULT_INSTANCE;
+            }
+            if (ordinal == 6) {
+                q1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClouProtoProtos$ReportStoryResponse.class) {
+                        q1_2 current = PARSER;
+                        parser = current;
+                        if (current == null) {
+                            b0_2 newParser = new b0_2(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                            parser = newParser;
+                        }
+                    }
+                }
+                return parser;
+            }
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    public boolean getAccepted() {
+        return this.accepted_;
+    }
+
+    public String getReportId() {
+        return this.reportId_;
+    }
+
+    public i getReportIdBytes() {
+        return i.k(this.reportId_);
+    }
+
+    public static SelectionController newBuilder(ClouProtoProtos$ReportStoryResponse response) {
+        return (SelectionController) DEFAULT_INSTANCE.createBuilder(response);
+    }
+
+    public static ClouProtoProtos$ReportStoryResponse parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) {
+        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(i bytes, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(m_2 input) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(m_2 input, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(InputStream inputStream) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(InputStream inputStream, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(ByteBuffer byteBuffer) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(byte[] data) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(byte[] data, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    static {
+        f0_2.registerDefaultInstance(ClouProtoProtos$ReportStoryResponse.class, DEFAULT_INSTANCE);
+    }
+}

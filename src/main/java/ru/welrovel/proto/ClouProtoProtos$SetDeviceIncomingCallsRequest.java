@@ -1,0 +1,151 @@
+package ru.welrovel.proto;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+
+import proto.Adapter;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+public final class ClouProtoProtos$SetDeviceIncomingCallsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int ACCEPTS_FIELD_NUMBER = 2;
+    public static final int DEVICE_ID_FIELD_NUMBER = 1;
+    private static volatile Parser PARSER;
+    private static final ClouProtoProtos$SetDeviceIncomingCallsRequest DEFAULT_INSTANCE;
+    private boolean accepts_;
+    private long deviceId_;
+
+    static {
+        ClouProtoProtos$SetDeviceIncomingCallsRequest x = new ClouProtoProtos$SetDeviceIncomingCallsRequest();
+        DEFAULT_INSTANCE = x;
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$SetDeviceIncomingCallsRequest.class, x);
+    }
+
+    private ClouProtoProtos$SetDeviceIncomingCallsRequest() {
+    }
+
+    private void clearAccepts() {
+        this.accepts_ = false;
+    }
+
+    private void clearDeviceId() {
+        this.deviceId_ = 0L;
+    }
+
+    public static ClouProtoProtos$SetDeviceIncomingCallsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Adapter newBuilder() {
+        return (Adapter) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ClouProtoProtos$SetDeviceIncomingCallsRequest parseDelimitedFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$SetDeviceIncomingCallsRequest parseFrom(ByteString data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    public final void setAccepts(boolean accepts) {
+        this.accepts_ = accepts;
+    }
+
+    public final void setDeviceId(long deviceId) {
+        this.deviceId_ = deviceId;
+    }
+
+    @Override // com.google.protobuf.GeneratedMessageLite
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0002\0\0\u0001\u0002\u0002\0\0\0\u0001\u0002\u0002\u0007", new Object[]{"deviceId_", "accepts_"});
+            case 3:
+                return new ClouProtoProtos$SetDeviceIncomingCallsRequest();
+            case 4:
+                return new Adapter(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClouProtoProtos$SetDeviceIncomingCallsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public boolean getAccepts() {
+        return this.accepts_;
+    }
+
+    public long getDeviceId() {
+        return this.deviceId_;
+    }
+
+    public static Adapter newBuilder(ClouProtoProtos$SetDeviceIncomingCallsRequest clouProtoProtos$SetDeviceIncomingCallsRequest) {
+        return (Adapter) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$SetDeviceIncomingCallsRequest);
+    }
+
+    public static ClouProtoProtos$SetDeviceIncomingCallsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$SetDeviceIncomingCallsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$SetDeviceIncomingCallsRequest parseFrom(CodedInputStream codedInputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
+    }
+
+    public static ClouProtoProtos$SetDeviceIncomingCallsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$SetDeviceIncomingCallsRequest parseFrom(InputStream inputStream) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
+    }
+
+    public static ClouProtoProtos$SetDeviceIncomingCallsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$SetDeviceIncomingCallsRequest parseFrom(ByteBuffer byteBuffer) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
+    }
+
+    public static ClouProtoProtos$SetDeviceIncomingCallsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$SetDeviceIncomingCallsRequest parseFrom(byte[] data) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$SetDeviceIncomingCallsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+}

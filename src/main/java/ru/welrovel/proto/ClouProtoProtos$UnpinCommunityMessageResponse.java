@@ -1,0 +1,253 @@
+package ru.welrovel.proto;
+
+import com.google.protobuf.a0_2;
+import com.google.protobuf.a1_2;
+import com.google.protobuf.b0_2;
+import com.google.protobuf.b_2;
+import com.google.protobuf.c_2;
+import com.google.protobuf.e0_2;
+import com.google.protobuf.f0_2;
+import com.google.protobuf.i;
+import com.google.protobuf.j1_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.p0_2;
+import com.google.protobuf.q1_2;
+import com.google.protobuf.t_2;
+
+import proto.UnpinCommunityMessageResponseBuilder;
+
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+import java.util.List;
+
+public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 implements j1_2 {
+    public static final int CHANGED_FIELD_NUMBER = 3;
+    private static volatile q1_2 PARSER = null;
+    public static final int UNPINNED_MESSAGE_IDS_FIELD_NUMBER = 1;
+    public static final int UPDATE_FIELD_NUMBER = 2;
+    private static final ClouProtoProtos$UnpinCommunityMessageResponse DEFAULT_INSTANCE;
+    private boolean changed_;
+    private p0_2 unpinnedMessageIds_ = f0_2.emptyLongList();
+    private int unpinnedMessageIdsMemoizedSerializedSize = -1;
+    private ClouProtoProtos$PeerUpdateEnvelope update_;
+
+    static {
+        f0_2.registerDefaultInstance(ClouProtoProtos$UnpinCommunityMessageResponse.class, DEFAULT_INSTANCE = new ClouProtoProtos$UnpinCommunityMessageResponse());
+    }
+
+    private ClouProtoProtos$UnpinCommunityMessageResponse() {
+    }
+
+    public static void access$938200(ClouProtoProtos$UnpinCommunityMessageResponse response, int index, long value) {
+        response.setUnpinnedMessageIds(index, value);
+    }
+
+    public static void access$938300(ClouProtoProtos$UnpinCommunityMessageResponse response, long value) {
+        response.addUnpinnedMessageIds(value);
+    }
+
+    public static void access$938400(ClouProtoProtos$UnpinCommunityMessageResponse response, Iterable values) {
+        response.addAllUnpinnedMessageIds(values);
+    }
+
+    public static void access$938500(ClouProtoProtos$UnpinCommunityMessageResponse response) {
+        response.clearUnpinnedMessageIds();
+    }
+
+    public static void access$938600(ClouProtoProtos$UnpinCommunityMessageResponse response, ClouProtoProtos$PeerUpdateEnvelope value) {
+        response.setUpdate(value);
+    }
+
+    public static void access$938700(ClouProtoProtos$UnpinCommunityMessageResponse response, ClouProtoProtos$PeerUpdateEnvelope value) {
+        response.mergeUpdate(value);
+    }
+
+    public static void access$938800(ClouProtoProtos$UnpinCommunityMessageResponse response) {
+        response.clearUpdate();
+    }
+
+    public static void access$938900(ClouProtoProtos$UnpinCommunityMessageResponse response, boolean value) {
+        response.setChanged(value);
+    }
+
+    public static void access$939000(ClouProtoProtos$UnpinCommunityMessageResponse response) {
+        response.clearChanged();
+    }
+
+    private void addAllUnpinnedMessageIds(Iterable<? extends Long> values) {
+        ensureUnpinnedMessageIdsIsMutable();
+        b_2.addAll(values, this.unpinnedMessageIds_);
+    }
+
+    private void addUnpinnedMessageIds(long value) {
+        ensureUnpinnedMessageIdsIsMutable();
+        ((a1_2) this.unpinnedMessageIds_).e(value);
+    }
+
+    private void clearChanged() {
+        this.changed_ = false;
+    }
+
+    private void clearUnpinnedMessageIds() {
+        this.unpinnedMessageIds_ = f0_2.emptyLongList();
+    }
+
+    private void clearUpdate() {
+        this.update_ = null;
+    }
+
+    private void ensureUnpinnedMessageIdsIsMutable() {
+        p0_2 ids = this.unpinnedMessageIds_;
+        if (((c_2) ids).a) {
+            return;
+        }
+        this.unpinnedMessageIds_ = f0_2.mutableCopy(ids);
+    }
+
+    public static ClouProtoProtos$UnpinCommunityMessageResponse getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeUpdate(ClouProtoProtos$PeerUpdateEnvelope value) {
+        value.getClass();
+        ClouProtoProtos$PeerUpdateEnvelope current = this.update_;
+        if (current == null || current == ClouProtoProtos$PeerUpdateEnvelope.getDefaultInstance()) {
+            this.update_ = value;
+        } else {
+            a0_2 builder = ClouProtoProtos$PeerUpdateEnvelope.newBuilder(this.update_);
+            builder.e(value);
+            this.update_ = (ClouProtoProtos$PeerUpdateEnvelope) builder.c();
+        }
+    }
+
+    public static UnpinCommunityMessageResponseBuilder newBuilder() {
+        return (UnpinCommunityMessageResponseBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseDelimitedFrom(InputStream input) {
+        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(i data) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static q1_2 parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setChanged(boolean value) {
+        this.changed_ = value;
+    }
+
+    private void setUnpinnedMessageIds(int index, long value) {
+        ensureUnpinnedMessageIdsIsMutable();
+        ((a1_2) this.unpinnedMessageIds_).m(index, value);
+    }
+
+    private void setUpdate(ClouProtoProtos$PeerUpdateEnvelope value) {
+        value.getClass();
+        this.update_ = value;
+    }
+
+    @Override
+    public final Object dynamicMethod(e0_2 method, Object arg1, Object arg2) {
+        switch (method.ordinal()) {
+            case 0:
+                return (byte) 1;
+            case 1:
+                return null;
+            case 2:
+                return f0_2.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001%\u0002\t\u0003\u0007", new Object[]{"unpinnedMessageIds_", "update_", "changed_"});
+            case 3:
+                return new ClouProtoProtos$UnpinCommunityMessageResponse();
+            case 4:
+                return new UnpinCommunityMessageResponseBuilder(DEFAULT_INSTANCE);
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 6:
+                q1_2 parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClouProtoProtos$UnpinCommunityMessageResponse.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new b0_2(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public boolean getChanged() {
+        return this.changed_;
+    }
+
+    public long getUnpinnedMessageIds(int index) {
+        return ((a1_2) this.unpinnedMessageIds_).k(index);
+    }
+
+    public int getUnpinnedMessageIdsCount() {
+        return this.unpinnedMessageIds_.size();
+    }
+
+    public List<Long> getUnpinnedMessageIdsList() {
+        return this.unpinnedMessageIds_;
+    }
+
+    public ClouProtoProtos$PeerUpdateEnvelope getUpdate() {
+        ClouProtoProtos$PeerUpdateEnvelope update = this.update_;
+        return update == null ? ClouProtoProtos$PeerUpdateEnvelope.getDefaultInstance() : update;
+    }
+
+    public boolean hasUpdate() {
+        return this.update_ != null;
+    }
+
+    public static UnpinCommunityMessageResponseBuilder newBuilder(ClouProtoProtos$UnpinCommunityMessageResponse prototype) {
+        return (UnpinCommunityMessageResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseDelimitedFrom(InputStream input, t_2 extensionRegistry) {
+        return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(i data, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(m_2 data, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(m_2 data) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(InputStream input) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(InputStream input, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(ByteBuffer data) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(ByteBuffer data, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(byte[] data) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(byte[] data, t_2 extensionRegistry) {
+        return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+}
