@@ -108,7 +108,7 @@ import app.webreply.ReplyProxy;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -33,7 +33,7 @@ import app.gifts.GiftLink;
 import app.listeners.ListenerHolder;
 import app.ringtones.RingtoneUploadCallback;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -125,8 +125,8 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
                 }
                 return snapshot;
             case 1:
-                final ru.welrovel.proto.ClouProtoProtos.DeliveryReceipt receipt =
-                        (ru.welrovel.proto.ClouProtoProtos.DeliveryReceipt) this.payload;
+                final ru.welrovel.proto.ClouProtoProtos$DeliveryReceipt receipt =
+                        (ru.welrovel.proto.ClouProtoProtos$DeliveryReceipt) this.payload;
                 final long dialogId = this.chatId;
                 final long userId = this.topicId;
                 final long messageId = receipt.getMessageId();

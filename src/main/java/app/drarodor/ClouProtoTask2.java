@@ -18,7 +18,7 @@ import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 import org.telegram.tgnet.clouproto.ClouProtoLiveStream;
 import app.delegate.MultiDelegate;
 
-import ru.welrovel.proto.GroupCallProtos;
+import ru.welrovel.proto.GroupCallProtos$GroupCallMessage;
 
 /**
  * Runs one of three jobs picked by kind: 0 sends through ClouProtoLiveStream, 2 searches messages,
@@ -38,7 +38,7 @@ public final class ClouProtoTask2 implements nu, k5_2 {
      * Kind 0 reuses the fields: topicId holds the peer, mediaType the view count, maxId the
      * forwards, minId the viewer and query the token.
      */
-    public ClouProtoTask2(long accountId, GroupCallProtos.GroupCallMessage[] result, long peerId,
+    public ClouProtoTask2(long accountId, GroupCallProtos$GroupCallMessage[] result, long peerId,
                           int viewCount, long forwards, String requestToken, long viewerId) {
         this.kind = 0;
         this.accountId = accountId;
@@ -81,7 +81,7 @@ public final class ClouProtoTask2 implements nu, k5_2 {
     public void run_2(ClouProtoDialogs client) throws IOException {
         switch (kind) {
             case 0 -> {
-                GroupCallProtos.GroupCallMessage[] result = (GroupCallProtos.GroupCallMessage[]) payload;
+                GroupCallProtos$GroupCallMessage[] result = (GroupCallProtos$GroupCallMessage[]) payload;
                 String requestToken = (String) query;
                 // Refuses to send if the client is now signed in as a different account than the
                 // one the task was built for.

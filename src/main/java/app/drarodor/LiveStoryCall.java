@@ -22,7 +22,9 @@ import org.telegram.tgnet.clouproto.ClouProtoGroupCalls;
 import org.telegram.tgnet.tl.TL_stories;
 import org.telegram.tgnet.tl.TL_update;
 
-import ru.welrovel.proto.GroupCallProtos;
+import ru.welrovel.proto.GroupCallProtos$GroupCallMessage;
+import ru.welrovel.proto.GroupCallProtos$GroupCallParticipant;
+import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
 
 import app.ui.MultiCallback;
 import app.callbacks.JoinLiveStoryTask;
@@ -58,12 +60,12 @@ public final class LiveStoryCall {
 
     public static final HashSet activeCallIds = new HashSet();
 
-    public static boolean isRoomEnded(GroupCallProtos.GroupCallRoom room) {
+    public static boolean isRoomEnded(GroupCallProtos$GroupCallRoom room) {
         return room.getState() == GroupCallState.GROUP_CALL_ENDED
                 || room.getState() == GroupCallState.GROUP_CALL_CANCELLED;
     }
 
-    public static void dispatchRoomMessage(int accountId, GroupCallProtos.GroupCallMessage msg) {
+    public static void dispatchRoomMessage(int accountId, GroupCallProtos$GroupCallMessage msg) {
         TL_update.TL_updateGroupCallMessage u = new TL_update.TL_updateGroupCallMessage();
         TLRPC.InputGroupCall inputCall = new TLRPC.TL_inputGroupCall();
         inputCall.id = msg.getRoomId();
@@ -199,7 +201,7 @@ public final class LiveStoryCall {
                 new ActionCallback2(this.peerId, dialogId, this, slot));
     }
 
-    public final boolean applyRoomState(GroupCallProtos.GroupCallRoom room) {
+    public final boolean applyRoomState(GroupCallProtos$GroupCallRoom room) {
         // An ended or cancelled room loads the ended story and returns false; no group call is
         // published.
         if (isRoomEnded(room)) {
@@ -223,7 +225,7 @@ public final class LiveStoryCall {
         // Counts distinct admitted users other than the owner, e.g. owner plus two admitted and
         // one not admitted gives 2.
         HashSet<Long> admitted = new HashSet<>();
-        for (GroupCallProtos.GroupCallParticipant p : room.getParticipantsList()) {
+        for (GroupCallProtos$GroupCallParticipant p : room.getParticipantsList()) {
             if (p.getState() == GroupCallParticipantState.GROUP_CALL_ADMITTED
                     && p.getUserId() != this.ownerId) {
                 admitted.add(p.getUserId());

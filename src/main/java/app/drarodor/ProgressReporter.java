@@ -1,6 +1,5 @@
 package app.drarodor;
 
-import j$.util.function.DoubleConsumer$_CC;
 
 import java.util.function.DoubleConsumer;
 
@@ -27,6 +26,6 @@ public final class ProgressReporter implements DoubleConsumer {
     * Standard composition: this consumer runs first, then after.
     */
    public DoubleConsumer andThen(DoubleConsumer after) {
-      return DoubleConsumer$_CC.$default$andThen(this, after);
+      return DoubleConsumer.super.andThen(after);
    }
 }

@@ -2,7 +2,7 @@ package app.drarodor;
 
 import android.text.TextUtils;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 /**
  * Equality key for a display state; active starts as true.

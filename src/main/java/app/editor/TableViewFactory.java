@@ -4,7 +4,7 @@ import android.content.Context;
 import android.text.SpannableStringBuilder;
 import android.view.View;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.LinkedHashSet;
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 import app.layout.LayoutParamsFactory;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleController;

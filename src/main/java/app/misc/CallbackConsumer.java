@@ -15,7 +15,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.WeakHashMap;
 import java.util.function.Consumer;
@@ -50,7 +49,7 @@ public final class CallbackConsumer implements Consumer {
         this.argument = a;
     }
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     @Override

@@ -141,7 +141,6 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.protobuf.l1_2;
 
-import j$.util.DesugarCollections;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -1727,7 +1726,7 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 	 */
 	public TaggedHolder(ArrayList cueInfos) {
 		this.type = 7;
-		this.first = DesugarCollections.unmodifiableList(new ArrayList(cueInfos));
+		this.first = Collections.unmodifiableList(new ArrayList(cueInfos));
 		this.second = new long[cueInfos.size() * 2];
 		for (int i = 0; i < cueInfos.size(); i++) {
 			CueInfo info = (CueInfo) cueInfos.get(i);

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Final with one constructor that forwards message unchanged.
  */
 public final class AcaciaMessageBuilder extends a0_2 implements j1_2 {
-    public AcaciaMessageBuilder(f0_2 message) {
+    public AcaciaMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -9,7 +9,7 @@ public final class AccountBuilder extends a0_2 implements j1_2 {
     /**
      * Hands the parent to the superclass unchanged; this class adds no state.
      */
-    public AccountBuilder(f0_2 parent) {
+    public AccountBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

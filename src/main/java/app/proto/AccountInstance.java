@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Despite the name, this is a message builder, not a message.
  */
-public final class AccountInstance extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class AccountInstance extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public AccountInstance(GeneratedMessageLite parent) {
     super(parent);
   }

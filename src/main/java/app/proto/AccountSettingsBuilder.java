@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Adds nothing beyond a0_2; AccountSettingsOrBuilder itself declares nothing beyond j1_2.
  */
 public final class AccountSettingsBuilder extends a0_2 implements AccountSettingsOrBuilder {
-    public AccountSettingsBuilder(f0_2 parent) {
+    public AccountSettingsBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

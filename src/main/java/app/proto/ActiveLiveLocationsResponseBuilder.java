@@ -7,7 +7,7 @@ public final class ActiveLiveLocationsResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ActiveLiveLocationsResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ActiveLiveLocationsResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

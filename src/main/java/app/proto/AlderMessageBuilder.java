@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Adds no members; all behaviour comes from a0_2, and final forbids subclassing.
  */
 public final class AlderMessageBuilder extends a0_2 implements j1_2 {
-    public AlderMessageBuilder(f0_2 message) {
+    public AlderMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

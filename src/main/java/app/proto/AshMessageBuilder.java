@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Final with a single pass-through constructor; no state of its own.
  */
 public final class AshMessageBuilder extends a0_2 implements j1_2 {
-    public AshMessageBuilder(f0_2 message) {
+    public AshMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Declares nothing of its own beyond the constructor; all behaviour is inherited.
  */
 public final class AspenMessageBuilder extends a0_2 implements j1_2 {
-    public AspenMessageBuilder(f0_2 message) {
+    public AspenMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

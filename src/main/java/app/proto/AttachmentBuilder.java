@@ -9,7 +9,7 @@ public final class AttachmentBuilder extends a0_2 implements j1_2 {
     /**
      * Passes the parent straight to the superclass and adds no checks.
      */
-    public AttachmentBuilder(f0_2 parent) {
+    public AttachmentBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * The constructor hands message to a0_2 unchanged, with no null check here.
  */
 public final class BirchMessageBuilder extends a0_2 implements j1_2 {
-    public BirchMessageBuilder(f0_2 message) {
+    public BirchMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -8,7 +8,7 @@ public final class BoostSlotMessage extends a0_2 implements j1_2 {
   /**
    * No check happens here: the builder passes unchanged to the superclass constructor.
    */
-  public BoostSlotMessage(f0_2 builder) {
+  public BoostSlotMessage(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

@@ -8,7 +8,7 @@ public final class BoostSlotRecord extends a0_2 implements j1_2 {
   /**
    * Final, so no subclass can alter it; this constructor forwards the builder untouched.
    */
-  public BoostSlotRecord(f0_2 builder) {
+  public BoostSlotRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

@@ -1,12 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$BusinessCoordinates;
 /**
  * Adds nothing but construction; parent goes unchecked to a0_2.
  */
-public final class BusinessCoordinatesBuilder extends com.google.protobuf.a0_2
+public final class BusinessCoordinatesBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$BusinessCoordinates, BusinessCoordinatesBuilder>
         implements com.google.protobuf.j1_2 {
 
-    public BusinessCoordinatesBuilder(com.google.protobuf.f0_2 parent) {
+    public BusinessCoordinatesBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

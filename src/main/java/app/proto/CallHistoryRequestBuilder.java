@@ -7,7 +7,7 @@ public final class CallHistoryRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public CallHistoryRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public CallHistoryRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class CallHistoryResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public CallHistoryResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public CallHistoryResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * No fields or methods of its own; all behaviour is inherited.
  */
 public final class CatalpaMessageBuilder extends a0_2 implements j1_2 {
-    public CatalpaMessageBuilder(f0_2 message) {
+    public CatalpaMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -7,7 +7,7 @@ public final class ChangeRequestBuilder extends
     com.google.protobuf.a0_2 implements
     ChangeOrBuilder {
 
-  public ChangeRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ChangeRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class ChangeResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ChangeResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ChangeResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Despite its name, holds no task logic; it only inherits from a0_2.
  */
 public final class ChangedChatTask extends a0_2 implements j1_2 {
-    public ChangedChatTask(f0_2 message) {
+    public ChangedChatTask(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -7,7 +7,7 @@ public final class ChannelSuggestedPostRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ChannelSuggestedPostRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ChannelSuggestedPostRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class ChannelSuggestedPostResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ChannelSuggestedPostResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ChannelSuggestedPostResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for chat activity. It starts from the passed message instance.
  */
-public final class ChatActivityBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ChatActivityBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public ChatActivityBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

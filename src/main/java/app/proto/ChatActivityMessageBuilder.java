@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Carries no fields or setters; all behavior comes from the superclass.
  */
 public final class ChatActivityMessageBuilder extends a0_2 implements ChatActivityMessage {
-    public ChatActivityMessageBuilder(f0_2 parent) {
+    public ChatActivityMessageBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -1,15 +1,16 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$Chat;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
 
-public final class ChatBuilder extends a0_2 implements j1_2 {
+public final class ChatBuilder extends a0_2<ClouProtoProtos$Chat, ChatBuilder> implements j1_2 {
 
     /**
      * Passes the parent straight to the superclass and adds no checks.
      */
-    public ChatBuilder(f0_2 parent) {
+    public ChatBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for chat folders. It starts from the passed message instance.
  */
-public final class ChatFolderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ChatFolderBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public ChatFolderBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for chat-folder responses. It starts from the passed message instance.
  */
-public final class ChatFolderResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ChatFolderResponseBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public ChatFolderResponseBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for chat-list activity entries. It starts from the passed message instance.
  */
-public final class ChatListActivityBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ChatListActivityBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public ChatListActivityBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

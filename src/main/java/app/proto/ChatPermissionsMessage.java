@@ -8,7 +8,7 @@ public final class ChatPermissionsMessage extends a0_2 implements j1_2 {
   /**
    * Final, so no subclass can alter it; this constructor forwards the builder untouched.
    */
-  public ChatPermissionsMessage(f0_2 builder) {
+  public ChatPermissionsMessage(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
 public final class ChatPinBuilder extends a0_2 implements CommunityMessageOrBuilder {
-	public ChatPinBuilder(f0_2 parent) {
+	public ChatPinBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

@@ -6,7 +6,25 @@ package app.proto;
 public final class CheckBotDownloadFileRequestBuilder extends com.google.protobuf.a0_2
         implements com.google.protobuf.j1_2 {
 
-    public CheckBotDownloadFileRequestBuilder(com.google.protobuf.f0_2 parent) {
+    public CheckBotDownloadFileRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
+    }
+
+    public CheckBotDownloadFileRequestBuilder setBotId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CheckBotDownloadFileRequest) b).setBotId(value);
+        return this;
+    }
+
+    public CheckBotDownloadFileRequestBuilder setFileName(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CheckBotDownloadFileRequest) b).setFileName(value);
+        return this;
+    }
+
+    public CheckBotDownloadFileRequestBuilder setUrl(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CheckBotDownloadFileRequest) b).setUrl(value);
+        return this;
     }
 }

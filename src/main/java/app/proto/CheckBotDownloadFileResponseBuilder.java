@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Holds no response fields itself; everything comes from a0_2.
  */
 public final class CheckBotDownloadFileResponseBuilder extends a0_2 implements j1_2 {
-    public CheckBotDownloadFileResponseBuilder(f0_2 message) {
+    public CheckBotDownloadFileResponseBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

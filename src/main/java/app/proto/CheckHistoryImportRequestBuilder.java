@@ -7,7 +7,7 @@ public final class CheckHistoryImportRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public CheckHistoryImportRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public CheckHistoryImportRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

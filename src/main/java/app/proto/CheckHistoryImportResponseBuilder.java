@@ -7,7 +7,7 @@ public final class CheckHistoryImportResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public CheckHistoryImportResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public CheckHistoryImportResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -8,7 +8,19 @@ import com.google.protobuf.j1_2;
  * Adds no state; the parent goes straight to the a0_2 constructor.
  */
 public final class ChecklistBuilder extends a0_2 implements j1_2 {
-    public ChecklistBuilder(f0_2 parent) {
+    public ChecklistBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
+    }
+
+    public ChecklistBuilder setOthersCanAppend(boolean othersCanAppend) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$Checklist) b).setOthersCanAppend(othersCanAppend);
+        return this;
+    }
+
+    public ChecklistBuilder setOthersCanComplete(boolean othersCanComplete) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$Checklist) b).setOthersCanComplete(othersCanComplete);
+        return this;
     }
 }

@@ -12,7 +12,7 @@ public final class ChecklistCompletionBuilder
     implements
     ChecklistCompletionOrBuilder {
 
-  public ChecklistCompletionBuilder(f0_2 parent) {
+  public ChecklistCompletionBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

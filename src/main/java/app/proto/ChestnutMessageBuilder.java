@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Final, so it cannot be extended; it only forwards message.
  */
 public final class ChestnutMessageBuilder extends a0_2 implements j1_2 {
-    public ChestnutMessageBuilder(f0_2 message) {
+    public ChestnutMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -10,7 +10,7 @@ import ru.welrovel.proto.ClouProtoProtos$CloudMessage;
  * ClassCastException.
  */
 public final class CloudMessageBuilder extends a0_2 implements StorageMessage {
-    public CloudMessageBuilder(f0_2 parent) {
+    public CloudMessageBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 
@@ -27,5 +27,41 @@ public final class CloudMessageBuilder extends a0_2 implements StorageMessage {
     public final void setSenderId2(long value) {
         d();
         ((ClouProtoProtos$CloudMessage) this.b).setSenderId(value);
+    }
+
+    public CloudMessageBuilder setChatId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CloudMessage) b).setChatId(value);
+        return this;
+    }
+
+    public CloudMessageBuilder setContent(com.google.protobuf.ByteString value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CloudMessage) b).setContent(value);
+        return this;
+    }
+
+    public CloudMessageBuilder setContentType(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CloudMessage) b).setContentType(value);
+        return this;
+    }
+
+    public CloudMessageBuilder setMessageId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CloudMessage) b).setMessageId(value);
+        return this;
+    }
+
+    public CloudMessageBuilder setSenderId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CloudMessage) b).setSenderId(value);
+        return this;
+    }
+
+    public CloudMessageBuilder setServerTimestamp(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CloudMessage) b).setServerTimestamp(value);
+        return this;
     }
 }

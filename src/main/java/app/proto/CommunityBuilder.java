@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for community messages. It starts from the passed message instance.
  */
-public final class CommunityBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class CommunityBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public CommunityBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
 public final class CommunityInviteBuilder extends a0_2 implements j1_2 {
-	public CommunityInviteBuilder(f0_2 parent) {
+	public CommunityInviteBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

@@ -9,7 +9,7 @@ import ru.welrovel.proto.ClouProtoProtos$SetCommunityMemberRightsRequest;
  * Only the member status has a typed setter here.
  */
 public final class CommunityMemberRightsBuilder extends a0_2 implements j1_2 {
-	public CommunityMemberRightsBuilder(f0_2 parent) {
+	public CommunityMemberRightsBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 

@@ -1,12 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$CommunityMessageInput;
 /**
  * Only the constructor is defined; parent reaches a0_2 unchecked.
  */
-public final class CommunityMessageInputBuilder extends com.google.protobuf.a0_2
+public final class CommunityMessageInputBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$CommunityMessageInput, CommunityMessageInputBuilder>
         implements com.google.protobuf.j1_2 {
 
-    public CommunityMessageInputBuilder(com.google.protobuf.f0_2 parent) {
+    public CommunityMessageInputBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$CommunityMessagePage;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,8 @@ import com.google.protobuf.j1_2;
 /**
  * Declares no page fields itself; all behaviour is inherited from a0_2.
  */
-public final class CommunityMessagePageBuilder extends a0_2 implements j1_2 {
-    public CommunityMessagePageBuilder(f0_2 message) {
+public final class CommunityMessagePageBuilder extends a0_2<ClouProtoProtos$CommunityMessagePage, CommunityMessagePageBuilder> implements j1_2 {
+    public CommunityMessagePageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Carries no fields or setters; all behavior comes from the superclass.
  */
 public final class CommunityMessageViewsBuilder extends a0_2 implements LocalizedStringMessage {
-    public CommunityMessageViewsBuilder(f0_2 parent) {
+    public CommunityMessageViewsBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -12,7 +12,7 @@ public final class CommunityUsernameBuilder
     implements
     CommunityUsernameOrBuilder {
 
-  public CommunityUsernameBuilder(f0_2 parent) {
+  public CommunityUsernameBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

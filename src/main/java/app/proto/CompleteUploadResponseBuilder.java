@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$CompleteUploadResponse;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,8 @@ import com.google.protobuf.j1_2;
 /**
  * Only forwards message to a0_2; declares no response fields itself.
  */
-public final class CompleteUploadResponseBuilder extends a0_2 implements j1_2 {
-    public CompleteUploadResponseBuilder(f0_2 message) {
+public final class CompleteUploadResponseBuilder extends a0_2<ClouProtoProtos$CompleteUploadResponse, CompleteUploadResponseBuilder> implements j1_2 {
+    public CompleteUploadResponseBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

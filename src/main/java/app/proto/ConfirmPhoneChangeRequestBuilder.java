@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Adds no setters; the constructor hands parent to the superclass unchanged.
  */
 public final class ConfirmPhoneChangeRequestBuilder extends a0_2 implements j1_2 {
-    public ConfirmPhoneChangeRequestBuilder(f0_2 parent) {
+    public ConfirmPhoneChangeRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ package app.proto;
  * ContactEntryOrBuilder adds no members, so this still has only what j1_2 requires.
  */
 public final class ContactEntryBuilder extends com.google.protobuf.a0_2 implements ContactEntryOrBuilder {
-    public ContactEntryBuilder(com.google.protobuf.f0_2 parent) {
+    public ContactEntryBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -8,7 +8,7 @@ public final class ContactEntryRecord extends a0_2 implements j1_2 {
   /**
    * A null builder is not rejected here; the superclass constructor decides.
    */
-  public ContactEntryRecord(f0_2 builder) {
+  public ContactEntryRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

@@ -7,7 +7,7 @@ public final class ContactJoinedEventBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ContactJoinedEventBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ContactJoinedEventBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -1,13 +1,13 @@
 package app.proto;
 
-public final class ContactListRequestBuilder extends
-    com.google.protobuf.a0_2 implements
+import ru.welrovel.proto.ClouProtoProtos$ContactListRequest;
+public final class ContactListRequestBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$ContactListRequest, ContactListRequestBuilder> implements
     com.google.protobuf.j1_2 {
 
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ContactListRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ContactListRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -1,13 +1,13 @@
 package app.proto;
 
-public final class ContactListResponseBuilder extends
-    com.google.protobuf.a0_2 implements
+import ru.welrovel.proto.ClouProtoProtos$ContactListResponse;
+public final class ContactListResponseBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$ContactListResponse, ContactListResponseBuilder> implements
     com.google.protobuf.j1_2 {
 
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ContactListResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ContactListResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

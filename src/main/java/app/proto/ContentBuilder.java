@@ -7,7 +7,7 @@ public final class ContentBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ContentBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ContentBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

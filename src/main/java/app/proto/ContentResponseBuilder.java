@@ -7,7 +7,7 @@ public final class ContentResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ContentResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ContentResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -1,12 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$CreateCommunityResponse;
 /**
  * No setters of its own; parent goes to a0_2 without checks.
  */
-public final class CreateCommunityResponseBuilder extends com.google.protobuf.a0_2
+public final class CreateCommunityResponseBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$CreateCommunityResponse, CreateCommunityResponseBuilder>
         implements com.google.protobuf.j1_2 {
 
-    public CreateCommunityResponseBuilder(com.google.protobuf.f0_2 parent) {
+    public CreateCommunityResponseBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -9,7 +9,7 @@ public final class CursorBuilder extends a0_2 implements j1_2 {
     /**
      * Hands the parent to the superclass unchanged; this class adds no state.
      */
-    public CursorBuilder(f0_2 parent) {
+    public CursorBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * All behaviour is inherited; the constructor is a plain pass-through.
  */
 public final class CypressMessageBuilder extends a0_2 implements j1_2 {
-    public CypressMessageBuilder(f0_2 message) {
+    public CypressMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

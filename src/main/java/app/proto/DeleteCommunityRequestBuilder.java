@@ -7,7 +7,7 @@ public final class DeleteCommunityRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public DeleteCommunityRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public DeleteCommunityRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class DeleteCommunityResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public DeleteCommunityResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public DeleteCommunityResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

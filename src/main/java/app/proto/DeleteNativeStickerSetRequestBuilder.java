@@ -7,7 +7,7 @@ import ru.welrovel.proto.ClouProtoProtos$DeleteNativeStickerSetRequest;
 /**
  * Builder for native sticker-set deletion requests. The set id is its only setter here.
  */
-public final class DeleteNativeStickerSetRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class DeleteNativeStickerSetRequestBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$DeleteNativeStickerSetRequest, DeleteNativeStickerSetRequestBuilder> implements MessageLiteOrBuilder {
   public final void setSetId(long value) {
     // This copies a shared instance first, so setting the id never alters other holders of it.
     copyOnWrite();

@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$DeleteProfileHeaderColorResponse;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,8 @@ import com.google.protobuf.j1_2;
 /**
  * Holds no response fields itself; behaviour is entirely inherited.
  */
-public final class DeleteProfileHeaderColorResponseBuilder extends a0_2 implements j1_2 {
-    public DeleteProfileHeaderColorResponseBuilder(f0_2 message) {
+public final class DeleteProfileHeaderColorResponseBuilder extends a0_2<ClouProtoProtos$DeleteProfileHeaderColorResponse, DeleteProfileHeaderColorResponseBuilder> implements j1_2 {
+    public DeleteProfileHeaderColorResponseBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Carries no fields or setters; all behavior comes from the superclass.
  */
 public final class DeleteRevokedInviteLinksResponseBuilder extends a0_2 implements j1_2 {
-    public DeleteRevokedInviteLinksResponseBuilder(f0_2 parent) {
+    public DeleteRevokedInviteLinksResponseBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -9,7 +9,7 @@ public final class DeviceBuilder extends a0_2 implements j1_2 {
     /**
      * Passes the parent straight to the superclass and adds no checks.
      */
-    public DeviceBuilder(f0_2 parent) {
+    public DeviceBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

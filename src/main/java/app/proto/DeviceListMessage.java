@@ -8,7 +8,7 @@ import com.google.protobuf.f0_2;
  * class.
  */
 public final class DeviceListMessage extends a0_2 implements GroupCallCryptoReadyDeviceOrBuilder {
-  public DeviceListMessage(f0_2 builder) {
+  public DeviceListMessage(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

@@ -1,15 +1,21 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$GetLanguagePackLanguagesRequest;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
 
-public final class DeviceListRecord extends a0_2 implements j1_2 {
+public final class DeviceListRecord extends a0_2<ClouProtoProtos$GetLanguagePackLanguagesRequest, DeviceListRecord> implements j1_2 {
   /**
    * A null builder is not rejected here; the superclass constructor decides.
    */
-  public DeviceListRecord(f0_2 builder) {
+  public DeviceListRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 
+    public DeviceListRecord setLangPack(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetLanguagePackLanguagesRequest) b).setLangPack(value);
+        return this;
+    }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Assignable to UserSearchResultOrBuilder, so changes to that interface reach this class.
  */
 public final class DeviceMessage extends a0_2 implements UserSearchResultOrBuilder {
-  public DeviceMessage(f0_2 builder) {
+  public DeviceMessage(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

@@ -8,8 +8,19 @@ public final class DeviceRecord extends a0_2 implements j1_2 {
   /**
    * Final, so no subclass can alter it; this constructor forwards the builder untouched.
    */
-  public DeviceRecord(f0_2 builder) {
+  public DeviceRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 
+    public DeviceRecord setDark(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetCommunityStatsRequest) b).setDark(value);
+        return this;
+    }
+
+    public DeviceRecord setPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetCommunityStatsRequest) b).setPeer(value);
+        return this;
+    }
 }

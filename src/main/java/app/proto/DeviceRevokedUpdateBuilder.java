@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$DeviceRevokedUpdate;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,8 @@ import com.google.protobuf.j1_2;
 /**
  * Adds no state; the parent goes straight to the a0_2 constructor.
  */
-public final class DeviceRevokedUpdateBuilder extends a0_2 implements j1_2 {
-    public DeviceRevokedUpdateBuilder(f0_2 parent) {
+public final class DeviceRevokedUpdateBuilder extends a0_2<ClouProtoProtos$DeviceRevokedUpdate, DeviceRevokedUpdateBuilder> implements j1_2 {
+    public DeviceRevokedUpdateBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

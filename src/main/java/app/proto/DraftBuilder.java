@@ -9,7 +9,7 @@ public final class DraftBuilder extends a0_2 implements j1_2 {
     /**
      * Passes the parent straight to the superclass and adds no checks.
      */
-    public DraftBuilder(f0_2 parent) {
+    public DraftBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

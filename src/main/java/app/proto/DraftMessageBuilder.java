@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Declares no setters of its own; the parent goes straight to the superclass.
  */
 public final class DraftMessageBuilder extends a0_2 implements j1_2 {
-	public DraftMessageBuilder(f0_2 parent) {
+	public DraftMessageBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Adds no state; the parent goes straight to the a0_2 constructor.
  */
 public final class EditMessageRequestBuilder extends a0_2 implements j1_2 {
-    public EditMessageRequestBuilder(f0_2 parent) {
+    public EditMessageRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

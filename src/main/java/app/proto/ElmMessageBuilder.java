@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Adds no fields or methods; behaviour lives entirely in the inherited a0_2.
  */
 public final class ElmMessageBuilder extends a0_2 implements j1_2 {
-    public ElmMessageBuilder(f0_2 message) {
+    public ElmMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

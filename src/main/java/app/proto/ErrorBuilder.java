@@ -9,7 +9,7 @@ public final class ErrorBuilder extends a0_2 implements j1_2 {
     /**
      * Hands the parent to the superclass unchanged; this class adds no state.
      */
-    public ErrorBuilder(f0_2 parent) {
+    public ErrorBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

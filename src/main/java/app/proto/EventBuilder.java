@@ -9,7 +9,7 @@ public final class EventBuilder extends a0_2 implements j1_2 {
     /**
      * Passes the parent straight to the superclass and adds no checks.
      */
-    public EventBuilder(f0_2 parent) {
+    public EventBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

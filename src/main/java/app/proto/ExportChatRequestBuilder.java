@@ -7,7 +7,7 @@ public final class ExportChatRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ExportChatRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ExportChatRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class ExportChatResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ExportChatResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ExportChatResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.f0_2;
 
 public final class FeedBuilder extends a0_2 implements FeedOrBuilder {
 
-    public FeedBuilder(f0_2 parent) {
+    public FeedBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         // Hands the parent to the superclass unchanged; this class adds no state.
         super(parent);
     }

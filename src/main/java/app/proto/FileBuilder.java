@@ -9,7 +9,7 @@ public final class FileBuilder extends a0_2 implements j1_2 {
     /**
      * Only forwards the parent to the superclass; no fields are declared here.
      */
-    public FileBuilder(f0_2 parent) {
+    public FileBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

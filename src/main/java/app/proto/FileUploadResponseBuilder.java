@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
 public final class FileUploadResponseBuilder extends a0_2 implements j1_2 {
-	public FileUploadResponseBuilder(f0_2 parent) {
+	public FileUploadResponseBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

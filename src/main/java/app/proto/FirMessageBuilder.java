@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Final, so it cannot be extended; it only forwards message upward.
  */
 public final class FirMessageBuilder extends a0_2 implements j1_2 {
-    public FirMessageBuilder(f0_2 message) {
+    public FirMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

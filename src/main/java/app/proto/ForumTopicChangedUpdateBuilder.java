@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ForumTopicChangedUpdate;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,8 @@ import com.google.protobuf.j1_2;
 /**
  * Adds no state; the parent goes straight to the a0_2 constructor.
  */
-public final class ForumTopicChangedUpdateBuilder extends a0_2 implements j1_2 {
-    public ForumTopicChangedUpdateBuilder(f0_2 parent) {
+public final class ForumTopicChangedUpdateBuilder extends a0_2<ClouProtoProtos$ForumTopicChangedUpdate, ForumTopicChangedUpdateBuilder> implements j1_2 {
+    public ForumTopicChangedUpdateBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

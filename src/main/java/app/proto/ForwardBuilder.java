@@ -9,7 +9,7 @@ public final class ForwardBuilder extends a0_2 implements j1_2 {
     /**
      * Only forwards the parent to the superclass; no fields are declared here.
      */
-    public ForwardBuilder(f0_2 parent) {
+    public ForwardBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

@@ -7,7 +7,7 @@ public final class GetActiveLiveLocationsRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public GetActiveLiveLocationsRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public GetActiveLiveLocationsRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class GetBusinessBotPeerStateRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public GetBusinessBotPeerStateRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public GetBusinessBotPeerStateRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class GetBusinessBotPeerStateResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public GetBusinessBotPeerStateResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public GetBusinessBotPeerStateResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -6,8 +6,14 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no setters; state can change only through inherited builder methods.
  */
-public final class GetCallSyncStateRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class GetCallSyncStateRequestBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
     public GetCallSyncStateRequestBuilder(GeneratedMessageLite parent) {
         super(parent);
+    }
+
+    public GetCallSyncStateRequestBuilder setCallId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetCallSyncStateRequest) b).setCallId(value);
+        return this;
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Adds no members; the constructor hands message to a0_2 as is.
  */
 public final class GetDefaultMessageTtlRequestBuilder extends a0_2 implements j1_2 {
-    public GetDefaultMessageTtlRequestBuilder(f0_2 message) {
+    public GetDefaultMessageTtlRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Adds no state; the parent goes straight to the a0_2 constructor.
  */
 public final class GetDialogsResponseBuilder extends a0_2 implements j1_2 {
-    public GetDialogsResponseBuilder(f0_2 parent) {
+    public GetDialogsResponseBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

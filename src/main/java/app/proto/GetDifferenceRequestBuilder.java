@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Only forwards message to a0_2; declares no request fields itself.
  */
 public final class GetDifferenceRequestBuilder extends a0_2 implements j1_2 {
-    public GetDifferenceRequestBuilder(f0_2 message) {
+    public GetDifferenceRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

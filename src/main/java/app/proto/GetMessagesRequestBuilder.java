@@ -9,7 +9,7 @@ import ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest;
 public final class GetMessagesRequestBuilder extends com.google.protobuf.a0_2
         implements com.google.protobuf.j1_2 {
 
-    public GetMessagesRequestBuilder(com.google.protobuf.f0_2 parent) {
+    public GetMessagesRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 
@@ -24,5 +24,29 @@ public final class GetMessagesRequestBuilder extends com.google.protobuf.a0_2
     public final void setLimit(int limit) {
         d();
         ((ClouProtoProtos$GetMessagesRequest) b).setLimit(limit);
+    }
+
+    public GetMessagesRequestBuilder addAllMessageIds(Iterable<? extends Long> iterable) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest) b).addAllMessageIds(iterable);
+        return this;
+    }
+
+    public GetMessagesRequestBuilder setAfterMessageId(long afterMessageId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest) b).setAfterMessageId(afterMessageId);
+        return this;
+    }
+
+    public GetMessagesRequestBuilder setBeforeMessageId(long beforeMessageId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest) b).setBeforeMessageId(beforeMessageId);
+        return this;
+    }
+
+    public GetMessagesRequestBuilder setTopicId(long topicId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest) b).setTopicId(topicId);
+        return this;
     }
 }

@@ -1,13 +1,13 @@
 package app.proto;
 
-public final class GetPasswordStateResponseBuilder extends
-    com.google.protobuf.a0_2 implements
+import ru.welrovel.proto.ClouProtoProtos$GetPasswordStateResponse;
+public final class GetPasswordStateResponseBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$GetPasswordStateResponse, GetPasswordStateResponseBuilder> implements
     com.google.protobuf.j1_2 {
 
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public GetPasswordStateResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public GetPasswordStateResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

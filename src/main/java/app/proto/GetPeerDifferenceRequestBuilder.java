@@ -1,13 +1,13 @@
 package app.proto;
 
-public final class GetPeerDifferenceRequestBuilder extends
-    com.google.protobuf.a0_2 implements
+import ru.welrovel.proto.ClouProtoProtos$GetPeerDifferenceRequest;
+public final class GetPeerDifferenceRequestBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$GetPeerDifferenceRequest, GetPeerDifferenceRequestBuilder> implements
     com.google.protobuf.j1_2 {
 
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public GetPeerDifferenceRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public GetPeerDifferenceRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

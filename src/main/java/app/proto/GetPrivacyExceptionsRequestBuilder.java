@@ -7,7 +7,7 @@ public final class GetPrivacyExceptionsRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public GetPrivacyExceptionsRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public GetPrivacyExceptionsRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

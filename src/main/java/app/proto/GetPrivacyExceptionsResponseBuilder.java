@@ -7,7 +7,7 @@ public final class GetPrivacyExceptionsResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public GetPrivacyExceptionsResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public GetPrivacyExceptionsResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

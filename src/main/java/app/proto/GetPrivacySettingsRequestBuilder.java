@@ -7,7 +7,7 @@ public final class GetPrivacySettingsRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public GetPrivacySettingsRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public GetPrivacySettingsRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

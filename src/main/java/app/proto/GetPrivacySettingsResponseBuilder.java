@@ -7,7 +7,7 @@ public final class GetPrivacySettingsResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public GetPrivacySettingsResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public GetPrivacySettingsResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

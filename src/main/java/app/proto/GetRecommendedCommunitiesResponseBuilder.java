@@ -6,7 +6,7 @@ package app.proto;
 public final class GetRecommendedCommunitiesResponseBuilder extends com.google.protobuf.a0_2
         implements com.google.protobuf.j1_2 {
 
-    public GetRecommendedCommunitiesResponseBuilder(com.google.protobuf.f0_2 parent) {
+    public GetRecommendedCommunitiesResponseBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Holds no feed fields itself; everything comes from a0_2.
  */
 public final class GetReplyFeedResponseBuilder extends a0_2 implements j1_2 {
-    public GetReplyFeedResponseBuilder(f0_2 message) {
+    public GetReplyFeedResponseBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$GetRichMessageResponse;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,8 @@ import com.google.protobuf.j1_2;
 /**
  * Carries no fields or setters; all behavior comes from the superclass.
  */
-public final class GetRichMessageResponseBuilder extends a0_2 implements j1_2 {
-    public GetRichMessageResponseBuilder(f0_2 parent) {
+public final class GetRichMessageResponseBuilder extends a0_2<ClouProtoProtos$GetRichMessageResponse, GetRichMessageResponseBuilder> implements j1_2 {
+    public GetRichMessageResponseBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$GetThemeRequest;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,8 @@ import com.google.protobuf.j1_2;
 /**
  * Adds nothing beyond the inherited a0_2 behaviour; final prevents subclassing.
  */
-public final class GetThemeRequestBuilder extends a0_2 implements j1_2 {
-    public GetThemeRequestBuilder(f0_2 message) {
+public final class GetThemeRequestBuilder extends a0_2<ClouProtoProtos$GetThemeRequest, GetThemeRequestBuilder> implements j1_2 {
+    public GetThemeRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

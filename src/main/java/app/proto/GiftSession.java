@@ -11,7 +11,7 @@ public final class GiftSession extends a0_2
   /**
    * Only forwards parent to the superclass; this constructor keeps no copy.
    */
-  public GiftSession(f0_2 parent) {
+  public GiftSession(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

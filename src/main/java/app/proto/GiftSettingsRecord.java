@@ -8,7 +8,7 @@ import com.google.protobuf.f0_2;
  * class.
  */
 public final class GiftSettingsRecord extends a0_2 implements CompactProfilePhotoVariantsOrBuilder {
-  public GiftSettingsRecord(f0_2 builder) {
+  public GiftSettingsRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

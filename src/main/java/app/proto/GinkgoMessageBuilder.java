@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Final and memberless apart from the forwarding constructor.
  */
 public final class GinkgoMessageBuilder extends a0_2 implements j1_2 {
-    public GinkgoMessageBuilder(f0_2 message) {
+    public GinkgoMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -9,7 +9,7 @@ public final class GroupBuilder extends a0_2 implements j1_2 {
     /**
      * Hands the parent to the superclass unchanged; this class adds no state.
      */
-    public GroupBuilder(f0_2 parent) {
+    public GroupBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for group calls. It starts from the passed message instance.
  */
-public final class GroupCallBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class GroupCallBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public GroupCallBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

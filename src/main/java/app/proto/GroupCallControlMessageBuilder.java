@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Only forwards parent to the superclass and adds no members of its own.
  */
 public final class GroupCallControlMessageBuilder extends a0_2 implements GroupCallControlMessage {
-    public GroupCallControlMessageBuilder(f0_2 parent) {
+    public GroupCallControlMessageBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Declares no setters of its own; the parent goes straight to the superclass.
  */
 public final class GroupCallCryptoBuilder extends a0_2 implements j1_2 {
-	public GroupCallCryptoBuilder(f0_2 parent) {
+	public GroupCallCryptoBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

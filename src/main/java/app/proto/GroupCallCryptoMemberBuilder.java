@@ -7,7 +7,7 @@ import ru.welrovel.proto.GroupCallCryptoProtos$GroupCallCryptoMember;
 /**
  * Builder for group-call crypto members. Each setter copies the instance before writing.
  */
-public final class GroupCallCryptoMemberBuilder extends GeneratedMessageLite.Builder implements SearchResultBuilder {
+public final class GroupCallCryptoMemberBuilder extends com.google.protobuf.a0_2 implements SearchResultBuilder {
   public final void setDeviceId(long value) {
     // This copies the instance first so a shared one stays unchanged. The setters below rely on
     // this too.

@@ -7,7 +7,7 @@ public final class GroupCallHistoryIntentBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public GroupCallHistoryIntentBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public GroupCallHistoryIntentBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class GroupCallHistoryRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public GroupCallHistoryRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public GroupCallHistoryRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

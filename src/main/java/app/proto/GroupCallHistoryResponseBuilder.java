@@ -7,7 +7,7 @@ public final class GroupCallHistoryResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public GroupCallHistoryResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public GroupCallHistoryResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
-import com.google.protobuf.h_2;
+import com.google.protobuf.ByteString;
 import ru.welrovel.proto.GroupCallCryptoProtos$GroupCallCryptoMember;
 import ru.welrovel.proto.GroupCallCryptoProtos$GroupCallKeyPackage;
 
@@ -10,8 +10,7 @@ public final class GroupCallKeyPackageBuilder
         extends a0_2
         implements GroupCallKeyPackageOrBuilder {
 
-    public GroupCallKeyPackageBuilder(
-            f0_2 builderParent) {
+    public GroupCallKeyPackageBuilder(com.google.protobuf.GeneratedMessageLite builderParent) {
         super(builderParent);
     }
 
@@ -19,7 +18,7 @@ public final class GroupCallKeyPackageBuilder
      * Calls d() before writing; b must hold a GroupCallKeyPackage, or the cast throws
      * ClassCastException.
      */
-    public final void setKeyPackage2(h_2 value) {
+    public final void setKeyPackage2(ByteString value) {
         d();
         ((GroupCallCryptoProtos$GroupCallKeyPackage) b)
                 .setKeyPackage(value);

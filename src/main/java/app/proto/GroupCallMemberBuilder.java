@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for group-call members. It starts from the passed message instance.
  */
-public final class GroupCallMemberBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class GroupCallMemberBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public GroupCallMemberBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

@@ -8,7 +8,7 @@ public final class GroupCallPayloadMessageBuilder extends a0_2 implements GroupC
     /**
      * Forwards the parent only; declares the payload interface without adding members.
      */
-    public GroupCallPayloadMessageBuilder(f0_2 parent) {
+    public GroupCallPayloadMessageBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

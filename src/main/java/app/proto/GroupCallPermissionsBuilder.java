@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for group-call permissions. It starts from the passed message instance.
  */
-public final class GroupCallPermissionsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class GroupCallPermissionsBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public GroupCallPermissionsBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

@@ -13,7 +13,7 @@ public final class GroupCallPresentationRequestBuilder
   /**
    * Hands parent to the superclass unchanged; no other setup runs here.
    */
-  public GroupCallPresentationRequestBuilder(f0_2 parent) {
+  public GroupCallPresentationRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

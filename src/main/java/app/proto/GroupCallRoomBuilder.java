@@ -1,12 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
 /**
  * GroupCallRoomOrBuilder only extends j1_2, so this adds no obligations beyond it.
  */
-public final class GroupCallRoomBuilder extends com.google.protobuf.a0_2
+public final class GroupCallRoomBuilder extends com.google.protobuf.a0_2<GroupCallProtos$GroupCallRoom, GroupCallRoomBuilder>
         implements GroupCallRoomOrBuilder {
 
-    public GroupCallRoomBuilder(com.google.protobuf.f0_2 parent) {
+    public GroupCallRoomBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -8,7 +8,7 @@ public final class GroupCallSignalMessageBuilder extends a0_2 implements GroupCa
     /**
      * Forwards the parent only; declares the signal interface without adding members.
      */
-    public GroupCallSignalMessageBuilder(f0_2 parent) {
+    public GroupCallSignalMessageBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

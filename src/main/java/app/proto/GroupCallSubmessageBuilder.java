@@ -8,7 +8,7 @@ public final class GroupCallSubmessageBuilder extends a0_2 implements GroupCallS
     /**
      * Forwards the parent only; declares the submessage interface without adding members.
      */
-    public GroupCallSubmessageBuilder(f0_2 parent) {
+    public GroupCallSubmessageBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

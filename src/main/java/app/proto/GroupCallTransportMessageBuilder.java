@@ -8,7 +8,7 @@ public final class GroupCallTransportMessageBuilder extends a0_2 implements Grou
     /**
      * Forwards the parent only; declares the transport interface without adding members.
      */
-    public GroupCallTransportMessageBuilder(f0_2 parent) {
+    public GroupCallTransportMessageBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Implements GroupCallViewerSettingOrBuilder, which declares no members, so nothing extra is owed.
  */
 public final class GroupCallViewerSettingBuilder extends a0_2 implements GroupCallViewerSettingOrBuilder {
-    public GroupCallViewerSettingBuilder(f0_2 parent) {
+    public GroupCallViewerSettingBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Implements LayerState, which adds nothing beyond j1_2; no own members.
  */
 public final class HardwareLayers extends a0_2 implements LayerState {
-    public HardwareLayers(f0_2 message) {
+    public HardwareLayers(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

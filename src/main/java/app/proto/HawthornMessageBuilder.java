@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * No fields or methods of its own beyond the forwarding constructor.
  */
 public final class HawthornMessageBuilder extends a0_2 implements j1_2 {
-    public HawthornMessageBuilder(f0_2 message) {
+    public HawthornMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

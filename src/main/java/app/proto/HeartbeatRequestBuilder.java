@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$HeartbeatRequest;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,8 @@ import com.google.protobuf.j1_2;
 /**
  * Declares no setters of its own; the parent goes straight to the superclass.
  */
-public final class HeartbeatRequestBuilder extends a0_2 implements j1_2 {
-	public HeartbeatRequestBuilder(f0_2 parent) {
+public final class HeartbeatRequestBuilder extends a0_2<ClouProtoProtos$HeartbeatRequest, HeartbeatRequestBuilder> implements j1_2 {
+	public HeartbeatRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

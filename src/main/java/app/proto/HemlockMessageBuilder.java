@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Hands message to the superclass unchanged; declares nothing else.
  */
 public final class HemlockMessageBuilder extends a0_2 implements j1_2 {
-    public HemlockMessageBuilder(f0_2 message) {
+    public HemlockMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

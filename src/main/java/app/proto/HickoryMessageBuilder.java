@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * The constructor hands message upward as is; nothing else declared.
  */
 public final class HickoryMessageBuilder extends a0_2 implements j1_2 {
-    public HickoryMessageBuilder(f0_2 message) {
+    public HickoryMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

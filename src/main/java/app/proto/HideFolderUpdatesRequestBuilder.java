@@ -6,7 +6,13 @@ package app.proto;
 public final class HideFolderUpdatesRequestBuilder extends com.google.protobuf.a0_2
         implements com.google.protobuf.j1_2 {
 
-    public HideFolderUpdatesRequestBuilder(com.google.protobuf.f0_2 parent) {
+    public HideFolderUpdatesRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
+    }
+
+    public HideFolderUpdatesRequestBuilder setFolderId(int folderId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$HideFolderUpdatesRequest) b).setFolderId(folderId);
+        return this;
     }
 }

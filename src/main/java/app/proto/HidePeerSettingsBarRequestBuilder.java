@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Only forwards message to a0_2; declares no request fields.
  */
 public final class HidePeerSettingsBarRequestBuilder extends a0_2 implements j1_2 {
-    public HidePeerSettingsBarRequestBuilder(f0_2 message) {
+    public HidePeerSettingsBarRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

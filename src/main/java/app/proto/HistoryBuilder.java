@@ -9,7 +9,7 @@ public final class HistoryBuilder extends a0_2 implements j1_2 {
     /**
      * Passes the parent straight to the superclass and adds no checks.
      */
-    public HistoryBuilder(f0_2 parent) {
+    public HistoryBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

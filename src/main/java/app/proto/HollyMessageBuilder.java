@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Final and memberless apart from the pass-through constructor.
  */
 public final class HollyMessageBuilder extends a0_2 implements j1_2 {
-    public HollyMessageBuilder(f0_2 message) {
+    public HollyMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

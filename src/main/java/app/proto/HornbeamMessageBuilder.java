@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * The constructor forwards message as is; no state or checks here.
  */
 public final class HornbeamMessageBuilder extends a0_2 implements j1_2 {
-    public HornbeamMessageBuilder(f0_2 message) {
+    public HornbeamMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

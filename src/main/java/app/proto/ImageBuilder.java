@@ -9,7 +9,7 @@ public final class ImageBuilder extends a0_2 implements j1_2 {
     /**
      * Only forwards the parent to the superclass; no fields are declared here.
      */
-    public ImageBuilder(f0_2 parent) {
+    public ImageBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

@@ -7,9 +7,13 @@ public final class ImportContactTokenRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ImportContactTokenRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ImportContactTokenRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 
-
+    public ImportContactTokenRequestBuilder setToken(String str) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ImportContactTokenRequest) b).setToken(str);
+        return this;
+    }
 }

@@ -7,7 +7,7 @@ public final class ImportContactTokenResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ImportContactTokenResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ImportContactTokenResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Adds nothing beyond a0_2; also usable wherever ImportContactsRequestOrBuilder is expected.
  */
 public final class ImportContactsRequestBuilder extends a0_2 implements ImportContactsRequestOrBuilder {
-    public ImportContactsRequestBuilder(f0_2 parent) {
+    public ImportContactsRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -12,7 +12,7 @@ public final class InlineBotResultBuilder
     implements
     InlineBotResultOrBuilder {
 
-  public InlineBotResultBuilder(f0_2 parent) {
+  public InlineBotResultBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

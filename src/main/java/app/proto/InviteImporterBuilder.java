@@ -1,13 +1,14 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$InviteImporter;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 
 /**
  * Typed as InviteImporterOrBuilder, which declares nothing beyond j1_2.
  */
-public final class InviteImporterBuilder extends a0_2 implements InviteImporterOrBuilder {
-    public InviteImporterBuilder(f0_2 message) {
+public final class InviteImporterBuilder extends a0_2<ClouProtoProtos$InviteImporter, InviteImporterBuilder> implements InviteImporterOrBuilder {
+    public InviteImporterBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,13 +1,30 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$InviteLinkCreator;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 
 /**
  * Implements InviteLinkCreatorOrBuilder, which declares no members, so nothing extra is owed.
  */
-public final class InviteLinkCreatorBuilder extends a0_2 implements InviteLinkCreatorOrBuilder {
-    public InviteLinkCreatorBuilder(f0_2 parent) {
+public final class InviteLinkCreatorBuilder extends a0_2<ClouProtoProtos$InviteLinkCreator, InviteLinkCreatorBuilder> implements InviteLinkCreatorOrBuilder {
+    public InviteLinkCreatorBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
+    }
+
+    public  public int getActiveCount() {
+        return ((ru.welrovel.proto.ClouProtoProtos$InviteLinkCreator) instance).getActiveCount();
+    }
+
+    public  public ru.welrovel.proto.ClouProtoProtos$PeerSnapshot getCreator() {
+        return ((ru.welrovel.proto.ClouProtoProtos$InviteLinkCreator) instance).getCreator();
+    }
+
+    public  public int getRevokedCount() {
+        return ((ru.welrovel.proto.ClouProtoProtos$InviteLinkCreator) instance).getRevokedCount();
+    }
+
+    public  public boolean hasCreator() {
+        return ((ru.welrovel.proto.ClouProtoProtos$InviteLinkCreator) instance).hasCreator();
     }
 }

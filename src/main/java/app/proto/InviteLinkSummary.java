@@ -7,8 +7,19 @@ import com.google.protobuf.f0_2;
  * Implements JoinRequestSummaryBuilder; that interface extends j1_2, so both types accept it.
  */
 public final class InviteLinkSummary extends a0_2 implements JoinRequestSummaryBuilder {
-  public InviteLinkSummary(f0_2 builder) {
+  public InviteLinkSummary(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 
+    public InviteLinkSummary setText(String str) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$InlineKeyboardButton) b).setText(str);
+        return this;
+    }
+
+    public InviteLinkSummary setUrl(String str) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$InlineKeyboardButton) b).setUrl(str);
+        return this;
+    }
 }

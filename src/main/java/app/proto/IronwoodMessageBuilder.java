@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Adds no state; all behaviour is inherited from a0_2.
  */
 public final class IronwoodMessageBuilder extends a0_2 implements j1_2 {
-    public IronwoodMessageBuilder(f0_2 message) {
+    public IronwoodMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

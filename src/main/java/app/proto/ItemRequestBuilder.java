@@ -7,7 +7,7 @@ public final class ItemRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ItemRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ItemRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class ItemResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ItemResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ItemResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

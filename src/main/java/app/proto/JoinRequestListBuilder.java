@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for join-request lists. It starts from the passed message instance.
  */
-public final class JoinRequestListBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class JoinRequestListBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public JoinRequestListBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

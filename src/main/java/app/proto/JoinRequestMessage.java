@@ -8,9 +8,19 @@ public final class JoinRequestMessage extends a0_2 implements j1_2 {
   /**
    * Final, so no subclass can alter it; this constructor forwards the builder untouched.
    */
-  public JoinRequestMessage(f0_2 builder) {
+  public JoinRequestMessage(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 
+    public JoinRequestMessage setBeforeMessageId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetRecentAudioRequest) b).setBeforeMessageId(value);
+        return this;
+    }
 
+    public JoinRequestMessage setLimit(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetRecentAudioRequest) b).setLimit(value);
+        return this;
+    }
 }

@@ -8,8 +8,13 @@ public final class JoinRequestRecord extends a0_2 implements j1_2 {
   /**
    * A null builder is not rejected here; the superclass constructor decides.
    */
-  public JoinRequestRecord(f0_2 builder) {
+  public JoinRequestRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 
+    public JoinRequestRecord setPeer(ru.welrovel.proto.ClouProtoProtos$StoryPeer value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetStoryAlbumsRequest) b).setPeer(value);
+        return this;
+    }
 }

@@ -1,14 +1,15 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ListCustomThemesRequest;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
 
-public final class JoinRequestSummaryRecord extends a0_2 implements j1_2 {
+public final class JoinRequestSummaryRecord extends a0_2<ClouProtoProtos$ListCustomThemesRequest, JoinRequestSummaryRecord> implements j1_2 {
   /**
    * No check happens here: the builder passes unchanged to the superclass constructor.
    */
-  public JoinRequestSummaryRecord(f0_2 builder) {
+  public JoinRequestSummaryRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Adds no members; message goes to the superclass unchanged.
  */
 public final class KapokMessageBuilder extends a0_2 implements j1_2 {
-    public KapokMessageBuilder(f0_2 message) {
+    public KapokMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,14 +1,15 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$GetMessageThreadRequest;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
 
-public final class LanguageMessage extends a0_2 implements j1_2 {
+public final class LanguageMessage extends a0_2<ClouProtoProtos$GetMessageThreadRequest, LanguageMessage> implements j1_2 {
   /**
    * No check happens here: the builder passes unchanged to the superclass constructor.
    */
-  public LanguageMessage(f0_2 builder) {
+  public LanguageMessage(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

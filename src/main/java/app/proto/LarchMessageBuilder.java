@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Contains only a pass-through constructor; all other behaviour comes from a0_2.
  */
 public final class LarchMessageBuilder extends a0_2 implements j1_2 {
-    public LarchMessageBuilder(f0_2 message) {
+    public LarchMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Adds nothing beyond inherited behaviour; final forbids subclassing.
  */
 public final class LaurelMessageBuilder extends a0_2 implements j1_2 {
-    public LaurelMessageBuilder(f0_2 message) {
+    public LaurelMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -7,7 +7,7 @@ public final class LeaveCommunityRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public LeaveCommunityRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public LeaveCommunityRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class LeaveCommunityResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public LeaveCommunityResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public LeaveCommunityResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Final and memberless apart from forwarding message to the superclass.
  */
 public final class LindenMessageBuilder extends a0_2 implements j1_2 {
-    public LindenMessageBuilder(f0_2 message) {
+    public LindenMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Adds nothing beyond a0_2; also usable wherever LinkPreviewOrBuilder is expected.
  */
 public final class LinkPreviewBuilder extends a0_2 implements LinkPreviewOrBuilder {
-    public LinkPreviewBuilder(f0_2 parent) {
+    public LinkPreviewBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -1,19 +1,19 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ListChannelDirectDialogsRequest;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
 
 public final class ListChannelDirectDialogsRequestBuilder
-    extends
-    a0_2
+    extends a0_2<ClouProtoProtos$ListChannelDirectDialogsRequest, ListChannelDirectDialogsRequestBuilder>
     implements
     j1_2 {
 
   /**
    * The parent goes straight to the superclass constructor and nothing else.
    */
-  public ListChannelDirectDialogsRequestBuilder(f0_2 parent) {
+  public ListChannelDirectDialogsRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

@@ -5,7 +5,7 @@ package app.proto;
  */
 public final class ListChatLastMessagesRequestBuilder extends com.google.protobuf.a0_2 implements ListChatLastMessagesRequestOrBuilder {
 
-    public ListChatLastMessagesRequestBuilder(com.google.protobuf.f0_2 parent) {
+    public ListChatLastMessagesRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

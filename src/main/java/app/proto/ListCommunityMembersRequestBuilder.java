@@ -7,7 +7,7 @@ import ru.welrovel.proto.ClouProtoProtos$ListCommunityMembersRequest;
 /**
  * Builder for community member listing requests. The statuses field is repeated.
  */
-public final class ListCommunityMembersRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ListCommunityMembersRequestBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$ListCommunityMembersRequest, ListCommunityMembersRequestBuilder> implements MessageLiteOrBuilder {
   /**
    * This appends to the list, so duplicates are kept. The instance is copied before the write.
    */

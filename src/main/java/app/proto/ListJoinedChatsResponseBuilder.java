@@ -5,7 +5,7 @@ package app.proto;
  */
 public final class ListJoinedChatsResponseBuilder extends com.google.protobuf.a0_2 implements ListJoinedChatsResponseOrBuilder {
 
-    public ListJoinedChatsResponseBuilder(com.google.protobuf.f0_2 parent) {
+    public ListJoinedChatsResponseBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

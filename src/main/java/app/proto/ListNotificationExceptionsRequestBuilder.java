@@ -13,7 +13,7 @@ public final class ListNotificationExceptionsRequestBuilder
   /**
    * Hands parent to the superclass unchanged; no other setup runs here.
    */
-  public ListNotificationExceptionsRequestBuilder(f0_2 parent) {
+  public ListNotificationExceptionsRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

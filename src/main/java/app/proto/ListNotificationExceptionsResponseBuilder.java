@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for notification-exception list responses. It starts from the passed message.
  */
-public final class ListNotificationExceptionsResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ListNotificationExceptionsResponseBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public ListNotificationExceptionsResponseBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

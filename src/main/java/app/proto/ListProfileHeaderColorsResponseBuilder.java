@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Declares no members; all behaviour it exposes comes from a0_2.
  */
 public final class ListProfileHeaderColorsResponseBuilder extends a0_2 implements j1_2 {
-    public ListProfileHeaderColorsResponseBuilder(f0_2 message) {
+    public ListProfileHeaderColorsResponseBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

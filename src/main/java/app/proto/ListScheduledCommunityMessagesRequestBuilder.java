@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Holds no request fields itself; all behaviour is inherited.
  */
 public final class ListScheduledCommunityMessagesRequestBuilder extends a0_2 implements j1_2 {
-    public ListScheduledCommunityMessagesRequestBuilder(f0_2 message) {
+    public ListScheduledCommunityMessagesRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -6,7 +6,7 @@ package app.proto;
 public final class LivePeerCallBuilder extends
         com.google.protobuf.a0_2 implements LivePeerCallOrBuilder {
 
-    public LivePeerCallBuilder(com.google.protobuf.f0_2 parent) {
+    public LivePeerCallBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Final, memberless apart from the constructor that forwards message.
  */
 public final class LocustMessageBuilder extends a0_2 implements j1_2 {
-    public LocustMessageBuilder(f0_2 message) {
+    public LocustMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Single pass-through constructor; no null check on message here.
  */
 public final class MagnoliaMessageBuilder extends a0_2 implements j1_2 {
-    public MagnoliaMessageBuilder(f0_2 message) {
+    public MagnoliaMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -11,7 +11,7 @@ public final class MapBounds extends a0_2
   /**
    * The parent goes straight to the superclass constructor and nothing else.
    */
-  public MapBounds(f0_2 parent) {
+  public MapBounds(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Final with a single pass-through constructor; no state of its own.
  */
 public final class MapleMessageBuilder extends a0_2 implements j1_2 {
-    public MapleMessageBuilder(f0_2 message) {
+    public MapleMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

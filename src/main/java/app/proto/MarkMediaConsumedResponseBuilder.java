@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Pass-through constructor only; no response fields declared here.
  */
 public final class MarkMediaConsumedResponseBuilder extends a0_2 implements j1_2 {
-    public MarkMediaConsumedResponseBuilder(f0_2 message) {
+    public MarkMediaConsumedResponseBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -53,8 +53,73 @@ public final class MediaContentBuilder extends com.google.protobuf.a0_2 implemen
         ((ClouProtoProtos.MediaContent) b).setWidth(value);
     }
 
-    public MediaContentBuilder(com.google.protobuf.f0_2 parent) {
+    public MediaContentBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 
+    public MediaContentBuilder setDurationSeconds(double value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).setDurationSeconds(value);
+        return this;
+    }
+
+    public MediaContentBuilder setFileName(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).setFileName(value);
+        return this;
+    }
+
+    public MediaContentBuilder setFileSize(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).setFileSize(value);
+        return this;
+    }
+
+    public MediaContentBuilder setHeight(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).setHeight(value);
+        return this;
+    }
+
+    public MediaContentBuilder setMediaId(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).setMediaId(value);
+        return this;
+    }
+
+    public MediaContentBuilder setMediaType(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).setMediaType(value);
+        return this;
+    }
+
+    public MediaContentBuilder setMimeType(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).setMimeType(value);
+        return this;
+    }
+
+    public MediaContentBuilder setThumbHash(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).setThumbHash(value);
+        return this;
+    }
+
+    public MediaContentBuilder setThumbnailJpeg(com.google.protobuf.ByteString value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).setThumbnailJpeg(value);
+        return this;
+    }
+
+    public MediaContentBuilder setThumbnailUrl(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).setThumbnailUrl(value);
+        return this;
+    }
+
+    public MediaContentBuilder setWidth(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).setWidth(value);
+        return this;
+    }
 }

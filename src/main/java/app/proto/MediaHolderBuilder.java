@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for media holders. It starts from the passed message instance.
  */
-public final class MediaHolderBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class MediaHolderBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public MediaHolderBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

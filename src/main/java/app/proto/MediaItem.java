@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Despite its name, holds no media data; it only inherits from a0_2.
  */
 public final class MediaItem extends a0_2 implements j1_2 {
-    public MediaItem(f0_2 message) {
+    public MediaItem(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -8,7 +8,7 @@ public final class MediaSettingsRecord extends a0_2 implements j1_2 {
   /**
    * No check happens here: the builder passes unchanged to the superclass constructor.
    */
-  public MediaSettingsRecord(f0_2 builder) {
+  public MediaSettingsRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

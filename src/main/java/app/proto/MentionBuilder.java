@@ -9,7 +9,7 @@ public final class MentionBuilder extends a0_2 implements j1_2 {
     /**
      * Only forwards the parent to the superclass; no fields are declared here.
      */
-    public MentionBuilder(f0_2 parent) {
+    public MentionBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

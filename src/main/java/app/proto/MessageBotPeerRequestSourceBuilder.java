@@ -8,7 +8,25 @@ import com.google.protobuf.j1_2;
  * Adds no setters; the constructor hands parent to the superclass unchanged.
  */
 public final class MessageBotPeerRequestSourceBuilder extends a0_2 implements j1_2 {
-    public MessageBotPeerRequestSourceBuilder(f0_2 parent) {
+    public MessageBotPeerRequestSourceBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
+    }
+
+    public MessageBotPeerRequestSourceBuilder setChatId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MessageBotPeerRequestSource) b).setChatId(value);
+        return this;
+    }
+
+    public MessageBotPeerRequestSourceBuilder setMessageId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MessageBotPeerRequestSource) b).setMessageId(value);
+        return this;
+    }
+
+    public MessageBotPeerRequestSourceBuilder setRequestId(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MessageBotPeerRequestSource) b).setRequestId(value);
+        return this;
     }
 }

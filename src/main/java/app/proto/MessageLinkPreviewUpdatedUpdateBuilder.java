@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Adds no state; the parent goes straight to the a0_2 constructor.
  */
 public final class MessageLinkPreviewUpdatedUpdateBuilder extends a0_2 implements j1_2 {
-    public MessageLinkPreviewUpdatedUpdateBuilder(f0_2 parent) {
+    public MessageLinkPreviewUpdatedUpdateBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

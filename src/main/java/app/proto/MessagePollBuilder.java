@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Adds no fields or methods; all behavior is inherited from a0_2.
  */
 public final class MessagePollBuilder extends a0_2 implements j1_2 {
-    public MessagePollBuilder(f0_2 parent) {
+    public MessagePollBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

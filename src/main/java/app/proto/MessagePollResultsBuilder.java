@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
 public final class MessagePollResultsBuilder extends a0_2 implements MessagePollResultsOrBuilder {
-	public MessagePollResultsBuilder(f0_2 parent) {
+	public MessagePollResultsBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

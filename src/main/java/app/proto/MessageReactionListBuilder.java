@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Declares no setters of its own; the parent goes straight to the superclass.
  */
 public final class MessageReactionListBuilder extends a0_2 implements MessageReactionOrBuilder {
-	public MessageReactionListBuilder(f0_2 parent) {
+	public MessageReactionListBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

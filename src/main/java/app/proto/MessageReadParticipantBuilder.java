@@ -1,7 +1,16 @@
 package app.proto;
 
-public final class MessageReadParticipantBuilder extends com.google.protobuf.a0_2 implements MessageReadParticipantOrBuilder {
-    public MessageReadParticipantBuilder(com.google.protobuf.f0_2 parent) {
+import ru.welrovel.proto.ClouProtoProtos$MessageReadParticipant;
+public final class MessageReadParticipantBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$MessageReadParticipant, MessageReadParticipantBuilder> implements MessageReadParticipantOrBuilder {
+    public MessageReadParticipantBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
+    }
+
+    public  public long getUserId() {
+        return ((ru.welrovel.proto.ClouProtoProtos$MessageReadParticipant) instance).getUserId();
+    }
+
+    public  public long getReadAt() {
+        return ((ru.welrovel.proto.ClouProtoProtos$MessageReadParticipant) instance).getReadAt();
     }
 }

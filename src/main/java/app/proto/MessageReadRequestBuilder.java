@@ -7,7 +7,7 @@ public final class MessageReadRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public MessageReadRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public MessageReadRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

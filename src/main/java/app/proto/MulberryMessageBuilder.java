@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Adds no members; message is passed upward unchanged.
  */
 public final class MulberryMessageBuilder extends a0_2 implements j1_2 {
-    public MulberryMessageBuilder(f0_2 message) {
+    public MulberryMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

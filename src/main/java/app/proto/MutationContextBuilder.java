@@ -6,10 +6,10 @@ import ru.welrovel.proto.ClouProtoProtos$MutationContext;
  * Each setter calls d() before writing, and casts b to MutationContext; a b of another type throws
  * ClassCastException.
  */
-public final class MutationContextBuilder extends com.google.protobuf.a0_2
+public final class MutationContextBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$MutationContext, MutationContextBuilder>
         implements com.google.protobuf.j1_2 {
 
-    public MutationContextBuilder(com.google.protobuf.f0_2 parent) {
+    public MutationContextBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 
@@ -32,5 +32,29 @@ public final class MutationContextBuilder extends com.google.protobuf.a0_2
     public final void setRequestId(com.google.protobuf.i requestId) {
         d();
         ((ClouProtoProtos$MutationContext) b).setRequestId(requestId);
+    }
+
+    public MutationContextBuilder setRequestId(com.google.protobuf.ByteString value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MutationContext) b).setRequestId(value);
+        return this;
+    }
+
+    public MutationContextBuilder setExpectedPeerPts2(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MutationContext) b).setExpectedPeerPts(value);
+        return this;
+    }
+
+    public MutationContextBuilder setExpectedPlacementEpoch2(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MutationContext) b).setExpectedPlacementEpoch(value);
+        return this;
+    }
+
+    public MutationContextBuilder setRequestId2(com.google.protobuf.ByteString value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MutationContext) b).setRequestId(value);
+        return this;
     }
 }

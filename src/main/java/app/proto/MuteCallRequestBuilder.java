@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$MuteCallRequest;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,26 @@ import com.google.protobuf.j1_2;
 /**
  * Only forwards message to a0_2; no request fields are declared here.
  */
-public final class MuteCallRequestBuilder extends a0_2 implements j1_2 {
-    public MuteCallRequestBuilder(f0_2 message) {
+public final class MuteCallRequestBuilder extends a0_2<ClouProtoProtos$MuteCallRequest, MuteCallRequestBuilder> implements j1_2 {
+    public MuteCallRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
+    }
+
+    public MuteCallRequestBuilder setAudioMuted(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MuteCallRequest) b).setAudioMuted(value);
+        return this;
+    }
+
+    public MuteCallRequestBuilder setCallId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MuteCallRequest) b).setCallId(value);
+        return this;
+    }
+
+    public MuteCallRequestBuilder setVideoMuted(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MuteCallRequest) b).setVideoMuted(value);
+        return this;
     }
 }

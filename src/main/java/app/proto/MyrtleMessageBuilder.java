@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Usable where MyrtleMessageOrBuilder is expected; adds no members of its own.
  */
 public final class MyrtleMessageBuilder extends a0_2 implements MyrtleMessageOrBuilder {
-    public MyrtleMessageBuilder(f0_2 message) {
+    public MyrtleMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Implements NamedBotAppSettingsOrBuilder, which declares no members, so nothing extra is owed.
  */
 public final class NamedBotAppSettingsBuilder extends a0_2 implements NamedBotAppSettingsOrBuilder {
-    public NamedBotAppSettingsBuilder(f0_2 parent) {
+    public NamedBotAppSettingsBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

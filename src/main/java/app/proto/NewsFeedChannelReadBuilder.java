@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class NewsFeedChannelReadBuilder extends com.google.protobuf.a0_2 implements NewsFeedChannelReadOrBuilder {
-    public NewsFeedChannelReadBuilder(com.google.protobuf.f0_2 parent) {
+    public NewsFeedChannelReadBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

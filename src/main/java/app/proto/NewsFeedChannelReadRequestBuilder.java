@@ -7,7 +7,7 @@ public final class NewsFeedChannelReadRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public NewsFeedChannelReadRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public NewsFeedChannelReadRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

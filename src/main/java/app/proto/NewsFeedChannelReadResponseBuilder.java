@@ -7,7 +7,7 @@ public final class NewsFeedChannelReadResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public NewsFeedChannelReadResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public NewsFeedChannelReadResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -9,7 +9,7 @@ public final class NotificationBuilder extends a0_2 implements j1_2 {
     /**
      * Passes the parent straight to the superclass and adds no checks.
      */
-    public NotificationBuilder(f0_2 parent) {
+    public NotificationBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

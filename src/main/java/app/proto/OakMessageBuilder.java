@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Inherits all behaviour; the constructor only forwards message to a0_2.
  */
 public final class OakMessageBuilder extends a0_2 implements j1_2 {
-    public OakMessageBuilder(f0_2 message) {
+    public OakMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * No state of its own; the constructor only calls the superclass.
  */
 public final class OliveMessageBuilder extends a0_2 implements j1_2 {
-    public OliveMessageBuilder(f0_2 message) {
+    public OliveMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

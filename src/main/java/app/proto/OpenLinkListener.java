@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Despite its name, holds no listener code; it only inherits from a0_2.
  */
 public final class OpenLinkListener extends a0_2 implements j1_2 {
-    public OpenLinkListener(f0_2 message) {
+    public OpenLinkListener(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Adds no setters; the constructor hands parent to the superclass unchanged.
  */
 public final class PageMessageBuilder extends a0_2 implements PageMessage {
-    public PageMessageBuilder(f0_2 parent) {
+    public PageMessageBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -5,7 +5,7 @@ import com.google.protobuf.f0_2;
 
 public final class ParticipantBuilder extends a0_2 implements ParticipantOrBuilder {
 
-    public ParticipantBuilder(f0_2 parent) {
+    public ParticipantBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         // Only forwards the parent to the superclass; no fields are declared here.
         super(parent);
     }

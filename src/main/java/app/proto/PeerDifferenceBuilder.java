@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$PeerDifference;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,8 @@ import com.google.protobuf.j1_2;
 /**
  * Only forwards message to a0_2; declares nothing else.
  */
-public final class PeerDifferenceBuilder extends a0_2 implements j1_2 {
-    public PeerDifferenceBuilder(f0_2 message) {
+public final class PeerDifferenceBuilder extends a0_2<ClouProtoProtos$PeerDifference, PeerDifferenceBuilder> implements j1_2 {
+    public PeerDifferenceBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

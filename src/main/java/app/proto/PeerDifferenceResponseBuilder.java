@@ -7,7 +7,7 @@ public final class PeerDifferenceResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public PeerDifferenceResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public PeerDifferenceResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

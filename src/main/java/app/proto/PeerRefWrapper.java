@@ -2,7 +2,7 @@ package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$PeerRef;
 
-public final class PeerRefWrapper extends com.google.protobuf.a0_2 implements PeerRefOrBuilder {
+public final class PeerRefWrapper extends com.google.protobuf.a0_2<ClouProtoProtos$PeerRef, PeerRefWrapper> implements PeerRefOrBuilder {
     /**
      * Sets the id field of the ClouProtoProtos$PeerRef held in b; b must hold that type, or the
      * cast throws ClassCastException.
@@ -21,7 +21,19 @@ public final class PeerRefWrapper extends com.google.protobuf.a0_2 implements Pe
         ((ClouProtoProtos$PeerRef) b).setKind(kind);
     }
 
-    public PeerRefWrapper(com.google.protobuf.f0_2 parent) {
+    public PeerRefWrapper(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
+    }
+
+    public PeerRefWrapper setId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$PeerRef) b).setId(value);
+        return this;
+    }
+
+    public PeerRefWrapper setKind(app.proto.PeerKind value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$PeerRef) b).setKind(value);
+        return this;
     }
 }

@@ -7,7 +7,7 @@ public final class PeerSettingsRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public PeerSettingsRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public PeerSettingsRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class PeerSettingsResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public PeerSettingsResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public PeerSettingsResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$PeerStoriesResponse;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 
@@ -7,12 +8,11 @@ import com.google.protobuf.f0_2;
  * Implements PeerStoriesResponseOrBuilder, so it fits wherever that interface is expected.
  */
 public final class PeerStoriesResponseBuilder
-    extends
-    a0_2
+    extends a0_2<ClouProtoProtos$PeerStoriesResponse, PeerStoriesResponseBuilder>
     implements
     PeerStoriesResponseOrBuilder {
 
-  public PeerStoriesResponseBuilder(f0_2 parent) {
+  public PeerStoriesResponseBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

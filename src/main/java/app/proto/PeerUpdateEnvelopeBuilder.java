@@ -12,7 +12,7 @@ public final class PeerUpdateEnvelopeBuilder
     implements
     PeerUpdateEnvelopeOrBuilder {
 
-  public PeerUpdateEnvelopeBuilder(f0_2 parent) {
+  public PeerUpdateEnvelopeBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

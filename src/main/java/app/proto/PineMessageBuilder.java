@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * No fields or checks here; message goes to the superclass unchanged.
  */
 public final class PineMessageBuilder extends a0_2 implements j1_2 {
-    public PineMessageBuilder(f0_2 message) {
+    public PineMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -8,7 +8,7 @@ public final class PollRecord extends a0_2 implements j1_2 {
   /**
    * A null builder is not rejected here; the superclass constructor decides.
    */
-  public PollRecord(f0_2 builder) {
+  public PollRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

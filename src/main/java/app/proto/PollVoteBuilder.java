@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Declares no setters of its own; the parent goes straight to the superclass.
  */
 public final class PollVoteBuilder extends a0_2 implements j1_2 {
-	public PollVoteBuilder(f0_2 parent) {
+	public PollVoteBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

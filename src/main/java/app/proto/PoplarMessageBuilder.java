@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Final, memberless apart from the constructor that forwards message.
  */
 public final class PoplarMessageBuilder extends a0_2 implements j1_2 {
-    public PoplarMessageBuilder(f0_2 message) {
+    public PoplarMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

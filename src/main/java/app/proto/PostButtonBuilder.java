@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Typed as PostButtonOrBuilder, which adds nothing beyond j1_2.
  */
 public final class PostButtonBuilder extends a0_2 implements PostButtonOrBuilder {
-    public PostButtonBuilder(f0_2 message) {
+    public PostButtonBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

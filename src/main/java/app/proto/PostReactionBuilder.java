@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Implements PostReactionOrBuilder, which declares no members, so nothing extra is owed.
  */
 public final class PostReactionBuilder extends a0_2 implements PostReactionOrBuilder {
-    public PostReactionBuilder(f0_2 parent) {
+    public PostReactionBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

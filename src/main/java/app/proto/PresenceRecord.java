@@ -8,7 +8,7 @@ public final class PresenceRecord extends a0_2 implements j1_2 {
   /**
    * Final, so no subclass can alter it; this constructor forwards the builder untouched.
    */
-  public PresenceRecord(f0_2 builder) {
+  public PresenceRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

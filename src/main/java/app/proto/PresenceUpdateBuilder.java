@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
 public final class PresenceUpdateBuilder extends a0_2 implements PresenceUpdateOrBuilder {
-	public PresenceUpdateBuilder(f0_2 parent) {
+	public PresenceUpdateBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

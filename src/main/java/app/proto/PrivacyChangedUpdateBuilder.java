@@ -6,7 +6,7 @@ package app.proto;
 public final class PrivacyChangedUpdateBuilder extends com.google.protobuf.a0_2
         implements com.google.protobuf.j1_2 {
 
-    public PrivacyChangedUpdateBuilder(com.google.protobuf.f0_2 parent) {
+    public PrivacyChangedUpdateBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

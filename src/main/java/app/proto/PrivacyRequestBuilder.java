@@ -7,7 +7,7 @@ public final class PrivacyRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public PrivacyRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public PrivacyRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class PrivacyResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public PrivacyResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public PrivacyResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

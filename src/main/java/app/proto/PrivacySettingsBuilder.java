@@ -1,13 +1,14 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$PrivacySettings;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 
 /**
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
-public final class PrivacySettingsBuilder extends a0_2 implements PrivacySettingsOrBuilder {
-	public PrivacySettingsBuilder(f0_2 parent) {
+public final class PrivacySettingsBuilder extends a0_2<ClouProtoProtos$PrivacySettings, PrivacySettingsBuilder> implements PrivacySettingsOrBuilder {
+	public PrivacySettingsBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

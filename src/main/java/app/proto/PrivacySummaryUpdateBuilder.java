@@ -5,7 +5,7 @@ package app.proto;
  */
 public final class PrivacySummaryUpdateBuilder extends com.google.protobuf.a0_2 implements PrivacySummaryUpdateOrBuilder {
 
-    public PrivacySummaryUpdateBuilder(com.google.protobuf.f0_2 parent) {
+    public PrivacySummaryUpdateBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

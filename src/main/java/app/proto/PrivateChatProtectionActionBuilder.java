@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$PrivateChatProtectionAction;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,8 @@ import com.google.protobuf.j1_2;
 /**
  * Only forwards parent to the superclass and adds no members of its own.
  */
-public final class PrivateChatProtectionActionBuilder extends a0_2 implements j1_2 {
-    public PrivateChatProtectionActionBuilder(f0_2 parent) {
+public final class PrivateChatProtectionActionBuilder extends a0_2<ClouProtoProtos$PrivateChatProtectionAction, PrivateChatProtectionActionBuilder> implements j1_2 {
+    public PrivateChatProtectionActionBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Adds nothing beyond a0_2; ProfileChannelOrBuilder itself declares nothing beyond j1_2.
  */
 public final class ProfileChannelBuilder extends a0_2 implements ProfileChannelOrBuilder {
-    public ProfileChannelBuilder(f0_2 parent) {
+    public ProfileChannelBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ProfileMusicTrack;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 
@@ -7,12 +8,11 @@ import com.google.protobuf.f0_2;
  * Implements ProfileMusicTrackOrBuilder, so it fits wherever that interface is expected.
  */
 public final class ProfileMusicTrackBuilder
-    extends
-    a0_2
+    extends a0_2<ClouProtoProtos$ProfileMusicTrack, ProfileMusicTrackBuilder>
     implements
     ProfileMusicTrackOrBuilder {
 
-  public ProfileMusicTrackBuilder(f0_2 parent) {
+  public ProfileMusicTrackBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

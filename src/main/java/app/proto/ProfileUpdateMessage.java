@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Implements ProxyBuilder, which extends j1_2, so code expecting j1_2 accepts it too.
  */
 public final class ProfileUpdateMessage extends a0_2 implements ProxyBuilder {
-  public ProfileUpdateMessage(f0_2 builder) {
+  public ProfileUpdateMessage(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

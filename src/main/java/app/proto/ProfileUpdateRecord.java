@@ -8,7 +8,7 @@ public final class ProfileUpdateRecord extends a0_2 implements j1_2 {
   /**
    * No check happens here: the builder passes unchanged to the superclass constructor.
    */
-  public ProfileUpdateRecord(f0_2 builder) {
+  public ProfileUpdateRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

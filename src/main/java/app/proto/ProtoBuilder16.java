@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Only forwards parent to the superclass and adds no members of its own.
  */
 public final class ProtoBuilder16 extends a0_2 implements j1_2 {
-    public ProtoBuilder16(f0_2 parent) {
+    public ProtoBuilder16(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Adds no setters; the constructor hands parent to the superclass unchanged.
  */
 public final class ProtoBuilder17 extends a0_2 implements j1_2 {
-    public ProtoBuilder17(f0_2 parent) {
+    public ProtoBuilder17(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

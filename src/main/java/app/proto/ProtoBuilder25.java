@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Carries no fields or setters; all behavior comes from the superclass.
  */
 public final class ProtoBuilder25 extends a0_2 implements j1_2 {
-    public ProtoBuilder25(f0_2 parent) {
+    public ProtoBuilder25(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Only forwards parent to the superclass and adds no members of its own.
  */
 public final class ProtoBuilder3 extends a0_2 implements j1_2 {
-    public ProtoBuilder3(f0_2 parent) {
+    public ProtoBuilder3(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Carries no fields or setters; all behavior comes from the superclass.
  */
 public final class ProtoBuilder39 extends a0_2 implements j1_2 {
-    public ProtoBuilder39(f0_2 parent) {
+    public ProtoBuilder39(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

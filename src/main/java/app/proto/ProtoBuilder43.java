@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Implements ProtoSupertype2, which declares no members, so nothing extra is owed.
  */
 public final class ProtoBuilder43 extends a0_2 implements ProtoSupertype2 {
-    public ProtoBuilder43(f0_2 parent) {
+    public ProtoBuilder43(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

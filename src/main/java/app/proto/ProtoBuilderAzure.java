@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Has no field setters; the given message seeds the builder's state.
  */
-public final class ProtoBuilderAzure extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProtoBuilderAzure extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
     public ProtoBuilderAzure(GeneratedMessageLite parent) {
         super(parent);
     }

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * ProtoOrBuilderBronze adds nothing, so only MessageLiteOrBuilder methods apply.
  */
-public final class ProtoBuilderBronze extends GeneratedMessageLite.Builder implements ProtoOrBuilderBronze {
+public final class ProtoBuilderBronze extends com.google.protobuf.a0_2 implements ProtoOrBuilderBronze {
     public ProtoBuilderBronze(GeneratedMessageLite parent) {
         super(parent);
     }

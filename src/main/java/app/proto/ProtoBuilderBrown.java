@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no field setters; the builder is seeded from the given message.
  */
-public final class ProtoBuilderBrown extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProtoBuilderBrown extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
     public ProtoBuilderBrown(GeneratedMessageLite parent) {
         super(parent);
     }

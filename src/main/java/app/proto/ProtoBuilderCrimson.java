@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * No setters here; the given message is the builder's starting point.
  */
-public final class ProtoBuilderCrimson extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProtoBuilderCrimson extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
     public ProtoBuilderCrimson(GeneratedMessageLite parent) {
         super(parent);
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no setters; state can change only through inherited builder methods.
  */
-public final class ProtoBuilderPeach extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProtoBuilderPeach extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
     public ProtoBuilderPeach(GeneratedMessageLite parent) {
         super(parent);
     }

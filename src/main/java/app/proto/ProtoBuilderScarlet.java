@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no field setters; the builder starts from the given message.
  */
-public final class ProtoBuilderScarlet extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ProtoBuilderScarlet extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
     public ProtoBuilderScarlet(GeneratedMessageLite parent) {
         super(parent);
     }

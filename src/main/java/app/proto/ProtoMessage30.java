@@ -4,7 +4,7 @@ public final class ProtoMessage30 extends com.google.protobuf.a0_2 implements co
     /**
      * The parent is forwarded unchanged; nothing else is set.
      */
-    public ProtoMessage30(com.google.protobuf.f0_2 parent) {
+    public ProtoMessage30(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

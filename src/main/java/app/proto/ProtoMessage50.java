@@ -4,7 +4,7 @@ public final class ProtoMessage50 extends com.google.protobuf.a0_2 implements co
     /**
      * This is the only constructor, and it takes a parent.
      */
-    public ProtoMessage50(com.google.protobuf.f0_2 parent) {
+    public ProtoMessage50(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessage7 extends com.google.protobuf.a0_2 implements com
     /**
      * This is the only constructor, so a parent must be supplied.
      */
-    public ProtoMessage7(com.google.protobuf.f0_2 parent) {
+    public ProtoMessage7(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

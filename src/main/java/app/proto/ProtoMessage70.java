@@ -4,7 +4,7 @@ public final class ProtoMessage70 extends com.google.protobuf.a0_2 implements co
     /**
      * This is the only constructor, so an instance can't be made without a parent.
      */
-    public ProtoMessage70(com.google.protobuf.f0_2 parent) {
+    public ProtoMessage70(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessage70J extends com.google.protobuf.a0_2 implements c
     /**
      * The parent goes straight to super; this class adds no state.
      */
-    public ProtoMessage70J(com.google.protobuf.f0_2 parent) {
+    public ProtoMessage70J(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

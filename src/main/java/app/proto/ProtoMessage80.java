@@ -4,7 +4,7 @@ public final class ProtoMessage80 extends com.google.protobuf.a0_2 implements co
     /**
      * This is the only constructor, so a parent must always be supplied.
      */
-    public ProtoMessage80(com.google.protobuf.f0_2 parent) {
+    public ProtoMessage80(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

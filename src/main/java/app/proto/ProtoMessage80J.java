@@ -4,7 +4,7 @@ public final class ProtoMessage80J extends com.google.protobuf.a0_2 implements c
     /**
      * Creating one always needs a parent.
      */
-    public ProtoMessage80J(com.google.protobuf.f0_2 parent) {
+    public ProtoMessage80J(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

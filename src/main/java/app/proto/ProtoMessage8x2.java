@@ -4,7 +4,7 @@ public final class ProtoMessage8x2 extends com.google.protobuf.a0_2 implements c
     /**
      * No constructor here takes no arguments; a parent is required.
      */
-    public ProtoMessage8x2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessage8x2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

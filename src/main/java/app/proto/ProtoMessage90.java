@@ -4,7 +4,7 @@ public final class ProtoMessage90 extends com.google.protobuf.a0_2 implements co
     /**
      * The parent goes to the base constructor unchanged; nothing else is set.
      */
-    public ProtoMessage90(com.google.protobuf.f0_2 parent) {
+    public ProtoMessage90(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

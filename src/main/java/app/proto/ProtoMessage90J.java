@@ -4,7 +4,7 @@ public final class ProtoMessage90J extends com.google.protobuf.a0_2 implements c
     /**
      * A parent is required; no other constructor exists.
      */
-    public ProtoMessage90J(com.google.protobuf.f0_2 parent) {
+    public ProtoMessage90J(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

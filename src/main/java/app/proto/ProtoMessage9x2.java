@@ -4,7 +4,7 @@ public final class ProtoMessage9x2 extends com.google.protobuf.a0_2 implements c
     /**
      * The only way to build one is with a parent argument.
      */
-    public ProtoMessage9x2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessage9x2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

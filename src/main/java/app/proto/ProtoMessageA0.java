@@ -4,7 +4,7 @@ public final class ProtoMessageA0 extends com.google.protobuf.a0_2 implements co
     /**
      * This is the only constructor, so a parent is required to create an instance.
      */
-    public ProtoMessageA0(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageA0(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageAx2 extends com.google.protobuf.a0_2 implements c
     /**
      * The parent is passed straight to super; this class adds no state.
      */
-    public ProtoMessageAx2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageAx2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

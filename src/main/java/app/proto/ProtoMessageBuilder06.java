@@ -11,7 +11,7 @@ public final class ProtoMessageBuilder06 extends a0_2
   /**
    * The parent goes straight to the superclass constructor and nothing else.
    */
-  public ProtoMessageBuilder06(f0_2 parent) {
+  public ProtoMessageBuilder06(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

@@ -11,7 +11,7 @@ public final class ProtoMessageBuilder07 extends a0_2
   /**
    * Hands parent to the superclass unchanged; no other setup runs here.
    */
-  public ProtoMessageBuilder07(f0_2 parent) {
+  public ProtoMessageBuilder07(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

@@ -11,7 +11,7 @@ public final class ProtoMessageBuilder11 extends a0_2
   /**
    * Only forwards parent to the superclass; this constructor keeps no copy.
    */
-  public ProtoMessageBuilder11(f0_2 parent) {
+  public ProtoMessageBuilder11(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

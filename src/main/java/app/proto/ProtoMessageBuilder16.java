@@ -11,7 +11,7 @@ public final class ProtoMessageBuilder16 extends a0_2
   /**
    * Hands parent to the superclass unchanged; no other setup runs here.
    */
-  public ProtoMessageBuilder16(f0_2 parent) {
+  public ProtoMessageBuilder16(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

@@ -11,7 +11,7 @@ public final class ProtoMessageBuilder19 extends a0_2
   /**
    * Hands parent to the superclass unchanged; no other setup runs here.
    */
-  public ProtoMessageBuilder19(f0_2 parent) {
+  public ProtoMessageBuilder19(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

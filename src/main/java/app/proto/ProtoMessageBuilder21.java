@@ -11,7 +11,7 @@ public final class ProtoMessageBuilder21 extends a0_2
   /**
    * The parent goes straight to the superclass constructor and nothing else.
    */
-  public ProtoMessageBuilder21(f0_2 parent) {
+  public ProtoMessageBuilder21(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

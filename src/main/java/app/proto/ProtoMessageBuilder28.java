@@ -11,7 +11,7 @@ public final class ProtoMessageBuilder28 extends a0_2
   /**
    * Only forwards parent to the superclass; this constructor keeps no copy.
    */
-  public ProtoMessageBuilder28(f0_2 parent) {
+  public ProtoMessageBuilder28(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

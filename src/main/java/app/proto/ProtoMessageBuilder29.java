@@ -11,7 +11,7 @@ public final class ProtoMessageBuilder29 extends a0_2
   /**
    * Only forwards parent to the superclass; this constructor keeps no copy.
    */
-  public ProtoMessageBuilder29(f0_2 parent) {
+  public ProtoMessageBuilder29(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

@@ -11,7 +11,7 @@ public final class ProtoMessageBuilder32 extends a0_2
   /**
    * Only forwards parent to the superclass; this constructor keeps no copy.
    */
-  public ProtoMessageBuilder32(f0_2 parent) {
+  public ProtoMessageBuilder32(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

@@ -11,7 +11,7 @@ public final class ProtoMessageBuilder52 extends a0_2
   /**
    * The parent goes straight to the superclass constructor and nothing else.
    */
-  public ProtoMessageBuilder52(f0_2 parent) {
+  public ProtoMessageBuilder52(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

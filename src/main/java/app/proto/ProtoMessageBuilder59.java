@@ -11,7 +11,7 @@ public final class ProtoMessageBuilder59 extends a0_2
   /**
    * Hands parent to the superclass unchanged; no other setup runs here.
    */
-  public ProtoMessageBuilder59(f0_2 parent) {
+  public ProtoMessageBuilder59(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

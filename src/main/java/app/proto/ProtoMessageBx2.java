@@ -4,7 +4,7 @@ package app.proto;
  * This is the only constructor, and it takes a parent.
  */
 public final class ProtoMessageBx2 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
-    public ProtoMessageBx2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageBx2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageD0 extends com.google.protobuf.a0_2 implements co
     /**
      * This is the only constructor, so creating one always needs a parent.
      */
-    public ProtoMessageD0(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageD0(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageE0 extends com.google.protobuf.a0_2 implements co
     /**
      * The parent is forwarded unchanged; this class defines nothing else.
      */
-    public ProtoMessageE0(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageE0(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -1,10 +1,11 @@
 package app.proto;
 
-public final class ProtoMessageEx2 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+import ru.welrovel.proto.ClouProtoProtos$GetAllReadPeerStoriesResponse;
+public final class ProtoMessageEx2 extends com.google.protobuf.a0_2<ClouProtoProtos$GetAllReadPeerStoriesResponse, ProtoMessageEx2> implements com.google.protobuf.j1_2 {
     /**
      * This is the only constructor, and it requires a parent.
      */
-    public ProtoMessageEx2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageEx2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

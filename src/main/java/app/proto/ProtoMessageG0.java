@@ -4,7 +4,7 @@ public final class ProtoMessageG0 extends com.google.protobuf.a0_2 implements co
     /**
      * A parent is required; there is no constructor that takes no arguments.
      */
-    public ProtoMessageG0(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageG0(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageGx2 extends com.google.protobuf.a0_2 implements c
     /**
      * This is the only constructor, and the parent goes straight to super.
      */
-    public ProtoMessageGx2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageGx2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ package app.proto;
  * This class implements ProtoMarkerJH0, which extends j1_2 and declares nothing more.
  */
 public final class ProtoMessageH0 extends com.google.protobuf.a0_2 implements ProtoMarkerJH0 {
-    public ProtoMessageH0(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageH0(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

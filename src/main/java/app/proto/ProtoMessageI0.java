@@ -4,7 +4,7 @@ public final class ProtoMessageI0 extends com.google.protobuf.a0_2 implements co
     /**
      * The parent is forwarded unchanged; no fields are added here.
      */
-    public ProtoMessageI0(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageI0(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageJ extends com.google.protobuf.a0_2 implements com
     /**
      * A parent is required; no other constructor exists.
      */
-    public ProtoMessageJ(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJ(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

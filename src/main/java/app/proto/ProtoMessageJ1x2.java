@@ -4,7 +4,7 @@ public final class ProtoMessageJ1x2 extends com.google.protobuf.a0_2 implements 
     /**
      * Creating one always needs a parent.
      */
-    public ProtoMessageJ1x2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJ1x2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageJ2x2 extends com.google.protobuf.a0_2 implements 
     /**
      * This is the only constructor, so a parent is required.
      */
-    public ProtoMessageJ2x2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJ2x2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ package app.proto;
  * This class implements CallSignalOrBuilder rather than j1_2 directly.
  */
 public final class ProtoMessageJ3x2 extends com.google.protobuf.a0_2 implements CallSignalOrBuilder {
-    public ProtoMessageJ3x2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJ3x2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

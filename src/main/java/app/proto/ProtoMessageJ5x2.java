@@ -4,7 +4,7 @@ public final class ProtoMessageJ5x2 extends com.google.protobuf.a0_2 implements 
     /**
      * A parent is required; there is no constructor that takes no arguments.
      */
-    public ProtoMessageJ5x2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJ5x2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageJ9x2 extends com.google.protobuf.a0_2 implements 
     /**
      * The parent is forwarded unchanged.
      */
-    public ProtoMessageJ9x2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJ9x2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageJA0 extends com.google.protobuf.a0_2 implements c
     /**
      * The parent passes to the base constructor and nothing more is done.
      */
-    public ProtoMessageJA0(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJA0(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

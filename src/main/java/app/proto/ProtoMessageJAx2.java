@@ -4,7 +4,7 @@ public final class ProtoMessageJAx2 extends com.google.protobuf.a0_2 implements 
     /**
      * A parent is required; there is no constructor that takes no arguments.
      */
-    public ProtoMessageJAx2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJAx2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ package app.proto;
  * This class implements StoryPublicForwardOrBuilder instead of j1_2 directly.
  */
 public final class ProtoMessageJC0 extends com.google.protobuf.a0_2 implements StoryPublicForwardOrBuilder {
-    public ProtoMessageJC0(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJC0(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageJD0 extends com.google.protobuf.a0_2 implements c
     /**
      * Creating one always needs a parent.
      */
-    public ProtoMessageJD0(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJD0(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageJE0 extends com.google.protobuf.a0_2 implements c
     /**
      * This is the only constructor, so a parent is required.
      */
-    public ProtoMessageJE0(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJE0(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

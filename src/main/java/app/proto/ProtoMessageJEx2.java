@@ -4,7 +4,7 @@ public final class ProtoMessageJEx2 extends com.google.protobuf.a0_2 implements 
     /**
      * The parent is forwarded unchanged; this class adds no fields.
      */
-    public ProtoMessageJEx2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJEx2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

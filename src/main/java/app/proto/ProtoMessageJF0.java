@@ -4,7 +4,7 @@ public final class ProtoMessageJF0 extends com.google.protobuf.a0_2 implements c
     /**
      * A parent is required; no other constructor exists.
      */
-    public ProtoMessageJF0(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJF0(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

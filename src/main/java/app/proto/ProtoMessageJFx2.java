@@ -4,7 +4,7 @@ public final class ProtoMessageJFx2 extends com.google.protobuf.a0_2 implements 
     /**
      * This is the only constructor, and it takes a parent.
      */
-    public ProtoMessageJFx2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJFx2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageJG0 extends com.google.protobuf.a0_2 implements c
     /**
      * The parent goes straight to super.
      */
-    public ProtoMessageJG0(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJG0(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

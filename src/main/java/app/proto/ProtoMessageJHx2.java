@@ -4,7 +4,7 @@ public final class ProtoMessageJHx2 extends com.google.protobuf.a0_2 implements 
     /**
      * This is the only constructor, so a parent must be given.
      */
-    public ProtoMessageJHx2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJHx2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

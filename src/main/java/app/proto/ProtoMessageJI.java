@@ -4,7 +4,7 @@ public final class ProtoMessageJI extends com.google.protobuf.a0_2 implements co
     /**
      * The parent passes to the base constructor unchanged.
      */
-    public ProtoMessageJI(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJI(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ package app.proto;
  * This class implements ConferenceUpgradePeerOrBuilder rather than j1_2 directly.
  */
 public final class ProtoMessageJI0 extends com.google.protobuf.a0_2 implements ConferenceUpgradePeerOrBuilder {
-    public ProtoMessageJI0(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJI0(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageJJ extends com.google.protobuf.a0_2 implements co
     /**
      * A parent is required; there is no constructor that takes no arguments.
      */
-    public ProtoMessageJJ(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJJ(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageJK extends com.google.protobuf.a0_2 implements co
     /**
      * This is the only constructor, and it takes a parent.
      */
-    public ProtoMessageJK(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJK(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageJK0 extends com.google.protobuf.a0_2 implements c
     /**
      * The parent is forwarded unchanged; nothing else is set.
      */
-    public ProtoMessageJK0(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJK0(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

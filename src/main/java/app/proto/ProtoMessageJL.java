@@ -4,7 +4,7 @@ public final class ProtoMessageJL extends com.google.protobuf.a0_2 implements co
     /**
      * Creating one always needs a parent.
      */
-    public ProtoMessageJL(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJL(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

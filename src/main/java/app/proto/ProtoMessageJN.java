@@ -4,7 +4,7 @@ public final class ProtoMessageJN extends com.google.protobuf.a0_2 implements co
     /**
      * This is the only constructor, so a parent is required.
      */
-    public ProtoMessageJN(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJN(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageJO extends com.google.protobuf.a0_2 implements co
     /**
      * The parent goes straight to super.
      */
-    public ProtoMessageJO(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJO(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageJP extends com.google.protobuf.a0_2 implements co
     /**
      * A parent is required; no other constructor exists.
      */
-    public ProtoMessageJP(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJP(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

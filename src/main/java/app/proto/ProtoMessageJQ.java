@@ -4,7 +4,7 @@ public final class ProtoMessageJQ extends com.google.protobuf.a0_2 implements co
     /**
      * This is the only constructor, and it takes a parent.
      */
-    public ProtoMessageJQ(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJQ(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageJR extends com.google.protobuf.a0_2 implements co
     /**
      * The parent passes to the base constructor unchanged.
      */
-    public ProtoMessageJR(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJR(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

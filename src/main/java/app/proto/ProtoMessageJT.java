@@ -4,7 +4,7 @@ public final class ProtoMessageJT extends com.google.protobuf.a0_2 implements co
     /**
      * This is the only constructor, so a parent must be supplied.
      */
-    public ProtoMessageJT(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJT(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

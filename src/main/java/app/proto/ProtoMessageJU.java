@@ -4,7 +4,7 @@ package app.proto;
  * This class implements ProtoMessageJUOrBuilder rather than j1_2 directly.
  */
 public final class ProtoMessageJU extends com.google.protobuf.a0_2 implements ProtoMessageJUOrBuilder {
-    public ProtoMessageJU(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJU(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

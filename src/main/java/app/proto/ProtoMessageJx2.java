@@ -4,7 +4,7 @@ public final class ProtoMessageJx2 extends com.google.protobuf.a0_2 implements c
     /**
      * This is the only constructor, so a parent is always needed.
      */
-    public ProtoMessageJx2(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageJx2(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

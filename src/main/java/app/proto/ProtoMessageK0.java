@@ -4,7 +4,7 @@ public final class ProtoMessageK0 extends com.google.protobuf.a0_2 implements co
     /**
      * The parent passes straight to super; nothing else happens here.
      */
-    public ProtoMessageK0(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageK0(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

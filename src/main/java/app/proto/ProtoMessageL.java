@@ -4,7 +4,7 @@ public final class ProtoMessageL extends com.google.protobuf.a0_2 implements com
     /**
      * Creating one always needs a parent; this is the only constructor.
      */
-    public ProtoMessageL(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageL(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

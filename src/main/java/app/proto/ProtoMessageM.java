@@ -4,7 +4,7 @@ public final class ProtoMessageM extends com.google.protobuf.a0_2 implements com
     /**
      * This is the only constructor, so a parent must be given.
      */
-    public ProtoMessageM(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageM(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

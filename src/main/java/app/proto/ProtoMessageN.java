@@ -4,7 +4,7 @@ public final class ProtoMessageN extends com.google.protobuf.a0_2 implements com
     /**
      * The parent is forwarded unchanged; this class adds no state.
      */
-    public ProtoMessageN(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageN(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

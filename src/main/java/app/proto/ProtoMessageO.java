@@ -4,7 +4,7 @@ public final class ProtoMessageO extends com.google.protobuf.a0_2 implements com
     /**
      * A parent is required; there is no constructor that takes no arguments.
      */
-    public ProtoMessageO(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageO(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageQ extends com.google.protobuf.a0_2 implements com
     /**
      * This is the only constructor, and it takes a parent.
      */
-    public ProtoMessageQ(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageQ(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

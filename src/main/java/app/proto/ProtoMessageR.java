@@ -4,7 +4,7 @@ public final class ProtoMessageR extends com.google.protobuf.a0_2 implements com
     /**
      * The parent goes to the base constructor unchanged.
      */
-    public ProtoMessageR(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageR(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

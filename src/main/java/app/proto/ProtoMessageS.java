@@ -4,7 +4,7 @@ public final class ProtoMessageS extends com.google.protobuf.a0_2 implements com
     /**
      * Creating one always needs a parent.
      */
-    public ProtoMessageS(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageS(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageU extends com.google.protobuf.a0_2 implements com
     /**
      * This is the only constructor, so a parent is required.
      */
-    public ProtoMessageU(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageU(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ package app.proto;
  * This class implements ProtoMessageWOrBuilder instead of j1_2 directly.
  */
 public final class ProtoMessageW extends com.google.protobuf.a0_2 implements ProtoMessageWOrBuilder {
-    public ProtoMessageW(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageW(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageX extends com.google.protobuf.a0_2 implements com
     /**
      * This is the only constructor, and it requires a parent.
      */
-    public ProtoMessageX(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageX(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ public final class ProtoMessageY extends com.google.protobuf.a0_2 implements com
     /**
      * The parent passes straight to super; no fields are set here.
      */
-    public ProtoMessageY(com.google.protobuf.f0_2 parent) {
+    public ProtoMessageY(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

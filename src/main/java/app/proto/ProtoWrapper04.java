@@ -4,7 +4,7 @@ package app.proto;
  * Implements ProtoSupertype1 but declares only a constructor that passes parent upward.
  */
 public final class ProtoWrapper04 extends com.google.protobuf.a0_2 implements ProtoSupertype1 {
-    public ProtoWrapper04(com.google.protobuf.f0_2 parent) {
+    public ProtoWrapper04(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

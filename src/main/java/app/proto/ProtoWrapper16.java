@@ -4,7 +4,7 @@ package app.proto;
  * ProtoMarkerF declares no members, so only the constructor is added here.
  */
 public final class ProtoWrapper16 extends com.google.protobuf.a0_2 implements ProtoMarkerF {
-    public ProtoWrapper16(com.google.protobuf.f0_2 parent) {
+    public ProtoWrapper16(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -4,7 +4,7 @@ package app.proto;
  * Implements ProtoSupertype3 but declares only a constructor that passes parent upward.
  */
 public final class ProtoWrapper35 extends com.google.protobuf.a0_2 implements ProtoSupertype3 {
-    public ProtoWrapper35(com.google.protobuf.f0_2 parent) {
+    public ProtoWrapper35(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

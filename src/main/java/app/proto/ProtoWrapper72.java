@@ -5,7 +5,7 @@ package app.proto;
  * upward.
  */
 public final class ProtoWrapper72 extends com.google.protobuf.a0_2 implements CategoryExceptionsOrBuilder {
-    public ProtoWrapper72(com.google.protobuf.f0_2 parent) {
+    public ProtoWrapper72(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -8,7 +8,7 @@ public final class ProxyMessage extends a0_2 implements j1_2 {
   /**
    * A null builder is not rejected here; the superclass constructor decides.
    */
-  public ProxyMessage(f0_2 builder) {
+  public ProxyMessage(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

@@ -9,8 +9,8 @@ import ru.welrovel.proto.ClouProtoProtos$MutateQuickRepliesRequest;
 /**
  * Only the operation id has a typed setter here.
  */
-public final class QuickRepliesMutationBuilder extends a0_2 implements j1_2 {
-	public QuickRepliesMutationBuilder(f0_2 parent) {
+public final class QuickRepliesMutationBuilder extends a0_2<ClouProtoProtos$MutateQuickRepliesRequest, QuickRepliesMutationBuilder> implements j1_2 {
+	public QuickRepliesMutationBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 
@@ -22,4 +22,34 @@ public final class QuickRepliesMutationBuilder extends a0_2 implements j1_2 {
 		d();
 		((ClouProtoProtos$MutateQuickRepliesRequest) this.b).setOperationId(value);
 	}
+
+    public QuickRepliesMutationBuilder setDelete(ru.welrovel.proto.ClouProtoProtos$DeleteQuickReply value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MutateQuickRepliesRequest) b).setDelete(value);
+        return this;
+    }
+
+    public QuickRepliesMutationBuilder setRename(ru.welrovel.proto.ClouProtoProtos$RenameQuickReply value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MutateQuickRepliesRequest) b).setRename(value);
+        return this;
+    }
+
+    public QuickRepliesMutationBuilder setReorder(ru.welrovel.proto.ClouProtoProtos$ReorderQuickReplies value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MutateQuickRepliesRequest) b).setReorder(value);
+        return this;
+    }
+
+    public QuickRepliesMutationBuilder setSave(ru.welrovel.proto.ClouProtoProtos$SaveQuickReplyMessage value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MutateQuickRepliesRequest) b).setSave(value);
+        return this;
+    }
+
+    public QuickRepliesMutationBuilder setOperationId2(com.google.protobuf.ByteString operationId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MutateQuickRepliesRequest) b).setOperationId(operationId);
+        return this;
+    }
 }

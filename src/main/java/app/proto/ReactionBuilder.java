@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for reactions. It starts from the passed message instance.
  */
-public final class ReactionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ReactionBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public ReactionBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

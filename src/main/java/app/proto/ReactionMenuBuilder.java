@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for reaction menus. It starts from the passed message instance.
  */
-public final class ReactionMenuBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ReactionMenuBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public ReactionMenuBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

@@ -8,7 +8,7 @@ public final class ReactionMessage extends a0_2 implements j1_2 {
   /**
    * A null builder is not rejected here; the superclass constructor decides.
    */
-  public ReactionMessage(f0_2 builder) {
+  public ReactionMessage(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

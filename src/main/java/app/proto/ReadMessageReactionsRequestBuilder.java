@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ReadMessageReactionsRequest;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,8 @@ import com.google.protobuf.j1_2;
 /**
  * Adds no fields or methods; all behavior is inherited from a0_2.
  */
-public final class ReadMessageReactionsRequestBuilder extends a0_2 implements j1_2 {
-    public ReadMessageReactionsRequestBuilder(f0_2 parent) {
+public final class ReadMessageReactionsRequestBuilder extends a0_2<ClouProtoProtos$ReadMessageReactionsRequest, ReadMessageReactionsRequestBuilder> implements j1_2 {
+    public ReadMessageReactionsRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

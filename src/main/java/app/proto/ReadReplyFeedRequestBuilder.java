@@ -13,7 +13,7 @@ public final class ReadReplyFeedRequestBuilder
   /**
    * Hands parent to the superclass unchanged; no other setup runs here.
    */
-  public ReadReplyFeedRequestBuilder(f0_2 parent) {
+  public ReadReplyFeedRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

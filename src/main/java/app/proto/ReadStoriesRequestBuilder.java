@@ -6,8 +6,20 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for story read requests. It starts from the passed message instance.
  */
-public final class ReadStoriesRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ReadStoriesRequestBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public ReadStoriesRequestBuilder(GeneratedMessageLite parent) {
     super(parent);
   }
+
+    public ReadStoriesRequestBuilder setMaxId(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ReadStoriesRequest) b).setMaxId(value);
+        return this;
+    }
+
+    public ReadStoriesRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$StoryPeer value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ReadStoriesRequest) b).setPeer(value);
+        return this;
+    }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Final and memberless apart from forwarding message to a0_2.
  */
 public final class RedwoodMessageBuilder extends a0_2 implements j1_2 {
-    public RedwoodMessageBuilder(f0_2 message) {
+    public RedwoodMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

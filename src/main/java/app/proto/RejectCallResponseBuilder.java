@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * The constructor forwards message unchanged; nothing else is declared.
  */
 public final class RejectCallResponseBuilder extends a0_2 implements j1_2 {
-    public RejectCallResponseBuilder(f0_2 message) {
+    public RejectCallResponseBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * No request fields here; the constructor just calls the superclass.
  */
 public final class RemoveCommunityMemberRequestBuilder extends a0_2 implements j1_2 {
-    public RemoveCommunityMemberRequestBuilder(f0_2 message) {
+    public RemoveCommunityMemberRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -7,7 +7,7 @@ public final class RenameProfileHeaderColorRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public RenameProfileHeaderColorRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public RenameProfileHeaderColorRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

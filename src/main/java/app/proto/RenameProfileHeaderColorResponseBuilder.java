@@ -7,7 +7,7 @@ public final class RenameProfileHeaderColorResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public RenameProfileHeaderColorResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public RenameProfileHeaderColorResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,12 +7,11 @@ import ru.welrovel.proto.ClouProtoProtos$ReorderStickerLibrary;
 import ru.welrovel.proto.ClouProtoProtos$StickerLibraryPackRef;
 
 public final class ReorderStickerLibraryBuilder
-    extends
-    a0_2
+    extends a0_2<ClouProtoProtos$ReorderStickerLibrary, ReorderStickerLibraryBuilder>
     implements
     j1_2 {
 
-  public ReorderStickerLibraryBuilder(f0_2 parent) {
+  public ReorderStickerLibraryBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
   /**

@@ -1,19 +1,19 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ReorderStoryAlbumsRequest;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
 
 public final class ReorderStoryAlbumsRequestBuilder
-    extends
-    a0_2
+    extends a0_2<ClouProtoProtos$ReorderStoryAlbumsRequest, ReorderStoryAlbumsRequestBuilder>
     implements
     j1_2 {
 
   /**
    * Only forwards parent to the superclass; this constructor keeps no copy.
    */
-  public ReorderStoryAlbumsRequestBuilder(f0_2 parent) {
+  public ReorderStoryAlbumsRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

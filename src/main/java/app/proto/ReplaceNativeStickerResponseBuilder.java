@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for native sticker replacement responses. It starts from the passed message.
  */
-public final class ReplaceNativeStickerResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ReplaceNativeStickerResponseBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public ReplaceNativeStickerResponseBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for reply feeds. It starts from the passed message instance.
  */
-public final class ReplyFeedBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ReplyFeedBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public ReplyFeedBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ReplyFeedCardUpdate;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,8 @@ import com.google.protobuf.j1_2;
 /**
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
-public final class ReplyFeedCardUpdateBuilder extends a0_2 implements j1_2 {
-	public ReplyFeedCardUpdateBuilder(f0_2 parent) {
+public final class ReplyFeedCardUpdateBuilder extends a0_2<ClouProtoProtos$ReplyFeedCardUpdate, ReplyFeedCardUpdateBuilder> implements j1_2 {
+	public ReplyFeedCardUpdateBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

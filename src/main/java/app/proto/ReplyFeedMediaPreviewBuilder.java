@@ -1,12 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ReplyFeedMediaPreview;
 /**
  * Only the constructor is defined; parent is handed to a0_2 as is.
  */
-public final class ReplyFeedMediaPreviewBuilder extends com.google.protobuf.a0_2
+public final class ReplyFeedMediaPreviewBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$ReplyFeedMediaPreview, ReplyFeedMediaPreviewBuilder>
         implements com.google.protobuf.j1_2 {
 
-    public ReplyFeedMediaPreviewBuilder(com.google.protobuf.f0_2 parent) {
+    public ReplyFeedMediaPreviewBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

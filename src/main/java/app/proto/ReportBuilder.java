@@ -6,7 +6,7 @@ import com.google.protobuf.j1_2;
 
 public final class ReportBuilder extends a0_2 implements j1_2 {
 
-    public ReportBuilder(f0_2 parent) {
+    public ReportBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         // Passes the parent straight to the superclass and adds no checks.
         super(parent);
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for resend-code requests. It starts from the passed message instance.
  */
-public final class ResendCodeRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ResendCodeRequestBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public ResendCodeRequestBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

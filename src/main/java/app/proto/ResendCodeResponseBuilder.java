@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for resend-code responses. It starts from the passed message instance.
  */
-public final class ResendCodeResponseBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class ResendCodeResponseBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public ResendCodeResponseBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

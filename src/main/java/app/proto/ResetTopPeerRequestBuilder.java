@@ -8,7 +8,19 @@ import com.google.protobuf.j1_2;
  * Declares no setters of its own; the parent goes straight to the superclass.
  */
 public final class ResetTopPeerRequestBuilder extends a0_2 implements j1_2 {
-	public ResetTopPeerRequestBuilder(f0_2 parent) {
+	public ResetTopPeerRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
+
+    public ResetTopPeerRequestBuilder setCategory(app.proto.TopPeerCategory topPeerCategory) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ResetTopPeerRequest) b).setCategory(topPeerCategory);
+        return this;
+    }
+
+    public ResetTopPeerRequestBuilder setUserId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ResetTopPeerRequest) b).setUserId(value);
+        return this;
+    }
 }

@@ -21,7 +21,7 @@ public final class ResolveShortNameBuilder extends com.google.protobuf.a0_2 impl
         ((ClouProtoProtos.ResolveStickerSetShortNameRequest) b).setTitle(value);
     }
 
-    public ResolveShortNameBuilder(com.google.protobuf.f0_2 parent) {
+    public ResolveShortNameBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

@@ -7,7 +7,7 @@ public final class RevokeBotTokenResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public RevokeBotTokenResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public RevokeBotTokenResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -5,12 +5,11 @@ import com.google.protobuf.f0_2;
 import ru.welrovel.proto.ClouProtoProtos$RichMessageBlock;
 
 public final class RichMessageBlockBuilder
-    extends
-    a0_2
+    extends a0_2<ClouProtoProtos$RichMessageBlock, RichMessageBlockBuilder>
     implements
     RichMessageBlockOrBuilder {
 
-  public RichMessageBlockBuilder(f0_2 parent) {
+  public RichMessageBlockBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
   /**

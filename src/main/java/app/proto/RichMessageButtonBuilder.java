@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
 public final class RichMessageButtonBuilder extends a0_2 implements RichMessageButtonOrBuilder {
-	public RichMessageButtonBuilder(f0_2 parent) {
+	public RichMessageButtonBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

@@ -7,7 +7,7 @@ public final class RichMessageRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public RichMessageRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public RichMessageRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

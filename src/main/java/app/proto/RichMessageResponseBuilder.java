@@ -7,7 +7,7 @@ public final class RichMessageResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public RichMessageResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public RichMessageResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Final with one constructor that forwards message to the superclass.
  */
 public final class RowanMessageBuilder extends a0_2 implements j1_2 {
-    public RowanMessageBuilder(f0_2 message) {
+    public RowanMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

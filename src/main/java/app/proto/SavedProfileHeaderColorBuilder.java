@@ -12,7 +12,7 @@ public final class SavedProfileHeaderColorBuilder
     implements
     SavedProfileHeaderColorOrBuilder {
 
-  public SavedProfileHeaderColorBuilder(f0_2 parent) {
+  public SavedProfileHeaderColorBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

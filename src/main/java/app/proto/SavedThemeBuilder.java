@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
 public final class SavedThemeBuilder extends a0_2 implements SavedThemeOrBuilder {
-	public SavedThemeBuilder(f0_2 parent) {
+	public SavedThemeBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

@@ -7,7 +7,7 @@ public final class ScheduledMessageRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ScheduledMessageRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ScheduledMessageRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class ScheduledMessageResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ScheduledMessageResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ScheduledMessageResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

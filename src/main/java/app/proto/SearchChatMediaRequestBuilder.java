@@ -9,7 +9,7 @@ import ru.welrovel.proto.ClouProtoProtos$SearchChatMediaRequest;
 public final class SearchChatMediaRequestBuilder extends com.google.protobuf.a0_2
         implements com.google.protobuf.j1_2 {
 
-    public SearchChatMediaRequestBuilder(com.google.protobuf.f0_2 parent) {
+    public SearchChatMediaRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Adds nothing beyond a0_2; also usable wherever SearchChatsRequestOrBuilder is expected.
  */
 public final class SearchChatsRequestBuilder extends a0_2 implements SearchChatsRequestOrBuilder {
-    public SearchChatsRequestBuilder(f0_2 parent) {
+    public SearchChatsRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

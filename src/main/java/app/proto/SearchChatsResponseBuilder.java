@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Adds nothing beyond a0_2; also usable wherever SearchChatsResponseOrBuilder is expected.
  */
 public final class SearchChatsResponseBuilder extends a0_2 implements SearchChatsResponseOrBuilder {
-    public SearchChatsResponseBuilder(f0_2 parent) {
+    public SearchChatsResponseBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

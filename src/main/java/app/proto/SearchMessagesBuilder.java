@@ -13,8 +13,31 @@ public final class SearchMessagesBuilder extends com.google.protobuf.a0_2 implem
             ((ClouProtoProtos.SearchMessagesRequest) b).setChatId(value);
         }
 
-    public SearchMessagesBuilder(com.google.protobuf.f0_2 parent) {
+    public SearchMessagesBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 
+    public SearchMessagesBuilder setLimit(int limit) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest) b).setLimit(limit);
+        return this;
+    }
+
+    public SearchMessagesBuilder setMaxDate(int maxDate) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest) b).setMaxDate(maxDate);
+        return this;
+    }
+
+    public SearchMessagesBuilder setMediaFilter(app.proto.SharedMediaFilter mediaFilter) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest) b).setMediaFilter(mediaFilter);
+        return this;
+    }
+
+    public SearchMessagesBuilder setMinDate(int minDate) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest) b).setMinDate(minDate);
+        return this;
+    }
 }

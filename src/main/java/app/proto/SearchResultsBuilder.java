@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for search results. It starts from the passed message instance.
  */
-public final class SearchResultsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SearchResultsBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public SearchResultsBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

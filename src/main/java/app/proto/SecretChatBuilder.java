@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Adds nothing beyond a0_2; SecretChatOrBuilder itself declares nothing beyond j1_2.
  */
 public final class SecretChatBuilder extends a0_2 implements SecretChatOrBuilder {
-    public SecretChatBuilder(f0_2 parent) {
+    public SecretChatBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

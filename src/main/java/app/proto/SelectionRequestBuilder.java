@@ -7,7 +7,7 @@ public final class SelectionRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public SelectionRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public SelectionRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class SelectionResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public SelectionResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public SelectionResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -11,7 +11,7 @@ public final class SendCallbackTask extends a0_2
   /**
    * Only forwards parent to the superclass; this constructor keeps no copy.
    */
-  public SendCallbackTask(f0_2 parent) {
+  public SendCallbackTask(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

@@ -6,7 +6,7 @@ package app.proto;
 public final class SendCommunityCommentRequestBuilder extends com.google.protobuf.a0_2
         implements com.google.protobuf.j1_2 {
 
-    public SendCommunityCommentRequestBuilder(com.google.protobuf.f0_2 parent) {
+    public SendCommunityCommentRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

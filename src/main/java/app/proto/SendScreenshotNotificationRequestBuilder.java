@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$SendScreenshotNotificationRequest;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,20 @@ import com.google.protobuf.j1_2;
 /**
  * Adds no fields or methods; all behavior is inherited from a0_2.
  */
-public final class SendScreenshotNotificationRequestBuilder extends a0_2 implements j1_2 {
-    public SendScreenshotNotificationRequestBuilder(f0_2 parent) {
+public final class SendScreenshotNotificationRequestBuilder extends a0_2<ClouProtoProtos$SendScreenshotNotificationRequest, SendScreenshotNotificationRequestBuilder> implements j1_2 {
+    public SendScreenshotNotificationRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
+    }
+
+    public SendScreenshotNotificationRequestBuilder setChatId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendScreenshotNotificationRequest) b).setChatId(value);
+        return this;
+    }
+
+    public SendScreenshotNotificationRequestBuilder setClientDedupId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendScreenshotNotificationRequest) b).setClientDedupId(value);
+        return this;
     }
 }

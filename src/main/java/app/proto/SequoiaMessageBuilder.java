@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Final with a pass-through constructor and nothing else.
  */
 public final class SequoiaMessageBuilder extends a0_2 implements j1_2 {
-    public SequoiaMessageBuilder(f0_2 message) {
+    public SequoiaMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Assignable to ChecklistItemOrBuilder, so changes to that interface reach this class.
  */
 public final class ServiceMessageRecord extends a0_2 implements ChecklistItemOrBuilder {
-  public ServiceMessageRecord(f0_2 builder) {
+  public ServiceMessageRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

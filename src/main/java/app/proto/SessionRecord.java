@@ -8,8 +8,25 @@ public final class SessionRecord extends a0_2 implements j1_2 {
   /**
    * No check happens here: the builder passes unchanged to the superclass constructor.
    */
-  public SessionRecord(f0_2 builder) {
+  public SessionRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 
+    public SessionRecord setBeforePeerId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetCommonGroupsRequest) b).setBeforePeerId(value);
+        return this;
+    }
+
+    public SessionRecord setLimit(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetCommonGroupsRequest) b).setLimit(value);
+        return this;
+    }
+
+    public SessionRecord setUserId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetCommonGroupsRequest) b).setUserId(value);
+        return this;
+    }
 }

@@ -7,7 +7,7 @@ import ru.welrovel.proto.ClouProtoProtos$SetBusinessProfileRequest;
 /**
  * Builder for business-profile update requests. The setter writes to a private copy.
  */
-public final class SetBusinessProfileRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class SetBusinessProfileRequestBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$SetBusinessProfileRequest, SetBusinessProfileRequestBuilder> implements MessageLiteOrBuilder {
   public final void setClear(BusinessProfileField value) {
     // This copies a shared instance first, so other holders of it never see the change.
     copyOnWrite();

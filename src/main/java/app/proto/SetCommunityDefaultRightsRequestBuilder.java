@@ -7,7 +7,7 @@ public final class SetCommunityDefaultRightsRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public SetCommunityDefaultRightsRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public SetCommunityDefaultRightsRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class SetCommunityDefaultRightsResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public SetCommunityDefaultRightsResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public SetCommunityDefaultRightsResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,9 +7,19 @@ public final class SetCommunityEmojiStatusRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public SetCommunityEmojiStatusRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public SetCommunityEmojiStatusRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 
+    public SetCommunityEmojiStatusRequestBuilder setMutation(ru.welrovel.proto.ClouProtoProtos$MutationContext value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetCommunityEmojiStatusRequest) b).setMutation(value);
+        return this;
+    }
 
+    public SetCommunityEmojiStatusRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetCommunityEmojiStatusRequest) b).setPeer(value);
+        return this;
+    }
 }

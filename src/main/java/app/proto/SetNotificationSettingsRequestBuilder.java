@@ -8,7 +8,19 @@ import com.google.protobuf.j1_2;
  * Carries no fields or setters; all behavior comes from the superclass.
  */
 public final class SetNotificationSettingsRequestBuilder extends a0_2 implements j1_2 {
-    public SetNotificationSettingsRequestBuilder(f0_2 parent) {
+    public SetNotificationSettingsRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
+    }
+
+    public SetNotificationSettingsRequestBuilder setSettings(ru.welrovel.proto.ClouProtoProtos$NotificationSettings value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetNotificationSettingsRequest) b).setSettings(value);
+        return this;
+    }
+
+    public SetNotificationSettingsRequestBuilder setStorySettings(ru.welrovel.proto.ClouProtoProtos$StoryNotificationSettings value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetNotificationSettingsRequest) b).setStorySettings(value);
+        return this;
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.j1_2;
 
 public final class SettingBuilder extends a0_2 implements j1_2 {
 
-    public SettingBuilder(f0_2 parent) {
+    public SettingBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         // Hands the parent to the superclass unchanged; this class adds no state.
         super(parent);
     }

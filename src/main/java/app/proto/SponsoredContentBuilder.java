@@ -7,7 +7,7 @@ public final class SponsoredContentBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public SponsoredContentBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public SponsoredContentBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * The constructor hands message upward unchanged; no state of its own.
  */
 public final class SpruceMessageBuilder extends a0_2 implements j1_2 {
-    public SpruceMessageBuilder(f0_2 message) {
+    public SpruceMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

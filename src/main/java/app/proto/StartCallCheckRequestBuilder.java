@@ -13,7 +13,7 @@ public final class StartCallCheckRequestBuilder
   /**
    * The parent goes straight to the superclass constructor and nothing else.
    */
-  public StartCallCheckRequestBuilder(f0_2 parent) {
+  public StartCallCheckRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Declares no setters of its own; the parent goes straight to the superclass.
  */
 public final class StatsGraphBuilder extends a0_2 implements StatsGraphOrBuilder {
-	public StatsGraphBuilder(f0_2 parent) {
+	public StatsGraphBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.f0_2;
  * j1_2.
  */
 public final class StatsPostInteractionBuilder extends a0_2 implements StatsPostInteractionOrBuilder {
-    public StatsPostInteractionBuilder(f0_2 message) {
+    public StatsPostInteractionBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

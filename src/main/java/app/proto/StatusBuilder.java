@@ -8,7 +8,7 @@ public final class StatusBuilder extends a0_2 implements StatusOrBuilder {
     /**
      * Hands the parent to the superclass unchanged; this class adds no state.
      */
-    public StatusBuilder(f0_2 parent) {
+    public StatusBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

@@ -17,7 +17,7 @@ public final class StickerLibraryEditRequest extends com.google.protobuf.a0_2 im
     /**
      * A parent is required; no other constructor exists.
      */
-    public StickerLibraryEditRequest(com.google.protobuf.f0_2 parent) {
+    public StickerLibraryEditRequest(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -1,13 +1,13 @@
 package app.proto;
 
-public final class StickerLibraryPackRefBuilder extends
-    com.google.protobuf.a0_2 implements
+import ru.welrovel.proto.ClouProtoProtos$StickerLibraryPackRef;
+public final class StickerLibraryPackRefBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$StickerLibraryPackRef, StickerLibraryPackRefBuilder> implements
     StickerLibraryPackRefOrBuilder {
 
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public StickerLibraryPackRefBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public StickerLibraryPackRefBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

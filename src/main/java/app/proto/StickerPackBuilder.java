@@ -5,7 +5,7 @@ package app.proto;
  * adds no members.
  */
 public final class StickerPackBuilder extends com.google.protobuf.a0_2 implements ProtoMarkerJB0 {
-    public StickerPackBuilder(com.google.protobuf.f0_2 parent) {
+    public StickerPackBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

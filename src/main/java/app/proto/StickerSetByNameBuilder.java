@@ -1,8 +1,9 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$GetNativeStickerSetByNameRequest;
 import ru.welrovel.proto.ClouProtoProtos;
 
-public final class StickerSetByNameBuilder extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
+public final class StickerSetByNameBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$GetNativeStickerSetByNameRequest, StickerSetByNameBuilder> implements com.google.protobuf.j1_2 {
 
 
 
@@ -19,7 +20,7 @@ public final class StickerSetByNameBuilder extends com.google.protobuf.a0_2 impl
         ((ClouProtoProtos.GetNativeStickerSetByNameRequest) b).setShortName(value);
     }
 
-    public StickerSetByNameBuilder(com.google.protobuf.f0_2 parent) {
+    public StickerSetByNameBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

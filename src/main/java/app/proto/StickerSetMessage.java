@@ -8,7 +8,7 @@ public final class StickerSetMessage extends a0_2 implements j1_2 {
   /**
    * Final, so no subclass can alter it; this constructor forwards the builder untouched.
    */
-  public StickerSetMessage(f0_2 builder) {
+  public StickerSetMessage(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

@@ -13,7 +13,7 @@ public final class StickerSetWrapper extends com.google.protobuf.a0_2 implements
         ((ClouProtoProtos$EditNativeStickerSetRequest) b).setSetId(stickerSetId);
     }
 
-    public StickerSetWrapper(com.google.protobuf.f0_2 parent) {
+    public StickerSetWrapper(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -8,8 +8,19 @@ public final class StoryAlbumRecord extends a0_2 implements j1_2 {
   /**
    * Final, so no subclass can alter it; this constructor forwards the builder untouched.
    */
-  public StoryAlbumRecord(f0_2 builder) {
+  public StoryAlbumRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 
+    public StoryAlbumRecord setOwner(ru.welrovel.proto.ClouProtoProtos$StoryPeer value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryReplyReference) b).setOwner(value);
+        return this;
+    }
+
+    public StoryAlbumRecord setStoryId(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryReplyReference) b).setStoryId(value);
+        return this;
+    }
 }

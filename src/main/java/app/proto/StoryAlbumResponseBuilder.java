@@ -1,12 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$StoryAlbumResponse;
 /**
  * No members of its own; parent reaches a0_2 unchecked.
  */
-public final class StoryAlbumResponseBuilder extends com.google.protobuf.a0_2
+public final class StoryAlbumResponseBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$StoryAlbumResponse, StoryAlbumResponseBuilder>
         implements com.google.protobuf.j1_2 {
 
-    public StoryAlbumResponseBuilder(com.google.protobuf.f0_2 parent) {
+    public StoryAlbumResponseBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.j1_2;
 
 public final class StoryBuilder extends a0_2 implements j1_2 {
 
-    public StoryBuilder(f0_2 parent) {
+    public StoryBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         // Only forwards the parent to the superclass; no fields are declared here.
         super(parent);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Final with one constructor; every method it exposes comes from a0_2.
  */
 public final class StoryChatsToSendResponseBuilder extends a0_2 implements j1_2 {
-    public StoryChatsToSendResponseBuilder(f0_2 message) {
+    public StoryChatsToSendResponseBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

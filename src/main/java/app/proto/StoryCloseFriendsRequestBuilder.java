@@ -8,7 +8,13 @@ import com.google.protobuf.j1_2;
  * Only forwards message to a0_2; no request fields declared here.
  */
 public final class StoryCloseFriendsRequestBuilder extends a0_2 implements j1_2 {
-    public StoryCloseFriendsRequestBuilder(f0_2 message) {
+    public StoryCloseFriendsRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
+    }
+
+    public StoryCloseFriendsRequestBuilder addAllUserIds(Iterable<? extends Long> iterable) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryCloseFriendsRequest) b).addAllUserIds(iterable);
+        return this;
     }
 }

@@ -7,7 +7,7 @@ public final class StoryNotificationNoticeBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public StoryNotificationNoticeBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public StoryNotificationNoticeBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class StoryNotificationRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public StoryNotificationRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public StoryNotificationRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

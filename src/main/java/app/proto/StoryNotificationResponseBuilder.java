@@ -7,7 +7,7 @@ public final class StoryNotificationResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public StoryNotificationResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public StoryNotificationResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

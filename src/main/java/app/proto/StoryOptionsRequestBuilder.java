@@ -7,7 +7,7 @@ public final class StoryOptionsRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public StoryOptionsRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public StoryOptionsRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class StoryOptionsResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public StoryOptionsResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public StoryOptionsResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$StoryPrivacy;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,26 @@ import com.google.protobuf.j1_2;
 /**
  * Adds no fields or methods; all behavior is inherited from a0_2.
  */
-public final class StoryPrivacyBuilder extends a0_2 implements j1_2 {
-    public StoryPrivacyBuilder(f0_2 parent) {
+public final class StoryPrivacyBuilder extends a0_2<ClouProtoProtos$StoryPrivacy, StoryPrivacyBuilder> implements j1_2 {
+    public StoryPrivacyBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
+    }
+
+    public StoryPrivacyBuilder addAllChatIds(Iterable<? extends Long> values) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryPrivacy) b).addAllChatIds(values);
+        return this;
+    }
+
+    public StoryPrivacyBuilder addAllUserIds(Iterable<? extends Long> values) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryPrivacy) b).addAllUserIds(values);
+        return this;
+    }
+
+    public StoryPrivacyBuilder setBase(app.proto.StoryPrivacy value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryPrivacy) b).setBase(value);
+        return this;
     }
 }

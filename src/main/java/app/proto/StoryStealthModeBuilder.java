@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$StoryStealthMode;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,8 @@ import com.google.protobuf.j1_2;
 /**
  * Declares no fields; all behaviour it exposes comes from a0_2.
  */
-public final class StoryStealthModeBuilder extends a0_2 implements j1_2 {
-    public StoryStealthModeBuilder(f0_2 message) {
+public final class StoryStealthModeBuilder extends a0_2<ClouProtoProtos$StoryStealthMode, StoryStealthModeBuilder> implements j1_2 {
+    public StoryStealthModeBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

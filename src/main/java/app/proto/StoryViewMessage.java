@@ -8,7 +8,7 @@ public final class StoryViewMessage extends a0_2 implements j1_2 {
   /**
    * Final, so no subclass can alter it; this constructor forwards the builder untouched.
    */
-  public StoryViewMessage(f0_2 builder) {
+  public StoryViewMessage(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

@@ -7,7 +7,7 @@ public final class SuggestedPostRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public SuggestedPostRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public SuggestedPostRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

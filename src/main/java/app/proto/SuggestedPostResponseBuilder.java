@@ -7,7 +7,7 @@ public final class SuggestedPostResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public SuggestedPostResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public SuggestedPostResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.f0_2;
 
 public final class SyncBuilder extends a0_2 implements SyncOrBuilder {
 
-    public SyncBuilder(f0_2 parent) {
+    public SyncBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         // Passes the parent straight to the superclass and adds no checks.
         super(parent);
     }

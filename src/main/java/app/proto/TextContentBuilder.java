@@ -11,7 +11,7 @@ import ru.welrovel.proto.ClouProtoProtos$TextEntity;
  * ClassCastException.
  */
 public final class TextContentBuilder extends a0_2 implements j1_2 {
-	public TextContentBuilder(f0_2 parent) {
+	public TextContentBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 
@@ -32,4 +32,34 @@ public final class TextContentBuilder extends a0_2 implements j1_2 {
 		d();
 		((ClouProtoProtos$TextContent) this.b).setText(value);
 	}
+
+    public TextContentBuilder addAllEntities(Iterable<? extends ru.welrovel.proto.ClouProtoProtos$TextEntity> iterable) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$TextContent) b).addAllEntities(iterable);
+        return this;
+    }
+
+    public TextContentBuilder setChecklist(ru.welrovel.proto.ClouProtoProtos$Checklist value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$TextContent) b).setChecklist(value);
+        return this;
+    }
+
+    public TextContentBuilder setDisableLinkPreview(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$TextContent) b).setDisableLinkPreview(value);
+        return this;
+    }
+
+    public TextContentBuilder setScreenshotNotification(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$TextContent) b).setScreenshotNotification(value);
+        return this;
+    }
+
+    public TextContentBuilder setText(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$TextContent) b).setText(value);
+        return this;
+    }
 }

@@ -11,7 +11,7 @@ public final class TextLayoutConstants extends a0_2
   /**
    * Hands parent to the superclass unchanged; no other setup runs here.
    */
-  public TextLayoutConstants(f0_2 parent) {
+  public TextLayoutConstants(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

@@ -8,7 +8,7 @@ public final class ThemeMessage extends a0_2 implements j1_2 {
   /**
    * Final, so no subclass can alter it; this constructor forwards the builder untouched.
    */
-  public ThemeMessage(f0_2 builder) {
+  public ThemeMessage(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

@@ -7,7 +7,7 @@ public final class ThemeRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ThemeRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ThemeRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class ThemeResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public ThemeResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public ThemeResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

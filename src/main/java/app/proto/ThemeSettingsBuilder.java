@@ -32,7 +32,7 @@ public final class ThemeSettingsBuilder extends com.google.protobuf.a0_2 impleme
         ((ClouProtoProtos.ThemeSettings) b).setWallpaperMotion(value);
     }
 
-    public ThemeSettingsBuilder(com.google.protobuf.f0_2 parent) {
+    public ThemeSettingsBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.j1_2;
 
 public final class ThreadBuilder extends a0_2 implements j1_2 {
 
-    public ThreadBuilder(f0_2 parent) {
+    public ThreadBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         // Only forwards the parent to the superclass; no fields are declared here.
         super(parent);
     }

@@ -8,7 +8,7 @@ public final class TranslationRecord extends a0_2 implements j1_2 {
   /**
    * No check happens here: the builder passes unchanged to the superclass constructor.
    */
-  public TranslationRecord(f0_2 builder) {
+  public TranslationRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

@@ -7,7 +7,7 @@ public final class TranslationRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public TranslationRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public TranslationRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

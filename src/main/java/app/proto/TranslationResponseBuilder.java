@@ -7,7 +7,7 @@ public final class TranslationResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public TranslationResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public TranslationResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Typed as TurnServerOrBuilder, which itself declares nothing beyond j1_2.
  */
 public final class TurnServerBuilder extends a0_2 implements TurnServerOrBuilder {
-    public TurnServerBuilder(f0_2 message) {
+    public TurnServerBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -7,7 +7,7 @@ public final class UpdateProfileRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public UpdateProfileRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public UpdateProfileRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

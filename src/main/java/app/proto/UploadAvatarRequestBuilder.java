@@ -7,7 +7,7 @@ public final class UploadAvatarRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public UploadAvatarRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public UploadAvatarRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

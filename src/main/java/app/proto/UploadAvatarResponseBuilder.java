@@ -7,7 +7,7 @@ public final class UploadAvatarResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public UploadAvatarResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public UploadAvatarResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for upload requests. It starts from the passed message instance.
  */
-public final class UploadRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class UploadRequestBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public UploadRequestBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for user searches. It starts from the passed message instance.
  */
-public final class UserSearchBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class UserSearchBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public UserSearchBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

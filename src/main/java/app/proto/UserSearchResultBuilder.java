@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for user search results. It starts from the passed message instance.
  */
-public final class UserSearchResultBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+public final class UserSearchResultBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
   public UserSearchResultBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

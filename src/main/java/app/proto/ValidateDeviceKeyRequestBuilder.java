@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Holds no request fields itself; everything is inherited from a0_2.
  */
 public final class ValidateDeviceKeyRequestBuilder extends a0_2 implements j1_2 {
-    public ValidateDeviceKeyRequestBuilder(f0_2 message) {
+    public ValidateDeviceKeyRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Holds no response fields itself; everything comes from a0_2.
  */
 public final class ValidateDeviceKeyResponseBuilder extends a0_2 implements j1_2 {
-    public ValidateDeviceKeyResponseBuilder(f0_2 message) {
+    public ValidateDeviceKeyResponseBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -1,5 +1,6 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$VerifyPhoneYandexCodeRequest;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
@@ -7,8 +8,8 @@ import com.google.protobuf.j1_2;
 /**
  * Adds no setters; the constructor hands parent to the superclass unchanged.
  */
-public final class VerifyPhoneYandexCodeRequestBuilder extends a0_2 implements j1_2 {
-    public VerifyPhoneYandexCodeRequestBuilder(f0_2 parent) {
+public final class VerifyPhoneYandexCodeRequestBuilder extends a0_2<ClouProtoProtos$VerifyPhoneYandexCodeRequest, VerifyPhoneYandexCodeRequestBuilder> implements j1_2 {
+    public VerifyPhoneYandexCodeRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

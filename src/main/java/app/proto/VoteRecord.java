@@ -8,7 +8,7 @@ public final class VoteRecord extends a0_2 implements j1_2 {
   /**
    * No check happens here: the builder passes unchanged to the superclass constructor.
    */
-  public VoteRecord(f0_2 builder) {
+  public VoteRecord(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

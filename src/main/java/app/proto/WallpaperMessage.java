@@ -8,7 +8,7 @@ public final class WallpaperMessage extends a0_2 implements j1_2 {
   /**
    * No check happens here: the builder passes unchanged to the superclass constructor.
    */
-  public WallpaperMessage(f0_2 builder) {
+  public WallpaperMessage(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }
 

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Adds no members; message goes straight to the superclass.
  */
 public final class WalnutMessageBuilder extends a0_2 implements j1_2 {
-    public WalnutMessageBuilder(f0_2 message) {
+    public WalnutMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

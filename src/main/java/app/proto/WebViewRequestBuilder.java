@@ -7,7 +7,7 @@ public final class WebViewRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public WebViewRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public WebViewRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class WebViewResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public WebViewResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public WebViewResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 /**
  * Builder for widgets. It exposes them through WidgetOrBuilder.
  */
-public final class WidgetBuilder extends GeneratedMessageLite.Builder implements WidgetOrBuilder {
+public final class WidgetBuilder extends com.google.protobuf.a0_2 implements WidgetOrBuilder {
   public WidgetBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

@@ -10,7 +10,7 @@ public final class WidgetCache extends a0_2
     implements
     AdminLogEventOrBuilder {
 
-  public WidgetCache(f0_2 parent) {
+  public WidgetCache(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
 }

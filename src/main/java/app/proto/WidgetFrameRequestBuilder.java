@@ -7,7 +7,7 @@ public final class WidgetFrameRequestBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public WidgetFrameRequestBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public WidgetFrameRequestBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

@@ -7,7 +7,7 @@ public final class WidgetFrameResponseBuilder extends
   /**
    * Passes defaultInstance straight to the superclass; this class adds no state.
    */
-  public WidgetFrameResponseBuilder(com.google.protobuf.f0_2 defaultInstance) {
+  public WidgetFrameResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
     super(defaultInstance);
   }
 

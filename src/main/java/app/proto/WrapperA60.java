@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class WrapperA60 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
-    public WrapperA60(com.google.protobuf.f0_2 parent) {
+    public WrapperA60(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class WrapperAB extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
-    public WrapperAB(com.google.protobuf.f0_2 parent) {
+    public WrapperAB(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -1,7 +1,13 @@
 package app.proto;
 
 public final class WrapperB1 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
-    public WrapperB1(com.google.protobuf.f0_2 parent) {
+    public WrapperB1(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
+    }
+
+    public WrapperB1 setPath(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$AvatarVideo) b).setPath(value);
+        return this;
     }
 }

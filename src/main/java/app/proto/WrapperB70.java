@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class WrapperB70 extends com.google.protobuf.a0_2 implements com.google.protobuf.j1_2 {
-    public WrapperB70(com.google.protobuf.f0_2 parent) {
+    public WrapperB70(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class WrapperBD extends com.google.protobuf.a0_2 implements IfaceDD {
-    public WrapperBD(com.google.protobuf.f0_2 parent) {
+    public WrapperBD(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Typed as YewMessageOrBuilder, which declares nothing beyond j1_2.
  */
 public final class YewMessageBuilder extends a0_2 implements YewMessageOrBuilder {
-    public YewMessageBuilder(f0_2 message) {
+    public YewMessageBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }
 }

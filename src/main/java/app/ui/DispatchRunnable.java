@@ -29,7 +29,7 @@ import app.store.SegmentationKeySet;
 import app.store.SegmentationLogger;
 import app.store.SegmentationStats;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 import java.util.Collection;

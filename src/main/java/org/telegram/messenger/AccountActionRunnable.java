@@ -34,8 +34,8 @@ import org.telegram.ui.Wallet.ItemList;
 import org.telegram.ui.Wallet.WalletException;
 import org.telegram.ui.Wallet.WalletManager;
 
-import ru.welrovel.proto.ClouProtoProtos;
-import ru.welrovel.proto.GroupCallProtos;
+import ru.welrovel.proto.*;
+import ru.welrovel.proto.*;
 
     /**
      * Runs one of several account-bound result handlers, selected by {@code type}.
@@ -173,7 +173,7 @@ import ru.welrovel.proto.GroupCallProtos;
                     final long userId = this.userId;
                     final long dialogId = this.dialogId;
                     final Boolean result = (Boolean)this.result;
-                    final GroupCallProtos.GroupCallRoom[] payload = (GroupCallProtos.GroupCallRoom[])this.payload;
+                    final GroupCallProtos$GroupCallRoom[] payload = (GroupCallProtos$GroupCallRoom[])this.payload;
                     final Runnable callback = (Runnable)this.callback;
                     // A reply for an account that is no longer active is dropped. In that case
                     // pendingRooms and pendingCalls keep their entries.
@@ -184,7 +184,7 @@ import ru.welrovel.proto.GroupCallProtos;
                     // was in flight. That clear runs after the update, whatever the result.
                     boolean state = controller.pendingCalls.remove(dialogId);
                     if(result) {
-                        final GroupCallProtos.GroupCallRoom info = payload[0];
+                        final GroupCallProtos$GroupCallRoom info = payload[0];
                         final SparseCollections.DialogStore calls = controller.callStore;
                         final SparseCollections.DialogStore sessions = controller.sessionStore;
                         final GroupCallSession call = (GroupCallSession)sessions.get(dialogId);
@@ -361,8 +361,8 @@ import ru.welrovel.proto.GroupCallProtos;
                     Listener listener=
                             (Listener)this.payload;
                     long dialogId = this.dialogId;
-                    ClouProtoProtos.SetPrivateChatProtectionResponse[] resp =
-                            (ClouProtoProtos.SetPrivateChatProtectionResponse[])this.callback;
+                    ClouProtoProtos$SetPrivateChatProtectionResponse[] resp =
+                            (ClouProtoProtos$SetPrivateChatProtectionResponse[])this.callback;
                     TLRPC.UserFull userFull;
                     TLRPC.TL_error error;
 

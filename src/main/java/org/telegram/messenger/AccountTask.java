@@ -3,7 +3,7 @@ package org.telegram.messenger;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -30,7 +30,7 @@ import org.telegram.ui.Components.InviteUsersHelper;
 import org.telegram.ui.ConfigRefreshTask;
 import org.telegram.utils.twidget.WidgetCache;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class AccountTask implements Runnable {
     public final int kind;
@@ -160,14 +160,14 @@ public final class AccountTask implements Runnable {
         case 0: {
             AutoDownloadController controller = (AutoDownloadController) this.owner;
             Boolean success = (Boolean) this.first;
-            ClouProtoProtos.AccountAutodownloadSettings[] sArray = (ClouProtoProtos.AccountAutodownloadSettings[]) this.second;
+            ClouProtoProtos$AccountAutodownloadSettings[] sArray = (ClouProtoProtos$AccountAutodownloadSettings[]) this.second;
             long userId = this.userId;
             final AutoDownloadPreset highPreset = controller.highPreset;
             final AutoDownloadPreset mediumPreset = controller.mediumPreset;
             final AutoDownloadPreset lowPreset = controller.lowPreset;
             controller.loadingAutoDownloadConfig = false;
             if (success && sArray[0] != null && userId == controller.getUserConfig().getClientUserId()) {
-                ClouProtoProtos.AccountAutodownloadSettings settings = sArray[0];
+                ClouProtoProtos$AccountAutodownloadSettings settings = sArray[0];
                 SharedPreferences.Editor editor = MessagesController.getInstance(controller.currentAccount).mainPreferences.edit();
                 if (settings.hasLow()) {
                     AutoDownloadController.applySettings(lowPreset, settings.getLow());
@@ -326,7 +326,7 @@ public final class AccountTask implements Runnable {
             MessagesController controller0 = (MessagesController) this.owner;
             long selfId2 = this.userId;
             Boolean success2 = (Boolean) this.first;
-            final ClouProtoProtos.AccountBrowserSettings[] response0 = (ClouProtoProtos.AccountBrowserSettings[]) this.second;
+            final ClouProtoProtos$AccountBrowserSettings[] response0 = (ClouProtoProtos$AccountBrowserSettings[]) this.second;
             if (selfId2 == controller0.getUserConfig().getClientUserId()) {
                 if (success2 && response0[0] != null) {
                     controller0.applyBrowserSettings(response0[0]);
@@ -340,7 +340,7 @@ public final class AccountTask implements Runnable {
             MessagesController controller0 = (MessagesController) this.owner;
             long selfId3 = this.userId;
             Boolean success3 = (Boolean) this.first;
-            final ClouProtoProtos.GetAccountBrowserSettingsResponse[] response2 = (ClouProtoProtos.GetAccountBrowserSettingsResponse[]) this.second;
+            final ClouProtoProtos$GetAccountBrowserSettingsResponse[] response2 = (ClouProtoProtos$GetAccountBrowserSettingsResponse[]) this.second;
             Runnable task0 = controller0.browserSettingsTask;
             if (selfId3 == controller0.getUserConfig().getClientUserId()) {
                 if (success3 && response2[0] != null && response2[0].hasSettings()) {
@@ -358,7 +358,7 @@ public final class AccountTask implements Runnable {
             final ResultCallback4 musicCallback = (ResultCallback4) this.second;
             try {
                 ClouProtoDialogs state0 = controller0.getClouProtoDialogs(selfId4);
-                ClouProtoProtos.EditProfileMusicRequest request0 = request.build(state0);
+                ClouProtoProtos$EditProfileMusicRequest request0 = request.build(state0);
                 controller0.getClouProtoDialogs(selfId4);
                 ClouProtoSavedMusic.edit(state0, request0);
             } catch (Exception exception0) {
@@ -582,7 +582,7 @@ public final class AccountTask implements Runnable {
         case 5: {
             ClouProtoUpdates updates0 = (ClouProtoUpdates) this.owner;
             long userId7 = this.userId;
-            ClouProtoProtos.PeerNotificationOptionsUpdate update = (ClouProtoProtos.PeerNotificationOptionsUpdate) this.first;
+            ClouProtoProtos$PeerNotificationOptionsUpdate update = (ClouProtoProtos$PeerNotificationOptionsUpdate) this.first;
             TLRPC.TL_peerNotifySettings settings = (TLRPC.TL_peerNotifySettings) this.second;
             NotificationsController controller1 = updates0.account.getNotificationsController();
             long threadId = update.getThreadId();

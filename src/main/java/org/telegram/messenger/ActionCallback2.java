@@ -42,7 +42,7 @@ import app.proto.CloudMessageBuilder;
 import app.proto.RpcMethod;
 import render.LayoutRenderer;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Callback shared by several interfaces. Methods that switch on kind choose their behaviour by it,
@@ -109,15 +109,15 @@ public final class ActionCallback2 implements org.telegram.ui.ActionBar.ActionBa
     @Override
     final public Object applyViewCounts(final MultiDelegate delegate) throws IOException {
         Long l = (Long) this.payload;
-        Map<?, ClouProtoProtos.CommunityMessageViews> viewsMap = (Map) this.extra;
+        Map<?, ClouProtoProtos$CommunityMessageViews> viewsMap = (Map) this.extra;
         long chatId = -l;
-        Collection<ClouProtoProtos.CommunityMessageViews> values = viewsMap.values();
+        Collection<ClouProtoProtos$CommunityMessageViews> values = viewsMap.values();
         SQLiteDatabase database = (SQLiteDatabase) delegate.target;
         org.telegram.SQLite.SQLitePreparedStatement statement = database.executeFast(
                 "UPDATE messages_v2 SET media=max(coalesce(media,0),?),forwards=? WHERE uid=? AND mid=?"
         );
         try {
-            for (ClouProtoProtos.CommunityMessageViews views : values) {
+            for (ClouProtoProtos$CommunityMessageViews views : values) {
                 // Resets the prepared statement so one instance can be reused for every entry.
                 statement.requery();
                 // Counts are capped to the int range, so 3000000000 is stored as 2147483647. The
@@ -127,12 +127,12 @@ public final class ActionCallback2 implements org.telegram.ui.ActionBar.ActionBa
                 statement.bindLong(3, -chatId);
                 statement.bindLong(4, views.getMessageId());
                 statement.step();
-                var messageObject = (ClouProtoProtos.CloudMessage) null;
+                var messageObject = (ClouProtoProtos$CloudMessage) null;
                 SQLiteCursor cursor = database.queryFinalized("SELECT data FROM clouproto_messages WHERE chat_id=? AND message_id=?", new Object[]{chatId, views.getMessageId()});
                 try {
                     // When no cached message exists, only the SQL row is updated.
                     if (cursor.next()) {
-                        messageObject = ClouProtoProtos.CloudMessage.parseFrom(cursor.byteArrayValue(0));
+                        messageObject = ClouProtoProtos$CloudMessage.parseFrom(cursor.byteArrayValue(0));
                     }
                 } finally {
                     cursor.dispose();
@@ -140,20 +140,20 @@ public final class ActionCallback2 implements org.telegram.ui.ActionBar.ActionBa
                 // Only channel posts carry counters in the cached proto. Other messages are left
                 // untouched.
                 if (messageObject != null && messageObject.hasChannelPost()) {
-                    ClouProtoProtos.ChannelPostInfo postInfo = messageObject.getChannelPost();
+                    ClouProtoProtos$ChannelPostInfo postInfo = messageObject.getChannelPost();
                     com.google.protobuf.a0_2 builder = (CloudMessageBuilder) messageObject.toBuilder();
                     com.google.protobuf.a0_2 postBuilder = (ChannelPostBuilder) postInfo.toBuilder();
                     // As in SQL, the view count only grows, while the forward count takes the
                     // server value.
                     long viewCount = Math.max(views.getViewCount(), postInfo.getViewCount());
                     postBuilder.d();
-                    ((ClouProtoProtos.ChannelPostInfo) postBuilder.b).setViewCount(viewCount);
+                    ((ClouProtoProtos$ChannelPostInfo) postBuilder.b).setViewCount(viewCount);
                     long forwardCount = views.getForwardCount();
                     postBuilder.d();
-                    ((ClouProtoProtos.ChannelPostInfo) postBuilder.b).setForwardCount(forwardCount);
+                    ((ClouProtoProtos$ChannelPostInfo) postBuilder.b).setForwardCount(forwardCount);
                     builder.d();
-                    ((ClouProtoProtos.CloudMessage) builder.b).setChannelPost((ClouProtoProtos.ChannelPostInfo) postBuilder.b());
-                    List communityMessages = Collections.singletonList((ClouProtoProtos.CloudMessage) builder.b());
+                    ((ClouProtoProtos$CloudMessage) builder.b).setChannelPost((ClouProtoProtos$ChannelPostInfo) postBuilder.b());
+                    List communityMessages = Collections.singletonList((ClouProtoProtos$CloudMessage) builder.b());
                     // Each message is saved separately, right after its counters are merged.
                     delegate.saveCloudMessages(chatId, 0L, communityMessages);
                 }
@@ -204,12 +204,12 @@ public final class ActionCallback2 implements org.telegram.ui.ActionBar.ActionBa
                 final ActionRouter[] wallpaperHolder = (ActionRouter[]) this.payload;
                 var context = (ChatHelper) this.extra;
                 final org.telegram.ui.ActionBar.WallpaperParams currentWallpaperParams = (org.telegram.ui.ActionBar.WallpaperParams) context.value;
-                final ClouProtoProtos.GetThemeResponse response = ClouProtoThemeChanges.globalTheme(proto);
+                final ClouProtoProtos$GetThemeResponse response = ClouProtoThemeChanges.globalTheme(proto);
                 // A null result means the current wallpaper stays. An ActionRouter with no target
                 // means the current wallpaper is cleared.
                 ActionRouter wrapper = null;
                 if (response.getHasTheme()) {
-                    final ClouProtoProtos.ThemeSettings theme = response.getTheme();
+                    final ClouProtoProtos$ThemeSettings theme = response.getTheme();
                     // Only a wallpaper override without gradient colours is handled here.
                     if (theme.getWallpaperOverride() && theme.getGradientColorsCount() == 0) {
                         String wallpaperId = theme.getWallpaperMediaId();
@@ -229,10 +229,10 @@ public final class ActionCallback2 implements org.telegram.ui.ActionBar.ActionBa
                             final float checkedIntensity = intensity;
                             // The wallpaper is downloaded again when any setting differs or when
                             // either stored file is missing.
-                            if (currentWallpaperParams == null || !wallpaperId.equals(currentWallpaperParams.mediaId) || currentWallpaperParams.blur != theme.getWallpaperBlur() || currentWallpaperParams.motion != theme.getWallpaperMotion() || currentWallpaperParams.intensity != checkedIntensity || !new File(AppBootstrap.getFilesDir(), currentWallpaperParams.fileName).isFile() || TextUtils.isEmpty(currentWallpaperParams.sourceFileName) || !new File(AppBootstrap.getFilesDir(), currentWallpaperParams.sourceFileName).isFile()) {
+                            if (currentWallpaperParams == null || !wallpaperId.equals(currentWallpaperParams.mediaId) || currentWallpaperParams.blur != theme.getWallpaperBlur() || currentWallpaperParams.motion != theme.getWallpaperMotion() || currentWallpaperParams.intensity != checkedIntensity || !new File(AppBootstrap.getFilesDirectory(), currentWallpaperParams.fileName).isFile() || TextUtils.isEmpty(currentWallpaperParams.sourceFileName) || !new File(AppBootstrap.getFilesDirectory(), currentWallpaperParams.sourceFileName).isFile()) {
                                 wrapper = new ActionRouter(13, false);
                                 boolean blur = theme.getWallpaperBlur();
-                                File cacheDir = AppBootstrap.getFilesDir();
+                                File cacheDir = AppBootstrap.getFilesDirectory();
                                 File original = File.createTempFile("clouproto_wallpaper_", ".jpg", cacheDir);
                                 File file = original;
                                 File path = null;
@@ -345,18 +345,18 @@ public final class ActionCallback2 implements org.telegram.ui.ActionBar.ActionBa
                 return;
             }
             case 6: {
-                final ClouProtoProtos.GetAccountBrowserSettingsResponse[] responseHolder = (ClouProtoProtos.GetAccountBrowserSettingsResponse[]) this.payload;
-                final ClouProtoProtos.GetAccountBrowserSettingsRequest request = (ClouProtoProtos.GetAccountBrowserSettingsRequest) this.extra;
+                final ClouProtoProtos$GetAccountBrowserSettingsResponse[] responseHolder = (ClouProtoProtos$GetAccountBrowserSettingsResponse[]) this.payload;
+                final ClouProtoProtos$GetAccountBrowserSettingsRequest request = (ClouProtoProtos$GetAccountBrowserSettingsRequest) this.extra;
                 final byte[] responseBytes = proto.callRequest(RpcMethod.RPC_GET_ACCOUNT_BROWSER_SETTINGS, request);
-                final ClouProtoProtos.GetAccountBrowserSettingsResponse response = ClouProtoProtos.GetAccountBrowserSettingsResponse.parseFrom(responseBytes);
+                final ClouProtoProtos$GetAccountBrowserSettingsResponse response = ClouProtoProtos$GetAccountBrowserSettingsResponse.parseFrom(responseBytes);
                 responseHolder[0] = response;
                 return;
             }
             case 8: {
-                final ClouProtoProtos.AccountBrowserSettings[] responseHolder = (ClouProtoProtos.AccountBrowserSettings[]) this.payload;
-                final ClouProtoProtos.UpdateAccountBrowserSettingsRequest updateRequest = (ClouProtoProtos.UpdateAccountBrowserSettingsRequest) this.extra;
+                final ClouProtoProtos$AccountBrowserSettings[] responseHolder = (ClouProtoProtos$AccountBrowserSettings[]) this.payload;
+                final ClouProtoProtos$UpdateAccountBrowserSettingsRequest updateRequest = (ClouProtoProtos$UpdateAccountBrowserSettingsRequest) this.extra;
                 final byte[] responseBytes = proto.callRequest(RpcMethod.RPC_UPDATE_ACCOUNT_BROWSER_SETTINGS, updateRequest);
-                final ClouProtoProtos.AccountBrowserSettings response = ClouProtoProtos.AccountBrowserSettings.parseFrom(responseBytes);
+                final ClouProtoProtos$AccountBrowserSettings response = ClouProtoProtos$AccountBrowserSettings.parseFrom(responseBytes);
                 responseHolder[0] = response;
                 return;
             }
@@ -379,10 +379,10 @@ public final class ActionCallback2 implements org.telegram.ui.ActionBar.ActionBa
                 var actionUpdates = (ArrayList) this.extra;
                 // Throws a NullPointerException at once when the payload is null.
                 messages.getClass();
-                final byte[] responseBytes = proto.callRequest(RpcMethod.RPC_LIST_SESSION_REVIEWS, ClouProtoProtos.ListSessionReviewsRequest.getDefaultInstance());
-                final ClouProtoProtos.ListSessionReviewsResponse response = ClouProtoProtos.ListSessionReviewsResponse.parseFrom(responseBytes);
+                final byte[] responseBytes = proto.callRequest(RpcMethod.RPC_LIST_SESSION_REVIEWS, ClouProtoProtos$ListSessionReviewsRequest.getDefaultInstance());
+                final ClouProtoProtos$ListSessionReviewsResponse response = ClouProtoProtos$ListSessionReviewsResponse.parseFrom(responseBytes);
                 final HashSet<Long> reviewIds = new HashSet<>();
-                for (ClouProtoProtos.SessionReview review : response.getPendingList()) {
+                for (ClouProtoProtos$SessionReview review : response.getPendingList()) {
                     // A single invalid entry fails the whole call. Reasons are a non-positive id,
                     // a duplicate review id, a status other than pending, or a negative time.
                     // Items added before the failure stay in the list.

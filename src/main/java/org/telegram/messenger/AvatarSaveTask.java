@@ -8,7 +8,7 @@ import avatars.AvatarUpdatedTask;
 import org.telegram.messenger.voip.ClouProtoCallSession;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Runs one of two jobs chosen by the constructor. Mode 0 saves an avatar, and mode 1 forwards the
@@ -46,7 +46,7 @@ public final class AvatarSaveTask implements Runnable {
 
 	public AvatarSaveTask(
 			String photoKey,
-			ClouProtoProtos.IncomingCallEvent event,
+			ClouProtoProtos$IncomingCallEvent event,
 			TLRPC.TL_user user,
 			long _sharedChatId,
 			int accountId,
@@ -69,7 +69,7 @@ public final class AvatarSaveTask implements Runnable {
 	public void run() {
 		switch (mode) {
 			case 1 ->
-				ClouProtoCallSession.completeIncomingCall(photoKey, (ClouProtoProtos.IncomingCallEvent) cacheDir, (TLRPC.User) targetFile, userId, accountId, photoId, expectedAvatarId);
+				ClouProtoCallSession.completeIncomingCall(photoKey, (ClouProtoProtos$IncomingCallEvent) cacheDir, (TLRPC.User) targetFile, userId, accountId, photoId, expectedAvatarId);
 			default -> {
 				final var loadingAvatars = AvatarUtils.loadingAvatars;
 				File tempFile = null;

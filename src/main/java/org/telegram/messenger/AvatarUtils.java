@@ -3,7 +3,7 @@ package org.telegram.messenger;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,7 +14,7 @@ import java.security.NoSuchAlgorithmException;
 
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public abstract class AvatarUtils {
     /**
@@ -66,7 +66,7 @@ public abstract class AvatarUtils {
                 if (userId != messagesController.getUserConfig().getUserId()) {
                     throw new IOException("ClouProto avatar account changed");
                 }
-                ClouProtoProtos.GetAvatarDataResponse response = messagesController.getClient(userId).avatar(photoVolumeId, "s");
+                ClouProtoProtos$GetAvatarDataResponse response = messagesController.getClient(userId).avatar(photoVolumeId, "s");
                 // The response must belong to the requested photo: its hashed avatar id has to
                 // equal photoLocalId.
                 if (response.getAvatarId().isEmpty() || hashToId(response.getAvatarId()) != photoLocalId) {

@@ -9,7 +9,7 @@ import org.telegram.SQLite.SQLiteDatabase;
 import org.telegram.SQLite.SQLitePreparedStatement;
 
 import app.delegate.MultiDelegate;
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Kind 0 clears a chat's whole local history; kind 1 deletes only the listed message ids. Both run
@@ -122,7 +122,7 @@ public final class ChatHistoryDeleter implements SQLiteTask {
             MessagesStorage messagesStorage = this.messagesStorage;
             ArrayList deleted = this.deletedIds;
             messagesStorage.deleteChatRows(-chatId, added, removed, deleted);
-            ClouProtoProtos.Chat chat = this.chatStore.dialogs.knownChat(chatId);
+            ClouProtoProtos$Chat chat = this.chatStore.dialogs.knownChat(chatId);
             // The clear-before id comes from the known chat, or 0 when the chat is unknown.
             multiDelegate.saveCloudMessages(chatId, chat != null ? chat.getClearBeforeMessageId() : 0L, new ArrayList(messages.values()));
             SQLitePreparedStatement statement = ((SQLiteDatabase) multiDelegate.target).executeFast("DELETE FROM clouproto_messages WHERE chat_id = ? AND message_id = ?");

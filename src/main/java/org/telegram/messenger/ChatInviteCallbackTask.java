@@ -6,7 +6,7 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoReactions;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * One Runnable serves several unrelated jobs: each constructor packs its arguments into the shared
@@ -46,7 +46,7 @@ public final class ChatInviteCallbackTask implements Runnable {
     // Sent message result
     public ChatInviteCallbackTask(MessagesController accountController, Boolean value, long dialogId, boolean isApprove,
                                   long userId, int[] peer, ValueCallbacks.BooleanCallback responseSendMessage, ValueCallbacks.BooleanCallback encryptedBoolean,
-                                  ClouProtoProtos.CloudMessage[] req) {
+                                  ClouProtoProtos$CloudMessage[] req) {
         this.taskType = 1;
         this.controller = accountController;
         this.value = value;
@@ -115,7 +115,7 @@ public final class ChatInviteCallbackTask implements Runnable {
                 int[] peer = (int[]) extra;
                 ValueCallbacks.BooleanCallback responseErrorDone = (ValueCallbacks.BooleanCallback) extraCallback;
                 ValueCallbacks.BooleanCallback encryptedBoolean = (ValueCallbacks.BooleanCallback) this.callback;
-                ClouProtoProtos.CloudMessage[] req = (ClouProtoProtos.CloudMessage[]) secondCallback;
+                ClouProtoProtos$CloudMessage[] req = (ClouProtoProtos$CloudMessage[]) secondCallback;
                 // value is unboxed, so null throws. Nothing runs unless it is true and the account
                 // matches.
                 if (isChatGet && userId == accountController.getUserConfig().getClientUserId()) {

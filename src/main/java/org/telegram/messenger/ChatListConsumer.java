@@ -1,6 +1,6 @@
 package org.telegram.messenger;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
@@ -28,6 +28,6 @@ public final class ChatListConsumer implements Consumer {
      * andThen uses the default implementation from the j$ library.
      */
     public Consumer andThen(Consumer consumer) {
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 }

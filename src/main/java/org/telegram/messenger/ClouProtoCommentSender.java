@@ -46,7 +46,7 @@ public final class ClouProtoCommentSender implements ClouProtoAction {
      * On success, the sent message is stored in resultHolder[0].
      */
     @Override
-    public void execute(ClouProtoDialogs managerQ) throws IOException {
+    public void run(ClouProtoDialogs managerQ) throws IOException {
         TLRPC.InputMedia media = null;
         TLRPC.InputPeer sendAs;
         boolean noWebpage;

@@ -17,10 +17,10 @@ import app.drarodor.GroupCallMessageTask;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import j$.util.Collection$_EL;
-import j$.util.List$_EL;
-import j$.util.concurrent.ConcurrentHashMap;
-import j$.util.concurrent.ConcurrentMap$_EL;
+import java.util.Collection;
+import java.util.List;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentMap;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -42,8 +42,8 @@ import org.telegram.tgnet.clouproto.ClouProtoHistory;
 import org.telegram.tgnet.clouproto.ClouProtoPeerNotificationOptions;
 import org.telegram.tgnet.tl.TL_update;
 
-import ru.welrovel.proto.ClouProtoProtos;
-import ru.welrovel.proto.GroupCallProtos;
+import ru.welrovel.proto.*;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoUpdates {
     /**
@@ -65,8 +65,8 @@ public final class ClouProtoUpdates {
      * This map is in access order, so get() moves an entry to the end and the first key is the
      * least recently used. Keys come from messageKey and are limited to 128 in cacheMessage.
      */
-    public final LinkedHashMap<String, ClouProtoProtos.CloudMessage> previewCache = new LinkedHashMap<>(16, .75f, true);
-    public final LinkedHashMap<Long, ClouProtoProtos.PeerRef> peerRefs = new LinkedHashMap<>();
+    public final LinkedHashMap<String, ClouProtoProtos$CloudMessage> previewCache = new LinkedHashMap<>(16, .75f, true);
+    public final LinkedHashMap<Long, ClouProtoProtos$PeerRef> peerRefs = new LinkedHashMap<>();
     public final LinkedHashSet<Long> pendingChats = new LinkedHashSet<>();
     public final HashSet<Long> pendingRetries = new HashSet<>();
     public final ClouProtoTask syncRunnable = new ClouProtoTask(this, 2);
@@ -129,14 +129,14 @@ public final class ClouProtoUpdates {
         // At most two pages of 100 entries each, so one call applies at most 200 journal entries.
         // The loop stops early once the account is no longer active.
         for (var page = 0; page < 2 && isActive(); page++) {
-            com.google.protobuf.a0_2 builder = ClouProtoProtos.GetPeerDifferenceRequest.newBuilder();
+            com.google.protobuf.a0_2 builder = ClouProtoProtos$GetPeerDifferenceRequest.newBuilder();
             builder.d();
-            ((ClouProtoProtos.GetPeerDifferenceRequest) builder.b).setPeer(ref);
+            ((ClouProtoProtos$GetPeerDifferenceRequest) builder.b).setPeer(ref);
             builder.d();
-            ((ClouProtoProtos.GetPeerDifferenceRequest) builder.b).setSincePts(ptsValue);
+            ((ClouProtoProtos$GetPeerDifferenceRequest) builder.b).setSincePts(ptsValue);
             builder.d();
-            ((ClouProtoProtos.GetPeerDifferenceRequest) builder.b).setLimit(100);
-            var response = ClouProtoProtos.GetPeerDifferenceResponse.parseFrom(
+            ((ClouProtoProtos$GetPeerDifferenceRequest) builder.b).setLimit(100);
+            var response = ClouProtoProtos$GetPeerDifferenceResponse.parseFrom(
                     dialogs.callRequest(RpcMethod.RPC_GET_PEER_DIFFERENCE, builder.b()));
             var difference = response.getDifference();
             // The page must start exactly at the pts that was requested, or it would not join up
@@ -185,7 +185,7 @@ public final class ClouProtoUpdates {
             if (difference.getUpdatesCount() == 0) return false;
             var batch = new UpdateBatch();
             var removedIds = new HashSet<Long>();
-            var upserts = new LinkedHashMap<Long, ClouProtoProtos.CloudMessage>();
+            var upserts = new LinkedHashMap<Long, ClouProtoProtos$CloudMessage>();
             var insertedIds = new HashSet<Long>();
             // The first pass collects only deletions. That lets the second pass skip adds and
             // edits of any message deleted anywhere in the same page, whatever their order.
@@ -303,9 +303,9 @@ public final class ClouProtoUpdates {
             collectPeers(communityId, message, batch);
             batch.newMessages.add(message);
         }
-        List$_EL.sort(batch.newMessages, new KeyedComparator(4));
+        batch.newMessages.sort(new KeyedComparator(4));
 
-        var cached = new ArrayList<ClouProtoProtos.CloudMessage>();
+        var cached = new ArrayList<ClouProtoProtos$CloudMessage>();
         // Only raw messages whose projected form was accepted are handed on for caching.
         for (var message : page.page.getMessagesList()) {
             if (cachedIds.contains(message.getMessageId())) cached.add(message);
@@ -323,7 +323,7 @@ public final class ClouProtoUpdates {
         return (Boolean) result.get() && currentPts != previousPts;
     }
 
-    public static long requireCommunityMessageId(ClouProtoProtos.CloudMessage value, long communityId)
+    public static long requireCommunityMessageId(ClouProtoProtos$CloudMessage value, long communityId)
             throws IOException {
         if (value.getChatId() != communityId || value.getMessageId() <= 0)
             throw new IOException("Invalid ClouProto community message");
@@ -356,10 +356,10 @@ public final class ClouProtoUpdates {
      * updates without a pts are applied at once, and everything else must arrive in account pts
      * order.
      */
-    public final void handleUpdate(ClouProtoProtos.Update value) throws Exception {
+    public final void handleUpdate(ClouProtoProtos$Update value) throws Exception {
         switch (value.getUpdateType()) {
             case "group_new_message" -> {
-                var message = ClouProtoProtos.CloudMessage.parseFrom(value.getPayload());
+                var message = ClouProtoProtos$CloudMessage.parseFrom(value.getPayload());
                 // When the community has a sync peer, the journal sync will deliver this message.
                 // It is applied directly only otherwise.
                 if (scheduleGapFill(message.getChatId())) return;
@@ -373,20 +373,20 @@ public final class ClouProtoUpdates {
                 // When no gap fill was scheduled, handling continues with the pts checks after the
                 // switch.
                 if (value.getPts() == 0) {
-                    var payload = ClouProtoProtos.MessageEditedUpdate.parseFrom(value.getPayload());
+                    var payload = ClouProtoProtos$MessageEditedUpdate.parseFrom(value.getPayload());
                     if (scheduleGapFill(payload.getChatId())) return;
                 }
             }
             case "message_deleted" -> {
                 if (value.getPts() == 0) {
-                    var payload = ClouProtoProtos.MessageDeletedUpdate.parseFrom(value.getPayload());
+                    var payload = ClouProtoProtos$MessageDeletedUpdate.parseFrom(value.getPayload());
                     // The return value is ignored, so the deletion is still applied directly
                     // below.
                     scheduleGapFill(payload.getChatId());
                 }
             }
             case "community_peer_update" -> {
-                var payload = ClouProtoProtos.PeerUpdateEnvelope.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$PeerUpdateEnvelope.parseFrom(value.getPayload());
                 if (payload.hasJoinRequest() && payload.getPeer().getId() > 0)
                     AndroidUtilities.runOnUIThread(new PeerSyncTask(this, payload.getPeer().getId(), 0));
                 scheduleSync(payload.getPeer().getId());
@@ -394,7 +394,7 @@ public final class ClouProtoUpdates {
                 return;
             }
             case "group_call_message" -> {
-                var message = GroupCallProtos.GroupCallMessage.parseFrom(value.getPayload());
+                var message = GroupCallProtos$GroupCallMessage.parseFrom(value.getPayload());
                 AndroidUtilities.runOnUIThread(new GroupCallMessageTask(account.currentAccount, dialogs.userId(),
                         message));
                 AndroidUtilities.runOnUIThread(new GroupCallMessageTask(dialogs.userId(), account.currentAccount,
@@ -431,15 +431,15 @@ public final class ClouProtoUpdates {
      * Parses the payload by update type and adds its effect to the batch. Unknown types are
      * ignored, and an early return skips only this update.
      */
-    public final void dispatchUpdate(ClouProtoProtos.Update value, UpdateBatch batch) throws Exception {
+    public final void dispatchUpdate(ClouProtoProtos$Update value, UpdateBatch batch) throws Exception {
         switch (value.getUpdateType()) {
             case "new_message", "group_new_message" -> {
-                handleNewMessage(ClouProtoProtos.CloudMessage.parseFrom(value.getPayload()), batch);
+                handleNewMessage(ClouProtoProtos$CloudMessage.parseFrom(value.getPayload()), batch);
             } case "message_edited" -> {
-                var payload = ClouProtoProtos.MessageEditedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$MessageEditedUpdate.parseFrom(value.getPayload());
                 queueMessageRefresh(payload.getChatId(), payload.getMessageId(), batch);
             } case "message_deleted" -> {
-                var payload = ClouProtoProtos.MessageDeletedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$MessageDeletedUpdate.parseFrom(value.getPayload());
                 previewCache.remove(messageKey(payload.getChatId(), payload.getMessageId()));
                 var chat = dialogs.knownChat(payload.getChatId());
                 if (chat != null && payload.getMessageId() > 0) {
@@ -452,7 +452,7 @@ public final class ClouProtoUpdates {
                     deleted.add(payload.getMessageId());
                 }
             } case "chat_pinned_changed" -> {
-                var payload = ClouProtoProtos.ChatPinnedChangedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$ChatPinnedChangedUpdate.parseFrom(value.getPayload());
                 var chat = dialogs.knownChat(payload.getChatId());
                 // A pin made "for me only" by another user is ignored.
                 if (chat == null || payload.getPinnedAt() <= 0 ||
@@ -460,27 +460,27 @@ public final class ClouProtoUpdates {
                 batch.pinnedDialogs.add(dialogs.dialogId(chat));
             } case "chat_folders_changed" -> batch.foldersChanged = true;
             case "device_revoked" -> {
-                var payload = ClouProtoProtos.DeviceRevokedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$DeviceRevokedUpdate.parseFrom(value.getPayload());
                 if (payload.getDeviceId() <= 0 || payload.getRevokedAt() <= 0) return;
                 AndroidUtilities.runOnUIThread(new MessageWriteTask(26, this, payload));
             } case "reply_feed_card" -> {
-                ConcurrentMap$_EL.merge(unreadCounts, 1_271_266_957L, 1L, new NumberMerger(0));
+                unreadCounts.merge(1_271_266_957L, 1L, new NumberMerger(0));
                 batch.replyFeedChanged = true;
                 batch.reloadDialogs = true;
             } case "group_member_changed", "community_peer_update",
                     "avatar_changed", "message_history_invalidated" -> batch.reloadDialogs = true;
             case "session_review_created" -> batch.sessionReviewCreated = true;
             case "bot_custom_verification" -> {
-                var payload = ClouProtoProtos.BotCustomVerificationUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$BotCustomVerificationUpdate.parseFrom(value.getPayload());
                 if (payload.hasTarget() && payload.getTarget().getId() > 0
                         && payload.hasVerification())
                     batch.pendingTasks.add(new MessageWriteTask(24, this, payload));
             } case "web_view_result_sent" -> {
-                var payload = ClouProtoProtos.WebViewResultSentUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$WebViewResultSentUpdate.parseFrom(value.getPayload());
                 if (!payload.getQueryId().isEmpty() && payload.getChatId() > 0 && payload.getMessageId() > 0)
                     batch.webViewResults.add(payload);
             } case "contact_joined" -> {
-                var joined = ClouProtoProtos.ContactJoinedEvent.parseFrom(value.getPayload());
+                var joined = ClouProtoProtos$ContactJoinedEvent.parseFrom(value.getPayload());
                 if (joined.getUserId() <= 0 || joined.getUserId() == userId || joined.getChatId() <= 0) return;
                 batch.contactsChanged = true;
                 batch.reloadDialogs = true;
@@ -489,7 +489,7 @@ public final class ClouProtoUpdates {
                 var chat = dialogs.knownChat(payload.getChatId());
                 if (chat != null && payload.getUserId() == userId) {
                     var dialogId = dialogs.dialogId(chat);
-                    ConcurrentMap$_EL.merge(unreadCounts, dialogId, 1L, new NumberMerger(0));
+                    unreadCounts.merge(dialogId, 1L, new NumberMerger(0));
                     batch.userStates.put(dialogId, payload);
                     batch.unreadReactionCounts.put(dialogId, payload.getUnreadReactionCount());
                 }
@@ -509,7 +509,7 @@ public final class ClouProtoUpdates {
                 }
                 batch.reloadDialogs = true;
             } case "message_poll", "message_poll_vote" -> {
-                var payload = ClouProtoProtos.MessagePollUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$MessagePollUpdate.parseFrom(value.getPayload());
                 var chat = dialogs.knownChat(payload.getChatId());
                 // A poll is refreshed at most once per message id in a batch.
                 if (chat == null || payload.getMessageId() <= 0
@@ -517,7 +517,7 @@ public final class ClouProtoUpdates {
                 var poll = dialogs.refreshPoll(dialogs.dialogId(chat), payload.getMessageId());
                 if (poll != null) batch.polls.put(payload.getMessageId(), poll);
             } case "peer_notification_options_changed" -> {
-                var payload = ClouProtoProtos.PeerNotificationOptionsUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$PeerNotificationOptionsUpdate.parseFrom(value.getPayload());
                 if (payload.getChatId() <= 0 || payload.getThreadId() < 0 || !payload.hasOptions()) return;
                 var chat = dialogs.chatById(payload.getChatId());
                 if (chat == null) return;
@@ -525,7 +525,7 @@ public final class ClouProtoUpdates {
                 batch.pendingTasks.add(new PeerNotifySettingsTask(this, dialog, payload,
                         ClouProtoPeerNotificationOptions.project(payload.getOptions()), 5));
             } case "quick_replies_changed" -> {
-                var payload = ClouProtoProtos.QuickRepliesState.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$QuickRepliesState.parseFrom(value.getPayload());
                 // A change needs a non-zero revision and at most one shortcut with a positive id;
                 // otherwise it throws and the whole update fails.
                 if (payload.getRevision() == 0 || payload.getShortcutsCount() > 1
@@ -534,7 +534,7 @@ public final class ClouProtoUpdates {
                 batch.quickRepliesChanged = true;
                 if (payload.getShortcutsCount() == 1) batch.quickReplyShortcuts.add(payload.getShortcuts(0).getShortcutId());
             } case "forum_draft_changed", "chat_draft_changed" -> {
-                var payload = ClouProtoProtos.ChatDraft.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$ChatDraft.parseFrom(value.getPayload());
                 var draft = dialogs.changedDraft(payload);
                 // With no draft and an unknown chat, dialogs are reloaded instead.
                 if (draft == null) batch.reloadDialogs |= dialogs.knownChat(payload.getChatId()) == null;
@@ -547,35 +547,35 @@ public final class ClouProtoUpdates {
                             AndroidUtilities.runOnUIThread(new ChangedChatTask(account, changedChatId, 25));
                 }
             } case "message_media_consumed" -> {
-                var payload = ClouProtoProtos.MessageMediaConsumedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$MessageMediaConsumedUpdate.parseFrom(value.getPayload());
                 // Only relevant when reader and sender differ and this account is one of them.
                 if (payload.getConsumedAt() > 0 && payload.getUserId() != payload.getSenderUserId()
                         && (payload.getUserId() == userId || payload.getSenderUserId() == userId))
                     queueMessageRefresh(payload.getChatId(), payload.getMessageId(), batch);
             } case "message_link_preview_updated" -> {
-                var payload = ClouProtoProtos.MessageLinkPreviewUpdatedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$MessageLinkPreviewUpdatedUpdate.parseFrom(value.getPayload());
                 if (payload.hasPreview() && payload.getUpdatedAt() > 0)
                     queueMessageRefresh(payload.getChatId(), payload.getMessageId(), batch);
             } case "message_safety_updated" -> {
-                var payload = ClouProtoProtos.MessageSafetyUpdatedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$MessageSafetyUpdatedUpdate.parseFrom(value.getPayload());
                 if (payload.getUpdatedAt() > 0 && payload.getNoticesCount() > 0)
                     queueMessageRefresh(payload.getChatId(), payload.getMessageId(), batch);
             } case "message_markup_updated" -> {
-                var payload = ClouProtoProtos.MessageMarkupUpdatedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$MessageMarkupUpdatedUpdate.parseFrom(value.getPayload());
                 queueMessageRefresh(payload.getChatId(), payload.getMessageId(), batch);
             } case "message_markup_cleared" -> {
-                var payload = ClouProtoProtos.MessageMarkupClearedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$MessageMarkupClearedUpdate.parseFrom(value.getPayload());
                 queueMessageRefresh(payload.getChatId(), payload.getMessageId(), batch);
             } case "read_receipt" -> handleReadReceipt(
-                    ClouProtoProtos.ReadReceipt.parseFrom(value.getPayload()), batch);
+                    ClouProtoProtos$ReadReceipt.parseFrom(value.getPayload()), batch);
             case "delivery_receipt" -> {
-                handleDeliveryReceipt(ClouProtoProtos.DeliveryReceipt.parseFrom(value.getPayload()));
+                handleDeliveryReceipt(ClouProtoProtos$DeliveryReceipt.parseFrom(value.getPayload()));
             } case "story_notification_settings_changed" -> batch.storyNotificationsChanged = true;
             case "privacy_changed" -> {
-                var payload = ClouProtoProtos.PrivacyChangedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$PrivacyChangedUpdate.parseFrom(value.getPayload());
                 if (payload.getUserId() > 0) batch.privacyChangedUsers.add(payload.getUserId());
             } case "private_schedule_changed", "community_schedule_changed" -> {
-                var chatId = ClouProtoProtos.PrivateScheduleChanged.parseFrom(value.getPayload()).getChatId();
+                var chatId = ClouProtoProtos$PrivateScheduleChanged.parseFrom(value.getPayload()).getChatId();
                 if (chatId <= 0) return;
                 var chat = dialogs.knownChat(chatId);
                 var privateSchedule = "private_schedule_changed".equals(value.getUpdateType());
@@ -587,16 +587,16 @@ public final class ClouProtoUpdates {
                 // Private schedules belong to user dialogs, community schedules to chat dialogs
                 if (dialog != 0 && (dialog > 0) == privateSchedule) batch.scheduleChangedDialogs.add(dialog);
             } case "channel_suggested_post_changed" -> {
-                var payload = ClouProtoProtos.ChannelSuggestedPostUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$ChannelSuggestedPostUpdate.parseFrom(value.getPayload());
                 if (payload.getChatId() <= 0 || payload.getMessageId() <= 0 ||
                         !payload.hasSuggestedPost()) return;
                 queueMessageRefresh(payload.getChatId(), payload.getMessageId(), batch);
             } case "sticker_library_changed" -> {
-                var revision = ClouProtoProtos.StickerLibraryChangedUpdate.parseFrom(value.getPayload()).getRevision();
+                var revision = ClouProtoProtos$StickerLibraryChangedUpdate.parseFrom(value.getPayload()).getRevision();
                         // The batch keeps the highest sticker revision it has seen.
                         batch.stickerRevision = Math.max(batch.stickerRevision, revision);
             } case "block_changed" -> {
-                var payload = ClouProtoProtos.BlockChangedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$BlockChangedUpdate.parseFrom(value.getPayload());
                 var actor = payload.getActorUserId();
                 var target = payload.getTargetUserId();
                 // Only blocks between two different positive users, one of them this account,
@@ -607,27 +607,27 @@ public final class ClouProtoUpdates {
                     batch.blockedByMe |= actor == userId;
                 }
             } case "account_emoji_status" -> {
-                var payload = ClouProtoProtos.AccountEmojiStatusUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$AccountEmojiStatusUpdate.parseFrom(value.getPayload());
                 if (payload.getUserId() <= 0 || !payload.hasStatus()) return;
                 batch.pendingTasks.add(new MessageWriteTask(25, this, payload));
             } case "profile_details_changed", "profile_photo_variant_changed" -> {
                 if ("profile_details_changed".equals(value.getUpdateType())) {
-                    var payload = ClouProtoProtos.ProfileDetailsChangedUpdate.parseFrom(value.getPayload());
+                    var payload = ClouProtoProtos$ProfileDetailsChangedUpdate.parseFrom(value.getPayload());
                     if (payload.getUserId() <= 0) return;
                     batch.profileChangedUsers.add(payload.getUserId());
                     batch.reloadDialogs = true;
                 } else {
-                    var payload = ClouProtoProtos.ProfilePhotoVariantChangedUpdate
+                    var payload = ClouProtoProtos$ProfilePhotoVariantChangedUpdate
                             .parseFrom(value.getPayload());
                     if (payload.getUserId() <= 0 || payload.getKindValue() != 1 &&
                             payload.getKindValue() != 2) return;
                     batch.profileChangedUsers.add(payload.getUserId());
                 }
             } case "message_reaction" -> {
-                var payload = ClouProtoProtos.MessageReactionUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$MessageReactionUpdate.parseFrom(value.getPayload());
                 handleReaction(payload, batch);
             } case "message_reactions_read_all" -> {
-                var payload = ClouProtoProtos.ReadAllReactionsRequest.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$ReadAllReactionsRequest.parseFrom(value.getPayload());
                 long dialog = 0;
                 try {
                     dialog = dialogs.dialogId(dialogs.chatById(payload.getChatId()));
@@ -636,12 +636,12 @@ public final class ClouProtoUpdates {
                 if (dialog != 0 && payload.getTopicId() >= 0 && payload.getThreadRootId() == 0)
                     batch.readReactions.add(new ReadAllReactionsEntry(dialog, payload.getTopicId(), null));
             } case "message_reactions_read" -> {
-                var payload = ClouProtoProtos.ReadMessageReactionsRequest.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$ReadMessageReactionsRequest.parseFrom(value.getPayload());
                 long dialog = 0;
                 try { dialog = dialogs.dialogId(dialogs.chatById(payload.getChatId())); }
                 catch (IOException ignored) {}
                 if (dialog == 0 || payload.getMessageIdsList().isEmpty() ||
-                        !Collection$_EL.stream(payload.getMessageIdsList()).allMatch(new EntityPredicate(2))) return;
+                        !payload.getMessageIdsList().stream().allMatch(new EntityPredicate(2))) return;
                 batch.readReactions.add(new ReadAllReactionsEntry(dialog, 0, payload.getMessageIdsList()));
             }
             default -> {}
@@ -667,7 +667,7 @@ public final class ClouProtoUpdates {
         batch.editedMessages.add(message);
     }
 
-    public final void handleNewMessage(ClouProtoProtos.CloudMessage value, UpdateBatch batch)
+    public final void handleNewMessage(ClouProtoProtos$CloudMessage value, UpdateBatch batch)
             throws ClouProtoAccount.AuthorizationRequired {
         // Once a chat has failed as unavailable, its later messages in the same batch are skipped.
         if (value.getChatId() <= 0 || value.getMessageId() <= 0 ||
@@ -675,7 +675,7 @@ public final class ClouProtoUpdates {
         // Skip echoes of messages sent from this device
         if (deviceId != 0 && value.getSenderDeviceId() == deviceId &&
                 !value.hasForwardInfo() && !"WEB_APP_DATA".equals(value.getContentType())) return;
-        ClouProtoProtos.CloudMessage resolved;
+        ClouProtoProtos$CloudMessage resolved;
         TLRPC.Message message;
         try {
             var chat = dialogs.knownChat(value.getChatId());
@@ -700,7 +700,7 @@ public final class ClouProtoUpdates {
         if (resolved.getLinkPreviewsCount() != 0) cacheMessage(resolved);
     }
 
-    public final void handleReaction(ClouProtoProtos.MessageReactionUpdate value, UpdateBatch batch)
+    public final void handleReaction(ClouProtoProtos$MessageReactionUpdate value, UpdateBatch batch)
             throws ClouProtoAccount.AuthorizationRequired {
         var chat = dialogs.knownChat(value.getChatId());
         // One reaction snapshot per message id per batch.
@@ -713,7 +713,7 @@ public final class ClouProtoUpdates {
                             value.getMessageId(), reactions));
     }
 
-    public final void handleDeliveryReceipt(ClouProtoProtos.DeliveryReceipt value)
+    public final void handleDeliveryReceipt(ClouProtoProtos$DeliveryReceipt value)
             throws Exception {
         // Receipts naming this account as the recipient are ignored. In private chats the
         // recipient must also be a participant.
@@ -726,7 +726,7 @@ public final class ClouProtoUpdates {
                 new CloudMessageBuilder(value.getChatId(), value.getRecipientUserId(), value, 1));
     }
 
-    public final void handleReadReceipt(ClouProtoProtos.ReadReceipt value, UpdateBatch batch) {
+    public final void handleReadReceipt(ClouProtoProtos$ReadReceipt value, UpdateBatch batch) {
         if (value.getChatId() <= 0 || value.getLastReadMessageId() <= 0) return;
         var chat = dialogs.knownChat(value.getChatId());
         if (chat != null) {
@@ -735,7 +735,7 @@ public final class ClouProtoUpdates {
             // outbound else 0}.
             var outbound = value.getReaderUserId() != userId;
             var dialogId = dialogs.dialogId(chat);
-            if (!outbound) ConcurrentMap$_EL.merge(unreadCounts, dialogId, 1L, new NumberMerger(0));
+            if (!outbound) unreadCounts.merge(dialogId, 1L, new NumberMerger(0));
             batch.readReceipts.add(new long[]{dialogId, value.getLastReadMessageId(), 
                 outbound ? 1L : 0});
         }
@@ -746,8 +746,8 @@ public final class ClouProtoUpdates {
      * the cache or from a server lookup. This applies only to text messages that have no previews
      * and are not unavailable. A dialogId of 0 disables the lookup.
      */
-    public final ClouProtoProtos.CloudMessage resolveLinkPreview(ClouProtoProtos.CloudMessage value,
-            ClouProtoProtos.CloudMessage current, long dialogId)
+    public final ClouProtoProtos$CloudMessage resolveLinkPreview(ClouProtoProtos$CloudMessage value,
+            ClouProtoProtos$CloudMessage current, long dialogId)
             throws ClouProtoAccount.AuthorizationRequired {
         if (value.getLinkPreviewsCount() != 0 ||
                 !"TEXT".equals(value.getContentType()) ||
@@ -759,12 +759,12 @@ public final class ClouProtoUpdates {
         // tells whether the cache helped.
         if (cached != value || dialogId == 0) return cached;
         try {
-            var content = ClouProtoProtos.TextContent.parseFrom(value.getContent());
+            var content = ClouProtoProtos$TextContent.parseFrom(value.getContent());
             // The lookup is skipped when previews are disabled, or when there is no preview URL,
             // no link-like text and no matching entity.
             if (content.getDisableLinkPreview() || content.getLinkPreviewOptions().getUrl().isEmpty() &&
                     !LINK_PATTERN.matcher(content.getText()).find() &&
-                    !Collection$_EL.stream(content.getEntitiesList())
+                    !content.getEntitiesList().stream()
                             .anyMatch(new EntityPredicate(1))) return cached;
         } catch (InvalidProtocolBufferException error) {
             if (!value.getContent().isValidUtf8()) return cached;
@@ -805,7 +805,7 @@ public final class ClouProtoUpdates {
      * A message without previews removes its entry. After a put, the least recently used entry is
      * evicted once there are more than 128.
      */
-    public final void cacheMessage(ClouProtoProtos.CloudMessage value) {
+    public final void cacheMessage(ClouProtoProtos$CloudMessage value) {
         var key = messageKey(value.getChatId(), value.getMessageId());
         if (value.getLinkPreviewsCount() == 0) { previewCache.remove(key); return; }
         previewCache.put(key, value);
@@ -813,11 +813,11 @@ public final class ClouProtoUpdates {
     }
 
     public final long getPollVersion(long pollId) {
-        return (Long) ConcurrentMap$_EL.getOrDefault(pollCache, pollId, 0L);
+        return (Long) pollCache.getOrDefault(pollId, 0L);
     }
 
     public final long getUnreadCount(long dialogId) {
-        return (Long) ConcurrentMap$_EL.getOrDefault(unreadCounts, dialogId, 0L);
+        return (Long) unreadCounts.getOrDefault(dialogId, 0L);
     }
 
     /**
@@ -837,8 +837,8 @@ public final class ClouProtoUpdates {
     }
 
     // Copies link previews from a cached copy of the same message revision
-    public static ClouProtoProtos.CloudMessage mergeLinkPreviews(ClouProtoProtos.CloudMessage value,
-                                                                  ClouProtoProtos.CloudMessage cached) {
+    public static ClouProtoProtos$CloudMessage mergeLinkPreviews(ClouProtoProtos$CloudMessage value,
+                                                                  ClouProtoProtos$CloudMessage cached) {
         // Merges only when chat, id, content type, content bytes and edit state all match. Any
         // mismatch returns value itself.
         if (cached == null || cached.getLinkPreviewsCount() == 0 ||
@@ -849,10 +849,10 @@ public final class ClouProtoUpdates {
                 cached.getEdited() != value.getEdited() ||
                 cached.getEditedTimestamp() != value.getEditedTimestamp()) return value;
         com.google.protobuf.a0_2 builder = value.toBuilder();
-        List<ClouProtoProtos.LinkPreview> linkPreviews = cached.getLinkPreviewsList();
+        List<ClouProtoProtos$LinkPreview> linkPreviews = cached.getLinkPreviewsList();
         builder.d();
-        ((ClouProtoProtos.CloudMessage) builder.b).addAllLinkPreviews(linkPreviews);
-        return (ClouProtoProtos.CloudMessage) builder.b();
+        ((ClouProtoProtos$CloudMessage) builder.b).addAllLinkPreviews(linkPreviews);
+        return (ClouProtoProtos$CloudMessage) builder.b();
     }
 
     public final void dispatchBatch(UpdateBatch batch) {
@@ -872,7 +872,7 @@ public final class ClouProtoUpdates {
         AndroidUtilities.runOnUIThread(new BatchDispatchTask(this, batch, updatedUsers, updatedChats, 0));
     }
 
-    public final void handleActivity(ClouProtoProtos.ActivityUpdate value) {
+    public final void handleActivity(ClouProtoProtos$ActivityUpdate value) {
         if (value.getUserId() <= 0 || value.getUserId() == userId) return;
         TLRPC.SendMessageAction action = null;
         // Activities outside 0 to 9 produce no update, and progress is clamped to 0 to 100.
@@ -916,7 +916,7 @@ public final class ClouProtoUpdates {
     /**
      * Only presence of other users is forwarded, and a null status is ignored.
      */
-    public final void handlePresence(ClouProtoProtos.PresenceUpdate value) {
+    public final void handlePresence(ClouProtoProtos$PresenceUpdate value) {
         if (value.getUserId() <= 0 || value.getUserId() == userId) return;
         var status = ClouProtoDialogs.presenceStatus(value);
         if (status == null) return;

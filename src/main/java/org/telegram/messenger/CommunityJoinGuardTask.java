@@ -6,7 +6,7 @@ import org.telegram.tgnet.clouproto.ClouProtoCommunityJoin;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.InviteUsersHelper;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Runnable that polls a pending community join guard. It stops itself once finished or when the
@@ -42,8 +42,8 @@ public final class CommunityJoinGuardTask implements Runnable {
         // One-element arrays let the request source and the status callback share the join result
         // and the response between them.
         TLRPC.TL_chatInviteJoinResultOk[] result = new TLRPC.TL_chatInviteJoinResultOk[1];
-        ClouProtoProtos.GetCommunityJoinGuardStatusResponse[] response =
-                new ClouProtoProtos.GetCommunityJoinGuardStatusResponse[1];
+        ClouProtoProtos$GetCommunityJoinGuardStatusResponse[] response =
+                new ClouProtoProtos$GetCommunityJoinGuardStatusResponse[1];
         owner.getMessagesController().runClouProtoRequest(
                 "community join guard status",
                 new VectorSource(this, result, response, 3),

@@ -1,6 +1,6 @@
 package org.telegram.messenger;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Kind 0 records progress and then posts itself again as kind 1, so the notification is always

@@ -1,6 +1,6 @@
 package org.telegram.messenger;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
@@ -69,6 +69,6 @@ public final class DeleteContactsCallback implements Consumer {
    }
 
    public Consumer andThen(Consumer consumer) {
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
    }
 }

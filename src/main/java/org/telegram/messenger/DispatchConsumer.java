@@ -1,6 +1,6 @@
 package org.telegram.messenger;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.io.IOException;
 import java.util.function.Consumer;
@@ -80,7 +80,7 @@ public final class DispatchConsumer implements Consumer {
 		switch (kind) {
 			default:
 				// Every kind uses the default composition.
-				return Consumer$_CC.$default$andThen(this, after);
+				return Consumer.super.andThen(after);
 		}
 	}
 

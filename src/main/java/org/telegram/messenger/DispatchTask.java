@@ -23,7 +23,7 @@ import org.telegram.ui.MentionsCallback;
 
 import callbacks.TopPeersTask;
 import listeners.ChatResolvedListener;
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 import sparsecollections.DialogStore;
 import strings.StringFormatter;
 
@@ -317,7 +317,7 @@ public final class DispatchTask implements Runnable{
                     ClouProtoDialogs dialogs = controller.getClouProtoDialogs(account);
                     // start is the account and end is the chat id. A positive dialog id resolves a
                     // user, a negative one a chat, and 0 resolves neither.
-                    ClouProtoProtos.Chat resolved = dialogs.chatById(end);
+                    ClouProtoProtos$Chat resolved = dialogs.chatById(end);
                     dialogId = dialogs.dialogId(resolved);
                     if (dialogId > 0) {
                         user = dialogs.user(dialogId);
@@ -348,7 +348,7 @@ public final class DispatchTask implements Runnable{
             case 7: {
                 MessagesController controller = (MessagesController) owner;
                 long account = start;
-                ClouProtoProtos.ReadReplyFeedResponse response = (ClouProtoProtos.ReadReplyFeedResponse) payload;
+                ClouProtoProtos$ReadReplyFeedResponse response = (ClouProtoProtos$ReadReplyFeedResponse) payload;
                 long topicId = end;
                 long dialogId = response.getLastReadSortKey();
                 Integer rr = response.getUnreadCount();

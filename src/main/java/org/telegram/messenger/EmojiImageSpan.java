@@ -5,7 +5,7 @@ import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.ImageSpan;
 
-import j$.util.Objects;
+import java.util.Objects;
 import util.StringFormatter;
 
 /**

@@ -1,6 +1,6 @@
 package org.telegram.messenger;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.ArrayList;
 import java.util.function.Consumer;
@@ -23,7 +23,7 @@ public final class ListResultConsumer implements Consumer {
     @Override // java.util.function.Consumer
     public Consumer andThen(Consumer consumer) {
         // Uses the desugared library's default andThen.
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     @Override // java.util.function.Consumer

@@ -1,6 +1,6 @@
 package org.telegram.messenger;
 
-import j$.util.function.Consumer$_CC;
+import java.util.function.Consumer;
 
 import java.util.function.Consumer;
 
@@ -32,6 +32,6 @@ public final class MediaHolderConsumer implements Consumer {
 
    public Consumer andThen(Consumer consumer) {
       int mode = this.mode;
-      return Consumer$_CC.$default$andThen(this, consumer);
+      return Consumer.super.andThen(consumer);
    }
 }

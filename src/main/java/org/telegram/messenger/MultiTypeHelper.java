@@ -10,10 +10,10 @@ import android.text.TextUtils;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 
-import j$.util.stream.IntStream;
-import j$.util.stream.IntStream$VivifiedWrapper;
-import j$.util.stream.Stream;
-import j$.util.stream.Stream$VivifiedWrapper;
+import java.util.stream.IntStream;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
+import java.util.stream.Stream;
 
 import java.io.IOException;
 import java.nio.file.Files;
@@ -180,13 +180,13 @@ public final class MultiTypeHelper implements ClouProtoAction, org.telegram.ui.A
      * desugared j$ type.
      */
     public static IntStream charStream(String value) {
-        return IntStream$VivifiedWrapper.convert(value.chars());
+        return (value.chars());
     }
 
     /**
      * Files.list holds the directory open until the returned stream is closed.
      */
     public static Stream listStream(Path path) throws IOException {
-        return Stream$VivifiedWrapper.convert(Files.list(path));
+        return (Files.list(path));
     }
 }

@@ -2,7 +2,7 @@ package org.telegram.messenger;
 
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Handles a notification-settings reply; mode records which constructor ran and therefore the real
@@ -31,7 +31,7 @@ public final class NotificationSettingsTask implements Runnable {
         this.settingsArray = settingsArray;
     }
 
-    public NotificationSettingsTask(NotificationsController accountInstance, long userId, org.telegram.ui.ResultCallback callback, long peerId, long sinceTime, long notifyFlags, Boolean enabled, ClouProtoProtos.GetNotificationSettingsResponse[] settingsArray) {
+    public NotificationSettingsTask(NotificationsController accountInstance, long userId, org.telegram.ui.ResultCallback callback, long peerId, long sinceTime, long notifyFlags, Boolean enabled, ClouProtoProtos$GetNotificationSettingsResponse[] settingsArray) {
         mode = 1;
         this.accountInstance = accountInstance;
         this.userId = userId;
@@ -91,7 +91,7 @@ public final class NotificationSettingsTask implements Runnable {
                 long sinceTime = this.sinceTime;
                 long notifyFlags = this.notifyFlags;
                 Boolean enabled = this.enabled;
-                ClouProtoProtos.GetNotificationSettingsResponse[] responses = (ClouProtoProtos.GetNotificationSettingsResponse[]) settingsArray;
+                ClouProtoProtos$GetNotificationSettingsResponse[] responses = (ClouProtoProtos$GetNotificationSettingsResponse[]) settingsArray;
 
                 if (userId != accountInstance.getUserConfig().getClientUserId()) {
                     // A reply for another account reports false and leaves local settings

@@ -11,7 +11,7 @@ import org.telegram.tgnet.clouproto.ClouProtoPasskeys;
 import org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum;
 import org.telegram.tgnet.tl.TL_account;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * The fields are typed Object, and the constructor used decides what each one holds. The passkey
@@ -29,7 +29,7 @@ public final class PendingActionTask implements Job, ClouProtoAction
     public void execute
             (final ClouProtoDialogs account) throws IOException {
         final TL_account.Passkey[] passkey = (TL_account.Passkey[]) this.payload;
-        final ClouProtoProtos.PasskeyCeremony ceremony = (ClouProtoProtos.PasskeyCeremony) this.extra;
+        final ClouProtoProtos$PasskeyCeremony ceremony = (ClouProtoProtos$PasskeyCeremony) this.extra;
         final String name = (String) this.album;
         final String response = (String) this.receipt;
         // In the passkey form, pendingTaskId holds the expected user id. If a different account is
@@ -43,7 +43,7 @@ public final class PendingActionTask implements Job, ClouProtoAction
     }
 
     public PendingActionTask
-            (final long pendingTaskId, final TL_account.Passkey[] payload, final ClouProtoProtos.PasskeyCeremony extra, final String album, final String receipt) {
+            (final long pendingTaskId, final TL_account.Passkey[] payload, final ClouProtoProtos$PasskeyCeremony extra, final String album, final String receipt) {
         this.pendingTaskId = pendingTaskId;
         this.payload = payload;
         this.extra = extra;

@@ -2,7 +2,7 @@ package org.telegram.messenger;
 
 import android.util.SparseArray;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package org.telegram.messenger;
 
 import collection.DialogStore;
 
-import j$.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import java.util.ArrayList;
 import java.util.HashMap;

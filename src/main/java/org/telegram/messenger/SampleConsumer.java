@@ -1,6 +1,6 @@
 package org.telegram.messenger;
 
-import j$.util.function.DoubleConsumer$_CC;
+import java.util.function.DoubleConsumer;
 
 import java.util.function.DoubleConsumer;
 
@@ -24,7 +24,7 @@ public final class SampleConsumer implements DoubleConsumer {
     public DoubleConsumer andThen(DoubleConsumer doubleConsumer) {
         // Uses the desugared default, so andThen composes the same way the standard DoubleConsumer
         // does.
-        return DoubleConsumer$_CC.$default$andThen(this, doubleConsumer);
+        return DoubleConsumer.super.andThen(doubleConsumer);
     }
 
     public SampleConsumer(StickerSetBuilder stickerSetBuilder, SampleSource sampleSource, long sessionId) {

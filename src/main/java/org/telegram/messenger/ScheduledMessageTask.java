@@ -126,7 +126,7 @@ public final class ScheduledMessageTask implements ClouProtoAction, ScheduledCre
     }
 
     @Override
-    public void execute(ClouProtoDialogs clouProtoDialogs) throws IOException {
+    public void run(ClouProtoDialogs clouProtoDialogs) throws IOException {
         switch (kind) {
             case 0:
                 TLRPC.Message[] messageArr = (TLRPC.Message[]) this.target;

@@ -28,7 +28,7 @@ public final class SuggestedPostCollector implements ClouProtoAction {
     }
 
     @Override
-    public final void apply(ClouProtoDialogs clouProtoDialogs) throws IOException {
+    public final void run(ClouProtoDialogs clouProtoDialogs) throws IOException {
         TLRPC.Message decidedPost = clouProtoDialogs.decideSuggestedPost(this.dialogId, this.userId, this.count, this.includeDrafts, this.query);
         if (decidedPost != null) {
             this.results.add(decidedPost);

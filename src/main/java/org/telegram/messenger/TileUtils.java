@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.util.LruCache;
 
 import cache.MemoryCache;
-import j$.util.Comparator$_CC;
+import java.util.Comparator;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -119,7 +119,7 @@ public abstract class TileUtils {
             if (files == null) return;
             // Deletion stops at the first file kept, so only a prefix of this order is ever
             // removed.
-            Arrays.sort(files, Comparator$_CC.comparingLong(new LongKeyExtractor(0)));
+            Arrays.sort(files, Comparator.comparingLong(new LongKeyExtractor(0)));
             long totalSize = 0;
             for (File file : files) {
                 totalSize += file.length();

@@ -1,12 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.MessageOrderComparator;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -84,11 +85,11 @@ public final class ClouProtoProtos$AccountAutodownloadSettings extends Generated
         return (MessageOrderComparator) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$AccountAutodownloadSettings parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AccountAutodownloadSettings parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AccountAutodownloadSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountAutodownloadSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -175,43 +176,43 @@ public final class ClouProtoProtos$AccountAutodownloadSettings extends Generated
         return (MessageOrderComparator) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$AccountAutodownloadSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountAutodownloadSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountAutodownloadSettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountAutodownloadSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$AccountAutodownloadSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountAutodownloadSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AccountAutodownloadSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountAutodownloadSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountAutodownloadSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountAutodownloadSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(byte[] data) {
+    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountAutodownloadSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountAutodownloadSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountAutodownloadSettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

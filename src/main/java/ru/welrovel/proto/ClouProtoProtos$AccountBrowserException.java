@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.AccountBrowserExceptionOrBuilder;
 import app.proto.VectorSource;
 
@@ -8,7 +11,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -43,11 +45,11 @@ public final class ClouProtoProtos$AccountBrowserException extends GeneratedMess
         return (VectorSource) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$AccountBrowserException parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AccountBrowserException parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AccountBrowserException) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AccountBrowserException parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$AccountBrowserException parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -63,7 +65,7 @@ public final class ClouProtoProtos$AccountBrowserException extends GeneratedMess
     private void setDomainBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.domain_ = byteString.toString(Internal.UTF_8);
+        this.domain_ = byteString.toString(r0_2.a);
     }
 
     private void setUrl(String value) {
@@ -74,7 +76,7 @@ public final class ClouProtoProtos$AccountBrowserException extends GeneratedMess
     private void setUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.url_ = byteString.toString(Internal.UTF_8);
+        this.url_ = byteString.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -130,43 +132,43 @@ public final class ClouProtoProtos$AccountBrowserException extends GeneratedMess
         return (VectorSource) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$AccountBrowserException parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountBrowserException parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountBrowserException) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountBrowserException parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountBrowserException parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountBrowserException parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$AccountBrowserException parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$AccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$AccountBrowserException parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountBrowserException parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountBrowserException parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AccountBrowserException parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AccountBrowserException parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountBrowserException parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountBrowserException parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$AccountBrowserException parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$AccountBrowserException parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountBrowserException parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountBrowserException parseFrom(byte[] data) {
+    public static ClouProtoProtos$AccountBrowserException parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$AccountBrowserException parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountBrowserException parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

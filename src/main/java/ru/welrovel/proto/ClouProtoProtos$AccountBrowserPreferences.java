@@ -1,12 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.AccountBrowserPreferencesBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -44,11 +45,11 @@ public final class ClouProtoProtos$AccountBrowserPreferences extends GeneratedMe
         return (AccountBrowserPreferencesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$AccountBrowserPreferences parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AccountBrowserPreferences parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AccountBrowserPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountBrowserPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -119,43 +120,43 @@ public final class ClouProtoProtos$AccountBrowserPreferences extends GeneratedMe
         return (AccountBrowserPreferencesBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$AccountBrowserPreferences parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountBrowserPreferences parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountBrowserPreferences) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountBrowserPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$AccountBrowserPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountBrowserPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AccountBrowserPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountBrowserPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountBrowserPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountBrowserPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(byte[] data) {
+    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountBrowserPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountBrowserPreferences parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountBrowserPreferences) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -72,11 +74,11 @@ public final class ClouProtoProtos$AccountEmojiStatus extends com.google.protobu
         return (UploadProgress) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$AccountEmojiStatus parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AccountEmojiStatus parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AccountEmojiStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatus parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$AccountEmojiStatus parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountEmojiStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -144,43 +146,43 @@ public final class ClouProtoProtos$AccountEmojiStatus extends com.google.protobu
         return (UploadProgress) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatus parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountEmojiStatus parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountEmojiStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatus parseFrom(ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountEmojiStatus parseFrom(ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountEmojiStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatus parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$AccountEmojiStatus parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$AccountEmojiStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatus parseFrom(CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountEmojiStatus parseFrom(CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountEmojiStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatus parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AccountEmojiStatus parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AccountEmojiStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatus parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountEmojiStatus parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountEmojiStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatus parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$AccountEmojiStatus parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountEmojiStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatus parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountEmojiStatus parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountEmojiStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatus parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$AccountEmojiStatus parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountEmojiStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatus parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountEmojiStatus parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountEmojiStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -67,7 +70,7 @@ public final class ClouProtoProtos$AccountEmojiStatusUpdate extends GeneratedMes
         value.getClass();
         ClouProtoProtos$AccountEmojiStatus currentStatus = this.status_;
         if (currentStatus != null && currentStatus != ClouProtoProtos$AccountEmojiStatus.getDefaultInstance()) {
-            GeneratedMessageLite.Builder statusBuilder = ClouProtoProtos$AccountEmojiStatus.newBuilder(this.status_);
+            a0_2 statusBuilder = ClouProtoProtos$AccountEmojiStatus.newBuilder(this.status_);
             statusBuilder.mergeFrom(value);
             this.status_ = (ClouProtoProtos$AccountEmojiStatus) statusBuilder.c();
         } else {
@@ -79,11 +82,11 @@ public final class ClouProtoProtos$AccountEmojiStatusUpdate extends GeneratedMes
         return (UploadTask) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$AccountEmojiStatusUpdate parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AccountEmojiStatusUpdate parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AccountEmojiStatusUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountEmojiStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -162,54 +165,54 @@ public final class ClouProtoProtos$AccountEmojiStatusUpdate extends GeneratedMes
     }
 
     public static ClouProtoProtos$AccountEmojiStatusUpdate parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountEmojiStatusUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountEmojiStatusUpdate) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$AccountEmojiStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountEmojiStatusUpdate) GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AccountEmojiStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
     public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountEmojiStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountEmojiStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer);
     }
 
     public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistryLite) {
+            ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountEmojiStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(byte[] data) {
+    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountEmojiStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data);
     }
 
-    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountEmojiStatusUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountEmojiStatusUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 data, extensionRegistryLite);
     }

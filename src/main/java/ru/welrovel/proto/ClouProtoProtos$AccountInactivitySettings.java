@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -45,11 +47,11 @@ public final class ClouProtoProtos$AccountInactivitySettings extends GeneratedMe
         return (StoryMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$AccountInactivitySettings parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AccountInactivitySettings parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AccountInactivitySettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AccountInactivitySettings parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$AccountInactivitySettings parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountInactivitySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -101,43 +103,43 @@ public final class ClouProtoProtos$AccountInactivitySettings extends GeneratedMe
         return (StoryMessage) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$AccountInactivitySettings parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountInactivitySettings parseDelimitedFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountInactivitySettings) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountInactivitySettings parseFrom(ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountInactivitySettings parseFrom(ByteString byteString, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountInactivitySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountInactivitySettings parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$AccountInactivitySettings parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$AccountInactivitySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$AccountInactivitySettings parseFrom(CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountInactivitySettings parseFrom(CodedInputStream codedInputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountInactivitySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountInactivitySettings parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AccountInactivitySettings parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AccountInactivitySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AccountInactivitySettings parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountInactivitySettings parseFrom(InputStream inputStream, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AccountInactivitySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountInactivitySettings parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$AccountInactivitySettings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountInactivitySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$AccountInactivitySettings parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountInactivitySettings parseFrom(ByteBuffer byteBuffer, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountInactivitySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountInactivitySettings parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$AccountInactivitySettings parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountInactivitySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$AccountInactivitySettings parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountInactivitySettings parseFrom(byte[] bytes, com.google.protobuf.ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AccountInactivitySettings) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

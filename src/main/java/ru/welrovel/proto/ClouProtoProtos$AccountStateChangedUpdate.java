@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -66,11 +68,11 @@ public final class ClouProtoProtos$AccountStateChangedUpdate extends GeneratedMe
         return (MediaLookup) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$AccountStateChangedUpdate parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AccountStateChangedUpdate parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -147,43 +149,43 @@ public final class ClouProtoProtos$AccountStateChangedUpdate extends GeneratedMe
         return (MediaLookup) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$AccountStateChangedUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountStateChangedUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(CodedInputStream uploadProgress) {
+    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(CodedInputStream uploadProgress) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, uploadProgress);
     }
 
-    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(CodedInputStream uploadProgress, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(CodedInputStream uploadProgress, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, uploadProgress, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AccountStateChangedUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -61,11 +63,11 @@ public final class ClouProtoProtos$AckChatListActivityRequest extends GeneratedM
         return (AckChatListActivityRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$AckChatListActivityRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AckChatListActivityRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -133,43 +135,43 @@ public final class ClouProtoProtos$AckChatListActivityRequest extends GeneratedM
         return (AckChatListActivityRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$AckChatListActivityRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AckChatListActivityRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(CodedInputStream uploadProgress) {
+    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(CodedInputStream uploadProgress) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, uploadProgress);
     }
 
-    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(CodedInputStream uploadProgress, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AckChatListActivityRequest parseFrom(CodedInputStream uploadProgress, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, uploadProgress, extensionRegistryLite);
     }
 }

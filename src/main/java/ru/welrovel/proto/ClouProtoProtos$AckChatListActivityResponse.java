@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -68,11 +71,11 @@ public final class ClouProtoProtos$AckChatListActivityResponse extends Generated
         return (OpenLinkListener) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$AckChatListActivityResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AckChatListActivityResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -88,7 +91,7 @@ public final class ClouProtoProtos$AckChatListActivityResponse extends Generated
     private void setErrorBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        String string = byteString.y(Internal.UTF_8);
+        String string = byteString.toString(r0_2.a);
         this.error_ = string;
     }
 
@@ -152,43 +155,43 @@ public final class ClouProtoProtos$AckChatListActivityResponse extends Generated
         return (OpenLinkListener) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$AckChatListActivityResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AckChatListActivityResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(CodedInputStream uploadProgress) {
+    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(CodedInputStream uploadProgress) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, uploadProgress);
     }
 
-    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(CodedInputStream uploadProgress, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AckChatListActivityResponse parseFrom(CodedInputStream uploadProgress, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, uploadProgress, extensionRegistryLite);
     }
 }

@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.AckPeerUpdatesRequestBuilder;
 
@@ -161,51 +163,51 @@ public final class ClouProtoProtos$AckPeerUpdatesRequest extends GeneratedMessag
         return (AckPeerUpdatesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$AckPeerUpdatesRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AckPeerUpdatesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(i data) {
+    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AckPeerUpdatesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.AckPeerUpdatesResponseBuilder;
 
@@ -96,51 +98,51 @@ public final class ClouProtoProtos$AckPeerUpdatesResponse extends GeneratedMessa
         return (AckPeerUpdatesResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$AckPeerUpdatesResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AckPeerUpdatesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(i data) {
+    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(m_2 data) {
+    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AckPeerUpdatesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.ActivateStoryStealthModeRequestBuilder;
 
@@ -110,51 +112,51 @@ public final class ClouProtoProtos$ActivateStoryStealthModeRequest extends Gener
         return (ActivateStoryStealthModeRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(i data) {
+    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ActivateStoryStealthModeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

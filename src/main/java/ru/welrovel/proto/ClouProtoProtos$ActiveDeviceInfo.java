@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.ActiveDeviceInfoBuilder;
 import proto.ActiveDeviceInfoOrBuilder;
 
@@ -172,7 +175,7 @@ public final class ClouProtoProtos$ActiveDeviceInfo extends GeneratedMessageLite
 
     private void setNameBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.name_ = bytes.toString(Internal.UTF_8);
+        this.name_ = bytes.toString(r0_2.a);
     }
 
     public String getPlatform() {
@@ -190,7 +193,7 @@ public final class ClouProtoProtos$ActiveDeviceInfo extends GeneratedMessageLite
 
     private void setPlatformBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.platform_ = bytes.toString(Internal.UTF_8);
+        this.platform_ = bytes.toString(r0_2.a);
     }
 
     private void setOsVersion(String value) {
@@ -200,7 +203,7 @@ public final class ClouProtoProtos$ActiveDeviceInfo extends GeneratedMessageLite
 
     private void setOsVersionBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.osVersion_ = bytes.toString(Internal.UTF_8);
+        this.osVersion_ = bytes.toString(r0_2.a);
     }
 
     private void setAppVersion(String value) {
@@ -210,7 +213,7 @@ public final class ClouProtoProtos$ActiveDeviceInfo extends GeneratedMessageLite
 
     private void setAppVersionBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.appVersion_ = bytes.toString(Internal.UTF_8);
+        this.appVersion_ = bytes.toString(r0_2.a);
     }
 
     public String getDeviceModel() {
@@ -228,7 +231,7 @@ public final class ClouProtoProtos$ActiveDeviceInfo extends GeneratedMessageLite
 
     private void setDeviceModelBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.deviceModel_ = bytes.toString(Internal.UTF_8);
+        this.deviceModel_ = bytes.toString(r0_2.a);
     }
 
     private void setLastIp(String value) {
@@ -238,7 +241,7 @@ public final class ClouProtoProtos$ActiveDeviceInfo extends GeneratedMessageLite
 
     private void setLastIpBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.lastIp_ = bytes.toString(Internal.UTF_8);
+        this.lastIp_ = bytes.toString(r0_2.a);
     }
 
     public String getCountry() {
@@ -256,7 +259,7 @@ public final class ClouProtoProtos$ActiveDeviceInfo extends GeneratedMessageLite
 
     private void setCountryBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.country_ = bytes.toString(Internal.UTF_8);
+        this.country_ = bytes.toString(r0_2.a);
     }
 
     public String getCity() {
@@ -274,7 +277,7 @@ public final class ClouProtoProtos$ActiveDeviceInfo extends GeneratedMessageLite
 
     private void setCityBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.city_ = bytes.toString(Internal.UTF_8);
+        this.city_ = bytes.toString(r0_2.a);
     }
 
     private void setLastSeen(long value) {
@@ -333,51 +336,51 @@ public final class ClouProtoProtos$ActiveDeviceInfo extends GeneratedMessageLite
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ActiveDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ActiveDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ActiveDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ActiveDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ActiveDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ActiveDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ActiveDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ActiveDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ActiveDeviceInfo parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ActiveDeviceInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ActiveDeviceInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ActiveDeviceInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ActiveDeviceInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ActiveDeviceInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(byte[] data) {
+    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ActiveDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ActiveDeviceInfo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ActiveDeviceInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

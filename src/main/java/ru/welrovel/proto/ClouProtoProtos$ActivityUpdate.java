@@ -1,11 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -122,7 +122,7 @@ public final class ClouProtoProtos$ActivityUpdate extends GeneratedMessageLite i
     private void setActivityTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.activityType_ = value.toString(Internal.UTF_8);
+        this.activityType_ = value.toString(r0_2.a);
     }
 
     private void setActivityValue(int value) {
@@ -141,7 +141,7 @@ public final class ClouProtoProtos$ActivityUpdate extends GeneratedMessageLite i
     private void setEmojiBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.emoji_ = value.toString(Internal.UTF_8);
+        this.emoji_ = value.toString(r0_2.a);
     }
 
     private void setExpiresAtMs(long value) {

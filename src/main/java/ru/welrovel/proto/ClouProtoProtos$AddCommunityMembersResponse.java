@@ -1,7 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -99,7 +100,7 @@ public final class ClouProtoProtos$AddCommunityMembersResponse extends Generated
 
    private void ensureExistingMembersIsMutable() {
       Internal.ProtobufList current = this.existingMembers_;
-      if (!((AbstractProtobufList)current).a) {
+      if (!current.isModifiable()) {
          this.existingMembers_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -129,51 +130,51 @@ public final class ClouProtoProtos$AddCommunityMembersResponse extends Generated
       return (WrapperB0)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$AddCommunityMembersResponse parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$AddCommunityMembersResponse parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$AddCommunityMembersResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$AddCommunityMembersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$AddCommunityMembersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$AddCommunityMembersResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AddCommunityMembersResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AddCommunityMembersResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$AddCommunityMembersResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$AddCommunityMembersResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(InputStream input) {
+   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$AddCommunityMembersResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$AddCommunityMembersResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AddCommunityMembersResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AddCommunityMembersResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AddCommunityMembersResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$AddCommunityMembersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AddCommunityMembersResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

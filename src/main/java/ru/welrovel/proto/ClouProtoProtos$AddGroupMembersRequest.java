@@ -1,13 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -78,7 +78,7 @@ public final class ClouProtoProtos$AddGroupMembersRequest extends GeneratedMessa
 
    private void addUserIds(long value) {
       this.ensureUserIdsIsMutable();
-      ((LongArrayList)this.userIds_).e(value);
+      this.userIds_.addLong(value);
    }
 
    private void clearGroupId() {
@@ -95,7 +95,7 @@ public final class ClouProtoProtos$AddGroupMembersRequest extends GeneratedMessa
 
    private void ensureUserIdsIsMutable() {
       Internal.LongList current = this.userIds_;
-      if (!((AbstractProtobufList)current).a) {
+      if (!current.isModifiable()) {
          this.userIds_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -113,51 +113,51 @@ public final class ClouProtoProtos$AddGroupMembersRequest extends GeneratedMessa
       return (WidgetFrame)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$AddGroupMembersRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$AddGroupMembersRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$AddGroupMembersRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$AddGroupMembersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$AddGroupMembersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$AddGroupMembersRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AddGroupMembersRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AddGroupMembersRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$AddGroupMembersRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$AddGroupMembersRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$AddGroupMembersRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$AddGroupMembersRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AddGroupMembersRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AddGroupMembersRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AddGroupMembersRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$AddGroupMembersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AddGroupMembersRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -175,7 +175,7 @@ public final class ClouProtoProtos$AddGroupMembersRequest extends GeneratedMessa
 
    private void setUserIds(int index, long value) {
       this.ensureUserIdsIsMutable();
-      ((LongArrayList)this.userIds_).m(index, value);
+      this.userIds_.setLong(index, value);
    }
 
    @Override
@@ -228,7 +228,7 @@ public final class ClouProtoProtos$AddGroupMembersRequest extends GeneratedMessa
    }
 
    public long getUserIds(int index) {
-      return ((LongArrayList)this.userIds_).k(index);
+      return this.userIds_.getLong(index);
    }
 
    public int getUserIdsCount() {

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.AddGroupMembersResponseBuilder;
 import proto.GroupMemberOrBuilder;
 
@@ -73,7 +75,7 @@ public final class ClouProtoProtos$AddGroupMembersResponse extends GeneratedMess
         return (AddGroupMembersResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddGroupMembersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -117,11 +119,11 @@ public final class ClouProtoProtos$AddGroupMembersResponse extends GeneratedMess
         this.members_ = GeneratedMessageLite.emptyProtobufList();
     }
 
-    public static ClouProtoProtos$AddGroupMembersResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AddGroupMembersResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AddGroupMembersResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddGroupMembersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -139,39 +141,39 @@ public final class ClouProtoProtos$AddGroupMembersResponse extends GeneratedMess
         return (AddGroupMembersResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$AddGroupMembersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddGroupMembersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$AddGroupMembersResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$AddGroupMembersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$AddGroupMembersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddGroupMembersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddGroupMembersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AddGroupMembersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$AddGroupMembersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddGroupMembersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddGroupMembersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddGroupMembersResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.AddPollOptionRequestBuilder;
 
 import com.google.protobuf.ByteString;
@@ -80,11 +82,11 @@ public final class ClouProtoProtos$AddPollOptionRequest extends GeneratedMessage
         this.option_ = null;
     }
 
-    public static ClouProtoProtos$AddPollOptionRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AddPollOptionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AddPollOptionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AddPollOptionRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$AddPollOptionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddPollOptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -102,19 +104,19 @@ public final class ClouProtoProtos$AddPollOptionRequest extends GeneratedMessage
         if (current == null || current == ClouProtoProtos$PollOption.getDefaultInstance()) {
             this.option_ = option;
         } else {
-            this.option_ = (ClouProtoProtos$PollOption) ((GeneratedMessageLite.Builder) ClouProtoProtos$PollOption.newBuilder(this.option_)).mergeFrom(option).buildPartial();
+            this.option_ = (ClouProtoProtos$PollOption) ((com.google.protobuf.a0_2) ClouProtoProtos$PollOption.newBuilder(this.option_)).mergeFrom(option).buildPartial();
         }
     }
 
-    public static ClouProtoProtos$AddPollOptionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddPollOptionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$AddPollOptionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AddPollOptionRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$AddPollOptionRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$AddPollOptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$AddPollOptionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddPollOptionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$AddPollOptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
@@ -167,31 +169,31 @@ public final class ClouProtoProtos$AddPollOptionRequest extends GeneratedMessage
         return this.option_ != null;
     }
 
-    public static ClouProtoProtos$AddPollOptionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddPollOptionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddPollOptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AddPollOptionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddPollOptionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddPollOptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AddPollOptionRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AddPollOptionRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AddPollOptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AddPollOptionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddPollOptionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$AddPollOptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AddPollOptionRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$AddPollOptionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddPollOptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$AddPollOptionRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$AddPollOptionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddPollOptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$AddPollOptionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddPollOptionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddPollOptionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

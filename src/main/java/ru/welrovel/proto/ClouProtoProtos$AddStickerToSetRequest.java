@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.AddStickerToSetBuilder;
 
 import com.google.protobuf.ByteString;
@@ -66,11 +68,11 @@ public final class ClouProtoProtos$AddStickerToSetRequest extends GeneratedMessa
         this.sticker_ = null;
     }
 
-    public static ClouProtoProtos$AddStickerToSetRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AddStickerToSetRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AddStickerToSetRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddStickerToSetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -84,11 +86,11 @@ public final class ClouProtoProtos$AddStickerToSetRequest extends GeneratedMessa
         if (current == null || current == ClouProtoProtos$NativeStickerInput.getDefaultInstance()) {
             this.sticker_ = sticker;
         } else {
-            this.sticker_ = (ClouProtoProtos$NativeStickerInput) ((GeneratedMessageLite.Builder) ClouProtoProtos$NativeStickerInput.newBuilder(this.sticker_)).mergeFrom(sticker).buildPartial();
+            this.sticker_ = (ClouProtoProtos$NativeStickerInput) ((com.google.protobuf.a0_2) ClouProtoProtos$NativeStickerInput.newBuilder(this.sticker_)).mergeFrom(sticker).buildPartial();
         }
     }
 
-    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddStickerToSetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
@@ -96,11 +98,11 @@ public final class ClouProtoProtos$AddStickerToSetRequest extends GeneratedMessa
         return (AddStickerToSetBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$AddStickerToSetRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddStickerToSetRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$AddStickerToSetRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$AddStickerToSetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
@@ -117,23 +119,23 @@ public final class ClouProtoProtos$AddStickerToSetRequest extends GeneratedMessa
         return this.sticker_ != null;
     }
 
-    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddStickerToSetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AddStickerToSetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$AddStickerToSetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddStickerToSetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddStickerToSetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -169,11 +171,11 @@ public final class ClouProtoProtos$AddStickerToSetRequest extends GeneratedMessa
         }
     }
 
-    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$AddStickerToSetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$AddStickerToSetRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AddStickerToSetRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 }

@@ -7,10 +7,9 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.AddedNewsFeedReadUpdateBuilder;
 import app.proto.NewsFeedChannelReadOrBuilder;
@@ -109,7 +108,7 @@ public final class ClouProtoProtos$AddedNewsFeedReadUpdate extends GeneratedMess
 
     private void ensureChannelReadsIsMutable() {
         Internal.ProtobufList channelReads = this.channelReads_;
-        if (!((c_2) channelReads).a) {
+        if (!channelReads.isModifiable()) {
             this.channelReads_ = GeneratedMessageLite.mutableCopy(channelReads);
         }
     }
@@ -249,11 +248,11 @@ public final class ClouProtoProtos$AddedNewsFeedReadUpdate extends GeneratedMess
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AddedNewsFeedReadUpdate parseFrom(m_2 input) throws IOException {
+    public static ClouProtoProtos$AddedNewsFeedReadUpdate parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$AddedNewsFeedReadUpdate parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static ClouProtoProtos$AddedNewsFeedReadUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

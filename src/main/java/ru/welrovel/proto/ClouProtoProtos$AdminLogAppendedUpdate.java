@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.AdminLogAppendedUpdateBuilder;
 
@@ -137,11 +137,11 @@ public final class ClouProtoProtos$AdminLogAppendedUpdate extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ClouProtoProtos$AdminLogAppendedUpdate parseFrom(m_2 input) throws IOException {
+    public static ClouProtoProtos$AdminLogAppendedUpdate parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$AdminLogAppendedUpdate parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static ClouProtoProtos$AdminLogAppendedUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -71,7 +72,7 @@ public final class ClouProtoProtos$AdminLogEvent extends
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
 
-        eventId_ = value.toString(Internal.UTF_8);
+        eventId_ = value.toString(r0_2.a);
     }
 
     public static final int COMMUNITY_FIELD_NUMBER = 2;

@@ -1,14 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.AdminLogAction;
 import proto.AdminLogFilterBuilder;
 import app.proto.PeerRefOrBuilder;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -97,12 +98,12 @@ public final class ClouProtoProtos$AdminLogFilter extends GeneratedMessageLite i
    public final void addActions(AdminLogAction action) {
       action.getClass();
       this.ensureActionsIsMutable();
-      ((IntArrayList)this.actions_).addInt(action.getNumber());
+      this.actions_.addInt(action.getNumber());
    }
 
    private void addActionsValue(int value) {
       this.ensureActionsIsMutable();
-      ((IntArrayList)this.actions_).addInt(value);
+      this.actions_.addInt(value);
    }
 
    private void addActors(int index, ClouProtoProtos$PeerRef actor) {
@@ -117,7 +118,7 @@ public final class ClouProtoProtos$AdminLogFilter extends GeneratedMessageLite i
 
       while(iterator.hasNext()) {
          AdminLogAction action = (AdminLogAction)iterator.next();
-         ((IntArrayList)this.actions_).addInt(action.getNumber());
+         this.actions_.addInt(action.getNumber());
       }
 
    }
@@ -126,7 +127,7 @@ public final class ClouProtoProtos$AdminLogFilter extends GeneratedMessageLite i
       this.ensureActionsIsMutable();
 
       int value;
-      for(Iterator iterator = values.iterator(); iterator.hasNext(); ((IntArrayList)this.actions_).addInt(value)) {
+      for(Iterator iterator = values.iterator(); iterator.hasNext(); this.actions_.addInt(value)) {
          Integer boxed = (Integer)iterator.next();
          value = boxed;
       }
@@ -152,7 +153,7 @@ public final class ClouProtoProtos$AdminLogFilter extends GeneratedMessageLite i
 
    private void ensureActionsIsMutable() {
       Internal.IntList current = this.actions_;
-      if (!((AbstractProtobufList)current).isMutable) {
+      if (!current.isModifiable()) {
          this.actions_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -160,7 +161,7 @@ public final class ClouProtoProtos$AdminLogFilter extends GeneratedMessageLite i
 
    private void ensureActorsIsMutable() {
       Internal.ProtobufList current = this.actors_;
-      if (!((AbstractProtobufList)current).isMutable) {
+      if (!current.isModifiable()) {
          this.actors_ = GeneratedMessageLite.mutableCopy(current);
       }
 
@@ -174,11 +175,11 @@ public final class ClouProtoProtos$AdminLogFilter extends GeneratedMessageLite i
       return (AdminLogFilterBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$AdminLogFilter parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$AdminLogFilter parseDelimitedFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$AdminLogFilter)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$AdminLogFilter parseFrom(ByteString bytes) {
+   public static ClouProtoProtos$AdminLogFilter parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AdminLogFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
@@ -194,12 +195,12 @@ public final class ClouProtoProtos$AdminLogFilter extends GeneratedMessageLite i
    private void setActions(int index, AdminLogAction action) {
       action.getClass();
       this.ensureActionsIsMutable();
-      ((IntArrayList)this.actions_).setInt(index, action.getNumber());
+      this.actions_.setInt(index, action.getNumber());
    }
 
    private void setActionsValue(int index, int value) {
       this.ensureActionsIsMutable();
-      ((IntArrayList)this.actions_).setInt(index, value);
+      this.actions_.setInt(index, value);
    }
 
    private void setActors(int index, ClouProtoProtos$PeerRef actor) {
@@ -215,7 +216,7 @@ public final class ClouProtoProtos$AdminLogFilter extends GeneratedMessageLite i
 
    private void setQueryBytes(ByteString bytes) {
       com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(bytes);
-      this.query_ = bytes.toString(Internal.UTF_8);
+      this.query_ = bytes.toString(r0_2.a);
    }
 
    @Override
@@ -252,7 +253,7 @@ public final class ClouProtoProtos$AdminLogFilter extends GeneratedMessageLite i
    }
 
    public AdminLogAction getActions(int index) {
-      AdminLogAction found = AdminLogAction.forNumber(((IntArrayList)this.actions_).getInt(index));
+      AdminLogAction found = AdminLogAction.forNumber(this.actions_.getInt(index));
       AdminLogAction result = found;
       if (found == null) {
          result = AdminLogAction.UNRECOGNIZED;
@@ -270,7 +271,7 @@ public final class ClouProtoProtos$AdminLogFilter extends GeneratedMessageLite i
    }
 
    public int getActionsValue(int index) {
-      return ((IntArrayList)this.actions_).getInt(index);
+      return this.actions_.getInt(index);
    }
 
    public List<Integer> getActionsValueList() {
@@ -315,43 +316,43 @@ public final class ClouProtoProtos$AdminLogFilter extends GeneratedMessageLite i
       return (AdminLogFilterBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$AdminLogFilter parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$AdminLogFilter parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$AdminLogFilter)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$AdminLogFilter parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$AdminLogFilter parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AdminLogFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static ClouProtoProtos$AdminLogFilter parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$AdminLogFilter parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$AdminLogFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$AdminLogFilter parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$AdminLogFilter parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$AdminLogFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$AdminLogFilter parseFrom(InputStream stream) {
+   public static ClouProtoProtos$AdminLogFilter parseFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$AdminLogFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$AdminLogFilter parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$AdminLogFilter parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$AdminLogFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$AdminLogFilter parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$AdminLogFilter parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AdminLogFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$AdminLogFilter parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$AdminLogFilter parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AdminLogFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$AdminLogFilter parseFrom(byte[] data) {
+   public static ClouProtoProtos$AdminLogFilter parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AdminLogFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$AdminLogFilter parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$AdminLogFilter parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AdminLogFilter)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 }

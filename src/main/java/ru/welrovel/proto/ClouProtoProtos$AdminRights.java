@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.AdminRightsBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -160,11 +162,11 @@ public final class ClouProtoProtos$AdminRights extends GeneratedMessageLite impl
       return (AdminRightsBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$AdminRights parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$AdminRights parseDelimitedFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$AdminRights)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$AdminRights parseFrom(ByteString bytes) {
+   public static ClouProtoProtos$AdminRights parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AdminRights)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
@@ -313,43 +315,43 @@ public final class ClouProtoProtos$AdminRights extends GeneratedMessageLite impl
       return (AdminRightsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$AdminRights parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$AdminRights parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$AdminRights)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$AdminRights parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$AdminRights parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AdminRights)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
-   public static ClouProtoProtos$AdminRights parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$AdminRights parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$AdminRights)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$AdminRights parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$AdminRights parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$AdminRights)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$AdminRights parseFrom(InputStream stream) {
+   public static ClouProtoProtos$AdminRights parseFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$AdminRights)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$AdminRights parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$AdminRights parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$AdminRights)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$AdminRights parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$AdminRights parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AdminRights)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$AdminRights parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$AdminRights parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AdminRights)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$AdminRights parseFrom(byte[] data) {
+   public static ClouProtoProtos$AdminRights parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AdminRights)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$AdminRights parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$AdminRights parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$AdminRights)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 }

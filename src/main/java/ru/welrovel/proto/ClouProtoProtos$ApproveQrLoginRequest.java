@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -69,51 +72,51 @@ implements MessageLiteOrBuilder {
         return (ApproveQrLoginRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ApproveQrLoginRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ApproveQrLoginRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ApproveQrLoginRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ApproveQrLoginRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ApproveQrLoginRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -129,7 +132,7 @@ implements MessageLiteOrBuilder {
     private void setChallengeIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.challengeId_ = value.toString(Internal.UTF_8);
+        this.challengeId_ = value.toString(r0_2.a);
     }
 
     public final void setSecret(String secret) {
@@ -140,7 +143,7 @@ implements MessageLiteOrBuilder {
     private void setSecretBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.secret_ = value.toString(Internal.UTF_8);
+        this.secret_ = value.toString(r0_2.a);
     }
 
     @Override

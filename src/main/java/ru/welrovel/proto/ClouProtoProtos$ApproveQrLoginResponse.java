@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -91,7 +92,7 @@ public final class ClouProtoProtos$ApproveQrLoginResponse extends GeneratedMessa
 
     private void setDeviceNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.deviceName_ = value.toString(Internal.UTF_8);
+        this.deviceName_ = value.toString(r0_2.a);
     }
 
     private void setError(String value) {
@@ -101,7 +102,7 @@ public final class ClouProtoProtos$ApproveQrLoginResponse extends GeneratedMessa
 
     private void setErrorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.error_ = value.toString(Internal.UTF_8);
+        this.error_ = value.toString(r0_2.a);
     }
 
     private void setLocation(String value) {
@@ -111,7 +112,7 @@ public final class ClouProtoProtos$ApproveQrLoginResponse extends GeneratedMessa
 
     private void setLocationBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.location_ = value.toString(Internal.UTF_8);
+        this.location_ = value.toString(r0_2.a);
     }
 
     private void setPlatform(String value) {
@@ -121,7 +122,7 @@ public final class ClouProtoProtos$ApproveQrLoginResponse extends GeneratedMessa
 
     private void setPlatformBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.platform_ = value.toString(Internal.UTF_8);
+        this.platform_ = value.toString(r0_2.a);
     }
 
     private void setRetryAfterSeconds(int value) {

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import app.proto.AttachMenuBotBuilder;
 import app.proto.AttachMenuBotOrBuilder;
 import app.proto.AttachMenuPeerType;
@@ -9,7 +10,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.IntList;
@@ -225,7 +225,7 @@ public final class ClouProtoProtos$AttachMenuBot
     private void setAvatarIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         Objects.requireNonNull(byteString);
-        this.avatarId_ = byteString.toString(Internal.UTF_8);
+        this.avatarId_ = byteString.toString(r0_2.a);
     }
 
     public final void setBotId(long value) {
@@ -240,7 +240,7 @@ public final class ClouProtoProtos$AttachMenuBot
     private void setNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         Objects.requireNonNull(byteString);
-        this.name_ = byteString.toString(Internal.UTF_8);
+        this.name_ = byteString.toString(r0_2.a);
     }
 
     private void setPeerTypes(int i, AttachMenuPeerType peerType) {
@@ -264,7 +264,7 @@ public final class ClouProtoProtos$AttachMenuBot
     private void setUsernameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         Objects.requireNonNull(byteString);
-        this.username_ = byteString.toString(Internal.UTF_8);
+        this.username_ = byteString.toString(r0_2.a);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import app.proto.AvatarChangedUpdateBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -7,7 +8,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -153,7 +153,7 @@ public final class ClouProtoProtos$AvatarChangedUpdate
     private void setAvatarIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         Objects.requireNonNull(byteString);
-        this.avatarId_ = byteString.toString(Internal.UTF_8);
+        this.avatarId_ = byteString.toString(r0_2.a);
     }
 
     private void setAvatarThumbPath(String str) {
@@ -164,7 +164,7 @@ public final class ClouProtoProtos$AvatarChangedUpdate
     private void setAvatarThumbPathBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         Objects.requireNonNull(byteString);
-        this.avatarThumbPath_ = byteString.toString(Internal.UTF_8);
+        this.avatarThumbPath_ = byteString.toString(r0_2.a);
     }
 
     private void setHasAvatar(boolean value) {

@@ -1,12 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.ProtobufList;
@@ -146,7 +147,7 @@ public final class ClouProtoProtos$AvatarItem extends GeneratedMessageLite imple
 
     private void ensureSizesIsMutable() {
         ProtobufList<ClouProtoProtos$AvatarSize> protobufList = this.sizes_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.sizes_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -172,11 +173,11 @@ public final class ClouProtoProtos$AvatarItem extends GeneratedMessageLite imple
         return (AvatarItemBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$AvatarItem parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AvatarItem parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AvatarItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AvatarItem parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$AvatarItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -201,7 +202,7 @@ public final class ClouProtoProtos$AvatarItem extends GeneratedMessageLite imple
     private void setIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.id_ = byteString.toString(Internal.UTF_8);
+        this.id_ = byteString.toString(r0_2.a);
     }
 
     private void setIsPrimary(boolean value) {
@@ -216,7 +217,7 @@ public final class ClouProtoProtos$AvatarItem extends GeneratedMessageLite imple
     private void setPathBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.path_ = byteString.toString(Internal.UTF_8);
+        this.path_ = byteString.toString(r0_2.a);
     }
 
     private void setSizes(int i, ClouProtoProtos$AvatarSize value) {
@@ -334,43 +335,43 @@ public final class ClouProtoProtos$AvatarItem extends GeneratedMessageLite imple
         return (AvatarItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$AvatarItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AvatarItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AvatarItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AvatarItem parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$AvatarItem parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$AvatarItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$AvatarItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AvatarItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AvatarItem parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AvatarItem parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AvatarItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AvatarItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AvatarItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AvatarItem parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$AvatarItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$AvatarItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AvatarItem parseFrom(byte[] data) {
+    public static ClouProtoProtos$AvatarItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$AvatarItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

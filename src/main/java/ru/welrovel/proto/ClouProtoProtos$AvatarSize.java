@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -87,11 +89,11 @@ public final class ClouProtoProtos$AvatarSize extends GeneratedMessageLite imple
         return (AvatarSizeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$AvatarSize parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AvatarSize parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AvatarSize) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AvatarSize parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$AvatarSize parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -111,7 +113,7 @@ public final class ClouProtoProtos$AvatarSize extends GeneratedMessageLite imple
     private void setPathBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.path_ = byteString.toString(Internal.UTF_8);
+        this.path_ = byteString.toString(r0_2.a);
     }
 
     public final void setType(String value) {
@@ -122,7 +124,7 @@ public final class ClouProtoProtos$AvatarSize extends GeneratedMessageLite imple
     private void setTypeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.type_ = byteString.toString(Internal.UTF_8);
+        this.type_ = byteString.toString(r0_2.a);
     }
 
     private void setWidth(int value) {
@@ -189,43 +191,43 @@ public final class ClouProtoProtos$AvatarSize extends GeneratedMessageLite imple
         return (AvatarSizeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$AvatarSize parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarSize parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AvatarSize) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AvatarSize parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarSize parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AvatarSize parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$AvatarSize parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$AvatarSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$AvatarSize parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarSize parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AvatarSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AvatarSize parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AvatarSize parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AvatarSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AvatarSize parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarSize parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AvatarSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AvatarSize parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$AvatarSize parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$AvatarSize parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarSize parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AvatarSize parseFrom(byte[] data) {
+    public static ClouProtoProtos$AvatarSize parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$AvatarSize parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarSize parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

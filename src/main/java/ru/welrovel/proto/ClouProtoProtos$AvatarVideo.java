@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -58,11 +61,11 @@ public final class ClouProtoProtos$AvatarVideo extends GeneratedMessageLite impl
         return (WrapperB1) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$AvatarVideo parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AvatarVideo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AvatarVideo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AvatarVideo parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$AvatarVideo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -82,7 +85,7 @@ public final class ClouProtoProtos$AvatarVideo extends GeneratedMessageLite impl
     private void setPathBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         Objects.requireNonNull(byteString);
-        this.path_ = byteString.toString(Internal.UTF_8);
+        this.path_ = byteString.toString(r0_2.a);
     }
 
     private void setStartTs(double d) {
@@ -149,43 +152,43 @@ public final class ClouProtoProtos$AvatarVideo extends GeneratedMessageLite impl
         return (WrapperB1) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$AvatarVideo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarVideo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AvatarVideo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AvatarVideo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarVideo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AvatarVideo parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$AvatarVideo parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$AvatarVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$AvatarVideo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarVideo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AvatarVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AvatarVideo parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$AvatarVideo parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$AvatarVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$AvatarVideo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarVideo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$AvatarVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AvatarVideo parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$AvatarVideo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$AvatarVideo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarVideo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$AvatarVideo parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$AvatarVideo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$AvatarVideo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$AvatarVideo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$AvatarVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -157,11 +159,11 @@ public final class ClouProtoProtos$BannedRights extends GeneratedMessageLite imp
         return (RenderTask) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BannedRights parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BannedRights parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BannedRights) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BannedRights parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$BannedRights parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BannedRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -373,43 +375,43 @@ public final class ClouProtoProtos$BannedRights extends GeneratedMessageLite imp
         return (RenderTask) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$BannedRights parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BannedRights parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BannedRights) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BannedRights parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BannedRights parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BannedRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BannedRights parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$BannedRights parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$BannedRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$BannedRights parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BannedRights parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BannedRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BannedRights parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BannedRights parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BannedRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BannedRights parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BannedRights parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BannedRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BannedRights parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BannedRights parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BannedRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BannedRights parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BannedRights parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BannedRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BannedRights parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$BannedRights parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BannedRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$BannedRights parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BannedRights parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BannedRights) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

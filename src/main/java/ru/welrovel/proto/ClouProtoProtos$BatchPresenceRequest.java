@@ -1,14 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.BatchPresenceRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -60,7 +60,7 @@ public final class ClouProtoProtos$BatchPresenceRequest extends GeneratedMessage
 
    private void ensureUserIdsIsMutable() {
       LongList current = this.userIds_;
-      if (!((AbstractProtobufList)current).isMutable) {
+      if (!current.isModifiable()) {
          this.userIds_ = mutableCopy(current);
       }
 
@@ -74,11 +74,11 @@ public final class ClouProtoProtos$BatchPresenceRequest extends GeneratedMessage
       return (BatchPresenceRequestBuilder)((BatchPresenceRequestBuilder)DEFAULT_INSTANCE.createBuilder());
    }
 
-   public static ClouProtoProtos$BatchPresenceRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$BatchPresenceRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$BatchPresenceRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$BatchPresenceRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$BatchPresenceRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$BatchPresenceRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -139,43 +139,43 @@ public final class ClouProtoProtos$BatchPresenceRequest extends GeneratedMessage
       return (BatchPresenceRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$BatchPresenceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BatchPresenceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$BatchPresenceRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$BatchPresenceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BatchPresenceRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$BatchPresenceRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$BatchPresenceRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$BatchPresenceRequest parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$BatchPresenceRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$BatchPresenceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BatchPresenceRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$BatchPresenceRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$BatchPresenceRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$BatchPresenceRequest parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$BatchPresenceRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$BatchPresenceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BatchPresenceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$BatchPresenceRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$BatchPresenceRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$BatchPresenceRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$BatchPresenceRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$BatchPresenceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BatchPresenceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$BatchPresenceRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$BatchPresenceRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$BatchPresenceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$BatchPresenceRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$BatchPresenceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BatchPresenceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$BatchPresenceRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

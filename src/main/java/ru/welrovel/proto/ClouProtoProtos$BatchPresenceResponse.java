@@ -1,15 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.BatchPresenceResponseBuilder;
 import app.proto.PresenceUpdateOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -79,7 +79,7 @@ public final class ClouProtoProtos$BatchPresenceResponse extends GeneratedMessag
 
    private void ensurePresencesIsMutable() {
       ProtobufList current = this.presences_;
-      if (!((AbstractProtobufList)current).isMutable) {
+      if (!current.isModifiable()) {
          this.presences_ = mutableCopy(current);
       }
 
@@ -93,11 +93,11 @@ public final class ClouProtoProtos$BatchPresenceResponse extends GeneratedMessag
       return (BatchPresenceResponseBuilder)((BatchPresenceResponseBuilder)DEFAULT_INSTANCE.createBuilder());
    }
 
-   public static ClouProtoProtos$BatchPresenceResponse parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$BatchPresenceResponse parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$BatchPresenceResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$BatchPresenceResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$BatchPresenceResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$BatchPresenceResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -172,43 +172,43 @@ public final class ClouProtoProtos$BatchPresenceResponse extends GeneratedMessag
       return (BatchPresenceResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$BatchPresenceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BatchPresenceResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$BatchPresenceResponse)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$BatchPresenceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BatchPresenceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$BatchPresenceResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$BatchPresenceResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$BatchPresenceResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$BatchPresenceResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$BatchPresenceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BatchPresenceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$BatchPresenceResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$BatchPresenceResponse parseFrom(InputStream input) {
+   public static ClouProtoProtos$BatchPresenceResponse parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$BatchPresenceResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$BatchPresenceResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BatchPresenceResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$BatchPresenceResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$BatchPresenceResponse parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$BatchPresenceResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$BatchPresenceResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$BatchPresenceResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BatchPresenceResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$BatchPresenceResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$BatchPresenceResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$BatchPresenceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$BatchPresenceResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$BatchPresenceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BatchPresenceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$BatchPresenceResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.BeginPasskeyLoginRequestBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -47,7 +49,7 @@ public final class ClouProtoProtos$BeginPasskeyLoginRequest extends GeneratedMes
             this.deviceInfo_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$DeviceInfo.newBuilder(this.deviceInfo_);
+        a0_2 builder = ClouProtoProtos$DeviceInfo.newBuilder(this.deviceInfo_);
         builder.e(value);
         this.deviceInfo_ = (ClouProtoProtos$DeviceInfo) builder.c();
     }
@@ -56,11 +58,11 @@ public final class ClouProtoProtos$BeginPasskeyLoginRequest extends GeneratedMes
         return (BeginPasskeyLoginRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BeginPasskeyLoginRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$BeginPasskeyLoginRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$BeginPasskeyLoginRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BeginPasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -120,43 +122,43 @@ public final class ClouProtoProtos$BeginPasskeyLoginRequest extends GeneratedMes
         return (BeginPasskeyLoginRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$BeginPasskeyLoginRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BeginPasskeyLoginRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BeginPasskeyLoginRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BeginPasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$BeginPasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BeginPasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$BeginPasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BeginPasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BeginPasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BeginPasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BeginPasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BeginPasskeyLoginRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BeginPasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

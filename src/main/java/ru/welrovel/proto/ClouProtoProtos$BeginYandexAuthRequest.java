@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -73,7 +74,7 @@ public final class ClouProtoProtos$BeginYandexAuthRequest extends GeneratedMessa
     private void setSessionIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.sessionId_ = value.toString(Internal.UTF_8);
+        this.sessionId_ = value.toString(r0_2.a);
     }
 
     // Answers the protobuf runtime's calls, keyed by the MethodToInvoke ordinal.

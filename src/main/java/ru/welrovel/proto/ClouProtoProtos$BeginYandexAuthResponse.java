@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -139,7 +140,7 @@ public final class ClouProtoProtos$BeginYandexAuthResponse extends GeneratedMess
     private void setAuthorizationUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.authorizationUrl_ = value.toString(Internal.UTF_8);
+        this.authorizationUrl_ = value.toString(r0_2.a);
     }
 
     private void setError(String value) {
@@ -150,7 +151,7 @@ public final class ClouProtoProtos$BeginYandexAuthResponse extends GeneratedMess
     private void setErrorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.error_ = value.toString(Internal.UTF_8);
+        this.error_ = value.toString(r0_2.a);
     }
 
     private void setRetryAfterSeconds(int value) {
@@ -165,7 +166,7 @@ public final class ClouProtoProtos$BeginYandexAuthResponse extends GeneratedMess
     private void setStateBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.state_ = value.toString(Internal.UTF_8);
+        this.state_ = value.toString(r0_2.a);
     }
 
     private void setSuccess(boolean value) {

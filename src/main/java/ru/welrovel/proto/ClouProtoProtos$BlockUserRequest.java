@@ -1,9 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -43,11 +45,11 @@ public final class ClouProtoProtos$BlockUserRequest extends GeneratedMessageLite
       return (BlockUserRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$BlockUserRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$BlockUserRequest parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$BlockUserRequest parseFrom(i input) {
+   public static ClouProtoProtos$BlockUserRequest parseFrom(i input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -102,43 +104,43 @@ public final class ClouProtoProtos$BlockUserRequest extends GeneratedMessageLite
       return (BlockUserRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$BlockUserRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BlockUserRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$BlockUserRequest parseFrom(i input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BlockUserRequest parseFrom(i input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$BlockUserRequest parseFrom(m_2 input) {
+   public static ClouProtoProtos$BlockUserRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$BlockUserRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BlockUserRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$BlockUserRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$BlockUserRequest parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$BlockUserRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BlockUserRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$BlockUserRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$BlockUserRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$BlockUserRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BlockUserRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$BlockUserRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$BlockUserRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$BlockUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$BlockUserRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -80,7 +84,7 @@ public final class ClouProtoProtos$BotAppPreview extends GeneratedMessageLite im
     value.getClass();
     ClouProtoProtos$MediaContent current = this.media_;
     if (current != null && current != ClouProtoProtos$MediaContent.getDefaultInstance()) {
-      GeneratedMessageLite.Builder builder = ClouProtoProtos$MediaContent.newBuilder(this.media_);
+      a0_2 builder = ClouProtoProtos$MediaContent.newBuilder(this.media_);
       builder.mergeFrom(value);
       this.media_ = (ClouProtoProtos$MediaContent) builder.c();
     } else {
@@ -97,51 +101,51 @@ public final class ClouProtoProtos$BotAppPreview extends GeneratedMessageLite im
     return (BotAppPreviewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ClouProtoProtos$BotAppPreview parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$BotAppPreview parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
     return (ClouProtoProtos$BotAppPreview) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static ClouProtoProtos$BotAppPreview parseFrom(ByteString data, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$BotAppPreview parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$BotAppPreview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static ClouProtoProtos$BotAppPreview parseFrom(CodedInputStream input) {
+  public static ClouProtoProtos$BotAppPreview parseFrom(CodedInputStream input) throws IOException {
     return (ClouProtoProtos$BotAppPreview)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClouProtoProtos$BotAppPreview parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$BotAppPreview parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     return (ClouProtoProtos$BotAppPreview)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static ClouProtoProtos$BotAppPreview parseDelimitedFrom(InputStream input) {
+  public static ClouProtoProtos$BotAppPreview parseDelimitedFrom(InputStream input) throws IOException {
     return (ClouProtoProtos$BotAppPreview)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClouProtoProtos$BotAppPreview parseFrom(ByteString data) {
+  public static ClouProtoProtos$BotAppPreview parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$BotAppPreview)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ClouProtoProtos$BotAppPreview parseFrom(InputStream input) {
+  public static ClouProtoProtos$BotAppPreview parseFrom(InputStream input) throws IOException {
     return (ClouProtoProtos$BotAppPreview)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClouProtoProtos$BotAppPreview parseFrom(InputStream input, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$BotAppPreview parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
     return (ClouProtoProtos$BotAppPreview)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static ClouProtoProtos$BotAppPreview parseFrom(ByteBuffer data) {
+  public static ClouProtoProtos$BotAppPreview parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$BotAppPreview)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ClouProtoProtos$BotAppPreview parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$BotAppPreview parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$BotAppPreview)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static ClouProtoProtos$BotAppPreview parseFrom(byte[] data) {
+  public static ClouProtoProtos$BotAppPreview parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$BotAppPreview)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ClouProtoProtos$BotAppPreview parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$BotAppPreview parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$BotAppPreview)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
@@ -157,7 +161,7 @@ public final class ClouProtoProtos$BotAppPreview extends GeneratedMessageLite im
   private void setIdBytes(ByteString bytes) {
     AbstractMessageLite.checkByteStringIsUtf8(bytes);
     bytes.getClass();
-    this.id_ = bytes.toString(Internal.UTF_8);
+    this.id_ = bytes.toString(r0_2.a);
   }
 
   private void setMedia(ClouProtoProtos$MediaContent value) {

@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -66,7 +68,7 @@ public final class ClouProtoProtos$BotAppPreviewIds extends GeneratedMessageLite
     this.ensureIdsIsMutable();
     Internal.ProtobufList list = this.ids_;
     bytes.getClass();
-    list.add(bytes.toString(Internal.UTF_8));
+    list.add(bytes.toString(r0_2.a));
   }
 
   private void clearIds() {
@@ -76,7 +78,7 @@ public final class ClouProtoProtos$BotAppPreviewIds extends GeneratedMessageLite
   // Replaces a frozen list with a mutable copy before changes.
   private void ensureIdsIsMutable() {
     Internal.ProtobufList list = this.ids_;
-    if (!((AbstractProtobufList)list).isMutable) {
+    if (!list.isModifiable()) {
       this.ids_ = GeneratedMessageLite.mutableCopy(list);
     }
 
@@ -94,51 +96,51 @@ public final class ClouProtoProtos$BotAppPreviewIds extends GeneratedMessageLite
     return (BotAppPreviewIdsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ClouProtoProtos$BotAppPreviewIds parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$BotAppPreviewIds parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
     return (ClouProtoProtos$BotAppPreviewIds)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static ClouProtoProtos$BotAppPreviewIds parseFrom(ByteString data, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$BotAppPreviewIds parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$BotAppPreviewIds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static ClouProtoProtos$BotAppPreviewIds parseFrom(CodedInputStream input) {
+  public static ClouProtoProtos$BotAppPreviewIds parseFrom(CodedInputStream input) throws IOException {
     return (ClouProtoProtos$BotAppPreviewIds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClouProtoProtos$BotAppPreviewIds parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$BotAppPreviewIds parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     return (ClouProtoProtos$BotAppPreviewIds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static ClouProtoProtos$BotAppPreviewIds parseDelimitedFrom(InputStream input) {
+  public static ClouProtoProtos$BotAppPreviewIds parseDelimitedFrom(InputStream input) throws IOException {
     return (ClouProtoProtos$BotAppPreviewIds)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClouProtoProtos$BotAppPreviewIds parseFrom(ByteString data) {
+  public static ClouProtoProtos$BotAppPreviewIds parseFrom(ByteString data) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$BotAppPreviewIds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ClouProtoProtos$BotAppPreviewIds parseFrom(InputStream input) {
+  public static ClouProtoProtos$BotAppPreviewIds parseFrom(InputStream input) throws IOException {
     return (ClouProtoProtos$BotAppPreviewIds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClouProtoProtos$BotAppPreviewIds parseFrom(InputStream input, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$BotAppPreviewIds parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
     return (ClouProtoProtos$BotAppPreviewIds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static ClouProtoProtos$BotAppPreviewIds parseFrom(ByteBuffer data) {
+  public static ClouProtoProtos$BotAppPreviewIds parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$BotAppPreviewIds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ClouProtoProtos$BotAppPreviewIds parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$BotAppPreviewIds parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$BotAppPreviewIds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static ClouProtoProtos$BotAppPreviewIds parseFrom(byte[] data) {
+  public static ClouProtoProtos$BotAppPreviewIds parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$BotAppPreviewIds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ClouProtoProtos$BotAppPreviewIds parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$BotAppPreviewIds parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$BotAppPreviewIds)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 

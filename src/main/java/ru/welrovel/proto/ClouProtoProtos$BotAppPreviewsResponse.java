@@ -1,12 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.ProtobufList;
@@ -64,7 +65,7 @@ public final class ClouProtoProtos$BotAppPreviewsResponse extends GeneratedMessa
     private void addLocalizedLanguagesBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureLocalizedLanguagesIsMutable();
-        this.localizedLanguages_.add(byteString.toString(Internal.UTF_8));
+        this.localizedLanguages_.add(byteString.toString(r0_2.a));
     }
 
     private void addPreviews(ClouProtoProtos$BotAppPreview clouProtoProtos$BotAppPreview) {
@@ -105,7 +106,7 @@ public final class ClouProtoProtos$BotAppPreviewsResponse extends GeneratedMessa
 
     private void ensureLocalizedLanguagesIsMutable() {
         ProtobufList list = this.localizedLanguages_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.localizedLanguages_ = GeneratedMessageLite.mutableCopy(list);
@@ -113,7 +114,7 @@ public final class ClouProtoProtos$BotAppPreviewsResponse extends GeneratedMessa
 
     private void ensurePreviewsIsMutable() {
         ProtobufList list = this.previews_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.previews_ = GeneratedMessageLite.mutableCopy(list);
@@ -127,11 +128,11 @@ public final class ClouProtoProtos$BotAppPreviewsResponse extends GeneratedMessa
         return (BotAppPreviewsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BotAppPreviewsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BotAppPreviewsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BotAppPreviewsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotAppPreviewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -160,7 +161,7 @@ public final class ClouProtoProtos$BotAppPreviewsResponse extends GeneratedMessa
     private void setLanguageCodeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.languageCode_ = byteString.toString(Internal.UTF_8);
+        this.languageCode_ = byteString.toString(r0_2.a);
     }
 
     private void setLocalizedLanguages(int i, String str) {
@@ -272,43 +273,43 @@ public final class ClouProtoProtos$BotAppPreviewsResponse extends GeneratedMessa
         return (BotAppPreviewsResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$BotAppPreviewsResponse);
     }
 
-    public static ClouProtoProtos$BotAppPreviewsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotAppPreviewsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotAppPreviewsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotAppPreviewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$BotAppPreviewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotAppPreviewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BotAppPreviewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotAppPreviewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotAppPreviewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotAppPreviewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotAppPreviewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotAppPreviewsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotAppPreviewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

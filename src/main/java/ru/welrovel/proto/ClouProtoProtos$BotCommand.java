@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -49,11 +51,11 @@ public final class ClouProtoProtos$BotCommand extends GeneratedMessageLite imple
         return (BotCommandBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BotCommand parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BotCommand parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BotCommand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotCommand parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$BotCommand parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -69,7 +71,7 @@ public final class ClouProtoProtos$BotCommand extends GeneratedMessageLite imple
     private void setCommandBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.command_ = byteString.toString(Internal.UTF_8);
+        this.command_ = byteString.toString(r0_2.a);
     }
 
     private void setDescription(String str) {
@@ -80,7 +82,7 @@ public final class ClouProtoProtos$BotCommand extends GeneratedMessageLite imple
     private void setDescriptionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.description_ = byteString.toString(Internal.UTF_8);
+        this.description_ = byteString.toString(r0_2.a);
     }
 
     @Override
@@ -136,43 +138,43 @@ public final class ClouProtoProtos$BotCommand extends GeneratedMessageLite imple
         return (BotCommandBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$BotCommand);
     }
 
-    public static ClouProtoProtos$BotCommand parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotCommand parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotCommand) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotCommand parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotCommand parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotCommand parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$BotCommand parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$BotCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$BotCommand parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotCommand parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotCommand parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BotCommand parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BotCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotCommand parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotCommand parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotCommand parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BotCommand parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BotCommand parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotCommand parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotCommand parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$BotCommand parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$BotCommand parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotCommand parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotCommand) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -117,51 +119,51 @@ public final class ClouProtoProtos$BotCustomVerificationUpdate extends Generated
         this.verification_ = null;
     }
 
-    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(ByteString data) {
+    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotCustomVerificationUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotCustomVerificationUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(byte[] data) {
+    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotCustomVerificationUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotCustomVerificationUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(InputStream input) {
+    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$BotCustomVerificationUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotCustomVerificationUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotCustomVerificationUpdate parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$BotCustomVerificationUpdate parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$BotCustomVerificationUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BotCustomVerificationUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotCustomVerificationUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotCustomVerificationUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$BotCustomVerificationUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotCustomVerificationUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotCustomVerificationUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotCustomVerificationUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotCustomVerificationUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.AccountState;
 import app.proto.BotCommandOrBuilder;
 import app.proto.BotDetailsBuilder;
 import app.proto.BotDetailsOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -116,7 +118,7 @@ public final class ClouProtoProtos$BotDetails extends GeneratedMessageLite imple
         ensureWebAppDomainsIsMutable();
         List list = this.webAppDomains_;
         byteString.getClass();
-        list.add(byteString.toString(Internal.UTF_8));
+        list.add(byteString.toString(r0_2.a));
     }
 
     private void clearAbout() {
@@ -225,14 +227,14 @@ public final class ClouProtoProtos$BotDetails extends GeneratedMessageLite imple
 
     private void ensureCommandsIsMutable() {
         Internal.ProtobufList protobufList = this.commands_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.commands_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureWebAppDomainsIsMutable() {
         Internal.ProtobufList protobufList = this.webAppDomains_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.webAppDomains_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -269,11 +271,11 @@ public final class ClouProtoProtos$BotDetails extends GeneratedMessageLite imple
         return (BotDetailsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BotDetails parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BotDetails parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BotDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotDetails parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$BotDetails parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -294,7 +296,7 @@ public final class ClouProtoProtos$BotDetails extends GeneratedMessageLite imple
     private void setAboutBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.about_ = byteString.toString(Internal.UTF_8);
+        this.about_ = byteString.toString(r0_2.a);
     }
 
     private void setAccountState(AccountState accountState) {
@@ -321,7 +323,7 @@ public final class ClouProtoProtos$BotDetails extends GeneratedMessageLite imple
     private void setAvatarIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.avatarId_ = byteString.toString(Internal.UTF_8);
+        this.avatarId_ = byteString.toString(r0_2.a);
     }
 
     private void setBotId(long value) {
@@ -354,7 +356,7 @@ public final class ClouProtoProtos$BotDetails extends GeneratedMessageLite imple
     private void setDescriptionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.description_ = byteString.toString(Internal.UTF_8);
+        this.description_ = byteString.toString(r0_2.a);
     }
 
     private void setGroupPrivacy(boolean value) {
@@ -381,7 +383,7 @@ public final class ClouProtoProtos$BotDetails extends GeneratedMessageLite imple
     private void setInlinePlaceholderBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.inlinePlaceholder_ = byteString.toString(Internal.UTF_8);
+        this.inlinePlaceholder_ = byteString.toString(r0_2.a);
     }
 
     private void setMenuButton(ClouProtoProtos$BotMenuButton menuButton) {
@@ -397,7 +399,7 @@ public final class ClouProtoProtos$BotDetails extends GeneratedMessageLite imple
     private void setNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.name_ = byteString.toString(Internal.UTF_8);
+        this.name_ = byteString.toString(r0_2.a);
     }
 
     private void setStartedUserCount(long value) {
@@ -421,7 +423,7 @@ public final class ClouProtoProtos$BotDetails extends GeneratedMessageLite imple
     private void setUsernameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.username_ = byteString.toString(Internal.UTF_8);
+        this.username_ = byteString.toString(r0_2.a);
     }
 
     private void setVerifierSettings(ClouProtoProtos$BotVerifierSettings settings) {
@@ -680,43 +682,43 @@ public final class ClouProtoProtos$BotDetails extends GeneratedMessageLite imple
         return (BotDetailsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$BotDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BotDetails parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BotDetails) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BotDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BotDetails parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BotDetails parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$BotDetails parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$BotDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$BotDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BotDetails parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BotDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BotDetails parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BotDetails parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BotDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BotDetails parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BotDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BotDetails parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BotDetails parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BotDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BotDetails parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BotDetails parseFrom(byte[] data) {
+    public static ClouProtoProtos$BotDetails parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BotDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BotDetails parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotDetails) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

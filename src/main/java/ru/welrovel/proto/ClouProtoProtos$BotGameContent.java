@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -158,51 +160,51 @@ public final class ClouProtoProtos$BotGameContent extends GeneratedMessageLite<C
         this.description_ = value.toString(r0_2.a);
     }
 
-    public static ClouProtoProtos$BotGameContent parseFrom(ByteString data) {
+    public static ClouProtoProtos$BotGameContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotGameContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BotGameContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotGameContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotGameContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotGameContent parseFrom(byte[] data) {
+    public static ClouProtoProtos$BotGameContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotGameContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BotGameContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotGameContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotGameContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotGameContent parseFrom(InputStream input) {
+    public static ClouProtoProtos$BotGameContent parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$BotGameContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BotGameContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotGameContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotGameContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotGameContent parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$BotGameContent parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$BotGameContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BotGameContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotGameContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotGameContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotGameContent parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$BotGameContent parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$BotGameContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BotGameContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotGameContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotGameContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotGameContent parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$BotGameContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotGameContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BotGameContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotGameContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotGameContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

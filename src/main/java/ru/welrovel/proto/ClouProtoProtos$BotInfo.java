@@ -1,10 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.BotCommandOrBuilder;
 import app.proto.ChatTarget;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -137,7 +140,7 @@ public final class ClouProtoProtos$BotInfo extends GeneratedMessageLite implemen
 
 	private void ensureCommandsIsMutable() {
 		Internal.ProtobufList protobufList = this.commands_;
-		if(!((AbstractProtobufList) protobufList).a) {
+		if(!protobufList.isModifiable()) {
 			this.commands_ = GeneratedMessageLite.mutableCopy(protobufList);
 		}
 	}
@@ -150,7 +153,7 @@ public final class ClouProtoProtos$BotInfo extends GeneratedMessageLite implemen
 		proto$BotMenuButton.getClass();
 		if(this.menuButton_ != null
 				&& this.menuButton_ != ClouProtoProtos$BotMenuButton.getDefaultInstance()) {
-			GeneratedMessageLite.Builder builder = ClouProtoProtos$BotMenuButton.newBuilder(this.menuButton_);
+			a0_2 builder = ClouProtoProtos$BotMenuButton.newBuilder(this.menuButton_);
 			builder.mergeFrom(proto$BotMenuButton);
 			this.menuButton_ = (ClouProtoProtos$BotMenuButton) builder.c();
 			return;
@@ -162,7 +165,7 @@ public final class ClouProtoProtos$BotInfo extends GeneratedMessageLite implemen
 		proto$BotVerifierSettings.getClass();
 		if(this.verifierSettings_ != null
 				&& this.verifierSettings_ != ClouProtoProtos$BotVerifierSettings.getDefaultInstance()) {
-			GeneratedMessageLite.Builder builder = ClouProtoProtos$BotVerifierSettings
+			a0_2 builder = ClouProtoProtos$BotVerifierSettings
 					.newBuilder(this.verifierSettings_);
 			builder.mergeFrom(proto$BotVerifierSettings);
 			this.verifierSettings_ = (ClouProtoProtos$BotVerifierSettings) builder.c();
@@ -179,68 +182,68 @@ public final class ClouProtoProtos$BotInfo extends GeneratedMessageLite implemen
 		return (ChatTarget) ClouProtoProtos$BotInfo.DEFAULT_INSTANCE.createBuilder(proto$BotInfo);
 	}
 
-	public static ClouProtoProtos$BotInfo parseDelimitedFrom(InputStream inputStream) {
+	public static ClouProtoProtos$BotInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
 		return (ClouProtoProtos$BotInfo) GeneratedMessageLite.parseDelimitedFrom(
 				ClouProtoProtos$BotInfo.DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static ClouProtoProtos$BotInfo parseDelimitedFrom(InputStream inputStream,
-			ExtensionRegistryLite registry) {
+			ExtensionRegistryLite registry) throws IOException {
 		return (ClouProtoProtos$BotInfo) GeneratedMessageLite.parseDelimitedFrom(
 				ClouProtoProtos$BotInfo.DEFAULT_INSTANCE, inputStream, registry);
 	}
 
-	public static ClouProtoProtos$BotInfo parseFrom(ByteString byteString) {
+	public static ClouProtoProtos$BotInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$BotInfo) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotInfo.DEFAULT_INSTANCE, byteString);
 	}
 
 	public static ClouProtoProtos$BotInfo parseFrom(ByteString byteString,
-			ExtensionRegistryLite registry) {
+			ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$BotInfo) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotInfo.DEFAULT_INSTANCE, byteString, registry);
 	}
 
-	public static ClouProtoProtos$BotInfo parseFrom(CodedInputStream codedInputStream) {
+	public static ClouProtoProtos$BotInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
 		return (ClouProtoProtos$BotInfo) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotInfo.DEFAULT_INSTANCE, codedInputStream);
 	}
 
 	public static ClouProtoProtos$BotInfo parseFrom(CodedInputStream codedInputStream,
-			ExtensionRegistryLite registry) {
+			ExtensionRegistryLite registry) throws IOException {
 		return (ClouProtoProtos$BotInfo) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotInfo.DEFAULT_INSTANCE, codedInputStream, registry);
 	}
 
-	public static ClouProtoProtos$BotInfo parseFrom(InputStream inputStream) {
+	public static ClouProtoProtos$BotInfo parseFrom(InputStream inputStream) throws IOException {
 		return (ClouProtoProtos$BotInfo) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotInfo.DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static ClouProtoProtos$BotInfo parseFrom(InputStream inputStream,
-			ExtensionRegistryLite registry) {
+			ExtensionRegistryLite registry) throws IOException {
 		return (ClouProtoProtos$BotInfo) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotInfo.DEFAULT_INSTANCE, inputStream, registry);
 	}
 
-	public static ClouProtoProtos$BotInfo parseFrom(ByteBuffer byteBuffer) {
+	public static ClouProtoProtos$BotInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$BotInfo) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotInfo.DEFAULT_INSTANCE, byteBuffer);
 	}
 
 	public static ClouProtoProtos$BotInfo parseFrom(ByteBuffer byteBuffer,
-			ExtensionRegistryLite registry) {
+			ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$BotInfo) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotInfo.DEFAULT_INSTANCE, byteBuffer, registry);
 	}
 
-	public static ClouProtoProtos$BotInfo parseFrom(byte[] bytes) {
+	public static ClouProtoProtos$BotInfo parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$BotInfo) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotInfo.DEFAULT_INSTANCE, bytes);
 	}
 
 	public static ClouProtoProtos$BotInfo parseFrom(byte[] bytes,
-			ExtensionRegistryLite registry) {
+			ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$BotInfo) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotInfo.DEFAULT_INSTANCE, bytes, registry);
 	}
@@ -268,7 +271,7 @@ public final class ClouProtoProtos$BotInfo extends GeneratedMessageLite implemen
 	private void setDescriptionBytes(ByteString byteString) {
 		AbstractMessageLite.checkByteStringIsUtf8(byteString);
 		byteString.getClass();
-		this.description_ = byteString.toString(Internal.UTF_8);
+		this.description_ = byteString.toString(r0_2.a);
 	}
 
 	private void setMenuButton(ClouProtoProtos$BotMenuButton proto$BotMenuButton) {

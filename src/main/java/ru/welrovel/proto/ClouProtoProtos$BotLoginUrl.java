@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GroupCallMessageY12;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -69,68 +72,68 @@ public final class ClouProtoProtos$BotLoginUrl extends GeneratedMessageLite impl
 				.createBuilder(proto$BotLoginUrl);
 	}
 
-	public static ClouProtoProtos$BotLoginUrl parseDelimitedFrom(InputStream inputStream) {
+	public static ClouProtoProtos$BotLoginUrl parseDelimitedFrom(InputStream inputStream) throws IOException {
 		return (ClouProtoProtos$BotLoginUrl) GeneratedMessageLite.parseDelimitedFrom(
 				ClouProtoProtos$BotLoginUrl.DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static ClouProtoProtos$BotLoginUrl parseDelimitedFrom(InputStream inputStream,
-			ExtensionRegistryLite registry) {
+			ExtensionRegistryLite registry) throws IOException {
 		return (ClouProtoProtos$BotLoginUrl) GeneratedMessageLite.parseDelimitedFrom(
 				ClouProtoProtos$BotLoginUrl.DEFAULT_INSTANCE, inputStream, registry);
 	}
 
-	public static ClouProtoProtos$BotLoginUrl parseFrom(ByteString byteString) {
+	public static ClouProtoProtos$BotLoginUrl parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$BotLoginUrl) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotLoginUrl.DEFAULT_INSTANCE, byteString);
 	}
 
 	public static ClouProtoProtos$BotLoginUrl parseFrom(ByteString byteString,
-			ExtensionRegistryLite registry) {
+			ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$BotLoginUrl) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotLoginUrl.DEFAULT_INSTANCE, byteString, registry);
 	}
 
-	public static ClouProtoProtos$BotLoginUrl parseFrom(CodedInputStream codedInputStream) {
+	public static ClouProtoProtos$BotLoginUrl parseFrom(CodedInputStream codedInputStream) throws IOException {
 		return (ClouProtoProtos$BotLoginUrl) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotLoginUrl.DEFAULT_INSTANCE, codedInputStream);
 	}
 
 	public static ClouProtoProtos$BotLoginUrl parseFrom(CodedInputStream codedInputStream,
-			ExtensionRegistryLite registry) {
+			ExtensionRegistryLite registry) throws IOException {
 		return (ClouProtoProtos$BotLoginUrl) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotLoginUrl.DEFAULT_INSTANCE, codedInputStream, registry);
 	}
 
-	public static ClouProtoProtos$BotLoginUrl parseFrom(InputStream inputStream) {
+	public static ClouProtoProtos$BotLoginUrl parseFrom(InputStream inputStream) throws IOException {
 		return (ClouProtoProtos$BotLoginUrl) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotLoginUrl.DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static ClouProtoProtos$BotLoginUrl parseFrom(InputStream inputStream,
-			ExtensionRegistryLite registry) {
+			ExtensionRegistryLite registry) throws IOException {
 		return (ClouProtoProtos$BotLoginUrl) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotLoginUrl.DEFAULT_INSTANCE, inputStream, registry);
 	}
 
-	public static ClouProtoProtos$BotLoginUrl parseFrom(ByteBuffer byteBuffer) {
+	public static ClouProtoProtos$BotLoginUrl parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$BotLoginUrl) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotLoginUrl.DEFAULT_INSTANCE, byteBuffer);
 	}
 
 	public static ClouProtoProtos$BotLoginUrl parseFrom(ByteBuffer byteBuffer,
-			ExtensionRegistryLite registry) {
+			ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$BotLoginUrl) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotLoginUrl.DEFAULT_INSTANCE, byteBuffer, registry);
 	}
 
-	public static ClouProtoProtos$BotLoginUrl parseFrom(byte[] bytes) {
+	public static ClouProtoProtos$BotLoginUrl parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$BotLoginUrl) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotLoginUrl.DEFAULT_INSTANCE, bytes);
 	}
 
 	public static ClouProtoProtos$BotLoginUrl parseFrom(byte[] bytes,
-			ExtensionRegistryLite registry) {
+			ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$BotLoginUrl) GeneratedMessageLite.parseFrom(
 				ClouProtoProtos$BotLoginUrl.DEFAULT_INSTANCE, bytes, registry);
 	}
@@ -151,7 +154,7 @@ public final class ClouProtoProtos$BotLoginUrl extends GeneratedMessageLite impl
 	private void setUrlBytes(ByteString byteString) {
 		AbstractMessageLite.checkByteStringIsUtf8(byteString);
 		byteString.getClass();
-		this.url_ = byteString.toString(Internal.UTF_8);
+		this.url_ = byteString.toString(r0_2.a);
 	}
 
 	@Override

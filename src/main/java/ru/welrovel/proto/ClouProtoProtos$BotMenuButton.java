@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.BotMenuButton;
 import app.proto.SyncResponse;
 
@@ -52,11 +55,11 @@ public final class ClouProtoProtos$BotMenuButton extends GeneratedMessageLite im
         return (SyncResponse) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BotMenuButton parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BotMenuButton parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotMenuButton parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$BotMenuButton parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -72,7 +75,7 @@ public final class ClouProtoProtos$BotMenuButton extends GeneratedMessageLite im
     private void setTextBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.text_ = bytes.toString(Internal.UTF_8);
+        this.text_ = bytes.toString(r0_2.a);
     }
 
     private void setType(BotMenuButton botMenuButton) {
@@ -95,7 +98,7 @@ public final class ClouProtoProtos$BotMenuButton extends GeneratedMessageLite im
     private void setUrlBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.url_ = bytes.toString(Internal.UTF_8);
+        this.url_ = bytes.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -173,43 +176,43 @@ public final class ClouProtoProtos$BotMenuButton extends GeneratedMessageLite im
         return (SyncResponse) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$BotMenuButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMenuButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotMenuButton parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMenuButton parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotMenuButton parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$BotMenuButton parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BotMenuButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMenuButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotMenuButton parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BotMenuButton parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotMenuButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMenuButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotMenuButton parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BotMenuButton parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BotMenuButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMenuButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotMenuButton parseFrom(byte[] data) {
+    public static ClouProtoProtos$BotMenuButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BotMenuButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMenuButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

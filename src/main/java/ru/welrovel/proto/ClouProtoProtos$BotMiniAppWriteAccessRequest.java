@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.BotMiniAppWriteAccessRequestBuilder;
 
 import com.google.protobuf.ByteString;
@@ -39,11 +41,11 @@ public final class ClouProtoProtos$BotMiniAppWriteAccessRequest extends Generate
         return (BotMiniAppWriteAccessRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BotMiniAppWriteAccessRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotMiniAppWriteAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -95,43 +97,43 @@ public final class ClouProtoProtos$BotMiniAppWriteAccessRequest extends Generate
         return (BotMiniAppWriteAccessRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotMiniAppWriteAccessRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotMiniAppWriteAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$BotMiniAppWriteAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotMiniAppWriteAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BotMiniAppWriteAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotMiniAppWriteAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotMiniAppWriteAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotMiniAppWriteAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotMiniAppWriteAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotMiniAppWriteAccessRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

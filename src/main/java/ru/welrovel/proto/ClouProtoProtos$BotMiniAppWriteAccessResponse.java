@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.BotMiniAppWriteAccessResponseBuilder;
 
 import com.google.protobuf.ByteString;
@@ -39,11 +41,11 @@ public final class ClouProtoProtos$BotMiniAppWriteAccessResponse extends Generat
         return (BotMiniAppWriteAccessResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BotMiniAppWriteAccessResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotMiniAppWriteAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -95,43 +97,43 @@ public final class ClouProtoProtos$BotMiniAppWriteAccessResponse extends Generat
         return (BotMiniAppWriteAccessResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotMiniAppWriteAccessResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotMiniAppWriteAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$BotMiniAppWriteAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotMiniAppWriteAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BotMiniAppWriteAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotMiniAppWriteAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotMiniAppWriteAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotMiniAppWriteAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotMiniAppWriteAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BotMiniAppWriteAccessResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotMiniAppWriteAccessResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

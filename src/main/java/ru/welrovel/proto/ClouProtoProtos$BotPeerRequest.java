@@ -1,17 +1,21 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.BotPeerRequestType;
 import app.proto.BaseFragment;
 
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
 import com.google.protobuf.t_2;
 
@@ -27,7 +31,7 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
     private static final ClouProtoProtos$BotPeerRequest DEFAULT_INSTANCE = new ClouProtoProtos$BotPeerRequest();
     public static final int KIND_FIELD_NUMBER = 2;
     public static final int MAX_QUANTITY_FIELD_NUMBER = 3;
-    private static volatile q1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REQUEST_ID_FIELD_NUMBER = 1;
     public static final int REQUEST_NAME_FIELD_NUMBER = 12;
     public static final int REQUEST_PHOTO_FIELD_NUMBER = 14;
@@ -310,15 +314,15 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
         return (BaseFragment) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$BotPeerRequest parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$BotPeerRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static q1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -386,7 +390,7 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
     private void setSuggestedNameBytes(i bytes) {
         b_2.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.suggestedName_ = bytes.y(r0_2.a);
+        this.suggestedName_ = bytes.toString(r0_2.a);
     }
 
     private void setSuggestedUsername(String value) {
@@ -397,7 +401,7 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
     private void setSuggestedUsernameBytes(i bytes) {
         b_2.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.suggestedUsername_ = bytes.y(r0_2.a);
+        this.suggestedUsername_ = bytes.toString(r0_2.a);
     }
 
     private void setUserAdministratorRights(ClouProtoProtos$AdminRights rights) {
@@ -419,32 +423,32 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
         return (BaseFragment) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BotPeerRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseFrom(m_2 input, t_2 extensionRegistry) {
+    public static ClouProtoProtos$BotPeerRequest parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BotPeerRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$BotPeerRequest parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$BotPeerRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseFrom(byte[] data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$BotPeerRequest parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // dispatch on the ordinal of the requested operation
         switch (method.ordinal()) {
             case 0:
@@ -461,7 +465,7 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                q1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClouProtoProtos$BotPeerRequest.class) {
                         parser = PARSER;
@@ -477,19 +481,19 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
         }
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseFrom(i data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$BotPeerRequest parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseFrom(i data) {
+    public static ClouProtoProtos$BotPeerRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BotPeerRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BotPeerRequest parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) {
+    public static ClouProtoProtos$BotPeerRequest parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BotPeerRequest) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
@@ -567,7 +571,7 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
         return this.suggestedName_;
     }
 
-    public i getSuggestedNameBytes() {
+    public ByteString getSuggestedNameBytes() {
         return i.k(this.suggestedName_);
     }
 
@@ -575,7 +579,7 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
         return this.suggestedUsername_;
     }
 
-    public i getSuggestedUsernameBytes() {
+    public ByteString getSuggestedUsernameBytes() {
         return i.k(this.suggestedUsername_);
     }
 

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -180,7 +181,7 @@ public final class ClouProtoProtos$BotUserFlags extends
     private void setInlinePlaceholderBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.inlinePlaceholder_ = value.toString(Internal.UTF_8);
+        this.inlinePlaceholder_ = value.toString(r0_2.a);
     }
 
     private void setReadsAllGroupMessages(boolean value) {

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -130,7 +131,7 @@ public final class ClouProtoProtos$BotVerifierSettings extends
     private void setDefaultDescriptionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.defaultDescription_ = value.toString(Internal.UTF_8);
+        this.defaultDescription_ = value.toString(r0_2.a);
     }
 
     private void setIconCustomEmojiId(long value) {
@@ -145,7 +146,7 @@ public final class ClouProtoProtos$BotVerifierSettings extends
     private void setOrganizationBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.organization_ = value.toString(Internal.UTF_8);
+        this.organization_ = value.toString(r0_2.a);
     }
 
     // Dispatches the lite runtime's requests by the ordinal of the requested method.

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.BusinessAwayBuilder;
 import app.proto.BusinessAwayType;
 
@@ -101,7 +103,7 @@ public final class ClouProtoProtos$BusinessAway extends GeneratedMessageLite imp
         value.getClass();
         ClouProtoProtos$BusinessRecipientRule current = this.recipients_;
         if (current != null && current != ClouProtoProtos$BusinessRecipientRule.getDefaultInstance()) {
-            this.recipients_ = (ClouProtoProtos$BusinessRecipientRule) ((GeneratedMessageLite.Builder) ClouProtoProtos$BusinessRecipientRule.newBuilder(this.recipients_).mergeFrom(value)).c();
+            this.recipients_ = (ClouProtoProtos$BusinessRecipientRule) ((com.google.protobuf.a0_2) ClouProtoProtos$BusinessRecipientRule.newBuilder(this.recipients_).mergeFrom(value)).c();
         } else {
             this.recipients_ = value;
         }
@@ -111,11 +113,11 @@ public final class ClouProtoProtos$BusinessAway extends GeneratedMessageLite imp
         return (BusinessAwayBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BusinessAway parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$BusinessAway parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$BusinessAway) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BusinessAway parseFrom(ByteString data) {
+    public static ClouProtoProtos$BusinessAway parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessAway) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -242,43 +244,43 @@ public final class ClouProtoProtos$BusinessAway extends GeneratedMessageLite imp
         return (BusinessAwayBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$BusinessAway parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessAway parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BusinessAway) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessAway parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessAway parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessAway) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessAway parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$BusinessAway parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$BusinessAway) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BusinessAway parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessAway parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BusinessAway) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessAway parseFrom(InputStream input) {
+    public static ClouProtoProtos$BusinessAway parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$BusinessAway) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BusinessAway parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessAway parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BusinessAway) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessAway parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$BusinessAway parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessAway) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BusinessAway parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessAway parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessAway) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessAway parseFrom(byte[] data) {
+    public static ClouProtoProtos$BusinessAway parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessAway) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BusinessAway parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessAway parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessAway) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

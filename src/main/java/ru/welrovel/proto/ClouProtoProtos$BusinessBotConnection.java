@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.BusinessBotConnectionBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -84,7 +87,7 @@ public final class ClouProtoProtos$BusinessBotConnection extends GeneratedMessag
         value.getClass();
         ClouProtoProtos$BusinessBotSettings current = this.settings_;
         if (current != null && current != ClouProtoProtos$BusinessBotSettings.getDefaultInstance()) {
-            this.settings_ = (ClouProtoProtos$BusinessBotSettings) ((GeneratedMessageLite.Builder) ClouProtoProtos$BusinessBotSettings.newBuilder(this.settings_).mergeFrom(value)).c();
+            this.settings_ = (ClouProtoProtos$BusinessBotSettings) ((com.google.protobuf.a0_2) ClouProtoProtos$BusinessBotSettings.newBuilder(this.settings_).mergeFrom(value)).c();
         } else {
             this.settings_ = value;
         }
@@ -94,11 +97,11 @@ public final class ClouProtoProtos$BusinessBotConnection extends GeneratedMessag
         return (BusinessBotConnectionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BusinessBotConnection parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$BusinessBotConnection parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$BusinessBotConnection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BusinessBotConnection parseFrom(ByteString data) {
+    public static ClouProtoProtos$BusinessBotConnection parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessBotConnection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -118,7 +121,7 @@ public final class ClouProtoProtos$BusinessBotConnection extends GeneratedMessag
     private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.id_ = value.toString(Internal.UTF_8);
+        this.id_ = value.toString(r0_2.a);
     }
 
     private void setSettings(ClouProtoProtos$BusinessBotSettings value) {
@@ -184,43 +187,43 @@ public final class ClouProtoProtos$BusinessBotConnection extends GeneratedMessag
         return (BusinessBotConnectionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$BusinessBotConnection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotConnection parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BusinessBotConnection) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotConnection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotConnection parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessBotConnection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotConnection parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$BusinessBotConnection parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$BusinessBotConnection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BusinessBotConnection parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotConnection parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BusinessBotConnection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotConnection parseFrom(InputStream input) {
+    public static ClouProtoProtos$BusinessBotConnection parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$BusinessBotConnection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BusinessBotConnection parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotConnection parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$BusinessBotConnection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotConnection parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$BusinessBotConnection parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessBotConnection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BusinessBotConnection parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotConnection parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessBotConnection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotConnection parseFrom(byte[] data) {
+    public static ClouProtoProtos$BusinessBotConnection parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessBotConnection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BusinessBotConnection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotConnection parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessBotConnection) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,10 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -65,7 +67,7 @@ public final class ClouProtoProtos$BusinessBotConnectionState extends GeneratedM
         return (BusinessBotConnectionStateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BusinessBotConnectionState parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessBotConnectionState parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -78,7 +80,7 @@ public final class ClouProtoProtos$BusinessBotConnectionState extends GeneratedM
         this.connection_ = value;
     }
 
-    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(m_2 input) {
+    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -131,43 +133,43 @@ public final class ClouProtoProtos$BusinessBotConnectionState extends GeneratedM
         return (BusinessBotConnectionStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$BusinessBotConnectionState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotConnectionState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(i data) {
+    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotConnectionState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

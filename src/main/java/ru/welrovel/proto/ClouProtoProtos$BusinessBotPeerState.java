@@ -1,9 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -79,7 +81,7 @@ public final class ClouProtoProtos$BusinessBotPeerState extends GeneratedMessage
         return (BusinessBotPeerStateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BusinessBotPeerState parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessBotPeerState parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -103,11 +105,11 @@ public final class ClouProtoProtos$BusinessBotPeerState extends GeneratedMessage
         this.mode_ = value;
     }
 
-    public static ClouProtoProtos$BusinessBotPeerState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotPeerState parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotPeerState parseFrom(m_2 input) {
+    public static ClouProtoProtos$BusinessBotPeerState parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -166,39 +168,39 @@ public final class ClouProtoProtos$BusinessBotPeerState extends GeneratedMessage
         return (BusinessBotPeerStateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$BusinessBotPeerState parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotPeerState parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotPeerState parseFrom(i data) {
+    public static ClouProtoProtos$BusinessBotPeerState parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BusinessBotPeerState parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotPeerState parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotPeerState parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessBotPeerState parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BusinessBotPeerState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotPeerState parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotPeerState parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BusinessBotPeerState parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BusinessBotPeerState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotPeerState parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotPeerState parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$BusinessBotPeerState parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$BusinessBotPeerState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotPeerState parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

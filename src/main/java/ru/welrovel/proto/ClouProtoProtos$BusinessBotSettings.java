@@ -1,10 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -82,7 +84,7 @@ public final class ClouProtoProtos$BusinessBotSettings extends GeneratedMessageL
         return (BusinessBotSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BusinessBotSettings parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessBotSettings parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -103,15 +105,15 @@ public final class ClouProtoProtos$BusinessBotSettings extends GeneratedMessageL
         this.rights_ = value;
     }
 
-    public static ClouProtoProtos$BusinessBotSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotSettings parseFrom(m_2 input) {
+    public static ClouProtoProtos$BusinessBotSettings parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$BusinessBotSettings parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -169,35 +171,35 @@ public final class ClouProtoProtos$BusinessBotSettings extends GeneratedMessageL
         return (BusinessBotSettingsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$BusinessBotSettings parseFrom(i data) {
+    public static ClouProtoProtos$BusinessBotSettings parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BusinessBotSettings parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotSettings parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotSettings parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessBotSettings parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BusinessBotSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotSettings parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BusinessBotSettings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BusinessBotSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessBotSettings parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$BusinessBotSettings parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$BusinessBotSettings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessBotSettings parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

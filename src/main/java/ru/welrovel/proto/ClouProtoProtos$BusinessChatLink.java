@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.BusinessChatLinkOrBuilder;
 import app.proto.ThemeSettingsRecord;
 
@@ -8,7 +12,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -123,7 +126,7 @@ public final class ClouProtoProtos$BusinessChatLink extends GeneratedMessageLite
             this.draft_ = clouProtoProtos$TextContent;
             return;
         }
-        GeneratedMessageLite.Builder messageBuilder = ClouProtoProtos$TextContent.newBuilder((ClouProtoProtos$TextContent) this.draft_);
+        a0_2 messageBuilder = ClouProtoProtos$TextContent.newBuilder((ClouProtoProtos$TextContent) this.draft_);
         messageBuilder.mergeFrom(clouProtoProtos$TextContent);
         this.draft_ = (ClouProtoProtos$TextContent) messageBuilder.c();
     }
@@ -132,11 +135,11 @@ public final class ClouProtoProtos$BusinessChatLink extends GeneratedMessageLite
         return (ThemeSettingsRecord) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BusinessChatLink parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessChatLink parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BusinessChatLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BusinessChatLink parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$BusinessChatLink parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessChatLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -161,7 +164,7 @@ public final class ClouProtoProtos$BusinessChatLink extends GeneratedMessageLite
     private void setSlugBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.slug_ = byteString.toString(Internal.UTF_8);
+        this.slug_ = byteString.toString(r0_2.a);
     }
 
     private void setTitle(String str) {
@@ -172,7 +175,7 @@ public final class ClouProtoProtos$BusinessChatLink extends GeneratedMessageLite
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.title_ = byteString.toString(Internal.UTF_8);
+        this.title_ = byteString.toString(r0_2.a);
     }
 
     private void setViews(long j) {
@@ -249,43 +252,43 @@ public final class ClouProtoProtos$BusinessChatLink extends GeneratedMessageLite
         return (ThemeSettingsRecord) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$BusinessChatLink);
     }
 
-    public static ClouProtoProtos$BusinessChatLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessChatLink parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BusinessChatLink) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessChatLink parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessChatLink parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessChatLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessChatLink parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$BusinessChatLink parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$BusinessChatLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$BusinessChatLink parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessChatLink parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BusinessChatLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessChatLink parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessChatLink parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BusinessChatLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BusinessChatLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessChatLink parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BusinessChatLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessChatLink parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BusinessChatLink parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessChatLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BusinessChatLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessChatLink parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessChatLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessChatLink parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$BusinessChatLink parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessChatLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$BusinessChatLink parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessChatLink parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessChatLink) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

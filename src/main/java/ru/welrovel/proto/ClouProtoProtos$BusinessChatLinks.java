@@ -1,15 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.BusinessChatLinkOrBuilder;
 import app.proto.BusinessChatLinksBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.ProtobufList;
@@ -95,7 +96,7 @@ public final class ClouProtoProtos$BusinessChatLinks extends GeneratedMessageLit
 
     private void ensureLinksIsMutable() {
         ProtobufList protobufList = this.links_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.links_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -109,11 +110,11 @@ public final class ClouProtoProtos$BusinessChatLinks extends GeneratedMessageLit
         return (BusinessChatLinksBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BusinessChatLinks parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessChatLinks parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BusinessChatLinks) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BusinessChatLinks parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$BusinessChatLinks parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessChatLinks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -140,7 +141,7 @@ public final class ClouProtoProtos$BusinessChatLinks extends GeneratedMessageLit
     private void setNextSlugBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.nextSlug_ = byteString.toString(Internal.UTF_8);
+        this.nextSlug_ = byteString.toString(r0_2.a);
     }
 
     @Override
@@ -214,43 +215,43 @@ public final class ClouProtoProtos$BusinessChatLinks extends GeneratedMessageLit
         return (BusinessChatLinksBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$BusinessChatLinks);
     }
 
-    public static ClouProtoProtos$BusinessChatLinks parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessChatLinks parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BusinessChatLinks) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessChatLinks parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessChatLinks parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessChatLinks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessChatLinks parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$BusinessChatLinks parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$BusinessChatLinks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$BusinessChatLinks parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessChatLinks parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BusinessChatLinks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessChatLinks parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessChatLinks parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BusinessChatLinks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BusinessChatLinks parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessChatLinks parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BusinessChatLinks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessChatLinks parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BusinessChatLinks parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessChatLinks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BusinessChatLinks parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessChatLinks parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessChatLinks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessChatLinks parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$BusinessChatLinks parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessChatLinks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$BusinessChatLinks parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessChatLinks parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessChatLinks) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

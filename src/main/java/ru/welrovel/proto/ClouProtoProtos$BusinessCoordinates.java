@@ -1,12 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.BusinessCoordinatesBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -56,11 +57,11 @@ public final class ClouProtoProtos$BusinessCoordinates extends GeneratedMessageL
         return (BusinessCoordinatesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BusinessCoordinates parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessCoordinates parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BusinessCoordinates) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BusinessCoordinates parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$BusinessCoordinates parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -121,43 +122,43 @@ public final class ClouProtoProtos$BusinessCoordinates extends GeneratedMessageL
         return (BusinessCoordinatesBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$BusinessCoordinates);
     }
 
-    public static ClouProtoProtos$BusinessCoordinates parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessCoordinates parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BusinessCoordinates) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessCoordinates parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessCoordinates parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessCoordinates parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$BusinessCoordinates parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$BusinessCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$BusinessCoordinates parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessCoordinates parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BusinessCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessCoordinates parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessCoordinates parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BusinessCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BusinessCoordinates parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessCoordinates parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BusinessCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessCoordinates parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BusinessCoordinates parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BusinessCoordinates parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessCoordinates parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessCoordinates parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$BusinessCoordinates parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$BusinessCoordinates parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessCoordinates parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.BusinessGreetingBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -47,7 +50,7 @@ public final class ClouProtoProtos$BusinessGreeting extends GeneratedMessageLite
             this.recipients_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$BusinessRecipientRule.newBuilder(this.recipients_);
+        a0_2 builder = ClouProtoProtos$BusinessRecipientRule.newBuilder(this.recipients_);
         builder.mergeFrom(value);
         this.recipients_ = (ClouProtoProtos$BusinessRecipientRule) builder.c();
     }
@@ -56,11 +59,11 @@ public final class ClouProtoProtos$BusinessGreeting extends GeneratedMessageLite
         return (BusinessGreetingBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BusinessGreeting parseDelimitedFrom(InputStream stream) {
+    public static ClouProtoProtos$BusinessGreeting parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$BusinessGreeting parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$BusinessGreeting parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -142,43 +145,43 @@ public final class ClouProtoProtos$BusinessGreeting extends GeneratedMessageLite
         return (BusinessGreetingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$BusinessGreeting parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessGreeting parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessGreeting parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessGreeting parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessGreeting parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$BusinessGreeting parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BusinessGreeting parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessGreeting parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessGreeting parseFrom(InputStream stream) {
+    public static ClouProtoProtos$BusinessGreeting parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$BusinessGreeting parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessGreeting parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessGreeting parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$BusinessGreeting parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BusinessGreeting parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessGreeting parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessGreeting parseFrom(byte[] data) {
+    public static ClouProtoProtos$BusinessGreeting parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BusinessGreeting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessGreeting parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,9 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.BusinessHoursBuilder;
 import app.proto.BusinessWeeklyIntervalOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -49,7 +51,7 @@ public final class ClouProtoProtos$BusinessHours extends GeneratedMessageLite im
     // Replaces a list that is not mutable with a mutable copy before it is changed.
     private void ensureIntervalsIsMutable() {
         Internal.ProtobufList internalList = this.intervals_;
-        if (!((AbstractProtobufList) internalList).a) {
+        if (!internalList.isModifiable()) {
             this.intervals_ = GeneratedMessageLite.mutableCopy(internalList);
         }
     }
@@ -62,11 +64,11 @@ public final class ClouProtoProtos$BusinessHours extends GeneratedMessageLite im
         return (BusinessHoursBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BusinessHours parseDelimitedFrom(InputStream stream) {
+    public static ClouProtoProtos$BusinessHours parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$BusinessHours parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$BusinessHours parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -93,7 +95,7 @@ public final class ClouProtoProtos$BusinessHours extends GeneratedMessageLite im
     private void setTimeZoneIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.timeZoneId_ = value.y(Internal.a);
+        this.timeZoneId_ = value.toString(r0_2.a);
     }
 
     @Override
@@ -174,43 +176,43 @@ public final class ClouProtoProtos$BusinessHours extends GeneratedMessageLite im
         return (BusinessHoursBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$BusinessHours parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessHours parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessHours parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessHours parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessHours parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$BusinessHours parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BusinessHours parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessHours parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessHours parseFrom(InputStream stream) {
+    public static ClouProtoProtos$BusinessHours parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$BusinessHours parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessHours parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessHours parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$BusinessHours parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BusinessHours parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessHours parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$BusinessHours parseFrom(byte[] data) {
+    public static ClouProtoProtos$BusinessHours parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$BusinessHours parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$BusinessHours parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

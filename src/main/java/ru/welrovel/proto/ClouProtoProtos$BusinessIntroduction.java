@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -106,7 +107,7 @@ private ClouProtoProtos$BusinessIntroduction() {
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        title_ = value.toString(Internal.UTF_8);
+        title_ = value.toString(r0_2.a);
     }
 
     public static final int TEXT_FIELD_NUMBER = 2;
@@ -151,7 +152,7 @@ private ClouProtoProtos$BusinessIntroduction() {
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        text_ = value.toString(Internal.UTF_8);
+        text_ = value.toString(r0_2.a);
     }
 
     public static final int STICKER_FIELD_NUMBER = 3;

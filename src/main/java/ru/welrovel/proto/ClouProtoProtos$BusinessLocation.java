@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -84,7 +85,7 @@ public final class ClouProtoProtos$BusinessLocation extends
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        address_ = value.toString(Internal.UTF_8);
+        address_ = value.toString(r0_2.a);
     }
 
     public static final int COORDINATES_FIELD_NUMBER = 2;

@@ -1,13 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -74,7 +74,7 @@ public final class ClouProtoProtos$BusinessRecipientRule extends GeneratedMessag
 
     public final void addAdditionalUserIds(long j) {
         ensureAdditionalUserIdsIsMutable();
-        LongArrayList longArrayList = (LongArrayList) this.additionalUserIds_;
+        Internal.LongList longArrayList = this.additionalUserIds_;
         longArrayList.addLong(j);
     }
 
@@ -90,7 +90,7 @@ public final class ClouProtoProtos$BusinessRecipientRule extends GeneratedMessag
 
     private void addExcludedUserIds(long j) {
         ensureExcludedUserIdsIsMutable();
-        LongArrayList longArrayList = (LongArrayList) this.excludedUserIds_;
+        Internal.LongList longArrayList = this.excludedUserIds_;
         longArrayList.addLong(j);
     }
 
@@ -112,14 +112,14 @@ public final class ClouProtoProtos$BusinessRecipientRule extends GeneratedMessag
 
     private void ensureAdditionalUserIdsIsMutable() {
         Internal.LongList longList = this.additionalUserIds_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!longList.isModifiable()) {
             this.additionalUserIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
 
     private void ensureExcludedUserIdsIsMutable() {
         Internal.LongList longList = this.excludedUserIds_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!longList.isModifiable()) {
             this.excludedUserIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -132,11 +132,11 @@ public final class ClouProtoProtos$BusinessRecipientRule extends GeneratedMessag
         return (BusinessRecipientRuleBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BusinessRecipientRule parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessRecipientRule parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BusinessRecipientRule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BusinessRecipientRule parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$BusinessRecipientRule parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessRecipientRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -146,7 +146,7 @@ public final class ClouProtoProtos$BusinessRecipientRule extends GeneratedMessag
 
     private void setAdditionalUserIds(int i, long j) {
         ensureAdditionalUserIdsIsMutable();
-        LongArrayList longArrayList = (LongArrayList) this.additionalUserIds_;
+        Internal.LongList longArrayList = this.additionalUserIds_;
         longArrayList.setLong(i, j);
     }
 
@@ -160,7 +160,7 @@ public final class ClouProtoProtos$BusinessRecipientRule extends GeneratedMessag
 
     private void setExcludedUserIds(int i, long j) {
         ensureExcludedUserIdsIsMutable();
-        LongArrayList longArrayList = (LongArrayList) this.excludedUserIds_;
+        Internal.LongList longArrayList = this.excludedUserIds_;
         longArrayList.setLong(i, j);
     }
 
@@ -197,7 +197,7 @@ public final class ClouProtoProtos$BusinessRecipientRule extends GeneratedMessag
     }
 
     public long getAdditionalUserIds(int i) {
-        LongArrayList longArrayList = (LongArrayList) this.additionalUserIds_;
+        Internal.LongList longArrayList = this.additionalUserIds_;
         return longArrayList.getLong(i);
     }
 
@@ -218,7 +218,7 @@ public final class ClouProtoProtos$BusinessRecipientRule extends GeneratedMessag
     }
 
     public long getExcludedUserIds(int i) {
-        LongArrayList longArrayList = (LongArrayList) this.excludedUserIds_;
+        Internal.LongList longArrayList = this.excludedUserIds_;
         return longArrayList.getLong(i);
     }
 
@@ -234,43 +234,43 @@ public final class ClouProtoProtos$BusinessRecipientRule extends GeneratedMessag
         return (BusinessRecipientRuleBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$BusinessRecipientRule);
     }
 
-    public static ClouProtoProtos$BusinessRecipientRule parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessRecipientRule parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BusinessRecipientRule) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessRecipientRule parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessRecipientRule parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessRecipientRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessRecipientRule parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$BusinessRecipientRule parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$BusinessRecipientRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$BusinessRecipientRule parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessRecipientRule parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BusinessRecipientRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessRecipientRule parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessRecipientRule parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BusinessRecipientRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BusinessRecipientRule parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessRecipientRule parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BusinessRecipientRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessRecipientRule parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BusinessRecipientRule parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessRecipientRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BusinessRecipientRule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessRecipientRule parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessRecipientRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessRecipientRule parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$BusinessRecipientRule parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessRecipientRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$BusinessRecipientRule parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessRecipientRule parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessRecipientRule) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -53,11 +55,11 @@ public final class ClouProtoProtos$BusinessWeeklyInterval extends GeneratedMessa
         return (FeedResponse) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$BusinessWeeklyInterval parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessWeeklyInterval parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BusinessWeeklyInterval) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessWeeklyInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -117,43 +119,43 @@ public final class ClouProtoProtos$BusinessWeeklyInterval extends GeneratedMessa
         return (FeedResponse) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$BusinessWeeklyInterval);
     }
 
-    public static ClouProtoProtos$BusinessWeeklyInterval parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessWeeklyInterval parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BusinessWeeklyInterval) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessWeeklyInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$BusinessWeeklyInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BusinessWeeklyInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$BusinessWeeklyInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$BusinessWeeklyInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessWeeklyInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessWeeklyInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessWeeklyInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$BusinessWeeklyInterval parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$BusinessWeeklyInterval) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

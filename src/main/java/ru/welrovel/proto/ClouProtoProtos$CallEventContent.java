@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -113,11 +115,11 @@ public final class ClouProtoProtos$CallEventContent extends GeneratedMessageLite
         return (CallEventContentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CallEventContent parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CallEventContent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CallEventContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CallEventContent parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$CallEventContent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallEventContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -219,43 +221,43 @@ public final class ClouProtoProtos$CallEventContent extends GeneratedMessageLite
         return (CallEventContentBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$CallEventContent);
     }
 
-    public static ClouProtoProtos$CallEventContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CallEventContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$CallEventContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CallEventContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CallEventContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallEventContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CallEventContent parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$CallEventContent parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$CallEventContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$CallEventContent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CallEventContent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$CallEventContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CallEventContent parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CallEventContent parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CallEventContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CallEventContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CallEventContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$CallEventContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CallEventContent parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CallEventContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallEventContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CallEventContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CallEventContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallEventContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CallEventContent parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$CallEventContent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallEventContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$CallEventContent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CallEventContent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallEventContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

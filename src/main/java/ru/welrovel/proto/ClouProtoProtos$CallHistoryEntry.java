@@ -3,7 +3,7 @@ package ru.welrovel.proto;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.CallEnd;
 import app.proto.CallHistoryEntryBuilder;
@@ -420,13 +420,13 @@ public final class ClouProtoProtos$CallHistoryEntry extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$CallHistoryEntry parseFrom(
-            m_2 data)
+            CodedInputStream data)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$CallHistoryEntry parseFrom(
-            m_2 data,
+            CodedInputStream data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(

@@ -2,10 +2,9 @@ package ru.welrovel.proto;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.c_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.CallIceCandidateEventBuilder;
 import app.proto.GroupCallSubmessage;
@@ -95,7 +94,7 @@ public final class ClouProtoProtos$CallIceCandidateEvent extends
      */
     private void ensureCandidatesIsMutable() {
         Internal.ProtobufList<ClouProtoProtos$IceCandidate> tmp = candidates_;
-        if (!((c_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             candidates_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -193,13 +192,13 @@ public final class ClouProtoProtos$CallIceCandidateEvent extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$CallIceCandidateEvent parseFrom(
-            m_2 data)
+            CodedInputStream data)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$CallIceCandidateEvent parseFrom(
-            m_2 data,
+            CodedInputStream data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(

@@ -1,10 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -75,51 +76,51 @@ public final class ClouProtoProtos$CallMutedEvent extends GeneratedMessageLite i
         return (CallMutedEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CallMutedEvent parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$CallMutedEvent parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CallMutedEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallMutedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallMutedEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallMutedEvent) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallMutedEvent parseFrom(ByteString input) {
+    public static ClouProtoProtos$CallMutedEvent parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallMutedEvent) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallMutedEvent parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallMutedEvent parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallMutedEvent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallMutedEvent parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CallMutedEvent parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$CallMutedEvent) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallMutedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallMutedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallMutedEvent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallMutedEvent parseFrom(InputStream input) {
+    public static ClouProtoProtos$CallMutedEvent parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CallMutedEvent) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallMutedEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallMutedEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallMutedEvent) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallMutedEvent parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$CallMutedEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallMutedEvent) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CallMutedEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallMutedEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallMutedEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallMutedEvent parseFrom(byte[] data) {
+    public static ClouProtoProtos$CallMutedEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallMutedEvent) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CallMutedEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallMutedEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallMutedEvent) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

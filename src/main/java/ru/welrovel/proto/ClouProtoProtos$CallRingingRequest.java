@@ -1,10 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -41,51 +42,51 @@ public final class ClouProtoProtos$CallRingingRequest extends GeneratedMessageLi
         return (CallRingingRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CallRingingRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$CallRingingRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CallRingingRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallRingingRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallRingingRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallRingingRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallRingingRequest parseFrom(ByteString input) {
+    public static ClouProtoProtos$CallRingingRequest parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallRingingRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallRingingRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallRingingRequest parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallRingingRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallRingingRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CallRingingRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$CallRingingRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallRingingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallRingingRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallRingingRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallRingingRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$CallRingingRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CallRingingRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallRingingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallRingingRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallRingingRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallRingingRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$CallRingingRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallRingingRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CallRingingRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallRingingRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallRingingRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallRingingRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$CallRingingRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallRingingRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CallRingingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallRingingRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallRingingRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

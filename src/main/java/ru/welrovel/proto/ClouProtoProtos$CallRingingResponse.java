@@ -1,10 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -60,51 +62,51 @@ public final class ClouProtoProtos$CallRingingResponse extends GeneratedMessageL
         return (CallRingingResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CallRingingResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$CallRingingResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CallRingingResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallRingingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallRingingResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallRingingResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallRingingResponse parseFrom(ByteString input) {
+    public static ClouProtoProtos$CallRingingResponse parseFrom(ByteString input) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallRingingResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallRingingResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallRingingResponse parseFrom(ByteString input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallRingingResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallRingingResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CallRingingResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$CallRingingResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallRingingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallRingingResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallRingingResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallRingingResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$CallRingingResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CallRingingResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallRingingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallRingingResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallRingingResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallRingingResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$CallRingingResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallRingingResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CallRingingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallRingingResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallRingingResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallRingingResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$CallRingingResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallRingingResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CallRingingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallRingingResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallRingingResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -131,7 +133,7 @@ public final class ClouProtoProtos$CallRingingResponse extends GeneratedMessageL
 
     private void setErrorBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.error_ = value.toString(Internal.UTF_8);
+        this.error_ = value.toString(r0_2.a);
     }
 
     private void setSuccess(boolean value) {

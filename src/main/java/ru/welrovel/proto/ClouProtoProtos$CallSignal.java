@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -97,11 +99,11 @@ public final class ClouProtoProtos$CallSignal extends GeneratedMessageLite imple
         return (CallSignalBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CallSignal parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CallSignal parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CallSignal) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CallSignal parseFrom(ByteString data) {
+    public static ClouProtoProtos$CallSignal parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallSignal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -256,43 +258,43 @@ public final class ClouProtoProtos$CallSignal extends GeneratedMessageLite imple
         return (CallSignalBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CallSignal parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallSignal parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallSignal) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallSignal parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallSignal parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallSignal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallSignal parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CallSignal parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$CallSignal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallSignal parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallSignal parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallSignal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallSignal parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CallSignal parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CallSignal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CallSignal parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallSignal parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallSignal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallSignal parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CallSignal parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallSignal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CallSignal parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallSignal parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallSignal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallSignal parseFrom(byte[] data) {
+    public static ClouProtoProtos$CallSignal parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallSignal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CallSignal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallSignal parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallSignal) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

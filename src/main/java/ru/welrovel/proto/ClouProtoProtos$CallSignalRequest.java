@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -37,7 +40,7 @@ public final class ClouProtoProtos$CallSignalRequest extends GeneratedMessageLit
         signal.getClass();
         ClouProtoProtos$CallSignal current = this.signal_;
         if (current != null && current != ClouProtoProtos$CallSignal.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$CallSignal.newBuilder(this.signal_);
+            a0_2 builder = ClouProtoProtos$CallSignal.newBuilder(this.signal_);
             builder.mergeFrom(signal);
             this.signal_ = (ClouProtoProtos$CallSignal) builder.c();
             return;
@@ -49,11 +52,11 @@ public final class ClouProtoProtos$CallSignalRequest extends GeneratedMessageLit
         return (CallSignalRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CallSignalRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CallSignalRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CallSignalRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CallSignalRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$CallSignalRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallSignalRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -111,43 +114,43 @@ public final class ClouProtoProtos$CallSignalRequest extends GeneratedMessageLit
         return (CallSignalRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CallSignalRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallSignalRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallSignalRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallSignalRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallSignalRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallSignalRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallSignalRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CallSignalRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$CallSignalRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallSignalRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallSignalRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallSignalRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallSignalRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CallSignalRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CallSignalRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CallSignalRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallSignalRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallSignalRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallSignalRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CallSignalRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallSignalRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CallSignalRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallSignalRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallSignalRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallSignalRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$CallSignalRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallSignalRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CallSignalRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallSignalRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallSignalRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

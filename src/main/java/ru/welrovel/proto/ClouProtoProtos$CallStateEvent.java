@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -123,11 +125,11 @@ public final class ClouProtoProtos$CallStateEvent extends GeneratedMessageLite i
         return (CallStateEventBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CallStateEvent parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$CallStateEvent parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CallStateEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallStateEvent parseFrom(ByteString data) {
+    public static ClouProtoProtos$CallStateEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -246,43 +248,43 @@ public final class ClouProtoProtos$CallStateEvent extends GeneratedMessageLite i
         return (CallStateEventBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CallStateEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallStateEvent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallStateEvent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallStateEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallStateEvent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallStateEvent parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$CallStateEvent parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$CallStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CallStateEvent parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallStateEvent parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallStateEvent parseFrom(InputStream input) {
+    public static ClouProtoProtos$CallStateEvent parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CallStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallStateEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallStateEvent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallStateEvent parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$CallStateEvent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CallStateEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallStateEvent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallStateEvent parseFrom(byte[] data) {
+    public static ClouProtoProtos$CallStateEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CallStateEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallStateEvent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallStateEvent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -49,11 +51,11 @@ public final class ClouProtoProtos$CallbackButtonPosition extends GeneratedMessa
         return (CallbackButtonPositionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CallbackButtonPosition parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$CallbackButtonPosition parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CallbackButtonPosition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallbackButtonPosition parseFrom(ByteString data) {
+    public static ClouProtoProtos$CallbackButtonPosition parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallbackButtonPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -120,43 +122,43 @@ public final class ClouProtoProtos$CallbackButtonPosition extends GeneratedMessa
         return (CallbackButtonPositionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CallbackButtonPosition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallbackButtonPosition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallbackButtonPosition) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallbackButtonPosition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallbackButtonPosition parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallbackButtonPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallbackButtonPosition parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$CallbackButtonPosition parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$CallbackButtonPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CallbackButtonPosition parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallbackButtonPosition parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallbackButtonPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallbackButtonPosition parseFrom(InputStream input) {
+    public static ClouProtoProtos$CallbackButtonPosition parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CallbackButtonPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CallbackButtonPosition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallbackButtonPosition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CallbackButtonPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallbackButtonPosition parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$CallbackButtonPosition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallbackButtonPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CallbackButtonPosition parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallbackButtonPosition parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallbackButtonPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CallbackButtonPosition parseFrom(byte[] data) {
+    public static ClouProtoProtos$CallbackButtonPosition parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallbackButtonPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CallbackButtonPosition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CallbackButtonPosition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CallbackButtonPosition) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -54,11 +56,11 @@ public final class ClouProtoProtos$CanSendStoryRequest extends GeneratedMessageL
         return (CanSendStoryRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CanSendStoryRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$CanSendStoryRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CanSendStoryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CanSendStoryRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$CanSendStoryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CanSendStoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -123,43 +125,43 @@ public final class ClouProtoProtos$CanSendStoryRequest extends GeneratedMessageL
         return (CanSendStoryRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CanSendStoryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CanSendStoryRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CanSendStoryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CanSendStoryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CanSendStoryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CanSendStoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CanSendStoryRequest parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$CanSendStoryRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$CanSendStoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CanSendStoryRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CanSendStoryRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CanSendStoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CanSendStoryRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$CanSendStoryRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CanSendStoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CanSendStoryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CanSendStoryRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CanSendStoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CanSendStoryRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$CanSendStoryRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CanSendStoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CanSendStoryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CanSendStoryRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CanSendStoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CanSendStoryRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$CanSendStoryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CanSendStoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CanSendStoryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CanSendStoryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CanSendStoryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

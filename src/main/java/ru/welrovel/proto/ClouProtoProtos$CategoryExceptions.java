@@ -1,13 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 
 import proto.CategoryExceptionsBuilder;
@@ -83,12 +83,12 @@ public final class ClouProtoProtos$CategoryExceptions extends GeneratedMessageLi
 
     private void addAllowUserIds(long value) {
         ensureAllowUserIdsIsMutable();
-        ((LongArrayList) this.allowUserIds_).addLong(value);
+        this.allowUserIds_.addLong(value);
     }
 
     private void addDisallowUserIds(long value) {
         ensureDisallowUserIdsIsMutable();
-        ((LongArrayList) this.disallowUserIds_).addLong(value);
+        this.disallowUserIds_.addLong(value);
     }
 
     private void clearAllowUserIds() {
@@ -105,14 +105,14 @@ public final class ClouProtoProtos$CategoryExceptions extends GeneratedMessageLi
 
     private void ensureAllowUserIdsIsMutable() {
         Internal.LongList list = this.allowUserIds_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.allowUserIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureDisallowUserIdsIsMutable() {
         Internal.LongList list = this.disallowUserIds_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.disallowUserIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -154,7 +154,7 @@ public final class ClouProtoProtos$CategoryExceptions extends GeneratedMessageLi
     }
 
     public long getAllowUserIds(int i) {
-        return ((LongArrayList) this.allowUserIds_).getLong(i);
+        return this.allowUserIds_.getLong(i);
     }
 
     public int getAllowUserIdsCount() {
@@ -228,7 +228,7 @@ public final class ClouProtoProtos$CategoryExceptions extends GeneratedMessageLi
     }
 
     public long getDisallowUserIds(int i) {
-        return ((LongArrayList) this.disallowUserIds_).getLong(i);
+        return this.disallowUserIds_.getLong(i);
     }
 
     public int getDisallowUserIdsCount() {
@@ -241,7 +241,7 @@ public final class ClouProtoProtos$CategoryExceptions extends GeneratedMessageLi
 
     private void setAllowUserIds(int i, long value) {
         ensureAllowUserIdsIsMutable();
-        ((LongArrayList) this.allowUserIds_).setLong(i, value);
+        this.allowUserIds_.setLong(i, value);
     }
 
     public final void setCategory(PrivacyCategory privacyCategory) {
@@ -258,18 +258,18 @@ public final class ClouProtoProtos$CategoryExceptions extends GeneratedMessageLi
 
     private void setDisallowUserIds(int i, long value) {
         ensureDisallowUserIdsIsMutable();
-        ((LongArrayList) this.disallowUserIds_).setLong(i, value);
+        this.disallowUserIds_.setLong(i, value);
     }
 
     public static CategoryExceptionsBuilder newBuilder() {
         return (CategoryExceptionsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CategoryExceptions parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CategoryExceptions parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CategoryExceptions parseFrom(ByteString data) {
+    public static ClouProtoProtos$CategoryExceptions parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -281,43 +281,43 @@ public final class ClouProtoProtos$CategoryExceptions extends GeneratedMessageLi
         return (CategoryExceptionsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CategoryExceptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CategoryExceptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CategoryExceptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CategoryExceptions parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CategoryExceptions parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CategoryExceptions parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CategoryExceptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CategoryExceptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CategoryExceptions parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CategoryExceptions parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CategoryExceptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CategoryExceptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CategoryExceptions parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CategoryExceptions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CategoryExceptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CategoryExceptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CategoryExceptions parseFrom(byte[] data) {
+    public static ClouProtoProtos$CategoryExceptions parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CategoryExceptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CategoryExceptions parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ChangeAccountBrowserExceptionBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -65,11 +67,11 @@ public final class ClouProtoProtos$ChangeAccountBrowserException extends Generat
         return (ChangeAccountBrowserExceptionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ChangeAccountBrowserException parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ChangeAccountBrowserException parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ChangeAccountBrowserException) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(ByteString data) {
+    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangeAccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -94,7 +96,7 @@ public final class ClouProtoProtos$ChangeAccountBrowserException extends Generat
     private void setUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.url_ = value.y(r0_2.a);
+        this.url_ = value.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -153,43 +155,43 @@ public final class ClouProtoProtos$ChangeAccountBrowserException extends Generat
         return (ChangeAccountBrowserExceptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ChangeAccountBrowserException parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangeAccountBrowserException parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChangeAccountBrowserException) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangeAccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ChangeAccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChangeAccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(InputStream input) {
+    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ChangeAccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChangeAccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangeAccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangeAccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(byte[] data) {
+    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangeAccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangeAccountBrowserException parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangeAccountBrowserException) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

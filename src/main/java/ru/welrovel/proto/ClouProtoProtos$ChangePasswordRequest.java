@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ChangePasswordRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -83,11 +85,11 @@ public final class ClouProtoProtos$ChangePasswordRequest extends GeneratedMessag
         return (ChangePasswordRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ChangePasswordRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ChangePasswordRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ChangePasswordRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ChangePasswordRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$ChangePasswordRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangePasswordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -103,7 +105,7 @@ public final class ClouProtoProtos$ChangePasswordRequest extends GeneratedMessag
     private void setCurrentPasswordBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.currentPassword_ = value.y(r0_2.a);
+        this.currentPassword_ = value.toString(r0_2.a);
     }
 
     public final void setNewPassword(String value) {
@@ -114,7 +116,7 @@ public final class ClouProtoProtos$ChangePasswordRequest extends GeneratedMessag
     private void setNewPasswordBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.newPassword_ = value.y(r0_2.a);
+        this.newPassword_ = value.toString(r0_2.a);
     }
 
     public final void setPasswordHint(String value) {
@@ -126,7 +128,7 @@ public final class ClouProtoProtos$ChangePasswordRequest extends GeneratedMessag
     private void setPasswordHintBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.passwordHint_ = value.y(r0_2.a);
+        this.passwordHint_ = value.toString(r0_2.a);
         this.bitField0_ |= 1;
     }
 
@@ -202,43 +204,43 @@ public final class ClouProtoProtos$ChangePasswordRequest extends GeneratedMessag
         return (ChangePasswordRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ChangePasswordRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangePasswordRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChangePasswordRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChangePasswordRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangePasswordRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangePasswordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChangePasswordRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ChangePasswordRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ChangePasswordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ChangePasswordRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangePasswordRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChangePasswordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChangePasswordRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$ChangePasswordRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ChangePasswordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ChangePasswordRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangePasswordRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChangePasswordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChangePasswordRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ChangePasswordRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangePasswordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ChangePasswordRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangePasswordRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangePasswordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChangePasswordRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ChangePasswordRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangePasswordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ChangePasswordRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangePasswordRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangePasswordRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

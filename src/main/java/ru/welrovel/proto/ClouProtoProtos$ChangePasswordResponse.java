@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ProfileResponse;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -75,11 +77,11 @@ public final class ClouProtoProtos$ChangePasswordResponse extends GeneratedMessa
         return (ProfileResponse) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ChangePasswordResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ChangePasswordResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ChangePasswordResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ChangePasswordResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$ChangePasswordResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangePasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -95,7 +97,7 @@ public final class ClouProtoProtos$ChangePasswordResponse extends GeneratedMessa
     private void setErrorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.error_ = value.y(r0_2.a);
+        this.error_ = value.toString(r0_2.a);
     }
 
     private void setRetryAfterSeconds(long value) {
@@ -158,43 +160,43 @@ public final class ClouProtoProtos$ChangePasswordResponse extends GeneratedMessa
         return (ProfileResponse) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ChangePasswordResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangePasswordResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChangePasswordResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChangePasswordResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangePasswordResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangePasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChangePasswordResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ChangePasswordResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ChangePasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ChangePasswordResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangePasswordResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChangePasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChangePasswordResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$ChangePasswordResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ChangePasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ChangePasswordResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangePasswordResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChangePasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChangePasswordResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ChangePasswordResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangePasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ChangePasswordResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangePasswordResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangePasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChangePasswordResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ChangePasswordResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangePasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ChangePasswordResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChangePasswordResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChangePasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

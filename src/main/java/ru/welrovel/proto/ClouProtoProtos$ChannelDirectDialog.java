@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -51,11 +53,11 @@ public final class ClouProtoProtos$ChannelDirectDialog extends GeneratedMessageL
         return (ChannelDirectDialogBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ChannelDirectDialog parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ChannelDirectDialog parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ChannelDirectDialog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ChannelDirectDialog parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ChannelDirectDialog parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChannelDirectDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -129,43 +131,43 @@ public final class ClouProtoProtos$ChannelDirectDialog extends GeneratedMessageL
         return (ChannelDirectDialogBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$ChannelDirectDialog);
     }
 
-    public static ClouProtoProtos$ChannelDirectDialog parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChannelDirectDialog parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChannelDirectDialog) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChannelDirectDialog parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChannelDirectDialog parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChannelDirectDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChannelDirectDialog parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ChannelDirectDialog parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ChannelDirectDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ChannelDirectDialog parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChannelDirectDialog parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChannelDirectDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChannelDirectDialog parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ChannelDirectDialog parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ChannelDirectDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ChannelDirectDialog parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChannelDirectDialog parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChannelDirectDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChannelDirectDialog parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ChannelDirectDialog parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChannelDirectDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ChannelDirectDialog parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChannelDirectDialog parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChannelDirectDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChannelDirectDialog parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$ChannelDirectDialog parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChannelDirectDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$ChannelDirectDialog parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChannelDirectDialog parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChannelDirectDialog) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

@@ -1,13 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -53,7 +53,7 @@ public final class ClouProtoProtos$ChannelPostInfo extends GeneratedMessageLite 
 
     private void addLatestReplierUserIds(long j) {
         ensureLatestReplierUserIdsIsMutable();
-        ((LongArrayList) this.latestReplierUserIds_).addLong(j);
+        this.latestReplierUserIds_.addLong(j);
     }
 
     private void clearDiscussionPeerId() {
@@ -82,7 +82,7 @@ public final class ClouProtoProtos$ChannelPostInfo extends GeneratedMessageLite 
 
     private void ensureLatestReplierUserIdsIsMutable() {
         Internal.LongList longList = this.latestReplierUserIds_;
-        if (((AbstractProtobufList) longList).isMutable) {
+        if (longList.isModifiable()) {
             return;
         }
         this.latestReplierUserIds_ = GeneratedMessageLite.mutableCopy(longList);
@@ -96,11 +96,11 @@ public final class ClouProtoProtos$ChannelPostInfo extends GeneratedMessageLite 
         return (ChannelPostInfoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ChannelPostInfo parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ChannelPostInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ChannelPostInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ChannelPostInfo parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ChannelPostInfo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChannelPostInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -122,7 +122,7 @@ public final class ClouProtoProtos$ChannelPostInfo extends GeneratedMessageLite 
 
     private void setLatestReplierUserIds(int i, long j) {
         ensureLatestReplierUserIdsIsMutable();
-        ((LongArrayList) this.latestReplierUserIds_).setLong(i, j);
+        this.latestReplierUserIds_.setLong(i, j);
     }
 
     private void setReplyCount(long j) {
@@ -184,7 +184,7 @@ public final class ClouProtoProtos$ChannelPostInfo extends GeneratedMessageLite 
     }
 
     public long getLatestReplierUserIds(int i) {
-        return ((LongArrayList) this.latestReplierUserIds_).getLong(i);
+        return this.latestReplierUserIds_.getLong(i);
     }
 
     public int getLatestReplierUserIdsCount() {
@@ -207,43 +207,43 @@ public final class ClouProtoProtos$ChannelPostInfo extends GeneratedMessageLite 
         return (ChannelPostInfoBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$ChannelPostInfo);
     }
 
-    public static ClouProtoProtos$ChannelPostInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChannelPostInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChannelPostInfo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChannelPostInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChannelPostInfo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChannelPostInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChannelPostInfo parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ChannelPostInfo parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ChannelPostInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ChannelPostInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChannelPostInfo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChannelPostInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChannelPostInfo parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ChannelPostInfo parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ChannelPostInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ChannelPostInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChannelPostInfo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChannelPostInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChannelPostInfo parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ChannelPostInfo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChannelPostInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ChannelPostInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChannelPostInfo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChannelPostInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChannelPostInfo parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$ChannelPostInfo parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChannelPostInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$ChannelPostInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChannelPostInfo parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChannelPostInfo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -120,54 +123,54 @@ public final class ClouProtoProtos$ChannelSuggestedPost extends GeneratedMessage
 
    private void setRejectionReasonBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.rejectionReason_ = value.toString(Internal.UTF_8);
+      this.rejectionReason_ = value.toString(r0_2.a);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(ByteString data) {
+   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(byte[] data) {
+   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(InputStream input) {
+   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$ChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$ChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPost parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$ChannelSuggestedPost parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$ChannelSuggestedPost)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPost parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ChannelSuggestedPost parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$ChannelSuggestedPost)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$ChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ChannelSuggestedPost parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$ChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -95,7 +98,7 @@ public final class ClouProtoProtos$ChannelSuggestedPostUpdate extends GeneratedM
    private void mergeSuggestedPost(ClouProtoProtos$ChannelSuggestedPost value) {
       value.getClass();
       if (this.suggestedPost_ != null && this.suggestedPost_ != ClouProtoProtos$ChannelSuggestedPost.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = ClouProtoProtos$ChannelSuggestedPost.newBuilder(this.suggestedPost_);
+         a0_2 builder = ClouProtoProtos$ChannelSuggestedPost.newBuilder(this.suggestedPost_);
          builder.mergeFrom(value);
          this.suggestedPost_ = (ClouProtoProtos$ChannelSuggestedPost)builder.c();
       } else {
@@ -107,51 +110,51 @@ public final class ClouProtoProtos$ChannelSuggestedPostUpdate extends GeneratedM
       this.suggestedPost_ = null;
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ChannelSuggestedPostUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ChannelSuggestedPostUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(ByteString data) {
+   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ChannelSuggestedPostUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ChannelSuggestedPostUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(byte[] data) {
+   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ChannelSuggestedPostUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ChannelSuggestedPostUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(InputStream input) {
+   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$ChannelSuggestedPostUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$ChannelSuggestedPostUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$ChannelSuggestedPostUpdate)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$ChannelSuggestedPostUpdate)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$ChannelSuggestedPostUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ChannelSuggestedPostUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$ChannelSuggestedPostUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

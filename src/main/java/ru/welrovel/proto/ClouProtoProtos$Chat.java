@@ -465,7 +465,7 @@ public final class ClouProtoProtos$Chat extends GeneratedMessageLite<ClouProtoPr
         if (clouProtoProtos$ChannelDirectDialog == null || clouProtoProtos$ChannelDirectDialog == ClouProtoProtos$ChannelDirectDialog.getDefaultInstance()) {
             this.channelDirectDialog_ = value;
         } else {
-            this.channelDirectDialog_ = (ClouProtoProtos$ChannelDirectDialog) ((GeneratedMessageLite.Builder) ClouProtoProtos$ChannelDirectDialog.newBuilder(this.channelDirectDialog_).mergeFrom(value)).buildPartial();
+            this.channelDirectDialog_ = (ClouProtoProtos$ChannelDirectDialog) ((com.google.protobuf.a0_2) ClouProtoProtos$ChannelDirectDialog.newBuilder(this.channelDirectDialog_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -475,7 +475,7 @@ public final class ClouProtoProtos$Chat extends GeneratedMessageLite<ClouProtoPr
         if (clouProtoProtos$ChatDraft == null || clouProtoProtos$ChatDraft == ClouProtoProtos$ChatDraft.getDefaultInstance()) {
             this.draft_ = value;
         } else {
-            this.draft_ = (ClouProtoProtos$ChatDraft) ((GeneratedMessageLite.Builder) ClouProtoProtos$ChatDraft.newBuilder(this.draft_).mergeFrom(value)).buildPartial();
+            this.draft_ = (ClouProtoProtos$ChatDraft) ((com.google.protobuf.a0_2) ClouProtoProtos$ChatDraft.newBuilder(this.draft_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -485,7 +485,7 @@ public final class ClouProtoProtos$Chat extends GeneratedMessageLite<ClouProtoPr
         if (clouProtoProtos$Group == null || clouProtoProtos$Group == ClouProtoProtos$Group.getDefaultInstance()) {
             this.group_ = value;
         } else {
-            this.group_ = (ClouProtoProtos$Group) ((GeneratedMessageLite.Builder) ClouProtoProtos$Group.newBuilder(this.group_).mergeFrom(value)).buildPartial();
+            this.group_ = (ClouProtoProtos$Group) ((com.google.protobuf.a0_2) ClouProtoProtos$Group.newBuilder(this.group_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -495,7 +495,7 @@ public final class ClouProtoProtos$Chat extends GeneratedMessageLite<ClouProtoPr
         if (clouProtoProtos$ChatListActivity == null || clouProtoProtos$ChatListActivity == ClouProtoProtos$ChatListActivity.getDefaultInstance()) {
             this.lastListActivity_ = value;
         } else {
-            this.lastListActivity_ = (ClouProtoProtos$ChatListActivity) ((GeneratedMessageLite.Builder) ClouProtoProtos$ChatListActivity.newBuilder(this.lastListActivity_).mergeFrom(value)).buildPartial();
+            this.lastListActivity_ = (ClouProtoProtos$ChatListActivity) ((com.google.protobuf.a0_2) ClouProtoProtos$ChatListActivity.newBuilder(this.lastListActivity_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -505,7 +505,7 @@ public final class ClouProtoProtos$Chat extends GeneratedMessageLite<ClouProtoPr
         if (clouProtoProtos$CloudMessage == null || clouProtoProtos$CloudMessage == ClouProtoProtos$CloudMessage.getDefaultInstance()) {
             this.lastMessage_ = value;
         } else {
-            this.lastMessage_ = (ClouProtoProtos$CloudMessage) ((GeneratedMessageLite.Builder) ClouProtoProtos$CloudMessage.newBuilder(this.lastMessage_).mergeFrom(value)).buildPartial();
+            this.lastMessage_ = (ClouProtoProtos$CloudMessage) ((com.google.protobuf.a0_2) ClouProtoProtos$CloudMessage.newBuilder(this.lastMessage_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -515,7 +515,7 @@ public final class ClouProtoProtos$Chat extends GeneratedMessageLite<ClouProtoPr
         if (clouProtoProtos$PeerNotificationOptions == null || clouProtoProtos$PeerNotificationOptions == ClouProtoProtos$PeerNotificationOptions.getDefaultInstance()) {
             this.notificationOptions_ = value;
         } else {
-            this.notificationOptions_ = (ClouProtoProtos$PeerNotificationOptions) ((GeneratedMessageLite.Builder) ClouProtoProtos$PeerNotificationOptions.newBuilder(this.notificationOptions_).mergeFrom(value)).buildPartial();
+            this.notificationOptions_ = (ClouProtoProtos$PeerNotificationOptions) ((com.google.protobuf.a0_2) ClouProtoProtos$PeerNotificationOptions.newBuilder(this.notificationOptions_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -525,7 +525,7 @@ public final class ClouProtoProtos$Chat extends GeneratedMessageLite<ClouProtoPr
         if (clouProtoProtos$Profile == null || clouProtoProtos$Profile == ClouProtoProtos$Profile.getDefaultInstance()) {
             this.ownershipSuccessor_ = value;
         } else {
-            this.ownershipSuccessor_ = (ClouProtoProtos$Profile) ((GeneratedMessageLite.Builder) ClouProtoProtos$Profile.newBuilder(this.ownershipSuccessor_).mergeFrom(value)).buildPartial();
+            this.ownershipSuccessor_ = (ClouProtoProtos$Profile) ((com.google.protobuf.a0_2) ClouProtoProtos$Profile.newBuilder(this.ownershipSuccessor_).mergeFrom(value)).buildPartial();
         }
     }
 

@@ -1,13 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 
 import protos.ChatFolderBuilder;
@@ -174,12 +175,12 @@ public final class ClouProtoProtos$ChatFolder extends GeneratedMessageLite imple
 
     private void addExcludeChatIds(long value) {
         ensureExcludeChatIdsIsMutable();
-        ((LongArrayList) this.excludeChatIds_).addLong(value);
+        this.excludeChatIds_.addLong(value);
     }
 
     private void addIncludeChatIds(long value) {
         ensureIncludeChatIdsIsMutable();
-        ((LongArrayList) this.includeChatIds_).addLong(value);
+        this.includeChatIds_.addLong(value);
     }
 
     private void clearEmoticon() {
@@ -244,14 +245,14 @@ public final class ClouProtoProtos$ChatFolder extends GeneratedMessageLite imple
 
     private void ensureExcludeChatIdsIsMutable() {
         Internal.LongList longList = this.excludeChatIds_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!longList.isModifiable()) {
             this.excludeChatIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
 
     private void ensureIncludeChatIdsIsMutable() {
         Internal.LongList longList = this.includeChatIds_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!longList.isModifiable()) {
             this.includeChatIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -264,11 +265,11 @@ public final class ClouProtoProtos$ChatFolder extends GeneratedMessageLite imple
         return (ChatFolderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ChatFolder parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ChatFolder parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ChatFolder parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ChatFolder parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -284,7 +285,7 @@ public final class ClouProtoProtos$ChatFolder extends GeneratedMessageLite imple
     private void setEmoticonBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.emoticon_ = byteString.toString(Internal.UTF_8);
+        this.emoticon_ = byteString.toString(r0_2.a);
     }
 
     public final void setExcludeArchived(boolean value) {
@@ -293,7 +294,7 @@ public final class ClouProtoProtos$ChatFolder extends GeneratedMessageLite imple
 
     private void setExcludeChatIds(int index, long value) {
         ensureExcludeChatIdsIsMutable();
-        ((LongArrayList) this.excludeChatIds_).setLong(index, value);
+        this.excludeChatIds_.setLong(index, value);
     }
 
     public final void setExcludeMuted(boolean value) {
@@ -322,7 +323,7 @@ public final class ClouProtoProtos$ChatFolder extends GeneratedMessageLite imple
 
     private void setIncludeChatIds(int index, long value) {
         ensureIncludeChatIdsIsMutable();
-        ((LongArrayList) this.includeChatIds_).setLong(index, value);
+        this.includeChatIds_.setLong(index, value);
     }
 
     public final void setIncludeContacts(boolean value) {
@@ -349,7 +350,7 @@ public final class ClouProtoProtos$ChatFolder extends GeneratedMessageLite imple
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.title_ = byteString.toString(Internal.UTF_8);
+        this.title_ = byteString.toString(r0_2.a);
     }
 
     @Override
@@ -414,7 +415,7 @@ public final class ClouProtoProtos$ChatFolder extends GeneratedMessageLite imple
     }
 
     public long getExcludeChatIds(int index) {
-        return ((LongArrayList) this.excludeChatIds_).getLong(index);
+        return this.excludeChatIds_.getLong(index);
     }
 
     public int getExcludeChatIdsCount() {
@@ -450,7 +451,7 @@ public final class ClouProtoProtos$ChatFolder extends GeneratedMessageLite imple
     }
 
     public long getIncludeChatIds(int index) {
-        return ((LongArrayList) this.includeChatIds_).getLong(index);
+        return this.includeChatIds_.getLong(index);
     }
 
     public int getIncludeChatIdsCount() {
@@ -489,43 +490,43 @@ public final class ClouProtoProtos$ChatFolder extends GeneratedMessageLite imple
         return (ChatFolderBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ChatFolder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ChatFolder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ChatFolder parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ChatFolder parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ChatFolder parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ChatFolder parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ChatFolder parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ChatFolder parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ChatFolder parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ChatFolder parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ChatFolder parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ChatFolder parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ChatFolder parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ChatFolder parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ChatFolder parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ChatFolder parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ChatFolder parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$ChatFolder parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$ChatFolder parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ChatFolder parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

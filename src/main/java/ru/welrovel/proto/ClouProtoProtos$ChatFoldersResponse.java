@@ -1,14 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ChatFolderOrBuilder;
 import app.proto.ChatFoldersResponseBuilder;
@@ -83,7 +83,7 @@ public final class ClouProtoProtos$ChatFoldersResponse extends GeneratedMessageL
 
     private void ensureFoldersIsMutable() {
         final Internal.ProtobufList proseries = this.folders_;
-        if (!((AbstractProtobufList) proseries).isMutable) {
+        if (!proseries.isModifiable()) {
             this.folders_ = GeneratedMessageLite.mutableCopy(proseries);
         }
     }
@@ -100,51 +100,51 @@ public final class ClouProtoProtos$ChatFoldersResponse extends GeneratedMessageL
         return (ChatFoldersResponseBuilder) ClouProtoProtos$ChatFoldersResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ChatFoldersResponse parseDelimitedFrom(final InputStream in) {
+    public static ClouProtoProtos$ChatFoldersResponse parseDelimitedFrom(final InputStream in) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$ChatFoldersResponse.DEFAULT_INSTANCE, in);
     }
 
-    public static ClouProtoProtos$ChatFoldersResponse parseDelimitedFrom(final InputStream in, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChatFoldersResponse parseDelimitedFrom(final InputStream in, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$ChatFoldersResponse.DEFAULT_INSTANCE, in, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final i data) {
+    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final i data, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final i data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final m_2 data) {
+    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final CodedInputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final m_2 data, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final CodedInputStream data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final InputStream input) {
+    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final ByteBuffer data) {
+    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final byte[] data) {
+    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChatFoldersResponse parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$ChatFoldersResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

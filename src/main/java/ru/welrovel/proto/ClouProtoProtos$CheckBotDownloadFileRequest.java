@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.CheckBotDownloadFileRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -74,11 +77,11 @@ public final class ClouProtoProtos$CheckBotDownloadFileRequest extends Generated
         return (CheckBotDownloadFileRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CheckBotDownloadFileRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CheckBotDownloadFileRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -98,7 +101,7 @@ public final class ClouProtoProtos$CheckBotDownloadFileRequest extends Generated
     private void setFileNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.fileName_ = value.toString(Internal.UTF_8);
+        this.fileName_ = value.toString(r0_2.a);
     }
 
     public final void setUrl(String value) {
@@ -109,7 +112,7 @@ public final class ClouProtoProtos$CheckBotDownloadFileRequest extends Generated
     private void setUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.url_ = value.toString(Internal.UTF_8);
+        this.url_ = value.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -169,43 +172,43 @@ public final class ClouProtoProtos$CheckBotDownloadFileRequest extends Generated
         return (CheckBotDownloadFileRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CheckBotDownloadFileRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckBotDownloadFileRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckBotDownloadFileRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

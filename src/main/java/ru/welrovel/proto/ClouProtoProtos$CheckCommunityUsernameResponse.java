@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -89,7 +90,7 @@ public final class ClouProtoProtos$CheckCommunityUsernameResponse extends Genera
     private void setNormalizedUsernameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.normalizedUsername_ = value.toString(Internal.UTF_8);
+        this.normalizedUsername_ = value.toString(r0_2.a);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -67,7 +68,7 @@ public final class ClouProtoProtos$CheckFolderInviteRequest extends GeneratedMes
     private void setSlugBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.slug_ = value.toString(Internal.UTF_8);
+        this.slug_ = value.toString(r0_2.a);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -72,12 +73,12 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
 
     private void addAlreadyChatIds(long value) {
         ensureAlreadyChatIdsIsMutable();
-        ((LongArrayList) this.alreadyChatIds_).addLong(value);
+        this.alreadyChatIds_.addLong(value);
     }
 
     private void addChatIds(long value) {
         ensureChatIdsIsMutable();
-        ((LongArrayList) this.chatIds_).addLong(value);
+        this.chatIds_.addLong(value);
     }
 
     private void addCommunities(int index, ClouProtoProtos$Community community) {
@@ -88,7 +89,7 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
 
     private void addMissingChatIds(long value) {
         ensureMissingChatIdsIsMutable();
-        ((LongArrayList) this.missingChatIds_).addLong(value);
+        this.missingChatIds_.addLong(value);
     }
 
     private void clearAlreadyChatIds() {
@@ -125,7 +126,7 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
 
     private void ensureAlreadyChatIdsIsMutable() {
         Internal.LongList longList = this.alreadyChatIds_;
-        if (((AbstractProtobufList) longList).isMutable) {
+        if (longList.isModifiable()) {
             return;
         }
         this.alreadyChatIds_ = GeneratedMessageLite.mutableCopy(longList);
@@ -133,7 +134,7 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
 
     private void ensureChatIdsIsMutable() {
         Internal.LongList longList = this.chatIds_;
-        if (((AbstractProtobufList) longList).isMutable) {
+        if (longList.isModifiable()) {
             return;
         }
         this.chatIds_ = GeneratedMessageLite.mutableCopy(longList);
@@ -141,7 +142,7 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
 
     private void ensureCommunitiesIsMutable() {
         Internal.ProtobufList protobufList = this.communities_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.communities_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -149,7 +150,7 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
 
     private void ensureMissingChatIdsIsMutable() {
         Internal.LongList longList = this.missingChatIds_;
-        if (((AbstractProtobufList) longList).isMutable) {
+        if (longList.isModifiable()) {
             return;
         }
         this.missingChatIds_ = GeneratedMessageLite.mutableCopy(longList);
@@ -163,11 +164,11 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
         return (CheckFolderInviteResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CheckFolderInviteResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CheckFolderInviteResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CheckFolderInviteResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -182,7 +183,7 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
 
     private void setAlreadyChatIds(int index, long value) {
         ensureAlreadyChatIdsIsMutable();
-        ((LongArrayList) this.alreadyChatIds_).setLong(index, value);
+        this.alreadyChatIds_.setLong(index, value);
     }
 
     private void setAlreadyJoined(boolean value) {
@@ -191,7 +192,7 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
 
     private void setChatIds(int index, long value) {
         ensureChatIdsIsMutable();
-        ((LongArrayList) this.chatIds_).setLong(index, value);
+        this.chatIds_.setLong(index, value);
     }
 
     private void setCommunities(int index, ClouProtoProtos$Community community) {
@@ -207,7 +208,7 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
 
     private void setEmoticonBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.emoticon_ = byteString.toString(Internal.UTF_8);
+        this.emoticon_ = byteString.toString(r0_2.a);
     }
 
     private void setFolderId(int value) {
@@ -216,7 +217,7 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
 
     private void setMissingChatIds(int index, long value) {
         ensureMissingChatIdsIsMutable();
-        ((LongArrayList) this.missingChatIds_).setLong(index, value);
+        this.missingChatIds_.setLong(index, value);
     }
 
     private void setTitle(String value) {
@@ -226,7 +227,7 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
 
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.title_ = byteString.toString(Internal.UTF_8);
+        this.title_ = byteString.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -267,7 +268,7 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
     }
 
     public long getAlreadyChatIds(int index) {
-        return ((LongArrayList) this.alreadyChatIds_).getLong(index);
+        return this.alreadyChatIds_.getLong(index);
     }
 
     public int getAlreadyChatIdsCount() {
@@ -283,7 +284,7 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
     }
 
     public long getChatIds(int index) {
-        return ((LongArrayList) this.chatIds_).getLong(index);
+        return this.chatIds_.getLong(index);
     }
 
     public int getChatIdsCount() {
@@ -327,7 +328,7 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
     }
 
     public long getMissingChatIds(int index) {
-        return ((LongArrayList) this.missingChatIds_).getLong(index);
+        return this.missingChatIds_.getLong(index);
     }
 
     public int getMissingChatIdsCount() {
@@ -356,43 +357,43 @@ public final class ClouProtoProtos$CheckFolderInviteResponse extends GeneratedMe
         return (CheckFolderInviteResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CheckFolderInviteResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckFolderInviteResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CheckFolderInviteResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$CheckFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CheckFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CheckFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CheckFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckFolderInviteResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -37,11 +39,11 @@ public final class ClouProtoProtos$CheckHistoryImportRequest extends GeneratedMe
         return (CheckHistoryImportRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CheckHistoryImportRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CheckHistoryImportRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CheckHistoryImportRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckHistoryImportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -98,43 +100,43 @@ public final class ClouProtoProtos$CheckHistoryImportRequest extends GeneratedMe
         return (CheckHistoryImportRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CheckHistoryImportRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckHistoryImportRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CheckHistoryImportRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckHistoryImportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$CheckHistoryImportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CheckHistoryImportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CheckHistoryImportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CheckHistoryImportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckHistoryImportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckHistoryImportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckHistoryImportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckHistoryImportRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckHistoryImportRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

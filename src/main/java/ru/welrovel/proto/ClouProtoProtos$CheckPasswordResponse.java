@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -81,11 +84,11 @@ public final class ClouProtoProtos$CheckPasswordResponse extends GeneratedMessag
         return (CheckPasswordResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CheckPasswordResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CheckPasswordResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CheckPasswordResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CheckPasswordResponse parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$CheckPasswordResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckPasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -101,7 +104,7 @@ public final class ClouProtoProtos$CheckPasswordResponse extends GeneratedMessag
     private void setErrorBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.error_ = bytes.toString(Internal.UTF_8);
+        this.error_ = bytes.toString(r0_2.a);
     }
 
     private void setRetryAfterSeconds(long retryAfterSeconds) {
@@ -164,43 +167,43 @@ public final class ClouProtoProtos$CheckPasswordResponse extends GeneratedMessag
         return (CheckPasswordResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$CheckPasswordResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckPasswordResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CheckPasswordResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckPasswordResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckPasswordResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckPasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckPasswordResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CheckPasswordResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$CheckPasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CheckPasswordResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckPasswordResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CheckPasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckPasswordResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CheckPasswordResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CheckPasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CheckPasswordResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckPasswordResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CheckPasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckPasswordResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CheckPasswordResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckPasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CheckPasswordResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckPasswordResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckPasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CheckPasswordResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$CheckPasswordResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckPasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CheckPasswordResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CheckPasswordResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CheckPasswordResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

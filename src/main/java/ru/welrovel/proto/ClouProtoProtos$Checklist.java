@@ -1,7 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -129,7 +130,7 @@ public final class ClouProtoProtos$Checklist extends GeneratedMessageLite implem
 
     private void ensureCompletionsIsMutable() {
         Internal.ProtobufList completions = this.completions_;
-        if (((AbstractProtobufList) completions).isMutable) {
+        if (completions.isModifiable()) {
             return;
         }
         this.completions_ = GeneratedMessageLite.mutableCopy(completions);
@@ -137,7 +138,7 @@ public final class ClouProtoProtos$Checklist extends GeneratedMessageLite implem
 
     private void ensureItemsIsMutable() {
         Internal.ProtobufList items = this.items_;
-        if (((AbstractProtobufList) items).isMutable) {
+        if (items.isModifiable()) {
             return;
         }
         this.items_ = GeneratedMessageLite.mutableCopy(items);
@@ -151,11 +152,11 @@ public final class ClouProtoProtos$Checklist extends GeneratedMessageLite implem
         return (ChecklistBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$Checklist parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$Checklist parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$Checklist) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$Checklist parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$Checklist parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Checklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -289,43 +290,43 @@ public final class ClouProtoProtos$Checklist extends GeneratedMessageLite implem
         return (ChecklistBuilder) DEFAULT_INSTANCE.createBuilder(checklist);
     }
 
-    public static ClouProtoProtos$Checklist parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Checklist parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$Checklist) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Checklist parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Checklist parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Checklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Checklist parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$Checklist parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$Checklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$Checklist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Checklist parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$Checklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Checklist parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$Checklist parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$Checklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$Checklist parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Checklist parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$Checklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Checklist parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$Checklist parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Checklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$Checklist parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Checklist parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Checklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Checklist parseFrom(byte[] data) {
+    public static ClouProtoProtos$Checklist parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Checklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$Checklist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Checklist parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Checklist) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -102,7 +103,7 @@ public final class ClouProtoProtos$ChecklistActivity extends GeneratedMessageLit
         if (this.operationCase_ != 2 || this.operation_ == ClouProtoProtos$ChecklistItems.getDefaultInstance()) {
             this.operation_ = items;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ChecklistItems.newBuilder((ClouProtoProtos$ChecklistItems) this.operation_);
+            a0_2 builder = ClouProtoProtos$ChecklistItems.newBuilder((ClouProtoProtos$ChecklistItems) this.operation_);
             builder.e(items);
             this.operation_ = builder.c();
         }
@@ -114,7 +115,7 @@ public final class ClouProtoProtos$ChecklistActivity extends GeneratedMessageLit
         if (this.operationCase_ != 3 || this.operation_ == ClouProtoProtos$ChecklistCompletionChange.getDefaultInstance()) {
             this.operation_ = change;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ChecklistCompletionChange.newBuilder((ClouProtoProtos$ChecklistCompletionChange) this.operation_);
+            a0_2 builder = ClouProtoProtos$ChecklistCompletionChange.newBuilder((ClouProtoProtos$ChecklistCompletionChange) this.operation_);
             builder.e(change);
             this.operation_ = builder.c();
         }

@@ -1,14 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ChecklistItemOrBuilder;
 import app.proto.ChecklistItemsBuilder;
@@ -49,7 +50,7 @@ public final class ClouProtoProtos$ChecklistItems extends GeneratedMessageLite i
 
     private void ensureItemsIsMutable() {
         Internal.ProtobufList current = this.items_;
-        if (!((AbstractProtobufList) current).a) {
+        if (!current.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy((Internal.ProtobufList) current);
         }
     }
@@ -62,11 +63,11 @@ public final class ClouProtoProtos$ChecklistItems extends GeneratedMessageLite i
         return (ChecklistItemsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ChecklistItems parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ChecklistItems parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ChecklistItems) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ChecklistItems parseFrom(i data) {
+    public static ClouProtoProtos$ChecklistItems parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChecklistItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -152,43 +153,43 @@ public final class ClouProtoProtos$ChecklistItems extends GeneratedMessageLite i
         return (ChecklistItemsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ChecklistItems parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChecklistItems parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChecklistItems) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChecklistItems parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChecklistItems parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChecklistItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChecklistItems parseFrom(m_2 data) {
+    public static ClouProtoProtos$ChecklistItems parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$ChecklistItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ChecklistItems parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChecklistItems parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChecklistItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChecklistItems parseFrom(InputStream input) {
+    public static ClouProtoProtos$ChecklistItems parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ChecklistItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ChecklistItems parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChecklistItems parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ChecklistItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChecklistItems parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ChecklistItems parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChecklistItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ChecklistItems parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChecklistItems parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChecklistItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ChecklistItems parseFrom(byte[] data) {
+    public static ClouProtoProtos$ChecklistItems parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChecklistItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ChecklistItems parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ChecklistItems parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ChecklistItems) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

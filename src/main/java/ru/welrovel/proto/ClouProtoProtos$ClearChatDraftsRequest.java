@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ClearChatDraftsRequestBuilder;
 
@@ -70,11 +72,11 @@ public final class ClouProtoProtos$ClearChatDraftsRequest extends GeneratedMessa
         return (ClearChatDraftsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ClearChatDraftsRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ClearChatDraftsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ClearChatDraftsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(i data) {
+    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ClearChatDraftsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -161,43 +163,43 @@ public final class ClouProtoProtos$ClearChatDraftsRequest extends GeneratedMessa
         return (ClearChatDraftsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ClearChatDraftsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ClearChatDraftsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ClearChatDraftsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ClearChatDraftsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$ClearChatDraftsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ClearChatDraftsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ClearChatDraftsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ClearChatDraftsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ClearChatDraftsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ClearChatDraftsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ClearChatDraftsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ClearChatDraftsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ClearChatDraftsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

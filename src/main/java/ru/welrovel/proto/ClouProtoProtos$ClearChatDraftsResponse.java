@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import builders.LongSumMerger;
 
@@ -72,14 +74,14 @@ public final class ClouProtoProtos$ClearChatDraftsResponse
 
 	public static ClouProtoProtos$ClearChatDraftsResponse parseDelimitedFrom(
 		InputStream inputStream
-	) {
+	) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(
 			DEFAULT_INSTANCE,
 			inputStream
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(i data) {
+	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(i data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
@@ -166,7 +168,7 @@ public final class ClouProtoProtos$ClearChatDraftsResponse
 	public static ClouProtoProtos$ClearChatDraftsResponse parseDelimitedFrom(
 		InputStream inputStream,
 		ExtensionRegistryLite extensionRegistry
-	) {
+	) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(
 			DEFAULT_INSTANCE,
 			inputStream,
@@ -174,7 +176,7 @@ public final class ClouProtoProtos$ClearChatDraftsResponse
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			data,
@@ -182,14 +184,14 @@ public final class ClouProtoProtos$ClearChatDraftsResponse
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(m_2 input) {
+	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(CodedInputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			input
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			input,
@@ -197,14 +199,14 @@ public final class ClouProtoProtos$ClearChatDraftsResponse
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(InputStream inputStream) {
+	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(InputStream inputStream) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			inputStream
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			inputStream,
@@ -212,14 +214,14 @@ public final class ClouProtoProtos$ClearChatDraftsResponse
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(ByteBuffer byteBuffer) {
+	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			byteBuffer
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			byteBuffer,
@@ -227,11 +229,11 @@ public final class ClouProtoProtos$ClearChatDraftsResponse
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(byte[] bytes) {
+	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
-	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+	public static ClouProtoProtos$ClearChatDraftsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			bytes,

@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import builders.ClearChatHistoryRequestBuilder;
 
@@ -102,14 +104,14 @@ public final class ClouProtoProtos$ClearChatHistoryRequest
 
 	public static ClouProtoProtos$ClearChatHistoryRequest parseDelimitedFrom(
 		InputStream inputStream
-	) {
+	) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(
 			DEFAULT_INSTANCE,
 			inputStream
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(ByteBuffer byteBuffer) {
+	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			byteBuffer
@@ -254,7 +256,7 @@ public final class ClouProtoProtos$ClearChatHistoryRequest
 	public static ClouProtoProtos$ClearChatHistoryRequest parseDelimitedFrom(
 		InputStream inputStream,
 		ExtensionRegistryLite extensionRegistry
-	) {
+	) throws IOException {
 		return GeneratedMessageLite.parseDelimitedFrom(
 			DEFAULT_INSTANCE,
 			inputStream,
@@ -262,7 +264,7 @@ public final class ClouProtoProtos$ClearChatHistoryRequest
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			byteBuffer,
@@ -270,11 +272,11 @@ public final class ClouProtoProtos$ClearChatHistoryRequest
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(i data) {
+	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(i data) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
 	}
 
-	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			data,
@@ -282,11 +284,11 @@ public final class ClouProtoProtos$ClearChatHistoryRequest
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(byte[] bytes) {
+	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
-	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			bytes,
@@ -294,14 +296,14 @@ public final class ClouProtoProtos$ClearChatHistoryRequest
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(InputStream inputStream) {
+	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(InputStream inputStream) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			inputStream
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			inputStream,
@@ -309,14 +311,14 @@ public final class ClouProtoProtos$ClearChatHistoryRequest
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(m_2 input) {
+	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(CodedInputStream input) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			input
 		);
 	}
 
-	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+	public static ClouProtoProtos$ClearChatHistoryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
 		return GeneratedMessageLite.parseFrom(
 			DEFAULT_INSTANCE,
 			input,

@@ -1,10 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 
 import app.proto.ProtoWrapper05;
@@ -62,11 +64,11 @@ public final class ClouProtoProtos$ClearChatHistoryResponse extends GeneratedMes
         return (ProtoWrapper05) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ClearChatHistoryResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ClearChatHistoryResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -126,43 +128,43 @@ public final class ClouProtoProtos$ClearChatHistoryResponse extends GeneratedMes
         return (ProtoWrapper05) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ClearChatHistoryResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ClearChatHistoryResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(i source) {
+    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(i source) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(i source, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(i source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ClearChatHistoryResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

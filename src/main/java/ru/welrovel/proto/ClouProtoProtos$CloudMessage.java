@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.ProtobufList;
@@ -344,28 +346,28 @@ public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite imp
 
     private void ensureLinkPreviewsIsMutable() {
         ProtobufList tmp = this.linkPreviews_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.linkPreviews_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureMediaConsumptionsIsMutable() {
         ProtobufList tmp = this.mediaConsumptions_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.mediaConsumptions_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureReactionsIsMutable() {
         ProtobufList tmp = this.reactions_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.reactions_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureSafetyNoticesIsMutable() {
         ProtobufList tmp = this.safetyNotices_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.safetyNotices_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -391,7 +393,7 @@ public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite imp
             this.channelPost_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$ChannelPostInfo.newBuilder(this.channelPost_);
+        a0_2 builder = ClouProtoProtos$ChannelPostInfo.newBuilder(this.channelPost_);
         builder.mergeFrom(value);
         this.channelPost_ = (ClouProtoProtos$ChannelPostInfo) builder.c();
     }
@@ -403,7 +405,7 @@ public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite imp
             this.forwardInfo_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$ForwardInfo.newBuilder(this.forwardInfo_);
+        a0_2 builder = ClouProtoProtos$ForwardInfo.newBuilder(this.forwardInfo_);
         builder.mergeFrom(value);
         this.forwardInfo_ = (ClouProtoProtos$ForwardInfo) builder.c();
     }
@@ -415,7 +417,7 @@ public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite imp
             this.pollResults_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$PollResults.newBuilder(this.pollResults_);
+        a0_2 builder = ClouProtoProtos$PollResults.newBuilder(this.pollResults_);
         builder.mergeFrom(value);
         this.pollResults_ = (ClouProtoProtos$PollResults) builder.c();
     }
@@ -427,7 +429,7 @@ public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite imp
             this.reactionOverview_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$MessageReactionOverview.newBuilder(this.reactionOverview_);
+        a0_2 builder = ClouProtoProtos$MessageReactionOverview.newBuilder(this.reactionOverview_);
         builder.mergeFrom(value);
         this.reactionOverview_ = (ClouProtoProtos$MessageReactionOverview) builder.c();
     }
@@ -439,7 +441,7 @@ public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite imp
             this.replyMarkup_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$InlineKeyboardMarkup.newBuilder(this.replyMarkup_);
+        a0_2 builder = ClouProtoProtos$InlineKeyboardMarkup.newBuilder(this.replyMarkup_);
         builder.mergeFrom(value);
         this.replyMarkup_ = (ClouProtoProtos$InlineKeyboardMarkup) builder.c();
     }
@@ -451,7 +453,7 @@ public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite imp
             this.replyQuote_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$MessageReplyQuote.newBuilder(this.replyQuote_);
+        a0_2 builder = ClouProtoProtos$MessageReplyQuote.newBuilder(this.replyQuote_);
         builder.mergeFrom(value);
         this.replyQuote_ = (ClouProtoProtos$MessageReplyQuote) builder.c();
     }
@@ -473,7 +475,7 @@ public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite imp
             this.storyReply_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$StoryReplyReference.newBuilder(this.storyReply_);
+        a0_2 builder = ClouProtoProtos$StoryReplyReference.newBuilder(this.storyReply_);
         builder.mergeFrom(value);
         this.storyReply_ = (ClouProtoProtos$StoryReplyReference) builder.c();
     }
@@ -485,7 +487,7 @@ public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite imp
             this.storyShare_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$StoryShareContent.newBuilder(this.storyShare_);
+        a0_2 builder = ClouProtoProtos$StoryShareContent.newBuilder(this.storyShare_);
         builder.mergeFrom(value);
         this.storyShare_ = (ClouProtoProtos$StoryShareContent) builder.c();
     }
@@ -497,7 +499,7 @@ public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite imp
             this.suggestedPost_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$ChannelSuggestedPost.newBuilder(this.suggestedPost_);
+        a0_2 builder = ClouProtoProtos$ChannelSuggestedPost.newBuilder(this.suggestedPost_);
         builder.mergeFrom(value);
         this.suggestedPost_ = (ClouProtoProtos$ChannelSuggestedPost) builder.c();
     }
@@ -506,11 +508,11 @@ public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite imp
         return (CloudMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CloudMessage parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CloudMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CloudMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CloudMessage parseFrom(ByteString data) {
+    public static ClouProtoProtos$CloudMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CloudMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -584,7 +586,7 @@ public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite imp
     private void setContentTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.contentType_ = value.toString(Internal.UTF_8);
+        this.contentType_ = value.toString(r0_2.a);
     }
 
     public final void setEdited(boolean value) {
@@ -608,7 +610,7 @@ public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite imp
     private void setFromRankBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.fromRank_ = value.toString(Internal.UTF_8);
+        this.fromRank_ = value.toString(r0_2.a);
     }
 
     private void setLinkPreviews(int index, ClouProtoProtos$LinkPreview value) {
@@ -649,7 +651,7 @@ public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite imp
     private void setPostAuthorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.postAuthor_ = value.toString(Internal.UTF_8);
+        this.postAuthor_ = value.toString(r0_2.a);
     }
 
     private void setReactionOverview(ClouProtoProtos$MessageReactionOverview value) {
@@ -1086,43 +1088,43 @@ public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite imp
         return (CloudMessageBuilder) DEFAULT_INSTANCE.createBuilder(value);
     }
 
-    public static ClouProtoProtos$CloudMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CloudMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CloudMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CloudMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CloudMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CloudMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CloudMessage parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CloudMessage parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$CloudMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CloudMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CloudMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CloudMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CloudMessage parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CloudMessage parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CloudMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CloudMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CloudMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CloudMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CloudMessage parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$CloudMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CloudMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CloudMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CloudMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CloudMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CloudMessage parseFrom(byte[] data) {
+    public static ClouProtoProtos$CloudMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CloudMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CloudMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CloudMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CloudMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

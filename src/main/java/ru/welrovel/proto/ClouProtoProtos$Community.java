@@ -1,10 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ClouProtoProtos$Community$Builder;
 import app.proto.ClouProtoProtos$CommunityOrBuilder;
 import app.proto.CommunityUsernameOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -381,7 +384,7 @@ public final class ClouProtoProtos$Community
 
     private void ensureUsernamesIsMutable() {
         Internal.ProtobufList<ClouProtoProtos$CommunityUsername> list = this.usernames_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.usernames_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -394,7 +397,7 @@ public final class ClouProtoProtos$Community
         value.getClass();
         ClouProtoProtos$CommunityCounts current = this.counts_;
         if (current != null && current != ClouProtoProtos$CommunityCounts.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$CommunityCounts.newBuilder(this.counts_);
+            a0_2 builder = ClouProtoProtos$CommunityCounts.newBuilder(this.counts_);
             builder.mergeFrom(value);
             this.counts_ = (ClouProtoProtos$CommunityCounts) builder.c();
             return;
@@ -406,7 +409,7 @@ public final class ClouProtoProtos$Community
         value.getClass();
         ClouProtoProtos$AdminRights current = this.currentUserEffectiveAdminRights_;
         if (current != null && current != ClouProtoProtos$AdminRights.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$AdminRights.newBuilder(this.currentUserEffectiveAdminRights_);
+            a0_2 builder = ClouProtoProtos$AdminRights.newBuilder(this.currentUserEffectiveAdminRights_);
             builder.mergeFrom(value);
             this.currentUserEffectiveAdminRights_ = (ClouProtoProtos$AdminRights) builder.c();
             return;
@@ -418,7 +421,7 @@ public final class ClouProtoProtos$Community
         value.getClass();
         ClouProtoProtos$BannedRights current = this.currentUserEffectiveBannedRights_;
         if (current != null && current != ClouProtoProtos$BannedRights.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$BannedRights.newBuilder(this.currentUserEffectiveBannedRights_);
+            a0_2 builder = ClouProtoProtos$BannedRights.newBuilder(this.currentUserEffectiveBannedRights_);
             builder.mergeFrom(value);
             this.currentUserEffectiveBannedRights_ = (ClouProtoProtos$BannedRights) builder.c();
             return;
@@ -430,7 +433,7 @@ public final class ClouProtoProtos$Community
         value.getClass();
         ClouProtoProtos$CommunityMemberState current = this.currentUserState_;
         if (current != null && current != ClouProtoProtos$CommunityMemberState.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$CommunityMemberState.newBuilder(this.currentUserState_);
+            a0_2 builder = ClouProtoProtos$CommunityMemberState.newBuilder(this.currentUserState_);
             builder.mergeFrom(value);
             this.currentUserState_ = (ClouProtoProtos$CommunityMemberState) builder.c();
             return;
@@ -442,7 +445,7 @@ public final class ClouProtoProtos$Community
         value.getClass();
         ClouProtoProtos$BannedRights current = this.defaultBannedRights_;
         if (current != null && current != ClouProtoProtos$BannedRights.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$BannedRights.newBuilder(this.defaultBannedRights_);
+            a0_2 builder = ClouProtoProtos$BannedRights.newBuilder(this.defaultBannedRights_);
             builder.mergeFrom(value);
             this.defaultBannedRights_ = (ClouProtoProtos$BannedRights) builder.c();
             return;
@@ -454,7 +457,7 @@ public final class ClouProtoProtos$Community
         value.getClass();
         ClouProtoProtos$CommunityDiscussionState current = this.discussion_;
         if (current != null && current != ClouProtoProtos$CommunityDiscussionState.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$CommunityDiscussionState.newBuilder(this.discussion_);
+            a0_2 builder = ClouProtoProtos$CommunityDiscussionState.newBuilder(this.discussion_);
             builder.mergeFrom(value);
             this.discussion_ = (ClouProtoProtos$CommunityDiscussionState) builder.c();
             return;
@@ -466,7 +469,7 @@ public final class ClouProtoProtos$Community
         value.getClass();
         ClouProtoProtos$CommunityFlags current = this.flags_;
         if (current != null && current != ClouProtoProtos$CommunityFlags.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$CommunityFlags.newBuilder(this.flags_);
+            a0_2 builder = ClouProtoProtos$CommunityFlags.newBuilder(this.flags_);
             builder.mergeFrom(value);
             this.flags_ = (ClouProtoProtos$CommunityFlags) builder.c();
             return;
@@ -478,7 +481,7 @@ public final class ClouProtoProtos$Community
         value.getClass();
         ClouProtoProtos$CommunityForumState current = this.forum_;
         if (current != null && current != ClouProtoProtos$CommunityForumState.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$CommunityForumState.newBuilder(this.forum_);
+            a0_2 builder = ClouProtoProtos$CommunityForumState.newBuilder(this.forum_);
             builder.mergeFrom(value);
             this.forum_ = (ClouProtoProtos$CommunityForumState) builder.c();
             return;
@@ -490,7 +493,7 @@ public final class ClouProtoProtos$Community
         value.getClass();
         ClouProtoProtos$CommunityJoinSettings current = this.joinSettings_;
         if (current != null && current != ClouProtoProtos$CommunityJoinSettings.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$CommunityJoinSettings.newBuilder(this.joinSettings_);
+            a0_2 builder = ClouProtoProtos$CommunityJoinSettings.newBuilder(this.joinSettings_);
             builder.mergeFrom(value);
             this.joinSettings_ = (ClouProtoProtos$CommunityJoinSettings) builder.c();
             return;
@@ -502,7 +505,7 @@ public final class ClouProtoProtos$Community
         value.getClass();
         ClouProtoProtos$MigrationRef current = this.migration_;
         if (current != null && current != ClouProtoProtos$MigrationRef.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$MigrationRef.newBuilder(this.migration_);
+            a0_2 builder = ClouProtoProtos$MigrationRef.newBuilder(this.migration_);
             builder.mergeFrom(value);
             this.migration_ = (ClouProtoProtos$MigrationRef) builder.c();
             return;
@@ -524,7 +527,7 @@ public final class ClouProtoProtos$Community
         value.getClass();
         ClouProtoProtos$CommunityProfile current = this.profile_;
         if (current != null && current != ClouProtoProtos$CommunityProfile.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$CommunityProfile.newBuilder(this.profile_);
+            a0_2 builder = ClouProtoProtos$CommunityProfile.newBuilder(this.profile_);
             builder.mergeFrom(value);
             this.profile_ = (ClouProtoProtos$CommunityProfile) builder.c();
             return;
@@ -536,7 +539,7 @@ public final class ClouProtoProtos$Community
         value.getClass();
         ClouProtoProtos$PeerPtsState current = this.state_;
         if (current != null && current != ClouProtoProtos$PeerPtsState.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$PeerPtsState.newBuilder(this.state_);
+            a0_2 builder = ClouProtoProtos$PeerPtsState.newBuilder(this.state_);
             builder.mergeFrom(value);
             this.state_ = (ClouProtoProtos$PeerPtsState) builder.c();
             return;
@@ -548,11 +551,11 @@ public final class ClouProtoProtos$Community
         return (ClouProtoProtos$Community$Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$Community parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$Community parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$Community parseFrom(ByteString data) {
+    public static ClouProtoProtos$Community parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -627,7 +630,7 @@ public final class ClouProtoProtos$Community
     private void setMainProfileTabBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.mainProfileTab_ = value.toString(Internal.UTF_8);
+        this.mainProfileTab_ = value.toString(r0_2.a);
     }
 
     private void setMessageTtlSeconds(int value) {
@@ -871,43 +874,43 @@ public final class ClouProtoProtos$Community
         return (ClouProtoProtos$Community$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$Community parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Community parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Community parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Community parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Community parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$Community parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$Community parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Community parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Community parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$Community parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$Community parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Community parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Community parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$Community parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$Community parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Community parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Community parseFrom(byte[] data) {
+    public static ClouProtoProtos$Community parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$Community parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Community parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import builders.CommunityDiscussionStateBuilder;
 
@@ -91,13 +91,13 @@ public final class ClouProtoProtos$CommunityDiscussionState extends
     }
 
     public static ClouProtoProtos$CommunityDiscussionState parseFrom(
-            m_2 data)
+            CodedInputStream data)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$CommunityDiscussionState parseFrom(
-            m_2 data,
+            CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
             throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.CommunityVisibility;
 
@@ -571,11 +571,11 @@ public final class ClouProtoProtos$CommunityFlags extends GeneratedMessageLite i
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CommunityFlags parseFrom(m_2 data) throws IOException {
+    public static ClouProtoProtos$CommunityFlags parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CommunityFlags parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static ClouProtoProtos$CommunityFlags parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

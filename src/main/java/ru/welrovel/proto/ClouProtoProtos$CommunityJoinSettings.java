@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -58,11 +60,11 @@ public final class ClouProtoProtos$CommunityJoinSettings extends GeneratedMessag
     return (CommunityJoinSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ClouProtoProtos$CommunityJoinSettings parseDelimitedFrom(InputStream input) {
+  public static ClouProtoProtos$CommunityJoinSettings parseDelimitedFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClouProtoProtos$CommunityJoinSettings parseFrom(i data) {
+  public static ClouProtoProtos$CommunityJoinSettings parseFrom(i data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -103,7 +105,7 @@ public final class ClouProtoProtos$CommunityJoinSettings extends GeneratedMessag
 
   // Protobuf lite dispatch: message info, new instances, builder, default instance and parser.
   @Override
-  public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+  public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method.ordinal()) {
       case 0:
         return (byte) 1;
@@ -180,43 +182,43 @@ public final class ClouProtoProtos$CommunityJoinSettings extends GeneratedMessag
     return (CommunityJoinSettingsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ClouProtoProtos$CommunityJoinSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static ClouProtoProtos$CommunityJoinSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ClouProtoProtos$CommunityJoinSettings parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+  public static ClouProtoProtos$CommunityJoinSettings parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ClouProtoProtos$CommunityJoinSettings parseFrom(m_2 data) {
+  public static ClouProtoProtos$CommunityJoinSettings parseFrom(CodedInputStream data) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ClouProtoProtos$CommunityJoinSettings parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+  public static ClouProtoProtos$CommunityJoinSettings parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ClouProtoProtos$CommunityJoinSettings parseFrom(InputStream input) {
+  public static ClouProtoProtos$CommunityJoinSettings parseFrom(InputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClouProtoProtos$CommunityJoinSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+  public static ClouProtoProtos$CommunityJoinSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ClouProtoProtos$CommunityJoinSettings parseFrom(ByteBuffer data) {
+  public static ClouProtoProtos$CommunityJoinSettings parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ClouProtoProtos$CommunityJoinSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+  public static ClouProtoProtos$CommunityJoinSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
-  public static ClouProtoProtos$CommunityJoinSettings parseFrom(byte[] data) {
+  public static ClouProtoProtos$CommunityJoinSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ClouProtoProtos$CommunityJoinSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static ClouProtoProtos$CommunityJoinSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -138,7 +139,7 @@ public  final class ClouProtoProtos$CommunityMessage extends
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
 
-        authorSignature_ = value.toString(Internal.UTF_8);
+        authorSignature_ = value.toString(r0_2.a);
     }
 
     public static final int CONTENT_TYPE_FIELD_NUMBER = 6;
@@ -165,7 +166,7 @@ public  final class ClouProtoProtos$CommunityMessage extends
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
 
-        contentType_ = value.toString(Internal.UTF_8);
+        contentType_ = value.toString(r0_2.a);
     }
 
     public static final int CONTENT_FIELD_NUMBER = 7;
@@ -475,7 +476,7 @@ public  final class ClouProtoProtos$CommunityMessage extends
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
 
-        fromRank_ = value.toString(Internal.UTF_8);
+        fromRank_ = value.toString(r0_2.a);
     }
 
     public static ClouProtoProtos$CommunityMessage parseFrom(

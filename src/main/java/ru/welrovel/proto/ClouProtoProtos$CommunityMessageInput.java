@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -102,7 +104,7 @@ public final class ClouProtoProtos$CommunityMessageInput extends GeneratedMessag
             this.replyQuote_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$MessageReplyQuote.newBuilder(this.replyQuote_);
+        a0_2 builder = ClouProtoProtos$MessageReplyQuote.newBuilder(this.replyQuote_);
         builder.mergeFrom(value);
         this.replyQuote_ = (ClouProtoProtos$MessageReplyQuote) builder.c();
     }
@@ -146,7 +148,7 @@ public final class ClouProtoProtos$CommunityMessageInput extends GeneratedMessag
     private void setContentTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.contentType_ = value.toString(Internal.UTF_8);
+        this.contentType_ = value.toString(r0_2.a);
     }
 
     private void setIncludeAuthorSignature(boolean value) {

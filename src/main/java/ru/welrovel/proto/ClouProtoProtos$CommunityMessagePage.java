@@ -1,7 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -70,7 +70,7 @@ public final class ClouProtoProtos$CommunityMessagePage extends GeneratedMessage
 
     private void ensureMessagesIsMutable() {
         Internal.ProtobufList<ClouProtoProtos$CommunityMessage> messages = this.messages_;
-        if (!((AbstractProtobufList) messages).isMutable) {
+        if (!messages.isModifiable()) {
             this.messages_ = GeneratedMessageLite.mutableCopy(messages);
         }
     }
@@ -86,7 +86,7 @@ public final class ClouProtoProtos$CommunityMessagePage extends GeneratedMessage
             this.page_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$CursorPage.newBuilder(this.page_);
+        a0_2 builder = ClouProtoProtos$CursorPage.newBuilder(this.page_);
         builder.mergeFrom(value);
         this.page_ = (ClouProtoProtos$CursorPage) builder.c();
     }

@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 public final class ClouProtoProtos$CommunityMessagePublicForward extends com.google.protobuf.GeneratedMessageLite implements app.proto.CommunityMessagePublicForwardOrBuilder {
     public static final int MESSAGE_FIELD_NUMBER = 1;
     public static final int PEER_FIELD_NUMBER = 2;
@@ -31,7 +35,7 @@ public final class ClouProtoProtos$CommunityMessagePublicForward extends com.goo
     private void mergeMessage(ClouProtoProtos$CloudMessage value) {
         java.util.Objects.requireNonNull(value);
         if (message_ != null && message_ != ClouProtoProtos$CloudMessage.getDefaultInstance()) {
-            com.google.protobuf.GeneratedMessageLite.Builder builder = ClouProtoProtos$CloudMessage.newBuilder(message_);
+            a0_2 builder = ClouProtoProtos$CloudMessage.newBuilder(message_);
             builder.e(value);
             message_ = (ClouProtoProtos$CloudMessage) builder.c();
         } else {
@@ -56,51 +60,51 @@ public final class ClouProtoProtos$CommunityMessagePublicForward extends com.goo
         return (app.proto.CommunityMessagePublicForwardBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CommunityMessagePublicForward parseDelimitedFrom(java.io.InputStream input) {
+    public static ClouProtoProtos$CommunityMessagePublicForward parseDelimitedFrom(java.io.InputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CommunityMessagePublicForward parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CommunityMessagePublicForward parseDelimitedFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(com.google.protobuf.i source) {
+    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(com.google.protobuf.i source) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(com.google.protobuf.i source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(com.google.protobuf.i source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(com.google.protobuf.m_2 input) {
+    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(CodedInputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(com.google.protobuf.m_2 input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(CodedInputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(java.io.InputStream input) {
+    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(java.io.InputStream input) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(java.io.InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(java.nio.ByteBuffer source) {
+    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(java.nio.ByteBuffer source) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(java.nio.ByteBuffer source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(java.nio.ByteBuffer source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(byte[] source) {
+    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(byte[] source) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(byte[] source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CommunityMessagePublicForward parseFrom(byte[] source, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 

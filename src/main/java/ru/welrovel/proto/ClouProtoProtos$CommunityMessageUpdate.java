@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 public final class ClouProtoProtos$CommunityMessageUpdate extends com.google.protobuf.GeneratedMessageLite implements com.google.protobuf.j1_2 {
     public static final int CHANGE_TYPE_FIELD_NUMBER = 1;
     public static final int MESSAGE_FIELD_NUMBER = 2;
@@ -30,7 +34,7 @@ public final class ClouProtoProtos$CommunityMessageUpdate extends com.google.pro
 
     private void addDeletedMessageIds(long value) {
         ensureDeletedMessageIdsIsMutable();
-        ((com.google.protobuf.LongArrayList) deletedMessageIds_).addLong(value);
+        deletedMessageIds_.addLong(value);
     }
 
     private void clearActor() {
@@ -56,7 +60,7 @@ public final class ClouProtoProtos$CommunityMessageUpdate extends com.google.pro
     private void ensureDeletedMessageIdsIsMutable() {
         com.google.protobuf.Internal.LongList tmp = deletedMessageIds_;
         // copy the list unless it is still mutable
-        if (!((com.google.protobuf.AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             deletedMessageIds_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -80,7 +84,7 @@ public final class ClouProtoProtos$CommunityMessageUpdate extends com.google.pro
         java.util.Objects.requireNonNull(value);
         if (cloudMessage_ != null && cloudMessage_ != ClouProtoProtos$CloudMessage
             .getDefaultInstance()) {
-            com.google.protobuf.GeneratedMessageLite.Builder builder =
+            a0_2 builder =
                 ClouProtoProtos$CloudMessage.newBuilder(cloudMessage_);
             builder.e(value);
             cloudMessage_ = (ClouProtoProtos$CloudMessage) builder.c();
@@ -93,7 +97,7 @@ public final class ClouProtoProtos$CommunityMessageUpdate extends com.google.pro
     private void mergeMessage(ClouProtoProtos$CommunityMessage value) {
         java.util.Objects.requireNonNull(value);
         if (message_ != null && message_ != ClouProtoProtos$CommunityMessage.getDefaultInstance()) {
-            com.google.protobuf.GeneratedMessageLite.Builder builder =
+            a0_2 builder =
                 ClouProtoProtos$CommunityMessage.newBuilder(message_);
             builder.e(value);
             message_ = (ClouProtoProtos$CommunityMessage) builder.c();
@@ -113,62 +117,62 @@ public final class ClouProtoProtos$CommunityMessageUpdate extends com.google.pro
     }
 
     public static ClouProtoProtos$CommunityMessageUpdate parseDelimitedFrom(java.io.InputStream input)
-    {
+ throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$CommunityMessageUpdate parseDelimitedFrom(java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
             extensionRegistry);
     }
 
     public static ClouProtoProtos$CommunityMessageUpdate parseFrom(com.google.protobuf.i data)
-    {
+ throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$CommunityMessageUpdate parseFrom(com.google.protobuf.i data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CommunityMessageUpdate parseFrom(com.google.protobuf.m_2 input)
-    {
+    public static ClouProtoProtos$CommunityMessageUpdate parseFrom(CodedInputStream input)
+ throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CommunityMessageUpdate parseFrom(com.google.protobuf.m_2 input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CommunityMessageUpdate parseFrom(CodedInputStream input,
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$CommunityMessageUpdate parseFrom(java.io.InputStream input)
-    {
+ throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$CommunityMessageUpdate parseFrom(java.io.InputStream input,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$CommunityMessageUpdate parseFrom(java.nio.ByteBuffer data)
-    {
+ throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$CommunityMessageUpdate parseFrom(java.nio.ByteBuffer data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CommunityMessageUpdate parseFrom(byte[] data) {
+    public static ClouProtoProtos$CommunityMessageUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$CommunityMessageUpdate parseFrom(byte[] data,
-        com.google.protobuf.ExtensionRegistryLite extensionRegistry) {
+        com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -200,7 +204,7 @@ public final class ClouProtoProtos$CommunityMessageUpdate extends com.google.pro
 
     private void setDeletedMessageIds(int index, long value) {
         ensureDeletedMessageIdsIsMutable();
-        ((com.google.protobuf.LongArrayList) deletedMessageIds_).m(index, value);
+        deletedMessageIds_.setLong(index, value);
     }
 
     private void setMessage(ClouProtoProtos$CommunityMessage value) {
@@ -296,7 +300,7 @@ public final class ClouProtoProtos$CommunityMessageUpdate extends com.google.pro
     }
 
     public long getDeletedMessageIds(int index) {
-        return ((com.google.protobuf.LongArrayList) deletedMessageIds_).k(index);
+        return deletedMessageIds_.getLong(index);
     }
 
     public int getDeletedMessageIdsCount() {

@@ -1,15 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.c_2;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.Internal.ProtobufList;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -125,7 +125,7 @@ public final class ClouProtoProtos$CommunityMutationResponse extends GeneratedMe
 
     private void ensureMembersIsMutable() {
         ProtobufList protobufList = this.members_;
-        if (!((c_2) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.members_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -162,11 +162,11 @@ public final class ClouProtoProtos$CommunityMutationResponse extends GeneratedMe
         return (CommunityMutationResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CommunityMutationResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CommunityMutationResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CommunityMutationResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CommunityMutationResponse parseFrom(i data) {
+    public static ClouProtoProtos$CommunityMutationResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CommunityMutationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -283,43 +283,43 @@ public final class ClouProtoProtos$CommunityMutationResponse extends GeneratedMe
         return (CommunityMutationResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$CommunityMutationResponse);
     }
 
-    public static ClouProtoProtos$CommunityMutationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CommunityMutationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$CommunityMutationResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CommunityMutationResponse parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CommunityMutationResponse parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CommunityMutationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CommunityMutationResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$CommunityMutationResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$CommunityMutationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CommunityMutationResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CommunityMutationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$CommunityMutationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CommunityMutationResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CommunityMutationResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CommunityMutationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CommunityMutationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CommunityMutationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$CommunityMutationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CommunityMutationResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CommunityMutationResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CommunityMutationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CommunityMutationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CommunityMutationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CommunityMutationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CommunityMutationResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$CommunityMutationResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CommunityMutationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$CommunityMutationResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CommunityMutationResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CommunityMutationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -185,7 +186,7 @@ public final class ClouProtoProtos$CommunityServiceAction extends GeneratedMessa
     private void setNewRankBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.newRank_ = bytes.toString(Internal.UTF_8);
+        this.newRank_ = bytes.toString(r0_2.a);
     }
 
     private void setOccurredAt(long value) {
@@ -200,7 +201,7 @@ public final class ClouProtoProtos$CommunityServiceAction extends GeneratedMessa
     private void setPreviousRankBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.previousRank_ = bytes.toString(Internal.UTF_8);
+        this.previousRank_ = bytes.toString(r0_2.a);
     }
 
     private void setTargets(int i, ClouProtoProtos$PeerSnapshot value) {

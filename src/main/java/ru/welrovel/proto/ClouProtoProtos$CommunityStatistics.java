@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -296,12 +298,12 @@ public final class ClouProtoProtos$CommunityStatistics extends com.google.protob
     return com.google.protobuf.GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ClouProtoProtos$CommunityStatistics parseFrom(
-      com.google.protobuf.m_2 input)
+      CodedInputStream input)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ClouProtoProtos$CommunityStatistics parseFrom(
-      com.google.protobuf.m_2 input,
+      CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
       throws java.io.IOException {
     return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
@@ -317,7 +319,7 @@ public final class ClouProtoProtos$CommunityStatistics extends com.google.protob
   @Override
   @SuppressWarnings({"unchecked"})
   public final Object dynamicMethod(
-      com.google.protobuf.e0_2 method,
+      GeneratedMessageLite.MethodToInvoke method,
       Object arg0, Object arg1) {
     // Dispatches on the ordinal of the requested operation.
     switch (method.ordinal()) {

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -89,11 +92,11 @@ public final class ClouProtoProtos$CommunityUsername extends GeneratedMessageLit
       return (CommunityUsernameBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$CommunityUsername parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$CommunityUsername parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$CommunityUsername parseFrom(ByteString data) {
+   public static ClouProtoProtos$CommunityUsername parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -121,7 +124,7 @@ public final class ClouProtoProtos$CommunityUsername extends GeneratedMessageLit
    private void setUsernameBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.username_ = value.toString(Internal.UTF_8);
+      this.username_ = value.toString(r0_2.a);
    }
 
    // Dispatches on the ordinal of the requested operation.
@@ -183,43 +186,43 @@ public final class ClouProtoProtos$CommunityUsername extends GeneratedMessageLit
       return (CommunityUsernameBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$CommunityUsername parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CommunityUsername parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CommunityUsername parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CommunityUsername parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CommunityUsername parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$CommunityUsername parseFrom(CodedInputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$CommunityUsername parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CommunityUsername parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CommunityUsername parseFrom(InputStream input) {
+   public static ClouProtoProtos$CommunityUsername parseFrom(InputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$CommunityUsername parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CommunityUsername parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CommunityUsername parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$CommunityUsername parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$CommunityUsername parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CommunityUsername parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CommunityUsername parseFrom(byte[] data) {
+   public static ClouProtoProtos$CommunityUsername parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$CommunityUsername parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CommunityUsername parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

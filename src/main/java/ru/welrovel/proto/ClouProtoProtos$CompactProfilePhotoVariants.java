@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -97,11 +99,11 @@ public final class ClouProtoProtos$CompactProfilePhotoVariants extends Generated
       return (GiftSettingsRecord)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$CompactProfilePhotoVariants parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$CompactProfilePhotoVariants parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -206,43 +208,43 @@ public final class ClouProtoProtos$CompactProfilePhotoVariants extends Generated
       return (GiftSettingsRecord)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$CompactProfilePhotoVariants parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CompactProfilePhotoVariants parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(ByteString data) {
+   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(byte[] data) {
+   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(InputStream input) {
+   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(InputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(CodedInputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CompactProfilePhotoVariants parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

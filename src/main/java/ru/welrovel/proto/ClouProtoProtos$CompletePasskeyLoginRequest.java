@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -53,11 +56,11 @@ public final class ClouProtoProtos$CompletePasskeyLoginRequest extends Generated
         return (CompletePasskeyLoginRequestBuilder) DEFAULT_INSTANCE.createBuilder(completePasskeyLoginRequest);
     }
 
-    public static ClouProtoProtos$CompletePasskeyLoginRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CompletePasskeyLoginRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CompletePasskeyLoginRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CompletePasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -82,43 +85,43 @@ public final class ClouProtoProtos$CompletePasskeyLoginRequest extends Generated
         return this.credentialJson_;
     }
 
-    public static ClouProtoProtos$CompletePasskeyLoginRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompletePasskeyLoginRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CompletePasskeyLoginRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CompletePasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$CompletePasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CompletePasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CompletePasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CompletePasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CompletePasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CompletePasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CompletePasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompletePasskeyLoginRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CompletePasskeyLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -138,7 +141,7 @@ public final class ClouProtoProtos$CompletePasskeyLoginRequest extends Generated
     private void setCeremonyIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.ceremonyId_ = value.toString(Internal.UTF_8);
+        this.ceremonyId_ = value.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -63,11 +66,11 @@ public final class ClouProtoProtos$CompletePasskeyRegistrationRequest extends Ge
         return (CompletePasskeyRegistrationRequestBuilder) DEFAULT_INSTANCE.createBuilder(completePasskeyRegistrationRequest);
     }
 
-    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CompletePasskeyRegistrationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CompletePasskeyRegistrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -100,43 +103,43 @@ public final class ClouProtoProtos$CompletePasskeyRegistrationRequest extends Ge
         return ByteString.copyFromUtf8(this.name_);
     }
 
-    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CompletePasskeyRegistrationRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CompletePasskeyRegistrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$CompletePasskeyRegistrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CompletePasskeyRegistrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CompletePasskeyRegistrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CompletePasskeyRegistrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CompletePasskeyRegistrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CompletePasskeyRegistrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CompletePasskeyRegistrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompletePasskeyRegistrationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CompletePasskeyRegistrationRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -160,7 +163,7 @@ public final class ClouProtoProtos$CompletePasskeyRegistrationRequest extends Ge
     private void setCeremonyIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.ceremonyId_ = value.toString(Internal.UTF_8);
+        this.ceremonyId_ = value.toString(r0_2.a);
     }
 
     public final void setName(String value) {
@@ -171,7 +174,7 @@ public final class ClouProtoProtos$CompletePasskeyRegistrationRequest extends Ge
     private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.name_ = value.toString(Internal.UTF_8);
+        this.name_ = value.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

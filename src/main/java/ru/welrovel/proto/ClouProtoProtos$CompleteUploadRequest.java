@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -141,11 +144,11 @@ public final class ClouProtoProtos$CompleteUploadRequest extends GeneratedMessag
         return (DispatchQueue) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CompleteUploadRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$CompleteUploadRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CompleteUploadRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$CompleteUploadRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -168,7 +171,7 @@ public final class ClouProtoProtos$CompleteUploadRequest extends GeneratedMessag
 
     private void setFilenameBytes(ByteString data) {
         AbstractMessageLite.checkByteStringIsUtf8(data);
-        this.filename_ = data.toString(Internal.UTF_8);
+        this.filename_ = data.toString(r0_2.a);
     }
 
     public final void setIsBig(boolean value) {
@@ -182,7 +185,7 @@ public final class ClouProtoProtos$CompleteUploadRequest extends GeneratedMessag
 
     private void setMediaTypeBytes(ByteString data) {
         AbstractMessageLite.checkByteStringIsUtf8(data);
-        this.mediaType_ = data.toString(Internal.UTF_8);
+        this.mediaType_ = data.toString(r0_2.a);
     }
 
     public final void setMimeType(String value) {
@@ -192,7 +195,7 @@ public final class ClouProtoProtos$CompleteUploadRequest extends GeneratedMessag
 
     private void setMimeTypeBytes(ByteString data) {
         AbstractMessageLite.checkByteStringIsUtf8(data);
-        this.mimeType_ = data.toString(Internal.UTF_8);
+        this.mimeType_ = data.toString(r0_2.a);
     }
 
     private void setPrivateRichDraft(boolean value) {
@@ -301,43 +304,43 @@ public final class ClouProtoProtos$CompleteUploadRequest extends GeneratedMessag
         return (DispatchQueue) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CompleteUploadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompleteUploadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CompleteUploadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompleteUploadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CompleteUploadRequest parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$CompleteUploadRequest parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CompleteUploadRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompleteUploadRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CompleteUploadRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$CompleteUploadRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CompleteUploadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompleteUploadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CompleteUploadRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$CompleteUploadRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CompleteUploadRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompleteUploadRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CompleteUploadRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$CompleteUploadRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CompleteUploadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CompleteUploadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -3,14 +3,12 @@ package ru.welrovel.proto;
 import app.proto.ConferenceCallHistoryContentBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -86,7 +84,7 @@ public final class ClouProtoProtos$ConferenceCallHistoryContent extends Generate
 
     private void addOtherParticipantIds(long value) {
         ensureOtherParticipantIdsIsMutable();
-        ((LongArrayList) this.otherParticipantIds_).addLong(value);
+        this.otherParticipantIds_.addLong(value);
     }
 
     private void clearActive() {
@@ -108,7 +106,7 @@ public final class ClouProtoProtos$ConferenceCallHistoryContent extends Generate
     // Replaces a shared immutable list with a mutable copy before it is changed.
     private void ensureOtherParticipantIdsIsMutable() {
         Internal.LongList longList = this.otherParticipantIds_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!longList.isModifiable()) {
             this.otherParticipantIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -143,7 +141,7 @@ public final class ClouProtoProtos$ConferenceCallHistoryContent extends Generate
 
     private void setOtherParticipantIds(int i, long value) {
         ensureOtherParticipantIdsIsMutable();
-        ((LongArrayList) this.otherParticipantIds_).setLong(i, value);
+        this.otherParticipantIds_.setLong(i, value);
     }
 
     private void setRoomId(long value) {
@@ -192,7 +190,7 @@ public final class ClouProtoProtos$ConferenceCallHistoryContent extends Generate
     }
 
     public long getOtherParticipantIds(int i) {
-        return ((LongArrayList) this.otherParticipantIds_).getLong(i);
+        return this.otherParticipantIds_.getLong(i);
     }
 
     public int getOtherParticipantIdsCount() {

@@ -1,10 +1,10 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import app.proto.ConfirmBotPeerRequestRequestBuilder;
 import app.proto.PeerRefOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -96,7 +96,7 @@ public final class ClouProtoProtos$ConfirmBotPeerRequestRequest extends Generate
     // Replaces a shared immutable list with a mutable copy before it is changed.
     private void ensureSelectedIsMutable() {
         Internal.ProtobufList protobufList = this.selected_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.selected_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -138,7 +138,7 @@ public final class ClouProtoProtos$ConfirmBotPeerRequestRequest extends Generate
     private void setConfirmationIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.confirmationId_ = byteString.toString(Internal.UTF_8);
+        this.confirmationId_ = byteString.toString(r0_2.a);
     }
 
     private void setSelected(int i, ClouProtoProtos$PeerRef value) {

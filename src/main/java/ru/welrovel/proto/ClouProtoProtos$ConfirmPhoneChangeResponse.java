@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -102,11 +105,11 @@ public final class ClouProtoProtos$ConfirmPhoneChangeResponse extends GeneratedM
         return (ConfirmPhoneChangeResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ConfirmPhoneChangeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConfirmPhoneChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -135,7 +138,7 @@ public final class ClouProtoProtos$ConfirmPhoneChangeResponse extends GeneratedM
     private void setErrorBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.error_ = byteString.toString(Internal.UTF_8);
+        this.error_ = byteString.toString(r0_2.a);
     }
 
     private void setPhone(String str) {
@@ -146,7 +149,7 @@ public final class ClouProtoProtos$ConfirmPhoneChangeResponse extends GeneratedM
     private void setPhoneBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.phone_ = byteString.toString(Internal.UTF_8);
+        this.phone_ = byteString.toString(r0_2.a);
     }
 
     private void setSuccess(boolean value) {
@@ -237,43 +240,43 @@ public final class ClouProtoProtos$ConfirmPhoneChangeResponse extends GeneratedM
         return (ConfirmPhoneChangeResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$ConfirmPhoneChangeResponse);
     }
 
-    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ConfirmPhoneChangeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConfirmPhoneChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ConfirmPhoneChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ConfirmPhoneChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConfirmPhoneChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConfirmPhoneChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ConfirmPhoneChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ConfirmPhoneChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConfirmPhoneChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ConfirmPhoneChangeResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConfirmPhoneChangeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

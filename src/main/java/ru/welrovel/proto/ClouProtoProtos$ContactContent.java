@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -85,11 +88,11 @@ public final class ClouProtoProtos$ContactContent extends GeneratedMessageLite i
         return (TaskResponse) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ContactContent parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ContactContent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ContactContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ContactContent parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ContactContent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -105,7 +108,7 @@ public final class ClouProtoProtos$ContactContent extends GeneratedMessageLite i
     private void setFirstNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.firstName_ = byteString.toString(Internal.UTF_8);
+        this.firstName_ = byteString.toString(r0_2.a);
     }
 
     public final void setLastName(String str) {
@@ -116,7 +119,7 @@ public final class ClouProtoProtos$ContactContent extends GeneratedMessageLite i
     private void setLastNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.lastName_ = byteString.toString(Internal.UTF_8);
+        this.lastName_ = byteString.toString(r0_2.a);
     }
 
     public final void setPhoneNumber(String str) {
@@ -127,7 +130,7 @@ public final class ClouProtoProtos$ContactContent extends GeneratedMessageLite i
     private void setPhoneNumberBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.phoneNumber_ = byteString.toString(Internal.UTF_8);
+        this.phoneNumber_ = byteString.toString(r0_2.a);
     }
 
     public final void setUserId(long value) {
@@ -201,43 +204,43 @@ public final class ClouProtoProtos$ContactContent extends GeneratedMessageLite i
         return (TaskResponse) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$ContactContent);
     }
 
-    public static ClouProtoProtos$ContactContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ContactContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ContactContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ContactContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ContactContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ContactContent parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ContactContent parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ContactContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ContactContent parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ContactContent parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ContactContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ContactContent parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ContactContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ContactContent parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$ContactContent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$ContactContent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ContactContent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ContactContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ContactContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ContactContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ContactContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ContactContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ContactContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ContactContent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ContactContent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -101,11 +103,11 @@ public final class ClouProtoProtos$ContactEntry extends GeneratedMessageLite imp
       return (ContactEntryBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$ContactEntry parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$ContactEntry parseDelimitedFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$ContactEntry)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$ContactEntry parseFrom(ByteString data) {
+   public static ClouProtoProtos$ContactEntry parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ContactEntry)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -218,43 +220,43 @@ public final class ClouProtoProtos$ContactEntry extends GeneratedMessageLite imp
       return (ContactEntryBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$ContactEntry parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ContactEntry parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$ContactEntry)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$ContactEntry parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ContactEntry parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ContactEntry)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$ContactEntry parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$ContactEntry parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$ContactEntry)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ContactEntry parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ContactEntry parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$ContactEntry)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$ContactEntry parseFrom(InputStream stream) {
+   public static ClouProtoProtos$ContactEntry parseFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$ContactEntry)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$ContactEntry parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ContactEntry parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$ContactEntry)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$ContactEntry parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$ContactEntry parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ContactEntry)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$ContactEntry parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ContactEntry parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ContactEntry)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$ContactEntry parseFrom(byte[] data) {
+   public static ClouProtoProtos$ContactEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ContactEntry)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ContactEntry parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ContactEntry parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ContactEntry)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -201,11 +203,11 @@ public final class ClouProtoProtos$ContactJoinedEvent extends GeneratedMessageLi
       return (ContactJoinedEventBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$ContactJoinedEvent parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$ContactJoinedEvent parseDelimitedFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$ContactJoinedEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$ContactJoinedEvent parseFrom(ByteString data) {
+   public static ClouProtoProtos$ContactJoinedEvent parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ContactJoinedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -392,43 +394,43 @@ public final class ClouProtoProtos$ContactJoinedEvent extends GeneratedMessageLi
       return (ContactJoinedEventBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$ContactJoinedEvent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ContactJoinedEvent parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$ContactJoinedEvent)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$ContactJoinedEvent parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ContactJoinedEvent parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ContactJoinedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$ContactJoinedEvent parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$ContactJoinedEvent parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$ContactJoinedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ContactJoinedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ContactJoinedEvent parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$ContactJoinedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$ContactJoinedEvent parseFrom(InputStream stream) {
+   public static ClouProtoProtos$ContactJoinedEvent parseFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$ContactJoinedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$ContactJoinedEvent parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ContactJoinedEvent parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$ContactJoinedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$ContactJoinedEvent parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$ContactJoinedEvent parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ContactJoinedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$ContactJoinedEvent parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ContactJoinedEvent parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ContactJoinedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$ContactJoinedEvent parseFrom(byte[] data) {
+   public static ClouProtoProtos$ContactJoinedEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ContactJoinedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ContactJoinedEvent parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ContactJoinedEvent parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ContactJoinedEvent)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 }

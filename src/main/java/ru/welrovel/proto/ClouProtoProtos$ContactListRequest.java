@@ -1,15 +1,15 @@
 package ru.welrovel.proto;
 
-import com.google.protobuf.a1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.p0_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -24,7 +24,7 @@ public final class ClouProtoProtos$ContactListRequest extends GeneratedMessageLi
     private static final ClouProtoProtos$ContactListRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int contactIdsMemoizedSerializedSize = -1;
-    private p0_2 contactIds_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList contactIds_ = GeneratedMessageLite.emptyLongList();
 
     static {
         ClouProtoProtos$ContactListRequest defaultInstance = new ClouProtoProtos$ContactListRequest();
@@ -58,7 +58,7 @@ public final class ClouProtoProtos$ContactListRequest extends GeneratedMessageLi
 
     private void addContactIds(long value) {
         ensureContactIdsIsMutable();
-        ((a1_2) this.contactIds_).e(value);
+        this.contactIds_.addLong(value);
     }
 
     private void clearContactIds() {
@@ -66,8 +66,8 @@ public final class ClouProtoProtos$ContactListRequest extends GeneratedMessageLi
     }
 
     private void ensureContactIdsIsMutable() {
-        p0_2 list = this.contactIds_;
-        if (!((c_2) list).a) {
+        Internal.LongList list = this.contactIds_;
+        if (!list.isModifiable()) {
             this.contactIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -80,11 +80,11 @@ public final class ClouProtoProtos$ContactListRequest extends GeneratedMessageLi
         return (ContactListRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ContactListRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ContactListRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ContactListRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ContactListRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$ContactListRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -94,11 +94,11 @@ public final class ClouProtoProtos$ContactListRequest extends GeneratedMessageLi
 
     private void setContactIds(int i, long value) {
         ensureContactIdsIsMutable();
-        ((a1_2) this.contactIds_).m(i, value);
+        this.contactIds_.setLong(i, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -130,7 +130,7 @@ public final class ClouProtoProtos$ContactListRequest extends GeneratedMessageLi
     }
 
     public long getContactIds(int i) {
-        return ((a1_2) this.contactIds_).k(i);
+        return this.contactIds_.getLong(i);
     }
 
     public int getContactIdsCount() {
@@ -145,43 +145,43 @@ public final class ClouProtoProtos$ContactListRequest extends GeneratedMessageLi
         return (ContactListRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ContactListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactListRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ContactListRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactListRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactListRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ContactListRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ContactListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ContactListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactListRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ContactListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactListRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ContactListRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ContactListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ContactListRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactListRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ContactListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactListRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ContactListRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ContactListRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactListRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactListRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ContactListRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ContactListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactListRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactListRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,14 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.q0_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -23,7 +24,7 @@ public final class ClouProtoProtos$ContactListResponse extends GeneratedMessageL
     public static final int CONTACTS_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ContactListResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
-    private q0_2 contacts_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList contacts_ = GeneratedMessageLite.emptyProtobufList();
 
     static {
         ClouProtoProtos$ContactListResponse defaultInstance = new ClouProtoProtos$ContactListResponse();
@@ -74,8 +75,8 @@ public final class ClouProtoProtos$ContactListResponse extends GeneratedMessageL
     }
 
     private void ensureContactsIsMutable() {
-        q0_2 list = this.contacts_;
-        if (!((c_2) list).a) {
+        Internal.ProtobufList list = this.contacts_;
+        if (!list.isModifiable()) {
             this.contacts_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -88,11 +89,11 @@ public final class ClouProtoProtos$ContactListResponse extends GeneratedMessageL
         return (ContactListResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ContactListResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ContactListResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ContactListResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ContactListResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$ContactListResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -112,7 +113,7 @@ public final class ClouProtoProtos$ContactListResponse extends GeneratedMessageL
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -173,43 +174,43 @@ public final class ClouProtoProtos$ContactListResponse extends GeneratedMessageL
         return (ContactListResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ContactListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactListResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ContactListResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactListResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactListResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ContactListResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ContactListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ContactListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactListResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ContactListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactListResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ContactListResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ContactListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ContactListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactListResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ContactListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactListResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ContactListResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ContactListResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactListResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactListResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ContactListResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ContactListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactListResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactListResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

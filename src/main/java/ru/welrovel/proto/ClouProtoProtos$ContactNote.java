@@ -1,14 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.q0_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -25,7 +26,7 @@ public final class ClouProtoProtos$ContactNote extends GeneratedMessageLite<Clou
     private static final ClouProtoProtos$ContactNote DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TEXT_FIELD_NUMBER = 1;
-    private q0_2 entities_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList entities_ = GeneratedMessageLite.emptyProtobufList();
     private String text_ = "";
 
     static {
@@ -85,8 +86,8 @@ public final class ClouProtoProtos$ContactNote extends GeneratedMessageLite<Clou
     }
 
     private void ensureEntitiesIsMutable() {
-        q0_2 list = this.entities_;
-        if (!((c_2) list).a) {
+        Internal.ProtobufList list = this.entities_;
+        if (!list.isModifiable()) {
             this.entities_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -99,11 +100,11 @@ public final class ClouProtoProtos$ContactNote extends GeneratedMessageLite<Clou
         return (ContactNoteBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ContactNote parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ContactNote parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ContactNote) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ContactNote parseFrom(ByteString data) {
+    public static ClouProtoProtos$ContactNote parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -134,7 +135,7 @@ public final class ClouProtoProtos$ContactNote extends GeneratedMessageLite<Clou
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -203,43 +204,43 @@ public final class ClouProtoProtos$ContactNote extends GeneratedMessageLite<Clou
         return (ContactNoteBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ContactNote parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactNote parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ContactNote) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactNote parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactNote parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactNote parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ContactNote parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ContactNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ContactNote parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactNote parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ContactNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactNote parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ContactNote parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ContactNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ContactNote parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactNote parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ContactNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactNote parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ContactNote parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ContactNote parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactNote parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactNote parseFrom(byte[] data) {
+    public static ClouProtoProtos$ContactNote parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ContactNote parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactNote parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactNote) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -79,11 +82,11 @@ public final class ClouProtoProtos$ContactResult extends GeneratedMessageLite im
         return (ContactResultBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ContactResult parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ContactResult parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ContactResult) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ContactResult parseFrom(ByteString data) {
+    public static ClouProtoProtos$ContactResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactResult) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -98,7 +101,7 @@ public final class ClouProtoProtos$ContactResult extends GeneratedMessageLite im
 
     private void setPhoneHashBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.phoneHash_ = value.toString(Internal.UTF_8);
+        this.phoneHash_ = value.toString(r0_2.a);
     }
 
     private void setPhoneNumber(String value) {
@@ -108,7 +111,7 @@ public final class ClouProtoProtos$ContactResult extends GeneratedMessageLite im
 
     private void setPhoneNumberBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.phoneNumber_ = value.toString(Internal.UTF_8);
+        this.phoneNumber_ = value.toString(r0_2.a);
     }
 
     private void setUserId(long value) {
@@ -172,43 +175,43 @@ public final class ClouProtoProtos$ContactResult extends GeneratedMessageLite im
         return (ContactResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ContactResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ContactResult) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactResult) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactResult parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ContactResult parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ContactResult) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ContactResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ContactResult) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactResult parseFrom(InputStream input) {
+    public static ClouProtoProtos$ContactResult parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ContactResult) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ContactResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ContactResult) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactResult parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ContactResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactResult) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ContactResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactResult) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ContactResult parseFrom(byte[] data) {
+    public static ClouProtoProtos$ContactResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactResult) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ContactResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ContactResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ContactResult) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -76,11 +78,11 @@ public final class ClouProtoProtos$ConvertToGigagroupRequest extends GeneratedMe
         return (ConvertToGigagroupRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ConvertToGigagroupRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ConvertToGigagroupRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConvertToGigagroupRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -153,43 +155,43 @@ public final class ClouProtoProtos$ConvertToGigagroupRequest extends GeneratedMe
         return (ConvertToGigagroupRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ConvertToGigagroupRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ConvertToGigagroupRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConvertToGigagroupRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ConvertToGigagroupRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ConvertToGigagroupRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ConvertToGigagroupRequest) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ConvertToGigagroupRequest) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConvertToGigagroupRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConvertToGigagroupRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConvertToGigagroupRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ConvertToGigagroupRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConvertToGigagroupRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

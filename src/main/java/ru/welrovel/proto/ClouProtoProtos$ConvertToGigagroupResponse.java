@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -56,11 +58,11 @@ public final class ClouProtoProtos$ConvertToGigagroupResponse extends GeneratedM
         return (ConvertToGigagroupResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ConvertToGigagroupResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ConvertToGigagroupResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConvertToGigagroupResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -119,43 +121,43 @@ public final class ClouProtoProtos$ConvertToGigagroupResponse extends GeneratedM
         return (ConvertToGigagroupResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ConvertToGigagroupResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ConvertToGigagroupResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConvertToGigagroupResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ConvertToGigagroupResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ConvertToGigagroupResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ConvertToGigagroupResponse) parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ConvertToGigagroupResponse) parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConvertToGigagroupResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConvertToGigagroupResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConvertToGigagroupResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ConvertToGigagroupResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ConvertToGigagroupResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

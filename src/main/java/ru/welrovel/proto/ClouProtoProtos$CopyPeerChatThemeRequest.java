@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.CopyPeerChatThemeRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -131,7 +134,7 @@ public final class ClouProtoProtos$CopyPeerChatThemeRequest extends GeneratedMes
     private void setThemeIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.themeId_ = value.toString(Internal.UTF_8);
+        this.themeId_ = value.toString(r0_2.a);
     }
 
     public String getTitle() {
@@ -154,7 +157,7 @@ public final class ClouProtoProtos$CopyPeerChatThemeRequest extends GeneratedMes
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.title_ = value.toString(Internal.UTF_8);
+        this.title_ = value.toString(r0_2.a);
     }
 
     public static ClouProtoProtos$CopyPeerChatThemeRequest getDefaultInstance() {
@@ -169,51 +172,51 @@ public final class ClouProtoProtos$CopyPeerChatThemeRequest extends GeneratedMes
         return (CopyPeerChatThemeRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerChatThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerChatThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerChatThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerChatThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerChatThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerChatThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CopyPeerChatThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CopyPeerChatThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$CopyPeerChatThemeRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CopyPeerChatThemeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerChatThemeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CopyPeerChatThemeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$CopyPeerChatThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerChatThemeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CopyPeerChatThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.CopyPeerChatThemeResponseBuilder;
 
 import com.google.protobuf.ByteString;
@@ -115,51 +117,51 @@ public final class ClouProtoProtos$CopyPeerChatThemeResponse extends GeneratedMe
         return (CopyPeerChatThemeResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerChatThemeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerChatThemeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerChatThemeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerChatThemeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerChatThemeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerChatThemeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CopyPeerChatThemeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CopyPeerChatThemeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$CopyPeerChatThemeResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CopyPeerChatThemeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerChatThemeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CopyPeerChatThemeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$CopyPeerChatThemeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerChatThemeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CopyPeerChatThemeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

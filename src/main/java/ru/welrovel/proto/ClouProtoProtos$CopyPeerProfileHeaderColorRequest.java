@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.CopyPeerProfileHeaderColorRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -131,7 +134,7 @@ public final class ClouProtoProtos$CopyPeerProfileHeaderColorRequest extends Gen
     private void setColorIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.colorId_ = value.toString(Internal.UTF_8);
+        this.colorId_ = value.toString(r0_2.a);
     }
 
     public String getTitle() {
@@ -154,7 +157,7 @@ public final class ClouProtoProtos$CopyPeerProfileHeaderColorRequest extends Gen
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.title_ = value.toString(Internal.UTF_8);
+        this.title_ = value.toString(r0_2.a);
     }
 
     public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest getDefaultInstance() {
@@ -169,51 +172,51 @@ public final class ClouProtoProtos$CopyPeerProfileHeaderColorRequest extends Gen
         return (CopyPeerProfileHeaderColorRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerProfileHeaderColorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerProfileHeaderColorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerProfileHeaderColorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerProfileHeaderColorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerProfileHeaderColorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CopyPeerProfileHeaderColorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CopyPeerProfileHeaderColorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CopyPeerProfileHeaderColorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$CopyPeerProfileHeaderColorRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CopyPeerProfileHeaderColorRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$CopyPeerProfileHeaderColorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CopyPeerProfileHeaderColorRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

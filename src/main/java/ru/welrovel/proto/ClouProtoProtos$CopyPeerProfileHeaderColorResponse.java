@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -42,7 +45,7 @@ public final class ClouProtoProtos$CopyPeerProfileHeaderColorResponse extends Ge
             this.color_ = colors;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$SavedProfileHeaderColor.newBuilder(this.color_);
+        a0_2 builder = ClouProtoProtos$SavedProfileHeaderColor.newBuilder(this.color_);
         builder.mergeFrom(colors);
         this.color_ = (ClouProtoProtos$SavedProfileHeaderColor) builder.c();
     }
@@ -52,11 +55,11 @@ public final class ClouProtoProtos$CopyPeerProfileHeaderColorResponse extends Ge
                 DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -123,43 +126,43 @@ public final class ClouProtoProtos$CopyPeerProfileHeaderColorResponse extends Ge
                 DEFAULT_INSTANCE.createBuilder(copyPeerProfileHeaderColorResponse);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CopyPeerProfileHeaderColorResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -51,7 +55,7 @@ public final class ClouProtoProtos$CreateBotResponse extends GeneratedMessageLit
             this.bot_ = botDetails;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$BotDetails.newBuilder(this.bot_);
+        a0_2 builder = ClouProtoProtos$BotDetails.newBuilder(this.bot_);
         builder.mergeFrom(botDetails);
         this.bot_ = (ClouProtoProtos$BotDetails) builder.c();
     }
@@ -61,11 +65,11 @@ public final class ClouProtoProtos$CreateBotResponse extends GeneratedMessageLit
                 DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CreateBotResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CreateBotResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CreateBotResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$CreateBotResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -85,7 +89,7 @@ public final class ClouProtoProtos$CreateBotResponse extends GeneratedMessageLit
 
     private void setTokenBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.token_ = byteString.toString(Internal.UTF_8);
+        this.token_ = byteString.toString(r0_2.a);
     }
 
     @Override
@@ -149,43 +153,43 @@ public final class ClouProtoProtos$CreateBotResponse extends GeneratedMessageLit
                 DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$CreateBotResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateBotResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CreateBotResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateBotResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CreateBotResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CreateBotResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CreateBotResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateBotResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CreateBotResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CreateBotResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CreateBotResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateBotResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CreateBotResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CreateBotResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CreateBotResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateBotResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CreateBotResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$CreateBotResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$CreateBotResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateBotResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

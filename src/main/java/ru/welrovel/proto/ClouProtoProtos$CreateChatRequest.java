@@ -1,13 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -81,7 +82,7 @@ public final class ClouProtoProtos$CreateChatRequest extends GeneratedMessageLit
 
     public final void addParticipantIds(long j) {
         ensureParticipantIdsIsMutable();
-        ((LongArrayList) participantIds_).addLong(j);
+        participantIds_.addLong(j);
     }
 
     private void clearChatType() {
@@ -99,7 +100,7 @@ public final class ClouProtoProtos$CreateChatRequest extends GeneratedMessageLit
     private void ensureParticipantIdsIsMutable() {
         Internal.LongList list;
         list = participantIds_;
-        if (((AbstractProtobufList) list).isMutable == false) {
+        if list.isModifiable() == false) {
             participantIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -112,11 +113,11 @@ public final class ClouProtoProtos$CreateChatRequest extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CreateChatRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CreateChatRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CreateChatRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CreateChatRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -132,12 +133,12 @@ public final class ClouProtoProtos$CreateChatRequest extends GeneratedMessageLit
     private void setChatTypeBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        chatType_ = bytes.toString(Internal.UTF_8);
+        chatType_ = bytes.toString(r0_2.a);
     }
 
     private void setParticipantIds(int i, long j) {
         ensureParticipantIdsIsMutable();
-        ((LongArrayList) participantIds_).setLong(i, j);
+        participantIds_.setLong(i, j);
     }
 
     private void setTitle(String s) {
@@ -148,7 +149,7 @@ public final class ClouProtoProtos$CreateChatRequest extends GeneratedMessageLit
     private void setTitleBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        title_ = bytes.toString(Internal.UTF_8);
+        title_ = bytes.toString(r0_2.a);
     }
 
     @Override
@@ -196,7 +197,7 @@ public final class ClouProtoProtos$CreateChatRequest extends GeneratedMessageLit
     }
 
     public long getParticipantIds(int i) {
-        return ((LongArrayList) participantIds_).getLong(i);
+        return participantIds_.getLong(i);
     }
 
     public int getParticipantIdsCount() {
@@ -219,43 +220,43 @@ public final class ClouProtoProtos$CreateChatRequest extends GeneratedMessageLit
         return (Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$CreateChatRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateChatRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CreateChatRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateChatRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CreateChatRequest parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$CreateChatRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$CreateChatRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateChatRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CreateChatRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$CreateChatRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$CreateChatRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateChatRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CreateChatRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CreateChatRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CreateChatRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateChatRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CreateChatRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CreateChatRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CreateChatRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateChatRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

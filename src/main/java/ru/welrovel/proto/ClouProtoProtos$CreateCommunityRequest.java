@@ -9,7 +9,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.CreateCommunityRequestBuilder;
 import app.proto.PeerKind;
@@ -328,11 +328,11 @@ public final class ClouProtoProtos$CreateCommunityRequest extends GeneratedMessa
         return (ClouProtoProtos$CreateCommunityRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateCommunityRequest parseFrom(m_2 input) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$CreateCommunityRequest parseFrom(CodedInputStream input) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateCommunityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CreateCommunityRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+    public static ClouProtoProtos$CreateCommunityRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateCommunityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

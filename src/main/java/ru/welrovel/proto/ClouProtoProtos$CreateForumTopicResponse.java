@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -44,7 +47,7 @@ public final class ClouProtoProtos$CreateForumTopicResponse extends GeneratedMes
       ClouProtoProtos$ForumTopic current = this.topic_;
       if (current != null && current != ClouProtoProtos$ForumTopic.getDefaultInstance()) {
          current = this.topic_;
-         GeneratedMessageLite.Builder builder = ClouProtoProtos$ForumTopic.newBuilder(current);
+         a0_2 builder = ClouProtoProtos$ForumTopic.newBuilder(current);
          builder.mergeFrom(value);
          current = (ClouProtoProtos$ForumTopic)builder.c();
          this.topic_ = current;
@@ -77,7 +80,7 @@ public final class ClouProtoProtos$CreateForumTopicResponse extends GeneratedMes
       ClouProtoProtos$PeerUpdateEnvelope current = this.update_;
       if (current != null && current != ClouProtoProtos$PeerUpdateEnvelope.getDefaultInstance()) {
          current = this.update_;
-         GeneratedMessageLite.Builder builder = ClouProtoProtos$PeerUpdateEnvelope.newBuilder(current);
+         a0_2 builder = ClouProtoProtos$PeerUpdateEnvelope.newBuilder(current);
          builder.mergeFrom(value);
          current = (ClouProtoProtos$PeerUpdateEnvelope)builder.c();
          this.update_ = current;
@@ -119,51 +122,51 @@ public final class ClouProtoProtos$CreateForumTopicResponse extends GeneratedMes
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(InputStream input) {
+   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CreateForumTopicResponse parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$CreateForumTopicResponse parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$CreateForumTopicResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CreateForumTopicResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CreateForumTopicResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,13 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -56,7 +58,7 @@ public final class ClouProtoProtos$CreateGroupRequest extends GeneratedMessageLi
    private void setTitleBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.title_ = value.toString(Internal.a);
+      this.title_ = value.toString(r0_2.a);
    }
 
    private void clearTitle() {
@@ -79,7 +81,7 @@ public final class ClouProtoProtos$CreateGroupRequest extends GeneratedMessageLi
    private void setDescriptionBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.description_ = value.toString(Internal.a);
+      this.description_ = value.toString(r0_2.a);
    }
 
    private void clearDescription() {
@@ -102,7 +104,7 @@ public final class ClouProtoProtos$CreateGroupRequest extends GeneratedMessageLi
    private void setAvatarIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.avatarId_ = value.toString(Internal.a);
+      this.avatarId_ = value.toString(r0_2.a);
    }
 
    private void clearAvatarId() {
@@ -118,17 +120,17 @@ public final class ClouProtoProtos$CreateGroupRequest extends GeneratedMessageLi
    }
 
    public long getInitialMemberIds(int index) {
-      return ((LongArrayList)this.initialMemberIds_).getLong(index);
+      return this.initialMemberIds_.getLong(index);
    }
 
    private void setInitialMemberIds(int index, long value) {
       this.ensureInitialMemberIdsIsMutable();
-      ((LongArrayList)this.initialMemberIds_).setLong(index, value);
+      this.initialMemberIds_.setLong(index, value);
    }
 
    private void addInitialMemberIds(long value) {
       this.ensureInitialMemberIdsIsMutable();
-      ((LongArrayList)this.initialMemberIds_).addLong(value);
+      this.initialMemberIds_.addLong(value);
    }
 
    private void addAllInitialMemberIds(Iterable<? extends Long> values) {
@@ -142,7 +144,7 @@ public final class ClouProtoProtos$CreateGroupRequest extends GeneratedMessageLi
 
    private void ensureInitialMemberIdsIsMutable() {
       Internal.LongList ids = this.initialMemberIds_;
-      if (!((AbstractProtobufList)ids).a) {
+      if (!ids.isModifiable()) {
          this.initialMemberIds_ = GeneratedMessageLite.mutableCopy(ids);
       }
 
@@ -167,7 +169,7 @@ public final class ClouProtoProtos$CreateGroupRequest extends GeneratedMessageLi
       ClouProtoProtos$GroupPermissions current = this.permissions_;
       if (current != null && current != ClouProtoProtos$GroupPermissions.getDefaultInstance()) {
          current = this.permissions_;
-         GeneratedMessageLite.Builder builder = ClouProtoProtos$GroupPermissions.newBuilder(current);
+         a0_2 builder = ClouProtoProtos$GroupPermissions.newBuilder(current);
          builder.mergeFrom(value);
          current = (ClouProtoProtos$GroupPermissions)builder.c();
          this.permissions_ = current;
@@ -230,51 +232,51 @@ public final class ClouProtoProtos$CreateGroupRequest extends GeneratedMessageLi
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   public static ClouProtoProtos$CreateGroupRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$CreateGroupRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$CreateGroupRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CreateGroupRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CreateGroupRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$CreateGroupRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$CreateGroupRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CreateGroupRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CreateGroupRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$CreateGroupRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$CreateGroupRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CreateGroupRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CreateGroupRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$CreateGroupRequest parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$CreateGroupRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CreateGroupRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CreateGroupRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$CreateGroupRequest parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$CreateGroupRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CreateGroupRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$CreateGroupRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$CreateGroupRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$CreateGroupRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$CreateGroupRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

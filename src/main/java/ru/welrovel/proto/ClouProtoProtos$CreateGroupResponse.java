@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.CreateGroupResponseBuilder;
 
 import com.google.protobuf.ByteString;
@@ -65,7 +68,7 @@ public final class ClouProtoProtos$CreateGroupResponse extends GeneratedMessageL
         if (currentChat == null || currentChat == ClouProtoProtos$Chat.getDefaultInstance()) {
             this.chat_ = chat;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$Chat.newBuilder(this.chat_);
+            a0_2 builder = ClouProtoProtos$Chat.newBuilder(this.chat_);
             builder.mergeFrom(chat);
             this.chat_ = (ClouProtoProtos$Chat) builder.c();
         }
@@ -77,7 +80,7 @@ public final class ClouProtoProtos$CreateGroupResponse extends GeneratedMessageL
         if (currentGroup == null || currentGroup == ClouProtoProtos$Group.getDefaultInstance()) {
             this.group_ = group;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$Group.newBuilder(this.group_);
+            a0_2 builder = ClouProtoProtos$Group.newBuilder(this.group_);
             builder.mergeFrom(group);
             this.group_ = (ClouProtoProtos$Group) builder.c();
         }
@@ -87,11 +90,11 @@ public final class ClouProtoProtos$CreateGroupResponse extends GeneratedMessageL
         return (CreateGroupResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CreateGroupResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CreateGroupResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CreateGroupResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CreateGroupResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CreateGroupResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -163,43 +166,43 @@ public final class ClouProtoProtos$CreateGroupResponse extends GeneratedMessageL
         return (CreateGroupResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CreateGroupResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateGroupResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$CreateGroupResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateGroupResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateGroupResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateGroupResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$CreateGroupResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$CreateGroupResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateGroupResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateGroupResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateGroupResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateGroupResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CreateGroupResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CreateGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CreateGroupResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateGroupResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$CreateGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateGroupResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$CreateGroupResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$CreateGroupResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$CreateGroupResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$CreateGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$CreateGroupResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateGroupResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$CreateGroupResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

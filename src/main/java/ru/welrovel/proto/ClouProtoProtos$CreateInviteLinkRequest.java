@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.CreateInviteLinkRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -122,11 +125,11 @@ public final class ClouProtoProtos$CreateInviteLinkRequest extends GeneratedMess
         return (CreateInviteLinkRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CreateInviteLinkRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CreateInviteLinkRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CreateInviteLinkRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -160,7 +163,7 @@ public final class ClouProtoProtos$CreateInviteLinkRequest extends GeneratedMess
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.title_ = byteString.toString(Internal.UTF_8);
+        this.title_ = byteString.toString(r0_2.a);
     }
 
     public final void setUsageLimit(int usageLimit) {
@@ -241,43 +244,43 @@ public final class ClouProtoProtos$CreateInviteLinkRequest extends GeneratedMess
         return (CreateInviteLinkRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CreateInviteLinkRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateInviteLinkRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$CreateInviteLinkRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$CreateInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$CreateInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CreateInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$CreateInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateInviteLinkRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
@@ -120,7 +121,7 @@ public final class ClouProtoProtos$CreateMediaReferenceRequest extends Generated
 
     private void setSourceMediaIdBytes(final ByteString value) {
         checkByteStringIsUtf8(value);
-        this.sourceMediaId_ = value.toString(Internal.UTF_8);
+        this.sourceMediaId_ = value.toString(r0_2.a);
 
     }
 
@@ -167,7 +168,7 @@ public final class ClouProtoProtos$CreateMediaReferenceRequest extends Generated
     
     private void setMediaTypeBytes(final ByteString value) {
         checkByteStringIsUtf8(value);
-        this.mediaType_ = value.toString(Internal.UTF_8);
+        this.mediaType_ = value.toString(r0_2.a);
 
     }
 
@@ -197,7 +198,7 @@ public final class ClouProtoProtos$CreateMediaReferenceRequest extends Generated
     
     private void setMimeTypeBytes(final ByteString value) {
         checkByteStringIsUtf8(value);
-        this.mimeType_ = value.toString(Internal.UTF_8);
+        this.mimeType_ = value.toString(r0_2.a);
 
     }
 
@@ -227,7 +228,7 @@ public final class ClouProtoProtos$CreateMediaReferenceRequest extends Generated
     
     private void setFilenameBytes(final ByteString value) {
         checkByteStringIsUtf8(value);
-        this.filename_ = value.toString(Internal.UTF_8);
+        this.filename_ = value.toString(r0_2.a);
 
     }
 

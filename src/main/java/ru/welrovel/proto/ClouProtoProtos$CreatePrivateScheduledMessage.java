@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
@@ -69,7 +72,7 @@ public final class ClouProtoProtos$CreatePrivateScheduledMessage extends Generat
         if (this.contentCase_ != 4 || this.content_ == ClouProtoProtos$ForwardMessageRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ForwardMessageRequest.newBuilder((ClouProtoProtos$ForwardMessageRequest) this.content_);
+            a0_2 builder = ClouProtoProtos$ForwardMessageRequest.newBuilder((ClouProtoProtos$ForwardMessageRequest) this.content_);
             builder.e(value);
             this.content_ = builder.c();
         }
@@ -81,7 +84,7 @@ public final class ClouProtoProtos$CreatePrivateScheduledMessage extends Generat
         if (this.contentCase_ != 1 || this.content_ == ClouProtoProtos$SendMessageRequest.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$SendMessageRequest.newBuilder((ClouProtoProtos$SendMessageRequest) this.content_);
+            a0_2 builder = ClouProtoProtos$SendMessageRequest.newBuilder((ClouProtoProtos$SendMessageRequest) this.content_);
             builder.e(value);
             this.content_ = builder.c();
         }
@@ -92,11 +95,11 @@ public final class ClouProtoProtos$CreatePrivateScheduledMessage extends Generat
         return (CreatePrivateScheduledMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CreatePrivateScheduledMessage parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CreatePrivateScheduledMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -199,43 +202,43 @@ public final class ClouProtoProtos$CreatePrivateScheduledMessage extends Generat
         return (CreatePrivateScheduledMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CreatePrivateScheduledMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreatePrivateScheduledMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreatePrivateScheduledMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

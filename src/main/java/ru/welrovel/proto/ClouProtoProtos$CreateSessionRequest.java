@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
@@ -52,7 +56,7 @@ public final class ClouProtoProtos$CreateSessionRequest extends GeneratedMessage
         value.getClass();
         ClouProtoProtos$DeviceInfo current = this.deviceInfo_;
         if (current != null && current != ClouProtoProtos$DeviceInfo.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$DeviceInfo.newBuilder(this.deviceInfo_);
+            a0_2 builder = ClouProtoProtos$DeviceInfo.newBuilder(this.deviceInfo_);
             builder.e(value);
             this.deviceInfo_ = (ClouProtoProtos$DeviceInfo) builder.c();
         } else {
@@ -64,11 +68,11 @@ public final class ClouProtoProtos$CreateSessionRequest extends GeneratedMessage
         return (CreateSessionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$CreateSessionRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CreateSessionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CreateSessionRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$CreateSessionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -89,7 +93,7 @@ public final class ClouProtoProtos$CreateSessionRequest extends GeneratedMessage
     private void setInitialDeliveryBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.initialDelivery_ = byteString.toString(Internal.UTF_8);
+        this.initialDelivery_ = byteString.toString(r0_2.a);
     }
 
     public final void setPhone(String value) {
@@ -100,7 +104,7 @@ public final class ClouProtoProtos$CreateSessionRequest extends GeneratedMessage
     private void setPhoneBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.phone_ = byteString.toString(Internal.UTF_8);
+        this.phone_ = byteString.toString(r0_2.a);
     }
 
     @Override
@@ -165,43 +169,43 @@ public final class ClouProtoProtos$CreateSessionRequest extends GeneratedMessage
         return (CreateSessionRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$CreateSessionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateSessionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateSessionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateSessionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateSessionRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$CreateSessionRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$CreateSessionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateSessionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateSessionRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CreateSessionRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CreateSessionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateSessionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateSessionRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CreateSessionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CreateSessionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateSessionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$CreateSessionRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$CreateSessionRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$CreateSessionRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$CreateSessionRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.CreateSessionResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -83,13 +86,13 @@ public final class ClouProtoProtos$CreateSessionResponse extends GeneratedMessag
 	}
 
 	public static ClouProtoProtos$CreateSessionResponse parseDelimitedFrom(
-			InputStream inputStream) {
+			InputStream inputStream) throws IOException {
 		return (ClouProtoProtos$CreateSessionResponse) GeneratedMessageLite
 				.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static ClouProtoProtos$CreateSessionResponse parseFrom(
-			ByteString inputStream) {
+			ByteString inputStream) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$CreateSessionResponse) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
@@ -114,7 +117,7 @@ public final class ClouProtoProtos$CreateSessionResponse extends GeneratedMessag
 	private void setDeliveryTypeBytes(ByteString inputStream) {
 		AbstractMessageLite.checkByteStringIsUtf8(inputStream);
 		inputStream.getClass();
-		deliveryType_ = inputStream.toString(Internal.UTF_8);
+		deliveryType_ = inputStream.toString(r0_2.a);
 	}
 
 	private void setError(String value) {
@@ -125,7 +128,7 @@ public final class ClouProtoProtos$CreateSessionResponse extends GeneratedMessag
 	private void setErrorBytes(ByteString inputStream) {
 		AbstractMessageLite.checkByteStringIsUtf8(inputStream);
 		inputStream.getClass();
-		error_ = inputStream.toString(Internal.UTF_8);
+		error_ = inputStream.toString(r0_2.a);
 	}
 
 	private void setResendViaSmsAvailable(boolean value) {
@@ -144,7 +147,7 @@ public final class ClouProtoProtos$CreateSessionResponse extends GeneratedMessag
 	private void setSessionIdBytes(ByteString inputStream) {
 		AbstractMessageLite.checkByteStringIsUtf8(inputStream);
 		inputStream.getClass();
-		sessionId_ = inputStream.toString(Internal.UTF_8);
+		sessionId_ = inputStream.toString(r0_2.a);
 	}
 
 	private void setSuccess(boolean inputStream) {
@@ -251,7 +254,7 @@ public final class ClouProtoProtos$CreateSessionResponse extends GeneratedMessag
 	}
 
 	public static ClouProtoProtos$CreateSessionResponse parseDelimitedFrom(
-			InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+			InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
 		return (ClouProtoProtos$CreateSessionResponse) GeneratedMessageLite
 				.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
 						extensionRegistryLite);
@@ -259,61 +262,61 @@ public final class ClouProtoProtos$CreateSessionResponse extends GeneratedMessag
 
 	public static ClouProtoProtos$CreateSessionResponse parseFrom(
 			ByteString inputStream,
-			ExtensionRegistryLite extensionRegistryLite) {
+			ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$CreateSessionResponse) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, inputStream,
 						extensionRegistryLite);
 	}
 
 	public static ClouProtoProtos$CreateSessionResponse parseFrom(
-			CodedInputStream inputStream) {
+			CodedInputStream inputStream) throws IOException {
 		return (ClouProtoProtos$CreateSessionResponse) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static ClouProtoProtos$CreateSessionResponse parseFrom(
 			CodedInputStream inputStream,
-			ExtensionRegistryLite extensionRegistryLite) {
+			ExtensionRegistryLite extensionRegistryLite) throws IOException {
 		return (ClouProtoProtos$CreateSessionResponse) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, inputStream,
 						extensionRegistryLite);
 	}
 
 	public static ClouProtoProtos$CreateSessionResponse parseFrom(
-			InputStream inputStream) {
+			InputStream inputStream) throws IOException {
 		return (ClouProtoProtos$CreateSessionResponse) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static ClouProtoProtos$CreateSessionResponse parseFrom(
-			InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+			InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
 		return (ClouProtoProtos$CreateSessionResponse) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, inputStream,
 						extensionRegistryLite);
 	}
 
 	public static ClouProtoProtos$CreateSessionResponse parseFrom(
-			ByteBuffer byteBuffer) {
+			ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$CreateSessionResponse) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 	}
 
 	public static ClouProtoProtos$CreateSessionResponse parseFrom(
 			ByteBuffer byteBuffer,
-			ExtensionRegistryLite extensionRegistryLite) {
+			ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$CreateSessionResponse) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, byteBuffer,
 						extensionRegistryLite);
 	}
 
 	public static ClouProtoProtos$CreateSessionResponse parseFrom(
-			byte[] bytes) {
+			byte[] bytes) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$CreateSessionResponse) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
 	public static ClouProtoProtos$CreateSessionResponse parseFrom(
-			byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+			byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$CreateSessionResponse) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
 	}

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.CreateStickerSetRequestBuilder;
 import app.proto.GroupCallTransportMessage;
 
@@ -81,13 +84,13 @@ public final class ClouProtoProtos$CreateStickerSetRequest extends
 	}
 
 	public static ClouProtoProtos$CreateStickerSetRequest parseDelimitedFrom(
-			InputStream inputStream) {
+			InputStream inputStream) throws IOException {
 		return (ClouProtoProtos$CreateStickerSetRequest) GeneratedMessageLite
 				.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static ClouProtoProtos$CreateStickerSetRequest parseFrom(
-			ByteString inputStream) {
+			ByteString inputStream) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$CreateStickerSetRequest) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
@@ -113,7 +116,7 @@ public final class ClouProtoProtos$CreateStickerSetRequest extends
 	private void setShortNameBytes(ByteString inputStream) {
 		AbstractMessageLite.checkByteStringIsUtf8(inputStream);
 		inputStream.getClass();
-		shortName_ = inputStream.toString(Internal.UTF_8);
+		shortName_ = inputStream.toString(r0_2.a);
 	}
 
 	private void setStickers(int index,
@@ -131,7 +134,7 @@ public final class ClouProtoProtos$CreateStickerSetRequest extends
 	private void setTitleBytes(ByteString inputStream) {
 		AbstractMessageLite.checkByteStringIsUtf8(inputStream);
 		inputStream.getClass();
-		title_ = inputStream.toString(Internal.UTF_8);
+		title_ = inputStream.toString(r0_2.a);
 	}
 
 	// Dispatches on the ordinal of the requested runtime operation.
@@ -234,7 +237,7 @@ public final class ClouProtoProtos$CreateStickerSetRequest extends
 	}
 
 	public static ClouProtoProtos$CreateStickerSetRequest parseDelimitedFrom(
-			InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+			InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
 		return (ClouProtoProtos$CreateStickerSetRequest) GeneratedMessageLite
 				.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream,
 						extensionRegistryLite);
@@ -242,61 +245,61 @@ public final class ClouProtoProtos$CreateStickerSetRequest extends
 
 	public static ClouProtoProtos$CreateStickerSetRequest parseFrom(
 			ByteString inputStream,
-			ExtensionRegistryLite extensionRegistryLite) {
+			ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$CreateStickerSetRequest) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, inputStream,
 						extensionRegistryLite);
 	}
 
 	public static ClouProtoProtos$CreateStickerSetRequest parseFrom(
-			CodedInputStream inputStream) {
+			CodedInputStream inputStream) throws IOException {
 		return (ClouProtoProtos$CreateStickerSetRequest) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static ClouProtoProtos$CreateStickerSetRequest parseFrom(
 			CodedInputStream inputStream,
-			ExtensionRegistryLite extensionRegistryLite) {
+			ExtensionRegistryLite extensionRegistryLite) throws IOException {
 		return (ClouProtoProtos$CreateStickerSetRequest) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, inputStream,
 						extensionRegistryLite);
 	}
 
 	public static ClouProtoProtos$CreateStickerSetRequest parseFrom(
-			InputStream inputStream) {
+			InputStream inputStream) throws IOException {
 		return (ClouProtoProtos$CreateStickerSetRequest) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
 	public static ClouProtoProtos$CreateStickerSetRequest parseFrom(
-			InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+			InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
 		return (ClouProtoProtos$CreateStickerSetRequest) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, inputStream,
 						extensionRegistryLite);
 	}
 
 	public static ClouProtoProtos$CreateStickerSetRequest parseFrom(
-			ByteBuffer byteBuffer) {
+			ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$CreateStickerSetRequest) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 	}
 
 	public static ClouProtoProtos$CreateStickerSetRequest parseFrom(
 			ByteBuffer byteBuffer,
-			ExtensionRegistryLite extensionRegistryLite) {
+			ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$CreateStickerSetRequest) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, byteBuffer,
 						extensionRegistryLite);
 	}
 
 	public static ClouProtoProtos$CreateStickerSetRequest parseFrom(
-			byte[] bytes) {
+			byte[] bytes) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$CreateStickerSetRequest) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, bytes);
 	}
 
 	public static ClouProtoProtos$CreateStickerSetRequest parseFrom(
-			byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+			byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
 		return (ClouProtoProtos$CreateStickerSetRequest) GeneratedMessageLite
 				.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
 	}

@@ -1,12 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -94,7 +95,7 @@ public final class ClouProtoProtos$CreateStoryAlbumRequest extends GeneratedMess
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.title_ = value.toString(Internal.UTF_8);
+        this.title_ = value.toString(r0_2.a);
     }
 
     public List<Integer> getStoryIdsList() {
@@ -106,24 +107,24 @@ public final class ClouProtoProtos$CreateStoryAlbumRequest extends GeneratedMess
     }
 
     public int getStoryIds(int index) {
-        return ((IntArrayList) this.storyIds_).getInt(index);
+        return this.storyIds_.getInt(index);
     }
 
     private void ensureStoryIdsIsMutable() {
         Internal.IntList intList = this.storyIds_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        if (!intList.isModifiable()) {
             this.storyIds_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
 
     private void setStoryIds(int index, int value) {
         ensureStoryIdsIsMutable();
-        ((IntArrayList) this.storyIds_).setInt(index, value);
+        this.storyIds_.setInt(index, value);
     }
 
     private void addStoryIds(int value) {
         ensureStoryIdsIsMutable();
-        ((IntArrayList) this.storyIds_).addInt(value);
+        this.storyIds_.addInt(value);
     }
 
     public final void addAllStoryIds(Iterable<? extends Integer> iterable) {
@@ -171,51 +172,51 @@ public final class ClouProtoProtos$CreateStoryAlbumRequest extends GeneratedMess
         }
     }
 
-    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$CreateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CreateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CreateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CreateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CreateStoryAlbumRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$CreateStoryAlbumRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$CreateStoryAlbumRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$CreateStoryAlbumRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateStoryAlbumRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$CreateStoryAlbumRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$CreateStoryAlbumRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$CreateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 import com.google.protobuf.l1_2;
 
 import proto.DecideJoinRequestsRequestBuilder;
@@ -276,7 +275,7 @@ public final class ClouProtoProtos$DecideJoinRequestsRequest
 
     private void ensureApplicantsIsMutable() {
         Internal.ProtobufList<ClouProtoProtos$PeerRef> applicants = this.applicants_;
-        if (((c_2) applicants).a) {
+        if (applicants.isModifiable()) {
             return;
         }
         this.applicants_ = GeneratedMessageLite.mutableCopy(applicants);

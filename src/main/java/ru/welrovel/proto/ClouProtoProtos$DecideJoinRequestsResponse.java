@@ -1,20 +1,21 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.DecideJoinRequestsResponseBuilder;
 import app.proto.JoinRequestOrBuilder;
 import app.proto.PeerUpdateEnvelopeOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
-import com.google.protobuf.Builder;
+import com.google.protobuf.GeneratedMessageLite.Builder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -163,7 +164,7 @@ public final class ClouProtoProtos$DecideJoinRequestsResponse extends GeneratedM
     private void ensureRequestsIsMutable() {
         ProtobufList protobufList;
         protobufList = this.requests_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.requests_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -171,7 +172,7 @@ public final class ClouProtoProtos$DecideJoinRequestsResponse extends GeneratedM
     private void ensureUpdatesIsMutable() {
         ProtobufList protobufList;
         protobufList = this.updates_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.updates_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -184,7 +185,7 @@ public final class ClouProtoProtos$DecideJoinRequestsResponse extends GeneratedM
         value.getClass();
         ClouProtoProtos$Community value2 = this.community_;
         if (value2 != null && value2 != ClouProtoProtos$Community.getDefaultInstance()) {
-            Builder builder = ClouProtoProtos$Community.newBuilder(this.community_);
+            a0_2 builder = ClouProtoProtos$Community.newBuilder(this.community_);
             builder.mergeFrom(value);
             this.community_ = (ClouProtoProtos$Community) builder.c();
         } else {
@@ -200,51 +201,51 @@ public final class ClouProtoProtos$DecideJoinRequestsResponse extends GeneratedM
         return (DecideJoinRequestsResponseBuilder) DEFAULT_INSTANCE.createBuilder(copyFrom);
     }
 
-    public static ClouProtoProtos$DecideJoinRequestsResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$DecideJoinRequestsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$DecideJoinRequestsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$DecideJoinRequestsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DecideJoinRequestsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DecideJoinRequestsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DecideJoinRequestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DecideJoinRequestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$DecideJoinRequestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DecideJoinRequestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$DecideJoinRequestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DecideJoinRequestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DecideJoinRequestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DecideJoinRequestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DecideJoinRequestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DecideJoinRequestsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DecideJoinRequestsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,15 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.DecideUrlAuthRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -75,51 +77,51 @@ public final class ClouProtoProtos$DecideUrlAuthRequest extends GeneratedMessage
         return (DecideUrlAuthRequestBuilder) DEFAULT_INSTANCE.createBuilder(copyFrom);
     }
 
-    public static ClouProtoProtos$DecideUrlAuthRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$DecideUrlAuthRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$DecideUrlAuthRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$DecideUrlAuthRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DecideUrlAuthRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DecideUrlAuthRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DecideUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DecideUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$DecideUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DecideUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$DecideUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DecideUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DecideUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DecideUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DecideUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DecideUrlAuthRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DecideUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -143,7 +145,7 @@ public final class ClouProtoProtos$DecideUrlAuthRequest extends GeneratedMessage
     private void setChallengeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.challenge_ = value.toString(Internal.UTF_8);
+        this.challenge_ = value.toString(r0_2.a);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -95,7 +96,7 @@ public final class ClouProtoProtos$DeleteAccountRequest extends GeneratedMessage
     private void setPasswordBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         Objects.requireNonNull(value);
-        this.password_ = value.toString(Internal.UTF_8);
+        this.password_ = value.toString(r0_2.a);
     }
 
     private void setReason(String value) {
@@ -106,7 +107,7 @@ public final class ClouProtoProtos$DeleteAccountRequest extends GeneratedMessage
     private void setReasonBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         Objects.requireNonNull(value);
-        this.reason_ = value.toString(Internal.UTF_8);
+        this.reason_ = value.toString(r0_2.a);
     }
 
     @Override

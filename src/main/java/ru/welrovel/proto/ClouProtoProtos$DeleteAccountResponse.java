@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -120,7 +121,7 @@ public final class ClouProtoProtos$DeleteAccountResponse extends GeneratedMessag
     private void setErrorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         Objects.requireNonNull(value);
-        this.error_ = value.toString(Internal.UTF_8);
+        this.error_ = value.toString(r0_2.a);
     }
 
     private void setPasswordRequired(boolean value) {

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.DeleteAvatarRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -7,7 +10,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -49,11 +51,11 @@ public final class ClouProtoProtos$DeleteAvatarRequest extends GeneratedMessageL
         return (DeleteAvatarRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$DeleteAvatarRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteAvatarRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteAvatarRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -69,7 +71,7 @@ public final class ClouProtoProtos$DeleteAvatarRequest extends GeneratedMessageL
     private void setAvatarIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.avatarId_ = value.toString(Internal.UTF_8);
+        this.avatarId_ = value.toString(r0_2.a);
     }
 
     @Override
@@ -118,43 +120,43 @@ public final class ClouProtoProtos$DeleteAvatarRequest extends GeneratedMessageL
         return (DeleteAvatarRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$DeleteAvatarRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteAvatarRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteAvatarRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$DeleteAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteAvatarRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteAvatarRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

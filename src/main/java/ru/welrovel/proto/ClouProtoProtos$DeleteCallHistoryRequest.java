@@ -1,14 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.DeleteCallHistoryRequestBuilder;
 
@@ -63,7 +64,7 @@ public final class ClouProtoProtos$DeleteCallHistoryRequest extends GeneratedMes
 
     private void addCallIds(long value) {
         ensureCallIdsIsMutable();
-        ((LongArrayList) this.callIds_).addLong(value);
+        this.callIds_.addLong(value);
     }
 
     private void clearCallIds() {
@@ -93,11 +94,11 @@ public final class ClouProtoProtos$DeleteCallHistoryRequest extends GeneratedMes
         return (DeleteCallHistoryRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$DeleteCallHistoryRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteCallHistoryRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(i data) {
+    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -107,7 +108,7 @@ public final class ClouProtoProtos$DeleteCallHistoryRequest extends GeneratedMes
 
     private void setCallIds(int i, long value) {
         ensureCallIdsIsMutable();
-        ((LongArrayList) this.callIds_).setLong(i, value);
+        this.callIds_.setLong(i, value);
     }
 
     public final void setDeleteAll(boolean value) {
@@ -151,7 +152,7 @@ public final class ClouProtoProtos$DeleteCallHistoryRequest extends GeneratedMes
     }
 
     public long getCallIds(int i) {
-        return ((LongArrayList) this.callIds_).getLong(i);
+        return this.callIds_.getLong(i);
     }
 
     public int getCallIdsCount() {
@@ -174,43 +175,43 @@ public final class ClouProtoProtos$DeleteCallHistoryRequest extends GeneratedMes
         return (DeleteCallHistoryRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$DeleteCallHistoryRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCallHistoryRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCallHistoryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

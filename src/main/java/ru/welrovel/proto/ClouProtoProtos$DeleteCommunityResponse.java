@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.DeleteCommunityResponseBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -57,11 +59,11 @@ public final class ClouProtoProtos$DeleteCommunityResponse extends GeneratedMess
         return (DeleteCommunityResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$DeleteCommunityResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteCommunityResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteCommunityResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteCommunityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -124,43 +126,43 @@ public final class ClouProtoProtos$DeleteCommunityResponse extends GeneratedMess
         return (DeleteCommunityResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$DeleteCommunityResponse);
     }
 
-    public static ClouProtoProtos$DeleteCommunityResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCommunityResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteCommunityResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteCommunityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$DeleteCommunityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteCommunityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteCommunityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteCommunityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteCommunityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteCommunityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteCommunityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCommunityResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteCommunityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.DeleteContactsRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -9,8 +11,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.c_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,7 +46,7 @@ public final class ClouProtoProtos$DeleteContactsRequest extends GeneratedMessag
 
     private void addUserIds(long j) {
         ensureUserIdsIsMutable();
-        ((a1_2) this.userIds_).e(j);
+        this.userIds_.addLong(j);
     }
 
     private void clearUserIds() {
@@ -56,7 +56,7 @@ public final class ClouProtoProtos$DeleteContactsRequest extends GeneratedMessag
     // Replaces an immutable list with a mutable copy before changing it.
     private void ensureUserIdsIsMutable() {
         Internal.LongList longList = this.userIds_;
-        if (!((c_2) longList).a) {
+        if (!longList.isModifiable()) {
             this.userIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -69,11 +69,11 @@ public final class ClouProtoProtos$DeleteContactsRequest extends GeneratedMessag
         return (DeleteContactsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$DeleteContactsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteContactsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteContactsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteContactsRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$DeleteContactsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -83,7 +83,7 @@ public final class ClouProtoProtos$DeleteContactsRequest extends GeneratedMessag
 
     private void setUserIds(int i, long j) {
         ensureUserIdsIsMutable();
-        ((a1_2) this.userIds_).m(i, j);
+        this.userIds_.setLong(i, j);
     }
 
     @Override
@@ -124,7 +124,7 @@ public final class ClouProtoProtos$DeleteContactsRequest extends GeneratedMessag
     }
 
     public long getUserIds(int i) {
-        return ((a1_2) this.userIds_).k(i);
+        return this.userIds_.getLong(i);
     }
 
     public int getUserIdsCount() {
@@ -139,43 +139,43 @@ public final class ClouProtoProtos$DeleteContactsRequest extends GeneratedMessag
         return (DeleteContactsRequestBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$DeleteContactsRequest);
     }
 
-    public static ClouProtoProtos$DeleteContactsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteContactsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteContactsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteContactsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteContactsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteContactsRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$DeleteContactsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$DeleteContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$DeleteContactsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteContactsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteContactsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteContactsRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteContactsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteContactsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteContactsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$DeleteContactsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$DeleteContactsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteContactsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteContactsRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$DeleteContactsRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$DeleteContactsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteContactsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.DeleteCustomThemeRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -43,11 +45,11 @@ public final class ClouProtoProtos$DeleteCustomThemeRequest extends GeneratedMes
         return (DeleteCustomThemeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$DeleteCustomThemeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteCustomThemeRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteCustomThemeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteCustomThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -62,7 +64,7 @@ public final class ClouProtoProtos$DeleteCustomThemeRequest extends GeneratedMes
 
     private void setThemeIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.themeId_ = byteString.y(r0_2.a);
+        this.themeId_ = byteString.toString(r0_2.a);
     }
 
     @Override
@@ -114,43 +116,43 @@ public final class ClouProtoProtos$DeleteCustomThemeRequest extends GeneratedMes
         return (DeleteCustomThemeRequestBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$DeleteCustomThemeRequest);
     }
 
-    public static ClouProtoProtos$DeleteCustomThemeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCustomThemeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteCustomThemeRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteCustomThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$DeleteCustomThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteCustomThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteCustomThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteCustomThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteCustomThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteCustomThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteCustomThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteCustomThemeRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteCustomThemeRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -54,7 +55,7 @@ public final class ClouProtoProtos$DeleteProfileHeaderColorRequest extends Gener
 
     public void setColorIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.colorId_ = bytes.toString(Internal.UTF_8);
+        this.colorId_ = bytes.toString(r0_2.a);
     }
 
     @Override

@@ -1,8 +1,8 @@
 package ru.welrovel.proto;
 
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -44,7 +44,7 @@ public final class ClouProtoProtos$DeleteQuickReply extends GeneratedMessageLite
 
     private void addMessageIds(long value) {
         ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).addLong(value);
+        this.messageIds_.addLong(value);
     }
 
     private void clearMessageIds() {
@@ -57,7 +57,7 @@ public final class ClouProtoProtos$DeleteQuickReply extends GeneratedMessageLite
 
     private void ensureMessageIdsIsMutable() {
         Internal.LongList messageIds = this.messageIds_;
-        if (!((AbstractProtobufList) messageIds).isMutable) {
+        if (!messageIds.isModifiable()) {
             this.messageIds_ = GeneratedMessageLite.mutableCopy(messageIds);
         }
     }
@@ -70,11 +70,11 @@ public final class ClouProtoProtos$DeleteQuickReply extends GeneratedMessageLite
         return (DeleteQuickReplyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$DeleteQuickReply parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteQuickReply parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteQuickReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteQuickReply parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$DeleteQuickReply parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteQuickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -84,7 +84,7 @@ public final class ClouProtoProtos$DeleteQuickReply extends GeneratedMessageLite
 
     private void setMessageIds(int i, long value) {
         ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).setLong(i, value);
+        this.messageIds_.setLong(i, value);
     }
 
     public final void setShortcutId(int value) {
@@ -125,7 +125,7 @@ public final class ClouProtoProtos$DeleteQuickReply extends GeneratedMessageLite
     }
 
     public long getMessageIds(int i) {
-        return ((LongArrayList) this.messageIds_).getLong(i);
+        return this.messageIds_.getLong(i);
     }
 
     public int getMessageIdsCount() {
@@ -144,43 +144,43 @@ public final class ClouProtoProtos$DeleteQuickReply extends GeneratedMessageLite
         return (DeleteQuickReplyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$DeleteQuickReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$DeleteQuickReply parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$DeleteQuickReply) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$DeleteQuickReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$DeleteQuickReply parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteQuickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static ClouProtoProtos$DeleteQuickReply parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$DeleteQuickReply parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteQuickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$DeleteQuickReply parseFrom(ByteString byteString, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$DeleteQuickReply parseFrom(ByteString byteString, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteQuickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, registry);
     }
 
-    public static ClouProtoProtos$DeleteQuickReply parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$DeleteQuickReply parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteQuickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$DeleteQuickReply parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$DeleteQuickReply parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteQuickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static ClouProtoProtos$DeleteQuickReply parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteQuickReply parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteQuickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteQuickReply parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$DeleteQuickReply parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$DeleteQuickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$DeleteQuickReply parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$DeleteQuickReply parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$DeleteQuickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$DeleteQuickReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$DeleteQuickReply parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$DeleteQuickReply) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, registry);
     }
 }

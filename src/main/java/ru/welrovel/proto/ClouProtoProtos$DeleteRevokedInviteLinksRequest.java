@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -82,11 +84,11 @@ public final class ClouProtoProtos$DeleteRevokedInviteLinksRequest extends Gener
         return (DeleteRevokedInviteLinksRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -173,43 +175,43 @@ public final class ClouProtoProtos$DeleteRevokedInviteLinksRequest extends Gener
         return (DeleteRevokedInviteLinksRequestBuilder) DEFAULT_INSTANCE.createBuilder(inviteLinksRequest);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -39,11 +41,11 @@ public final class ClouProtoProtos$DeleteRevokedInviteLinksResponse extends Gene
         return (DeleteRevokedInviteLinksResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -96,43 +98,43 @@ public final class ClouProtoProtos$DeleteRevokedInviteLinksResponse extends Gene
         return (DeleteRevokedInviteLinksResponseBuilder) DEFAULT_INSTANCE.createBuilder(inviteLinksResponse);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteRevokedInviteLinksResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteRevokedInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.DeleteScheduledCommunityMessagesRequestBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +12,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.b_2;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -123,13 +125,13 @@ public final class ClouProtoProtos$DeleteScheduledCommunityMessagesRequest exten
       return (DeleteScheduledCommunityMessagesRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesRequest)GeneratedMessageLite.parseDelimitedFrom(
          DEFAULT_INSTANCE, stream
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(i data) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(i data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesRequest)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data
       );
@@ -237,61 +239,61 @@ public final class ClouProtoProtos$DeleteScheduledCommunityMessagesRequest exten
       return (DeleteScheduledCommunityMessagesRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesRequest)GeneratedMessageLite.parseDelimitedFrom(
          DEFAULT_INSTANCE, stream, registry
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(i data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(i data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesRequest)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data, registry
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(m_2 input) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesRequest)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, input
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(m_2 input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesRequest)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, input, registry
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(InputStream stream) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesRequest)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, stream
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesRequest)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, stream, registry
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesRequest)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, buffer
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesRequest)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, buffer, registry
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesRequest)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, bytes
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesRequest)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, bytes, registry
       );

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.DeleteScheduledCommunityMessagesResponseBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -10,7 +12,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -125,13 +127,13 @@ public final class ClouProtoProtos$DeleteScheduledCommunityMessagesResponse exte
       return (DeleteScheduledCommunityMessagesResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesResponse)GeneratedMessageLite.parseDelimitedFrom(
          DEFAULT_INSTANCE, stream
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(i data) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(i data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesResponse)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data
       );
@@ -229,61 +231,61 @@ public final class ClouProtoProtos$DeleteScheduledCommunityMessagesResponse exte
       return (DeleteScheduledCommunityMessagesResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesResponse)GeneratedMessageLite.parseDelimitedFrom(
          DEFAULT_INSTANCE, stream, registry
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(i data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(i data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesResponse)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, data, registry
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(m_2 input) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesResponse)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, input
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(m_2 input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesResponse)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, input, registry
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(InputStream stream) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesResponse)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, stream
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesResponse)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, stream, registry
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesResponse)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, buffer
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesResponse)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, buffer, registry
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesResponse)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, bytes
       );
    }
 
-   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$DeleteScheduledCommunityMessagesResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$DeleteScheduledCommunityMessagesResponse)GeneratedMessageLite.parseFrom(
          DEFAULT_INSTANCE, bytes, registry
       );

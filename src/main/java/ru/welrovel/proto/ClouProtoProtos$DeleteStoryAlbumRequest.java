@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 
 import app.proto.DraftSummary;
@@ -67,11 +69,11 @@ public final class ClouProtoProtos$DeleteStoryAlbumRequest extends GeneratedMess
         return (DraftSummary) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$DeleteStoryAlbumRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteStoryAlbumRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteStoryAlbumRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(i data) {
+    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -138,43 +140,43 @@ public final class ClouProtoProtos$DeleteStoryAlbumRequest extends GeneratedMess
         return (DraftSummary) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$DeleteStoryAlbumRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteStoryAlbumRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteStoryAlbumRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(m_2 source) {
+    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(CodedInputStream source) throws IOException {
         return (ClouProtoProtos$DeleteStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(m_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteStoryAlbumRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

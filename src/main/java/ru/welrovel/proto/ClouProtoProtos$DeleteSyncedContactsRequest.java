@@ -1,10 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 
 import proto.DeleteSyncedContactsRequestBuilder;
@@ -31,11 +33,11 @@ public final class ClouProtoProtos$DeleteSyncedContactsRequest extends Generated
         return (DeleteSyncedContactsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteSyncedContactsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteSyncedContactsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(i data) {
+    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteSyncedContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -80,43 +82,43 @@ public final class ClouProtoProtos$DeleteSyncedContactsRequest extends Generated
         return (DeleteSyncedContactsRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteSyncedContactsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteSyncedContactsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteSyncedContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(m_2 source) {
+    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(CodedInputStream source) throws IOException {
         return (ClouProtoProtos$DeleteSyncedContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(m_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteSyncedContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteSyncedContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteSyncedContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteSyncedContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteSyncedContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteSyncedContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteSyncedContactsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteSyncedContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,10 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 
 import proto.DeleteSyncedContactsResponseBuilder;
@@ -46,11 +48,11 @@ public final class ClouProtoProtos$DeleteSyncedContactsResponse extends Generate
         return (DeleteSyncedContactsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteSyncedContactsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteSyncedContactsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(i data) {
+    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteSyncedContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -103,43 +105,43 @@ public final class ClouProtoProtos$DeleteSyncedContactsResponse extends Generate
         return (DeleteSyncedContactsResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteSyncedContactsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteSyncedContactsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteSyncedContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(m_2 source) {
+    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(CodedInputStream source) throws IOException {
         return (ClouProtoProtos$DeleteSyncedContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(m_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteSyncedContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DeleteSyncedContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DeleteSyncedContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteSyncedContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteSyncedContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteSyncedContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DeleteSyncedContactsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DeleteSyncedContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -84,7 +85,7 @@ public final class ClouProtoProtos$DeliverVerificationCodeResponse extends Gener
 
     private void setDeliveryTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.deliveryType_ = value.toString(Internal.UTF_8);
+        this.deliveryType_ = value.toString(r0_2.a);
     }
 
     private void setError(String value) {
@@ -94,7 +95,7 @@ public final class ClouProtoProtos$DeliverVerificationCodeResponse extends Gener
 
     private void setErrorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.error_ = value.toString(Internal.UTF_8);
+        this.error_ = value.toString(r0_2.a);
     }
 
     private void setRetryAfterSeconds(int value) {

@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -66,7 +68,7 @@ public final class ClouProtoProtos$DiscoverContactsRequest
     private void addPhoneHashesBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensurePhoneHashesIsMutable();
-        this.phoneHashes_.add(value.toString(Internal.UTF_8));
+        this.phoneHashes_.add(value.toString(r0_2.a));
     }
 
     private void clearPhoneHashes() {
@@ -75,7 +77,7 @@ public final class ClouProtoProtos$DiscoverContactsRequest
 
     private void ensurePhoneHashesIsMutable() {
         Internal.ProtobufList<String> tmp = this.phoneHashes_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.phoneHashes_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -88,11 +90,11 @@ public final class ClouProtoProtos$DiscoverContactsRequest
         return (DiscoverContactsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$DiscoverContactsRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$DiscoverContactsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$DiscoverContactsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DiscoverContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -162,43 +164,43 @@ public final class ClouProtoProtos$DiscoverContactsRequest
         return (DiscoverContactsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$DiscoverContactsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DiscoverContactsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DiscoverContactsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DiscoverContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$DiscoverContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DiscoverContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$DiscoverContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DiscoverContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DiscoverContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DiscoverContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DiscoverContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DiscoverContactsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DiscoverContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

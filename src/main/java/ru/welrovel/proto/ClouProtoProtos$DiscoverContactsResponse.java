@@ -1,7 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -77,7 +78,7 @@ public final class ClouProtoProtos$DiscoverContactsResponse
 
     private void ensureContactsIsMutable() {
         Internal.ProtobufList<ClouProtoProtos$ContactResult> tmp = this.contacts_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.contacts_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -90,11 +91,11 @@ public final class ClouProtoProtos$DiscoverContactsResponse
         return (DiscoverContactsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$DiscoverContactsResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$DiscoverContactsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$DiscoverContactsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DiscoverContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -179,43 +180,43 @@ public final class ClouProtoProtos$DiscoverContactsResponse
         return (DiscoverContactsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$DiscoverContactsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DiscoverContactsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DiscoverContactsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DiscoverContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$DiscoverContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DiscoverContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$DiscoverContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DiscoverContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DiscoverContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DiscoverContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DiscoverContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DiscoverContactsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DiscoverContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -50,11 +53,11 @@ public final class ClouProtoProtos$DocumentAttributeFilename extends GeneratedMe
         return DEFAULT_INSTANCE;
     }
 
-    public static ClouProtoProtos$DocumentAttributeFilename parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DocumentAttributeFilename parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DocumentAttributeFilename) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeFilename) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -70,7 +73,7 @@ public final class ClouProtoProtos$DocumentAttributeFilename extends GeneratedMe
     private void setFileNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.fileName_ = byteString.toString(Internal.UTF_8);
+        this.fileName_ = byteString.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -121,43 +124,43 @@ public final class ClouProtoProtos$DocumentAttributeFilename extends GeneratedMe
         return (DocumentAttributeFilenameBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$DocumentAttributeFilename parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeFilename parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DocumentAttributeFilename) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeFilename) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$DocumentAttributeFilename) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DocumentAttributeFilename) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DocumentAttributeFilename) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DocumentAttributeFilename) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeFilename) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeFilename) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(byte[] data) {
+    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeFilename) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeFilename parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeFilename) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

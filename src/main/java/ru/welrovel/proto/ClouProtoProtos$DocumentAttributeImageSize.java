@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -58,11 +60,11 @@ public final class ClouProtoProtos$DocumentAttributeImageSize extends GeneratedM
         return DEFAULT_INSTANCE;
     }
 
-    public static ClouProtoProtos$DocumentAttributeImageSize parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DocumentAttributeImageSize parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DocumentAttributeImageSize) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -126,43 +128,43 @@ public final class ClouProtoProtos$DocumentAttributeImageSize extends GeneratedM
         return (StoryAlbumMessage) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$DocumentAttributeImageSize parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeImageSize parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DocumentAttributeImageSize) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$DocumentAttributeImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DocumentAttributeImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DocumentAttributeImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DocumentAttributeImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(byte[] data) {
+    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeImageSize parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeImageSize) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

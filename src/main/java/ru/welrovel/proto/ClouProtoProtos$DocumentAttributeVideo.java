@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -80,11 +82,11 @@ public final class ClouProtoProtos$DocumentAttributeVideo extends GeneratedMessa
         return DEFAULT_INSTANCE;
     }
 
-    public static ClouProtoProtos$DocumentAttributeVideo parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DocumentAttributeVideo parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DocumentAttributeVideo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -172,43 +174,43 @@ public final class ClouProtoProtos$DocumentAttributeVideo extends GeneratedMessa
         return (DocumentAttributeVideoBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$DocumentAttributeVideo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeVideo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DocumentAttributeVideo) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$DocumentAttributeVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DocumentAttributeVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$DocumentAttributeVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$DocumentAttributeVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(byte[] data) {
+    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$DocumentAttributeVideo parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$DocumentAttributeVideo) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -79,7 +81,7 @@ public final class ClouProtoProtos$EditBotAppPreview extends GeneratedMessageLit
 
     private void setPreviewIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.previewId_ = value.y(r0_2.a);
+        this.previewId_ = value.toString(r0_2.a);
     }
 
     public String getMediaKey() {
@@ -97,7 +99,7 @@ public final class ClouProtoProtos$EditBotAppPreview extends GeneratedMessageLit
 
     private void setMediaKeyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.mediaKey_ = value.y(r0_2.a);
+        this.mediaKey_ = value.toString(r0_2.a);
     }
 
     public static EditBotAppPreviewBuilder newBuilder() {
@@ -108,51 +110,51 @@ public final class ClouProtoProtos$EditBotAppPreview extends GeneratedMessageLit
         return (EditBotAppPreviewBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$EditBotAppPreview parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$EditBotAppPreview parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$EditBotAppPreview) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$EditBotAppPreview parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditBotAppPreview parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$EditBotAppPreview) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditBotAppPreview parseFrom(ByteString data) {
+    public static ClouProtoProtos$EditBotAppPreview parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditBotAppPreview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$EditBotAppPreview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditBotAppPreview parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditBotAppPreview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditBotAppPreview parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$EditBotAppPreview parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$EditBotAppPreview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$EditBotAppPreview parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditBotAppPreview parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$EditBotAppPreview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditBotAppPreview parseFrom(InputStream input) {
+    public static ClouProtoProtos$EditBotAppPreview parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$EditBotAppPreview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$EditBotAppPreview parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditBotAppPreview parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$EditBotAppPreview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditBotAppPreview parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$EditBotAppPreview parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditBotAppPreview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$EditBotAppPreview parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditBotAppPreview parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditBotAppPreview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditBotAppPreview parseFrom(byte[] data) {
+    public static ClouProtoProtos$EditBotAppPreview parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditBotAppPreview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$EditBotAppPreview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditBotAppPreview parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditBotAppPreview) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

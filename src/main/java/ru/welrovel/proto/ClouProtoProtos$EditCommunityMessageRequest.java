@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -174,51 +176,51 @@ public final class ClouProtoProtos$EditCommunityMessageRequest extends Generated
         return (EditCommunityMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$EditCommunityMessageRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$EditCommunityMessageRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$EditCommunityMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$EditCommunityMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditCommunityMessageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$EditCommunityMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$EditCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$EditCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$EditCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$EditCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditCommunityMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,14 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.EditCommunityMessageResponseBuilder;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.t_2;
 
 import java.io.InputStream;
@@ -17,7 +20,7 @@ import java.nio.ByteBuffer;
 public final class ClouProtoProtos$EditCommunityMessageResponse extends f0_2 implements j1_2 {
    public static final int CHANGED_FIELD_NUMBER = 3;
    public static final int MESSAGE_FIELD_NUMBER = 1;
-   private static volatile q1_2 PARSER;
+   private static volatile Parser PARSER;
    public static final int UPDATE_FIELD_NUMBER = 2;
    private static final ClouProtoProtos$EditCommunityMessageResponse DEFAULT_INSTANCE;
    private boolean changed_;
@@ -118,55 +121,55 @@ public final class ClouProtoProtos$EditCommunityMessageResponse extends f0_2 imp
       return (EditCommunityMessageResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(i bytes) {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(i bytes) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(i bytes, t_2 extensionRegistry) {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(i bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(m_2 input) {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(CodedInputStream input) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(m_2 input, t_2 extensionRegistry) {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(InputStream stream) {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(InputStream stream) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(InputStream stream, t_2 extensionRegistry) {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(ByteBuffer buffer, t_2 extensionRegistry) {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(ByteBuffer buffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(byte[] data, t_2 extensionRegistry) {
+   public static ClouProtoProtos$EditCommunityMessageResponse parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static q1_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -185,7 +188,7 @@ public final class ClouProtoProtos$EditCommunityMessageResponse extends f0_2 imp
    }
 
    @Override
-   public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -202,9 +205,9 @@ public final class ClouProtoProtos$EditCommunityMessageResponse extends f0_2 imp
       case 5:
          return DEFAULT_INSTANCE;
       case 6: {
-         q1_2 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
-            q1_2 created;
+            Parser created;
             synchronized(ClouProtoProtos$EditCommunityMessageResponse.class) {
                created = PARSER;
                if (created == null) {

@@ -1,16 +1,18 @@
 package ru.welrovel.proto;
 
-import com.google.protobuf.a1_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p0_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
 import com.google.protobuf.t_2;
 
@@ -23,14 +25,14 @@ import java.util.List;
 public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implements j1_2 {
    public static final int CHAT_IDS_FIELD_NUMBER = 4;
    public static final int FOLDER_ID_FIELD_NUMBER = 1;
-   private static volatile q1_2 PARSER;
+   private static volatile Parser PARSER;
    public static final int SLUG_FIELD_NUMBER = 2;
    public static final int TITLE_FIELD_NUMBER = 3;
    public static final int UPDATE_CHATS_FIELD_NUMBER = 5;
    private static final ClouProtoProtos$EditFolderInviteRequest DEFAULT_INSTANCE;
    private int bitField0_;
    private int chatIdsMemoizedSerializedSize;
-   private p0_2 chatIds_;
+   private Internal.LongList chatIds_;
    private int folderId_;
    private String slug_;
    private String title_;
@@ -93,7 +95,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
 
    private void addChatIds(long value) {
       this.ensureChatIdsIsMutable();
-      ((a1_2)this.chatIds_).e(value);
+      this.chatIds_.addLong(value);
    }
 
    private void clearChatIds() {
@@ -118,8 +120,8 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
    }
 
    private void ensureChatIdsIsMutable() {
-      p0_2 chatIds = this.chatIds_;
-      if (!((c_2)chatIds).a) {
+      Internal.LongList chatIds = this.chatIds_;
+      if (!chatIds.isModifiable()) {
          this.chatIds_ = f0_2.mutableCopy(chatIds);
       }
    }
@@ -136,61 +138,61 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
       return (EditFolderInviteRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$EditFolderInviteRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) {
+   public static ClouProtoProtos$EditFolderInviteRequest parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(i bytes) {
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(i bytes) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(i bytes, t_2 extensionRegistry) {
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(i bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(m_2 input) {
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(CodedInputStream input) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(m_2 input, t_2 extensionRegistry) {
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(InputStream stream) {
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(InputStream stream) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(InputStream stream, t_2 extensionRegistry) {
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(ByteBuffer buffer, t_2 extensionRegistry) {
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(ByteBuffer buffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(byte[] data, t_2 extensionRegistry) {
+   public static ClouProtoProtos$EditFolderInviteRequest parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static q1_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
    private void setChatIds(int index, long value) {
       this.ensureChatIdsIsMutable();
-      ((a1_2)this.chatIds_).m(index, value);
+      this.chatIds_.setLong(index, value);
    }
 
    public final void setFolderId(int value) {
@@ -205,7 +207,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
    private void setSlugBytes(i bytes) {
       b_2.checkByteStringIsUtf8(bytes);
       bytes.getClass();
-      this.slug_ = bytes.y(r0_2.a);
+      this.slug_ = bytes.toString(r0_2.a);
    }
 
    public final void setTitle(String value) {
@@ -217,7 +219,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
    private void setTitleBytes(i bytes) {
       b_2.checkByteStringIsUtf8(bytes);
       bytes.getClass();
-      this.title_ = bytes.y(r0_2.a);
+      this.title_ = bytes.toString(r0_2.a);
       this.bitField0_ |= 1;
    }
 
@@ -226,7 +228,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
    }
 
    @Override
-   public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -247,9 +249,9 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
       case 5:
          return DEFAULT_INSTANCE;
       case 6: {
-         q1_2 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
-            q1_2 created;
+            Parser created;
             synchronized(ClouProtoProtos$EditFolderInviteRequest.class) {
                created = PARSER;
                if (created == null) {
@@ -267,7 +269,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
    }
 
    public long getChatIds(int index) {
-      return ((a1_2)this.chatIds_).k(index);
+      return this.chatIds_.getLong(index);
    }
 
    public int getChatIdsCount() {
@@ -286,7 +288,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
       return this.slug_;
    }
 
-   public i getSlugBytes() {
+   public ByteString getSlugBytes() {
       return i.k(this.slug_);
    }
 
@@ -294,7 +296,7 @@ public final class ClouProtoProtos$EditFolderInviteRequest extends f0_2 implemen
       return this.title_;
    }
 
-   public i getTitleBytes() {
+   public ByteString getTitleBytes() {
       return i.k(this.title_);
    }
 

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.EditInviteLinkRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -98,11 +101,11 @@ public final class ClouProtoProtos$EditInviteLinkRequest extends GeneratedMessag
         return (EditInviteLinkRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$EditInviteLinkRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$EditInviteLinkRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -126,7 +129,7 @@ public final class ClouProtoProtos$EditInviteLinkRequest extends GeneratedMessag
     private void setInviteIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.inviteId_ = byteString.toString(Internal.UTF_8);
+        this.inviteId_ = byteString.toString(r0_2.a);
     }
 
     public final void setMutation(ClouProtoProtos$MutationContext mutation) {
@@ -147,7 +150,7 @@ public final class ClouProtoProtos$EditInviteLinkRequest extends GeneratedMessag
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.title_ = byteString.toString(Internal.UTF_8);
+        this.title_ = byteString.toString(r0_2.a);
     }
 
     public final void setUsageLimit(int usageLimit) {
@@ -236,43 +239,43 @@ public final class ClouProtoProtos$EditInviteLinkRequest extends GeneratedMessag
         return (EditInviteLinkRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$EditInviteLinkRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$EditInviteLinkRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$EditInviteLinkRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -113,7 +117,7 @@ public final class ClouProtoProtos$EditNativeStickerSetRequest extends Generated
         GeneratedMessageLite merged = value;
         value.getClass();
         if (this.changeCase_ == 3 && this.change_ != ClouProtoProtos$MoveNativeSticker.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$MoveNativeSticker.newBuilder((ClouProtoProtos$MoveNativeSticker) this.change_);
+            a0_2 builder = ClouProtoProtos$MoveNativeSticker.newBuilder((ClouProtoProtos$MoveNativeSticker) this.change_);
             builder.mergeFrom(value);
             merged = builder.c();
         }
@@ -125,7 +129,7 @@ public final class ClouProtoProtos$EditNativeStickerSetRequest extends Generated
         GeneratedMessageLite merged = value;
         value.getClass();
         if (this.changeCase_ == 5 && this.change_ != ClouProtoProtos$ReplaceNativeSticker.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ReplaceNativeSticker.newBuilder((ClouProtoProtos$ReplaceNativeSticker) this.change_);
+            a0_2 builder = ClouProtoProtos$ReplaceNativeSticker.newBuilder((ClouProtoProtos$ReplaceNativeSticker) this.change_);
             builder.mergeFrom(value);
             merged = builder.c();
         }
@@ -137,11 +141,11 @@ public final class ClouProtoProtos$EditNativeStickerSetRequest extends Generated
         return (StickerSetWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$EditNativeStickerSetRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$EditNativeStickerSetRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -179,7 +183,7 @@ public final class ClouProtoProtos$EditNativeStickerSetRequest extends Generated
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.change_ = value.toString(Internal.UTF_8);
+        this.change_ = value.toString(r0_2.a);
         this.changeCase_ = 2;
     }
 
@@ -285,43 +289,43 @@ public final class ClouProtoProtos$EditNativeStickerSetRequest extends Generated
         return (StickerSetWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$EditNativeStickerSetRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditNativeStickerSetRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditNativeStickerSetRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -73,7 +76,7 @@ public final class ClouProtoProtos$EditPrivateScheduledMessage extends Generated
     private void mergeMessage(ClouProtoProtos$SendMessageRequest value) {
         value.getClass();
         if (this.message_ != null && this.message_ != ClouProtoProtos$SendMessageRequest.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$SendMessageRequest.newBuilder(this.message_);
+            a0_2 builder = ClouProtoProtos$SendMessageRequest.newBuilder(this.message_);
             builder.mergeFrom(value);
             this.message_ = (ClouProtoProtos$SendMessageRequest) builder.c();
         } else {
@@ -85,11 +88,11 @@ public final class ClouProtoProtos$EditPrivateScheduledMessage extends Generated
         return (EditPrivateScheduledMessageWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$EditPrivateScheduledMessage parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$EditPrivateScheduledMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -178,43 +181,43 @@ public final class ClouProtoProtos$EditPrivateScheduledMessage extends Generated
         return (EditPrivateScheduledMessageWrapper) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$EditPrivateScheduledMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditPrivateScheduledMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(ByteString data) {
+    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(byte[] data) {
+    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditPrivateScheduledMessage parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

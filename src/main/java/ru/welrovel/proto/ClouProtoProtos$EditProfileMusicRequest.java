@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -213,7 +214,7 @@ public final class ClouProtoProtos$EditProfileMusicRequest extends GeneratedMess
     private void setPerformerBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.performer_ = value.toString(Internal.UTF_8);
+        this.performer_ = value.toString(r0_2.a);
         this.bitField0_ |= 4;
     }
 
@@ -233,7 +234,7 @@ public final class ClouProtoProtos$EditProfileMusicRequest extends GeneratedMess
     private void setSourceMediaKeyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.sourceMediaKey_ = value.toString(Internal.UTF_8);
+        this.sourceMediaKey_ = value.toString(r0_2.a);
     }
 
     public final void setSourceMessageId(long value) {
@@ -265,7 +266,7 @@ public final class ClouProtoProtos$EditProfileMusicRequest extends GeneratedMess
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.title_ = value.toString(Internal.UTF_8);
+        this.title_ = value.toString(r0_2.a);
         this.bitField0_ |= 2;
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
@@ -7,7 +9,7 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.EditScheduledCommunityMessageRequestBuilder;
 
@@ -139,11 +141,11 @@ public final class ClouProtoProtos$EditScheduledCommunityMessageRequest extends 
         return (EditScheduledCommunityMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$EditScheduledCommunityMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(i data) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -269,43 +271,43 @@ public final class ClouProtoProtos$EditScheduledCommunityMessageRequest extends 
         return (EditScheduledCommunityMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$EditScheduledCommunityMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$EditScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$EditScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$EditScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$EditScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

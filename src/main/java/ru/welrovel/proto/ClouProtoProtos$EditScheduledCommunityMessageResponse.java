@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.EditScheduledCommunityMessageResponseBuilder;
 
@@ -107,11 +109,11 @@ public final class ClouProtoProtos$EditScheduledCommunityMessageResponse extends
         return (EditScheduledCommunityMessageResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$EditScheduledCommunityMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(i data) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -202,43 +204,43 @@ public final class ClouProtoProtos$EditScheduledCommunityMessageResponse extends
         return (EditScheduledCommunityMessageResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$EditScheduledCommunityMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$EditScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$EditScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$EditScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$EditScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$EditScheduledCommunityMessageResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$EditScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

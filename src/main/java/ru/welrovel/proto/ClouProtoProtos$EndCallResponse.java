@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -110,75 +113,75 @@ public  final class ClouProtoProtos$EndCallResponse extends
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     error_ = value.toString(
-        Internal.UTF_8);
+        r0_2.a);
 
   }
 
   public static ClouProtoProtos$EndCallResponse parseFrom(
       ByteBuffer data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ClouProtoProtos$EndCallResponse parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ClouProtoProtos$EndCallResponse parseFrom(
       ByteString data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
   public static ClouProtoProtos$EndCallResponse parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ClouProtoProtos$EndCallResponse parseFrom(CodedInputStream data)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ClouProtoProtos$EndCallResponse parseFrom(
       CodedInputStream data, ExtensionRegistryLite extensionRegistry)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ClouProtoProtos$EndCallResponse parseFrom(InputStream input)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
   public static ClouProtoProtos$EndCallResponse parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static ClouProtoProtos$EndCallResponse parseDelimitedFrom(InputStream input)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ClouProtoProtos$EndCallResponse parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ClouProtoProtos$EndCallResponse parseFrom(
       byte[] data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ClouProtoProtos$EndCallResponse parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 

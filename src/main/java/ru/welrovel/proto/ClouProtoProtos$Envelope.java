@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.MediaSettingsRecord;
 import app.proto.PayloadKind;
 
@@ -295,11 +297,11 @@ public final class ClouProtoProtos$Envelope extends GeneratedMessageLite impleme
         return (MediaSettingsRecord) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$Envelope parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$Envelope parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$Envelope) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$Envelope parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$Envelope parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -488,43 +490,43 @@ public final class ClouProtoProtos$Envelope extends GeneratedMessageLite impleme
         return (MediaSettingsRecord) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$Envelope parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Envelope parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$Envelope) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Envelope parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Envelope parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Envelope parseFrom(ByteString data) {
+    public static ClouProtoProtos$Envelope parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$Envelope parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Envelope parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Envelope parseFrom(byte[] data) {
+    public static ClouProtoProtos$Envelope parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$Envelope parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Envelope parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Envelope parseFrom(InputStream input) {
+    public static ClouProtoProtos$Envelope parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$Envelope parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Envelope parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Envelope parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$Envelope parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$Envelope parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Envelope parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$Envelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.ExportContactTokenRequestBuilder;
 
 import com.google.protobuf.ByteString;
@@ -31,11 +33,11 @@ public final class ClouProtoProtos$ExportContactTokenRequest extends GeneratedMe
         return (ExportContactTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ExportContactTokenRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ExportContactTokenRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ExportContactTokenRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -80,43 +82,43 @@ public final class ClouProtoProtos$ExportContactTokenRequest extends GeneratedMe
         return (ExportContactTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ExportContactTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportContactTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ExportContactTokenRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ExportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ExportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ExportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ExportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportContactTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

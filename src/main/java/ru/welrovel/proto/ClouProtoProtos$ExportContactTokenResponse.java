@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.ExportContactTokenResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -45,11 +48,11 @@ public final class ClouProtoProtos$ExportContactTokenResponse extends GeneratedM
         return (ExportContactTokenResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ExportContactTokenResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ExportContactTokenResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ExportContactTokenResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportContactTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -69,7 +72,7 @@ public final class ClouProtoProtos$ExportContactTokenResponse extends GeneratedM
     private void setUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.url_ = value.toString(Internal.UTF_8);
+        this.url_ = value.toString(r0_2.a);
     }
 
     @Override
@@ -121,43 +124,43 @@ public final class ClouProtoProtos$ExportContactTokenResponse extends GeneratedM
         return (ExportContactTokenResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ExportContactTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportContactTokenResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ExportContactTokenResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportContactTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ExportContactTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ExportContactTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ExportContactTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ExportContactTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportContactTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportContactTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportContactTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportContactTokenResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportContactTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,17 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.ExportFolderInviteRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -69,7 +69,7 @@ public final class ClouProtoProtos$ExportFolderInviteRequest extends GeneratedMe
 
     private void addChatIds(long value) {
         ensureChatIdsIsMutable();
-        ((LongArrayList) this.chatIds_).addLong(value);
+        this.chatIds_.addLong(value);
     }
 
     private void clearChatIds() {
@@ -86,7 +86,7 @@ public final class ClouProtoProtos$ExportFolderInviteRequest extends GeneratedMe
 
     private void ensureChatIdsIsMutable() {
         Internal.LongList tmp = this.chatIds_;
-        if (((AbstractProtobufList) tmp).isMutable) {
+        if (tmp.isModifiable()) {
             return;
         }
         this.chatIds_ = GeneratedMessageLite.mutableCopy(tmp);
@@ -100,11 +100,11 @@ public final class ClouProtoProtos$ExportFolderInviteRequest extends GeneratedMe
         return (ExportFolderInviteRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ExportFolderInviteRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ExportFolderInviteRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ExportFolderInviteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportFolderInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -114,7 +114,7 @@ public final class ClouProtoProtos$ExportFolderInviteRequest extends GeneratedMe
 
     private void setChatIds(int i, long value) {
         ensureChatIdsIsMutable();
-        ((LongArrayList) this.chatIds_).m(i, value);
+        this.chatIds_.setLong(i, value);
     }
 
     public final void setFolderId(int value) {
@@ -129,7 +129,7 @@ public final class ClouProtoProtos$ExportFolderInviteRequest extends GeneratedMe
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.title_ = value.toString(Internal.UTF_8);
+        this.title_ = value.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -166,7 +166,7 @@ public final class ClouProtoProtos$ExportFolderInviteRequest extends GeneratedMe
     }
 
     public long getChatIds(int index) {
-        return ((LongArrayList) this.chatIds_).k(index);
+        return this.chatIds_.getLong(index);
     }
 
     public int getChatIdsCount() {
@@ -193,43 +193,43 @@ public final class ClouProtoProtos$ExportFolderInviteRequest extends GeneratedMe
         return (ExportFolderInviteRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportFolderInviteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ExportFolderInviteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportFolderInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$ExportFolderInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ExportFolderInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ExportFolderInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ExportFolderInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportFolderInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportFolderInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportFolderInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportFolderInviteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportFolderInviteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

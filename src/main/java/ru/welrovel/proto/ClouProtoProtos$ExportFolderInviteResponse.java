@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.ExportFolderInviteResponseBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -74,7 +76,7 @@ public final class ClouProtoProtos$ExportFolderInviteResponse extends GeneratedM
         value.getClass();
         ClouProtoProtos$ChatFolder current = this.folder_;
         if (current != null && current != ClouProtoProtos$ChatFolder.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ChatFolder.newBuilder(this.folder_);
+            a0_2 builder = ClouProtoProtos$ChatFolder.newBuilder(this.folder_);
             builder.mergeFrom(value);
             this.folder_ = (ClouProtoProtos$ChatFolder) builder.c();
         } else {
@@ -86,7 +88,7 @@ public final class ClouProtoProtos$ExportFolderInviteResponse extends GeneratedM
         value.getClass();
         ClouProtoProtos$FolderInvite current = this.invite_;
         if (current != null && current != ClouProtoProtos$FolderInvite.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$FolderInvite.newBuilder(this.invite_);
+            a0_2 builder = ClouProtoProtos$FolderInvite.newBuilder(this.invite_);
             builder.mergeFrom(value);
             this.invite_ = (ClouProtoProtos$FolderInvite) builder.c();
         } else {
@@ -98,11 +100,11 @@ public final class ClouProtoProtos$ExportFolderInviteResponse extends GeneratedM
         return (ExportFolderInviteResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ExportFolderInviteResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ExportFolderInviteResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ExportFolderInviteResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -175,43 +177,43 @@ public final class ClouProtoProtos$ExportFolderInviteResponse extends GeneratedM
         return (ExportFolderInviteResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportFolderInviteResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ExportFolderInviteResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$ExportFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ExportFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ExportFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ExportFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportFolderInviteResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportFolderInviteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -41,11 +44,11 @@ public final class ClouProtoProtos$ExportMessageLinkResponse extends GeneratedMe
         return (ExportMessageLinkResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ExportMessageLinkResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ExportMessageLinkResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ExportMessageLinkResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportMessageLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -61,7 +64,7 @@ public final class ClouProtoProtos$ExportMessageLinkResponse extends GeneratedMe
     private void setLinkBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.link_ = bytes.y(Internal.a);
+        this.link_ = bytes.toString(r0_2.a);
     }
 
     // Handles the operations the protobuf runtime requests by ordinal.
@@ -109,43 +112,43 @@ public final class ClouProtoProtos$ExportMessageLinkResponse extends GeneratedMe
         return (ExportMessageLinkResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ExportMessageLinkResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportMessageLinkResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ExportMessageLinkResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportMessageLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ExportMessageLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ExportMessageLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ExportMessageLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ExportMessageLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportMessageLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportMessageLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportMessageLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ExportMessageLinkResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ExportMessageLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,13 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtoList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 
 import app.proto.ChannelSummary;
@@ -106,7 +107,7 @@ public final class ClouProtoProtos$FolderInvite extends GeneratedMessageLite imp
 
     private void addChatIds(long value) {
         ensureChatIdsIsMutable();
-        ((LongArrayList) this.chatIds_).addLong(value);
+        this.chatIds_.addLong(value);
     }
 
     private void clearChatIds() {
@@ -145,11 +146,11 @@ public final class ClouProtoProtos$FolderInvite extends GeneratedMessageLite imp
         return (ChannelSummary) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$FolderInvite parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$FolderInvite parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$FolderInvite) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$FolderInvite parseFrom(ByteString data) {
+    public static ClouProtoProtos$FolderInvite parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$FolderInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -159,7 +160,7 @@ public final class ClouProtoProtos$FolderInvite extends GeneratedMessageLite imp
 
     private void setChatIds(int index, long value) {
         ensureChatIdsIsMutable();
-        ((LongArrayList) this.chatIds_).setLong(index, value);
+        this.chatIds_.setLong(index, value);
     }
 
     private void setRevoked(boolean value) {
@@ -174,7 +175,7 @@ public final class ClouProtoProtos$FolderInvite extends GeneratedMessageLite imp
     private void setSlugBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.slug_ = value.toString(Internal.UTF_8);
+        this.slug_ = value.toString(r0_2.a);
     }
 
     private void setTitle(String value) {
@@ -185,7 +186,7 @@ public final class ClouProtoProtos$FolderInvite extends GeneratedMessageLite imp
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.title_ = value.toString(Internal.UTF_8);
+        this.title_ = value.toString(r0_2.a);
     }
 
     private void setUrl(String value) {
@@ -196,7 +197,7 @@ public final class ClouProtoProtos$FolderInvite extends GeneratedMessageLite imp
     private void setUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.url_ = value.toString(Internal.UTF_8);
+        this.url_ = value.toString(r0_2.a);
     }
 
     // Answers the lite runtime's per-message requests, selected by the ordinal of the requested operation.
@@ -234,7 +235,7 @@ public final class ClouProtoProtos$FolderInvite extends GeneratedMessageLite imp
     }
 
     public long getChatIds(int index) {
-        return ((LongArrayList) this.chatIds_).getLong(index);
+        return this.chatIds_.getLong(index);
     }
 
     public int getChatIdsCount() {
@@ -277,43 +278,43 @@ public final class ClouProtoProtos$FolderInvite extends GeneratedMessageLite imp
         return (ChannelSummary) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$FolderInvite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$FolderInvite parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$FolderInvite) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$FolderInvite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$FolderInvite parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$FolderInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$FolderInvite parseFrom(CodedInputStream codedInput) {
+    public static ClouProtoProtos$FolderInvite parseFrom(CodedInputStream codedInput) throws IOException {
         return (ClouProtoProtos$FolderInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ClouProtoProtos$FolderInvite parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$FolderInvite parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$FolderInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static ClouProtoProtos$FolderInvite parseFrom(InputStream input) {
+    public static ClouProtoProtos$FolderInvite parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$FolderInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$FolderInvite parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$FolderInvite parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$FolderInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$FolderInvite parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$FolderInvite parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$FolderInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$FolderInvite parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$FolderInvite parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$FolderInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$FolderInvite parseFrom(byte[] data) {
+    public static ClouProtoProtos$FolderInvite parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$FolderInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$FolderInvite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$FolderInvite parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$FolderInvite) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

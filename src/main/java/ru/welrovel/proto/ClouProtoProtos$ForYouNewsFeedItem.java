@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -79,7 +82,7 @@ public final class ClouProtoProtos$ForYouNewsFeedItem extends GeneratedMessageLi
     private void mergePost(ClouProtoProtos$NewsFeedEntry value) {
         value.getClass();
         if (this.itemCase_ == 1 && this.item_ != ClouProtoProtos$NewsFeedEntry.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$NewsFeedEntry.newBuilder((ClouProtoProtos$NewsFeedEntry) this.item_);
+            a0_2 builder = ClouProtoProtos$NewsFeedEntry.newBuilder((ClouProtoProtos$NewsFeedEntry) this.item_);
             builder.mergeFrom(value);
             this.item_ = builder.c();
         } else {
@@ -92,11 +95,11 @@ public final class ClouProtoProtos$ForYouNewsFeedItem extends GeneratedMessageLi
         return (ForYouNewsFeedItemBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ForYouNewsFeedItem parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ForYouNewsFeedItem parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ForYouNewsFeedItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(ByteString data) {
+    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForYouNewsFeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -190,43 +193,43 @@ public final class ClouProtoProtos$ForYouNewsFeedItem extends GeneratedMessageLi
         return (ForYouNewsFeedItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ForYouNewsFeedItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForYouNewsFeedItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ForYouNewsFeedItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForYouNewsFeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(CodedInputStream codedInput) {
+    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(CodedInputStream codedInput) throws IOException {
         return (ClouProtoProtos$ForYouNewsFeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ForYouNewsFeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(InputStream input) {
+    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ForYouNewsFeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ForYouNewsFeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForYouNewsFeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForYouNewsFeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(byte[] data) {
+    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForYouNewsFeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForYouNewsFeedItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForYouNewsFeedItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

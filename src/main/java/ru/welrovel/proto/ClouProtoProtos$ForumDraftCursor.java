@@ -2,13 +2,12 @@ package ru.welrovel.proto;
 
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import builders.ForumDraftCursorBuilder;
 
@@ -132,11 +131,11 @@ public final class ClouProtoProtos$ForumDraftCursor extends GeneratedMessageLite
         return (ClouProtoProtos$ForumDraftCursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ForumDraftCursor parseFrom(m_2 input) throws IOException {
+    public static ClouProtoProtos$ForumDraftCursor parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ForumDraftCursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ForumDraftCursor parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public static ClouProtoProtos$ForumDraftCursor parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ForumDraftCursor) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

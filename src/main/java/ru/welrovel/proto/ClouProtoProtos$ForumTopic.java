@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -146,7 +149,7 @@ public final class ClouProtoProtos$ForumTopic extends GeneratedMessageLite<ClouP
         state.getClass();
         ClouProtoProtos$ForumTopicState current = this.currentUserState_;
         if (current != null && current != ClouProtoProtos$ForumTopicState.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ForumTopicState.newBuilder(this.currentUserState_);
+            a0_2 builder = ClouProtoProtos$ForumTopicState.newBuilder(this.currentUserState_);
             builder.mergeFrom(state);
             this.currentUserState_ = (ClouProtoProtos$ForumTopicState) builder.c();
         } else {
@@ -158,7 +161,7 @@ public final class ClouProtoProtos$ForumTopic extends GeneratedMessageLite<ClouP
         options.getClass();
         ClouProtoProtos$PeerNotificationOptions current = this.notificationOptions_;
         if (current != null && current != ClouProtoProtos$PeerNotificationOptions.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$PeerNotificationOptions.newBuilder(this.notificationOptions_);
+            a0_2 builder = ClouProtoProtos$PeerNotificationOptions.newBuilder(this.notificationOptions_);
             builder.mergeFrom(options);
             this.notificationOptions_ = (ClouProtoProtos$PeerNotificationOptions) builder.c();
         } else {
@@ -170,11 +173,11 @@ public final class ClouProtoProtos$ForumTopic extends GeneratedMessageLite<ClouP
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ForumTopic parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ForumTopic parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ForumTopic parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$ForumTopic parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -390,43 +393,43 @@ public final class ClouProtoProtos$ForumTopic extends GeneratedMessageLite<ClouP
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ForumTopic parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopic parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForumTopic parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopic parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForumTopic parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ForumTopic parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ForumTopic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopic parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForumTopic parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ForumTopic parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ForumTopic parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopic parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForumTopic parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ForumTopic parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ForumTopic parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopic parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForumTopic parseFrom(byte[] data) {
+    public static ClouProtoProtos$ForumTopic parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ForumTopic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopic parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

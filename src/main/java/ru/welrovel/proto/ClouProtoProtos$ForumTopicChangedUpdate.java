@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -7,7 +9,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ForumTopicChange;
 import app.proto.ForumTopicChangedUpdateBuilder;
@@ -112,11 +114,11 @@ public final class ClouProtoProtos$ForumTopicChangedUpdate extends GeneratedMess
         return (ForumTopicChangedUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ForumTopicChangedUpdate parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ForumTopicChangedUpdate parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ForumTopicChangedUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(i data) {
+    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForumTopicChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -229,43 +231,43 @@ public final class ClouProtoProtos$ForumTopicChangedUpdate extends GeneratedMess
         return (ForumTopicChangedUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ForumTopicChangedUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopicChangedUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ForumTopicChangedUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForumTopicChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(m_2 input) {
+    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ForumTopicChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ForumTopicChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ForumTopicChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ForumTopicChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForumTopicChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForumTopicChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForumTopicChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopicChangedUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForumTopicChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,10 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ForumTopicOrderBuilder;
 import app.proto.ForumTopicOrderOrBuilder;
@@ -53,11 +55,11 @@ public final class ClouProtoProtos$ForumTopicOrder extends GeneratedMessageLite<
         return (ForumTopicOrderBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ForumTopicOrder parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ForumTopicOrder parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ForumTopicOrder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ForumTopicOrder parseFrom(i data) {
+    public static ClouProtoProtos$ForumTopicOrder parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForumTopicOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -118,43 +120,43 @@ public final class ClouProtoProtos$ForumTopicOrder extends GeneratedMessageLite<
         return (ForumTopicOrderBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ForumTopicOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopicOrder parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ForumTopicOrder) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForumTopicOrder parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopicOrder parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForumTopicOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForumTopicOrder parseFrom(m_2 input) {
+    public static ClouProtoProtos$ForumTopicOrder parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ForumTopicOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ForumTopicOrder parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopicOrder parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ForumTopicOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForumTopicOrder parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ForumTopicOrder parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ForumTopicOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ForumTopicOrder parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopicOrder parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ForumTopicOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForumTopicOrder parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ForumTopicOrder parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForumTopicOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ForumTopicOrder parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopicOrder parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForumTopicOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ForumTopicOrder parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$ForumTopicOrder parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForumTopicOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$ForumTopicOrder parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ForumTopicOrder parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForumTopicOrder) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

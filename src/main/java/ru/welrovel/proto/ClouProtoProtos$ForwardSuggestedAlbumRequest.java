@@ -1,10 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import protobuilders.ForwardMessageRequestOrBuilder;
 import protobuilders.ForwardSuggestedAlbumRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -83,7 +85,7 @@ public final class ClouProtoProtos$ForwardSuggestedAlbumRequest extends Generate
 
     private void ensurePartsIsMutable() {
         Internal.ProtobufList protobufList = this.parts_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.parts_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -99,7 +101,7 @@ public final class ClouProtoProtos$ForwardSuggestedAlbumRequest extends Generate
         if (clouProtoProtos$ChannelSuggestedPost == null || clouProtoProtos$ChannelSuggestedPost == ClouProtoProtos$ChannelSuggestedPost.getDefaultInstance()) {
             this.suggestion_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ChannelSuggestedPost.newBuilder(this.suggestion_);
+            a0_2 builder = ClouProtoProtos$ChannelSuggestedPost.newBuilder(this.suggestion_);
             builder.mergeFrom(value);
             this.suggestion_ = (ClouProtoProtos$ChannelSuggestedPost) builder.c();
         }
@@ -109,11 +111,11 @@ public final class ClouProtoProtos$ForwardSuggestedAlbumRequest extends Generate
         return (ForwardSuggestedAlbumRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ForwardSuggestedAlbumRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForwardSuggestedAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -209,43 +211,43 @@ public final class ClouProtoProtos$ForwardSuggestedAlbumRequest extends Generate
         return (ForwardSuggestedAlbumRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ForwardSuggestedAlbumRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForwardSuggestedAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ForwardSuggestedAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ForwardSuggestedAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ForwardSuggestedAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ForwardSuggestedAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForwardSuggestedAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForwardSuggestedAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForwardSuggestedAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForwardSuggestedAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

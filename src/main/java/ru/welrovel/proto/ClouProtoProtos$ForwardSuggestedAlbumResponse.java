@@ -1,10 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import protobuilders.ForwardMessageResponseOrBuilder;
 import protobuilders.ForwardSuggestedAlbumResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -77,7 +78,7 @@ public final class ClouProtoProtos$ForwardSuggestedAlbumResponse extends Generat
 
     private void ensurePartsIsMutable() {
         Internal.ProtobufList protobufList = this.parts_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.parts_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -90,11 +91,11 @@ public final class ClouProtoProtos$ForwardSuggestedAlbumResponse extends Generat
         return (ForwardSuggestedAlbumResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ForwardSuggestedAlbumResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForwardSuggestedAlbumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -176,43 +177,43 @@ public final class ClouProtoProtos$ForwardSuggestedAlbumResponse extends Generat
         return (ForwardSuggestedAlbumResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ForwardSuggestedAlbumResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForwardSuggestedAlbumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ForwardSuggestedAlbumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ForwardSuggestedAlbumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ForwardSuggestedAlbumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ForwardSuggestedAlbumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForwardSuggestedAlbumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForwardSuggestedAlbumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForwardSuggestedAlbumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ForwardSuggestedAlbumResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ForwardSuggestedAlbumResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

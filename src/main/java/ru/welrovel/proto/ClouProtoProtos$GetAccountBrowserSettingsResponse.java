@@ -1,11 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import protosupport.GetAccountBrowserSettingsResponseBuilder;
 import app.proto.SettingsUpdateResult;
@@ -59,7 +62,7 @@ public final class ClouProtoProtos$GetAccountBrowserSettingsResponse extends Gen
         if (this.resultCase_ != 1 || this.result_ == ClouProtoProtos$AccountBrowserSettings.getDefaultInstance()) {
             this.result_ = clouProtoProtos$AccountBrowserSettings;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$AccountBrowserSettings.newBuilder((ClouProtoProtos$AccountBrowserSettings) this.result_);
+            a0_2 builder = ClouProtoProtos$AccountBrowserSettings.newBuilder((ClouProtoProtos$AccountBrowserSettings) this.result_);
             builder.mergeFrom(clouProtoProtos$AccountBrowserSettings);
             this.result_ = builder.c();
         }
@@ -70,11 +73,11 @@ public final class ClouProtoProtos$GetAccountBrowserSettingsResponse extends Gen
         return (GetAccountBrowserSettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -162,43 +165,43 @@ public final class ClouProtoProtos$GetAccountBrowserSettingsResponse extends Gen
         return (GetAccountBrowserSettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$GetAccountBrowserSettingsResponse);
     }
 
-    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAccountBrowserSettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.AddedNewsFeedPosition;
 import app.GetAddedNewsFeedRequestBuilder;
@@ -140,46 +142,46 @@ public final class ClouProtoProtos$GetAddedNewsFeedRequest extends
         return (GetAddedNewsFeedRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(i data) {
+    public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(i data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(m_2 input,
-            ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$GetAddedNewsFeedRequest parseFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ClouProtoProtos$GetAddedNewsFeedRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetAddedNewsFeedRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$GetAddedNewsFeedRequest parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

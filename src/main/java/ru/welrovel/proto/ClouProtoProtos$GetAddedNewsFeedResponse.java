@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -7,9 +9,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.CommunityOrBuilder;
 import app.GetAddedNewsFeedResponseBuilder;
@@ -51,7 +52,7 @@ public final class ClouProtoProtos$GetAddedNewsFeedResponse extends
     private void ensureEntriesIsMutable() {
         // Copy the list when it is not mutable.
         Internal.ProtobufList<ClouProtoProtos$NewsFeedEntry> tmp = entries_;
-        if (!((c_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             entries_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -122,7 +123,7 @@ public final class ClouProtoProtos$GetAddedNewsFeedResponse extends
     private void ensureCommunitiesIsMutable() {
         // Copy the list when it is not mutable.
         Internal.ProtobufList<ClouProtoProtos$Community> tmp = communities_;
-        if (!((c_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             communities_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -242,46 +243,46 @@ public final class ClouProtoProtos$GetAddedNewsFeedResponse extends
         return (GetAddedNewsFeedResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(i data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(m_2 input,
-            ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$GetAddedNewsFeedResponse parseFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ClouProtoProtos$GetAddedNewsFeedResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetAddedNewsFeedResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$GetAddedNewsFeedResponse parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,14 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GetAdminedPublicChannelsRequestBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,7 +24,7 @@ public final class ClouProtoProtos$GetAdminedPublicChannelsRequest extends Gener
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    public final Object dynamicMethod(e0_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 2:
                 return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", (Object[]) null);
@@ -71,51 +73,51 @@ public final class ClouProtoProtos$GetAdminedPublicChannelsRequest extends Gener
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAdminedPublicChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAdminedPublicChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$GetAdminedPublicChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetAdminedPublicChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(i data) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAdminedPublicChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAdminedPublicChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetAdminedPublicChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetAdminedPublicChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetAdminedPublicChannelsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetAdminedPublicChannelsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAdminedPublicChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAdminedPublicChannelsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

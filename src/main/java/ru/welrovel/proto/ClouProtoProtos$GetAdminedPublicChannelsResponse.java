@@ -1,20 +1,20 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GetAdminedPublicChannelsResponseBuilder;
 import app.proto.ProfileChannelOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p0_2;
-import com.google.protobuf.q0_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -25,16 +25,16 @@ public final class ClouProtoProtos$GetAdminedPublicChannelsResponse extends Gene
     private static final ClouProtoProtos$GetAdminedPublicChannelsResponse DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$GetAdminedPublicChannelsResponse> PARSER;
     public static final int SELECTED_PEER_IDS_FIELD_NUMBER = 2;
-    private q0_2<ClouProtoProtos$ProfileChannel> channels_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ClouProtoProtos$ProfileChannel> channels_ = GeneratedMessageLite.emptyProtobufList();
     private int selectedPeerIdsMemoizedSerializedSize = -1;
-    private p0_2 selectedPeerIds_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList selectedPeerIds_ = GeneratedMessageLite.emptyLongList();
 
     private ClouProtoProtos$GetAdminedPublicChannelsResponse() {
     }
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    public final Object dynamicMethod(e0_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 2:
                 Object[] objects = {"channels_", ClouProtoProtos$ProfileChannel.class, "selectedPeerIds_"};
@@ -93,8 +93,8 @@ public final class ClouProtoProtos$GetAdminedPublicChannelsResponse extends Gene
     }
 
     private void ensureChannelsIsMutable() {
-        q0_2<ClouProtoProtos$ProfileChannel> tmp = this.channels_;
-        if (!((AbstractProtobufList) tmp).a) {
+        Internal.ProtobufList<ClouProtoProtos$ProfileChannel> tmp = this.channels_;
+        if (!tmp.isModifiable()) {
             this.channels_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -140,24 +140,24 @@ public final class ClouProtoProtos$GetAdminedPublicChannelsResponse extends Gene
     }
 
     public long getSelectedPeerIds(int index) {
-        return ((LongArrayList) this.selectedPeerIds_).k(index);
+        return this.selectedPeerIds_.getLong(index);
     }
 
     private void ensureSelectedPeerIdsIsMutable() {
-        p0_2 tmp = this.selectedPeerIds_;
-        if (!((AbstractProtobufList) tmp).a) {
+        Internal.LongList tmp = this.selectedPeerIds_;
+        if (!tmp.isModifiable()) {
             this.selectedPeerIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     public void setSelectedPeerIds(int index, long value) {
         ensureSelectedPeerIdsIsMutable();
-        ((LongArrayList) this.selectedPeerIds_).m(index, value);
+        this.selectedPeerIds_.setLong(index, value);
     }
 
     public void addSelectedPeerIds(long value) {
         ensureSelectedPeerIdsIsMutable();
-        ((LongArrayList) this.selectedPeerIds_).e(value);
+        this.selectedPeerIds_.addLong(value);
     }
 
     public void addAllSelectedPeerIds(Iterable<? extends Long> values) {
@@ -181,51 +181,51 @@ public final class ClouProtoProtos$GetAdminedPublicChannelsResponse extends Gene
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAdminedPublicChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAdminedPublicChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(m_2 data) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$GetAdminedPublicChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetAdminedPublicChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAdminedPublicChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAdminedPublicChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetAdminedPublicChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetAdminedPublicChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetAdminedPublicChannelsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetAdminedPublicChannelsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAdminedPublicChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAdminedPublicChannelsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAdminedPublicChannelsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

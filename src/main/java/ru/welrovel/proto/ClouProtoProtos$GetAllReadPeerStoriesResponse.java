@@ -1,18 +1,19 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.MediaSettingsBuilder;
 import app.proto.ProtoMessageEx2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q0_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -22,14 +23,14 @@ public final class ClouProtoProtos$GetAllReadPeerStoriesResponse extends Generat
     private static final ClouProtoProtos$GetAllReadPeerStoriesResponse DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$GetAllReadPeerStoriesResponse> PARSER;
     public static final int STATES_FIELD_NUMBER = 1;
-    private q0_2<ClouProtoProtos$StoryReadState> states_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ClouProtoProtos$StoryReadState> states_ = GeneratedMessageLite.emptyProtobufList();
 
     private ClouProtoProtos$GetAllReadPeerStoriesResponse() {
     }
 
     // Dispatches on the ordinal of the requested operation.
     @Override
-    public final Object dynamicMethod(e0_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 2:
                 Object[] objects = {"states_", ClouProtoProtos$StoryReadState.class};
@@ -88,8 +89,8 @@ public final class ClouProtoProtos$GetAllReadPeerStoriesResponse extends Generat
     }
 
     private void ensureStatesIsMutable() {
-        q0_2<ClouProtoProtos$StoryReadState> tmp = this.states_;
-        if (!((AbstractProtobufList) tmp).a) {
+        Internal.ProtobufList<ClouProtoProtos$StoryReadState> tmp = this.states_;
+        if (!tmp.isModifiable()) {
             this.states_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -138,51 +139,51 @@ public final class ClouProtoProtos$GetAllReadPeerStoriesResponse extends Generat
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAllReadPeerStoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAllReadPeerStoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(m_2 data) {
+    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$GetAllReadPeerStoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetAllReadPeerStoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAllReadPeerStoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAllReadPeerStoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetAllReadPeerStoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetAllReadPeerStoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetAllReadPeerStoriesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetAllReadPeerStoriesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAllReadPeerStoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAllReadPeerStoriesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAllReadPeerStoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

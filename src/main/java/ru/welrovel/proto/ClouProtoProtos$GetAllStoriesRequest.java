@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -60,11 +63,11 @@ public final class ClouProtoProtos$GetAllStoriesRequest extends GeneratedMessage
       return (GetAllStoriesRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$GetAllStoriesRequest parseDelimitedFrom(InputStream in) {
+   public static ClouProtoProtos$GetAllStoriesRequest parseDelimitedFrom(InputStream in) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
    }
 
-   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -74,7 +77,7 @@ public final class ClouProtoProtos$GetAllStoriesRequest extends GeneratedMessage
 
    private void setStateBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.state_ = value.toString(Internal.UTF_8);
+      this.state_ = value.toString(r0_2.a);
    }
 
    @Override
@@ -127,43 +130,43 @@ public final class ClouProtoProtos$GetAllStoriesRequest extends GeneratedMessage
       return (GetAllStoriesRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetAllStoriesRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetAllStoriesRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(CodedInputStream data) {
+   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(CodedInputStream data) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetAllStoriesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

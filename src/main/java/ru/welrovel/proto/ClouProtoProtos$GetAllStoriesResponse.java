@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -183,7 +185,7 @@ public final class ClouProtoProtos$GetAllStoriesResponse extends GeneratedMessag
 
    private void ensureHiddenPeersIsMutable() {
       Internal.ProtobufList list = this.hiddenPeers_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.hiddenPeers_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -191,7 +193,7 @@ public final class ClouProtoProtos$GetAllStoriesResponse extends GeneratedMessag
 
    private void ensurePeerStoriesIsMutable() {
       Internal.ProtobufList list = this.peerStories_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.peerStories_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -218,11 +220,11 @@ public final class ClouProtoProtos$GetAllStoriesResponse extends GeneratedMessag
       return (GetAllStoriesResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$GetAllStoriesResponse parseDelimitedFrom(InputStream in) {
+   public static ClouProtoProtos$GetAllStoriesResponse parseDelimitedFrom(InputStream in) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
    }
 
-   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -267,7 +269,7 @@ public final class ClouProtoProtos$GetAllStoriesResponse extends GeneratedMessag
 
    private void setStateBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.state_ = value.toString(Internal.UTF_8);
+      this.state_ = value.toString(r0_2.a);
    }
 
    private void setStealthMode(ClouProtoProtos$StoryStealthMode value) {
@@ -401,43 +403,43 @@ public final class ClouProtoProtos$GetAllStoriesResponse extends GeneratedMessag
       return (GetAllStoriesResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetAllStoriesResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetAllStoriesResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(CodedInputStream data) {
+   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(CodedInputStream data) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(InputStream input) {
+   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetAllStoriesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

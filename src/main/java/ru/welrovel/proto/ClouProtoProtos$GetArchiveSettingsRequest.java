@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.GetArchiveSettingsRequestBuilder;
 
 import com.google.protobuf.ByteString;
@@ -67,51 +69,51 @@ public final class ClouProtoProtos$GetArchiveSettingsRequest extends GeneratedMe
         return (GetArchiveSettingsRequestBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$GetArchiveSettingsRequest);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$GetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetArchiveSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetArchiveSettingsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetArchiveSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetArchiveSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetArchiveSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

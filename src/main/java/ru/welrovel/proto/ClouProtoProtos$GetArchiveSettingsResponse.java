@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.GetArchiveSettingsResponseBuilder;
 
 import com.google.protobuf.ByteString;
@@ -69,7 +72,7 @@ public final class ClouProtoProtos$GetArchiveSettingsResponse extends GeneratedM
         clouProtoProtos$ArchiveSettings.getClass();
         ClouProtoProtos$ArchiveSettings currentSettings = this.settings_;
         if (currentSettings != null && currentSettings != ClouProtoProtos$ArchiveSettings.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ArchiveSettings.newBuilder(this.settings_);
+            a0_2 builder = ClouProtoProtos$ArchiveSettings.newBuilder(this.settings_);
             builder.e(clouProtoProtos$ArchiveSettings);
             this.settings_ = (ClouProtoProtos$ArchiveSettings) builder.c();
         } else {
@@ -85,51 +88,51 @@ public final class ClouProtoProtos$GetArchiveSettingsResponse extends GeneratedM
         return (GetArchiveSettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$GetArchiveSettingsResponse);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$GetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetArchiveSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetArchiveSettingsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetArchiveSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetArchiveSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetArchiveSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetArchiveSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ProfileUpdateRecord;
 
 import com.google.protobuf.ByteString;
@@ -67,51 +69,51 @@ public final class ClouProtoProtos$GetAttachMenuBotsRequest extends GeneratedMes
         return (ProfileUpdateRecord) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$GetAttachMenuBotsRequest);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAttachMenuBotsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAttachMenuBotsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAttachMenuBotsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAttachMenuBotsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$GetAttachMenuBotsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetAttachMenuBotsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetAttachMenuBotsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetAttachMenuBotsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAttachMenuBotsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAttachMenuBotsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAttachMenuBotsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetAttachMenuBotsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetAttachMenuBotsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetAttachMenuBotsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetAttachMenuBotsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

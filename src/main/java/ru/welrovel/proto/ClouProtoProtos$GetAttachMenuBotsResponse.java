@@ -1,7 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -74,7 +75,7 @@ public final class ClouProtoProtos$GetAttachMenuBotsResponse extends GeneratedMe
 
     private void ensureBotsIsMutable() {
         Internal.ProtobufList protobufList = this.bots_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.bots_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -88,11 +89,11 @@ public final class ClouProtoProtos$GetAttachMenuBotsResponse extends GeneratedMe
         return (ProxySettingsRecord) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetAttachMenuBotsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetAttachMenuBotsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAttachMenuBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -178,43 +179,43 @@ public final class ClouProtoProtos$GetAttachMenuBotsResponse extends GeneratedMe
         return (ProxySettingsRecord) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$GetAttachMenuBotsResponse);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAttachMenuBotsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetAttachMenuBotsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAttachMenuBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$GetAttachMenuBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetAttachMenuBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetAttachMenuBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetAttachMenuBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAttachMenuBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAttachMenuBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAttachMenuBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAttachMenuBotsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAttachMenuBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -60,11 +63,11 @@ public final class ClouProtoProtos$GetAvatarDataRequest extends GeneratedMessage
         return (GetAvatarDataRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetAvatarDataRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetAvatarDataRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetAvatarDataRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAvatarDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -80,7 +83,7 @@ public final class ClouProtoProtos$GetAvatarDataRequest extends GeneratedMessage
     private void setSizeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.size_ = byteString.toString(Internal.UTF_8);
+        this.size_ = byteString.toString(r0_2.a);
     }
 
     public final void setUserId(long value) {
@@ -140,43 +143,43 @@ public final class ClouProtoProtos$GetAvatarDataRequest extends GeneratedMessage
         return (GetAvatarDataRequestBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$GetAvatarDataRequest);
     }
 
-    public static ClouProtoProtos$GetAvatarDataRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAvatarDataRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetAvatarDataRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAvatarDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$GetAvatarDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetAvatarDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetAvatarDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetAvatarDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAvatarDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAvatarDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAvatarDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAvatarDataRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAvatarDataRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -71,11 +74,11 @@ public final class ClouProtoProtos$GetAvatarDataResponse extends GeneratedMessag
         return (GetAvatarDataResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetAvatarDataResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetAvatarDataResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetAvatarDataResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAvatarDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -91,7 +94,7 @@ public final class ClouProtoProtos$GetAvatarDataResponse extends GeneratedMessag
     private void setAvatarIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.avatarId_ = byteString.toString(Internal.UTF_8);
+        this.avatarId_ = byteString.toString(r0_2.a);
     }
 
     private void setData(ByteString byteString) {
@@ -152,43 +155,43 @@ public final class ClouProtoProtos$GetAvatarDataResponse extends GeneratedMessag
         return (GetAvatarDataResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$GetAvatarDataResponse);
     }
 
-    public static ClouProtoProtos$GetAvatarDataResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAvatarDataResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetAvatarDataResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAvatarDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$GetAvatarDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetAvatarDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetAvatarDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetAvatarDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAvatarDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAvatarDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAvatarDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetAvatarDataResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetAvatarDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

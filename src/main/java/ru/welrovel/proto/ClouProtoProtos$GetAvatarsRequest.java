@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -44,11 +46,11 @@ public final class ClouProtoProtos$GetAvatarsRequest extends GeneratedMessageLit
         return (GetAvatarsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetAvatarsRequest parseDelimitedFrom(InputStream paramInputStream) {
+    public static ClouProtoProtos$GetAvatarsRequest parseDelimitedFrom(InputStream paramInputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
-    public static ClouProtoProtos$GetAvatarsRequest parseFrom(ByteString paramByteString) {
+    public static ClouProtoProtos$GetAvatarsRequest parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
     }
 
@@ -100,43 +102,43 @@ public final class ClouProtoProtos$GetAvatarsRequest extends GeneratedMessageLit
         return (GetAvatarsRequestBuilder) DEFAULT_INSTANCE.createBuilder(paramRequest);
     }
 
-    public static ClouProtoProtos$GetAvatarsRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetAvatarsRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAvatarsRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetAvatarsRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAvatarsRequest parseFrom(CodedInputStream paramCodedInputStream) {
+    public static ClouProtoProtos$GetAvatarsRequest parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
     }
 
-    public static ClouProtoProtos$GetAvatarsRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetAvatarsRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAvatarsRequest parseFrom(InputStream paramInputStream) {
+    public static ClouProtoProtos$GetAvatarsRequest parseFrom(InputStream paramInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
-    public static ClouProtoProtos$GetAvatarsRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetAvatarsRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAvatarsRequest parseFrom(ByteBuffer paramByteBuffer) {
+    public static ClouProtoProtos$GetAvatarsRequest parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
     }
 
-    public static ClouProtoProtos$GetAvatarsRequest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetAvatarsRequest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAvatarsRequest parseFrom(byte[] paramArrayOfByte) {
+    public static ClouProtoProtos$GetAvatarsRequest parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
     }
 
-    public static ClouProtoProtos$GetAvatarsRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetAvatarsRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +10,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 
 import app.proto.GetAvatarsResponseBuilder;
 import app.proto.ChatActivityMessage;
@@ -79,7 +80,7 @@ public final class ClouProtoProtos$GetAvatarsResponse extends GeneratedMessageLi
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureAvatarsIsMutable() {
         Internal.ProtobufList avatars = this.avatars_;
-        if (!((c_2) avatars).a) {
+        if (!avatars.isModifiable()) {
             this.avatars_ = GeneratedMessageLite.mutableCopy(avatars);
         }
     }
@@ -92,11 +93,11 @@ public final class ClouProtoProtos$GetAvatarsResponse extends GeneratedMessageLi
         return (GetAvatarsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetAvatarsResponse parseDelimitedFrom(InputStream paramInputStream) {
+    public static ClouProtoProtos$GetAvatarsResponse parseDelimitedFrom(InputStream paramInputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
-    public static ClouProtoProtos$GetAvatarsResponse parseFrom(ByteString paramByteString) {
+    public static ClouProtoProtos$GetAvatarsResponse parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
     }
 
@@ -177,43 +178,43 @@ public final class ClouProtoProtos$GetAvatarsResponse extends GeneratedMessageLi
         return (GetAvatarsResponseBuilder) DEFAULT_INSTANCE.createBuilder(paramResponse);
     }
 
-    public static ClouProtoProtos$GetAvatarsResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetAvatarsResponse parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAvatarsResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetAvatarsResponse parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAvatarsResponse parseFrom(CodedInputStream paramCodedInputStream) {
+    public static ClouProtoProtos$GetAvatarsResponse parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
     }
 
-    public static ClouProtoProtos$GetAvatarsResponse parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetAvatarsResponse parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAvatarsResponse parseFrom(InputStream paramInputStream) {
+    public static ClouProtoProtos$GetAvatarsResponse parseFrom(InputStream paramInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
-    public static ClouProtoProtos$GetAvatarsResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetAvatarsResponse parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAvatarsResponse parseFrom(ByteBuffer paramByteBuffer) {
+    public static ClouProtoProtos$GetAvatarsResponse parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
     }
 
-    public static ClouProtoProtos$GetAvatarsResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetAvatarsResponse parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistry);
     }
 
-    public static ClouProtoProtos$GetAvatarsResponse parseFrom(byte[] paramArrayOfByte) {
+    public static ClouProtoProtos$GetAvatarsResponse parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
     }
 
-    public static ClouProtoProtos$GetAvatarsResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetAvatarsResponse parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -33,11 +35,11 @@ public final class ClouProtoProtos$GetBlockListRequest extends GeneratedMessageL
         return (GetBlockListRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetBlockListRequest parseDelimitedFrom(InputStream paramInputStream) {
+    public static ClouProtoProtos$GetBlockListRequest parseDelimitedFrom(InputStream paramInputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
-    public static ClouProtoProtos$GetBlockListRequest parseFrom(ByteString paramByteString) {
+    public static ClouProtoProtos$GetBlockListRequest parseFrom(ByteString paramByteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString);
     }
 
@@ -81,43 +83,43 @@ public final class ClouProtoProtos$GetBlockListRequest extends GeneratedMessageL
         return (GetBlockListRequestBuilder) DEFAULT_INSTANCE.createBuilder(paramRequest);
     }
 
-    public static ClouProtoProtos$GetBlockListRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetBlockListRequest parseDelimitedFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
     }
 
-    public static ClouProtoProtos$GetBlockListRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetBlockListRequest parseFrom(ByteString paramByteString, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteString, paramExtensionRegistry);
     }
 
-    public static ClouProtoProtos$GetBlockListRequest parseFrom(CodedInputStream paramCodedInputStream) {
+    public static ClouProtoProtos$GetBlockListRequest parseFrom(CodedInputStream paramCodedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream);
     }
 
-    public static ClouProtoProtos$GetBlockListRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetBlockListRequest parseFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramCodedInputStream, paramExtensionRegistry);
     }
 
-    public static ClouProtoProtos$GetBlockListRequest parseFrom(InputStream paramInputStream) {
+    public static ClouProtoProtos$GetBlockListRequest parseFrom(InputStream paramInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream);
     }
 
-    public static ClouProtoProtos$GetBlockListRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetBlockListRequest parseFrom(InputStream paramInputStream, ExtensionRegistryLite paramExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramInputStream, paramExtensionRegistry);
     }
 
-    public static ClouProtoProtos$GetBlockListRequest parseFrom(ByteBuffer paramByteBuffer) {
+    public static ClouProtoProtos$GetBlockListRequest parseFrom(ByteBuffer paramByteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer);
     }
 
-    public static ClouProtoProtos$GetBlockListRequest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetBlockListRequest parseFrom(ByteBuffer paramByteBuffer, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramByteBuffer, paramExtensionRegistry);
     }
 
-    public static ClouProtoProtos$GetBlockListRequest parseFrom(byte[] paramArrayOfByte) {
+    public static ClouProtoProtos$GetBlockListRequest parseFrom(byte[] paramArrayOfByte) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte);
     }
 
-    public static ClouProtoProtos$GetBlockListRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistry) {
+    public static ClouProtoProtos$GetBlockListRequest parseFrom(byte[] paramArrayOfByte, ExtensionRegistryLite paramExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, paramArrayOfByte, paramExtensionRegistry);
     }
 }

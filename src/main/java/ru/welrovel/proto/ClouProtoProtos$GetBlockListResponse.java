@@ -1,12 +1,10 @@
 package ru.welrovel.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
@@ -59,7 +57,7 @@ public final class ClouProtoProtos$GetBlockListResponse extends GeneratedMessage
 
     private void addUserIds(long value) {
         ensureUserIdsIsMutable();
-        ((LongArrayList) this.userIds_).addLong(value);
+        this.userIds_.addLong(value);
     }
 
     private void clearUserIds() {
@@ -68,7 +66,7 @@ public final class ClouProtoProtos$GetBlockListResponse extends GeneratedMessage
 
     private void ensureUserIdsIsMutable() {
         Internal.LongList tmp = this.userIds_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.userIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -95,7 +93,7 @@ public final class ClouProtoProtos$GetBlockListResponse extends GeneratedMessage
 
     private void setUserIds(int index, long value) {
         ensureUserIdsIsMutable();
-        ((LongArrayList) this.userIds_).setLong(index, value);
+        this.userIds_.setLong(index, value);
     }
 
     @Override
@@ -131,7 +129,7 @@ public final class ClouProtoProtos$GetBlockListResponse extends GeneratedMessage
     }
 
     public long getUserIds(int index) {
-        return ((LongArrayList) this.userIds_).getLong(index);
+        return this.userIds_.getLong(index);
     }
 
     public int getUserIdsCount() {

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
@@ -74,7 +75,7 @@ public final class ClouProtoProtos$GetBotAppPreviewsRequest extends GeneratedMes
 	private void setLanguageCodeBytes(
 			ByteString value) {
 		AbstractMessageLite.checkByteStringIsUtf8(value);
-		languageCode_ = value.toString(Internal.UTF_8);
+		languageCode_ = value.toString(r0_2.a);
 	}
 	private void clearEdit() {
 		edit_ = false;

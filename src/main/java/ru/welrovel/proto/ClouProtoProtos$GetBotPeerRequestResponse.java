@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -113,7 +117,7 @@ public final class ClouProtoProtos$GetBotPeerRequestResponse extends GeneratedMe
       value.getClass();
       ClouProtoProtos$ReplyKeyboardButton current = this.button_;
       if (current != null && current != ClouProtoProtos$ReplyKeyboardButton.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = ClouProtoProtos$ReplyKeyboardButton.newBuilder(this.button_);
+         a0_2 builder = ClouProtoProtos$ReplyKeyboardButton.newBuilder(this.button_);
          builder.mergeFrom(value);
          this.button_ = (ClouProtoProtos$ReplyKeyboardButton)builder.c();
       } else {
@@ -129,51 +133,51 @@ public final class ClouProtoProtos$GetBotPeerRequestResponse extends GeneratedMe
       return (GetBotPeerRequestResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ClouProtoProtos$GetBotPeerRequestResponse parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$GetBotPeerRequestResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetBotPeerRequestResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBotPeerRequestResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(InputStream stream) {
+   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBotPeerRequestResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 
@@ -198,7 +202,7 @@ public final class ClouProtoProtos$GetBotPeerRequestResponse extends GeneratedMe
    private void setConfirmationIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.confirmationId_ = value.toString(Internal.UTF_8);
+      this.confirmationId_ = value.toString(r0_2.a);
    }
 
    private void setExpiresAt(long expiresAt) {

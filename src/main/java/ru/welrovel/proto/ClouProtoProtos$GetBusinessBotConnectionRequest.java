@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -44,51 +46,51 @@ public final class ClouProtoProtos$GetBusinessBotConnectionRequest extends Gener
    /**
     * Reads a varint length prefix first; returns null if the stream ends before any byte.
     */
-   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(InputStream stream) {
+   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBusinessBotConnectionRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 

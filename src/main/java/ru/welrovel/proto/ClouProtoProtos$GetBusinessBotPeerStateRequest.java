@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -46,51 +48,51 @@ public final class ClouProtoProtos$GetBusinessBotPeerStateRequest extends Genera
       return (GetBusinessBotPeerStateRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(InputStream stream) {
+   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetBusinessBotPeerStateRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 

@@ -1,16 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.CallHistoryEntryOrBuilder;
 import app.proto.GetCallHistoryResponseBuilder;
@@ -92,7 +92,7 @@ public final class ClouProtoProtos$GetCallHistoryResponse extends GeneratedMessa
 
     private void ensureCallsIsMutable() {
         ProtobufList<ClouProtoProtos$CallHistoryEntry> tmp = this.calls_;
-        if (!((c_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.calls_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -105,11 +105,11 @@ public final class ClouProtoProtos$GetCallHistoryResponse extends GeneratedMessa
         return (GetCallHistoryResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetCallHistoryResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetCallHistoryResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetCallHistoryResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCallHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -198,43 +198,43 @@ public final class ClouProtoProtos$GetCallHistoryResponse extends GeneratedMessa
         return (GetCallHistoryResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetCallHistoryResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCallHistoryResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCallHistoryResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCallHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(m_2 data) {
+    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$GetCallHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCallHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetCallHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCallHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCallHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCallHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCallHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCallHistoryResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCallHistoryResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +11,6 @@ import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.c_2;
 import com.google.protobuf.r0_2;
 
 import app.proto.CallSignalOrBuilder;
@@ -143,7 +144,7 @@ public final class ClouProtoProtos$GetCallSyncStateResponse extends GeneratedMes
 
     private void setErrorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.error_ = value.y(r0_2.a);
+        this.error_ = value.toString(r0_2.a);
     }
 
     public boolean hasState() {
@@ -224,7 +225,7 @@ public final class ClouProtoProtos$GetCallSyncStateResponse extends GeneratedMes
 
     private void ensureSignalingIsMutable() {
         ProtobufList tmp = this.signaling_;
-        if (!((c_2)tmp).a) {
+        if (!tmp.isModifiable()) {
             this.signaling_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -261,51 +262,51 @@ public final class ClouProtoProtos$GetCallSyncStateResponse extends GeneratedMes
         this.signaling_.remove(index);
     }
 
-    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCallSyncStateResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCallSyncStateResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetCallSyncStateResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCallSyncStateResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCallSyncStateResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

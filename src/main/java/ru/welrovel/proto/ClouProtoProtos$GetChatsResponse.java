@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -176,14 +178,14 @@ public final class ClouProtoProtos$GetChatsResponse extends GeneratedMessageLite
 
     private void ensureChatsIsMutable() {
         Internal.ProtobufList list = this.chats_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.chats_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureUsersIsMutable() {
         Internal.ProtobufList list = this.users_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.users_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -200,51 +202,51 @@ public final class ClouProtoProtos$GetChatsResponse extends GeneratedMessageLite
         return (StickerSetMessage) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$GetChatsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetChatsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetChatsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetChatsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetChatsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$GetChatsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$GetChatsResponse parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$GetChatsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetChatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetChatsResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetChatsResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetChatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static ClouProtoProtos$GetChatsResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetChatsResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetChatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetChatsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetChatsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$GetChatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$GetChatsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetChatsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetChatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetChatsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetChatsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$GetChatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$GetChatsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetChatsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetChatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetChatsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetChatsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetChatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static ClouProtoProtos$GetChatsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetChatsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetChatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetChatsResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetChatsResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetChatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
@@ -280,7 +282,7 @@ public final class ClouProtoProtos$GetChatsResponse extends GeneratedMessageLite
     private void setNextCursorBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.nextCursor_ = bytes.toString(Internal.UTF_8);
+        this.nextCursor_ = bytes.toString(r0_2.a);
     }
 
     private void setPhotoVariantsIncluded(boolean value) {

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -68,51 +70,51 @@ public final class ClouProtoProtos$GetCommonGroupsRequest extends GeneratedMessa
         return (SessionRecord) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$GetCommonGroupsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommonGroupsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommonGroupsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommonGroupsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommonGroupsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$GetCommonGroupsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommonGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommonGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetCommonGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$GetCommonGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommonGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$GetCommonGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommonGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommonGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommonGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommonGroupsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommonGroupsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

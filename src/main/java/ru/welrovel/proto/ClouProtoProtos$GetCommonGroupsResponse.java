@@ -1,12 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -113,7 +113,7 @@ public final class ClouProtoProtos$GetCommonGroupsResponse extends GeneratedMess
 
    private void ensureCommunitiesIsMutable() {
       ProtobufList list = this.communities_;
-      if (!((AbstractProtobufList)list).a) {
+      if (!list.isModifiable()) {
          this.communities_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -130,51 +130,51 @@ public final class ClouProtoProtos$GetCommonGroupsResponse extends GeneratedMess
       return (GetCommonGroupsResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetCommonGroupsResponse parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$GetCommonGroupsResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetCommonGroupsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommonGroupsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(InputStream stream) {
+   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommonGroupsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

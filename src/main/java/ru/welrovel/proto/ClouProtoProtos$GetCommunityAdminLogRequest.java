@@ -1,10 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -35,7 +36,7 @@ public final class ClouProtoProtos$GetCommunityAdminLogRequest extends Generated
    }
 
    private ClouProtoProtos$GetCommunityAdminLogRequest() {
-      this.cursor_ = ByteString.b;
+      this.cursor_ = ByteString.EMPTY;
    }
 
    public static void access$853300(ClouProtoProtos$GetCommunityAdminLogRequest request, ClouProtoProtos$PeerRef peer) {
@@ -113,51 +114,51 @@ public final class ClouProtoProtos$GetCommunityAdminLogRequest extends Generated
       return (GetCommunityAdminLogRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetCommunityAdminLogRequest parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$GetCommunityAdminLogRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetCommunityAdminLogRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityAdminLogRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(InputStream stream) {
+   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityAdminLogRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

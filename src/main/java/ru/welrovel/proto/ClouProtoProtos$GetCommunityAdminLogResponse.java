@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -84,7 +86,7 @@ public final class ClouProtoProtos$GetCommunityAdminLogResponse extends Generate
     private void ensureEventsIsMutable() {
         Internal.ProtobufList events = this.events_;
         // A frozen list is replaced by a mutable copy before it is changed
-        if (!((AbstractProtobufList) events).isMutable) {
+        if (!events.isModifiable()) {
             this.events_ = GeneratedMessageLite.mutableCopy(events);
         }
     }
@@ -100,7 +102,7 @@ public final class ClouProtoProtos$GetCommunityAdminLogResponse extends Generate
             this.page_ = page;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$CursorPage.newBuilder(this.page_);
+        a0_2 builder = ClouProtoProtos$CursorPage.newBuilder(this.page_);
         builder.mergeFrom(page);
         this.page_ = (ClouProtoProtos$CursorPage) builder.c();
     }
@@ -109,11 +111,11 @@ public final class ClouProtoProtos$GetCommunityAdminLogResponse extends Generate
         return (GetCommunityAdminLogResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetCommunityAdminLogResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityAdminLogResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityAdminLogResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityAdminLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -208,43 +210,43 @@ public final class ClouProtoProtos$GetCommunityAdminLogResponse extends Generate
         return (GetCommunityAdminLogResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$GetCommunityAdminLogResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityAdminLogResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityAdminLogResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityAdminLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityAdminLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityAdminLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityAdminLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityAdminLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityAdminLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityAdminLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityAdminLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityAdminLogResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityAdminLogResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

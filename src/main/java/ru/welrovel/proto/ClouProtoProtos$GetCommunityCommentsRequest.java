@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -83,11 +85,11 @@ public final class ClouProtoProtos$GetCommunityCommentsRequest extends Generated
         return (GetCommunityCommentsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetCommunityCommentsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityCommentsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityCommentsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityCommentsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -178,43 +180,43 @@ public final class ClouProtoProtos$GetCommunityCommentsRequest extends Generated
         return (GetCommunityCommentsRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$GetCommunityCommentsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityCommentsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityCommentsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityCommentsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityCommentsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityCommentsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityCommentsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityCommentsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityCommentsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityCommentsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityCommentsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityCommentsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityCommentsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.GetCommunityCommentsResponseBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -85,7 +87,7 @@ public final class ClouProtoProtos$GetCommunityCommentsResponse extends Generate
       value.getClass();
       ClouProtoProtos$CommunityMessagePage current = this.comments_;
       if (current != null && current != ClouProtoProtos$CommunityMessagePage.getDefaultInstance()) {
-         this.comments_ = (ClouProtoProtos$CommunityMessagePage)((GeneratedMessageLite.Builder)ClouProtoProtos$CommunityMessagePage.newBuilder(this.comments_).mergeFrom(value)).buildPartial();
+         this.comments_ = (ClouProtoProtos$CommunityMessagePage)((com.google.protobuf.a0_2)ClouProtoProtos$CommunityMessagePage.newBuilder(this.comments_).mergeFrom(value)).buildPartial();
       } else {
          this.comments_ = value;
       }
@@ -105,7 +107,7 @@ public final class ClouProtoProtos$GetCommunityCommentsResponse extends Generate
       value.getClass();
       ClouProtoProtos$CommunityMessage current = this.rootMessage_;
       if (current != null && current != ClouProtoProtos$CommunityMessage.getDefaultInstance()) {
-         this.rootMessage_ = (ClouProtoProtos$CommunityMessage)((GeneratedMessageLite.Builder)ClouProtoProtos$CommunityMessage.newBuilder(this.rootMessage_).mergeFrom(value)).buildPartial();
+         this.rootMessage_ = (ClouProtoProtos$CommunityMessage)((com.google.protobuf.a0_2)ClouProtoProtos$CommunityMessage.newBuilder(this.rootMessage_).mergeFrom(value)).buildPartial();
       } else {
          this.rootMessage_ = value;
       }
@@ -119,51 +121,51 @@ public final class ClouProtoProtos$GetCommunityCommentsResponse extends Generate
       return (GetCommunityCommentsResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetCommunityCommentsResponse parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$GetCommunityCommentsResponse parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$GetCommunityCommentsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityCommentsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityCommentsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$GetCommunityCommentsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityCommentsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityCommentsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$GetCommunityCommentsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$GetCommunityCommentsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(InputStream input) {
+   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$GetCommunityCommentsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$GetCommunityCommentsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityCommentsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityCommentsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityCommentsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityCommentsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityCommentsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

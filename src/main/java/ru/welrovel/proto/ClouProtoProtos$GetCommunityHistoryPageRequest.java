@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.GetCommunityHistoryPageRequestBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -148,51 +150,51 @@ public final class ClouProtoProtos$GetCommunityHistoryPageRequest extends Genera
       return (GetCommunityHistoryPageRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$GetCommunityHistoryPageRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$GetCommunityHistoryPageRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityHistoryPageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityHistoryPageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$GetCommunityHistoryPageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$GetCommunityHistoryPageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$GetCommunityHistoryPageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$GetCommunityHistoryPageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityHistoryPageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityHistoryPageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityHistoryPageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityHistoryPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityHistoryPageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

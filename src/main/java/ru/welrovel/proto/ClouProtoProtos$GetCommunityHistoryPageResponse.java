@@ -1,12 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.GetCommunityHistoryPageResponseBuilder;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.a0_2;
@@ -118,11 +119,11 @@ public final class ClouProtoProtos$GetCommunityHistoryPageResponse extends Gener
         return (GetCommunityHistoryPageResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityHistoryPageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityHistoryPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -211,43 +212,43 @@ public final class ClouProtoProtos$GetCommunityHistoryPageResponse extends Gener
         return (GetCommunityHistoryPageResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$GetCommunityHistoryPageResponse);
     }
 
-    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetCommunityHistoryPageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityHistoryPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityHistoryPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetCommunityHistoryPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityHistoryPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetCommunityHistoryPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityHistoryPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityHistoryPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityHistoryPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityHistoryPageResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityHistoryPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

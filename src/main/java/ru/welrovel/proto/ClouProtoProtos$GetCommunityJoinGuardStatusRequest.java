@@ -1,15 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GetCommunityJoinGuardStatusRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -48,11 +50,11 @@ public final class ClouProtoProtos$GetCommunityJoinGuardStatusRequest extends Ge
         return (GetCommunityJoinGuardStatusRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityJoinGuardStatusRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityJoinGuardStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -68,7 +70,7 @@ public final class ClouProtoProtos$GetCommunityJoinGuardStatusRequest extends Ge
     private void setChallengeIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.challengeId_ = byteString.toString(Internal.UTF_8);
+        this.challengeId_ = byteString.toString(r0_2.a);
     }
 
     @Override
@@ -115,43 +117,43 @@ public final class ClouProtoProtos$GetCommunityJoinGuardStatusRequest extends Ge
         return (GetCommunityJoinGuardStatusRequestBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$GetCommunityJoinGuardStatusRequest);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetCommunityJoinGuardStatusRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityJoinGuardStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityJoinGuardStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetCommunityJoinGuardStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityJoinGuardStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetCommunityJoinGuardStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityJoinGuardStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityJoinGuardStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityJoinGuardStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityJoinGuardStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -93,7 +97,7 @@ public final class ClouProtoProtos$GetCommunityJoinGuardStatusResponse extends G
             this.join_ = value;
             return;
         }
-        GeneratedMessageLite.Builder createBuilder = ClouProtoProtos$JoinCommunityResponse.newBuilder(this.join_);
+        a0_2 createBuilder = ClouProtoProtos$JoinCommunityResponse.newBuilder(this.join_);
         createBuilder.mergeFrom(value);
         this.join_ = (ClouProtoProtos$JoinCommunityResponse) createBuilder.c();
     }
@@ -102,11 +106,11 @@ public final class ClouProtoProtos$GetCommunityJoinGuardStatusResponse extends G
         return (GetCommunityJoinGuardStatusResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -122,7 +126,7 @@ public final class ClouProtoProtos$GetCommunityJoinGuardStatusResponse extends G
     private void setChallengeIdBytes(ByteString data) {
         AbstractMessageLite.checkByteStringIsUtf8(data);
         data.getClass();
-        this.challengeId_ = data.toString(Internal.a);
+        this.challengeId_ = data.toString(r0_2.a);
     }
 
     private void setJoin(ClouProtoProtos$JoinCommunityResponse value) {
@@ -214,43 +218,43 @@ public final class ClouProtoProtos$GetCommunityJoinGuardStatusResponse extends G
         return (GetCommunityJoinGuardStatusResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$GetCommunityJoinGuardStatusResponse);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityJoinGuardStatusResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,10 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.PublicForwardOrBuilder;
 import proto.PublicForwardsResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -118,7 +120,7 @@ public final class ClouProtoProtos$GetCommunityMessagePublicForwardsResponse ext
 
     private void ensureForwardsIsMutable() {
         Internal.ProtobufList current = this.forwards_;
-        if (((AbstractProtobufList) current).a) {
+        if (current.isModifiable()) {
             return;
         }
         this.forwards_ = GeneratedMessageLite.mutableCopy(current);
@@ -142,11 +144,11 @@ public final class ClouProtoProtos$GetCommunityMessagePublicForwardsResponse ext
         return (PublicForwardsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagePublicForwardsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagePublicForwardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -176,7 +178,7 @@ public final class ClouProtoProtos$GetCommunityMessagePublicForwardsResponse ext
 
     private void setNextCursorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.nextCursor_ = value.toString(Internal.a);
+        this.nextCursor_ = value.toString(r0_2.a);
     }
 
     private void setPeer(ClouProtoProtos$PeerRef value) {
@@ -267,43 +269,43 @@ public final class ClouProtoProtos$GetCommunityMessagePublicForwardsResponse ext
         return (PublicForwardsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagePublicForwardsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagePublicForwardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagePublicForwardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagePublicForwardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagePublicForwardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagePublicForwardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(ByteBuffer buffer) {
+    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagePublicForwardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagePublicForwardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagePublicForwardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommunityMessagePublicForwardsResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagePublicForwardsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.StatsRequestBuilder;
 
 import com.google.protobuf.ByteString;
@@ -72,11 +74,11 @@ public final class ClouProtoProtos$GetCommunityMessageStatsRequest extends Gener
         return (StatsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageStatsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageStatsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -150,43 +152,43 @@ public final class ClouProtoProtos$GetCommunityMessageStatsRequest extends Gener
         return (StatsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageStatsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(ByteString bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageStatsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageStatsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageStatsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageStatsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageStatsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(ByteBuffer buffer) {
+    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageStatsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageStatsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageStatsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$GetCommunityMessageStatsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageStatsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

@@ -1,7 +1,6 @@
 package ru.welrovel.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -9,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.CommunityOrBuilder;
 import app.proto.GetCommunityMessageStatsResponseBuilder;
@@ -92,7 +91,7 @@ public final class ClouProtoProtos$GetCommunityMessageStatsResponse extends Gene
     // Replaces a frozen list with a mutable copy before it is edited.
     private void ensurePublicForwardCommunitiesIsMutable() {
         Internal.ProtobufList list = this.publicForwardCommunities_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.publicForwardCommunities_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -100,7 +99,7 @@ public final class ClouProtoProtos$GetCommunityMessageStatsResponse extends Gene
     // Replaces a frozen list with a mutable copy before it is edited.
     private void ensurePublicForwardsIsMutable() {
         Internal.ProtobufList list = this.publicForwards_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.publicForwards_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -311,11 +310,11 @@ public final class ClouProtoProtos$GetCommunityMessageStatsResponse extends Gene
         return (ClouProtoProtos$GetCommunityMessageStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageStatsResponse parseFrom(m_2 input) throws IOException {
+    public static ClouProtoProtos$GetCommunityMessageStatsResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageStatsResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static ClouProtoProtos$GetCommunityMessageStatsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

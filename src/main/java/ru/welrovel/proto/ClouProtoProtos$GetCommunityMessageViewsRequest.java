@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -8,7 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.GetCommunityMessageViewsRequestBuilder;
 
@@ -127,51 +129,51 @@ public final class ClouProtoProtos$GetCommunityMessageViewsRequest extends Gener
         this.messageIds_ = emptyLongList();
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageViewsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageViewsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(i data) {
+    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityMessageViewsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageViewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
@@ -7,7 +9,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.GetCommunityMessageViewsResponseBuilder;
 import app.proto.LocalizedStringMessage;
@@ -144,51 +146,51 @@ public final class ClouProtoProtos$GetCommunityMessageViewsResponse extends Gene
         this.peerPts_ = 0L;
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageViewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageViewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageViewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageViewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageViewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageViewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageViewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageViewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageViewsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetCommunityMessageViewsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageViewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetCommunityMessageViewsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessageViewsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

@@ -1,18 +1,18 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.GetCommunityMessagesRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -71,7 +71,7 @@ public final class ClouProtoProtos$GetCommunityMessagesRequest extends Generated
 
     private void addMessageIds(long value) {
         this.ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).addLong(value);
+        this.messageIds_.addLong(value);
     }
 
     private void clearMessageIds() {
@@ -84,7 +84,7 @@ public final class ClouProtoProtos$GetCommunityMessagesRequest extends Generated
 
     private void ensureMessageIdsIsMutable() {
         Internal.LongList current = this.messageIds_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        if (!current.isModifiable()) {
             this.messageIds_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -107,11 +107,11 @@ public final class ClouProtoProtos$GetCommunityMessagesRequest extends Generated
         return (GetCommunityMessagesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetCommunityMessagesRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(i data) {
+    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -121,7 +121,7 @@ public final class ClouProtoProtos$GetCommunityMessagesRequest extends Generated
 
     private void setMessageIds(int index, long value) {
         this.ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).setLong(index, value);
+        this.messageIds_.setLong(index, value);
     }
 
     private void setPeer(ClouProtoProtos$PeerRef value) {
@@ -164,7 +164,7 @@ public final class ClouProtoProtos$GetCommunityMessagesRequest extends Generated
     }
 
     public long getMessageIds(int index) {
-        return ((LongArrayList) this.messageIds_).getLong(index);
+        return this.messageIds_.getLong(index);
     }
 
     public int getMessageIdsCount() {
@@ -192,43 +192,43 @@ public final class ClouProtoProtos$GetCommunityMessagesRequest extends Generated
         return (GetCommunityMessagesRequestBuilder) ((GetCommunityMessagesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityMessagesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,15 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.CommunityMessageOrBuilder;
 import proto.GetCommunityMessagesResponseBuilder;
@@ -107,7 +107,7 @@ public final class ClouProtoProtos$GetCommunityMessagesResponse extends Generate
 
     private void addUnavailableMessageIds(long value) {
         this.ensureUnavailableMessageIdsIsMutable();
-        ((LongArrayList) this.unavailableMessageIds_).addLong(value);
+        this.unavailableMessageIds_.addLong(value);
     }
 
     private void clearMessages() {
@@ -124,7 +124,7 @@ public final class ClouProtoProtos$GetCommunityMessagesResponse extends Generate
 
     private void ensureMessagesIsMutable() {
         Internal.ProtobufList current = this.messages_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        if (!current.isModifiable()) {
             this.messages_ = GeneratedMessageLite.mutableCopy(current);
         }
 
@@ -132,7 +132,7 @@ public final class ClouProtoProtos$GetCommunityMessagesResponse extends Generate
 
     private void ensureUnavailableMessageIdsIsMutable() {
         Internal.LongList current = this.unavailableMessageIds_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        if (!current.isModifiable()) {
             this.unavailableMessageIds_ = GeneratedMessageLite.mutableCopy(current);
         }
 
@@ -146,11 +146,11 @@ public final class ClouProtoProtos$GetCommunityMessagesResponse extends Generate
         return (GetCommunityMessagesResponseBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetCommunityMessagesResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagesResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -175,7 +175,7 @@ public final class ClouProtoProtos$GetCommunityMessagesResponse extends Generate
 
     private void setUnavailableMessageIds(int index, long value) {
         this.ensureUnavailableMessageIdsIsMutable();
-        ((LongArrayList) this.unavailableMessageIds_).setLong(index, value);
+        this.unavailableMessageIds_.setLong(index, value);
     }
 
     // Dispatches on the ordinal of the requested operation.
@@ -237,7 +237,7 @@ public final class ClouProtoProtos$GetCommunityMessagesResponse extends Generate
     }
 
     public long getUnavailableMessageIds(int index) {
-        return ((LongArrayList) this.unavailableMessageIds_).getLong(index);
+        return this.unavailableMessageIds_.getLong(index);
     }
 
     public int getUnavailableMessageIdsCount() {
@@ -258,43 +258,43 @@ public final class ClouProtoProtos$GetCommunityMessagesResponse extends Generate
         return (GetCommunityMessagesResponseBuilder)((GetCommunityMessagesResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityMessagesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagesResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityMessagesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityMessagesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityMessagesResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GetCommunityResponseBuilder;
 
 import com.google.protobuf.ByteString;
@@ -41,7 +43,7 @@ public final class ClouProtoProtos$GetCommunityResponse extends GeneratedMessage
    private void mergeCommunity(ClouProtoProtos$Community value) {
       value.getClass();
       if (this.community_ != null && this.community_ != ClouProtoProtos$Community.getDefaultInstance()) {
-         this.community_ = (ClouProtoProtos$Community)((GeneratedMessageLite.Builder)ClouProtoProtos$Community.newBuilder(this.community_).e(value)).c();
+         this.community_ = (ClouProtoProtos$Community)((com.google.protobuf.a0_2)ClouProtoProtos$Community.newBuilder(this.community_).e(value)).c();
       } else {
          this.community_ = value;
       }
@@ -59,51 +61,51 @@ public final class ClouProtoProtos$GetCommunityResponse extends GeneratedMessage
       return (GetCommunityResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetCommunityResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$GetCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityResponse parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$GetCommunityResponse parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$GetCommunityResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$GetCommunityResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetCommunityResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetCommunityResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$GetCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityResponse parseFrom(InputStream input) {
+   public static ClouProtoProtos$GetCommunityResponse parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$GetCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$GetCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityResponse parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$GetCommunityResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$GetCommunityResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GetCommunityStatisticsRequestBuilder;
 
 import com.google.protobuf.ByteString;
@@ -88,51 +90,51 @@ public final class ClouProtoProtos$GetCommunityStatisticsRequest extends Generat
       return (GetCommunityStatisticsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$GetCommunityStatisticsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$GetCommunityStatisticsRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$GetCommunityStatisticsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityStatisticsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$GetCommunityStatisticsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityStatisticsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityStatisticsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$GetCommunityStatisticsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$GetCommunityStatisticsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$GetCommunityStatisticsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityStatisticsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityStatisticsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityStatisticsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityStatisticsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityStatisticsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SearchResultMessage;
 
 import com.google.protobuf.ByteString;
@@ -41,7 +43,7 @@ public final class ClouProtoProtos$GetCommunityStatisticsResponse extends Genera
    private void mergeStatistics(ClouProtoProtos$CommunityStatistics value) {
       value.getClass();
       if (this.statistics_ != null && this.statistics_ != ClouProtoProtos$CommunityStatistics.getDefaultInstance()) {
-         this.statistics_ = (ClouProtoProtos$CommunityStatistics)((GeneratedMessageLite.Builder)ClouProtoProtos$CommunityStatistics.newBuilder(this.statistics_).e(value)).c();
+         this.statistics_ = (ClouProtoProtos$CommunityStatistics)((com.google.protobuf.a0_2)ClouProtoProtos$CommunityStatistics.newBuilder(this.statistics_).e(value)).c();
       } else {
          this.statistics_ = value;
       }
@@ -59,51 +61,51 @@ public final class ClouProtoProtos$GetCommunityStatisticsResponse extends Genera
       return (SearchResultMessage)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$GetCommunityStatisticsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsResponse parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$GetCommunityStatisticsResponse parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$GetCommunityStatisticsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityStatisticsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$GetCommunityStatisticsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityStatisticsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityStatisticsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$GetCommunityStatisticsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(InputStream input) {
+   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$GetCommunityStatisticsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$GetCommunityStatisticsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityStatisticsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityStatisticsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityStatisticsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetCommunityStatisticsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetCommunityStatisticsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GetCommunityStatsResponseBuilder;
 import app.proto.StatsGraphOrBuilder;
 import app.proto.StatsPostInteractionOrBuilder;
@@ -11,10 +13,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.c_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -214,8 +215,8 @@ public final class ClouProtoProtos$GetCommunityStatsResponse extends GeneratedMe
 
     private void ensureGraphsIsMutable() {
         Internal.ProtobufList protobufList = this.graphs_;
-        c_2 checkedList = (c_2) protobufList;
-        if (checkedList.a) {
+        Internal.ProtobufList checkedList = protobufList;
+        if (checkedList.isModifiable()) {
             return;
         }
         this.graphs_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -223,8 +224,8 @@ public final class ClouProtoProtos$GetCommunityStatsResponse extends GeneratedMe
 
     private void ensureRecentPostsIsMutable() {
         Internal.ProtobufList protobufList = this.recentPosts_;
-        c_2 checkedList = (c_2) protobufList;
-        if (checkedList.a) {
+        Internal.ProtobufList checkedList = protobufList;
+        if (checkedList.isModifiable()) {
             return;
         }
         this.recentPosts_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -232,8 +233,8 @@ public final class ClouProtoProtos$GetCommunityStatsResponse extends GeneratedMe
 
     private void ensureTopAdminsIsMutable() {
         Internal.ProtobufList protobufList = this.topAdmins_;
-        c_2 checkedList = (c_2) protobufList;
-        if (checkedList.a) {
+        Internal.ProtobufList checkedList = protobufList;
+        if (checkedList.isModifiable()) {
             return;
         }
         this.topAdmins_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -241,8 +242,8 @@ public final class ClouProtoProtos$GetCommunityStatsResponse extends GeneratedMe
 
     private void ensureTopInvitersIsMutable() {
         Internal.ProtobufList protobufList = this.topInviters_;
-        c_2 checkedList = (c_2) protobufList;
-        if (checkedList.a) {
+        Internal.ProtobufList checkedList = protobufList;
+        if (checkedList.isModifiable()) {
             return;
         }
         this.topInviters_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -250,8 +251,8 @@ public final class ClouProtoProtos$GetCommunityStatsResponse extends GeneratedMe
 
     private void ensureTopPostersIsMutable() {
         Internal.ProtobufList protobufList = this.topPosters_;
-        c_2 checkedList = (c_2) protobufList;
-        if (checkedList.a) {
+        Internal.ProtobufList checkedList = protobufList;
+        if (checkedList.isModifiable()) {
             return;
         }
         this.topPosters_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -353,11 +354,11 @@ public final class ClouProtoProtos$GetCommunityStatsResponse extends GeneratedMe
         return (GetCommunityStatsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetCommunityStatsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityStatsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityStatsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -684,43 +685,43 @@ public final class ClouProtoProtos$GetCommunityStatsResponse extends GeneratedMe
         return this.viewsPerPost_ != null;
     }
 
-    public static ClouProtoProtos$GetCommunityStatsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityStatsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityStatsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetCommunityStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetCommunityStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetCommunityStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetCommunityStatsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetCommunityStatsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -9,8 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.c_2;
 
 import app.proto.GetCompactProfilePhotoVariantsRequestBuilder;
 
@@ -52,8 +50,8 @@ public final class ClouProtoProtos$GetCompactProfilePhotoVariantsRequest extends
 
     private void addUserIds(long value) {
         ensureUserIdsIsMutable();
-        a1_2 longs = (a1_2) this.userIds_;
-        longs.e(value);
+        Internal.LongList longs = this.userIds_;
+        longs.addLong(value);
     }
 
     private void clearUserIds() {
@@ -63,7 +61,7 @@ public final class ClouProtoProtos$GetCompactProfilePhotoVariantsRequest extends
     // Replaces the list with a mutable copy unless it is already mutable
     private void ensureUserIdsIsMutable() {
         Internal.LongList list = this.userIds_;
-        if (((c_2) list).a) {
+        if (list.isModifiable()) {
             return;
         }
         this.userIds_ = GeneratedMessageLite.mutableCopy(list);
@@ -91,8 +89,8 @@ public final class ClouProtoProtos$GetCompactProfilePhotoVariantsRequest extends
 
     private void setUserIds(int i, long value) {
         ensureUserIdsIsMutable();
-        a1_2 longs = (a1_2) this.userIds_;
-        longs.m(i, value);
+        Internal.LongList longs = this.userIds_;
+        longs.setLong(i, value);
     }
 
     // Dispatch on the ordinal of the requested operation
@@ -131,7 +129,7 @@ public final class ClouProtoProtos$GetCompactProfilePhotoVariantsRequest extends
     }
 
     public long getUserIds(int i) {
-        return ((a1_2) this.userIds_).k(i);
+        return this.userIds_.getLong(i);
     }
 
     public int getUserIdsCount() {

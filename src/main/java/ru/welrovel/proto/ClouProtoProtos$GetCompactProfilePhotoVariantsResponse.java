@@ -9,7 +9,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 
 import app.proto.CompactProfilePhotoVariantsOrBuilder;
 import app.proto.GetCompactProfilePhotoVariantsResponseBuilder;
@@ -77,7 +76,7 @@ public final class ClouProtoProtos$GetCompactProfilePhotoVariantsResponse extend
     // Replaces the list with a mutable copy unless it is already mutable
     private void ensureVariantsIsMutable() {
         Internal.ProtobufList list = this.variants_;
-        if (((c_2) list).a) {
+        if (list.isModifiable()) {
             return;
         }
         this.variants_ = GeneratedMessageLite.mutableCopy(list);

@@ -1,19 +1,16 @@
 package ru.welrovel.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
-import com.google.protobuf.LongList;
+import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 import proto.CommunityOrBuilder;
 import proto.GetFolderUpdatesResponseBuilder;
@@ -102,7 +99,7 @@ public final class ClouProtoProtos$GetFolderUpdatesResponse extends GeneratedMes
 
     private void addMissingChatIds(long j) {
         ensureMissingChatIdsIsMutable();
-        ((LongArrayList) this.missingChatIds_).addLong(j);
+        this.missingChatIds_.addLong(j);
     }
 
     private void clearCommunities() {
@@ -115,14 +112,14 @@ public final class ClouProtoProtos$GetFolderUpdatesResponse extends GeneratedMes
 
     private void ensureCommunitiesIsMutable() {
         ProtobufList protobufList = this.communities_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.communities_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureMissingChatIdsIsMutable() {
         LongList longList = this.missingChatIds_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!longList.isModifiable()) {
             this.missingChatIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -160,7 +157,7 @@ public final class ClouProtoProtos$GetFolderUpdatesResponse extends GeneratedMes
 
     private void setMissingChatIds(int i, long j) {
         ensureMissingChatIdsIsMutable();
-        ((LongArrayList) this.missingChatIds_).setLong(i, j);
+        this.missingChatIds_.setLong(i, j);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -216,7 +213,7 @@ public final class ClouProtoProtos$GetFolderUpdatesResponse extends GeneratedMes
     }
 
     public long getMissingChatIds(int i) {
-        return ((LongArrayList) this.missingChatIds_).getLong(i);
+        return this.missingChatIds_.getLong(i);
     }
 
     public int getMissingChatIdsCount() {

@@ -1,7 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -183,14 +184,14 @@ public final class ClouProtoProtos$GetForYouNewsFeedResponse extends GeneratedMe
     // Replaces the list with a mutable copy before it is changed.
     private void ensureCommunitiesIsMutable() {
         Internal.ProtobufList communities = this.communities_;
-        if(!(((AbstractProtobufList) communities)).a) {
+        if(!communities.isModifiable()) {
             this.communities_ = GeneratedMessageLite.mutableCopy(communities);
         }
     }
 
     private void ensureItemsIsMutable() {
         Internal.ProtobufList items = this.items_;
-        if(!(((AbstractProtobufList) items)).a) {
+        if(!items.isModifiable()) {
             this.items_ = GeneratedMessageLite.mutableCopy(items);
         }
     }
@@ -278,51 +279,51 @@ public final class ClouProtoProtos$GetForYouNewsFeedResponse extends GeneratedMe
         return (GetForYouNewsFeedResponseBuilder) ClouProtoProtos$GetForYouNewsFeedResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetForYouNewsFeedResponse parseDelimitedFrom(InputStream stream) {
+    public static ClouProtoProtos$GetForYouNewsFeedResponse parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$GetForYouNewsFeedResponse.DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$GetForYouNewsFeedResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetForYouNewsFeedResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$GetForYouNewsFeedResponse.DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetForYouNewsFeedResponse.DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetForYouNewsFeedResponse.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetForYouNewsFeedResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetForYouNewsFeedResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(InputStream stream) {
+    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetForYouNewsFeedResponse.DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetForYouNewsFeedResponse.DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(ByteBuffer buffer) {
+    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetForYouNewsFeedResponse.DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetForYouNewsFeedResponse.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetForYouNewsFeedResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetForYouNewsFeedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetForYouNewsFeedResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -118,51 +120,51 @@ public final class ClouProtoProtos$GetGroupReadStatsRequest extends GeneratedMes
         return (ContentSummary) ClouProtoProtos$GetGroupReadStatsRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetGroupReadStatsRequest parseDelimitedFrom(InputStream stream) {
+    public static ClouProtoProtos$GetGroupReadStatsRequest parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$GetGroupReadStatsRequest.DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$GetGroupReadStatsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetGroupReadStatsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$GetGroupReadStatsRequest.DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetGroupReadStatsRequest.DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetGroupReadStatsRequest.DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetGroupReadStatsRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetGroupReadStatsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(InputStream stream) {
+    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetGroupReadStatsRequest.DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetGroupReadStatsRequest.DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(ByteBuffer buffer) {
+    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetGroupReadStatsRequest.DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetGroupReadStatsRequest.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetGroupReadStatsRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetGroupReadStatsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$GetGroupReadStatsRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

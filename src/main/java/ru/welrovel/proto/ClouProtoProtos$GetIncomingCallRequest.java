@@ -1,12 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.t_2;
 
 import proto.GetIncomingCallRequestBuilder;
@@ -17,7 +20,7 @@ import java.nio.ByteBuffer;
 public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implements j1_2 {
    public static final int CALL_ID_FIELD_NUMBER = 1;
    private static final ClouProtoProtos$GetIncomingCallRequest DEFAULT_INSTANCE;
-   private static volatile q1_2 PARSER;
+   private static volatile Parser PARSER;
    private long callId_;
 
    static {
@@ -41,15 +44,15 @@ public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implement
       return (GetIncomingCallRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$GetIncomingCallRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(i data) {
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(i data) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static q1_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -59,7 +62,7 @@ public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implement
 
    // Answers the protobuf runtime's per-message requests, selected by ordinal.
    @Override
-   public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -75,7 +78,7 @@ public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implement
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         q1_2 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ClouProtoProtos$GetIncomingCallRequest.class) {
                parser = PARSER;
@@ -100,43 +103,43 @@ public final class ClouProtoProtos$GetIncomingCallRequest extends f0_2 implement
       return (GetIncomingCallRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetIncomingCallRequest parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(i data, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(m_2 input) {
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(CodedInputStream input) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(m_2 input, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(InputStream stream) {
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(InputStream stream) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(InputStream stream, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(ByteBuffer buffer, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(ByteBuffer buffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(byte[] data, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetIncomingCallRequest parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

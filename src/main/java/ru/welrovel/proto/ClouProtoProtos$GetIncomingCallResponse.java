@@ -1,14 +1,18 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
 import com.google.protobuf.t_2;
 
@@ -21,7 +25,7 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
    public static final int CALL_FIELD_NUMBER = 3;
    public static final int ERROR_FIELD_NUMBER = 2;
    private static final ClouProtoProtos$GetIncomingCallResponse DEFAULT_INSTANCE;
-   private static volatile q1_2 PARSER;
+   private static volatile Parser PARSER;
    public static final int SUCCESS_FIELD_NUMBER = 1;
    private ClouProtoProtos$IncomingCallEvent call_;
    private String error_;
@@ -69,15 +73,15 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
       return (GetIncomingCallResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$GetIncomingCallResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(i data) {
+   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(i data) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static q1_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -94,7 +98,7 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
    private void setErrorBytes(i value) {
       b_2.checkByteStringIsUtf8(value);
       value.getClass();
-      this.error_ = value.y(r0_2.a);
+      this.error_ = value.toString(r0_2.a);
    }
 
    private void setSuccess(boolean value) {
@@ -103,7 +107,7 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
 
    // Answers the protobuf runtime's per-message requests, selected by ordinal.
    @Override
-   public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -119,7 +123,7 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         q1_2 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ClouProtoProtos$GetIncomingCallResponse.class) {
                parser = PARSER;
@@ -149,7 +153,7 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
       return this.error_;
    }
 
-   public i getErrorBytes() {
+   public ByteString getErrorBytes() {
       return i.k(this.error_);
    }
 
@@ -172,43 +176,43 @@ public final class ClouProtoProtos$GetIncomingCallResponse extends f0_2 implemen
       return (GetIncomingCallResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetIncomingCallResponse parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(i data, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(m_2 input) {
+   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(CodedInputStream input) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(m_2 input, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(InputStream stream) {
+   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(InputStream stream) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(InputStream stream, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(ByteBuffer buffer, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(ByteBuffer buffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(byte[] data, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetIncomingCallResponse parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

@@ -1,13 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
 import com.google.protobuf.t_2;
 
@@ -21,7 +25,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
    public static final int CHAT_ID_FIELD_NUMBER = 2;
    private static final ClouProtoProtos$GetInlineBotResultsRequest DEFAULT_INSTANCE;
    public static final int OFFSET_FIELD_NUMBER = 4;
-   private static volatile q1_2 PARSER;
+   private static volatile Parser PARSER;
    public static final int QUERY_FIELD_NUMBER = 3;
    private long botId_;
    private long chatId_;
@@ -63,15 +67,15 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
       return (GetInlineBotResultsRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(i data) {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(i data) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static q1_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -91,7 +95,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
    private void setOffsetBytes(i value) {
       b_2.checkByteStringIsUtf8(value);
       value.getClass();
-      this.offset_ = value.y(r0_2.a);
+      this.offset_ = value.toString(r0_2.a);
    }
 
    public final void setQuery(String value) {
@@ -102,12 +106,12 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
    private void setQueryBytes(i value) {
       b_2.checkByteStringIsUtf8(value);
       value.getClass();
-      this.query_ = value.y(r0_2.a);
+      this.query_ = value.toString(r0_2.a);
    }
 
    // Answers the protobuf runtime's per-message requests, selected by ordinal.
    @Override
-   public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return (byte)1;
@@ -123,7 +127,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
       case 5:
          return DEFAULT_INSTANCE;
       case 6:
-         q1_2 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ClouProtoProtos$GetInlineBotResultsRequest.class) {
                parser = PARSER;
@@ -152,7 +156,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
       return this.offset_;
    }
 
-   public i getOffsetBytes() {
+   public ByteString getOffsetBytes() {
       return i.k(this.offset_);
    }
 
@@ -160,7 +164,7 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
       return this.query_;
    }
 
-   public i getQueryBytes() {
+   public ByteString getQueryBytes() {
       return i.k(this.query_);
    }
 
@@ -168,43 +172,43 @@ public final class ClouProtoProtos$GetInlineBotResultsRequest extends f0_2 imple
       return (GetInlineBotResultsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseDelimitedFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(i data, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(m_2 input) {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(CodedInputStream input) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(m_2 input, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(InputStream stream) {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(InputStream stream) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(InputStream stream, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(InputStream stream, t_2 extensionRegistry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(ByteBuffer buffer, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(ByteBuffer buffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(byte[] data, t_2 extensionRegistry) {
+   public static ClouProtoProtos$GetInlineBotResultsRequest parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

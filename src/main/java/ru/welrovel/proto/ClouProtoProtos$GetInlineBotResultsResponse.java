@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -50,7 +53,7 @@ public final class ClouProtoProtos$GetInlineBotResultsResponse extends Generated
       value.getClass();
       ClouProtoProtos$InlineBotResults current = this.results_;
       if (current != null && current != ClouProtoProtos$InlineBotResults.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = ClouProtoProtos$InlineBotResults.newBuilder(this.results_);
+         a0_2 builder = ClouProtoProtos$InlineBotResults.newBuilder(this.results_);
          builder.mergeFrom(value);
          this.results_ = (ClouProtoProtos$InlineBotResults)builder.c();
          return;
@@ -62,11 +65,11 @@ public final class ClouProtoProtos$GetInlineBotResultsResponse extends Generated
       return (GetInlineBotResultsResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsResponse parseDelimitedFrom(InputStream in) {
+   public static ClouProtoProtos$GetInlineBotResultsResponse parseDelimitedFrom(InputStream in) throws IOException {
       return (ClouProtoProtos$GetInlineBotResultsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineBotResultsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -137,43 +140,43 @@ public final class ClouProtoProtos$GetInlineBotResultsResponse extends Generated
       return (GetInlineBotResultsResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineBotResultsResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$GetInlineBotResultsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, registry);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineBotResultsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$GetInlineBotResultsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$GetInlineBotResultsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(InputStream in) {
+   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(InputStream in) throws IOException {
       return (ClouProtoProtos$GetInlineBotResultsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(InputStream in, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(InputStream in, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$GetInlineBotResultsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, registry);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineBotResultsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineBotResultsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineBotResultsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineBotResultsResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineBotResultsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 }

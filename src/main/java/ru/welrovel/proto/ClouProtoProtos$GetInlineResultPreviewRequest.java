@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -62,11 +65,11 @@ public final class ClouProtoProtos$GetInlineResultPreviewRequest extends Generat
       return (GetInlineResultPreviewRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewRequest parseDelimitedFrom(InputStream in) {
+   public static ClouProtoProtos$GetInlineResultPreviewRequest parseDelimitedFrom(InputStream in) throws IOException {
       return (ClouProtoProtos$GetInlineResultPreviewRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineResultPreviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -82,7 +85,7 @@ public final class ClouProtoProtos$GetInlineResultPreviewRequest extends Generat
    private void setQueryIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.queryId_ = value.toString(Internal.UTF_8);
+      this.queryId_ = value.toString(r0_2.a);
    }
 
    public final void setResultId(String value) {
@@ -93,7 +96,7 @@ public final class ClouProtoProtos$GetInlineResultPreviewRequest extends Generat
    private void setResultIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.resultId_ = value.toString(Internal.UTF_8);
+      this.resultId_ = value.toString(r0_2.a);
    }
 
    @Override
@@ -150,43 +153,43 @@ public final class ClouProtoProtos$GetInlineResultPreviewRequest extends Generat
       return (GetInlineResultPreviewRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineResultPreviewRequest parseDelimitedFrom(InputStream in, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$GetInlineResultPreviewRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, registry);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineResultPreviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$GetInlineResultPreviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$GetInlineResultPreviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(InputStream in) {
+   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(InputStream in) throws IOException {
       return (ClouProtoProtos$GetInlineResultPreviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(InputStream in, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(InputStream in, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$GetInlineResultPreviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, registry);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineResultPreviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineResultPreviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineResultPreviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineResultPreviewRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineResultPreviewRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -68,11 +71,11 @@ public final class ClouProtoProtos$GetInlineResultPreviewResponse extends Genera
       return (GetInlineResultPreviewResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewResponse parseDelimitedFrom(InputStream in) {
+   public static ClouProtoProtos$GetInlineResultPreviewResponse parseDelimitedFrom(InputStream in) throws IOException {
       return (ClouProtoProtos$GetInlineResultPreviewResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineResultPreviewResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -93,7 +96,7 @@ public final class ClouProtoProtos$GetInlineResultPreviewResponse extends Genera
    private void setMimeTypeBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.mimeType_ = value.toString(Internal.UTF_8);
+      this.mimeType_ = value.toString(r0_2.a);
    }
 
    @Override
@@ -146,43 +149,43 @@ public final class ClouProtoProtos$GetInlineResultPreviewResponse extends Genera
       return (GetInlineResultPreviewResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineResultPreviewResponse parseDelimitedFrom(InputStream in, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$GetInlineResultPreviewResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, in, registry);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineResultPreviewResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$GetInlineResultPreviewResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$GetInlineResultPreviewResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(InputStream in) {
+   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(InputStream in) throws IOException {
       return (ClouProtoProtos$GetInlineResultPreviewResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(InputStream in, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(InputStream in, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$GetInlineResultPreviewResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, in, registry);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineResultPreviewResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineResultPreviewResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineResultPreviewResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$GetInlineResultPreviewResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$GetInlineResultPreviewResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 }

@@ -1,12 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -81,7 +81,7 @@ public final class ClouProtoProtos$GetInviteLinkCreatorsResponse extends Generat
 
     private void ensureCreatorsIsMutable() {
         ProtobufList creators = this.creators_;
-        if (!((AbstractProtobufList) creators).isMutable) {
+        if (!creators.isModifiable()) {
             this.creators_ = GeneratedMessageLite.mutableCopy(creators);
         }
     }
@@ -95,12 +95,12 @@ public final class ClouProtoProtos$GetInviteLinkCreatorsResponse extends Generat
     }
 
     public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseDelimitedFrom(
-            InputStream input) {
+            InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
@@ -188,62 +188,62 @@ public final class ClouProtoProtos$GetInviteLinkCreatorsResponse extends Generat
     }
 
     public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$GetInviteLinkCreatorsResponse parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -78,12 +80,12 @@ public final class ClouProtoProtos$GetLanguagePackDifferenceRequest extends Gene
     }
 
     public static ClouProtoProtos$GetLanguagePackDifferenceRequest parseDelimitedFrom(
-            InputStream input) {
+            InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetLanguagePackDifferenceRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$GetLanguagePackDifferenceRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
@@ -103,7 +105,7 @@ public final class ClouProtoProtos$GetLanguagePackDifferenceRequest extends Gene
 
     private void setLangPackBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.langPack_ = value.toString(Internal.UTF_8);
+        this.langPack_ = value.toString(r0_2.a);
     }
 
     public final void setLanguageCode(String value) {
@@ -113,7 +115,7 @@ public final class ClouProtoProtos$GetLanguagePackDifferenceRequest extends Gene
 
     private void setLanguageCodeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.languageCode_ = value.toString(Internal.UTF_8);
+        this.languageCode_ = value.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -178,64 +180,64 @@ public final class ClouProtoProtos$GetLanguagePackDifferenceRequest extends Gene
     }
 
     public static ClouProtoProtos$GetLanguagePackDifferenceRequest parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetLanguagePackDifferenceRequest parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackDifferenceRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetLanguagePackDifferenceRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$GetLanguagePackDifferenceRequest parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackDifferenceRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetLanguagePackDifferenceRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$GetLanguagePackDifferenceRequest parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetLanguagePackDifferenceRequest parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$GetLanguagePackDifferenceRequest parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetLanguagePackDifferenceRequest parseFrom(
-            byte[] data) {
+            byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$GetLanguagePackDifferenceRequest parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GetLanguagePackLanguageRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -62,11 +65,11 @@ public final class ClouProtoProtos$GetLanguagePackLanguageRequest extends Genera
         return (GetLanguagePackLanguageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -81,7 +84,7 @@ public final class ClouProtoProtos$GetLanguagePackLanguageRequest extends Genera
 
     private void setLangPackBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.langPack_ = bytes.toString(Internal.UTF_8);
+        this.langPack_ = bytes.toString(r0_2.a);
     }
 
     public final void setLanguageCode(String value) {
@@ -91,7 +94,7 @@ public final class ClouProtoProtos$GetLanguagePackLanguageRequest extends Genera
 
     private void setLanguageCodeBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.languageCode_ = bytes.toString(Internal.UTF_8);
+        this.languageCode_ = bytes.toString(r0_2.a);
     }
 
     @Override
@@ -147,43 +150,43 @@ public final class ClouProtoProtos$GetLanguagePackLanguageRequest extends Genera
         return (GetLanguagePackLanguageRequestBuilder) DEFAULT_INSTANCE.createBuilder(getLanguagePackLanguageRequest);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SearchResultRecord;
 
 import com.google.protobuf.ByteString;
@@ -54,7 +57,7 @@ public final class ClouProtoProtos$GetLanguagePackLanguageResponse extends Gener
         if (current == null || current == ClouProtoProtos$LanguagePackLanguage.getDefaultInstance()) {
             this.language_ = language;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$LanguagePackLanguage.newBuilder(this.language_);
+            a0_2 builder = ClouProtoProtos$LanguagePackLanguage.newBuilder(this.language_);
             builder.mergeFrom(language);
             this.language_ = (ClouProtoProtos$LanguagePackLanguage) builder.c();
         }
@@ -64,11 +67,11 @@ public final class ClouProtoProtos$GetLanguagePackLanguageResponse extends Gener
         return (SearchResultRecord) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -127,43 +130,43 @@ public final class ClouProtoProtos$GetLanguagePackLanguageResponse extends Gener
         return (SearchResultRecord) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.DeviceListRecord;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -48,11 +51,11 @@ public final class ClouProtoProtos$GetLanguagePackLanguagesRequest extends Gener
         return (DeviceListRecord) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguagesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -67,7 +70,7 @@ public final class ClouProtoProtos$GetLanguagePackLanguagesRequest extends Gener
 
     private void setLangPackBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.langPack_ = bytes.toString(Internal.UTF_8);
+        this.langPack_ = bytes.toString(r0_2.a);
     }
 
     @Override
@@ -115,43 +118,43 @@ public final class ClouProtoProtos$GetLanguagePackLanguagesRequest extends Gener
         return (DeviceListRecord) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguagesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetLanguagePackLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLanguagePackLanguagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetLanguagePackLanguagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,7 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -79,7 +80,7 @@ public final class ClouProtoProtos$GetLanguagePackLanguagesResponse extends Gene
    // Replaces the list with a mutable copy if it is still immutable.
    private void ensureLanguagesIsMutable() {
       Internal.ProtobufList languages = this.languages_;
-      if (!((AbstractProtobufList)languages).isMutable) {
+      if (!languages.isModifiable()) {
          this.languages_ = mutableCopy(languages);
       }
 
@@ -97,51 +98,51 @@ public final class ClouProtoProtos$GetLanguagePackLanguagesResponse extends Gene
       return (GetLanguagePackLanguagesResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(CodedInputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(InputStream input) {
+   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(InputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetLanguagePackLanguagesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -1,13 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -51,7 +51,7 @@ public final class ClouProtoProtos$GetLeaveFolderSuggestionsResponse extends Gen
 
     private void addChatIds(long value) {
         ensureChatIdsIsMutable();
-        ((LongArrayList) this.chatIds_).addLong(value);
+        this.chatIds_.addLong(value);
     }
 
     private void clearChatIds() {
@@ -60,7 +60,7 @@ public final class ClouProtoProtos$GetLeaveFolderSuggestionsResponse extends Gen
 
     private void ensureChatIdsIsMutable() {
         Internal.LongList longList = this.chatIds_;
-        if (((AbstractProtobufList) longList).isMutable) {
+        if (longList.isModifiable()) {
             return;
         }
         this.chatIds_ = GeneratedMessageLite.mutableCopy(longList);
@@ -74,11 +74,11 @@ public final class ClouProtoProtos$GetLeaveFolderSuggestionsResponse extends Gen
         return (GetLeaveFolderSuggestionsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -88,7 +88,7 @@ public final class ClouProtoProtos$GetLeaveFolderSuggestionsResponse extends Gen
 
     private void setChatIds(int i, long value) {
         ensureChatIdsIsMutable();
-        ((LongArrayList) this.chatIds_).setLong(i, value);
+        this.chatIds_.setLong(i, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -125,7 +125,7 @@ public final class ClouProtoProtos$GetLeaveFolderSuggestionsResponse extends Gen
     }
 
     public long getChatIds(int i) {
-        return ((LongArrayList) this.chatIds_).getLong(i);
+        return this.chatIds_.getLong(i);
     }
 
     public int getChatIdsCount() {
@@ -146,43 +146,43 @@ public final class ClouProtoProtos$GetLeaveFolderSuggestionsResponse extends Gen
         return (GetLeaveFolderSuggestionsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLeaveFolderSuggestionsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import messages.GetLinkPreviewResponseBuilder;
 import messages.SafetyNoticeOrBuilder;
 
@@ -11,10 +13,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.q0_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.r0_2;
 
 import java.io.InputStream;
@@ -32,7 +33,7 @@ public final class ClouProtoProtos$GetLinkPreviewResponse extends GeneratedMessa
     private String error_ = "";
     private ClouProtoProtos$LinkPreview preview_;
     private ClouProtoProtos$PublicTelegramPostSnapshot publicTelegramPost_;
-    private q0_2<ClouProtoProtos$SafetyNotice> safetyNotices_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ClouProtoProtos$SafetyNotice> safetyNotices_ = GeneratedMessageLite.emptyProtobufList();
     private boolean success_;
 
     static {
@@ -150,8 +151,8 @@ public final class ClouProtoProtos$GetLinkPreviewResponse extends GeneratedMessa
     }
 
     private void ensureSafetyNoticesIsMutable() {
-        q0_2<ClouProtoProtos$SafetyNotice> list = this.safetyNotices_;
-        if (((c_2) list).a) {
+        Internal.ProtobufList<ClouProtoProtos$SafetyNotice> list = this.safetyNotices_;
+        if (list.isModifiable()) {
             return;
         }
         this.safetyNotices_ = GeneratedMessageLite.mutableCopy(list);
@@ -189,11 +190,11 @@ public final class ClouProtoProtos$GetLinkPreviewResponse extends GeneratedMessa
         return (GetLinkPreviewResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetLinkPreviewResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetLinkPreviewResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -237,7 +238,7 @@ public final class ClouProtoProtos$GetLinkPreviewResponse extends GeneratedMessa
     }
 
     @Override
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -322,43 +323,43 @@ public final class ClouProtoProtos$GetLinkPreviewResponse extends GeneratedMessa
         return (GetLinkPreviewResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetLinkPreviewResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLinkPreviewResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetLinkPreviewResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

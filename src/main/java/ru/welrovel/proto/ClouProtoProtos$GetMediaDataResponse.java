@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -78,11 +81,11 @@ public final class ClouProtoProtos$GetMediaDataResponse extends GeneratedMessage
         return (GetMediaDataResponseBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetMediaDataResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetMediaDataResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetMediaDataResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetMediaDataResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$GetMediaDataResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetMediaDataResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -107,7 +110,7 @@ public final class ClouProtoProtos$GetMediaDataResponse extends GeneratedMessage
     private void setMimeTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.mimeType_ = value.toString(Internal.UTF_8);
+        this.mimeType_ = value.toString(r0_2.a);
     }
 
     private void setSafetyReasonCode(String value) {
@@ -118,7 +121,7 @@ public final class ClouProtoProtos$GetMediaDataResponse extends GeneratedMessage
     private void setSafetyReasonCodeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.safetyReasonCode_ = value.toString(Internal.UTF_8);
+        this.safetyReasonCode_ = value.toString(r0_2.a);
     }
 
     private void setSafetyVerdict(SafetyVerdict value) {
@@ -137,7 +140,7 @@ public final class ClouProtoProtos$GetMediaDataResponse extends GeneratedMessage
     private void setScanStatusBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.scanStatus_ = value.toString(Internal.UTF_8);
+        this.scanStatus_ = value.toString(r0_2.a);
     }
 
     private void setTotalSize(long value) {
@@ -237,43 +240,43 @@ public final class ClouProtoProtos$GetMediaDataResponse extends GeneratedMessage
         return (GetMediaDataResponseBuilder)ClouProtoProtos$GetMediaDataResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetMediaDataResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaDataResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetMediaDataResponse)GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$GetMediaDataResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMediaDataResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaDataResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetMediaDataResponse)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaDataResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMediaDataResponse parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$GetMediaDataResponse parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$GetMediaDataResponse)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaDataResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetMediaDataResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaDataResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetMediaDataResponse)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaDataResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMediaDataResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetMediaDataResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetMediaDataResponse)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaDataResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetMediaDataResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaDataResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetMediaDataResponse)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaDataResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMediaDataResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetMediaDataResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetMediaDataResponse)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaDataResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetMediaDataResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaDataResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetMediaDataResponse)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaDataResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMediaDataResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetMediaDataResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetMediaDataResponse)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaDataResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetMediaDataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaDataResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetMediaDataResponse)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaDataResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -59,11 +62,11 @@ public final class ClouProtoProtos$GetMediaPartRequest extends GeneratedMessageL
         return (GetMediaPartRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetMediaPartRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetMediaPartRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetMediaPartRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetMediaPartRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$GetMediaPartRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetMediaPartRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -83,7 +86,7 @@ public final class ClouProtoProtos$GetMediaPartRequest extends GeneratedMessageL
     private void setMediaKeyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.mediaKey_ = value.toString(Internal.UTF_8);
+        this.mediaKey_ = value.toString(r0_2.a);
     }
 
     public final void setOffset(long value) {
@@ -163,43 +166,43 @@ public final class ClouProtoProtos$GetMediaPartRequest extends GeneratedMessageL
         return (GetMediaPartRequestBuilder)ClouProtoProtos$GetMediaPartRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetMediaPartRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaPartRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetMediaPartRequest)GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$GetMediaPartRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMediaPartRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaPartRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetMediaPartRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaPartRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMediaPartRequest parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$GetMediaPartRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$GetMediaPartRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaPartRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetMediaPartRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaPartRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetMediaPartRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaPartRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMediaPartRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetMediaPartRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetMediaPartRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaPartRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetMediaPartRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaPartRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetMediaPartRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaPartRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMediaPartRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetMediaPartRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetMediaPartRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaPartRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetMediaPartRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaPartRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetMediaPartRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaPartRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMediaPartRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetMediaPartRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetMediaPartRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaPartRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetMediaPartRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaPartRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetMediaPartRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$GetMediaPartRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

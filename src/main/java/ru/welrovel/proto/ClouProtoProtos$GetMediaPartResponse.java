@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -73,7 +74,7 @@ public  final class ClouProtoProtos$GetMediaPartResponse extends
   private void setMimeTypeBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-      mimeType_ = value.toString(Internal.UTF_8);
+      mimeType_ = value.toString(r0_2.a);
 
   }
 
@@ -138,7 +139,7 @@ public  final class ClouProtoProtos$GetMediaPartResponse extends
   private void setScanStatusBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-      scanStatus_ = value.toString(Internal.UTF_8);
+      scanStatus_ = value.toString(r0_2.a);
 
   }
 
@@ -199,7 +200,7 @@ public  final class ClouProtoProtos$GetMediaPartResponse extends
   private void setSafetyReasonCodeBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-      safetyReasonCode_ = value.toString(Internal.UTF_8);
+      safetyReasonCode_ = value.toString(r0_2.a);
 
   }
 

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -50,7 +51,7 @@ public  final class ClouProtoProtos$GetMediaUrlRequest extends
   private void setMediaKeyBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-      mediaKey_ = value.toString(Internal.UTF_8);
+      mediaKey_ = value.toString(r0_2.a);
 
   }
 

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -117,11 +120,11 @@ public final class ClouProtoProtos$GetMediaUrlResponse extends GeneratedMessageL
         return (GetMediaUrlResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetMediaUrlResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetMediaUrlResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -141,7 +144,7 @@ public final class ClouProtoProtos$GetMediaUrlResponse extends GeneratedMessageL
     private void setDownloadUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.downloadUrl_ = byteString.y(Internal.a);
+        this.downloadUrl_ = byteString.toString(r0_2.a);
     }
 
     private void setSafetyReasonCode(String str) {
@@ -152,7 +155,7 @@ public final class ClouProtoProtos$GetMediaUrlResponse extends GeneratedMessageL
     private void setSafetyReasonCodeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.safetyReasonCode_ = byteString.y(Internal.a);
+        this.safetyReasonCode_ = byteString.toString(r0_2.a);
     }
 
     private void setSafetyVerdict(SafetyVerdict safetyVerdict) {
@@ -171,7 +174,7 @@ public final class ClouProtoProtos$GetMediaUrlResponse extends GeneratedMessageL
     private void setScanStatusBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.scanStatus_ = byteString.y(Internal.a);
+        this.scanStatus_ = byteString.toString(r0_2.a);
     }
 
     @Override
@@ -247,43 +250,43 @@ public final class ClouProtoProtos$GetMediaUrlResponse extends GeneratedMessageL
         return (GetMediaUrlResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$GetMediaUrlResponse);
     }
 
-    public static ClouProtoProtos$GetMediaUrlResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaUrlResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMediaUrlResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 

@@ -1,14 +1,12 @@
 package ru.welrovel.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -81,7 +79,7 @@ public final class ClouProtoProtos$GetMessageFactChecksRequest extends Generated
 
     private void addMessageIds(long j) {
         ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).addLong(j);
+        this.messageIds_.addLong(j);
     }
 
     private void clearChannelId() {
@@ -94,7 +92,7 @@ public final class ClouProtoProtos$GetMessageFactChecksRequest extends Generated
 
     private void ensureMessageIdsIsMutable() {
         Internal.LongList list = this.messageIds_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.messageIds_ = GeneratedMessageLite.mutableCopy(list);
@@ -110,7 +108,7 @@ public final class ClouProtoProtos$GetMessageFactChecksRequest extends Generated
 
     private void setMessageIds(int i, long j) {
         ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).setLong(i, j);
+        this.messageIds_.setLong(i, j);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -150,7 +148,7 @@ public final class ClouProtoProtos$GetMessageFactChecksRequest extends Generated
     }
 
     public long getMessageIds(int i) {
-        return ((LongArrayList) this.messageIds_).getLong(i);
+        return this.messageIds_.getLong(i);
     }
 
     public int getMessageIdsCount() {

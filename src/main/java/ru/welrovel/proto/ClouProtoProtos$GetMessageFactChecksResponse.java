@@ -1,7 +1,6 @@
 package ru.welrovel.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -113,7 +112,7 @@ public final class ClouProtoProtos$GetMessageFactChecksResponse extends Generate
 
     private void ensureFactChecksIsMutable() {
         Internal.ProtobufList list = this.factChecks_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.factChecks_ = GeneratedMessageLite.mutableCopy(list);

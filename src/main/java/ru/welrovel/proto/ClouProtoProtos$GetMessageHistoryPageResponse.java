@@ -15,7 +15,7 @@ import app.proto.UserSummaryOrBuilder;
 import java.io.IOException;
 import java.io.InputStream;
 
-public final class ClouProtoProtos$GetMessageHistoryPageResponse extends GeneratedMessageLite < ClouProtoProtos$GetMessageHistoryPageResponse, GetMessageHistoryPageResponseBuilder >
+public final class ClouProtoProtos$GetMessageHistoryPageResponse extends GeneratedMessageLite< ClouProtoProtos$GetMessageHistoryPageResponse, GetMessageHistoryPageResponseBuilder >
     implements MessageLiteOrBuilder {
     public static final int MESSAGES_FIELD_NUMBER = 1;
     private Internal.ProtobufList < ClouProtoProtos$CloudMessage > messages_ = GeneratedMessageLite.emptyProtobufList();

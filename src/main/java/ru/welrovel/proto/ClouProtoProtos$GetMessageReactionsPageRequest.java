@@ -12,7 +12,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-public final class ClouProtoProtos$GetMessageReactionsPageRequest extends GeneratedMessageLite < ClouProtoProtos$GetMessageReactionsPageRequest, GetMessageReactionsPageRequestBuilder >
+public final class ClouProtoProtos$GetMessageReactionsPageRequest extends GeneratedMessageLite< ClouProtoProtos$GetMessageReactionsPageRequest, GetMessageReactionsPageRequestBuilder >
     implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int CHAT_ID_FIELD_NUMBER = 1;

@@ -1,7 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -117,7 +118,7 @@ public final class ClouProtoProtos$GetMessageReactionsPageResponse extends Gener
     }
 
     private void ensureReactorsIsMutable() {
-        if (!((AbstractProtobufList) this.reactors_).isMutable) {
+        if (!this.reactors_.isModifiable()) {
             this.reactors_ = GeneratedMessageLite.mutableCopy(this.reactors_);
         }
     }
@@ -130,11 +131,11 @@ public final class ClouProtoProtos$GetMessageReactionsPageResponse extends Gener
         return (builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetMessageReactionsPageResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetMessageReactionsPageResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -240,43 +241,43 @@ public final class ClouProtoProtos$GetMessageReactionsPageResponse extends Gener
         return (builder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$GetMessageReactionsPageResponse);
     }
 
-    public static ClouProtoProtos$GetMessageReactionsPageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessageReactionsPageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessageReactionsPageResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.GetMessageThreadResponseBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +11,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -86,7 +89,7 @@ public final class ClouProtoProtos$GetMessageThreadResponse extends GeneratedMes
             this.comments_ = comments;
             return;
         }
-        GeneratedMessageLite.Builder newBuilder = ClouProtoProtos$CommunityMessagePage.newBuilder(this.comments_);
+        a0_2 newBuilder = ClouProtoProtos$CommunityMessagePage.newBuilder(this.comments_);
         newBuilder.mergeFrom(comments);
         this.comments_ = (ClouProtoProtos$CommunityMessagePage) newBuilder.c();
     }
@@ -108,7 +111,7 @@ public final class ClouProtoProtos$GetMessageThreadResponse extends GeneratedMes
             this.rootMessage_ = rootMessage;
             return;
         }
-        GeneratedMessageLite.Builder newBuilder = ClouProtoProtos$CommunityMessage.newBuilder(this.rootMessage_);
+        a0_2 newBuilder = ClouProtoProtos$CommunityMessage.newBuilder(this.rootMessage_);
         newBuilder.mergeFrom(rootMessage);
         this.rootMessage_ = (ClouProtoProtos$CommunityMessage) newBuilder.c();
     }
@@ -117,11 +120,11 @@ public final class ClouProtoProtos$GetMessageThreadResponse extends GeneratedMes
         return (GetMessageThreadResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetMessageThreadResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetMessageThreadResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -209,43 +212,43 @@ public final class ClouProtoProtos$GetMessageThreadResponse extends GeneratedMes
         return (GetMessageThreadResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$GetMessageThreadResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessageThreadResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessageThreadResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

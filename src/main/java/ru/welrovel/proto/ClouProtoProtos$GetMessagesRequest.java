@@ -1,17 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GetMessagesRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -87,7 +87,7 @@ public final class ClouProtoProtos$GetMessagesRequest extends GeneratedMessageLi
 
     private void addMessageIds(long messageId) {
         ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).addLong(messageId);
+        this.messageIds_.addLong(messageId);
     }
 
     private void clearAfterMessageId() {
@@ -128,7 +128,7 @@ public final class ClouProtoProtos$GetMessagesRequest extends GeneratedMessageLi
 
     private void ensureMessageIdsIsMutable() {
         Internal.LongList messageIds = this.messageIds_;
-        if (((AbstractProtobufList) messageIds).isMutable) {
+        if (messageIds.isModifiable()) {
             return;
         }
         this.messageIds_ = GeneratedMessageLite.mutableCopy(messageIds);
@@ -142,11 +142,11 @@ public final class ClouProtoProtos$GetMessagesRequest extends GeneratedMessageLi
         return (GetMessagesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetMessagesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetMessagesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetMessagesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetMessagesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -180,7 +180,7 @@ public final class ClouProtoProtos$GetMessagesRequest extends GeneratedMessageLi
 
     private void setMessageIds(int index, long messageId) {
         ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).setLong(index, messageId);
+        this.messageIds_.setLong(index, messageId);
     }
 
     public final void setThreadRootMessageId(long threadRootMessageId) {
@@ -250,7 +250,7 @@ public final class ClouProtoProtos$GetMessagesRequest extends GeneratedMessageLi
     }
 
     public long getMessageIds(int index) {
-        return ((LongArrayList) this.messageIds_).getLong(index);
+        return this.messageIds_.getLong(index);
     }
 
     public int getMessageIdsCount() {
@@ -273,27 +273,27 @@ public final class ClouProtoProtos$GetMessagesRequest extends GeneratedMessageLi
         return (GetMessagesRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$GetMessagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMessagesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessagesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMessagesRequest parseFrom(i data) {
+    public static ClouProtoProtos$GetMessagesRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetMessagesRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessagesRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMessagesRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetMessagesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetMessagesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessagesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -303,19 +303,19 @@ public final class ClouProtoProtos$GetMessagesRequest extends GeneratedMessageLi
         GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$GetMessagesRequest.class, instance);
     }
 
-    public static ClouProtoProtos$GetMessagesRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetMessagesRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetMessagesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessagesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetMessagesRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetMessagesRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetMessagesRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetMessagesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

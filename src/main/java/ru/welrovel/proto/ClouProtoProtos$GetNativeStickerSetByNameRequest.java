@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -83,7 +84,7 @@ public final class ClouProtoProtos$GetNativeStickerSetByNameRequest extends Gene
 
     private void setShortNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.shortName_ = byteString.toString(Internal.UTF_8);
+        this.shortName_ = byteString.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -1,11 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.GetNotificationSettingsResponseBuilder;
 
@@ -77,7 +80,7 @@ public final class ClouProtoProtos$GetNotificationSettingsResponse extends Gener
         if (current == null || current == ClouProtoProtos$NotificationSettings.getDefaultInstance()) {
             this.settings_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$NotificationSettings.newBuilder(this.settings_);
+            a0_2 builder = ClouProtoProtos$NotificationSettings.newBuilder(this.settings_);
             builder.mergeFrom(value);
             this.settings_ = (ClouProtoProtos$NotificationSettings) builder.c();
         }
@@ -89,7 +92,7 @@ public final class ClouProtoProtos$GetNotificationSettingsResponse extends Gener
         if (current == null || current == ClouProtoProtos$StoryNotificationSettings.getDefaultInstance()) {
             this.storySettings_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$StoryNotificationSettings.newBuilder(this.storySettings_);
+            a0_2 builder = ClouProtoProtos$StoryNotificationSettings.newBuilder(this.storySettings_);
             builder.mergeFrom(value);
             this.storySettings_ = (ClouProtoProtos$StoryNotificationSettings) builder.c();
         }
@@ -99,11 +102,11 @@ public final class ClouProtoProtos$GetNotificationSettingsResponse extends Gener
         return (GetNotificationSettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetNotificationSettingsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetNotificationSettingsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -177,43 +180,43 @@ public final class ClouProtoProtos$GetNotificationSettingsResponse extends Gener
         return (GetNotificationSettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetNotificationSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetNotificationSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetNotificationSettingsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,11 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.GetPeerDifferenceResponseBuilder;
 
@@ -48,7 +51,7 @@ public final class ClouProtoProtos$GetPeerDifferenceResponse extends GeneratedMe
             this.difference_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$PeerDifference.newBuilder(this.difference_);
+        a0_2 builder = ClouProtoProtos$PeerDifference.newBuilder(this.difference_);
         builder.mergeFrom(value);
         this.difference_ = (ClouProtoProtos$PeerDifference) builder.c();
     }
@@ -57,11 +60,11 @@ public final class ClouProtoProtos$GetPeerDifferenceResponse extends GeneratedMe
         return (GetPeerDifferenceResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetPeerDifferenceResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPeerDifferenceResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetPeerDifferenceResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -120,43 +123,43 @@ public final class ClouProtoProtos$GetPeerDifferenceResponse extends GeneratedMe
         return (GetPeerDifferenceResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetPeerDifferenceResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerDifferenceResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetPeerDifferenceResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetPeerDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetPeerDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetPeerDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetPeerDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerDifferenceResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

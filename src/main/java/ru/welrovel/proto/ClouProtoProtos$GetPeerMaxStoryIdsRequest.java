@@ -1,14 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.GetPeerMaxStoryIdsRequestBuilder;
 import proto.StoryPeerOrBuilder;
@@ -63,7 +64,7 @@ public final class ClouProtoProtos$GetPeerMaxStoryIdsRequest extends GeneratedMe
 
     private void ensurePeersIsMutable() {
         Internal.ProtobufList protobufList = this.peers_;
-        if (((AbstractProtobufList) protobufList).a) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.peers_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -77,11 +78,11 @@ public final class ClouProtoProtos$GetPeerMaxStoryIdsRequest extends GeneratedMe
         return (GetPeerMaxStoryIdsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(i data) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -163,43 +164,43 @@ public final class ClouProtoProtos$GetPeerMaxStoryIdsRequest extends GeneratedMe
         return (GetPeerMaxStoryIdsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -1,15 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.GetPeerMaxStoryIdsResponseBuilder;
 
@@ -50,7 +50,7 @@ public final class ClouProtoProtos$GetPeerMaxStoryIdsResponse extends GeneratedM
 
     private void addMaxIds(int i) {
         ensureMaxIdsIsMutable();
-        ((IntArrayList) this.maxIds_).e(i);
+        this.maxIds_.addInt(i);
     }
 
     private void clearMaxIds() {
@@ -59,7 +59,7 @@ public final class ClouProtoProtos$GetPeerMaxStoryIdsResponse extends GeneratedM
 
     private void ensureMaxIdsIsMutable() {
         Internal.IntList intList = this.maxIds_;
-        if (((AbstractProtobufList) intList).a) {
+        if (intList.isModifiable()) {
             return;
         }
         this.maxIds_ = GeneratedMessageLite.mutableCopy(intList);
@@ -73,11 +73,11 @@ public final class ClouProtoProtos$GetPeerMaxStoryIdsResponse extends GeneratedM
         return (GetPeerMaxStoryIdsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -87,7 +87,7 @@ public final class ClouProtoProtos$GetPeerMaxStoryIdsResponse extends GeneratedM
 
     private void setMaxIds(int i, int value) {
         ensureMaxIdsIsMutable();
-        ((IntArrayList) this.maxIds_).m(i, value);
+        this.maxIds_.setInt(i, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -124,7 +124,7 @@ public final class ClouProtoProtos$GetPeerMaxStoryIdsResponse extends GeneratedM
     }
 
     public int getMaxIds(int i) {
-        return ((IntArrayList) this.maxIds_).k(i);
+        return this.maxIds_.getInt(i);
     }
 
     public int getMaxIdsCount() {
@@ -139,43 +139,43 @@ public final class ClouProtoProtos$GetPeerMaxStoryIdsResponse extends GeneratedM
         return (GetPeerMaxStoryIdsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPeerMaxStoryIdsResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerMaxStoryIdsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
-import com.google.protobuf.Builder;
-import com.google.protobuf.DefaultInstanceBasedParser;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -56,7 +58,7 @@ public final class ClouProtoProtos$GetPeerPersonalizationResponse extends Genera
         personalization.getClass();
         ClouProtoProtos$PeerPersonalization current = this.personalization_;
         if (current != null && current != ClouProtoProtos$PeerPersonalization.getDefaultInstance()) {
-            Builder builder = ClouProtoProtos$PeerPersonalization.newBuilder(this.personalization_);
+            a0_2 builder = ClouProtoProtos$PeerPersonalization.newBuilder(this.personalization_);
             builder.e(personalization);
             this.personalization_ = (ClouProtoProtos$PeerPersonalization) builder.c();
             return;
@@ -68,11 +70,11 @@ public final class ClouProtoProtos$GetPeerPersonalizationResponse extends Genera
         return (GetPeerPersonalizationResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetPeerPersonalizationResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetPeerPersonalizationResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetPeerPersonalizationResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerPersonalizationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -143,43 +145,43 @@ public final class ClouProtoProtos$GetPeerPersonalizationResponse extends Genera
         return (GetPeerPersonalizationResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetPeerPersonalizationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPeerPersonalizationResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetPeerPersonalizationResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerPersonalizationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(m_2 data) {
+    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$GetPeerPersonalizationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetPeerPersonalizationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetPeerPersonalizationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetPeerPersonalizationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerPersonalizationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerPersonalizationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerPersonalizationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPeerPersonalizationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerPersonalizationResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

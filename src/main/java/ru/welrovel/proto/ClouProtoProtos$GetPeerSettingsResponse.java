@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
-import com.google.protobuf.Builder;
-import com.google.protobuf.DefaultInstanceBasedParser;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
+import com.google.protobuf.GeneratedMessageLite.Builder;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -56,7 +58,7 @@ public final class ClouProtoProtos$GetPeerSettingsResponse extends GeneratedMess
         settings.getClass();
         ClouProtoProtos$PeerSettings current = this.settings_;
         if (current != null && current != ClouProtoProtos$PeerSettings.getDefaultInstance()) {
-            Builder builder = ClouProtoProtos$PeerSettings.newBuilder(this.settings_);
+            a0_2 builder = ClouProtoProtos$PeerSettings.newBuilder(this.settings_);
             builder.e(settings);
             this.settings_ = (ClouProtoProtos$PeerSettings) builder.c();
             return;
@@ -68,11 +70,11 @@ public final class ClouProtoProtos$GetPeerSettingsResponse extends GeneratedMess
         return (GetPeerSettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetPeerSettingsResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetPeerSettingsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetPeerSettingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -143,43 +145,43 @@ public final class ClouProtoProtos$GetPeerSettingsResponse extends GeneratedMess
         return (GetPeerSettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetPeerSettingsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPeerSettingsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetPeerSettingsResponse) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(m_2 data) {
+    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$GetPeerSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetPeerSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$GetPeerSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetPeerSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPeerSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPeerSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,15 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.GetPollResultsRequestBuilder;
 
@@ -59,7 +59,7 @@ public final class ClouProtoProtos$GetPollResultsRequest extends GeneratedMessag
 
     public final void addMessageIds(long value) {
         ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).addLong(value);
+        this.messageIds_.addLong(value);
     }
 
     private void clearChatId() {
@@ -72,7 +72,7 @@ public final class ClouProtoProtos$GetPollResultsRequest extends GeneratedMessag
 
     private void ensureMessageIdsIsMutable() {
         Internal.LongList messageIds = this.messageIds_;
-        if (!((AbstractProtobufList) messageIds).a) {
+        if (!messageIds.isModifiable()) {
             this.messageIds_ = GeneratedMessageLite.mutableCopy(messageIds);
         }
     }
@@ -85,11 +85,11 @@ public final class ClouProtoProtos$GetPollResultsRequest extends GeneratedMessag
         return (GetPollResultsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetPollResultsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPollResultsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetPollResultsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPollResultsRequest parseFrom(i input) {
+    public static ClouProtoProtos$GetPollResultsRequest parseFrom(i input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -103,7 +103,7 @@ public final class ClouProtoProtos$GetPollResultsRequest extends GeneratedMessag
 
     private void setMessageIds(int i, long value) {
         ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).m(i, value);
+        this.messageIds_.setLong(i, value);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class ClouProtoProtos$GetPollResultsRequest extends GeneratedMessag
     }
 
     public long getMessageIds(int i) {
-        return ((LongArrayList) this.messageIds_).getLong(i);
+        return this.messageIds_.getLong(i);
     }
 
     public int getMessageIdsCount() {
@@ -158,43 +158,43 @@ public final class ClouProtoProtos$GetPollResultsRequest extends GeneratedMessag
         return (GetPollResultsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetPollResultsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPollResultsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetPollResultsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPollResultsRequest parseFrom(i input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPollResultsRequest parseFrom(i input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPollResultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPollResultsRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetPollResultsRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetPollResultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetPollResultsRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPollResultsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetPollResultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPollResultsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPollResultsRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetPollResultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPollResultsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPollResultsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetPollResultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPollResultsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetPollResultsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPollResultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetPollResultsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPollResultsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPollResultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPollResultsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetPollResultsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPollResultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetPollResultsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPollResultsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPollResultsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,7 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -95,7 +96,7 @@ public final class ClouProtoProtos$GetPollVotersResponse extends GeneratedMessag
 
     private void ensureVotersIsMutable() {
         Internal.ProtobufList protoList = this.voters_;
-        if (((AbstractProtobufList) protoList).isMutable) {
+        if (protoList.isModifiable()) {
             return;
         }
         this.voters_ = GeneratedMessageLite.mutableCopy(protoList);
@@ -109,11 +110,11 @@ public final class ClouProtoProtos$GetPollVotersResponse extends GeneratedMessag
         return (GetPollVotersResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetPollVotersResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPollVotersResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPollVotersResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$GetPollVotersResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -214,49 +215,49 @@ public final class ClouProtoProtos$GetPollVotersResponse extends GeneratedMessag
         return (GetPollVotersResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetPollVotersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPollVotersResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPollVotersResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPollVotersResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPollVotersResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetPollVotersResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ClouProtoProtos$GetPollVotersResponse parseFrom(CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPollVotersResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPollVotersResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$GetPollVotersResponse parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPollVotersResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetPollVotersResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ClouProtoProtos$GetPollVotersResponse parseFrom(ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPollVotersResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetPollVotersResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetPollVotersResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetPollVotersResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -52,12 +55,12 @@ public final class ClouProtoProtos$GetPreparedInlineMessageRequest extends Gener
         return (GetPreparedInlineMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPreparedInlineMessageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$GetPreparedInlineMessageRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -77,7 +80,7 @@ public final class ClouProtoProtos$GetPreparedInlineMessageRequest extends Gener
     private void setPreparedIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.preparedId_ = byteString.toString(Internal.UTF_8);
+        this.preparedId_ = byteString.toString(r0_2.a);
     }
 
     @Override
@@ -131,54 +134,54 @@ public final class ClouProtoProtos$GetPreparedInlineMessageRequest extends Gener
     }
 
     public static ClouProtoProtos$GetPreparedInlineMessageRequest parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$GetPreparedInlineMessageRequest parseFrom(ByteString byteString,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetPreparedInlineMessageRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream);
     }
 
     public static ClouProtoProtos$GetPreparedInlineMessageRequest parseFrom(CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPreparedInlineMessageRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$GetPreparedInlineMessageRequest parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetPreparedInlineMessageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ClouProtoProtos$GetPreparedInlineMessageRequest parseFrom(ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetPreparedInlineMessageRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
     public static ClouProtoProtos$GetPreparedInlineMessageRequest parseFrom(byte[] bytes,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes,
                 extensionRegistry);
     }

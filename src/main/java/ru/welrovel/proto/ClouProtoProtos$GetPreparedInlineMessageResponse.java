@@ -1,12 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -133,7 +134,7 @@ public final class ClouProtoProtos$GetPreparedInlineMessageResponse extends Gene
         for (PreparedMessage preparedMessage : iterable) {
             Internal.IntList intList = this.peerTypes_;
             int number = preparedMessage.getNumber();
-            ((IntArrayList) intList).addInt(number);
+            intList.addInt(number);
         }
     }
 
@@ -141,7 +142,7 @@ public final class ClouProtoProtos$GetPreparedInlineMessageResponse extends Gene
         ensurePeerTypesIsMutable();
         for (Integer intValue : iterable) {
             int value = intValue.intValue();
-            ((IntArrayList) this.peerTypes_).addInt(value);
+            this.peerTypes_.addInt(value);
         }
     }
 
@@ -150,12 +151,12 @@ public final class ClouProtoProtos$GetPreparedInlineMessageResponse extends Gene
         ensurePeerTypesIsMutable();
         Internal.IntList intList = this.peerTypes_;
         int number = peerType.getNumber();
-        ((IntArrayList) intList).addInt(number);
+        intList.addInt(number);
     }
 
     private void addPeerTypesValue(int value) {
         ensurePeerTypesIsMutable();
-        ((IntArrayList) this.peerTypes_).addInt(value);
+        this.peerTypes_.addInt(value);
     }
 
     private void clearContent() {
@@ -184,7 +185,7 @@ public final class ClouProtoProtos$GetPreparedInlineMessageResponse extends Gene
 
     private void ensurePeerTypesIsMutable() {
         Internal.IntList intList = this.peerTypes_;
-        if (!((AbstractProtobufList) intList).isMutable) {
+        if (!intList.isModifiable()) {
             this.peerTypes_ = GeneratedMessageLite.mutableCopy(intList);
         }
     }
@@ -197,7 +198,7 @@ public final class ClouProtoProtos$GetPreparedInlineMessageResponse extends Gene
         inlineKeyboardMarkup.getClass();
         ClouProtoProtos$InlineKeyboardMarkup current = this.replyMarkup_;
         if (current != null && current != ClouProtoProtos$InlineKeyboardMarkup.getDefaultInstance()) {
-            inlineKeyboardMarkup = (ClouProtoProtos$InlineKeyboardMarkup) ((GeneratedMessageLite.Builder) ClouProtoProtos$InlineKeyboardMarkup.newBuilder(this.replyMarkup_).mergeFrom(inlineKeyboardMarkup)).buildPartial();
+            inlineKeyboardMarkup = (ClouProtoProtos$InlineKeyboardMarkup) ((com.google.protobuf.a0_2) ClouProtoProtos$InlineKeyboardMarkup.newBuilder(this.replyMarkup_).mergeFrom(inlineKeyboardMarkup)).buildPartial();
         }
         this.replyMarkup_ = inlineKeyboardMarkup;
     }
@@ -206,7 +207,7 @@ public final class ClouProtoProtos$GetPreparedInlineMessageResponse extends Gene
         inlineBotResult.getClass();
         ClouProtoProtos$InlineBotResult current = this.result_;
         if (current != null && current != ClouProtoProtos$InlineBotResult.getDefaultInstance()) {
-            inlineBotResult = (ClouProtoProtos$InlineBotResult) ((GeneratedMessageLite.Builder) ClouProtoProtos$InlineBotResult.newBuilder(this.result_).mergeFrom(inlineBotResult)).buildPartial();
+            inlineBotResult = (ClouProtoProtos$InlineBotResult) ((com.google.protobuf.a0_2) ClouProtoProtos$InlineBotResult.newBuilder(this.result_).mergeFrom(inlineBotResult)).buildPartial();
         }
         this.result_ = inlineBotResult;
     }
@@ -215,11 +216,11 @@ public final class ClouProtoProtos$GetPreparedInlineMessageResponse extends Gene
         return (AccountMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetPreparedInlineMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -240,7 +241,7 @@ public final class ClouProtoProtos$GetPreparedInlineMessageResponse extends Gene
     private void setContentTypeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.contentType_ = byteString.toString(Internal.UTF_8);
+        this.contentType_ = byteString.toString(r0_2.a);
     }
 
     private void setExpiresAt(long expiresAt) {
@@ -252,12 +253,12 @@ public final class ClouProtoProtos$GetPreparedInlineMessageResponse extends Gene
         ensurePeerTypesIsMutable();
         Internal.IntList intList = this.peerTypes_;
         int number = preparedMessage.getNumber();
-        ((IntArrayList) intList).setInt(i, number);
+        intList.setInt(i, number);
     }
 
     private void setPeerTypesValue(int i, int value) {
         ensurePeerTypesIsMutable();
-        ((IntArrayList) this.peerTypes_).setInt(i, value);
+        this.peerTypes_.setInt(i, value);
     }
 
     private void setReplyMarkup(ClouProtoProtos$InlineKeyboardMarkup inlineKeyboardMarkup) {
@@ -319,7 +320,7 @@ public final class ClouProtoProtos$GetPreparedInlineMessageResponse extends Gene
     }
 
     public PreparedMessage getPeerTypes(int i) {
-        PreparedMessage forNumber = PreparedMessage.forNumber(((IntArrayList) this.peerTypes_).getInt(i));
+        PreparedMessage forNumber = PreparedMessage.forNumber(this.peerTypes_.getInt(i));
         return forNumber == null ? PreparedMessage.UNRECOGNIZED : forNumber;
     }
 
@@ -332,7 +333,7 @@ public final class ClouProtoProtos$GetPreparedInlineMessageResponse extends Gene
     }
 
     public int getPeerTypesValue(int i) {
-        return ((IntArrayList) this.peerTypes_).getInt(i);
+        return this.peerTypes_.getInt(i);
     }
 
     public List<Integer> getPeerTypesValueList() {
@@ -361,43 +362,43 @@ public final class ClouProtoProtos$GetPreparedInlineMessageResponse extends Gene
         return (AccountMessage) DEFAULT_INSTANCE.createBuilder(getPreparedInlineMessageResponse);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetPreparedInlineMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$GetPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetPreparedInlineMessageResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -1,18 +1,20 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.CategoryExceptionsOrBuilder;
 import app.proto.GetPrivacyExceptionsResponseBuilder;
 
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q0_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 import com.google.protobuf.t_2;
 
 import java.io.InputStream;
@@ -22,8 +24,8 @@ import java.util.List;
 public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 implements j1_2 {
     private static final ClouProtoProtos$GetPrivacyExceptionsResponse DEFAULT_INSTANCE;
     public static final int EXCEPTIONS_FIELD_NUMBER = 1;
-    private static volatile q1_2 PARSER;
-    private q0_2 exceptions_ = f0_2.emptyProtobufList();
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList exceptions_ = f0_2.emptyProtobufList();
 
     static {
         ClouProtoProtos$GetPrivacyExceptionsResponse instance = new ClouProtoProtos$GetPrivacyExceptionsResponse();
@@ -80,9 +82,9 @@ public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 imp
     }
 
     private void ensureExceptionsIsMutable() {
-        q0_2 list = this.exceptions_;
+        Internal.ProtobufList list = this.exceptions_;
         // replace the list with a mutable copy when it is frozen
-        if (!((c_2) list).a) {
+        if (!list.isModifiable()) {
             this.exceptions_ = f0_2.mutableCopy(list);
         }
     }
@@ -99,55 +101,55 @@ public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 imp
         return (GetPrivacyExceptionsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(i data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(CodedInputStream input) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(m_2 input, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(InputStream inputStream) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(byte[] bytes, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacyExceptionsResponse parseFrom(byte[] bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static q1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -163,7 +165,7 @@ public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 imp
     }
 
     @Override
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -178,7 +180,7 @@ public final class ClouProtoProtos$GetPrivacyExceptionsResponse extends f0_2 imp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                q1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClouProtoProtos$GetPrivacyExceptionsResponse.class) {
                         parser = PARSER;

@@ -1,14 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GetPrivacySettingsRequestBuilder;
 
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.t_2;
 
 import java.io.InputStream;
@@ -16,7 +19,7 @@ import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$GetPrivacySettingsRequest extends f0_2 implements j1_2 {
     private static final ClouProtoProtos$GetPrivacySettingsRequest DEFAULT_INSTANCE;
-    private static volatile q1_2 PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ClouProtoProtos$GetPrivacySettingsRequest instance = new ClouProtoProtos$GetPrivacySettingsRequest();
@@ -39,60 +42,60 @@ public final class ClouProtoProtos$GetPrivacySettingsRequest extends f0_2 implem
         return (GetPrivacySettingsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(i data) {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(i data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(CodedInputStream input) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(m_2 input, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(InputStream inputStream) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(byte[] bytes, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacySettingsRequest parseFrom(byte[] bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static q1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
     @Override
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -107,7 +110,7 @@ public final class ClouProtoProtos$GetPrivacySettingsRequest extends f0_2 implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                q1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClouProtoProtos$GetPrivacySettingsRequest.class) {
                         parser = PARSER;

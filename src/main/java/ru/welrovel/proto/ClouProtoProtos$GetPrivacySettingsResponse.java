@@ -1,15 +1,18 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GetPrivacySettingsResponseBuilder;
 
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.t_2;
 
 import java.io.InputStream;
@@ -18,7 +21,7 @@ import java.nio.ByteBuffer;
 public final class ClouProtoProtos$GetPrivacySettingsResponse extends f0_2 implements j1_2 {
     public static final int SETTINGS_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$GetPrivacySettingsResponse DEFAULT_INSTANCE;
-    private static volatile q1_2 PARSER;
+    private static volatile Parser PARSER;
     private ClouProtoProtos$PrivacySettings settings_;
 
     static {
@@ -70,55 +73,55 @@ public final class ClouProtoProtos$GetPrivacySettingsResponse extends f0_2 imple
         return (GetPrivacySettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(i data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(CodedInputStream input) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(m_2 input, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(InputStream inputStream) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(byte[] bytes, t_2 extensionRegistry) {
+    public static ClouProtoProtos$GetPrivacySettingsResponse parseFrom(byte[] bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static q1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -128,7 +131,7 @@ public final class ClouProtoProtos$GetPrivacySettingsResponse extends f0_2 imple
     }
 
     @Override
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -143,7 +146,7 @@ public final class ClouProtoProtos$GetPrivacySettingsResponse extends f0_2 imple
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                q1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClouProtoProtos$GetPrivacySettingsResponse.class) {
                         parser = PARSER;

@@ -1,17 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.Internal.ProtobufList;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -155,12 +155,12 @@ public final class ClouProtoProtos$GetProfileMusicResponse extends GeneratedMess
     private void addSourceMediaKeysBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         ensureSourceMediaKeysIsMutable();
-        this.sourceMediaKeys_.add(byteString.toString(Internal.UTF_8));
+        this.sourceMediaKeys_.add(byteString.toString(r0_2.a));
     }
 
     private void addTrackIds(long value) {
         ensureTrackIdsIsMutable();
-        ((LongArrayList) this.trackIds_).addLong(value);
+        this.trackIds_.addLong(value);
     }
 
     private void addTracks(int index, ClouProtoProtos$ProfileMusicTrack track) {
@@ -201,21 +201,21 @@ public final class ClouProtoProtos$GetProfileMusicResponse extends GeneratedMess
 
     private void ensureSourceMediaKeysIsMutable() {
         ProtobufList protoList = this.sourceMediaKeys_;
-        if (!((AbstractProtobufList) protoList).isMutable) {
+        if (!protoList.isModifiable()) {
             this.sourceMediaKeys_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
 
     private void ensureTrackIdsIsMutable() {
         LongList longList = this.trackIds_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!longList.isModifiable()) {
             this.trackIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
 
     private void ensureTracksIsMutable() {
         ProtobufList protoList = this.tracks_;
-        if (!((AbstractProtobufList) protoList).isMutable) {
+        if (!protoList.isModifiable()) {
             this.tracks_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
@@ -228,11 +228,11 @@ public final class ClouProtoProtos$GetProfileMusicResponse extends GeneratedMess
         return (GetProfileMusicResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetProfileMusicResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetProfileMusicResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetProfileMusicResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetProfileMusicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -266,7 +266,7 @@ public final class ClouProtoProtos$GetProfileMusicResponse extends GeneratedMess
 
     private void setTrackIds(int i, long value) {
         ensureTrackIdsIsMutable();
-        ((LongArrayList) this.trackIds_).setLong(i, value);
+        this.trackIds_.setLong(i, value);
     }
 
     private void setTracks(int i, ClouProtoProtos$ProfileMusicTrack track) {
@@ -338,7 +338,7 @@ public final class ClouProtoProtos$GetProfileMusicResponse extends GeneratedMess
     }
 
     public long getTrackIds(int i) {
-        return ((LongArrayList) this.trackIds_).getLong(i);
+        return this.trackIds_.getLong(i);
     }
 
     public int getTrackIdsCount() {
@@ -373,43 +373,43 @@ public final class ClouProtoProtos$GetProfileMusicResponse extends GeneratedMess
         return (GetProfileMusicResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetProfileMusicResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetProfileMusicResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetProfileMusicResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetProfileMusicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$GetProfileMusicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetProfileMusicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetProfileMusicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetProfileMusicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetProfileMusicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetProfileMusicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetProfileMusicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetProfileMusicResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetProfileMusicResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

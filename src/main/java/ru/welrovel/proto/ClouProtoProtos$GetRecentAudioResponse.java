@@ -8,7 +8,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.CloudMessageOrBuilder;
 import app.proto.GetRecentAudioResponseBuilder;
@@ -158,13 +158,13 @@ public final class ClouProtoProtos$GetRecentAudioResponse extends GeneratedMessa
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClouProtoProtos$GetRecentAudioResponse parseFrom(
-            m_2 data)
+            CodedInputStream data)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$GetRecentAudioResponse parseFrom(
-            m_2 data,
+            CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(

@@ -7,7 +7,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.GetRecommendedCommunitiesRequestBuilder;
 
@@ -96,13 +96,13 @@ public final class ClouProtoProtos$GetRecommendedCommunitiesRequest extends Gene
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClouProtoProtos$GetRecommendedCommunitiesRequest parseFrom(
-            m_2 data)
+            CodedInputStream data)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$GetRecommendedCommunitiesRequest parseFrom(
-            m_2 data,
+            CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
         return GeneratedMessageLite.parseFrom(

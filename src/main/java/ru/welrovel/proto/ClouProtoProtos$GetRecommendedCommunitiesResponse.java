@@ -1,7 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -90,7 +91,7 @@ public final class ClouProtoProtos$GetRecommendedCommunitiesResponse extends Gen
 
     private void ensureCommunitiesIsMutable() {
         Internal.ProtobufList list = this.communities_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.communities_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -103,11 +104,11 @@ public final class ClouProtoProtos$GetRecommendedCommunitiesResponse extends Gen
         return (GetRecommendedCommunitiesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetRecommendedCommunitiesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetRecommendedCommunitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -196,43 +197,43 @@ public final class ClouProtoProtos$GetRecommendedCommunitiesResponse extends Gen
         return (GetRecommendedCommunitiesResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetRecommendedCommunitiesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetRecommendedCommunitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetRecommendedCommunitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetRecommendedCommunitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetRecommendedCommunitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetRecommendedCommunitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetRecommendedCommunitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetRecommendedCommunitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetRecommendedCommunitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetRecommendedCommunitiesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetRecommendedCommunitiesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -91,7 +93,7 @@ public final class ClouProtoProtos$GetReplyFeedRequest extends GeneratedMessageL
     private void addCardIdsBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureCardIdsIsMutable();
-        this.cardIds_.add(bytes.toString(Internal.UTF_8));
+        this.cardIds_.add(bytes.toString(r0_2.a));
     }
 
     private void clearCardIds() {
@@ -112,7 +114,7 @@ public final class ClouProtoProtos$GetReplyFeedRequest extends GeneratedMessageL
 
     private void ensureCardIdsIsMutable() {
         Internal.ProtobufList list = this.cardIds_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.cardIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -125,11 +127,11 @@ public final class ClouProtoProtos$GetReplyFeedRequest extends GeneratedMessageL
         return (GetReplyFeedRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetReplyFeedRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetReplyFeedRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetReplyFeedRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetReplyFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -220,43 +222,43 @@ public final class ClouProtoProtos$GetReplyFeedRequest extends GeneratedMessageL
         return (GetReplyFeedRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetReplyFeedRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetReplyFeedRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetReplyFeedRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetReplyFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$GetReplyFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetReplyFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetReplyFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$GetReplyFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetReplyFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetReplyFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetReplyFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetReplyFeedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetReplyFeedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.GetSavedTaggedMessagesRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -203,7 +206,7 @@ public final class ClouProtoProtos$GetSavedTaggedMessagesRequest extends Generat
      */
     private void setReactionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        reaction_ = value.toString(Internal.UTF_8);
+        reaction_ = value.toString(r0_2.a);
     }
 
     public final void setSavedPeer(ClouProtoProtos$PeerRef value) {
@@ -227,51 +230,51 @@ public final class ClouProtoProtos$GetSavedTaggedMessagesRequest extends Generat
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseDelimitedFrom(InputStream stream) {
+    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(InputStream stream) {
+    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(ByteBuffer buffer) {
+    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GetSavedTaggedMessagesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -1,15 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.InviteLinkMessage;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -65,11 +66,11 @@ public final class ClouProtoProtos$GetStoryAlbumStoriesRequest extends Generated
         return (InviteLinkMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(i data) {
+    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -166,43 +167,43 @@ public final class ClouProtoProtos$GetStoryAlbumStoriesRequest extends Generated
         return (InviteLinkMessage) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(i data, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(i data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(m_2 data, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(byte[] data, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumStoriesRequest parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

@@ -1,15 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.JoinRequestRecord;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -47,11 +48,11 @@ public final class ClouProtoProtos$GetStoryAlbumsRequest extends GeneratedMessag
         return (JoinRequestRecord) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetStoryAlbumsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(i data) {
+    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -121,43 +122,43 @@ public final class ClouProtoProtos$GetStoryAlbumsRequest extends GeneratedMessag
         return (JoinRequestRecord) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(i data, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(i data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(m_2 data, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(byte[] data, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumsRequest parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

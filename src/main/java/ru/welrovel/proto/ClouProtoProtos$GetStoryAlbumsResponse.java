@@ -1,18 +1,18 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.StoryAlbumOrBuilder;
 import app.proto.StoryAlbumsResponseBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -46,7 +46,7 @@ public final class ClouProtoProtos$GetStoryAlbumsResponse extends GeneratedMessa
     private void ensureAlbumsIsMutable() {
         ProtobufList tmp = albums_;
         // Copy the list before changing it if it is not modifiable
-        if (!((c_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             albums_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -59,11 +59,11 @@ public final class ClouProtoProtos$GetStoryAlbumsResponse extends GeneratedMessa
         return (StoryAlbumsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GetStoryAlbumsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(i data) {
+    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -154,43 +154,43 @@ public final class ClouProtoProtos$GetStoryAlbumsResponse extends GeneratedMessa
         return (StoryAlbumsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(i data, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(i data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(m_2 data) {
+    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(m_2 data, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(byte[] data, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$GetStoryAlbumsResponse parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

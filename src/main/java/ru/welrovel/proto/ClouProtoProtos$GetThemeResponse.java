@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -70,11 +72,11 @@ public final class ClouProtoProtos$GetThemeResponse extends GeneratedMessageLite
     return (ThemeResponseBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ClouProtoProtos$GetThemeResponse parseDelimitedFrom(InputStream value) {
+  public static ClouProtoProtos$GetThemeResponse parseDelimitedFrom(InputStream value) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, value);
   }
 
-  public static ClouProtoProtos$GetThemeResponse parseFrom(ByteString value) {
+  public static ClouProtoProtos$GetThemeResponse parseFrom(ByteString value) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
   }
 
@@ -159,43 +161,43 @@ public final class ClouProtoProtos$GetThemeResponse extends GeneratedMessageLite
     return (ThemeResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ClouProtoProtos$GetThemeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$GetThemeResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
   }
 
-  public static ClouProtoProtos$GetThemeResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$GetThemeResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static ClouProtoProtos$GetThemeResponse parseFrom(CodedInputStream input) {
+  public static ClouProtoProtos$GetThemeResponse parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClouProtoProtos$GetThemeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$GetThemeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static ClouProtoProtos$GetThemeResponse parseFrom(InputStream inputStream) {
+  public static ClouProtoProtos$GetThemeResponse parseFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ClouProtoProtos$GetThemeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$GetThemeResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
   }
 
-  public static ClouProtoProtos$GetThemeResponse parseFrom(ByteBuffer byteBuffer) {
+  public static ClouProtoProtos$GetThemeResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static ClouProtoProtos$GetThemeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$GetThemeResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
   }
 
-  public static ClouProtoProtos$GetThemeResponse parseFrom(byte[] bytes) {
+  public static ClouProtoProtos$GetThemeResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static ClouProtoProtos$GetThemeResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$GetThemeResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 

@@ -1,7 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -74,7 +75,7 @@ public final class ClouProtoProtos$GetTimeZonesResponse extends GeneratedMessage
 
   private void ensureZonesIsMutable() {
     Internal.ProtobufList zones = this.zones_;
-    if (!((AbstractProtobufList)zones).a) {
+    if (!zones.isModifiable()) {
       this.zones_ = GeneratedMessageLite.mutableCopy(zones);
     }
   }
@@ -87,11 +88,11 @@ public final class ClouProtoProtos$GetTimeZonesResponse extends GeneratedMessage
     return (TimeZonesResponseBuilder)DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ClouProtoProtos$GetTimeZonesResponse parseDelimitedFrom(InputStream value) {
+  public static ClouProtoProtos$GetTimeZonesResponse parseDelimitedFrom(InputStream value) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, value);
   }
 
-  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(ByteString value) {
+  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(ByteString value) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
   }
 
@@ -179,43 +180,43 @@ public final class ClouProtoProtos$GetTimeZonesResponse extends GeneratedMessage
     return (TimeZonesResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
   }
 
-  public static ClouProtoProtos$GetTimeZonesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$GetTimeZonesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
   }
 
-  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
-  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(CodedInputStream input) {
+  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(InputStream inputStream) {
+  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
   }
 
-  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(ByteBuffer byteBuffer) {
+  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
   }
 
-  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(byte[] bytes) {
+  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
   }
 
-  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$GetTimeZonesResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
   }
 

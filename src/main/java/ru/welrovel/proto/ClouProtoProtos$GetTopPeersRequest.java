@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -42,11 +44,11 @@ public final class ClouProtoProtos$GetTopPeersRequest extends GeneratedMessageLi
       return (GetTopPeersRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$GetTopPeersRequest parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$GetTopPeersRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetTopPeersRequest parseFrom(ByteString bytes) {
+   public static ClouProtoProtos$GetTopPeersRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
@@ -119,43 +121,43 @@ public final class ClouProtoProtos$GetTopPeersRequest extends GeneratedMessageLi
       return (GetTopPeersRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static ClouProtoProtos$GetTopPeersRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetTopPeersRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetTopPeersRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetTopPeersRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetTopPeersRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetTopPeersRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetTopPeersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetTopPeersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetTopPeersRequest parseFrom(InputStream stream) {
+   public static ClouProtoProtos$GetTopPeersRequest parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetTopPeersRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetTopPeersRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetTopPeersRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$GetTopPeersRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetTopPeersRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetTopPeersRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetTopPeersRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$GetTopPeersRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetTopPeersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetTopPeersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -121,7 +123,7 @@ public final class ClouProtoProtos$GetTurnCredentialsResponse extends GeneratedM
 
    private void ensureServersIsMutable() {
       Internal.ProtobufList servers = this.servers_;
-      if (!((AbstractProtobufList)servers).isMutable) {
+      if (!servers.isModifiable()) {
          this.servers_ = GeneratedMessageLite.mutableCopy(servers);
       }
 
@@ -135,11 +137,11 @@ public final class ClouProtoProtos$GetTurnCredentialsResponse extends GeneratedM
       return (GetTurnCredentialsResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$GetTurnCredentialsResponse parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$GetTurnCredentialsResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(ByteString bytes) {
+   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
@@ -163,7 +165,7 @@ public final class ClouProtoProtos$GetTurnCredentialsResponse extends GeneratedM
 
    private void setErrorBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
-      this.error_ = bytes.toString(Internal.UTF_8);
+      this.error_ = bytes.toString(r0_2.a);
    }
 
    private void setServers(int index, ClouProtoProtos$TurnServer server) {
@@ -255,43 +257,43 @@ public final class ClouProtoProtos$GetTurnCredentialsResponse extends GeneratedM
       return (GetTurnCredentialsResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ClouProtoProtos$GetTurnCredentialsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetTurnCredentialsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(InputStream stream) {
+   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$GetTurnCredentialsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -1,14 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.WebAuthorizationOrBuilder;
 import proto.builder;
@@ -40,7 +41,7 @@ public final class ClouProtoProtos$GetWebAuthorizationsResponse extends Generate
 
     private void ensureAuthorizationsIsMutable() {
         Internal.ProtobufList protobufList = this.authorizations_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.authorizations_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -54,11 +55,11 @@ public final class ClouProtoProtos$GetWebAuthorizationsResponse extends Generate
         return (builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GetWebAuthorizationsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetWebAuthorizationsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetWebAuthorizationsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(i byteString) {
+    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(i byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetWebAuthorizationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -173,43 +174,43 @@ public final class ClouProtoProtos$GetWebAuthorizationsResponse extends Generate
         return (builder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$GetWebAuthorizationsResponse);
     }
 
-    public static ClouProtoProtos$GetWebAuthorizationsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetWebAuthorizationsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetWebAuthorizationsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(i byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(i byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetWebAuthorizationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(m_2 codedInputStream) {
+    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$GetWebAuthorizationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(m_2 codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetWebAuthorizationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$GetWebAuthorizationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$GetWebAuthorizationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetWebAuthorizationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetWebAuthorizationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetWebAuthorizationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$GetWebAuthorizationsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$GetWebAuthorizationsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -64,7 +67,7 @@ public final class ClouProtoProtos$Group extends GeneratedMessageLite implements
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        title_ = value.toString(Internal.UTF_8);
+        title_ = value.toString(r0_2.a);
     }
 
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
@@ -94,7 +97,7 @@ public final class ClouProtoProtos$Group extends GeneratedMessageLite implements
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        description_ = value.toString(Internal.UTF_8);
+        description_ = value.toString(r0_2.a);
     }
 
     public static final int AVATAR_ID_FIELD_NUMBER = 5;
@@ -124,7 +127,7 @@ public final class ClouProtoProtos$Group extends GeneratedMessageLite implements
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        avatarId_ = value.toString(Internal.UTF_8);
+        avatarId_ = value.toString(r0_2.a);
     }
 
     public static final int STRIPPED_THUMB_FIELD_NUMBER = 6;
@@ -355,74 +358,74 @@ public final class ClouProtoProtos$Group extends GeneratedMessageLite implements
     }
 
     public static ClouProtoProtos$Group parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$Group parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$Group parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$Group parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Group parseFrom(byte[] data) {
+    public static ClouProtoProtos$Group parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$Group parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Group parseFrom(InputStream input) {
+    public static ClouProtoProtos$Group parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$Group parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Group parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$Group parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$Group parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Group parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$Group parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$Group parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -158,7 +159,7 @@ public final class ClouProtoProtos$GroupInviteLink extends GeneratedMessageLite 
     private void setLinkIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        linkId_ = value.toString(Internal.UTF_8);
+        linkId_ = value.toString(r0_2.a);
     }
 
     private void setRevokedAt(long revokedAt_) {
@@ -173,7 +174,7 @@ public final class ClouProtoProtos$GroupInviteLink extends GeneratedMessageLite 
     private void setUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        url_ = value.toString(Internal.UTF_8);
+        url_ = value.toString(r0_2.a);
     }
 
     public final String getLinkId() {

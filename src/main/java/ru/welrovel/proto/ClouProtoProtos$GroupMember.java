@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -180,7 +181,7 @@ public final class ClouProtoProtos$GroupMember extends GeneratedMessageLite impl
     private void setCustomTagBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        customTag_ = value.toString(Internal.UTF_8);
+        customTag_ = value.toString(r0_2.a);
     }
 
     private void setGroupId(long groupId_) {

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -129,7 +132,7 @@ public final class ClouProtoProtos$GroupMemberChangedUpdate extends GeneratedMes
         if (current == null || current == ClouProtoProtos$GroupMember.getDefaultInstance()) {
             this.member_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$GroupMember.newBuilder(this.member_);
+            a0_2 builder = ClouProtoProtos$GroupMember.newBuilder(this.member_);
             builder.mergeFrom(value);
             this.member_ = (ClouProtoProtos$GroupMember) builder.c();
         }
@@ -139,11 +142,11 @@ public final class ClouProtoProtos$GroupMemberChangedUpdate extends GeneratedMes
         return (GroupMemberChangedUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$GroupMemberChangedUpdate parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$GroupMemberChangedUpdate parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(ByteString data) {
+    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -250,43 +253,43 @@ public final class ClouProtoProtos$GroupMemberChangedUpdate extends GeneratedMes
         return (GroupMemberChangedUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$GroupMemberChangedUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GroupMemberChangedUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(InputStream input) {
+    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(byte[] data) {
+    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$GroupMemberChangedUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -97,7 +98,7 @@ public final class ClouProtoProtos$GroupRecentReader extends GeneratedMessageLit
     private void setAvatarIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.avatarId_ = bytes.toString(Internal.UTF_8);
+        this.avatarId_ = bytes.toString(r0_2.a);
     }
 
     private void setReadAt(long value) {

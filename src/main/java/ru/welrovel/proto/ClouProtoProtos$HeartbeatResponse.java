@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -69,11 +71,11 @@ public final class ClouProtoProtos$HeartbeatResponse extends GeneratedMessageLit
       return (HeartbeatResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$HeartbeatResponse parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$HeartbeatResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$HeartbeatResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$HeartbeatResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$HeartbeatResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HeartbeatResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -143,43 +145,43 @@ public final class ClouProtoProtos$HeartbeatResponse extends GeneratedMessageLit
       return (HeartbeatResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ClouProtoProtos$HeartbeatResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HeartbeatResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$HeartbeatResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$HeartbeatResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HeartbeatResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HeartbeatResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$HeartbeatResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$HeartbeatResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$HeartbeatResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$HeartbeatResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HeartbeatResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$HeartbeatResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$HeartbeatResponse parseFrom(InputStream stream) {
+   public static ClouProtoProtos$HeartbeatResponse parseFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$HeartbeatResponse)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$HeartbeatResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HeartbeatResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$HeartbeatResponse)parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$HeartbeatResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$HeartbeatResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HeartbeatResponse)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$HeartbeatResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HeartbeatResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HeartbeatResponse)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$HeartbeatResponse parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$HeartbeatResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HeartbeatResponse)parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$HeartbeatResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HeartbeatResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HeartbeatResponse)parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -37,11 +39,11 @@ public final class ClouProtoProtos$HideFolderUpdatesRequest extends GeneratedMes
       return (HideFolderUpdatesRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesRequest parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$HideFolderUpdatesRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$HideFolderUpdatesRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HideFolderUpdatesRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -95,43 +97,43 @@ public final class ClouProtoProtos$HideFolderUpdatesRequest extends GeneratedMes
       return (HideFolderUpdatesRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HideFolderUpdatesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$HideFolderUpdatesRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HideFolderUpdatesRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$HideFolderUpdatesRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$HideFolderUpdatesRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(InputStream stream) {
+   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$HideFolderUpdatesRequest)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$HideFolderUpdatesRequest)parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HideFolderUpdatesRequest)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HideFolderUpdatesRequest)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HideFolderUpdatesRequest)parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HideFolderUpdatesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HideFolderUpdatesRequest)parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

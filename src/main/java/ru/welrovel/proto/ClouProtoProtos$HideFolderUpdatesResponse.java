@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -41,11 +43,11 @@ public final class ClouProtoProtos$HideFolderUpdatesResponse extends GeneratedMe
       return (HideFolderUpdatesResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesResponse parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$HideFolderUpdatesResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$HideFolderUpdatesResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HideFolderUpdatesResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -99,43 +101,43 @@ public final class ClouProtoProtos$HideFolderUpdatesResponse extends GeneratedMe
       return (HideFolderUpdatesResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HideFolderUpdatesResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$HideFolderUpdatesResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HideFolderUpdatesResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$HideFolderUpdatesResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$HideFolderUpdatesResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(InputStream stream) {
+   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$HideFolderUpdatesResponse)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$HideFolderUpdatesResponse)parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HideFolderUpdatesResponse)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HideFolderUpdatesResponse)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HideFolderUpdatesResponse)parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$HideFolderUpdatesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$HideFolderUpdatesResponse)parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 

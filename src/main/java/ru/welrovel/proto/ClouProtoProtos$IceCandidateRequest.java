@@ -1,10 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GroupCallSubmessage;
 import app.proto.StatusMessage;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -55,7 +56,7 @@ public final class ClouProtoProtos$IceCandidateRequest extends GeneratedMessageL
 
     private void ensureCandidatesIsMutable() {
         ProtobufList protobufList = this.candidates_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.candidates_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -69,11 +70,11 @@ public final class ClouProtoProtos$IceCandidateRequest extends GeneratedMessageL
         return (StatusMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$IceCandidateRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$IceCandidateRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$IceCandidateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$IceCandidateRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$IceCandidateRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IceCandidateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -162,43 +163,43 @@ public final class ClouProtoProtos$IceCandidateRequest extends GeneratedMessageL
         return (StatusMessage) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$IceCandidateRequest);
     }
 
-    public static ClouProtoProtos$IceCandidateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IceCandidateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$IceCandidateRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IceCandidateRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IceCandidateRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IceCandidateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IceCandidateRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$IceCandidateRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$IceCandidateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$IceCandidateRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IceCandidateRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$IceCandidateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IceCandidateRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$IceCandidateRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$IceCandidateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$IceCandidateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IceCandidateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$IceCandidateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IceCandidateRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$IceCandidateRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IceCandidateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$IceCandidateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IceCandidateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IceCandidateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IceCandidateRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$IceCandidateRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IceCandidateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$IceCandidateRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IceCandidateRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IceCandidateRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

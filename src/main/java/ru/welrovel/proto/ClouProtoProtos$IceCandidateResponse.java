@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.IceCandidateResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -47,11 +50,11 @@ public final class ClouProtoProtos$IceCandidateResponse extends GeneratedMessage
         return (IceCandidateResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$IceCandidateResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$IceCandidateResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$IceCandidateResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$IceCandidateResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$IceCandidateResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IceCandidateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -67,7 +70,7 @@ public final class ClouProtoProtos$IceCandidateResponse extends GeneratedMessage
     private void setErrorBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.error_ = byteString.toString(Internal.UTF_8);
+        this.error_ = byteString.toString(r0_2.a);
     }
 
     private void setSuccess(boolean z) {
@@ -122,43 +125,43 @@ public final class ClouProtoProtos$IceCandidateResponse extends GeneratedMessage
         return (IceCandidateResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$IceCandidateResponse);
     }
 
-    public static ClouProtoProtos$IceCandidateResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IceCandidateResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$IceCandidateResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IceCandidateResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IceCandidateResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IceCandidateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IceCandidateResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$IceCandidateResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$IceCandidateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$IceCandidateResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IceCandidateResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$IceCandidateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IceCandidateResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$IceCandidateResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$IceCandidateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$IceCandidateResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IceCandidateResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$IceCandidateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IceCandidateResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$IceCandidateResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IceCandidateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$IceCandidateResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IceCandidateResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IceCandidateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IceCandidateResponse parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$IceCandidateResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IceCandidateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$IceCandidateResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IceCandidateResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IceCandidateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ImportContactTokenRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -41,11 +44,11 @@ public final class ClouProtoProtos$ImportContactTokenRequest extends GeneratedMe
         return (ImportContactTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ImportContactTokenRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ImportContactTokenRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ImportContactTokenRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ImportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -61,7 +64,7 @@ public final class ClouProtoProtos$ImportContactTokenRequest extends GeneratedMe
     private void setTokenBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.token_ = byteString.toString(Internal.UTF_8);
+        this.token_ = byteString.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -108,43 +111,43 @@ public final class ClouProtoProtos$ImportContactTokenRequest extends GeneratedMe
         return (ImportContactTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$ImportContactTokenRequest);
     }
 
-    public static ClouProtoProtos$ImportContactTokenRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ImportContactTokenRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ImportContactTokenRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ImportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ImportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ImportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ImportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ImportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ImportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ImportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ImportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ImportContactTokenRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ImportContactTokenRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

@@ -1,12 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -93,8 +94,8 @@ public final class ClouProtoProtos$ImportHistoryBatchRequest extends GeneratedMe
 
     private void ensureEntriesIsMutable() {
         ProtobufList entries = this.entries_;
-        AbstractProtobufList list = (AbstractProtobufList) entries;
-        if (list.isMutable) {
+        Internal.ProtobufList list = entries;
+        if (list.isModifiable()) {
             return;
         }
         this.entries_ = GeneratedMessageLite.mutableCopy(entries);
@@ -108,11 +109,11 @@ public final class ClouProtoProtos$ImportHistoryBatchRequest extends GeneratedMe
         return (ImportHistoryBatchRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ImportHistoryBatchRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ImportHistoryBatchRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ImportHistoryBatchRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ImportHistoryBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -210,43 +211,43 @@ public final class ClouProtoProtos$ImportHistoryBatchRequest extends GeneratedMe
         return (ImportHistoryBatchRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$ImportHistoryBatchRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ImportHistoryBatchRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ImportHistoryBatchRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ImportHistoryBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ImportHistoryBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ImportHistoryBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ImportHistoryBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ImportHistoryBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ImportHistoryBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ImportHistoryBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ImportHistoryBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ImportHistoryBatchRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ImportHistoryBatchRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.StickerLibraryPackRefOrBuilder;
 
@@ -524,11 +524,11 @@ public final class ClouProtoProtos$ImportLegacyStickerLibrary extends GeneratedM
         return (ClouProtoProtos$ImportLegacyStickerLibrary) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ImportLegacyStickerLibrary parseFrom(m_2 data) throws IOException {
+    public static ClouProtoProtos$ImportLegacyStickerLibrary parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$ImportLegacyStickerLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ImportLegacyStickerLibrary parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static ClouProtoProtos$ImportLegacyStickerLibrary parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ImportLegacyStickerLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.InlineBotResultBuilder;
 import app.proto.InlineBotResultOrBuilder;
 
@@ -8,7 +11,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -238,11 +240,11 @@ public final class ClouProtoProtos$InlineBotResult extends GeneratedMessageLite 
         return (InlineBotResultBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$InlineBotResult parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$InlineBotResult parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$InlineBotResult parseFrom(ByteString data) {
+    public static ClouProtoProtos$InlineBotResult parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -257,7 +259,7 @@ public final class ClouProtoProtos$InlineBotResult extends GeneratedMessageLite 
 
     private void setDescriptionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.description_ = value.toString(Internal.UTF_8);
+        this.description_ = value.toString(r0_2.a);
     }
 
     private void setDurationSeconds(double value) {
@@ -279,7 +281,7 @@ public final class ClouProtoProtos$InlineBotResult extends GeneratedMessageLite 
 
     private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.id_ = value.toString(Internal.UTF_8);
+        this.id_ = value.toString(r0_2.a);
     }
 
     private void setMimeType(String value) {
@@ -289,7 +291,7 @@ public final class ClouProtoProtos$InlineBotResult extends GeneratedMessageLite 
 
     private void setMimeTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.mimeType_ = value.toString(Internal.UTF_8);
+        this.mimeType_ = value.toString(r0_2.a);
     }
 
     private void setStickerEmoji(String value) {
@@ -299,7 +301,7 @@ public final class ClouProtoProtos$InlineBotResult extends GeneratedMessageLite 
 
     private void setStickerEmojiBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.stickerEmoji_ = value.toString(Internal.UTF_8);
+        this.stickerEmoji_ = value.toString(r0_2.a);
     }
 
     private void setThumbHash(String value) {
@@ -309,7 +311,7 @@ public final class ClouProtoProtos$InlineBotResult extends GeneratedMessageLite 
 
     private void setThumbHashBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.thumbHash_ = value.toString(Internal.UTF_8);
+        this.thumbHash_ = value.toString(r0_2.a);
     }
 
     private void setTitle(String value) {
@@ -319,7 +321,7 @@ public final class ClouProtoProtos$InlineBotResult extends GeneratedMessageLite 
 
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.title_ = value.toString(Internal.UTF_8);
+        this.title_ = value.toString(r0_2.a);
     }
 
     private void setType(String value) {
@@ -329,7 +331,7 @@ public final class ClouProtoProtos$InlineBotResult extends GeneratedMessageLite 
 
     private void setTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.type_ = value.toString(Internal.UTF_8);
+        this.type_ = value.toString(r0_2.a);
     }
 
     private void setUrl(String value) {
@@ -339,7 +341,7 @@ public final class ClouProtoProtos$InlineBotResult extends GeneratedMessageLite 
 
     private void setUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.url_ = value.toString(Internal.UTF_8);
+        this.url_ = value.toString(r0_2.a);
     }
 
     private void setWidth(int value) {
@@ -472,43 +474,43 @@ public final class ClouProtoProtos$InlineBotResult extends GeneratedMessageLite 
         return (InlineBotResultBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$InlineBotResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InlineBotResult parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InlineBotResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InlineBotResult parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InlineBotResult parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$InlineBotResult parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$InlineBotResult parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InlineBotResult parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InlineBotResult parseFrom(InputStream input) {
+    public static ClouProtoProtos$InlineBotResult parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$InlineBotResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InlineBotResult parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InlineBotResult parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$InlineBotResult parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$InlineBotResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InlineBotResult parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InlineBotResult parseFrom(byte[] data) {
+    public static ClouProtoProtos$InlineBotResult parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$InlineBotResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InlineBotResult parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

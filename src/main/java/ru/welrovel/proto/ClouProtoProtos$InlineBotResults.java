@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -285,7 +286,7 @@ public final class ClouProtoProtos$InlineBotResults
 
     private void setQueryIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.queryId_ = byteString.toString(Internal.UTF_8);
+        this.queryId_ = byteString.toString(r0_2.a);
     }
 
     public List<ClouProtoProtos$InlineBotResult> getResultsList() {
@@ -366,7 +367,7 @@ public final class ClouProtoProtos$InlineBotResults
 
     private void setNextOffsetBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.nextOffset_ = byteString.toString(Internal.UTF_8);
+        this.nextOffset_ = byteString.toString(r0_2.a);
     }
 
     public boolean getGallery() {
@@ -400,7 +401,7 @@ public final class ClouProtoProtos$InlineBotResults
 
     private void setSwitchPmTextBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.switchPmText_ = byteString.toString(Internal.UTF_8);
+        this.switchPmText_ = byteString.toString(r0_2.a);
     }
 
     public String getSwitchPmParameter() {
@@ -422,7 +423,7 @@ public final class ClouProtoProtos$InlineBotResults
 
     private void setSwitchPmParameterBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.switchPmParameter_ = byteString.toString(Internal.UTF_8);
+        this.switchPmParameter_ = byteString.toString(r0_2.a);
     }
 
     public String getWebAppText() {
@@ -444,7 +445,7 @@ public final class ClouProtoProtos$InlineBotResults
 
     private void setWebAppTextBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.webAppText_ = byteString.toString(Internal.UTF_8);
+        this.webAppText_ = byteString.toString(r0_2.a);
     }
 
     public String getWebAppUrl() {
@@ -466,7 +467,7 @@ public final class ClouProtoProtos$InlineBotResults
 
     private void setWebAppUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.webAppUrl_ = byteString.toString(Internal.UTF_8);
+        this.webAppUrl_ = byteString.toString(r0_2.a);
     }
 
     public int getCacheTime() {

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -254,11 +257,11 @@ public final class ClouProtoProtos$InlineKeyboardButton extends GeneratedMessage
         return (InviteLinkSummary) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$InlineKeyboardButton parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$InlineKeyboardButton parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$InlineKeyboardButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$InlineKeyboardButton parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$InlineKeyboardButton parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InlineKeyboardButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -286,7 +289,7 @@ public final class ClouProtoProtos$InlineKeyboardButton extends GeneratedMessage
 
     private void setCopyTextBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.copyText_ = byteString.toString(Internal.UTF_8);
+        this.copyText_ = byteString.toString(r0_2.a);
     }
 
     private void setLoginUrl(ClouProtoProtos$BotLoginUrl botLoginUrl) {
@@ -301,7 +304,7 @@ public final class ClouProtoProtos$InlineKeyboardButton extends GeneratedMessage
 
     private void setStyleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.style_ = byteString.toString(Internal.UTF_8);
+        this.style_ = byteString.toString(r0_2.a);
     }
 
     private void setSwitchInlineQuery(String str) {
@@ -312,7 +315,7 @@ public final class ClouProtoProtos$InlineKeyboardButton extends GeneratedMessage
 
     private void setSwitchInlineQueryBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.switchInlineQuery_ = byteString.toString(Internal.UTF_8);
+        this.switchInlineQuery_ = byteString.toString(r0_2.a);
         this.bitField0_ |= 1;
     }
 
@@ -329,7 +332,7 @@ public final class ClouProtoProtos$InlineKeyboardButton extends GeneratedMessage
 
     private void setSwitchInlineQueryCurrentChatBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.switchInlineQueryCurrentChat_ = byteString.toString(Internal.UTF_8);
+        this.switchInlineQueryCurrentChat_ = byteString.toString(r0_2.a);
         this.bitField0_ |= 2;
     }
 
@@ -340,7 +343,7 @@ public final class ClouProtoProtos$InlineKeyboardButton extends GeneratedMessage
 
     private void setTextBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.text_ = byteString.toString(Internal.UTF_8);
+        this.text_ = byteString.toString(r0_2.a);
     }
 
     public final void setUrl(String str) {
@@ -350,7 +353,7 @@ public final class ClouProtoProtos$InlineKeyboardButton extends GeneratedMessage
 
     private void setUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.url_ = byteString.toString(Internal.UTF_8);
+        this.url_ = byteString.toString(r0_2.a);
     }
 
     private void setWebAppUrl(String str) {
@@ -360,7 +363,7 @@ public final class ClouProtoProtos$InlineKeyboardButton extends GeneratedMessage
 
     private void setWebAppUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.webAppUrl_ = byteString.toString(Internal.UTF_8);
+        this.webAppUrl_ = byteString.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -495,43 +498,43 @@ public final class ClouProtoProtos$InlineKeyboardButton extends GeneratedMessage
         return (InviteLinkSummary) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$InlineKeyboardButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$InlineKeyboardButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$InlineKeyboardButton) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$InlineKeyboardButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$InlineKeyboardButton parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InlineKeyboardButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$InlineKeyboardButton parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$InlineKeyboardButton parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$InlineKeyboardButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$InlineKeyboardButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$InlineKeyboardButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$InlineKeyboardButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$InlineKeyboardButton parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$InlineKeyboardButton parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$InlineKeyboardButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$InlineKeyboardButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$InlineKeyboardButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$InlineKeyboardButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$InlineKeyboardButton parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$InlineKeyboardButton parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InlineKeyboardButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$InlineKeyboardButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$InlineKeyboardButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InlineKeyboardButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$InlineKeyboardButton parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$InlineKeyboardButton parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InlineKeyboardButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$InlineKeyboardButton parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$InlineKeyboardButton parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InlineKeyboardButton) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -84,11 +86,11 @@ public final class ClouProtoProtos$InviteLinkCreator extends GeneratedMessageLit
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$InviteLinkCreator parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$InviteLinkCreator parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$InviteLinkCreator) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$InviteLinkCreator parseFrom(ByteString data) {
+    public static ClouProtoProtos$InviteLinkCreator parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InviteLinkCreator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -166,43 +168,43 @@ public final class ClouProtoProtos$InviteLinkCreator extends GeneratedMessageLit
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$InviteLinkCreator parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InviteLinkCreator parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$InviteLinkCreator) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InviteLinkCreator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InviteLinkCreator parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InviteLinkCreator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InviteLinkCreator parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$InviteLinkCreator parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$InviteLinkCreator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$InviteLinkCreator parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InviteLinkCreator parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$InviteLinkCreator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InviteLinkCreator parseFrom(InputStream input) {
+    public static ClouProtoProtos$InviteLinkCreator parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$InviteLinkCreator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$InviteLinkCreator parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InviteLinkCreator parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$InviteLinkCreator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InviteLinkCreator parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$InviteLinkCreator parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InviteLinkCreator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$InviteLinkCreator parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InviteLinkCreator parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InviteLinkCreator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InviteLinkCreator parseFrom(byte[] data) {
+    public static ClouProtoProtos$InviteLinkCreator parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InviteLinkCreator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$InviteLinkCreator parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InviteLinkCreator parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InviteLinkCreator) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -67,11 +70,11 @@ public final class ClouProtoProtos$InvokeWebViewCustomMethodRequest extends Gene
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -90,7 +93,7 @@ public final class ClouProtoProtos$InvokeWebViewCustomMethodRequest extends Gene
 
     private void setMethodBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.method_ = value.toString(Internal.UTF_8);
+        this.method_ = value.toString(r0_2.a);
     }
 
     public final void setParams(String value) {
@@ -100,7 +103,7 @@ public final class ClouProtoProtos$InvokeWebViewCustomMethodRequest extends Gene
 
     private void setParamsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.params_ = value.toString(Internal.UTF_8);
+        this.params_ = value.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -159,43 +162,43 @@ public final class ClouProtoProtos$InvokeWebViewCustomMethodRequest extends Gene
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -47,11 +50,11 @@ public final class ClouProtoProtos$InvokeWebViewCustomMethodResponse extends Gen
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -66,7 +69,7 @@ public final class ClouProtoProtos$InvokeWebViewCustomMethodResponse extends Gen
 
     private void setResultBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.result_ = value.toString(Internal.UTF_8);
+        this.result_ = value.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -113,43 +116,43 @@ public final class ClouProtoProtos$InvokeWebViewCustomMethodResponse extends Gen
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$InvokeWebViewCustomMethodResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$InvokeWebViewCustomMethodResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.i;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.IsBlockedByPeerRequestBuilder;
 
@@ -48,11 +50,11 @@ public final class ClouProtoProtos$IsBlockedByPeerRequest extends GeneratedMessa
         return (IsBlockedByPeerRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$IsBlockedByPeerRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$IsBlockedByPeerRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(i data) {
+    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IsBlockedByPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -111,43 +113,43 @@ public final class ClouProtoProtos$IsBlockedByPeerRequest extends GeneratedMessa
         return (IsBlockedByPeerRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IsBlockedByPeerRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$IsBlockedByPeerRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IsBlockedByPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$IsBlockedByPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$IsBlockedByPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$IsBlockedByPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$IsBlockedByPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IsBlockedByPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IsBlockedByPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IsBlockedByPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IsBlockedByPeerRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IsBlockedByPeerRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

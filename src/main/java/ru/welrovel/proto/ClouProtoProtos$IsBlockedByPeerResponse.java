@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.i;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.IsBlockedByPeerResponseBuilder;
 
@@ -48,11 +50,11 @@ public final class ClouProtoProtos$IsBlockedByPeerResponse extends GeneratedMess
         return (IsBlockedByPeerResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$IsBlockedByPeerResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$IsBlockedByPeerResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(i data) {
+    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IsBlockedByPeerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -111,43 +113,43 @@ public final class ClouProtoProtos$IsBlockedByPeerResponse extends GeneratedMess
         return (IsBlockedByPeerResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IsBlockedByPeerResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$IsBlockedByPeerResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IsBlockedByPeerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$IsBlockedByPeerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$IsBlockedByPeerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$IsBlockedByPeerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$IsBlockedByPeerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IsBlockedByPeerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IsBlockedByPeerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IsBlockedByPeerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IsBlockedByPeerResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IsBlockedByPeerResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.i;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.IssueDeviceKeyRequestBuilder;
 
@@ -62,11 +64,11 @@ public final class ClouProtoProtos$IssueDeviceKeyRequest extends GeneratedMessag
         return (IssueDeviceKeyRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$IssueDeviceKeyRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$IssueDeviceKeyRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$IssueDeviceKeyRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(i data) {
+    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IssueDeviceKeyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -133,43 +135,43 @@ public final class ClouProtoProtos$IssueDeviceKeyRequest extends GeneratedMessag
         return (IssueDeviceKeyRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$IssueDeviceKeyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IssueDeviceKeyRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$IssueDeviceKeyRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IssueDeviceKeyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$IssueDeviceKeyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$IssueDeviceKeyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$IssueDeviceKeyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$IssueDeviceKeyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IssueDeviceKeyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IssueDeviceKeyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IssueDeviceKeyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$IssueDeviceKeyRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$IssueDeviceKeyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -77,7 +77,7 @@ public final class ClouProtoProtos$IssueDeviceKeyResponse extends com.google.pro
     private void setErrorBytes(com.google.protobuf.ByteString paramByteString) {
         com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(paramByteString);
         paramByteString.getClass();
-        error_ = paramByteString.toString(com.google.protobuf.Internal.UTF_8);
+        error_ = paramByteString.toString(com.google.protobuf.r0_2.a);
     }
 
     private void setSuccess(boolean paramBoolean) {

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import app.proto.JoinCommunityRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -96,7 +97,7 @@ public final class ClouProtoProtos$JoinCommunityRequest extends com.google.proto
     private void setInviteBytes(com.google.protobuf.ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.invite_ = byteString.toString(Internal.UTF_8);
+        this.invite_ = byteString.toString(r0_2.a);
     }
 
     public final void setMutation(ClouProtoProtos$MutationContext clouProtoProtos$MutationContext) {

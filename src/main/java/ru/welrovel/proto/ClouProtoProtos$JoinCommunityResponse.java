@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.JoinCommunityResponseBuilder;
 
 import com.google.protobuf.ByteString;
@@ -69,7 +71,7 @@ public final class ClouProtoProtos$JoinCommunityResponse extends GeneratedMessag
    private void mergeJoinRequest(ClouProtoProtos$JoinRequest value) {
       value.getClass();
       if (this.joinRequest_ != null && this.joinRequest_ != ClouProtoProtos$JoinRequest.getDefaultInstance()) {
-         this.joinRequest_ = (ClouProtoProtos$JoinRequest)((GeneratedMessageLite.Builder)ClouProtoProtos$JoinRequest.newBuilder(this.joinRequest_).mergeFrom(value)).c();
+         this.joinRequest_ = (ClouProtoProtos$JoinRequest)((com.google.protobuf.a0_2)ClouProtoProtos$JoinRequest.newBuilder(this.joinRequest_).mergeFrom(value)).c();
       } else {
          this.joinRequest_ = value;
       }
@@ -96,7 +98,7 @@ public final class ClouProtoProtos$JoinCommunityResponse extends GeneratedMessag
    private void mergeGuardChallenge(ClouProtoProtos$CommunityJoinGuardChallenge value) {
       value.getClass();
       if (this.guardChallenge_ != null && this.guardChallenge_ != ClouProtoProtos$CommunityJoinGuardChallenge.getDefaultInstance()) {
-         this.guardChallenge_ = (ClouProtoProtos$CommunityJoinGuardChallenge)((GeneratedMessageLite.Builder)ClouProtoProtos$CommunityJoinGuardChallenge.newBuilder(this.guardChallenge_).mergeFrom(value)).c();
+         this.guardChallenge_ = (ClouProtoProtos$CommunityJoinGuardChallenge)((com.google.protobuf.a0_2)ClouProtoProtos$CommunityJoinGuardChallenge.newBuilder(this.guardChallenge_).mergeFrom(value)).c();
       } else {
          this.guardChallenge_ = value;
       }
@@ -107,31 +109,31 @@ public final class ClouProtoProtos$JoinCommunityResponse extends GeneratedMessag
       this.guardChallenge_ = null;
    }
 
-   public static ClouProtoProtos$JoinCommunityResponse parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$JoinCommunityResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$JoinCommunityResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinCommunityResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinCommunityResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$JoinCommunityResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$JoinCommunityResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinCommunityResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinCommunityResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$JoinCommunityResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$JoinCommunityResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinCommunityResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinCommunityResponse parseFrom(InputStream input) {
+   public static ClouProtoProtos$JoinCommunityResponse parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$JoinCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -172,23 +174,23 @@ public final class ClouProtoProtos$JoinCommunityResponse extends GeneratedMessag
       }
    }
 
-   public static ClouProtoProtos$JoinCommunityResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinCommunityResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$JoinCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinCommunityResponse parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$JoinCommunityResponse parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$JoinCommunityResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$JoinCommunityResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinCommunityResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$JoinCommunityResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinCommunityResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$JoinCommunityResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$JoinCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$JoinCommunityResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinCommunityResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$JoinCommunityResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

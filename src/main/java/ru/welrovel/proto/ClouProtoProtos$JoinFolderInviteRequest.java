@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.JoinFolderInviteRequestBuilder;
 
 import com.google.protobuf.ByteString;
@@ -48,7 +51,7 @@ public final class ClouProtoProtos$JoinFolderInviteRequest extends GeneratedMess
 
    private void setSlugBytes(ByteString value) {
       checkByteStringIsUtf8(value);
-      this.slug_ = value.toString(Internal.UTF_8);
+      this.slug_ = value.toString(r0_2.a);
    }
 
    public List<Long> getChatIdsList() {
@@ -90,31 +93,31 @@ public final class ClouProtoProtos$JoinFolderInviteRequest extends GeneratedMess
 
    }
 
-   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinFolderInviteRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinFolderInviteRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinFolderInviteRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinFolderInviteRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinFolderInviteRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinFolderInviteRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$JoinFolderInviteRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
@@ -152,23 +155,23 @@ public final class ClouProtoProtos$JoinFolderInviteRequest extends GeneratedMess
         }
     }
 
-   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$JoinFolderInviteRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinFolderInviteRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$JoinFolderInviteRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$JoinFolderInviteRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$JoinFolderInviteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinFolderInviteRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$JoinFolderInviteRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$JoinFolderInviteRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinFolderInviteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$JoinFolderInviteRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,13 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -60,7 +60,7 @@ public final class ClouProtoProtos$JoinFolderUpdatesRequest extends GeneratedMes
 
     private void addChatIds(long value) {
         ensureChatIdsIsMutable();
-        ((LongArrayList) this.chatIds_).addLong(value);
+        this.chatIds_.addLong(value);
     }
 
     private void clearChatIds() {
@@ -73,7 +73,7 @@ public final class ClouProtoProtos$JoinFolderUpdatesRequest extends GeneratedMes
 
     private void ensureChatIdsIsMutable() {
         Internal.LongList list = this.chatIds_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.chatIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -86,11 +86,11 @@ public final class ClouProtoProtos$JoinFolderUpdatesRequest extends GeneratedMes
         return (JoinFolderUpdatesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$JoinFolderUpdatesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$JoinFolderUpdatesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -100,7 +100,7 @@ public final class ClouProtoProtos$JoinFolderUpdatesRequest extends GeneratedMes
 
     private void setChatIds(int index, long value) {
         ensureChatIdsIsMutable();
-        ((LongArrayList) this.chatIds_).setLong(index, value);
+        this.chatIds_.setLong(index, value);
     }
 
     public final void setFolderId(int folderId) {
@@ -140,7 +140,7 @@ public final class ClouProtoProtos$JoinFolderUpdatesRequest extends GeneratedMes
     }
 
     public long getChatIds(int index) {
-        return ((LongArrayList) this.chatIds_).getLong(index);
+        return this.chatIds_.getLong(index);
     }
 
     public int getChatIdsCount() {
@@ -159,43 +159,43 @@ public final class ClouProtoProtos$JoinFolderUpdatesRequest extends GeneratedMes
         return (JoinFolderUpdatesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$JoinFolderUpdatesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$JoinFolderUpdatesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$JoinFolderUpdatesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -204,11 +207,11 @@ public final class ClouProtoProtos$JoinRequest extends GeneratedMessageLite impl
       return (JoinRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$JoinRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$JoinRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$JoinRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$JoinRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$JoinRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -228,7 +231,7 @@ public final class ClouProtoProtos$JoinRequest extends GeneratedMessageLite impl
 
    private void setBioBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.bio_ = value.toString(Internal.UTF_8);
+      this.bio_ = value.toString(r0_2.a);
    }
 
    private void setCommunity(ClouProtoProtos$PeerRef value) {
@@ -252,7 +255,7 @@ public final class ClouProtoProtos$JoinRequest extends GeneratedMessageLite impl
 
    private void setInviteIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.inviteId_ = value.toString(Internal.UTF_8);
+      this.inviteId_ = value.toString(r0_2.a);
    }
 
    private void setRequestedAt(long value) {
@@ -412,43 +415,43 @@ public final class ClouProtoProtos$JoinRequest extends GeneratedMessageLite impl
       return (JoinRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$JoinRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$JoinRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$JoinRequest parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$JoinRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$JoinRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$JoinRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$JoinRequest parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$JoinRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$JoinRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$JoinRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$JoinRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$JoinRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$JoinRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$JoinRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -84,11 +86,11 @@ public final class ClouProtoProtos$JoinRequestChangedUpdate extends GeneratedMes
       return (PollMessage)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$JoinRequestChangedUpdate parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$JoinRequestChangedUpdate parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$JoinRequestChangedUpdate)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(ByteString data) {
+   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinRequestChangedUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -182,43 +184,43 @@ public final class ClouProtoProtos$JoinRequestChangedUpdate extends GeneratedMes
       return (PollMessage)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$JoinRequestChangedUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinRequestChangedUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$JoinRequestChangedUpdate)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinRequestChangedUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$JoinRequestChangedUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$JoinRequestChangedUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(InputStream input) {
+   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$JoinRequestChangedUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$JoinRequestChangedUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinRequestChangedUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinRequestChangedUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(byte[] data) {
+   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinRequestChangedUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$JoinRequestChangedUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$JoinRequestChangedUpdate)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

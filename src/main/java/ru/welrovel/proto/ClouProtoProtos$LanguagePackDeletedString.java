@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -48,11 +50,11 @@ public final class ClouProtoProtos$LanguagePackDeletedString extends GeneratedMe
      * Reads a varint length prefix and then that many bytes. At a clean end of stream it returns
      * null rather than a message.
      */
-    public static ClouProtoProtos$LanguagePackDeletedString parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$LanguagePackDeletedString parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$LanguagePackDeletedString) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(ByteString data) {
+    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDeletedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -64,43 +66,43 @@ public final class ClouProtoProtos$LanguagePackDeletedString extends GeneratedMe
         return (LanguagePackDeletedStringBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$LanguagePackDeletedString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDeletedString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$LanguagePackDeletedString) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDeletedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$LanguagePackDeletedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$LanguagePackDeletedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$LanguagePackDeletedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$LanguagePackDeletedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDeletedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDeletedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(byte[] data) {
+    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDeletedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDeletedString parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDeletedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -68,7 +70,7 @@ public final class ClouProtoProtos$LanguagePackDifference extends GeneratedMessa
     // Replaces the shared immutable list with a mutable copy before the first change
     private void ensureStringsIsMutable() {
         Internal.ProtobufList strings = this.strings_;
-        if (!((AbstractProtobufList) strings).isMutable) {
+        if (!strings.isModifiable()) {
             this.strings_ = GeneratedMessageLite.mutableCopy(strings);
         }
     }
@@ -81,11 +83,11 @@ public final class ClouProtoProtos$LanguagePackDifference extends GeneratedMessa
         return (ChangedChatTask) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$LanguagePackDifference parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$LanguagePackDifference parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$LanguagePackDifference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$LanguagePackDifference parseFrom(ByteString data) {
+    public static ClouProtoProtos$LanguagePackDifference parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDifference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -109,7 +111,7 @@ public final class ClouProtoProtos$LanguagePackDifference extends GeneratedMessa
 
     private void setLanguageCodeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.languageCode_ = value.toString(Internal.UTF_8);
+        this.languageCode_ = value.toString(r0_2.a);
     }
 
     private void setStrings(int i, ClouProtoProtos$LanguagePackString value) {
@@ -132,43 +134,43 @@ public final class ClouProtoProtos$LanguagePackDifference extends GeneratedMessa
         return (ChangedChatTask) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$LanguagePackDifference parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDifference parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$LanguagePackDifference) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LanguagePackDifference parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDifference parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDifference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LanguagePackDifference parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$LanguagePackDifference parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$LanguagePackDifference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$LanguagePackDifference parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDifference parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$LanguagePackDifference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LanguagePackDifference parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$LanguagePackDifference parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$LanguagePackDifference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$LanguagePackDifference parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDifference parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$LanguagePackDifference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LanguagePackDifference parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$LanguagePackDifference parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDifference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$LanguagePackDifference parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDifference parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDifference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LanguagePackDifference parseFrom(byte[] data) {
+    public static ClouProtoProtos$LanguagePackDifference parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDifference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$LanguagePackDifference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDifference parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDifference) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

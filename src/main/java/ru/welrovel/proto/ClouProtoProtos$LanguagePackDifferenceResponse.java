@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -45,11 +47,11 @@ public final class ClouProtoProtos$LanguagePackDifferenceResponse extends Genera
         return (LanguagePackDifferenceResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$LanguagePackDifferenceResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$LanguagePackDifferenceResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$LanguagePackDifferenceResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -70,43 +72,43 @@ public final class ClouProtoProtos$LanguagePackDifferenceResponse extends Genera
         return (LanguagePackDifferenceResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$LanguagePackDifferenceResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDifferenceResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$LanguagePackDifferenceResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$LanguagePackDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$LanguagePackDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$LanguagePackDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$LanguagePackDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LanguagePackDifferenceResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -214,11 +217,11 @@ public final class ClouProtoProtos$LanguagePackLanguage extends GeneratedMessage
         return (LanguagePackLanguageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$LanguagePackLanguage parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$LanguagePackLanguage parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$LanguagePackLanguage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$LanguagePackLanguage parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$LanguagePackLanguage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackLanguage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -235,7 +238,7 @@ public final class ClouProtoProtos$LanguagePackLanguage extends GeneratedMessage
     private void setBaseLanguageCodeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.baseLanguageCode_ = byteString.toString(Internal.UTF_8);
+        this.baseLanguageCode_ = byteString.toString(r0_2.a);
         this.bitField0_ |= 1;
     }
 
@@ -251,7 +254,7 @@ public final class ClouProtoProtos$LanguagePackLanguage extends GeneratedMessage
     private void setLanguageCodeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.languageCode_ = byteString.toString(Internal.UTF_8);
+        this.languageCode_ = byteString.toString(r0_2.a);
     }
 
     private void setName(String str) {
@@ -262,7 +265,7 @@ public final class ClouProtoProtos$LanguagePackLanguage extends GeneratedMessage
     private void setNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.name_ = byteString.toString(Internal.UTF_8);
+        this.name_ = byteString.toString(r0_2.a);
     }
 
     private void setNativeName(String str) {
@@ -273,7 +276,7 @@ public final class ClouProtoProtos$LanguagePackLanguage extends GeneratedMessage
     private void setNativeNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.nativeName_ = byteString.toString(Internal.UTF_8);
+        this.nativeName_ = byteString.toString(r0_2.a);
     }
 
     private void setOfficial(boolean z) {
@@ -289,7 +292,7 @@ public final class ClouProtoProtos$LanguagePackLanguage extends GeneratedMessage
     private void setPluralCodeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.pluralCode_ = byteString.toString(Internal.UTF_8);
+        this.pluralCode_ = byteString.toString(r0_2.a);
         this.bitField0_ |= 2;
     }
 
@@ -313,7 +316,7 @@ public final class ClouProtoProtos$LanguagePackLanguage extends GeneratedMessage
     private void setTranslationsUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.translationsUrl_ = byteString.toString(Internal.UTF_8);
+        this.translationsUrl_ = byteString.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -429,43 +432,43 @@ public final class ClouProtoProtos$LanguagePackLanguage extends GeneratedMessage
         return (LanguagePackLanguageBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$LanguagePackLanguage);
     }
 
-    public static ClouProtoProtos$LanguagePackLanguage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackLanguage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$LanguagePackLanguage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$LanguagePackLanguage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackLanguage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackLanguage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$LanguagePackLanguage parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$LanguagePackLanguage parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$LanguagePackLanguage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$LanguagePackLanguage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackLanguage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$LanguagePackLanguage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$LanguagePackLanguage parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$LanguagePackLanguage parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$LanguagePackLanguage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$LanguagePackLanguage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackLanguage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$LanguagePackLanguage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$LanguagePackLanguage parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$LanguagePackLanguage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackLanguage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$LanguagePackLanguage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackLanguage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackLanguage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$LanguagePackLanguage parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$LanguagePackLanguage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackLanguage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$LanguagePackLanguage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackLanguage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackLanguage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -75,11 +78,11 @@ public final class ClouProtoProtos$LanguagePackPluralizedString extends Generate
         return (LanguagePackPluralizedStringBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$LanguagePackPluralizedString parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$LanguagePackPluralizedString parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$LanguagePackPluralizedString) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackPluralizedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -96,7 +99,7 @@ public final class ClouProtoProtos$LanguagePackPluralizedString extends Generate
     private void setFewValueBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.fewValue_ = byteString.toString(Internal.UTF_8);
+        this.fewValue_ = byteString.toString(r0_2.a);
         this.bitField0_ |= 8;
     }
 
@@ -109,7 +112,7 @@ public final class ClouProtoProtos$LanguagePackPluralizedString extends Generate
     private void setManyValueBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.manyValue_ = byteString.toString(Internal.UTF_8);
+        this.manyValue_ = byteString.toString(r0_2.a);
         this.bitField0_ |= 16;
     }
 
@@ -122,7 +125,7 @@ public final class ClouProtoProtos$LanguagePackPluralizedString extends Generate
     private void setOneValueBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.oneValue_ = byteString.toString(Internal.UTF_8);
+        this.oneValue_ = byteString.toString(r0_2.a);
         this.bitField0_ |= 2;
     }
 
@@ -134,7 +137,7 @@ public final class ClouProtoProtos$LanguagePackPluralizedString extends Generate
     private void setOtherValueBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.otherValue_ = byteString.toString(Internal.UTF_8);
+        this.otherValue_ = byteString.toString(r0_2.a);
     }
 
     private void setTwoValue(String str) {
@@ -146,7 +149,7 @@ public final class ClouProtoProtos$LanguagePackPluralizedString extends Generate
     private void setTwoValueBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.twoValue_ = byteString.toString(Internal.UTF_8);
+        this.twoValue_ = byteString.toString(r0_2.a);
         this.bitField0_ |= 4;
     }
 
@@ -159,7 +162,7 @@ public final class ClouProtoProtos$LanguagePackPluralizedString extends Generate
     private void setZeroValueBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.zeroValue_ = byteString.toString(Internal.UTF_8);
+        this.zeroValue_ = byteString.toString(r0_2.a);
         this.bitField0_ |= 1;
     }
 
@@ -268,43 +271,43 @@ public final class ClouProtoProtos$LanguagePackPluralizedString extends Generate
         return (LanguagePackPluralizedStringBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$LanguagePackPluralizedString);
     }
 
-    public static ClouProtoProtos$LanguagePackPluralizedString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackPluralizedString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$LanguagePackPluralizedString) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackPluralizedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$LanguagePackPluralizedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$LanguagePackPluralizedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$LanguagePackPluralizedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$LanguagePackPluralizedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackPluralizedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackPluralizedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackPluralizedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackPluralizedString parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackPluralizedString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

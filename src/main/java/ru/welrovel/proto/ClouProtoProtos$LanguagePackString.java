@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -95,11 +98,11 @@ public final class ClouProtoProtos$LanguagePackString extends GeneratedMessageLi
         return (LanguagePackStringBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$LanguagePackString parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$LanguagePackString parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$LanguagePackString) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$LanguagePackString parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$LanguagePackString parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -121,7 +124,7 @@ public final class ClouProtoProtos$LanguagePackString extends GeneratedMessageLi
     private void setKeyBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.key_ = byteString.toString(Internal.UTF_8);
+        this.key_ = byteString.toString(r0_2.a);
     }
 
     private void setPluralizedValue(ClouProtoProtos$LanguagePackPluralizedString clouProtoProtos$LanguagePackPluralizedString) {
@@ -139,7 +142,7 @@ public final class ClouProtoProtos$LanguagePackString extends GeneratedMessageLi
     private void setStringValueBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.value_ = byteString.toString(Internal.UTF_8);
+        this.value_ = byteString.toString(r0_2.a);
         this.valueCase_ = 2;
     }
 
@@ -233,43 +236,43 @@ public final class ClouProtoProtos$LanguagePackString extends GeneratedMessageLi
         return (LanguagePackStringBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$LanguagePackString);
     }
 
-    public static ClouProtoProtos$LanguagePackString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackString parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$LanguagePackString) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$LanguagePackString parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackString parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$LanguagePackString parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$LanguagePackString parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$LanguagePackString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$LanguagePackString parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackString parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$LanguagePackString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$LanguagePackString parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$LanguagePackString parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$LanguagePackString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$LanguagePackString parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackString parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$LanguagePackString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$LanguagePackString parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$LanguagePackString parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$LanguagePackString parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackString parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$LanguagePackString parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$LanguagePackString parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$LanguagePackString parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$LanguagePackString parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LanguagePackString) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

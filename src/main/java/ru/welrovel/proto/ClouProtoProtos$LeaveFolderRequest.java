@@ -1,16 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.LeaveFolderRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -57,7 +57,7 @@ public final class ClouProtoProtos$LeaveFolderRequest extends GeneratedMessageLi
 
     private void addLeaveChatIds(long value) {
         ensureLeaveChatIdsIsMutable();
-        ((LongArrayList) this.leaveChatIds_).addLong(value);
+        this.leaveChatIds_.addLong(value);
     }
 
     private void clearFolderId() {
@@ -70,7 +70,7 @@ public final class ClouProtoProtos$LeaveFolderRequest extends GeneratedMessageLi
 
     private void ensureLeaveChatIdsIsMutable() {
         Internal.LongList list = this.leaveChatIds_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.leaveChatIds_ = GeneratedMessageLite.mutableCopy(list);
@@ -84,11 +84,11 @@ public final class ClouProtoProtos$LeaveFolderRequest extends GeneratedMessageLi
         return (LeaveFolderRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$LeaveFolderRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$LeaveFolderRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$LeaveFolderRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$LeaveFolderRequest parseFrom(i data) {
+    public static ClouProtoProtos$LeaveFolderRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LeaveFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -102,7 +102,7 @@ public final class ClouProtoProtos$LeaveFolderRequest extends GeneratedMessageLi
 
     private void setLeaveChatIds(int index, long value) {
         ensureLeaveChatIdsIsMutable();
-        ((LongArrayList) this.leaveChatIds_).setLong(index, value);
+        this.leaveChatIds_.setLong(index, value);
     }
 
     // Dispatches the runtime's operations by the ordinal of the requested method.
@@ -149,7 +149,7 @@ public final class ClouProtoProtos$LeaveFolderRequest extends GeneratedMessageLi
     }
 
     public long getLeaveChatIds(int index) {
-        return ((LongArrayList) this.leaveChatIds_).getLong(index);
+        return this.leaveChatIds_.getLong(index);
     }
 
     public int getLeaveChatIdsCount() {
@@ -164,43 +164,43 @@ public final class ClouProtoProtos$LeaveFolderRequest extends GeneratedMessageLi
         return (LeaveFolderRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$LeaveFolderRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LeaveFolderRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$LeaveFolderRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LeaveFolderRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LeaveFolderRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LeaveFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LeaveFolderRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$LeaveFolderRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$LeaveFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$LeaveFolderRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LeaveFolderRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$LeaveFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LeaveFolderRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$LeaveFolderRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$LeaveFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$LeaveFolderRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LeaveFolderRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$LeaveFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LeaveFolderRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$LeaveFolderRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LeaveFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$LeaveFolderRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LeaveFolderRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LeaveFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$LeaveFolderRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$LeaveFolderRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LeaveFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$LeaveFolderRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LeaveFolderRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$LeaveFolderRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.LinkDiscussionCommunityRequestBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -119,11 +121,11 @@ public final class ClouProtoProtos$LinkDiscussionCommunityRequest extends Genera
       return (LinkDiscussionCommunityRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseDelimitedFrom(InputStream inputStream) {
+   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
       return (ClouProtoProtos$LinkDiscussionCommunityRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
    }
 
-   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(i data) {
+   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(i data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$LinkDiscussionCommunityRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -252,43 +254,43 @@ public final class ClouProtoProtos$LinkDiscussionCommunityRequest extends Genera
       return (LinkDiscussionCommunityRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$LinkDiscussionCommunityRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$LinkDiscussionCommunityRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(m_2 input) {
+   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$LinkDiscussionCommunityRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$LinkDiscussionCommunityRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(InputStream inputStream) {
+   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(InputStream inputStream) throws IOException {
       return (ClouProtoProtos$LinkDiscussionCommunityRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
    }
 
-   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$LinkDiscussionCommunityRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(ByteBuffer byteBuffer) {
+   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$LinkDiscussionCommunityRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
    }
 
-   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$LinkDiscussionCommunityRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$LinkDiscussionCommunityRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$LinkDiscussionCommunityRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$LinkDiscussionCommunityRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 }

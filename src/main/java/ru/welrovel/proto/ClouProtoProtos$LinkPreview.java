@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -118,11 +120,11 @@ public final class ClouProtoProtos$LinkPreview extends GeneratedMessageLite impl
         return (LinkPreviewBuilder) ClouProtoProtos$LinkPreview.DEFAULT_INSTANCE.createBuilder();
     }
     
-    public static ClouProtoProtos$LinkPreview parseDelimitedFrom(final InputStream input) {
+    public static ClouProtoProtos$LinkPreview parseDelimitedFrom(final InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$LinkPreview.DEFAULT_INSTANCE, input);
     }
     
-    public static ClouProtoProtos$LinkPreview parseFrom(final ByteString data) {
+    public static ClouProtoProtos$LinkPreview parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$LinkPreview.DEFAULT_INSTANCE, data);
     }
     
@@ -137,7 +139,7 @@ public final class ClouProtoProtos$LinkPreview extends GeneratedMessageLite impl
     
     private void setCanonicalUrlBytes(final ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.canonicalUrl_ = value.toString(Internal.UTF_8);
+        this.canonicalUrl_ = value.toString(r0_2.a);
     }
     
     private void setDescription(final String value) {
@@ -147,7 +149,7 @@ public final class ClouProtoProtos$LinkPreview extends GeneratedMessageLite impl
     
     private void setDescriptionBytes(final ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.description_ = value.toString(Internal.UTF_8);
+        this.description_ = value.toString(r0_2.a);
     }
     
     private void setFetchedAt(final long value) {
@@ -161,7 +163,7 @@ public final class ClouProtoProtos$LinkPreview extends GeneratedMessageLite impl
     
     private void setFinalUrlHostBytes(final ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.finalUrlHost_ = value.toString(Internal.UTF_8);
+        this.finalUrlHost_ = value.toString(r0_2.a);
     }
     
     private void setImageHeight(final int value) {
@@ -175,7 +177,7 @@ public final class ClouProtoProtos$LinkPreview extends GeneratedMessageLite impl
     
     private void setImageMediaIdBytes(final ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.imageMediaId_ = value.toString(Internal.UTF_8);
+        this.imageMediaId_ = value.toString(r0_2.a);
     }
     
     private void setImageMimeType(final String value) {
@@ -185,7 +187,7 @@ public final class ClouProtoProtos$LinkPreview extends GeneratedMessageLite impl
     
     private void setImageMimeTypeBytes(final ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.imageMimeType_ = value.toString(Internal.UTF_8);
+        this.imageMimeType_ = value.toString(r0_2.a);
     }
     
     private void setImageWidth(final int value) {
@@ -199,7 +201,7 @@ public final class ClouProtoProtos$LinkPreview extends GeneratedMessageLite impl
     
     private void setSafetyReasonCodeBytes(final ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.safetyReasonCode_ = value.toString(Internal.UTF_8);
+        this.safetyReasonCode_ = value.toString(r0_2.a);
     }
     
     private void setSafetyVerdict(final SafetyVerdict value) {
@@ -217,7 +219,7 @@ public final class ClouProtoProtos$LinkPreview extends GeneratedMessageLite impl
     
     private void setSiteNameBytes(final ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.siteName_ = value.toString(Internal.UTF_8);
+        this.siteName_ = value.toString(r0_2.a);
     }
     
     private void setTitle(final String value) {
@@ -227,7 +229,7 @@ public final class ClouProtoProtos$LinkPreview extends GeneratedMessageLite impl
     
     private void setTitleBytes(final ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.title_ = value.toString(Internal.UTF_8);
+        this.title_ = value.toString(r0_2.a);
     }
     
     private void setUrl(final String value) {
@@ -237,7 +239,7 @@ public final class ClouProtoProtos$LinkPreview extends GeneratedMessageLite impl
     
     private void setUrlBytes(final ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.url_ = value.toString(Internal.UTF_8);
+        this.url_ = value.toString(r0_2.a);
     }
     
     @Override
@@ -378,43 +380,43 @@ public final class ClouProtoProtos$LinkPreview extends GeneratedMessageLite impl
         return (LinkPreviewBuilder) ClouProtoProtos$LinkPreview.DEFAULT_INSTANCE.createBuilder(prototype);
     }
     
-    public static ClouProtoProtos$LinkPreview parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LinkPreview parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$LinkPreview.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static ClouProtoProtos$LinkPreview parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LinkPreview parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$LinkPreview.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static ClouProtoProtos$LinkPreview parseFrom(final CodedInputStream data) {
+    public static ClouProtoProtos$LinkPreview parseFrom(final CodedInputStream data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$LinkPreview.DEFAULT_INSTANCE, data);
     }
     
-    public static ClouProtoProtos$LinkPreview parseFrom(final CodedInputStream data, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LinkPreview parseFrom(final CodedInputStream data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$LinkPreview.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static ClouProtoProtos$LinkPreview parseFrom(final InputStream input) {
+    public static ClouProtoProtos$LinkPreview parseFrom(final InputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$LinkPreview.DEFAULT_INSTANCE, input);
     }
     
-    public static ClouProtoProtos$LinkPreview parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LinkPreview parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$LinkPreview.DEFAULT_INSTANCE, input, extensionRegistry);
     }
     
-    public static ClouProtoProtos$LinkPreview parseFrom(final ByteBuffer data) {
+    public static ClouProtoProtos$LinkPreview parseFrom(final ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$LinkPreview.DEFAULT_INSTANCE, data);
     }
     
-    public static ClouProtoProtos$LinkPreview parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LinkPreview parseFrom(final ByteBuffer data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$LinkPreview.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static ClouProtoProtos$LinkPreview parseFrom(final byte[] data) {
+    public static ClouProtoProtos$LinkPreview parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$LinkPreview.DEFAULT_INSTANCE, data);
     }
     
-    public static ClouProtoProtos$LinkPreview parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$LinkPreview parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$LinkPreview.DEFAULT_INSTANCE, data, extensionRegistry);
     }
     

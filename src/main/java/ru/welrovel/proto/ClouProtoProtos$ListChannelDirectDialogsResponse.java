@@ -1,19 +1,19 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ListChannelDirectDialogsResponseBuilder;
 import app.proto.WallpaperBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -57,7 +57,7 @@ public final class ClouProtoProtos$ListChannelDirectDialogsResponse extends Gene
 
     private void ensureDialogsIsMutable() {
         ProtobufList protobufList = this.dialogs_;
-        if (((AbstractProtobufList) protobufList).isMutable) {
+        if (protobufList.isModifiable()) {
             return;
         }
         this.dialogs_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -71,27 +71,27 @@ public final class ClouProtoProtos$ListChannelDirectDialogsResponse extends Gene
         return (ListChannelDirectDialogsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListChannelDirectDialogsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListChannelDirectDialogsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ListChannelDirectDialogsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListChannelDirectDialogsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListChannelDirectDialogsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListChannelDirectDialogsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
@@ -180,27 +180,27 @@ public final class ClouProtoProtos$ListChannelDirectDialogsResponse extends Gene
         return (ListChannelDirectDialogsResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$ListChannelDirectDialogsResponse);
     }
 
-    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListChannelDirectDialogsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListChannelDirectDialogsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListChannelDirectDialogsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListChannelDirectDialogsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListChannelDirectDialogsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListChannelDirectDialogsResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListChannelDirectDialogsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -1,16 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q0_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
 
 import proto.CommunityOrBuilder;
 import proto.ListDiscussionCandidatesResponseBuilder;
@@ -23,7 +24,7 @@ public final class ClouProtoProtos$ListDiscussionCandidatesResponse extends Gene
     public static final int COMMUNITIES_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ListDiscussionCandidatesResponse DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$ListDiscussionCandidatesResponse> PARSER;
-    private q0_2<ClouProtoProtos$Community> communities_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ClouProtoProtos$Community> communities_ = GeneratedMessageLite.emptyProtobufList();
 
     private ClouProtoProtos$ListDiscussionCandidatesResponse() {
     }
@@ -78,9 +79,9 @@ public final class ClouProtoProtos$ListDiscussionCandidatesResponse extends Gene
     }
 
     private void ensureCommunitiesIsMutable() {
-        q0_2<ClouProtoProtos$Community> list = this.communities_;
+        Internal.ProtobufList<ClouProtoProtos$Community> list = this.communities_;
         // Replace a read-only list with a mutable copy before changing it
-        if (!((c_2) list).a) {
+        if (!list.isModifiable()) {
             this.communities_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -97,51 +98,51 @@ public final class ClouProtoProtos$ListDiscussionCandidatesResponse extends Gene
         return (ListDiscussionCandidatesResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(i data) {
+    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListDiscussionCandidatesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -161,7 +162,7 @@ public final class ClouProtoProtos$ListDiscussionCandidatesResponse extends Gene
     }
 
     @Override
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte)1;

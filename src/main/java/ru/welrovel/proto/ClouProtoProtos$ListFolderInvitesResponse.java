@@ -1,6 +1,7 @@
 package ru.welrovel.proto;
 
-import com.google.protobuf.AbstractProtobufList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -60,7 +61,7 @@ public final class ClouProtoProtos$ListFolderInvitesResponse extends GeneratedMe
 
    private void ensureCommunitiesIsMutable() {
       ProtobufList tmp = this.communities_;
-      if (!((AbstractProtobufList)tmp).isMutable) {
+      if (!tmp.isModifiable()) {
          this.communities_ = mutableCopy(tmp);
       }
 
@@ -68,7 +69,7 @@ public final class ClouProtoProtos$ListFolderInvitesResponse extends GeneratedMe
 
    private void ensureInvitesIsMutable() {
       ProtobufList tmp = this.invites_;
-      if (!((AbstractProtobufList)tmp).isMutable) {
+      if (!tmp.isModifiable()) {
          this.invites_ = mutableCopy(tmp);
       }
 
@@ -82,11 +83,11 @@ public final class ClouProtoProtos$ListFolderInvitesResponse extends GeneratedMe
       return (ListFolderInvitesResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$ListFolderInvitesResponse parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$ListFolderInvitesResponse parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -205,43 +206,43 @@ public final class ClouProtoProtos$ListFolderInvitesResponse extends GeneratedMe
       return (ListFolderInvitesResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$ListFolderInvitesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ListFolderInvitesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(CodedInputStream data) {
+   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(CodedInputStream data) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(InputStream input) {
+   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(InputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ListFolderInvitesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

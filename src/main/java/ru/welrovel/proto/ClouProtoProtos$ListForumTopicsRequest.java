@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -70,11 +73,11 @@ public final class ClouProtoProtos$ListForumTopicsRequest extends GeneratedMessa
       return (ListForumTopicsRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$ListForumTopicsRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$ListForumTopicsRequest parseDelimitedFrom(InputStream input) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -108,7 +111,7 @@ public final class ClouProtoProtos$ListForumTopicsRequest extends GeneratedMessa
    private void setQueryBytes(ByteString value) {
       checkByteStringIsUtf8(value);
       value.getClass();
-      this.query_ = value.toString(Internal.UTF_8);
+      this.query_ = value.toString(r0_2.a);
    }
 
    @Override
@@ -181,43 +184,43 @@ public final class ClouProtoProtos$ListForumTopicsRequest extends GeneratedMessa
       return (ListForumTopicsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$ListForumTopicsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ListForumTopicsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(CodedInputStream data) {
+   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(CodedInputStream data) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(InputStream input) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ListForumTopicsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

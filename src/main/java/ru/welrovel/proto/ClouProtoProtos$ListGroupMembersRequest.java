@@ -1,15 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import converters.EnumConverter;
 import app.proto.CurrentUserRole;
 import proto.ListGroupMembersRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -111,7 +112,7 @@ public final class ClouProtoProtos$ListGroupMembersRequest extends GeneratedMess
         ensureRoleFilterIsMutable();
         Iterator it = values.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.roleFilter_).addInt(((CurrentUserRole) it.next()).getNumber());
+            this.roleFilter_.addInt(((CurrentUserRole) it.next()).getNumber());
         }
     }
 
@@ -119,19 +120,19 @@ public final class ClouProtoProtos$ListGroupMembersRequest extends GeneratedMess
         ensureRoleFilterIsMutable();
         Iterator it = values.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.roleFilter_).addInt(((Integer) it.next()).intValue());
+            this.roleFilter_.addInt(((Integer) it.next()).intValue());
         }
     }
 
     private void addRoleFilter(CurrentUserRole value) {
         value.getClass();
         ensureRoleFilterIsMutable();
-        ((IntArrayList) this.roleFilter_).addInt(value.getNumber());
+        this.roleFilter_.addInt(value.getNumber());
     }
 
     private void addRoleFilterValue(int value) {
         ensureRoleFilterIsMutable();
-        ((IntArrayList) this.roleFilter_).addInt(value);
+        this.roleFilter_.addInt(value);
     }
 
     private void clearCursor() {
@@ -156,7 +157,7 @@ public final class ClouProtoProtos$ListGroupMembersRequest extends GeneratedMess
 
     private void ensureRoleFilterIsMutable() {
         Internal.IntList tmp = this.roleFilter_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.roleFilter_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -169,11 +170,11 @@ public final class ClouProtoProtos$ListGroupMembersRequest extends GeneratedMess
         return (ListGroupMembersRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ListGroupMembersRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ListGroupMembersRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -189,7 +190,7 @@ public final class ClouProtoProtos$ListGroupMembersRequest extends GeneratedMess
     private void setCursorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.cursor_ = value.toString(Internal.UTF_8);
+        this.cursor_ = value.toString(r0_2.a);
     }
 
     private void setGroupId(long value) {
@@ -208,18 +209,18 @@ public final class ClouProtoProtos$ListGroupMembersRequest extends GeneratedMess
     private void setQueryBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.query_ = value.toString(Internal.UTF_8);
+        this.query_ = value.toString(r0_2.a);
     }
 
     private void setRoleFilter(int index, CurrentUserRole value) {
         value.getClass();
         ensureRoleFilterIsMutable();
-        ((IntArrayList) this.roleFilter_).setInt(index, value.getNumber());
+        this.roleFilter_.setInt(index, value.getNumber());
     }
 
     private void setRoleFilterValue(int index, int value) {
         ensureRoleFilterIsMutable();
-        ((IntArrayList) this.roleFilter_).setInt(index, value);
+        this.roleFilter_.setInt(index, value);
     }
 
     @Override
@@ -284,7 +285,7 @@ public final class ClouProtoProtos$ListGroupMembersRequest extends GeneratedMess
     }
 
     public CurrentUserRole getRoleFilter(int index) {
-        CurrentUserRole result = CurrentUserRole.forNumber(((IntArrayList) this.roleFilter_).getInt(index));
+        CurrentUserRole result = CurrentUserRole.forNumber(this.roleFilter_.getInt(index));
         if (result == null) {
             return CurrentUserRole.UNRECOGNIZED;
         }
@@ -300,7 +301,7 @@ public final class ClouProtoProtos$ListGroupMembersRequest extends GeneratedMess
     }
 
     public int getRoleFilterValue(int index) {
-        return ((IntArrayList) this.roleFilter_).getInt(index);
+        return this.roleFilter_.getInt(index);
     }
 
     public List<Integer> getRoleFilterValueList() {
@@ -311,43 +312,43 @@ public final class ClouProtoProtos$ListGroupMembersRequest extends GeneratedMess
         return (ListGroupMembersRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ListGroupMembersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListGroupMembersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListGroupMembersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

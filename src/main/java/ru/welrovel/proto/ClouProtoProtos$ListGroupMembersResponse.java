@@ -1,10 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.GroupMemberOrBuilder;
 import app.proto.SearchMessage;
 import app.proto.UserSummaryOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -147,14 +149,14 @@ public final class ClouProtoProtos$ListGroupMembersResponse extends GeneratedMes
 
     private void ensureMembersIsMutable() {
         Internal.ProtobufList tmp = this.members_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.members_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureUsersIsMutable() {
         Internal.ProtobufList tmp = this.users_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.users_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -167,11 +169,11 @@ public final class ClouProtoProtos$ListGroupMembersResponse extends GeneratedMes
         return (SearchMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ListGroupMembersResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ListGroupMembersResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -203,7 +205,7 @@ public final class ClouProtoProtos$ListGroupMembersResponse extends GeneratedMes
     private void setNextCursorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.nextCursor_ = value.toString(Internal.UTF_8);
+        this.nextCursor_ = value.toString(r0_2.a);
     }
 
     private void setTotalCount(int value) {
@@ -309,15 +311,15 @@ public final class ClouProtoProtos$ListGroupMembersResponse extends GeneratedMes
         return (SearchMessage) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ListGroupMembersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListGroupMembersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -333,31 +335,31 @@ public final class ClouProtoProtos$ListGroupMembersResponse extends GeneratedMes
         this.users_.add(index, value);
     }
 
-    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListGroupMembersResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

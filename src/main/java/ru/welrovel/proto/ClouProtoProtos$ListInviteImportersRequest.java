@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -92,7 +94,7 @@ public final class ClouProtoProtos$ListInviteImportersRequest extends GeneratedM
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        inviteId_ = value.toString(Internal.UTF_8);
+        inviteId_ = value.toString(r0_2.a);
     }
 
     public static final int REQUESTED_FIELD_NUMBER = 3;
@@ -207,68 +209,68 @@ public final class ClouProtoProtos$ListInviteImportersRequest extends GeneratedM
     }
 
     public static ClouProtoProtos$ListInviteImportersRequest parseFrom(ByteString data)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$ListInviteImportersRequest parseFrom(ByteString data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$ListInviteImportersRequest parseFrom(CodedInputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$ListInviteImportersRequest parseFrom(CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$ListInviteImportersRequest parseFrom(InputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$ListInviteImportersRequest parseFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$ListInviteImportersRequest parseFrom(ByteBuffer data)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$ListInviteImportersRequest parseFrom(ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$ListInviteImportersRequest parseFrom(byte[] data)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$ListInviteImportersRequest parseFrom(byte[] data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$ListInviteImportersRequest parseDelimitedFrom(InputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$ListInviteImportersRequest parseDelimitedFrom(InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -118,11 +120,11 @@ public final class ClouProtoProtos$ListInviteLinksRequest extends GeneratedMessa
         return (ListInviteLinksRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ListInviteLinksRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListInviteLinksRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListInviteLinksRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -229,43 +231,43 @@ public final class ClouProtoProtos$ListInviteLinksRequest extends GeneratedMessa
         return (ListInviteLinksRequestBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$ListInviteLinksRequest);
     }
 
-    public static ClouProtoProtos$ListInviteLinksRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListInviteLinksRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListInviteLinksRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ListInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registerAndroidNotificationReactionAttr) {
+    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registerAndroidNotificationReactionAttr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registerAndroidNotificationReactionAttr);
     }
 
-    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListInviteLinksRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListInviteLinksRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +11,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.c_2;
 
 import app.proto.GroupCallMediaMessage;
 import app.proto.ListInviteLinksResponseBuilder;
@@ -95,7 +96,7 @@ public final class ClouProtoProtos$ListInviteLinksResponse extends GeneratedMess
 
     private void ensureInviteLinksIsMutable() {
         Internal.ProtobufList<ClouProtoProtos$InviteLink> protobufList = this.inviteLinks_;
-        if (!((c_2) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.inviteLinks_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -120,11 +121,11 @@ public final class ClouProtoProtos$ListInviteLinksResponse extends GeneratedMess
         return (ListInviteLinksResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ListInviteLinksResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListInviteLinksResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListInviteLinksResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -220,43 +221,43 @@ public final class ClouProtoProtos$ListInviteLinksResponse extends GeneratedMess
         return (ListInviteLinksResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$ListInviteLinksResponse);
     }
 
-    public static ClouProtoProtos$ListInviteLinksResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListInviteLinksResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListInviteLinksResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ListInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registerAndroidNotificationReactionAttr) {
+    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registerAndroidNotificationReactionAttr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registerAndroidNotificationReactionAttr);
     }
 
-    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListInviteLinksResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListInviteLinksResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -118,7 +118,7 @@ public final class ClouProtoProtos$ListJoinRequestsRequest extends
 	private void setQueryBytes(com.google.protobuf.ByteString value) {
 		com.google.protobuf.AbstractMessageLite.checkByteStringIsUtf8(value);
 
-		query_ = value.toString(com.google.protobuf.Internal.UTF_8);
+		query_ = value.toString(com.google.protobuf.r0_2.a);
 	}
 
 	public static ClouProtoProtos$ListJoinRequestsRequest parseFrom(java.nio.ByteBuffer data)

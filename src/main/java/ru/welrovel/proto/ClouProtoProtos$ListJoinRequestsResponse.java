@@ -76,7 +76,7 @@ public final class ClouProtoProtos$ListJoinRequestsResponse extends
 	@SuppressWarnings("rawtypes")
 	private void ensureRequestsIsMutable() {
 		com.google.protobuf.Internal.ProtobufList<ClouProtoProtos$JoinRequest> tmp = requests_;
-		if (!((com.google.protobuf.AbstractProtobufList) tmp).isMutable) {
+		if (!tmp.isModifiable()) {
 			requests_ = mutableCopy(tmp);
 		}
 	}

@@ -1,16 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.c_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ListMyBotsResponseBuilder;
 import app.proto.BotDetailsOrBuilder;
@@ -75,7 +75,7 @@ public final class ClouProtoProtos$ListMyBotsResponse extends GeneratedMessageLi
 
     private void ensureBotsIsMutable() {
         Internal.ProtobufList protobufList = this.bots_;
-        if (!((c_2) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.bots_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -88,11 +88,11 @@ public final class ClouProtoProtos$ListMyBotsResponse extends GeneratedMessageLi
         return (ListMyBotsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ListMyBotsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListMyBotsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListMyBotsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListMyBotsResponse parseFrom(i input) {
+    public static ClouProtoProtos$ListMyBotsResponse parseFrom(i input) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListMyBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -174,43 +174,43 @@ public final class ClouProtoProtos$ListMyBotsResponse extends GeneratedMessageLi
         return (ListMyBotsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ListMyBotsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListMyBotsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListMyBotsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListMyBotsResponse parseFrom(i input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListMyBotsResponse parseFrom(i input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListMyBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListMyBotsResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$ListMyBotsResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ListMyBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListMyBotsResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListMyBotsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListMyBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListMyBotsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListMyBotsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListMyBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListMyBotsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListMyBotsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListMyBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListMyBotsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ListMyBotsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListMyBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ListMyBotsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListMyBotsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListMyBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListMyBotsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ListMyBotsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListMyBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ListMyBotsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListMyBotsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListMyBotsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

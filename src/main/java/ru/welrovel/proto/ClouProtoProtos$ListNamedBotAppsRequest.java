@@ -1,13 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ListNamedBotAppsRequestBuilder;
 
@@ -49,11 +50,11 @@ public final class ClouProtoProtos$ListNamedBotAppsRequest extends GeneratedMess
         return (ListNamedBotAppsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListNamedBotAppsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListNamedBotAppsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(i input) {
+    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(i input) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListNamedBotAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -106,43 +107,43 @@ public final class ClouProtoProtos$ListNamedBotAppsRequest extends GeneratedMess
         return (ListNamedBotAppsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListNamedBotAppsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListNamedBotAppsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(i input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(i input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListNamedBotAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ListNamedBotAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListNamedBotAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListNamedBotAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListNamedBotAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListNamedBotAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListNamedBotAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListNamedBotAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListNamedBotAppsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListNamedBotAppsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

@@ -1,16 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.c_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ListNamedBotAppsResponseBuilder;
 import app.proto.NamedBotAppSettingsOrBuilder;
@@ -75,7 +75,7 @@ public final class ClouProtoProtos$ListNamedBotAppsResponse extends GeneratedMes
 
     private void ensureAppsIsMutable() {
         Internal.ProtobufList protobufList = this.apps_;
-        if (!((c_2) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.apps_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -88,11 +88,11 @@ public final class ClouProtoProtos$ListNamedBotAppsResponse extends GeneratedMes
         return (ListNamedBotAppsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListNamedBotAppsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListNamedBotAppsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(i input) {
+    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(i input) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListNamedBotAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -174,43 +174,43 @@ public final class ClouProtoProtos$ListNamedBotAppsResponse extends GeneratedMes
         return (ListNamedBotAppsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListNamedBotAppsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListNamedBotAppsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(i input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(i input, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListNamedBotAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ListNamedBotAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListNamedBotAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListNamedBotAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListNamedBotAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListNamedBotAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListNamedBotAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListNamedBotAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListNamedBotAppsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListNamedBotAppsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

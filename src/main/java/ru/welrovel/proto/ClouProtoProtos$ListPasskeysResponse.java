@@ -3,7 +3,6 @@ package ru.welrovel.proto;
 import app.proto.ListPasskeysResponseBuilder;
 import app.proto.PasskeySummaryOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
@@ -84,7 +83,7 @@ public final class ClouProtoProtos$ListPasskeysResponse extends GeneratedMessage
 
     private void ensurePasskeysIsMutable() {
         ProtobufList<ClouProtoProtos$PasskeySummary> protobufList = this.passkeys_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.passkeys_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }

@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ListPinnedCommunityMessagesResponseBuilder;
 
@@ -56,51 +58,51 @@ public final class ClouProtoProtos$ListPinnedCommunityMessagesResponse extends G
         return (ListPinnedCommunityMessagesResponseBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ListPinnedCommunityMessagesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ListPinnedCommunityMessagesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(i value) {
+    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(i value) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListPinnedCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(i value, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(i value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListPinnedCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(m_2 stream) {
+    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(CodedInputStream stream) throws IOException {
         return (ClouProtoProtos$ListPinnedCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(m_2 stream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ListPinnedCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ListPinnedCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ListPinnedCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListPinnedCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListPinnedCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListPinnedCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListPinnedCommunityMessagesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListPinnedCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ListProfileHeaderColorsRequestBuilder;
 
@@ -37,51 +39,51 @@ public final class ClouProtoProtos$ListProfileHeaderColorsRequest extends Genera
         return (ListProfileHeaderColorsRequestBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ListProfileHeaderColorsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ListProfileHeaderColorsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(i value) {
+    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(i value) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListProfileHeaderColorsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(i value, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(i value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListProfileHeaderColorsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(m_2 stream) {
+    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(CodedInputStream stream) throws IOException {
         return (ClouProtoProtos$ListProfileHeaderColorsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(m_2 stream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ListProfileHeaderColorsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ListProfileHeaderColorsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ListProfileHeaderColorsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListProfileHeaderColorsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListProfileHeaderColorsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListProfileHeaderColorsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListProfileHeaderColorsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListProfileHeaderColorsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,14 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ListProfileHeaderColorsResponseBuilder;
 import app.proto.SavedProfileHeaderColorOrBuilder;
@@ -56,7 +57,7 @@ public final class ClouProtoProtos$ListProfileHeaderColorsResponse extends Gener
     private void ensureColorsIsMutable() {
         Internal.ProtobufList list = this.colors_;
         // Replace a frozen list with a mutable copy before changing it
-        if (!((c_2) list).a) {
+        if (!list.isModifiable()) {
             this.colors_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -73,51 +74,51 @@ public final class ClouProtoProtos$ListProfileHeaderColorsResponse extends Gener
         return (ListProfileHeaderColorsResponseBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ListProfileHeaderColorsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ListProfileHeaderColorsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(i value) {
+    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(i value) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListProfileHeaderColorsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(i value, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(i value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListProfileHeaderColorsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(m_2 stream) {
+    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(CodedInputStream stream) throws IOException {
         return (ClouProtoProtos$ListProfileHeaderColorsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(m_2 stream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ListProfileHeaderColorsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ListProfileHeaderColorsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ListProfileHeaderColorsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListProfileHeaderColorsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListProfileHeaderColorsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListProfileHeaderColorsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ListProfileHeaderColorsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListProfileHeaderColorsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ListScheduledCommunityMessagesRequestBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -78,7 +80,7 @@ public final class ClouProtoProtos$ListScheduledCommunityMessagesRequest extends
         return (ListScheduledCommunityMessagesRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -153,47 +155,47 @@ public final class ClouProtoProtos$ListScheduledCommunityMessagesRequest extends
         return (ListScheduledCommunityMessagesRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.ListScheduledCommunityMessagesResponseBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -63,7 +65,7 @@ public final class ClouProtoProtos$ListScheduledCommunityMessagesResponse extend
         return (ListScheduledCommunityMessagesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -121,47 +123,47 @@ public final class ClouProtoProtos$ListScheduledCommunityMessagesResponse extend
         return (ListScheduledCommunityMessagesResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ListScheduledCommunityMessagesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ListScheduledCommunityMessagesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

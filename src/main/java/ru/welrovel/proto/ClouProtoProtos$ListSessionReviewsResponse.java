@@ -1,9 +1,10 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ListSessionReviewsResponseBuilder;
 import app.proto.SessionReviewOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -50,7 +51,7 @@ public final class ClouProtoProtos$ListSessionReviewsResponse extends GeneratedM
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensurePendingIsMutable() {
         Internal.ProtobufList current = pending_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        if (!current.isModifiable()) {
             pending_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -63,11 +64,11 @@ public final class ClouProtoProtos$ListSessionReviewsResponse extends GeneratedM
         return (ListSessionReviewsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ListSessionReviewsResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ListSessionReviewsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(ByteString payload) {
+    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(ByteString payload) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload);
     }
 
@@ -149,43 +150,43 @@ public final class ClouProtoProtos$ListSessionReviewsResponse extends GeneratedM
         return (ListSessionReviewsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ListSessionReviewsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListSessionReviewsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(ByteString payload, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(ByteString payload, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload, extensions);
     }
 
-    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(CodedInputStream payload) {
+    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(CodedInputStream payload) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload);
     }
 
-    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(CodedInputStream payload, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(CodedInputStream payload, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload, extensions);
     }
 
-    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(ByteBuffer buffer) {
+    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
     }
 
-    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(byte[] payload) {
+    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(byte[] payload) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload);
     }
 
-    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(byte[] payload, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListSessionReviewsResponse parseFrom(byte[] payload, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload, extensions);
     }
 }

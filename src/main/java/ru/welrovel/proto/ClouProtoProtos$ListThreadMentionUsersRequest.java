@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ListThreadMentionUsersRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -59,11 +62,11 @@ public final class ClouProtoProtos$ListThreadMentionUsersRequest extends Generat
         return (ListThreadMentionUsersRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ListThreadMentionUsersRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(ByteString payload) {
+    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(ByteString payload) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload);
     }
 
@@ -87,7 +90,7 @@ public final class ClouProtoProtos$ListThreadMentionUsersRequest extends Generat
     private void setQueryBytes(ByteString payload) {
         AbstractMessageLite.checkByteStringIsUtf8(payload);
         payload.getClass();
-        query_ = payload.toString(Internal.UTF_8);
+        query_ = payload.toString(r0_2.a);
     }
 
     public final void setThreadId(long threadId) {
@@ -151,43 +154,43 @@ public final class ClouProtoProtos$ListThreadMentionUsersRequest extends Generat
         return (ListThreadMentionUsersRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListThreadMentionUsersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(ByteString payload, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(ByteString payload, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload, extensions);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(CodedInputStream payload) {
+    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(CodedInputStream payload) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(CodedInputStream payload, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(CodedInputStream payload, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload, extensions);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(ByteBuffer buffer) {
+    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(byte[] payload) {
+    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(byte[] payload) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(byte[] payload, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListThreadMentionUsersRequest parseFrom(byte[] payload, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload, extensions);
     }
 }

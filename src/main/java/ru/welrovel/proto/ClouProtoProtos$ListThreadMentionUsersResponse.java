@@ -1,9 +1,10 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ListThreadMentionUsersResponseBuilder;
 import app.proto.ThreadMentionUserOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -56,7 +57,7 @@ public final class ClouProtoProtos$ListThreadMentionUsersResponse extends Genera
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureUsersIsMutable() {
         Internal.ProtobufList current = users_;
-        if (!((AbstractProtobufList) current).isMutable) {
+        if (!current.isModifiable()) {
             users_ = GeneratedMessageLite.mutableCopy(current);
         }
     }
@@ -69,11 +70,11 @@ public final class ClouProtoProtos$ListThreadMentionUsersResponse extends Genera
         return (ListThreadMentionUsersResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ListThreadMentionUsersResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(ByteString payload) {
+    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(ByteString payload) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload);
     }
 
@@ -163,43 +164,43 @@ public final class ClouProtoProtos$ListThreadMentionUsersResponse extends Genera
         return (ListThreadMentionUsersResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListThreadMentionUsersResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(ByteString payload, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(ByteString payload, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload, extensions);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(CodedInputStream payload) {
+    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(CodedInputStream payload) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(CodedInputStream payload, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(CodedInputStream payload, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload, extensions);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(ByteBuffer buffer) {
+    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensions);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(byte[] payload) {
+    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(byte[] payload) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload);
     }
 
-    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(byte[] payload, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$ListThreadMentionUsersResponse parseFrom(byte[] payload, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, payload, extensions);
     }
 }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -190,7 +191,7 @@ public final class ClouProtoProtos$LocationContent extends GeneratedMessageLite<
     private void setAddressBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.address_ = value.toString(Internal.UTF_8);
+        this.address_ = value.toString(r0_2.a);
     }
 
     public final void setHeadingDegrees(double value) {
@@ -233,7 +234,7 @@ public final class ClouProtoProtos$LocationContent extends GeneratedMessageLite<
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.title_ = value.toString(Internal.UTF_8);
+        this.title_ = value.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -145,11 +147,11 @@ public final class ClouProtoProtos$ManagePrivateScheduleRequest extends Generate
         return (ManagePrivateScheduleRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ManagePrivateScheduleRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ManagePrivateScheduleRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ManagePrivateScheduleRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ManagePrivateScheduleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -306,43 +308,43 @@ public final class ClouProtoProtos$ManagePrivateScheduleRequest extends Generate
         return (ManagePrivateScheduleRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ManagePrivateScheduleRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ManagePrivateScheduleRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ManagePrivateScheduleRequest) parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ManagePrivateScheduleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ManagePrivateScheduleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ManagePrivateScheduleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ManagePrivateScheduleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ManagePrivateScheduleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ManagePrivateScheduleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ManagePrivateScheduleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$ManagePrivateScheduleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ManagePrivateScheduleRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ManagePrivateScheduleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

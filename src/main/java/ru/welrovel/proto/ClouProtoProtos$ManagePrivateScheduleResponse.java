@@ -1,15 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.builder;
 import app.proto.StorageMessage;
@@ -113,7 +113,7 @@ public final class ClouProtoProtos$ManagePrivateScheduleResponse extends Generat
 
   private void addPublishedMessageIds(long value) {
     this.ensurePublishedMessageIdsIsMutable();
-    ((LongArrayList)this.publishedMessageIds_).addLong(value);
+    this.publishedMessageIds_.addLong(value);
   }
 
   private void clearMessages() {
@@ -130,7 +130,7 @@ public final class ClouProtoProtos$ManagePrivateScheduleResponse extends Generat
 
   private void ensureMessagesIsMutable() {
     Internal.ProtobufList list = this.messages_;
-    boolean mutable = ((AbstractProtobufList)list).isMutable;
+    boolean mutable = list.isModifiable();
     if (!mutable) {
       this.messages_ = GeneratedMessageLite.mutableCopy(list);
     }
@@ -139,7 +139,7 @@ public final class ClouProtoProtos$ManagePrivateScheduleResponse extends Generat
 
   private void ensurePublishedMessageIdsIsMutable() {
     Internal.LongList list = this.publishedMessageIds_;
-    if (!((AbstractProtobufList)list).isMutable) {
+    if (!list.isModifiable()) {
       this.publishedMessageIds_ = GeneratedMessageLite.mutableCopy(list);
     }
 
@@ -157,51 +157,51 @@ public final class ClouProtoProtos$ManagePrivateScheduleResponse extends Generat
     return (builder)DEFAULT_INSTANCE.createBuilder(response);
   }
 
-  public static ClouProtoProtos$ManagePrivateScheduleResponse parseDelimitedFrom(InputStream stream) {
+  public static ClouProtoProtos$ManagePrivateScheduleResponse parseDelimitedFrom(InputStream stream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ClouProtoProtos$ManagePrivateScheduleResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$ManagePrivateScheduleResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(ByteBuffer buffer) {
+  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(i input) {
+  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(i input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(i input, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(i input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(m_2 input) {
+  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(m_2 input, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(InputStream stream) {
+  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(InputStream stream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(byte[] data) {
+  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$ManagePrivateScheduleResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 
@@ -226,7 +226,7 @@ public final class ClouProtoProtos$ManagePrivateScheduleResponse extends Generat
 
   private void setPublishedMessageIds(int index, long value) {
     this.ensurePublishedMessageIdsIsMutable();
-    ((LongArrayList)this.publishedMessageIds_).setLong(index, value);
+    this.publishedMessageIds_.setLong(index, value);
   }
 
   @Override
@@ -290,7 +290,7 @@ public final class ClouProtoProtos$ManagePrivateScheduleResponse extends Generat
   }
 
   public long getPublishedMessageIds(int index) {
-    return ((LongArrayList)this.publishedMessageIds_).getLong(index);
+    return this.publishedMessageIds_.getLong(index);
   }
 
   public int getPublishedMessageIdsCount() {

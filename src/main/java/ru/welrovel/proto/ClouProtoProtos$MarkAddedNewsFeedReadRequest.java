@@ -1,11 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ProtoMessageR;
 
@@ -67,7 +70,7 @@ public final class ClouProtoProtos$MarkAddedNewsFeedReadRequest extends Generate
     value.getClass();
     ClouProtoProtos$NewsFeedPosition current = this.position_;
     if (current != null && current != ClouProtoProtos$NewsFeedPosition.getDefaultInstance()) {
-      GeneratedMessageLite.Builder builder = ClouProtoProtos$NewsFeedPosition.newBuilder(this.position_);
+      a0_2 builder = ClouProtoProtos$NewsFeedPosition.newBuilder(this.position_);
       builder.mergeFrom(value);
       this.position_ = (ClouProtoProtos$NewsFeedPosition)builder.c();
     } else {
@@ -84,51 +87,51 @@ public final class ClouProtoProtos$MarkAddedNewsFeedReadRequest extends Generate
     return (ProtoMessageR)DEFAULT_INSTANCE.createBuilder(request);
   }
 
-  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseDelimitedFrom(InputStream stream) {
+  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseDelimitedFrom(InputStream stream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(ByteBuffer buffer) {
+  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
   }
 
-  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
   }
 
-  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(i input) {
+  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(i input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(i input, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(i input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(m_2 input) {
+  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(m_2 input, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
   }
 
-  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(InputStream stream) {
+  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(InputStream stream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
   }
 
-  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
   }
 
-  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(byte[] data) {
+  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+  public static ClouProtoProtos$MarkAddedNewsFeedReadRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
   }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.MarkForumTopicReadRequestBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -100,11 +102,11 @@ public final class ClouProtoProtos$MarkForumTopicReadRequest extends GeneratedMe
         return (MarkForumTopicReadRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$MarkForumTopicReadRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$MarkForumTopicReadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MarkForumTopicReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -192,43 +194,43 @@ public final class ClouProtoProtos$MarkForumTopicReadRequest extends GeneratedMe
         return (MarkForumTopicReadRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MarkForumTopicReadRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MarkForumTopicReadRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MarkForumTopicReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$MarkForumTopicReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MarkForumTopicReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$MarkForumTopicReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MarkForumTopicReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MarkForumTopicReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MarkForumTopicReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MarkForumTopicReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MarkForumTopicReadRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MarkForumTopicReadRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.MarkForumTopicReadResponseBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -65,7 +68,7 @@ public final class ClouProtoProtos$MarkForumTopicReadResponse extends GeneratedM
         if (current == null || current == ClouProtoProtos$ForumTopic.getDefaultInstance()) {
             this.topic_ = topic;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ForumTopic.newBuilder(this.topic_);
+            a0_2 builder = ClouProtoProtos$ForumTopic.newBuilder(this.topic_);
             builder.mergeFrom(topic);
             this.topic_ = (ClouProtoProtos$ForumTopic) builder.c();
         }
@@ -75,11 +78,11 @@ public final class ClouProtoProtos$MarkForumTopicReadResponse extends GeneratedM
         return (MarkForumTopicReadResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$MarkForumTopicReadResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$MarkForumTopicReadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MarkForumTopicReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -145,43 +148,43 @@ public final class ClouProtoProtos$MarkForumTopicReadResponse extends GeneratedM
         return (MarkForumTopicReadResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MarkForumTopicReadResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MarkForumTopicReadResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MarkForumTopicReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$MarkForumTopicReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MarkForumTopicReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$MarkForumTopicReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MarkForumTopicReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MarkForumTopicReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MarkForumTopicReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MarkForumTopicReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MarkForumTopicReadResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MarkForumTopicReadResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,13 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
 import com.google.protobuf.t_2;
 
@@ -19,7 +23,7 @@ import java.nio.ByteBuffer;
 public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implements j1_2 {
     public static final int CONSUMED_AT_FIELD_NUMBER = 3;
     public static final int ERROR_FIELD_NUMBER = 2;
-    private static volatile q1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SUCCESS_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$MarkMediaConsumedResponse DEFAULT_INSTANCE;
     private long consumedAt_;
@@ -78,15 +82,15 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
         return (MarkMediaConsumedResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseDelimitedFrom(InputStream input) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(i data) {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static q1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -101,7 +105,7 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
 
     private void setErrorBytes(i value) {
         b_2.checkByteStringIsUtf8(value);
-        this.error_ = value.y(r0_2.a);
+        this.error_ = value.toString(r0_2.a);
     }
 
     private void setSuccess(boolean value) {
@@ -109,7 +113,7 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
     }
 
     @Override
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -127,7 +131,7 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                q1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -153,7 +157,7 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
         return this.error_;
     }
 
-    public i getErrorBytes() {
+    public ByteString getErrorBytes() {
         return i.k(this.error_);
     }
 
@@ -165,43 +169,43 @@ public final class ClouProtoProtos$MarkMediaConsumedResponse extends f0_2 implem
         return (MarkMediaConsumedResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseDelimitedFrom(InputStream input, t_2 extensions) {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseDelimitedFrom(InputStream input, t_2 extensions) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(i data, t_2 extensions) {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(i data, t_2 extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(CodedInputStream input) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(m_2 input, t_2 extensions) {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(CodedInputStream input, t_2 extensions) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(InputStream input) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(InputStream input, t_2 extensions) {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(InputStream input, t_2 extensions) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(ByteBuffer data, t_2 extensions) {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(ByteBuffer data, t_2 extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(byte[] data, t_2 extensions) {
+    public static ClouProtoProtos$MarkMediaConsumedResponse parseFrom(byte[] data, t_2 extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

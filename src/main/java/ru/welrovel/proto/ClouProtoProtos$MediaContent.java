@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -177,7 +179,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     private void ensureAttributesIsMutable() {
         Internal.ProtobufList protobufList = this.attributes_;
         // A frozen (shared) list is copied before the first modification
-        if (!((AbstractProtobufList) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.attributes_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -185,7 +187,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     private void ensureCaptionEntitiesIsMutable() {
         Internal.ProtobufList protobufList = this.captionEntities_;
         // A frozen (shared) list is copied before the first modification
-        if (!((AbstractProtobufList) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.captionEntities_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -210,11 +212,11 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
         return (MediaContentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$MediaContent parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$MediaContent parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$MediaContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MediaContent parseFrom(ByteString data) {
+    public static ClouProtoProtos$MediaContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MediaContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -246,7 +248,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     private void setCaptionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.caption_ = value.y(Internal.UTF_8);
+        this.caption_ = value.toString(r0_2.a);
     }
 
     private void setCaptionEntities(int index, ClouProtoProtos$TextEntity value) {
@@ -267,7 +269,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     private void setFileNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.fileName_ = value.y(Internal.UTF_8);
+        this.fileName_ = value.toString(r0_2.a);
     }
 
     public final void setFileSize(long value) {
@@ -290,7 +292,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     private void setMediaGroupIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.mediaGroupId_ = value.y(Internal.UTF_8);
+        this.mediaGroupId_ = value.toString(r0_2.a);
     }
 
     public final void setMediaId(String value) {
@@ -301,7 +303,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     private void setMediaIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.mediaId_ = value.y(Internal.UTF_8);
+        this.mediaId_ = value.toString(r0_2.a);
     }
 
     public final void setMediaType(String value) {
@@ -312,7 +314,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     private void setMediaTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.mediaType_ = value.y(Internal.UTF_8);
+        this.mediaType_ = value.toString(r0_2.a);
     }
 
     public final void setMimeType(String value) {
@@ -323,7 +325,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     private void setMimeTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.mimeType_ = value.y(Internal.UTF_8);
+        this.mimeType_ = value.toString(r0_2.a);
     }
 
     private void setPublicTelegramPostOrigin(ClouProtoProtos$PublicTelegramPostOrigin value) {
@@ -339,7 +341,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     private void setStickerEmojiBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.stickerEmoji_ = value.y(Internal.UTF_8);
+        this.stickerEmoji_ = value.toString(r0_2.a);
     }
 
     public final void setThumbHash(String value) {
@@ -350,7 +352,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     private void setThumbHashBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.thumbHash_ = value.y(Internal.UTF_8);
+        this.thumbHash_ = value.toString(r0_2.a);
     }
 
     public final void setThumbnailJpeg(ByteString value) {
@@ -366,7 +368,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     private void setThumbnailUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.thumbnailUrl_ = value.y(Internal.UTF_8);
+        this.thumbnailUrl_ = value.toString(r0_2.a);
     }
 
     public final void setTtlSeconds(int value) {
@@ -443,7 +445,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     }
 
     public ByteString getCaptionBytes() {
-        return ByteString.k(this.caption_);
+        return ByteString.copyFromUtf8(this.caption_);
     }
 
     public ClouProtoProtos$TextEntity getCaptionEntities(int index) {
@@ -475,7 +477,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     }
 
     public ByteString getFileNameBytes() {
-        return ByteString.k(this.fileName_);
+        return ByteString.copyFromUtf8(this.fileName_);
     }
 
     public long getFileSize() {
@@ -495,7 +497,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     }
 
     public ByteString getMediaGroupIdBytes() {
-        return ByteString.k(this.mediaGroupId_);
+        return ByteString.copyFromUtf8(this.mediaGroupId_);
     }
 
     public String getMediaId() {
@@ -503,7 +505,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     }
 
     public ByteString getMediaIdBytes() {
-        return ByteString.k(this.mediaId_);
+        return ByteString.copyFromUtf8(this.mediaId_);
     }
 
     public String getMediaType() {
@@ -511,7 +513,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     }
 
     public ByteString getMediaTypeBytes() {
-        return ByteString.k(this.mediaType_);
+        return ByteString.copyFromUtf8(this.mediaType_);
     }
 
     public String getMimeType() {
@@ -519,7 +521,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     }
 
     public ByteString getMimeTypeBytes() {
-        return ByteString.k(this.mimeType_);
+        return ByteString.copyFromUtf8(this.mimeType_);
     }
 
     public ClouProtoProtos$PublicTelegramPostOrigin getPublicTelegramPostOrigin() {
@@ -532,7 +534,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     }
 
     public ByteString getStickerEmojiBytes() {
-        return ByteString.k(this.stickerEmoji_);
+        return ByteString.copyFromUtf8(this.stickerEmoji_);
     }
 
     public String getThumbHash() {
@@ -540,7 +542,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     }
 
     public ByteString getThumbHashBytes() {
-        return ByteString.k(this.thumbHash_);
+        return ByteString.copyFromUtf8(this.thumbHash_);
     }
 
     public ByteString getThumbnailJpeg() {
@@ -552,7 +554,7 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
     }
 
     public ByteString getThumbnailUrlBytes() {
-        return ByteString.k(this.thumbnailUrl_);
+        return ByteString.copyFromUtf8(this.thumbnailUrl_);
     }
 
     public int getTtlSeconds() {
@@ -587,43 +589,43 @@ public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite imp
         return (MediaContentBuilder) DEFAULT_INSTANCE.createBuilder(mediaContent);
     }
 
-    public static ClouProtoProtos$MediaContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$MediaContent parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$MediaContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$MediaContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$MediaContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MediaContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$MediaContent parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$MediaContent parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$MediaContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MediaContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$MediaContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$MediaContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$MediaContent parseFrom(InputStream input) {
+    public static ClouProtoProtos$MediaContent parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$MediaContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MediaContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$MediaContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$MediaContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$MediaContent parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$MediaContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MediaContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MediaContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$MediaContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MediaContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$MediaContent parseFrom(byte[] data) {
+    public static ClouProtoProtos$MediaContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MediaContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MediaContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$MediaContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MediaContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

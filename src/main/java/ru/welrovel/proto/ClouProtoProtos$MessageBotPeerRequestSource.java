@@ -1,12 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.t_2;
 
 import app.proto.MessageBotPeerRequestSourceBuilder;
@@ -17,7 +20,7 @@ import java.nio.ByteBuffer;
 public final class ClouProtoProtos$MessageBotPeerRequestSource extends f0_2 implements j1_2 {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile q1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REQUEST_ID_FIELD_NUMBER = 3;
     private static final ClouProtoProtos$MessageBotPeerRequestSource DEFAULT_INSTANCE;
     private long chatId_;
@@ -59,15 +62,15 @@ public final class ClouProtoProtos$MessageBotPeerRequestSource extends f0_2 impl
         return (MessageBotPeerRequestSourceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseDelimitedFrom(InputStream input) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(i data) {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(i data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static q1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,7 +87,7 @@ public final class ClouProtoProtos$MessageBotPeerRequestSource extends f0_2 impl
     }
 
     @Override
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -102,7 +105,7 @@ public final class ClouProtoProtos$MessageBotPeerRequestSource extends f0_2 impl
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                q1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -136,43 +139,43 @@ public final class ClouProtoProtos$MessageBotPeerRequestSource extends f0_2 impl
         return (MessageBotPeerRequestSourceBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseDelimitedFrom(InputStream input, t_2 extensions) {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseDelimitedFrom(InputStream input, t_2 extensions) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(i data, t_2 extensions) {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(i data, t_2 extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(m_2 input) {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(CodedInputStream input) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(m_2 input, t_2 extensions) {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(CodedInputStream input, t_2 extensions) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(InputStream input) {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(InputStream input) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(InputStream input, t_2 extensions) {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(InputStream input, t_2 extensions) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(ByteBuffer data, t_2 extensions) {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(ByteBuffer data, t_2 extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(byte[] data) {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(byte[] data, t_2 extensions) {
+    public static ClouProtoProtos$MessageBotPeerRequestSource parseFrom(byte[] data, t_2 extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

@@ -1,12 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.t_2;
 
 import builders.MessageDeletedUpdateBuilder;
@@ -19,7 +22,7 @@ public final class ClouProtoProtos$MessageDeletedUpdate extends f0_2 implements 
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int DELETED_AT_FIELD_NUMBER = 4;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
-    private static volatile q1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     private static final ClouProtoProtos$MessageDeletedUpdate DEFAULT_INSTANCE;
     private long actorUserId_;
     private long chatId_;
@@ -85,15 +88,15 @@ public final class ClouProtoProtos$MessageDeletedUpdate extends f0_2 implements 
         return (MessageDeletedUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$MessageDeletedUpdate parseDelimitedFrom(InputStream input) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(i data) {
+    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(i data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static q1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -114,7 +117,7 @@ public final class ClouProtoProtos$MessageDeletedUpdate extends f0_2 implements 
     }
 
     @Override
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
             case 0:
@@ -132,7 +135,7 @@ public final class ClouProtoProtos$MessageDeletedUpdate extends f0_2 implements 
             case 5:
                 return DEFAULT_INSTANCE;
             case 6: {
-                q1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser != null) {
                     return parser;
                 }
@@ -170,43 +173,43 @@ public final class ClouProtoProtos$MessageDeletedUpdate extends f0_2 implements 
         return (MessageDeletedUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseDelimitedFrom(InputStream input, t_2 extensions) {
+    public static ClouProtoProtos$MessageDeletedUpdate parseDelimitedFrom(InputStream input, t_2 extensions) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(i data, t_2 extensions) {
+    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(i data, t_2 extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(m_2 input) {
+    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(CodedInputStream input) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(m_2 input, t_2 extensions) {
+    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(CodedInputStream input, t_2 extensions) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(InputStream input) {
+    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(InputStream input) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(InputStream input, t_2 extensions) {
+    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(InputStream input, t_2 extensions) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(ByteBuffer data, t_2 extensions) {
+    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(ByteBuffer data, t_2 extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(byte[] data) {
+    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(byte[] data, t_2 extensions) {
+    public static ClouProtoProtos$MessageDeletedUpdate parseFrom(byte[] data, t_2 extensions) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
 import app.proto.MessageEditedUpdateBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -203,7 +205,7 @@ public final class ClouProtoProtos$MessageEditedUpdate extends
         AbstractMessageLite.checkByteStringIsUtf8(value);
         Objects.requireNonNull(value);
 
-        contentType_ = value.toString(Internal.UTF_8);
+        contentType_ = value.toString(r0_2.a);
     }
 
     public static final int STORY_SHARE_FIELD_NUMBER = 7;
@@ -232,7 +234,7 @@ public final class ClouProtoProtos$MessageEditedUpdate extends
         Objects.requireNonNull(value);
         if (storyShare_ != null &&
                 storyShare_ != ClouProtoProtos$StoryShareContent.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder =
+            a0_2 builder =
                     ClouProtoProtos$StoryShareContent.newBuilder(storyShare_);
             builder.mergeFrom(value);
             storyShare_ = (ClouProtoProtos$StoryShareContent) builder.c();

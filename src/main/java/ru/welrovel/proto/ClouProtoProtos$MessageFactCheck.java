@@ -1,11 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import app.proto.MessageFactCheckOrBuilder;
 import app.proto.PlaceMessage;
 import app.proto.TextEntityOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -146,7 +146,7 @@ public final class ClouProtoProtos$MessageFactCheck extends
         AbstractMessageLite.checkByteStringIsUtf8(value);
         Objects.requireNonNull(value);
 
-        text_ = value.toString(Internal.UTF_8);
+        text_ = value.toString(r0_2.a);
     }
 
     public static final int ENTITIES_FIELD_NUMBER = 3;
@@ -182,8 +182,7 @@ public final class ClouProtoProtos$MessageFactCheck extends
     // Replaces a shared immutable list with a mutable copy before changes.
     private void ensureEntitiesIsMutable() {
         Internal.ProtobufList<ClouProtoProtos$TextEntity> tmp = entities_;
-        if (!((AbstractProtobufList<
-                ClouProtoProtos$TextEntity>) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             entities_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -253,7 +252,7 @@ public final class ClouProtoProtos$MessageFactCheck extends
         AbstractMessageLite.checkByteStringIsUtf8(value);
         Objects.requireNonNull(value);
 
-        countryCode_ = value.toString(Internal.UTF_8);
+        countryCode_ = value.toString(r0_2.a);
     }
 
     public static final int VERSION_FIELD_NUMBER = 5;
@@ -285,7 +284,7 @@ public final class ClouProtoProtos$MessageFactCheck extends
         AbstractMessageLite.checkByteStringIsUtf8(value);
         Objects.requireNonNull(value);
 
-        version_ = value.toString(Internal.UTF_8);
+        version_ = value.toString(r0_2.a);
     }
 
     public static ClouProtoProtos$MessageFactCheck parseFrom(

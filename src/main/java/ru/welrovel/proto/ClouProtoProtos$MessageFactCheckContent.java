@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.MessageFactCheckContentBuilder;
 import app.proto.TextEntityOrBuilder;
 
@@ -10,10 +12,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.q0_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.r0_2;
 
 import java.io.InputStream;
@@ -27,7 +28,7 @@ public final class ClouProtoProtos$MessageFactCheckContent extends GeneratedMess
     private static volatile Parser PARSER = null;
     public static final int TEXT_FIELD_NUMBER = 1;
     private String text_ = "";
-    private q0_2 entities_ = emptyProtobufList();
+    private Internal.ProtobufList entities_ = emptyProtobufList();
     private String countryCode_ = "";
 
     private ClouProtoProtos$MessageFactCheckContent() {
@@ -58,8 +59,8 @@ public final class ClouProtoProtos$MessageFactCheckContent extends GeneratedMess
 
     // Replaces the list with a mutable copy before the first write.
     private void ensureEntitiesIsMutable() {
-        q0_2 list = this.entities_;
-        if (!((c_2) list).a) {
+        Internal.ProtobufList list = this.entities_;
+        if (!list.isModifiable()) {
             this.entities_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -72,11 +73,11 @@ public final class ClouProtoProtos$MessageFactCheckContent extends GeneratedMess
         return (MessageFactCheckContentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$MessageFactCheckContent parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$MessageFactCheckContent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$MessageFactCheckContent parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$MessageFactCheckContent parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -97,7 +98,7 @@ public final class ClouProtoProtos$MessageFactCheckContent extends GeneratedMess
     public void setCountryCodeBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.countryCode_ = bytes.y(r0_2.a);
+        this.countryCode_ = bytes.toString(r0_2.a);
     }
 
     public void setEntities(int i, ClouProtoProtos$TextEntity entity) {
@@ -114,11 +115,11 @@ public final class ClouProtoProtos$MessageFactCheckContent extends GeneratedMess
     public void setTextBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.text_ = bytes.y(r0_2.a);
+        this.text_ = bytes.toString(r0_2.a);
     }
 
     @Override
-    public final Object dynamicMethod(e0_2 method, Object obj, Object obj2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -201,11 +202,11 @@ public final class ClouProtoProtos$MessageFactCheckContent extends GeneratedMess
         return (MessageFactCheckContentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MessageFactCheckContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageFactCheckContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageFactCheckContent parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageFactCheckContent parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -215,35 +216,35 @@ public final class ClouProtoProtos$MessageFactCheckContent extends GeneratedMess
         GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$MessageFactCheckContent.class, instance);
     }
 
-    public static ClouProtoProtos$MessageFactCheckContent parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$MessageFactCheckContent parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$MessageFactCheckContent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageFactCheckContent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageFactCheckContent parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$MessageFactCheckContent parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$MessageFactCheckContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageFactCheckContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageFactCheckContent parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$MessageFactCheckContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$MessageFactCheckContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageFactCheckContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageFactCheckContent parseFrom(byte[] data) {
+    public static ClouProtoProtos$MessageFactCheckContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MessageFactCheckContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageFactCheckContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

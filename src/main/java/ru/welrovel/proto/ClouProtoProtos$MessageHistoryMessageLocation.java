@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.MessageHistoryMessageLocationBuilder;
 
@@ -43,11 +45,11 @@ public final class ClouProtoProtos$MessageHistoryMessageLocation extends Generat
       return (MessageHistoryMessageLocationBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$MessageHistoryMessageLocation parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$MessageHistoryMessageLocation parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -100,43 +102,43 @@ public final class ClouProtoProtos$MessageHistoryMessageLocation extends Generat
       return (MessageHistoryMessageLocationBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$MessageHistoryMessageLocation parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageHistoryMessageLocation parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(i data) {
+   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(i data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(InputStream stream) {
+   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(m_2 input) {
+   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageHistoryMessageLocation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.MessageHistoryUpperBoundLocationBuilder;
 
@@ -33,11 +35,11 @@ public final class ClouProtoProtos$MessageHistoryUpperBoundLocation extends Gene
       return (MessageHistoryUpperBoundLocationBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -82,43 +84,43 @@ public final class ClouProtoProtos$MessageHistoryUpperBoundLocation extends Gene
       return (MessageHistoryUpperBoundLocationBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(i data) {
+   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(i data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(InputStream stream) {
+   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(m_2 input) {
+   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageHistoryUpperBoundLocation parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

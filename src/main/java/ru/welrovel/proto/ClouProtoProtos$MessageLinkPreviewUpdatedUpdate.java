@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.MessageLinkPreviewUpdatedUpdateBuilder;
 
@@ -106,11 +108,11 @@ public final class ClouProtoProtos$MessageLinkPreviewUpdatedUpdate extends Gener
       return (MessageLinkPreviewUpdatedUpdateBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(i data) {
+   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(i data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -197,43 +199,43 @@ public final class ClouProtoProtos$MessageLinkPreviewUpdatedUpdate extends Gener
       return (MessageLinkPreviewUpdatedUpdateBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(m_2 input) {
+   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(InputStream stream) {
+   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$MessageLinkPreviewUpdatedUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 }

@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.MessageMarkupClearedUpdateBuilder;
 
@@ -49,11 +51,11 @@ public final class ClouProtoProtos$MessageMarkupClearedUpdate extends GeneratedM
         return DEFAULT_INSTANCE;
     }
 
-    public static ClouProtoProtos$MessageMarkupClearedUpdate parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$MessageMarkupClearedUpdate parseDelimitedFrom(InputStream inputStream) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(i data) {
+    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(i data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -122,43 +124,43 @@ public final class ClouProtoProtos$MessageMarkupClearedUpdate extends GeneratedM
         return (MessageMarkupClearedUpdateBuilder) DEFAULT_INSTANCE.createBuilder(update);
     }
 
-    public static ClouProtoProtos$MessageMarkupClearedUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMarkupClearedUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(m_2 input) {
+    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(InputStream inputStream) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMarkupClearedUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.MessageMarkupUpdatedUpdateBuilder;
 
@@ -82,11 +84,11 @@ public final class ClouProtoProtos$MessageMarkupUpdatedUpdate extends GeneratedM
         }
     }
 
-    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseDelimitedFrom(InputStream inputStream) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(i data) {
+    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(i data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -169,43 +171,43 @@ public final class ClouProtoProtos$MessageMarkupUpdatedUpdate extends GeneratedM
         return (MessageMarkupUpdatedUpdateBuilder) DEFAULT_INSTANCE.createBuilder(update);
     }
 
-    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(m_2 input) {
+    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(InputStream inputStream) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMarkupUpdatedUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.MessageMediaConsumedUpdateBuilder;
 
@@ -91,11 +93,11 @@ public final class ClouProtoProtos$MessageMediaConsumedUpdate extends GeneratedM
         return DEFAULT_INSTANCE;
     }
 
-    public static ClouProtoProtos$MessageMediaConsumedUpdate parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$MessageMediaConsumedUpdate parseDelimitedFrom(InputStream inputStream) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(i data) {
+    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(i data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -188,43 +190,43 @@ public final class ClouProtoProtos$MessageMediaConsumedUpdate extends GeneratedM
         return (MessageMediaConsumedUpdateBuilder) DEFAULT_INSTANCE.createBuilder(update);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumedUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMediaConsumedUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(m_2 input) {
+    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(InputStream inputStream) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMediaConsumedUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

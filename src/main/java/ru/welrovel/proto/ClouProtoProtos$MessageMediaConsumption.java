@@ -1,12 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.MessageMediaConsumptionBuilder;
 import app.proto.MessageMediaConsumptionOrBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 
@@ -55,51 +56,51 @@ public final class ClouProtoProtos$MessageMediaConsumption extends GeneratedMess
         return (MessageMediaConsumptionBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumption parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$MessageMediaConsumption parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$MessageMediaConsumption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumption parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMediaConsumption parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MessageMediaConsumption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumption parseFrom(ByteString data) {
+    public static ClouProtoProtos$MessageMediaConsumption parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumption parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMediaConsumption parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumption parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$MessageMediaConsumption parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$MessageMediaConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumption parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMediaConsumption parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MessageMediaConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumption parseFrom(InputStream input) {
+    public static ClouProtoProtos$MessageMediaConsumption parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$MessageMediaConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumption parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMediaConsumption parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MessageMediaConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumption parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$MessageMediaConsumption parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumption parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMediaConsumption parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumption parseFrom(byte[] data) {
+    public static ClouProtoProtos$MessageMediaConsumption parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MessageMediaConsumption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessageMediaConsumption parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaConsumption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,11 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.VoteMessage;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -59,62 +60,62 @@ public final class ClouProtoProtos$MessageMediaViewRequest extends GeneratedMess
         return (VoteMessage) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MessageMediaViewRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$MessageMediaViewRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$MessageMediaViewRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$MessageMediaViewRequest parseDelimitedFrom(InputStream input,
-                                                                             ExtensionRegistryLite extensionRegistry) {
+                                                                             ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MessageMediaViewRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaViewRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$MessageMediaViewRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$MessageMediaViewRequest parseFrom(ByteString data,
-                                                                    ExtensionRegistryLite extensionRegistry) {
+                                                                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaViewRequest parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$MessageMediaViewRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$MessageMediaViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$MessageMediaViewRequest parseFrom(CodedInputStream data,
-                                                                    ExtensionRegistryLite extensionRegistry) {
+                                                                    ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MessageMediaViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaViewRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$MessageMediaViewRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$MessageMediaViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$MessageMediaViewRequest parseFrom(InputStream input,
-                                                                    ExtensionRegistryLite extensionRegistry) {
+                                                                    ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MessageMediaViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaViewRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$MessageMediaViewRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$MessageMediaViewRequest parseFrom(ByteBuffer data,
-                                                                    ExtensionRegistryLite extensionRegistry) {
+                                                                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaViewRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$MessageMediaViewRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$MessageMediaViewRequest parseFrom(byte[] data,
-                                                                    ExtensionRegistryLite extensionRegistry) {
+                                                                    ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }

@@ -1,11 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.MessageMediaViewResponseBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -55,62 +56,62 @@ public final class ClouProtoProtos$MessageMediaViewResponse extends GeneratedMes
         return (MessageMediaViewResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MessageMediaViewResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$MessageMediaViewResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$MessageMediaViewResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$MessageMediaViewResponse parseDelimitedFrom(InputStream input,
-                                                                              ExtensionRegistryLite extensionRegistry) {
+                                                                              ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MessageMediaViewResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaViewResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$MessageMediaViewResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaViewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$MessageMediaViewResponse parseFrom(ByteString data,
-                                                                     ExtensionRegistryLite extensionRegistry) {
+                                                                     ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaViewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaViewResponse parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$MessageMediaViewResponse parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$MessageMediaViewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$MessageMediaViewResponse parseFrom(CodedInputStream data,
-                                                                     ExtensionRegistryLite extensionRegistry) {
+                                                                     ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MessageMediaViewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaViewResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$MessageMediaViewResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$MessageMediaViewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$MessageMediaViewResponse parseFrom(InputStream input,
-                                                                     ExtensionRegistryLite extensionRegistry) {
+                                                                     ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MessageMediaViewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaViewResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$MessageMediaViewResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaViewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$MessageMediaViewResponse parseFrom(ByteBuffer data,
-                                                                     ExtensionRegistryLite extensionRegistry) {
+                                                                     ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaViewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessageMediaViewResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$MessageMediaViewResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaViewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$MessageMediaViewResponse parseFrom(byte[] data,
-                                                                     ExtensionRegistryLite extensionRegistry) {
+                                                                     ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MessageMediaViewResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.MessagePollResultsBuilder;
 import app.proto.MessagePollResultsOrBuilder;
 import com.google.protobuf.ByteString;
@@ -85,7 +88,7 @@ public final class ClouProtoProtos$MessagePollResults extends GeneratedMessageLi
         if (current == null || current == ClouProtoProtos$PollContent.getDefaultInstance()) {
             this.content_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$PollContent.newBuilder(this.content_);
+            a0_2 builder = ClouProtoProtos$PollContent.newBuilder(this.content_);
             builder.mergeFrom(value);
             this.content_ = (ClouProtoProtos$PollContent) builder.c();
         }
@@ -97,7 +100,7 @@ public final class ClouProtoProtos$MessagePollResults extends GeneratedMessageLi
         if (current == null || current == ClouProtoProtos$PollResults.getDefaultInstance()) {
             this.results_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$PollResults.newBuilder(this.results_);
+            a0_2 builder = ClouProtoProtos$PollResults.newBuilder(this.results_);
             builder.mergeFrom(value);
             this.results_ = (ClouProtoProtos$PollResults) builder.c();
         }
@@ -107,11 +110,11 @@ public final class ClouProtoProtos$MessagePollResults extends GeneratedMessageLi
         return (MessagePollResultsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$MessagePollResults parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$MessagePollResults parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$MessagePollResults parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$MessagePollResults parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -193,43 +196,43 @@ public final class ClouProtoProtos$MessagePollResults extends GeneratedMessageLi
         return (MessagePollResultsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MessagePollResults parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessagePollResults parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessagePollResults parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessagePollResults parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessagePollResults parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$MessagePollResults parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MessagePollResults parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessagePollResults parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessagePollResults parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$MessagePollResults parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$MessagePollResults parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessagePollResults parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessagePollResults parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$MessagePollResults parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$MessagePollResults parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessagePollResults parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MessagePollResults parseFrom(byte[] data) {
+    public static ClouProtoProtos$MessagePollResults parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MessagePollResults parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MessagePollResults parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -68,7 +69,7 @@ private ClouProtoProtos$MessageReactionCount() {
       com.google.protobuf.ByteString value) {
     checkByteStringIsUtf8(value);
     value.getClass();  
-    emoji_ = value.toString(Internal.UTF_8);
+    emoji_ = value.toString(r0_2.a);
   }
 
   public static final int COUNT_FIELD_NUMBER = 2;

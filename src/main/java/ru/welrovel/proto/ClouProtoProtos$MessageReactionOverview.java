@@ -1,7 +1,6 @@
 package ru.welrovel.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
@@ -63,7 +62,7 @@ private ClouProtoProtos$MessageReactionOverview() {
   }
   private void ensureCountsIsMutable() {
     ProtobufList<ClouProtoProtos$MessageReactionCount> tmp = counts_;
-    if (!((AbstractProtobufList<ClouProtoProtos$MessageReactionCount>) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       counts_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }
@@ -173,7 +172,7 @@ private ClouProtoProtos$MessageReactionOverview() {
   }
   private void ensureRecentReactorsIsMutable() {
     ProtobufList<ClouProtoProtos$MessageReactionReactor> tmp = recentReactors_;
-    if (!((AbstractProtobufList<ClouProtoProtos$MessageReactionReactor>) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       recentReactors_ =
           GeneratedMessageLite.mutableCopy(tmp);
      }

@@ -1,16 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.l1_2;
 
 import proto.MessageReactionReactorBuilder;
@@ -178,7 +179,7 @@ public  final class ClouProtoProtos$MessageReactionReactor extends
     private void setEmojiBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        emoji_ = value.toString(Internal.UTF_8);
+        emoji_ = value.toString(r0_2.a);
 
     }
 
@@ -244,7 +245,7 @@ public  final class ClouProtoProtos$MessageReactionReactor extends
      */
     private void ensureReactionsIsMutable() {
         ProtobufList<String> tmp = reactions_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             reactions_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -289,7 +290,7 @@ public  final class ClouProtoProtos$MessageReactionReactor extends
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureReactionsIsMutable();
-        reactions_.add(value.toString(Internal.UTF_8));
+        reactions_.add(value.toString(r0_2.a));
     }
 
     public static final int BIG_FIELD_NUMBER = 5;
@@ -416,46 +417,46 @@ public  final class ClouProtoProtos$MessageReactionReactor extends
         return (MessageReactionReactorBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MessageReactionReactor parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$MessageReactionReactor parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$MessageReactionReactor parseDelimitedFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ClouProtoProtos$MessageReactionReactor parseFrom(ByteString data) {
+    public static ClouProtoProtos$MessageReactionReactor parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$MessageReactionReactor parseFrom(
-            ByteString data, ExtensionRegistryLite extensionRegistry) {
+            ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ClouProtoProtos$MessageReactionReactor parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$MessageReactionReactor parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$MessageReactionReactor parseFrom(
-            CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ClouProtoProtos$MessageReactionReactor parseFrom(InputStream input) {
+    public static ClouProtoProtos$MessageReactionReactor parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$MessageReactionReactor parseFrom(
-            InputStream input, ExtensionRegistryLite extensionRegistry) {
+            InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ClouProtoProtos$MessageReactionReactor parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$MessageReactionReactor parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$MessageReactionReactor parseFrom(
-            ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+            ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ClouProtoProtos$MessageReactionReactor parseFrom(byte[] data) {
+    public static ClouProtoProtos$MessageReactionReactor parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$MessageReactionReactor parseFrom(
-            byte[] data, ExtensionRegistryLite extensionRegistry) {
+            byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

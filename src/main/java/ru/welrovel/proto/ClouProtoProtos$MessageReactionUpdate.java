@@ -1,7 +1,6 @@
 package ru.welrovel.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -151,7 +150,7 @@ public final class ClouProtoProtos$MessageReactionUpdate extends
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        emoji_ = value.y(r0_2.a);
+        emoji_ = value.toString(r0_2.a);
     }
 
     public static final int UPDATED_AT_FIELD_NUMBER = 5;
@@ -221,7 +220,7 @@ public final class ClouProtoProtos$MessageReactionUpdate extends
     }
     private void ensureReactionsIsMutable() {
         Internal.ProtobufList<String> tmp = reactions_;
-        if (!((AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             reactions_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -276,7 +275,7 @@ public final class ClouProtoProtos$MessageReactionUpdate extends
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureReactionsIsMutable();
-        reactions_.add(value.y(r0_2.a));
+        reactions_.add(value.toString(r0_2.a));
     }
 
     public static final int BIG_FIELD_NUMBER = 7;

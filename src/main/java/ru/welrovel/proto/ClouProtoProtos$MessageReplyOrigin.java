@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -180,7 +181,7 @@ public final class ClouProtoProtos$MessageReplyOrigin extends GeneratedMessageLi
    private void setAuthorNameBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.authorName_ = value.toString(Internal.UTF_8);
+      this.authorName_ = value.toString(r0_2.a);
    }
 
    private void setAuthorUserId(long value) {
@@ -204,7 +205,7 @@ public final class ClouProtoProtos$MessageReplyOrigin extends GeneratedMessageLi
    private void setPreviewContentTypeBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.previewContentType_ = value.toString(Internal.UTF_8);
+      this.previewContentType_ = value.toString(r0_2.a);
    }
 
    private void setPublicSource(ClouProtoProtos$PeerRef value) {

@@ -1,9 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
@@ -52,7 +54,7 @@ public final class ClouProtoProtos$MessageReplyQuote extends GeneratedMessageLit
   @SuppressWarnings("unused")
   private void setTextBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    text_ = value.toString(Internal.UTF_8);
+    text_ = value.toString(r0_2.a);
   }
 
   private void clearText() {
@@ -100,7 +102,7 @@ public final class ClouProtoProtos$MessageReplyQuote extends GeneratedMessageLit
 
   private void ensureEntitiesIsMutable() {
     Internal.ProtobufList tmp = entities_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       entities_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -199,32 +201,32 @@ public final class ClouProtoProtos$MessageReplyQuote extends GeneratedMessageLit
 
   public static ClouProtoProtos$MessageReplyQuote parseFrom(
       ByteString data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ClouProtoProtos$MessageReplyQuote parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ClouProtoProtos$MessageReplyQuote parseFrom(byte[] data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ClouProtoProtos$MessageReplyQuote parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ClouProtoProtos$MessageReplyQuote parseFrom(
       InputStream input)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
@@ -232,45 +234,45 @@ public final class ClouProtoProtos$MessageReplyQuote extends GeneratedMessageLit
   public static ClouProtoProtos$MessageReplyQuote parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ClouProtoProtos$MessageReplyQuote parseDelimitedFrom(InputStream input)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ClouProtoProtos$MessageReplyQuote parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ClouProtoProtos$MessageReplyQuote parseFrom(
       CodedInputStream input)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ClouProtoProtos$MessageReplyQuote parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ClouProtoProtos$MessageReplyQuote parseFrom(ByteBuffer data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ClouProtoProtos$MessageReplyQuote parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }

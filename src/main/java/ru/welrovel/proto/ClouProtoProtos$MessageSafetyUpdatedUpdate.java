@@ -1,8 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.CodedInputStream;
@@ -79,7 +80,7 @@ public final class ClouProtoProtos$MessageSafetyUpdatedUpdate extends GeneratedM
 
   private void ensureNoticesIsMutable() {
     Internal.ProtobufList tmp = notices_;
-    if (!((AbstractProtobufList) tmp).isMutable) {
+    if (!tmp.isModifiable()) {
       notices_ =
           GeneratedMessageLite.mutableCopy(tmp);
     }
@@ -135,32 +136,32 @@ public final class ClouProtoProtos$MessageSafetyUpdatedUpdate extends GeneratedM
 
   public static ClouProtoProtos$MessageSafetyUpdatedUpdate parseFrom(
       ByteString data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ClouProtoProtos$MessageSafetyUpdatedUpdate parseFrom(
       ByteString data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ClouProtoProtos$MessageSafetyUpdatedUpdate parseFrom(byte[] data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ClouProtoProtos$MessageSafetyUpdatedUpdate parseFrom(
       byte[] data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ClouProtoProtos$MessageSafetyUpdatedUpdate parseFrom(
       InputStream input)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
@@ -168,45 +169,45 @@ public final class ClouProtoProtos$MessageSafetyUpdatedUpdate extends GeneratedM
   public static ClouProtoProtos$MessageSafetyUpdatedUpdate parseFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ClouProtoProtos$MessageSafetyUpdatedUpdate parseDelimitedFrom(InputStream input)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
   }
   public static ClouProtoProtos$MessageSafetyUpdatedUpdate parseDelimitedFrom(
       InputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ClouProtoProtos$MessageSafetyUpdatedUpdate parseFrom(
       CodedInputStream input)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
   public static ClouProtoProtos$MessageSafetyUpdatedUpdate parseFrom(
       CodedInputStream input,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ClouProtoProtos$MessageSafetyUpdatedUpdate parseFrom(ByteBuffer data)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
   public static ClouProtoProtos$MessageSafetyUpdatedUpdate parseFrom(
       ByteBuffer data,
       ExtensionRegistryLite extensionRegistry)
-      {
+ throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import builders.MigrateBasicGroupRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -133,7 +134,7 @@ public final class ClouProtoProtos$MigrateBasicGroupRequest extends GeneratedMes
     private void setReasonCodeBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.reasonCode_ = bytes.toString(Internal.a);
+        this.reasonCode_ = bytes.toString(r0_2.a);
     }
 
     // Dispatches the runtime's per-message operations by their ordinal

@@ -1,9 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -55,51 +57,51 @@ public final class ClouProtoProtos$MoveNativeSticker extends GeneratedMessageLit
         return (MoveNativeStickerBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MoveNativeSticker parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$MoveNativeSticker parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$MoveNativeSticker) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MoveNativeSticker parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MoveNativeSticker parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MoveNativeSticker) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MoveNativeSticker parseFrom(i data) {
+    public static ClouProtoProtos$MoveNativeSticker parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MoveNativeSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MoveNativeSticker parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MoveNativeSticker parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MoveNativeSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MoveNativeSticker parseFrom(m_2 input) {
+    public static ClouProtoProtos$MoveNativeSticker parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$MoveNativeSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MoveNativeSticker parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MoveNativeSticker parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MoveNativeSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MoveNativeSticker parseFrom(InputStream input) {
+    public static ClouProtoProtos$MoveNativeSticker parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$MoveNativeSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MoveNativeSticker parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MoveNativeSticker parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MoveNativeSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MoveNativeSticker parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$MoveNativeSticker parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MoveNativeSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MoveNativeSticker parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MoveNativeSticker parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MoveNativeSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MoveNativeSticker parseFrom(byte[] data) {
+    public static ClouProtoProtos$MoveNativeSticker parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MoveNativeSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MoveNativeSticker parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MoveNativeSticker parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MoveNativeSticker) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

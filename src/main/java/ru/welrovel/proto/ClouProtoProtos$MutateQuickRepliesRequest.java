@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -160,11 +162,11 @@ public final class ClouProtoProtos$MutateQuickRepliesRequest extends GeneratedMe
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$MutateQuickRepliesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$MutateQuickRepliesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MutateQuickRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -291,43 +293,43 @@ public final class ClouProtoProtos$MutateQuickRepliesRequest extends GeneratedMe
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MutateQuickRepliesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MutateQuickRepliesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MutateQuickRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MutateQuickRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MutateQuickRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MutateQuickRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MutateQuickRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$MutateQuickRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MutateQuickRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$MutateQuickRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MutateQuickRepliesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MutateQuickRepliesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

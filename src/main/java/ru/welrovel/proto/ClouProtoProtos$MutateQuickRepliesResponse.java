@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -90,11 +92,11 @@ public final class ClouProtoProtos$MutateQuickRepliesResponse extends GeneratedM
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$MutateQuickRepliesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$MutateQuickRepliesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MutateQuickRepliesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -168,43 +170,43 @@ public final class ClouProtoProtos$MutateQuickRepliesResponse extends GeneratedM
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MutateQuickRepliesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MutateQuickRepliesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MutateQuickRepliesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MutateQuickRepliesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MutateQuickRepliesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MutateQuickRepliesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$MutateQuickRepliesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$MutateQuickRepliesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MutateQuickRepliesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$MutateQuickRepliesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$MutateQuickRepliesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$MutateQuickRepliesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,7 +1,10 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -129,7 +132,7 @@ public final class ClouProtoProtos$NativeStickerInput extends GeneratedMessageLi
     private void addEmojisBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureEmojisIsMutable();
-        this.emojis_.add(bytes.toString(Internal.UTF_8));
+        this.emojis_.add(bytes.toString(r0_2.a));
     }
 
     private void clearDurationSeconds() {
@@ -166,8 +169,8 @@ public final class ClouProtoProtos$NativeStickerInput extends GeneratedMessageLi
 
     private void ensureEmojisIsMutable() {
         Internal.ProtobufList protobufList = this.emojis_;
-        AbstractProtobufList abstractProtobufList = (AbstractProtobufList) protobufList;
-        if (abstractProtobufList.a) {
+        Internal.ProtobufList abstractProtobufList = protobufList;
+        if (abstractProtobufList.isModifiable()) {
             return;
         }
         this.emojis_ = GeneratedMessageLite.mutableCopy(protobufList);
@@ -181,7 +184,7 @@ public final class ClouProtoProtos$NativeStickerInput extends GeneratedMessageLi
         clouProtoProtos$StickerMaskCoordinates.getClass();
         ClouProtoProtos$StickerMaskCoordinates clouProtoProtos$StickerMaskCoordinates2 = this.maskCoordinates_;
         if (clouProtoProtos$StickerMaskCoordinates2 != null && clouProtoProtos$StickerMaskCoordinates2 != ClouProtoProtos$StickerMaskCoordinates.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$StickerMaskCoordinates.newBuilder(this.maskCoordinates_);
+            a0_2 builder = ClouProtoProtos$StickerMaskCoordinates.newBuilder(this.maskCoordinates_);
             builder.e(clouProtoProtos$StickerMaskCoordinates);
             this.maskCoordinates_ = (ClouProtoProtos$StickerMaskCoordinates) builder.c();
         } else {
@@ -193,11 +196,11 @@ public final class ClouProtoProtos$NativeStickerInput extends GeneratedMessageLi
         return (NativeStickerInputBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$NativeStickerInput parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$NativeStickerInput parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$NativeStickerInput) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$NativeStickerInput parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$NativeStickerInput parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NativeStickerInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -226,7 +229,7 @@ public final class ClouProtoProtos$NativeStickerInput extends GeneratedMessageLi
 
     private void setKeywordsBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.keywords_ = bytes.toString(Internal.UTF_8);
+        this.keywords_ = bytes.toString(r0_2.a);
     }
 
     public final void setMaskCoordinates(ClouProtoProtos$StickerMaskCoordinates clouProtoProtos$StickerMaskCoordinates) {
@@ -241,7 +244,7 @@ public final class ClouProtoProtos$NativeStickerInput extends GeneratedMessageLi
 
     private void setMediaKeyBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.mediaKey_ = bytes.toString(Internal.UTF_8);
+        this.mediaKey_ = bytes.toString(r0_2.a);
     }
 
     private void setThumbnailKey(String str) {
@@ -251,7 +254,7 @@ public final class ClouProtoProtos$NativeStickerInput extends GeneratedMessageLi
 
     private void setThumbnailKeyBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.thumbnailKey_ = bytes.toString(Internal.UTF_8);
+        this.thumbnailKey_ = bytes.toString(r0_2.a);
     }
 
     public final void setWidth(int i) {
@@ -355,43 +358,43 @@ public final class ClouProtoProtos$NativeStickerInput extends GeneratedMessageLi
         return (NativeStickerInputBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$NativeStickerInput);
     }
 
-    public static ClouProtoProtos$NativeStickerInput parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NativeStickerInput parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NativeStickerInput) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NativeStickerInput parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NativeStickerInput parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NativeStickerInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NativeStickerInput parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$NativeStickerInput parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$NativeStickerInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$NativeStickerInput parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NativeStickerInput parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NativeStickerInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NativeStickerInput parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$NativeStickerInput parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$NativeStickerInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$NativeStickerInput parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NativeStickerInput parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NativeStickerInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NativeStickerInput parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$NativeStickerInput parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NativeStickerInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$NativeStickerInput parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NativeStickerInput parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NativeStickerInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NativeStickerInput parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$NativeStickerInput parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NativeStickerInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$NativeStickerInput parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NativeStickerInput parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NativeStickerInput) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

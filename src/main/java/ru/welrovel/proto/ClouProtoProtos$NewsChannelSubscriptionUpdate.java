@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -77,11 +79,11 @@ public final class ClouProtoProtos$NewsChannelSubscriptionUpdate extends Generat
         return (NewsChannelSubscriptionUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$NewsChannelSubscriptionUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsChannelSubscriptionUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -147,43 +149,43 @@ public final class ClouProtoProtos$NewsChannelSubscriptionUpdate extends Generat
         return (NewsChannelSubscriptionUpdateBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$NewsChannelSubscriptionUpdate);
     }
 
-    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsChannelSubscriptionUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsChannelSubscriptionUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$NewsChannelSubscriptionUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsChannelSubscriptionUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$NewsChannelSubscriptionUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsChannelSubscriptionUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsChannelSubscriptionUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsChannelSubscriptionUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsChannelSubscriptionUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsChannelSubscriptionUpdate parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsChannelSubscriptionUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -77,11 +79,11 @@ public final class ClouProtoProtos$NewsFeedChannelRead extends GeneratedMessageL
         return (NewsFeedChannelReadBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$NewsFeedChannelRead parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$NewsFeedChannelRead parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$NewsFeedChannelRead) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedChannelRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -148,43 +150,43 @@ public final class ClouProtoProtos$NewsFeedChannelRead extends GeneratedMessageL
         return (NewsFeedChannelReadBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$NewsFeedChannelRead parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedChannelRead parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsFeedChannelRead) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedChannelRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$NewsFeedChannelRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsFeedChannelRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$NewsFeedChannelRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsFeedChannelRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedChannelRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedChannelRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(byte[] data) {
+    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedChannelRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedChannelRead parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedChannelRead) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -92,7 +94,7 @@ public final class ClouProtoProtos$NewsFeedEntry extends GeneratedMessageLite im
 
     private void ensureMessagesIsMutable() {
         Internal.ProtobufList messages = this.messages_;
-        if (((AbstractProtobufList) messages).isMutable) {
+        if (messages.isModifiable()) {
             return;
         }
         this.messages_ = GeneratedMessageLite.mutableCopy(messages);
@@ -108,7 +110,7 @@ public final class ClouProtoProtos$NewsFeedEntry extends GeneratedMessageLite im
         if (current == null || current == ClouProtoProtos$NewsFeedPosition.getDefaultInstance()) {
             this.position_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$NewsFeedPosition.newBuilder(this.position_);
+            a0_2 builder = ClouProtoProtos$NewsFeedPosition.newBuilder(this.position_);
             builder.mergeFrom(value);
             this.position_ = (ClouProtoProtos$NewsFeedPosition) builder.c();
         }
@@ -118,11 +120,11 @@ public final class ClouProtoProtos$NewsFeedEntry extends GeneratedMessageLite im
         return (NewsFeedEntryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$NewsFeedEntry parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$NewsFeedEntry parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$NewsFeedEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$NewsFeedEntry parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$NewsFeedEntry parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -218,43 +220,43 @@ public final class ClouProtoProtos$NewsFeedEntry extends GeneratedMessageLite im
         return (NewsFeedEntryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$NewsFeedEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedEntry parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsFeedEntry) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedEntry parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedEntry parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedEntry parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$NewsFeedEntry parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$NewsFeedEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$NewsFeedEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsFeedEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedEntry parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$NewsFeedEntry parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$NewsFeedEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$NewsFeedEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedEntry parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsFeedEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedEntry parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$NewsFeedEntry parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$NewsFeedEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedEntry parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedEntry parseFrom(byte[] data) {
+    public static ClouProtoProtos$NewsFeedEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$NewsFeedEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedEntry) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

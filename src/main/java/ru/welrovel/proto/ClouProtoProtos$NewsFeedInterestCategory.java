@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -89,11 +92,11 @@ public final class ClouProtoProtos$NewsFeedInterestCategory extends GeneratedMes
         return (NewsFeedInterestCategoryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$NewsFeedInterestCategory parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$NewsFeedInterestCategory parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$NewsFeedInterestCategory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedInterestCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -108,7 +111,7 @@ public final class ClouProtoProtos$NewsFeedInterestCategory extends GeneratedMes
 
     private void setEmojiBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.emoji_ = value.toString(Internal.UTF_8);
+        this.emoji_ = value.toString(r0_2.a);
     }
 
     private void setId(int value) {
@@ -122,7 +125,7 @@ public final class ClouProtoProtos$NewsFeedInterestCategory extends GeneratedMes
 
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.title_ = value.toString(Internal.UTF_8);
+        this.title_ = value.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -182,43 +185,43 @@ public final class ClouProtoProtos$NewsFeedInterestCategory extends GeneratedMes
         return (NewsFeedInterestCategoryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$NewsFeedInterestCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedInterestCategory parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsFeedInterestCategory) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedInterestCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$NewsFeedInterestCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsFeedInterestCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$NewsFeedInterestCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsFeedInterestCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedInterestCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedInterestCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(byte[] data) {
+    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedInterestCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedInterestCategory parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedInterestCategory) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,15 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.g0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.NewsFeedInterestCategoryOrBuilder;
 import app.proto.NewsFeedInterestsBuilder;
@@ -108,8 +108,8 @@ public final class ClouProtoProtos$NewsFeedInterests extends GeneratedMessageLit
 
     private void addSelectedIds(int value) {
         ensureSelectedIdsIsMutable();
-        g0_2 intList = (g0_2) this.selectedIds_;
-        intList.e(value);
+        Internal.IntList intList = this.selectedIds_;
+        intList.addInt(value);
     }
 
     private void clearCategories() {
@@ -127,7 +127,7 @@ public final class ClouProtoProtos$NewsFeedInterests extends GeneratedMessageLit
     private void ensureCategoriesIsMutable() {
         Internal.ProtobufList protobufList;
         Internal.ProtobufList tmp = protobufList = this.categories_;
-        if (!((c_2) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.categories_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -135,7 +135,7 @@ public final class ClouProtoProtos$NewsFeedInterests extends GeneratedMessageLit
     private void ensureSelectedIdsIsMutable() {
         Internal.IntList intList;
         Internal.IntList tmp = intList = this.selectedIds_;
-        if (!((c_2) intList).a) {
+        if (!intList.isModifiable()) {
             this.selectedIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -148,11 +148,11 @@ public final class ClouProtoProtos$NewsFeedInterests extends GeneratedMessageLit
         return (NewsFeedInterestsBuilder) ClouProtoProtos$NewsFeedInterests.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$NewsFeedInterests parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$NewsFeedInterests parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$NewsFeedInterests) GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$NewsFeedInterests.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$NewsFeedInterests parseFrom(i data) {
+    public static ClouProtoProtos$NewsFeedInterests parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedInterests) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedInterests.DEFAULT_INSTANCE, data);
     }
 
@@ -177,8 +177,8 @@ public final class ClouProtoProtos$NewsFeedInterests extends GeneratedMessageLit
 
     private void setSelectedIds(int index, int value) {
         this.ensureSelectedIdsIsMutable();
-        g0_2 intList = (g0_2) this.selectedIds_;
-        intList.m(index, value);
+        Internal.IntList intList = this.selectedIds_;
+        intList.setInt(index, value);
     }
 
     @Override
@@ -243,8 +243,8 @@ public final class ClouProtoProtos$NewsFeedInterests extends GeneratedMessageLit
     }
 
     public int getSelectedIds(int index) {
-        g0_2 intList = (g0_2) this.selectedIds_;
-        return intList.k(index);
+        Internal.IntList intList = this.selectedIds_;
+        return intList.getInt(index);
     }
 
     public int getSelectedIdsCount() {
@@ -259,7 +259,7 @@ public final class ClouProtoProtos$NewsFeedInterests extends GeneratedMessageLit
         return (NewsFeedInterestsBuilder) ClouProtoProtos$NewsFeedInterests.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$NewsFeedInterests parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedInterests parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsFeedInterests) GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$NewsFeedInterests.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
@@ -269,39 +269,39 @@ public final class ClouProtoProtos$NewsFeedInterests extends GeneratedMessageLit
         this.categories_.add(value);
     }
 
-    public static ClouProtoProtos$NewsFeedInterests parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedInterests parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedInterests) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedInterests.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedInterests parseFrom(m_2 input) {
+    public static ClouProtoProtos$NewsFeedInterests parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$NewsFeedInterests) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedInterests.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$NewsFeedInterests parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedInterests parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsFeedInterests) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedInterests.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedInterests parseFrom(InputStream input) {
+    public static ClouProtoProtos$NewsFeedInterests parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$NewsFeedInterests) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedInterests.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$NewsFeedInterests parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedInterests parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsFeedInterests) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedInterests.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedInterests parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$NewsFeedInterests parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedInterests) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedInterests.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$NewsFeedInterests parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedInterests parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedInterests) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedInterests.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedInterests parseFrom(byte[] data) {
+    public static ClouProtoProtos$NewsFeedInterests parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedInterests) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedInterests.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$NewsFeedInterests parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedInterests parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedInterests) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedInterests.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.NewsFeedPositionBuilder;
 
@@ -90,11 +92,11 @@ public final class ClouProtoProtos$NewsFeedPosition extends GeneratedMessageLite
         return (NewsFeedPositionBuilder) ClouProtoProtos$NewsFeedPosition.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$NewsFeedPosition parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$NewsFeedPosition parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$NewsFeedPosition) GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$NewsFeedPosition.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$NewsFeedPosition parseFrom(i data) {
+    public static ClouProtoProtos$NewsFeedPosition parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedPosition) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedPosition.DEFAULT_INSTANCE, data);
     }
 
@@ -175,43 +177,43 @@ public final class ClouProtoProtos$NewsFeedPosition extends GeneratedMessageLite
         return (NewsFeedPositionBuilder) ClouProtoProtos$NewsFeedPosition.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$NewsFeedPosition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedPosition parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsFeedPosition) GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$NewsFeedPosition.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedPosition parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedPosition parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedPosition) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedPosition.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedPosition parseFrom(m_2 input) {
+    public static ClouProtoProtos$NewsFeedPosition parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$NewsFeedPosition) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedPosition.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$NewsFeedPosition parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedPosition parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsFeedPosition) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedPosition.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedPosition parseFrom(InputStream input) {
+    public static ClouProtoProtos$NewsFeedPosition parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$NewsFeedPosition) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedPosition.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$NewsFeedPosition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedPosition parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$NewsFeedPosition) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedPosition.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedPosition parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$NewsFeedPosition parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedPosition) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedPosition.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$NewsFeedPosition parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedPosition parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedPosition) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedPosition.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$NewsFeedPosition parseFrom(byte[] data) {
+    public static ClouProtoProtos$NewsFeedPosition parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedPosition) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedPosition.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$NewsFeedPosition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$NewsFeedPosition parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NewsFeedPosition) GeneratedMessageLite.parseFrom(ClouProtoProtos$NewsFeedPosition.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -161,11 +163,11 @@ public final class ClouProtoProtos$NotificationSettings extends GeneratedMessage
       return (NotificationSettingsBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$NotificationSettings parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$NotificationSettings parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$NotificationSettings)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$NotificationSettings parseFrom(ByteString data) {
+   public static ClouProtoProtos$NotificationSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$NotificationSettings)parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -378,43 +380,43 @@ public final class ClouProtoProtos$NotificationSettings extends GeneratedMessage
       return (NotificationSettingsBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$NotificationSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$NotificationSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$NotificationSettings)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$NotificationSettings parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$NotificationSettings parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$NotificationSettings)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$NotificationSettings parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$NotificationSettings parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$NotificationSettings)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$NotificationSettings parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$NotificationSettings parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$NotificationSettings)parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$NotificationSettings parseFrom(InputStream input) {
+   public static ClouProtoProtos$NotificationSettings parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$NotificationSettings)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$NotificationSettings parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$NotificationSettings parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$NotificationSettings)parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$NotificationSettings parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$NotificationSettings parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$NotificationSettings)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$NotificationSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$NotificationSettings parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$NotificationSettings)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$NotificationSettings parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$NotificationSettings parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$NotificationSettings)parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$NotificationSettings parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$NotificationSettings parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$NotificationSettings)parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 }

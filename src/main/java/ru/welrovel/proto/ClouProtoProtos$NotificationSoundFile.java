@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -95,11 +98,11 @@ public final class ClouProtoProtos$NotificationSoundFile extends GeneratedMessag
       return (NotificationSoundFileBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$NotificationSoundFile parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$NotificationSoundFile parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$NotificationSoundFile)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$NotificationSoundFile parseFrom(ByteString data) {
+   public static ClouProtoProtos$NotificationSoundFile parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$NotificationSoundFile)parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -128,7 +131,7 @@ public final class ClouProtoProtos$NotificationSoundFile extends GeneratedMessag
    private void setTitleBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.title_ = value.toString(Internal.UTF_8);
+      this.title_ = value.toString(r0_2.a);
    }
 
    @Override
@@ -189,43 +192,43 @@ public final class ClouProtoProtos$NotificationSoundFile extends GeneratedMessag
       return (NotificationSoundFileBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$NotificationSoundFile parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$NotificationSoundFile parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$NotificationSoundFile)parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$NotificationSoundFile parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$NotificationSoundFile parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$NotificationSoundFile)parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$NotificationSoundFile parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$NotificationSoundFile parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$NotificationSoundFile)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$NotificationSoundFile parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$NotificationSoundFile parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$NotificationSoundFile)parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$NotificationSoundFile parseFrom(InputStream input) {
+   public static ClouProtoProtos$NotificationSoundFile parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$NotificationSoundFile)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$NotificationSoundFile parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$NotificationSoundFile parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$NotificationSoundFile)parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$NotificationSoundFile parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$NotificationSoundFile parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$NotificationSoundFile)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$NotificationSoundFile parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$NotificationSoundFile parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$NotificationSoundFile)parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$NotificationSoundFile parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$NotificationSoundFile parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$NotificationSoundFile)parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$NotificationSoundFile parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$NotificationSoundFile parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$NotificationSoundFile)parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 }

@@ -1,16 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.NotificationSoundFileOrBuilder;
 import app.proto.builder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -77,7 +78,7 @@ public final class ClouProtoProtos$NotificationSoundFiles extends GeneratedMessa
     private void ensureSoundsIsMutable() {
         Internal.ProtobufList tmp = this.sounds_;
         // a frozen list is replaced by a mutable copy before it is changed
-        if (!((AbstractProtobufList) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.sounds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -94,51 +95,51 @@ public final class ClouProtoProtos$NotificationSoundFiles extends GeneratedMessa
         return (builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$NotificationSoundFiles parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$NotificationSoundFiles parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$NotificationSoundFiles) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$NotificationSoundFiles parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$NotificationSoundFiles parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$NotificationSoundFiles) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$NotificationSoundFiles parseFrom(i codedInput) {
+    public static ClouProtoProtos$NotificationSoundFiles parseFrom(i codedInput) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NotificationSoundFiles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ClouProtoProtos$NotificationSoundFiles parseFrom(i codedInput, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$NotificationSoundFiles parseFrom(i codedInput, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NotificationSoundFiles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
     }
 
-    public static ClouProtoProtos$NotificationSoundFiles parseFrom(m_2 source) {
+    public static ClouProtoProtos$NotificationSoundFiles parseFrom(CodedInputStream source) throws IOException {
         return (ClouProtoProtos$NotificationSoundFiles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$NotificationSoundFiles parseFrom(m_2 source, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$NotificationSoundFiles parseFrom(CodedInputStream source, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$NotificationSoundFiles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, registry);
     }
 
-    public static ClouProtoProtos$NotificationSoundFiles parseFrom(InputStream input) {
+    public static ClouProtoProtos$NotificationSoundFiles parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$NotificationSoundFiles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$NotificationSoundFiles parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$NotificationSoundFiles parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$NotificationSoundFiles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$NotificationSoundFiles parseFrom(ByteBuffer buffer) {
+    public static ClouProtoProtos$NotificationSoundFiles parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NotificationSoundFiles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$NotificationSoundFiles parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$NotificationSoundFiles parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NotificationSoundFiles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ClouProtoProtos$NotificationSoundFiles parseFrom(byte[] data) {
+    public static ClouProtoProtos$NotificationSoundFiles parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NotificationSoundFiles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$NotificationSoundFiles parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$NotificationSoundFiles parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NotificationSoundFiles) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.NotificationSound;
 import app.proto.VoteRecord;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -69,51 +71,51 @@ public final class ClouProtoProtos$NotificationSoundOption extends GeneratedMess
         return (VoteRecord) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$NotificationSoundOption parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$NotificationSoundOption parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$NotificationSoundOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$NotificationSoundOption parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$NotificationSoundOption parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$NotificationSoundOption) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$NotificationSoundOption parseFrom(i codedInput) {
+    public static ClouProtoProtos$NotificationSoundOption parseFrom(i codedInput) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NotificationSoundOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ClouProtoProtos$NotificationSoundOption parseFrom(i codedInput, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$NotificationSoundOption parseFrom(i codedInput, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NotificationSoundOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
     }
 
-    public static ClouProtoProtos$NotificationSoundOption parseFrom(m_2 source) {
+    public static ClouProtoProtos$NotificationSoundOption parseFrom(CodedInputStream source) throws IOException {
         return (ClouProtoProtos$NotificationSoundOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$NotificationSoundOption parseFrom(m_2 source, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$NotificationSoundOption parseFrom(CodedInputStream source, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$NotificationSoundOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, registry);
     }
 
-    public static ClouProtoProtos$NotificationSoundOption parseFrom(InputStream input) {
+    public static ClouProtoProtos$NotificationSoundOption parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$NotificationSoundOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$NotificationSoundOption parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$NotificationSoundOption parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$NotificationSoundOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$NotificationSoundOption parseFrom(ByteBuffer buffer) {
+    public static ClouProtoProtos$NotificationSoundOption parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NotificationSoundOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$NotificationSoundOption parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$NotificationSoundOption parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NotificationSoundOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ClouProtoProtos$NotificationSoundOption parseFrom(byte[] data) {
+    public static ClouProtoProtos$NotificationSoundOption parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NotificationSoundOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$NotificationSoundOption parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$NotificationSoundOption parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$NotificationSoundOption) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.OpenBotGameRequestBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -54,51 +56,51 @@ public final class ClouProtoProtos$OpenBotGameRequest extends GeneratedMessageLi
         return (OpenBotGameRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$OpenBotGameRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$OpenBotGameRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$OpenBotGameRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$OpenBotGameRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$OpenBotGameRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$OpenBotGameRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$OpenBotGameRequest parseFrom(i codedInput) {
+    public static ClouProtoProtos$OpenBotGameRequest parseFrom(i codedInput) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$OpenBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ClouProtoProtos$OpenBotGameRequest parseFrom(i codedInput, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$OpenBotGameRequest parseFrom(i codedInput, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$OpenBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, registry);
     }
 
-    public static ClouProtoProtos$OpenBotGameRequest parseFrom(m_2 source) {
+    public static ClouProtoProtos$OpenBotGameRequest parseFrom(CodedInputStream source) throws IOException {
         return (ClouProtoProtos$OpenBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$OpenBotGameRequest parseFrom(m_2 source, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$OpenBotGameRequest parseFrom(CodedInputStream source, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$OpenBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, registry);
     }
 
-    public static ClouProtoProtos$OpenBotGameRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$OpenBotGameRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$OpenBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$OpenBotGameRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$OpenBotGameRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$OpenBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$OpenBotGameRequest parseFrom(ByteBuffer buffer) {
+    public static ClouProtoProtos$OpenBotGameRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$OpenBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$OpenBotGameRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$OpenBotGameRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$OpenBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ClouProtoProtos$OpenBotGameRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$OpenBotGameRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$OpenBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$OpenBotGameRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$OpenBotGameRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$OpenBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 

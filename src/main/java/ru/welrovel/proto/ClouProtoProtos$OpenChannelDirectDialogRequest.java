@@ -1,6 +1,7 @@
 package ru.welrovel.proto;
 
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -46,11 +47,11 @@ public final class ClouProtoProtos$OpenChannelDirectDialogRequest extends Genera
         return (OpenChannelDirectDialogRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$OpenChannelDirectDialogRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$OpenChannelDirectDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -112,43 +113,43 @@ public final class ClouProtoProtos$OpenChannelDirectDialogRequest extends Genera
         return (OpenChannelDirectDialogRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$OpenChannelDirectDialogRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$OpenChannelDirectDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(CodedInputStream cis) {
+    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(CodedInputStream cis) throws IOException {
         return (ClouProtoProtos$OpenChannelDirectDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cis);
     }
 
-    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(CodedInputStream cis, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(CodedInputStream cis, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$OpenChannelDirectDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cis, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$OpenChannelDirectDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$OpenChannelDirectDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$OpenChannelDirectDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$OpenChannelDirectDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$OpenChannelDirectDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$OpenChannelDirectDialogRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$OpenChannelDirectDialogRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

@@ -1,6 +1,8 @@
 package ru.welrovel.proto;
 
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
@@ -54,11 +56,11 @@ public final class ClouProtoProtos$PasskeyCeremony extends GeneratedMessageLite 
         return (PasskeyCeremonyBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$PasskeyCeremony parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PasskeyCeremony parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PasskeyCeremony) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PasskeyCeremony parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$PasskeyCeremony parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PasskeyCeremony) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -74,7 +76,7 @@ public final class ClouProtoProtos$PasskeyCeremony extends GeneratedMessageLite 
     private void setCeremonyIdBytes(ByteString byteStringValue) {
         AbstractMessageLite.checkByteStringIsUtf8(byteStringValue);
         byteStringValue.getClass();
-        this.ceremonyId_ = byteStringValue.toString(Internal.UTF_8);
+        this.ceremonyId_ = byteStringValue.toString(r0_2.a);
     }
 
     private void setExpiresAt(long value) {
@@ -140,43 +142,43 @@ public final class ClouProtoProtos$PasskeyCeremony extends GeneratedMessageLite 
         return (PasskeyCeremonyBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$PasskeyCeremony parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PasskeyCeremony parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$PasskeyCeremony) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PasskeyCeremony parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PasskeyCeremony parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PasskeyCeremony) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PasskeyCeremony parseFrom(CodedInputStream cis) {
+    public static ClouProtoProtos$PasskeyCeremony parseFrom(CodedInputStream cis) throws IOException {
         return (ClouProtoProtos$PasskeyCeremony) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cis);
     }
 
-    public static ClouProtoProtos$PasskeyCeremony parseFrom(CodedInputStream cis, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PasskeyCeremony parseFrom(CodedInputStream cis, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$PasskeyCeremony) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cis, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PasskeyCeremony parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PasskeyCeremony parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PasskeyCeremony) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PasskeyCeremony parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PasskeyCeremony parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$PasskeyCeremony) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PasskeyCeremony parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$PasskeyCeremony parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PasskeyCeremony) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$PasskeyCeremony parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PasskeyCeremony parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PasskeyCeremony) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PasskeyCeremony parseFrom(byte[] data) {
+    public static ClouProtoProtos$PasskeyCeremony parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PasskeyCeremony) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PasskeyCeremony parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PasskeyCeremony parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PasskeyCeremony) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

@@ -1,6 +1,8 @@
 package ru.welrovel.proto;
 
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
@@ -60,11 +62,11 @@ public final class ClouProtoProtos$PasskeySummary extends GeneratedMessageLite i
         return (PasskeySummaryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$PasskeySummary parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PasskeySummary parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PasskeySummary) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PasskeySummary parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$PasskeySummary parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PasskeySummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -93,7 +95,7 @@ public final class ClouProtoProtos$PasskeySummary extends GeneratedMessageLite i
     private void setNameBytes(ByteString byteStringValue) {
         AbstractMessageLite.checkByteStringIsUtf8(byteStringValue);
         byteStringValue.getClass();
-        this.name_ = byteStringValue.toString(Internal.UTF_8);
+        this.name_ = byteStringValue.toString(r0_2.a);
     }
 
     @Override
@@ -154,43 +156,43 @@ public final class ClouProtoProtos$PasskeySummary extends GeneratedMessageLite i
         return (PasskeySummaryBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$PasskeySummary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PasskeySummary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$PasskeySummary) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PasskeySummary parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PasskeySummary parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PasskeySummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PasskeySummary parseFrom(CodedInputStream cis) {
+    public static ClouProtoProtos$PasskeySummary parseFrom(CodedInputStream cis) throws IOException {
         return (ClouProtoProtos$PasskeySummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cis);
     }
 
-    public static ClouProtoProtos$PasskeySummary parseFrom(CodedInputStream cis, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PasskeySummary parseFrom(CodedInputStream cis, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$PasskeySummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, cis, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PasskeySummary parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PasskeySummary parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PasskeySummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PasskeySummary parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PasskeySummary parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$PasskeySummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PasskeySummary parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$PasskeySummary parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PasskeySummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$PasskeySummary parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PasskeySummary parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PasskeySummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PasskeySummary parseFrom(byte[] data) {
+    public static ClouProtoProtos$PasskeySummary parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PasskeySummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PasskeySummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PasskeySummary parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PasskeySummary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

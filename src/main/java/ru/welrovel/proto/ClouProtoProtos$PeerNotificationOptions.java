@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.PeerNotificationOptionsBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -107,7 +109,7 @@ public final class ClouProtoProtos$PeerNotificationOptions extends GeneratedMess
         value.getClass();
         ClouProtoProtos$NotificationSoundOption current = this.messageSound_;
         if (current != null && current != ClouProtoProtos$NotificationSoundOption.getDefaultInstance()) {
-            this.messageSound_ = (ClouProtoProtos$NotificationSoundOption) ((GeneratedMessageLite.Builder) ClouProtoProtos$NotificationSoundOption.newBuilder(this.messageSound_).mergeFrom(value)).c();
+            this.messageSound_ = (ClouProtoProtos$NotificationSoundOption) ((com.google.protobuf.a0_2) ClouProtoProtos$NotificationSoundOption.newBuilder(this.messageSound_).mergeFrom(value)).c();
         } else {
             this.messageSound_ = value;
         }
@@ -171,7 +173,7 @@ public final class ClouProtoProtos$PeerNotificationOptions extends GeneratedMess
         value.getClass();
         ClouProtoProtos$NotificationSoundOption current = this.storiesSound_;
         if (current != null && current != ClouProtoProtos$NotificationSoundOption.getDefaultInstance()) {
-            this.storiesSound_ = (ClouProtoProtos$NotificationSoundOption) ((GeneratedMessageLite.Builder) ClouProtoProtos$NotificationSoundOption.newBuilder(this.storiesSound_).mergeFrom(value)).c();
+            this.storiesSound_ = (ClouProtoProtos$NotificationSoundOption) ((com.google.protobuf.a0_2) ClouProtoProtos$NotificationSoundOption.newBuilder(this.storiesSound_).mergeFrom(value)).c();
         } else {
             this.storiesSound_ = value;
         }
@@ -189,51 +191,51 @@ public final class ClouProtoProtos$PeerNotificationOptions extends GeneratedMess
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ClouProtoProtos$PeerNotificationOptions parseFrom(i data) {
+    public static ClouProtoProtos$PeerNotificationOptions parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptions parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerNotificationOptions parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptions parseFrom(m_2 input) {
+    public static ClouProtoProtos$PeerNotificationOptions parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptions parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerNotificationOptions parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptions parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$PeerNotificationOptions parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerNotificationOptions parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptions parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PeerNotificationOptions parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerNotificationOptions parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptions parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PeerNotificationOptions parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerNotificationOptions parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptions parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$PeerNotificationOptions parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerNotificationOptions parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

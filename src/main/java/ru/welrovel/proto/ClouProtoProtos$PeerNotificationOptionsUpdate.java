@@ -1,12 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.PeerNotificationOptionsUpdateBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -111,7 +114,7 @@ public final class ClouProtoProtos$PeerNotificationOptionsUpdate extends Generat
             this.options_ = value;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$PeerNotificationOptions.newBuilder(this.options_);
+        a0_2 builder = ClouProtoProtos$PeerNotificationOptions.newBuilder(this.options_);
         builder.mergeFrom(value);
         this.options_ = (ClouProtoProtos$PeerNotificationOptions) builder.c();
     }
@@ -128,51 +131,51 @@ public final class ClouProtoProtos$PeerNotificationOptionsUpdate extends Generat
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(i data) {
+    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(m_2 input) {
+    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerNotificationOptionsUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 

@@ -1,7 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -166,14 +166,14 @@ public final class ClouProtoProtos$PeerPersonalization extends GeneratedMessageL
 
     private void ensureChatThemesIsMutable() {
         final ProtobufList list = this.chatThemes_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.chatThemes_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
 
     private void ensureProfileColorsIsMutable() {
         final ProtobufList list = this.profileColors_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.profileColors_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -186,11 +186,11 @@ public final class ClouProtoProtos$PeerPersonalization extends GeneratedMessageL
         return (PeerPersonalizationBuilder) ClouProtoProtos$PeerPersonalization.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$PeerPersonalization parseDelimitedFrom(final InputStream inputStream) {
+    public static ClouProtoProtos$PeerPersonalization parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$PeerPersonalization.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PeerPersonalization parseFrom(final ByteString data) {
+    public static ClouProtoProtos$PeerPersonalization parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPersonalization.DEFAULT_INSTANCE, data);
     }
 
@@ -341,43 +341,43 @@ public final class ClouProtoProtos$PeerPersonalization extends GeneratedMessageL
         return (PeerPersonalizationBuilder) ClouProtoProtos$PeerPersonalization.DEFAULT_INSTANCE.createBuilder(personalization);
     }
 
-    public static ClouProtoProtos$PeerPersonalization parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerPersonalization parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$PeerPersonalization.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerPersonalization parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerPersonalization parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPersonalization.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerPersonalization parseFrom(final CodedInputStream input) {
+    public static ClouProtoProtos$PeerPersonalization parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPersonalization.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$PeerPersonalization parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerPersonalization parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPersonalization.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerPersonalization parseFrom(final InputStream inputStream) {
+    public static ClouProtoProtos$PeerPersonalization parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPersonalization.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PeerPersonalization parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerPersonalization parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPersonalization.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerPersonalization parseFrom(final ByteBuffer buffer) {
+    public static ClouProtoProtos$PeerPersonalization parseFrom(final ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPersonalization.DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$PeerPersonalization parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerPersonalization parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPersonalization.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerPersonalization parseFrom(final byte[] data) {
+    public static ClouProtoProtos$PeerPersonalization parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPersonalization.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PeerPersonalization parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerPersonalization parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPersonalization.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -62,11 +63,11 @@ public final class ClouProtoProtos$PeerPtsState extends GeneratedMessageLite imp
         return (PeerPtsStateBuilder) ClouProtoProtos$PeerPtsState.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$PeerPtsState parseDelimitedFrom(final InputStream inputStream) {
+    public static ClouProtoProtos$PeerPtsState parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$PeerPtsState.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PeerPtsState parseFrom(final ByteString data) {
+    public static ClouProtoProtos$PeerPtsState parseFrom(final ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPtsState.DEFAULT_INSTANCE, data);
     }
 
@@ -135,43 +136,43 @@ public final class ClouProtoProtos$PeerPtsState extends GeneratedMessageLite imp
         return (PeerPtsStateBuilder) ClouProtoProtos$PeerPtsState.DEFAULT_INSTANCE.createBuilder(state);
     }
 
-    public static ClouProtoProtos$PeerPtsState parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerPtsState parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$PeerPtsState.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerPtsState parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerPtsState parseFrom(final ByteString data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPtsState.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerPtsState parseFrom(final CodedInputStream input) {
+    public static ClouProtoProtos$PeerPtsState parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPtsState.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$PeerPtsState parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerPtsState parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPtsState.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerPtsState parseFrom(final InputStream inputStream) {
+    public static ClouProtoProtos$PeerPtsState parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPtsState.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PeerPtsState parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerPtsState parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPtsState.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerPtsState parseFrom(final ByteBuffer buffer) {
+    public static ClouProtoProtos$PeerPtsState parseFrom(final ByteBuffer buffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPtsState.DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$PeerPtsState parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerPtsState parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPtsState.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerPtsState parseFrom(final byte[] data) {
+    public static ClouProtoProtos$PeerPtsState parseFrom(final byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPtsState.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PeerPtsState parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerPtsState parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$PeerPtsState.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -257,7 +258,7 @@ public final class ClouProtoProtos$PeerSnapshot extends GeneratedMessageLite imp
     private void setAvatarIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.avatarId_ = byteString.toString(Internal.UTF_8);
+        this.avatarId_ = byteString.toString(r0_2.a);
     }
 
     private void setCustomVerification(ClouProtoProtos$CustomBotVerification value) {
@@ -273,7 +274,7 @@ public final class ClouProtoProtos$PeerSnapshot extends GeneratedMessageLite imp
     private void setDisplayNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.displayName_ = byteString.toString(Internal.UTF_8);
+        this.displayName_ = byteString.toString(r0_2.a);
     }
 
     private void setIsBot(boolean value) {
@@ -314,7 +315,7 @@ public final class ClouProtoProtos$PeerSnapshot extends GeneratedMessageLite imp
     private void setUsernameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.username_ = byteString.toString(Internal.UTF_8);
+        this.username_ = byteString.toString(r0_2.a);
     }
 
     @Override

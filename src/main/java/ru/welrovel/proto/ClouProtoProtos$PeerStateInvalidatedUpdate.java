@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -101,11 +103,11 @@ public final class ClouProtoProtos$PeerStateInvalidatedUpdate extends GeneratedM
         return (PeerStateInvalidatedUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$PeerStateInvalidatedUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(ByteString data) {
+    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStateInvalidatedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -126,7 +128,7 @@ public final class ClouProtoProtos$PeerStateInvalidatedUpdate extends GeneratedM
     private void setReasonCodeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.reasonCode_ = value.toString(Internal.UTF_8);
+        this.reasonCode_ = value.toString(r0_2.a);
     }
 
     private void setSnapshotCursor(ByteString value) {
@@ -192,43 +194,43 @@ public final class ClouProtoProtos$PeerStateInvalidatedUpdate extends GeneratedM
         return (PeerStateInvalidatedUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$PeerStateInvalidatedUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStateInvalidatedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$PeerStateInvalidatedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$PeerStateInvalidatedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(InputStream input) {
+    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$PeerStateInvalidatedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$PeerStateInvalidatedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStateInvalidatedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStateInvalidatedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(byte[] data) {
+    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStateInvalidatedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerStateInvalidatedUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStateInvalidatedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,11 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.CommunityMessageOrBuilder;
 import app.ForumTopicOrBuilder;
 import app.PeerStateSnapshotBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -241,7 +242,7 @@ public final class ClouProtoProtos$PeerStateSnapshot extends GeneratedMessageLit
 
     private void ensurePinnedMessagesIsMutable() {
         Internal.ProtobufList protoList = this.pinnedMessages_;
-        if (((AbstractProtobufList) protoList).a) {
+        if (protoList.isModifiable()) {
             return;
         }
         this.pinnedMessages_ = GeneratedMessageLite.mutableCopy(protoList);
@@ -249,7 +250,7 @@ public final class ClouProtoProtos$PeerStateSnapshot extends GeneratedMessageLit
 
     private void ensureRecentMessagesIsMutable() {
         Internal.ProtobufList protoList = this.recentMessages_;
-        if (((AbstractProtobufList) protoList).a) {
+        if (protoList.isModifiable()) {
             return;
         }
         this.recentMessages_ = GeneratedMessageLite.mutableCopy(protoList);
@@ -257,7 +258,7 @@ public final class ClouProtoProtos$PeerStateSnapshot extends GeneratedMessageLit
 
     private void ensureTopicsIsMutable() {
         Internal.ProtobufList protoList = this.topics_;
-        if (((AbstractProtobufList) protoList).a) {
+        if (protoList.isModifiable()) {
             return;
         }
         this.topics_ = GeneratedMessageLite.mutableCopy(protoList);
@@ -293,11 +294,11 @@ public final class ClouProtoProtos$PeerStateSnapshot extends GeneratedMessageLit
         return (PeerStateSnapshotBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$PeerStateSnapshot parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PeerStateSnapshot parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PeerStateSnapshot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PeerStateSnapshot parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$PeerStateSnapshot parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStateSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -524,43 +525,43 @@ public final class ClouProtoProtos$PeerStateSnapshot extends GeneratedMessageLit
         return (PeerStateSnapshotBuilder) DEFAULT_INSTANCE.createBuilder(snapshot);
     }
 
-    public static ClouProtoProtos$PeerStateSnapshot parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerStateSnapshot parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$PeerStateSnapshot) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerStateSnapshot parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerStateSnapshot parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStateSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerStateSnapshot parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$PeerStateSnapshot parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$PeerStateSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$PeerStateSnapshot parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerStateSnapshot parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$PeerStateSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerStateSnapshot parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PeerStateSnapshot parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PeerStateSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PeerStateSnapshot parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerStateSnapshot parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$PeerStateSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerStateSnapshot parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$PeerStateSnapshot parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStateSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$PeerStateSnapshot parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerStateSnapshot parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStateSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerStateSnapshot parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$PeerStateSnapshot parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStateSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$PeerStateSnapshot parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerStateSnapshot parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStateSnapshot) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.PeerStoriesBuilder;
 import app.proto.ProtoMarkerV;
 import app.proto.SyncOrBuilder;
@@ -90,11 +92,11 @@ public final class ClouProtoProtos$PeerStories extends GeneratedMessageLite<Clou
         return (PeerStoriesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$PeerStories parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PeerStories parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PeerStories) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PeerStories parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$PeerStories parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -191,43 +193,43 @@ public final class ClouProtoProtos$PeerStories extends GeneratedMessageLite<Clou
         return (PeerStoriesBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$PeerStories);
     }
 
-    public static ClouProtoProtos$PeerStories parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PeerStories parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$PeerStories) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PeerStories parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PeerStories parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PeerStories parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$PeerStories parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$PeerStories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$PeerStories parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PeerStories parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$PeerStories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PeerStories parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PeerStories parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PeerStories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PeerStories parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PeerStories parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$PeerStories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PeerStories parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$PeerStories parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$PeerStories parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PeerStories parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PeerStories parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$PeerStories parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$PeerStories parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PeerStories parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerStories) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

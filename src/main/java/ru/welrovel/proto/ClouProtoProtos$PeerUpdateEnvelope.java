@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.PeerUpdateEnvelopeBuilder;
 import app.proto.UpdateType;
@@ -404,11 +406,11 @@ public final class ClouProtoProtos$PeerUpdateEnvelope extends GeneratedMessageLi
         return (PeerUpdateEnvelopeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$PeerUpdateEnvelope parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$PeerUpdateEnvelope parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$PeerUpdateEnvelope) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(i data) {
+    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerUpdateEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -639,43 +641,43 @@ public final class ClouProtoProtos$PeerUpdateEnvelope extends GeneratedMessageLi
         return (PeerUpdateEnvelopeBuilder) DEFAULT_INSTANCE.createBuilder(envelope);
     }
 
-    public static ClouProtoProtos$PeerUpdateEnvelope parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerUpdateEnvelope parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$PeerUpdateEnvelope) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerUpdateEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(m_2 input) {
+    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$PeerUpdateEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$PeerUpdateEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(InputStream input) {
+    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$PeerUpdateEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$PeerUpdateEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerUpdateEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerUpdateEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(byte[] data) {
+    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerUpdateEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PeerUpdateEnvelope parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PeerUpdateEnvelope) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

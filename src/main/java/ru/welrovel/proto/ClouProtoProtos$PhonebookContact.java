@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.PhonebookContactBuilder;
 import app.proto.PhonebookContactOrBuilder;
 
@@ -51,11 +53,11 @@ public final class ClouProtoProtos$PhonebookContact extends GeneratedMessageLite
         return (PhonebookContactBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$PhonebookContact parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PhonebookContact parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PhonebookContact) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PhonebookContact parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$PhonebookContact parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PhonebookContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -156,43 +158,43 @@ public final class ClouProtoProtos$PhonebookContact extends GeneratedMessageLite
         return (PhonebookContactBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$PhonebookContact);
     }
 
-    public static ClouProtoProtos$PhonebookContact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PhonebookContact parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$PhonebookContact) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PhonebookContact parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PhonebookContact parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PhonebookContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PhonebookContact parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$PhonebookContact parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$PhonebookContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$PhonebookContact parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PhonebookContact parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$PhonebookContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PhonebookContact parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PhonebookContact parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PhonebookContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PhonebookContact parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PhonebookContact parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$PhonebookContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PhonebookContact parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$PhonebookContact parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PhonebookContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$PhonebookContact parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PhonebookContact parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PhonebookContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PhonebookContact parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$PhonebookContact parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PhonebookContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$PhonebookContact parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PhonebookContact parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PhonebookContact) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

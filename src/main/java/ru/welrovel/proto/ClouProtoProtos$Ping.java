@@ -1,13 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.PingBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 
 import java.io.InputStream;
@@ -42,11 +43,11 @@ public final class ClouProtoProtos$Ping extends GeneratedMessageLite implements 
         return (PingBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$Ping parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$Ping parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$Ping) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$Ping parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$Ping parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Ping) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -99,43 +100,43 @@ public final class ClouProtoProtos$Ping extends GeneratedMessageLite implements 
         return (PingBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$Ping parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Ping parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$Ping) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Ping parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Ping parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Ping) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Ping parseFrom(i input) {
+    public static ClouProtoProtos$Ping parseFrom(i input) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Ping) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$Ping parseFrom(i input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Ping parseFrom(i input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Ping) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Ping parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$Ping parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Ping) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$Ping parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Ping parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$Ping) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Ping parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$Ping parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$Ping) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$Ping parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Ping parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$Ping) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$Ping parseFrom(m_2 byteString) {
+    public static ClouProtoProtos$Ping parseFrom(CodedInputStream byteString) throws IOException {
         return (ClouProtoProtos$Ping) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$Ping parseFrom(m_2 byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$Ping parseFrom(CodedInputStream byteString, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$Ping) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 

@@ -1,10 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.PinnedMessageBuilder;
 import app.proto.PinnedMessageOrBuilder;
@@ -80,51 +83,51 @@ public final class ClouProtoProtos$PinnedMessage extends GeneratedMessageLite im
         return (PinnedMessageBuilder) DEFAULT_INSTANCE.createBuilder(message);
     }
 
-    public static ClouProtoProtos$PinnedMessage parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$PinnedMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PinnedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$PinnedMessage parseFrom(i source) {
+    public static ClouProtoProtos$PinnedMessage parseFrom(i source) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PinnedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$PinnedMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PinnedMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PinnedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PinnedMessage parseFrom(i source, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PinnedMessage parseFrom(i source, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PinnedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PinnedMessage parseFrom(m_2 source) {
+    public static ClouProtoProtos$PinnedMessage parseFrom(CodedInputStream source) throws IOException {
         return (ClouProtoProtos$PinnedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$PinnedMessage parseFrom(m_2 source, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PinnedMessage parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$PinnedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PinnedMessage parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$PinnedMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PinnedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$PinnedMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PinnedMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PinnedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PinnedMessage parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PinnedMessage parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PinnedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PinnedMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PinnedMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$PinnedMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PinnedMessage parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PinnedMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PinnedMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PinnedMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PinnedMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$PinnedMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
@@ -154,7 +157,7 @@ public final class ClouProtoProtos$PinnedMessage extends GeneratedMessageLite im
         if (current == null || current == ClouProtoProtos$CloudMessage.getDefaultInstance()) {
             this.message_ = message;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$CloudMessage.newBuilder(this.message_);
+            a0_2 builder = ClouProtoProtos$CloudMessage.newBuilder(this.message_);
             builder.mergeFrom(message);
             this.message_ = (ClouProtoProtos$CloudMessage) builder.c();
         }

@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -204,7 +206,7 @@ public final class ClouProtoProtos$PollContent extends
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        question_ = value.y(Internal.a);
+        question_ = value.toString(r0_2.a);
 
     }
 
@@ -236,7 +238,7 @@ public final class ClouProtoProtos$PollContent extends
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureQuestionEntitiesIsMutable() {
         Internal.ProtobufList<ClouProtoProtos$TextEntity> tmp = questionEntities_;
-        if (!((AbstractProtobufList<?>) tmp).a) {
+        if (!tmp.isModifiable()) {
             questionEntities_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -306,7 +308,7 @@ public final class ClouProtoProtos$PollContent extends
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureOptionsIsMutable() {
         Internal.ProtobufList<ClouProtoProtos$PollOption> tmp = options_;
-        if (!((AbstractProtobufList<?>) tmp).a) {
+        if (!tmp.isModifiable()) {
             options_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -413,13 +415,13 @@ public final class ClouProtoProtos$PollContent extends
     }
 
     public int getCorrectOptionIndices(int index) {
-        return ((IntArrayList) correctOptionIndices_).k(index);
+        return correctOptionIndices_.getInt(index);
     }
 
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureCorrectOptionIndicesIsMutable() {
         Internal.IntList tmp = correctOptionIndices_;
-        if (!((AbstractProtobufList<?>) tmp).a) {
+        if (!tmp.isModifiable()) {
             correctOptionIndices_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -428,12 +430,12 @@ public final class ClouProtoProtos$PollContent extends
     private void setCorrectOptionIndices(
             int index, int value) {
         ensureCorrectOptionIndicesIsMutable();
-        ((IntArrayList) correctOptionIndices_).m(index, value);
+        correctOptionIndices_.setInt(index, value);
     }
 
     public final void addCorrectOptionIndices(int value) {
         ensureCorrectOptionIndicesIsMutable();
-        ((IntArrayList) correctOptionIndices_).e(value);
+        correctOptionIndices_.addInt(value);
     }
 
     private void addAllCorrectOptionIndices(
@@ -475,7 +477,7 @@ public final class ClouProtoProtos$PollContent extends
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
 
-        solution_ = value.y(Internal.a);
+        solution_ = value.toString(r0_2.a);
 
     }
 
@@ -507,7 +509,7 @@ public final class ClouProtoProtos$PollContent extends
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureSolutionEntitiesIsMutable() {
         Internal.ProtobufList<ClouProtoProtos$TextEntity> tmp = solutionEntities_;
-        if (!((AbstractProtobufList<?>) tmp).a) {
+        if (!tmp.isModifiable()) {
             solutionEntities_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }
@@ -689,7 +691,7 @@ public final class ClouProtoProtos$PollContent extends
         value.getClass();
         if (attachedMedia_ != null &&
                 attachedMedia_ != ClouProtoProtos$MediaContent.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$MediaContent.newBuilder(attachedMedia_);
+            a0_2 builder = ClouProtoProtos$MediaContent.newBuilder(attachedMedia_);
             builder.e(value);
             attachedMedia_ =
                     (ClouProtoProtos$MediaContent) builder.c();
@@ -723,7 +725,7 @@ public final class ClouProtoProtos$PollContent extends
         value.getClass();
         if (solutionMedia_ != null &&
                 solutionMedia_ != ClouProtoProtos$MediaContent.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$MediaContent.newBuilder(solutionMedia_);
+            a0_2 builder = ClouProtoProtos$MediaContent.newBuilder(solutionMedia_);
             builder.e(value);
             solutionMedia_ =
                     (ClouProtoProtos$MediaContent) builder.c();
@@ -737,75 +739,75 @@ public final class ClouProtoProtos$PollContent extends
     }
 
     public static ClouProtoProtos$PollContent parseFrom(
-            ByteBuffer data) {
+            ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$PollContent parseFrom(
             ByteBuffer data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$PollContent parseFrom(
-            ByteString data) {
+            ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$PollContent parseFrom(
             ByteString data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PollContent parseFrom(byte[] data) {
+    public static ClouProtoProtos$PollContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$PollContent parseFrom(
             byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PollContent parseFrom(InputStream input) {
+    public static ClouProtoProtos$PollContent parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$PollContent parseFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PollContent parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$PollContent parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$PollContent parseDelimitedFrom(
             InputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$PollContent parseFrom(
-            CodedInputStream input) {
+            CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$PollContent parseFrom(
             CodedInputStream input,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -65,7 +68,7 @@ public final class ClouProtoProtos$PollOptionsResponse extends GeneratedMessageL
         if (current == null || current == ClouProtoProtos$PollContent.getDefaultInstance()) {
             this.content_ = content;
         } else {
-            GeneratedMessageLite.Builder newBuilder = ClouProtoProtos$PollContent.newBuilder(this.content_);
+            a0_2 newBuilder = ClouProtoProtos$PollContent.newBuilder(this.content_);
             newBuilder.mergeFrom(content);
             this.content_ = (ClouProtoProtos$PollContent) newBuilder.c();
         }
@@ -77,7 +80,7 @@ public final class ClouProtoProtos$PollOptionsResponse extends GeneratedMessageL
         if (current == null || current == ClouProtoProtos$PollResults.getDefaultInstance()) {
             this.results_ = results;
         } else {
-            GeneratedMessageLite.Builder newBuilder = ClouProtoProtos$PollResults.newBuilder(this.results_);
+            a0_2 newBuilder = ClouProtoProtos$PollResults.newBuilder(this.results_);
             newBuilder.mergeFrom(results);
             this.results_ = (ClouProtoProtos$PollResults) newBuilder.c();
         }
@@ -87,11 +90,11 @@ public final class ClouProtoProtos$PollOptionsResponse extends GeneratedMessageL
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$PollOptionsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PollOptionsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PollOptionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PollOptionsResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$PollOptionsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PollOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -169,43 +172,43 @@ public final class ClouProtoProtos$PollOptionsResponse extends GeneratedMessageL
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$PollOptionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PollOptionsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$PollOptionsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PollOptionsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PollOptionsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PollOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PollOptionsResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$PollOptionsResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$PollOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$PollOptionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PollOptionsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$PollOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PollOptionsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PollOptionsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PollOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PollOptionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PollOptionsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$PollOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PollOptionsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$PollOptionsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PollOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$PollOptionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PollOptionsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PollOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PollOptionsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$PollOptionsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PollOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PollOptionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PollOptionsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PollOptionsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -57,11 +60,11 @@ public final class ClouProtoProtos$PollQrLoginRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$PollQrLoginRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PollQrLoginRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PollQrLoginRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PollQrLoginRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$PollQrLoginRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PollQrLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -76,7 +79,7 @@ public final class ClouProtoProtos$PollQrLoginRequest extends GeneratedMessageLi
 
     private void setChallengeIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.challengeId_ = value.toString(Internal.UTF_8);
+        this.challengeId_ = value.toString(r0_2.a);
     }
 
     public final void setSecret(String value) {
@@ -86,7 +89,7 @@ public final class ClouProtoProtos$PollQrLoginRequest extends GeneratedMessageLi
 
     private void setSecretBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.secret_ = value.toString(Internal.UTF_8);
+        this.secret_ = value.toString(r0_2.a);
     }
 
     @Override
@@ -147,43 +150,43 @@ public final class ClouProtoProtos$PollQrLoginRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$PollQrLoginRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PollQrLoginRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$PollQrLoginRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PollQrLoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PollQrLoginRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PollQrLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PollQrLoginRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$PollQrLoginRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$PollQrLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$PollQrLoginRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PollQrLoginRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$PollQrLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PollQrLoginRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PollQrLoginRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$PollQrLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PollQrLoginRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PollQrLoginRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$PollQrLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PollQrLoginRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$PollQrLoginRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PollQrLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$PollQrLoginRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PollQrLoginRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PollQrLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PollQrLoginRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$PollQrLoginRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PollQrLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PollQrLoginRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PollQrLoginRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$PollQrLoginRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -232,11 +234,11 @@ public final class ClouProtoProtos$PollQrLoginResponse extends GeneratedMessageL
       return (PollQrLoginResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$PollQrLoginResponse parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$PollQrLoginResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$PollQrLoginResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$PollQrLoginResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$PollQrLoginResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$PollQrLoginResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -456,43 +458,43 @@ public final class ClouProtoProtos$PollQrLoginResponse extends GeneratedMessageL
       return (PollQrLoginResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$PollQrLoginResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$PollQrLoginResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$PollQrLoginResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$PollQrLoginResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$PollQrLoginResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$PollQrLoginResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$PollQrLoginResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$PollQrLoginResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$PollQrLoginResponse)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$PollQrLoginResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$PollQrLoginResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$PollQrLoginResponse)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$PollQrLoginResponse parseFrom(InputStream stream) {
+   public static ClouProtoProtos$PollQrLoginResponse parseFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$PollQrLoginResponse)parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$PollQrLoginResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$PollQrLoginResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$PollQrLoginResponse)parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$PollQrLoginResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$PollQrLoginResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$PollQrLoginResponse)parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$PollQrLoginResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$PollQrLoginResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$PollQrLoginResponse)parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$PollQrLoginResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$PollQrLoginResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$PollQrLoginResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$PollQrLoginResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$PollQrLoginResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$PollQrLoginResponse)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

@@ -271,21 +271,21 @@ public final class ClouProtoProtos$PollResults extends GeneratedMessageLite<Clou
 
     private void ensureOptionsIsMutable() {
         ProtobufList<ClouProtoProtos$PollOptionResult> tmp = this.options_;
-        if (!tmp.isMutable()) {
+        if (!tmp.isModifiable()) {
             this.options_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureRecentVoterIdsIsMutable() {
         LongList tmp = this.recentVoterIds_;
-        if (!tmp.isMutable()) {
+        if (!tmp.isModifiable()) {
             this.recentVoterIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
     private void ensureSolutionEntitiesIsMutable() {
         ProtobufList<ClouProtoProtos$TextEntity> tmp = this.solutionEntities_;
-        if (!tmp.isMutable()) {
+        if (!tmp.isModifiable()) {
             this.solutionEntities_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -94,7 +95,7 @@ public final class ClouProtoProtos$PreparedBotPeerRequestSource extends Generate
     private void setPreparedIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.preparedId_ = byteString.toString(Internal.UTF_8);
+        this.preparedId_ = byteString.toString(r0_2.a);
     }
 
     public final void setSession(String value) {
@@ -105,7 +106,7 @@ public final class ClouProtoProtos$PreparedBotPeerRequestSource extends Generate
     private void setSessionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.session_ = byteString.toString(Internal.UTF_8);
+        this.session_ = byteString.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -1,14 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.PrivacyChangedUpdateBuilder;
 
@@ -89,51 +90,51 @@ public final class ClouProtoProtos$PrivacyChangedUpdate extends GeneratedMessage
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(i bytes) {
+    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(i bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(i bytes, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(i bytes, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensions);
     }
 
-    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(m_2 source) {
+    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(CodedInputStream source) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(m_2 source, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(CodedInputStream source, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensions);
     }
 
-    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(InputStream input) {
+    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
     }
 
-    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(byte[] data) {
+    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(byte[] data, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$PrivacyChangedUpdate parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
     }
 
-    public static ClouProtoProtos$PrivacyChangedUpdate parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$PrivacyChangedUpdate parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$PrivacyChangedUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) {
+    public static ClouProtoProtos$PrivacyChangedUpdate parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
     }
 

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.PrivacyLevel;
 import app.proto.PrivacySettingsBuilder;
@@ -691,13 +691,13 @@ public final class ClouProtoProtos$PrivacySettings extends
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static ClouProtoProtos$PrivacySettings parseFrom(
-    m_2 source)
+    CodedInputStream source)
     throws IOException {
     return GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, source);
   }
   public static ClouProtoProtos$PrivacySettings parseFrom(
-    m_2 source,
+    CodedInputStream source,
     ExtensionRegistryLite extensionRegistry)
     throws IOException {
     return GeneratedMessageLite.parseFrom(

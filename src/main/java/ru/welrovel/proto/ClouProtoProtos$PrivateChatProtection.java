@@ -7,7 +7,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -148,12 +148,12 @@ public final class ClouProtoProtos$PrivateChatProtection extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$PrivateChatProtection parseFrom(
-            m_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$PrivateChatProtection parseFrom(
-            m_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(

@@ -8,7 +8,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -272,12 +272,12 @@ public final class ClouProtoProtos$PrivateChatProtectionAction extends
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$PrivateChatProtectionAction parseFrom(
-            m_2 input)
+            CodedInputStream input)
             throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$PrivateChatProtectionAction parseFrom(
-            m_2 input,
+            CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return GeneratedMessageLite.parseFrom(

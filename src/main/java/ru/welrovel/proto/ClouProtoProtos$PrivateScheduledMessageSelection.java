@@ -1,15 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.LongList;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -46,7 +45,7 @@ implements MessageLiteOrBuilder {
 
     private void addScheduledMessageIds(long value) {
         this.ensureScheduledMessageIdsIsMutable();
-        ((LongArrayList)this.scheduledMessageIds_).addLong(value);
+        this.scheduledMessageIds_.addLong(value);
     }
 
     private void clearScheduledMessageIds() {
@@ -55,7 +54,7 @@ implements MessageLiteOrBuilder {
 
     private void ensureScheduledMessageIdsIsMutable() {
         LongList longList = this.scheduledMessageIds_;
-        if (!((AbstractProtobufList)longList).isMutable) {
+        if (!longList.isModifiable()) {
             this.scheduledMessageIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
@@ -68,11 +67,11 @@ implements MessageLiteOrBuilder {
         return (PrivateScheduledMessageSelectionBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$PrivateScheduledMessageSelection parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PrivateScheduledMessageSelection parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -82,7 +81,7 @@ implements MessageLiteOrBuilder {
 
     private void setScheduledMessageIds(int index, long value) {
         this.ensureScheduledMessageIdsIsMutable();
-        ((LongArrayList)this.scheduledMessageIds_).setLong(index, value);
+        this.scheduledMessageIds_.setLong(index, value);
     }
 
     @Override
@@ -128,7 +127,7 @@ implements MessageLiteOrBuilder {
     }
 
     public long getScheduledMessageIds(int index) {
-        return ((LongArrayList)this.scheduledMessageIds_).getLong(index);
+        return this.scheduledMessageIds_.getLong(index);
     }
 
     public int getScheduledMessageIdsCount() {
@@ -143,43 +142,43 @@ implements MessageLiteOrBuilder {
         return (PrivateScheduledMessageSelectionBuilder)DEFAULT_INSTANCE.createBuilder(clouProtoProtos$PrivateScheduledMessageSelection);
     }
 
-    public static ClouProtoProtos$PrivateScheduledMessageSelection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PrivateScheduledMessageSelection parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$PrivateScheduledMessageSelection parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

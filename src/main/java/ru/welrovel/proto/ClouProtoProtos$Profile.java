@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -287,7 +289,7 @@ public final class ClouProtoProtos$Profile extends GeneratedMessageLite implemen
 
    private void ensureChannelsIsMutable() {
       Internal.ProtobufList channels = this.channels_;
-      if (!((AbstractProtobufList)channels).isMutable) {
+      if (!channels.isModifiable()) {
          this.channels_ = GeneratedMessageLite.mutableCopy(channels);
       }
 
@@ -422,51 +424,51 @@ public final class ClouProtoProtos$Profile extends GeneratedMessageLite implemen
       return (ProfileBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$Profile parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$Profile parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$Profile)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$Profile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$Profile parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$Profile)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$Profile parseFrom(ByteString data) {
+   public static ClouProtoProtos$Profile parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$Profile)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$Profile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$Profile parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$Profile)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$Profile parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$Profile parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$Profile)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$Profile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$Profile parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$Profile)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$Profile parseFrom(InputStream input) {
+   public static ClouProtoProtos$Profile parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$Profile)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$Profile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$Profile parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$Profile)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$Profile parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$Profile parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$Profile)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$Profile parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$Profile parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$Profile)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$Profile parseFrom(byte[] data) {
+   public static ClouProtoProtos$Profile parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$Profile)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$Profile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$Profile parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$Profile)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -487,7 +489,7 @@ public final class ClouProtoProtos$Profile extends GeneratedMessageLite implemen
    private void setAboutBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       Objects.requireNonNull(bytes);
-      this.about_ = bytes.toString(Internal.UTF_8);
+      this.about_ = bytes.toString(r0_2.a);
    }
 
    private void setAccountState(AccountState value) {
@@ -506,7 +508,7 @@ public final class ClouProtoProtos$Profile extends GeneratedMessageLite implemen
    private void setAvatarIdBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       Objects.requireNonNull(bytes);
-      this.avatarId_ = bytes.toString(Internal.UTF_8);
+      this.avatarId_ = bytes.toString(r0_2.a);
    }
 
    private void setAvatarThumbPath(String value) {
@@ -517,7 +519,7 @@ public final class ClouProtoProtos$Profile extends GeneratedMessageLite implemen
    private void setAvatarThumbPathBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       Objects.requireNonNull(bytes);
-      this.avatarThumbPath_ = bytes.toString(Internal.UTF_8);
+      this.avatarThumbPath_ = bytes.toString(r0_2.a);
    }
 
    private void setAvatarUrl(String value) {
@@ -528,7 +530,7 @@ public final class ClouProtoProtos$Profile extends GeneratedMessageLite implemen
    private void setAvatarUrlBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       Objects.requireNonNull(bytes);
-      this.avatarUrl_ = bytes.toString(Internal.UTF_8);
+      this.avatarUrl_ = bytes.toString(r0_2.a);
    }
 
    private void setBirthday(String value) {
@@ -539,7 +541,7 @@ public final class ClouProtoProtos$Profile extends GeneratedMessageLite implemen
    private void setBirthdayBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       Objects.requireNonNull(bytes);
-      this.birthday_ = bytes.toString(Internal.UTF_8);
+      this.birthday_ = bytes.toString(r0_2.a);
    }
 
    private void setBot(ClouProtoProtos$BotUserFlags value) {
@@ -602,7 +604,7 @@ public final class ClouProtoProtos$Profile extends GeneratedMessageLite implemen
    private void setFamilyNameBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       Objects.requireNonNull(bytes);
-      this.familyName_ = bytes.toString(Internal.UTF_8);
+      this.familyName_ = bytes.toString(r0_2.a);
    }
 
    private void setGivenName(String value) {
@@ -613,7 +615,7 @@ public final class ClouProtoProtos$Profile extends GeneratedMessageLite implemen
    private void setGivenNameBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       Objects.requireNonNull(bytes);
-      this.givenName_ = bytes.toString(Internal.UTF_8);
+      this.givenName_ = bytes.toString(r0_2.a);
    }
 
    private void setIsBlockedByMe(boolean value) {
@@ -637,7 +639,7 @@ public final class ClouProtoProtos$Profile extends GeneratedMessageLite implemen
    private void setMainProfileTabBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       Objects.requireNonNull(bytes);
-      this.mainProfileTab_ = bytes.toString(Internal.UTF_8);
+      this.mainProfileTab_ = bytes.toString(r0_2.a);
       this.bitField0_ |= 1;
    }
 
@@ -650,7 +652,7 @@ public final class ClouProtoProtos$Profile extends GeneratedMessageLite implemen
    private void setNameBackgroundEmojiSymbolBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       Objects.requireNonNull(bytes);
-      this.nameBackgroundEmojiSymbol_ = bytes.toString(Internal.UTF_8);
+      this.nameBackgroundEmojiSymbol_ = bytes.toString(r0_2.a);
       this.bitField0_ |= 4;
    }
 
@@ -667,7 +669,7 @@ public final class ClouProtoProtos$Profile extends GeneratedMessageLite implemen
    private void setNicknameBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       Objects.requireNonNull(bytes);
-      this.nickname_ = bytes.toString(Internal.UTF_8);
+      this.nickname_ = bytes.toString(r0_2.a);
    }
 
    private void setPersonalContactPhoto(ClouProtoProtos$AvatarItem value) {
@@ -683,7 +685,7 @@ public final class ClouProtoProtos$Profile extends GeneratedMessageLite implemen
    private void setPhoneBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       Objects.requireNonNull(bytes);
-      this.phone_ = bytes.toString(Internal.UTF_8);
+      this.phone_ = bytes.toString(r0_2.a);
    }
 
    private void setPrivacy(ClouProtoProtos$PrivacySettings value) {
@@ -704,7 +706,7 @@ public final class ClouProtoProtos$Profile extends GeneratedMessageLite implemen
    private void setProfileBackgroundEmojiSymbolBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       Objects.requireNonNull(bytes);
-      this.profileBackgroundEmojiSymbol_ = bytes.toString(Internal.UTF_8);
+      this.profileBackgroundEmojiSymbol_ = bytes.toString(r0_2.a);
    }
 
    private void setProfileColor(int value) {
@@ -727,7 +729,7 @@ public final class ClouProtoProtos$Profile extends GeneratedMessageLite implemen
    private void setProfileEmojiSymbolBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       Objects.requireNonNull(bytes);
-      this.profileEmojiSymbol_ = bytes.toString(Internal.UTF_8);
+      this.profileEmojiSymbol_ = bytes.toString(r0_2.a);
    }
 
    private void setStrippedThumb(ByteString value) {

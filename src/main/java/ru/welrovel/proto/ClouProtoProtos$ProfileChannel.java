@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.ProfileChannelBuilder;
 import app.proto.ProfileChannelOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
@@ -84,11 +87,11 @@ public final class ClouProtoProtos$ProfileChannel extends GeneratedMessageLite i
         return (ProfileChannelBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ProfileChannel parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ProfileChannel parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ProfileChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ProfileChannel parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ProfileChannel parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -104,7 +107,7 @@ public final class ClouProtoProtos$ProfileChannel extends GeneratedMessageLite i
     private void setAboutBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.about_ = byteString.toString(Internal.UTF_8);
+        this.about_ = byteString.toString(r0_2.a);
     }
 
     private void setLastMessage(ClouProtoProtos$CloudMessage value) {
@@ -128,7 +131,7 @@ public final class ClouProtoProtos$ProfileChannel extends GeneratedMessageLite i
     private void setPhotoIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.photoId_ = byteString.toString(Internal.UTF_8);
+        this.photoId_ = byteString.toString(r0_2.a);
     }
 
     private void setTitle(String value) {
@@ -139,7 +142,7 @@ public final class ClouProtoProtos$ProfileChannel extends GeneratedMessageLite i
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.title_ = byteString.toString(Internal.UTF_8);
+        this.title_ = byteString.toString(r0_2.a);
     }
 
     private void setUsername(String value) {
@@ -150,7 +153,7 @@ public final class ClouProtoProtos$ProfileChannel extends GeneratedMessageLite i
     private void setUsernameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.username_ = byteString.toString(Internal.UTF_8);
+        this.username_ = byteString.toString(r0_2.a);
     }
 
     @Override
@@ -239,43 +242,43 @@ public final class ClouProtoProtos$ProfileChannel extends GeneratedMessageLite i
         return (ProfileChannelBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ProfileChannel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ProfileChannel parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfileChannel) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileChannel parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ProfileChannel parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileChannel parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ProfileChannel parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ProfileChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ProfileChannel parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ProfileChannel parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfileChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileChannel parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ProfileChannel parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ProfileChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ProfileChannel parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ProfileChannel parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfileChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileChannel parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ProfileChannel parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ProfileChannel parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ProfileChannel parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileChannel parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$ProfileChannel parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$ProfileChannel parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ProfileChannel parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileChannel) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.ProfileDetailsChangedUpdateBuilder;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -56,11 +59,11 @@ public final class ClouProtoProtos$ProfileDetailsChangedUpdate extends Generated
         return (ProfileDetailsChangedUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ProfileDetailsChangedUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileDetailsChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -76,7 +79,7 @@ public final class ClouProtoProtos$ProfileDetailsChangedUpdate extends Generated
     private void setProfileBackgroundEmojiSymbolBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.profileBackgroundEmojiSymbol_ = byteString.toString(Internal.UTF_8);
+        this.profileBackgroundEmojiSymbol_ = byteString.toString(r0_2.a);
     }
 
     private void setProfileEmojiSymbol(String value) {
@@ -87,7 +90,7 @@ public final class ClouProtoProtos$ProfileDetailsChangedUpdate extends Generated
     private void setProfileEmojiSymbolBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.profileEmojiSymbol_ = byteString.toString(Internal.UTF_8);
+        this.profileEmojiSymbol_ = byteString.toString(r0_2.a);
     }
 
     private void setUpdatedAt(long value) {
@@ -159,43 +162,43 @@ public final class ClouProtoProtos$ProfileDetailsChangedUpdate extends Generated
         return (ProfileDetailsChangedUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfileDetailsChangedUpdate) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileDetailsChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ProfileDetailsChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfileDetailsChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ProfileDetailsChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfileDetailsChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileDetailsChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileDetailsChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileDetailsChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ProfileDetailsChangedUpdate parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileDetailsChangedUpdate) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,13 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
 import com.google.protobuf.t_2;
 
@@ -20,7 +24,7 @@ import java.nio.ByteBuffer;
 public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProtos$ProfileMusicTrack, ProfileMusicTrackBuilder> implements ProfileMusicTrackOrBuilder {
     public static final int AUDIO_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$ProfileMusicTrack DEFAULT_INSTANCE;
-    private static volatile q1_2<ClouProtoProtos$ProfileMusicTrack> PARSER = null;
+    private static volatile Parser<ClouProtoProtos$ProfileMusicTrack> PARSER = null;
     public static final int PERFORMER_FIELD_NUMBER = 4;
     public static final int SOURCE_MEDIA_KEY_FIELD_NUMBER = 5;
     public static final int TITLE_FIELD_NUMBER = 3;
@@ -137,15 +141,15 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
         return (ProfileMusicTrackBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ProfileMusicTrack parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(i bytes) {
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(i bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static q1_2<ClouProtoProtos$ProfileMusicTrack> parser() {
+    public static Parser<ClouProtoProtos$ProfileMusicTrack> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -161,7 +165,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
 
     private void setPerformerBytes(i bytes) {
         b_2.checkByteStringIsUtf8(bytes);
-        this.performer_ = bytes.y(r0_2.a);
+        this.performer_ = bytes.toString(r0_2.a);
     }
 
     private void setSourceMediaKey(String value) {
@@ -171,7 +175,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
 
     private void setSourceMediaKeyBytes(i bytes) {
         b_2.checkByteStringIsUtf8(bytes);
-        this.sourceMediaKey_ = bytes.y(r0_2.a);
+        this.sourceMediaKey_ = bytes.toString(r0_2.a);
     }
 
     private void setTitle(String value) {
@@ -181,7 +185,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
 
     private void setTitleBytes(i bytes) {
         b_2.checkByteStringIsUtf8(bytes);
-        this.title_ = bytes.y(r0_2.a);
+        this.title_ = bytes.toString(r0_2.a);
     }
 
     private void setTrackId(long value) {
@@ -189,7 +193,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
     }
 
     @Override // com.google.protobuf.f0_2
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -204,7 +208,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                q1_2<ClouProtoProtos$ProfileMusicTrack> parser = PARSER;
+                Parser<ClouProtoProtos$ProfileMusicTrack> parser = PARSER;
                 if (parser == null) {
                     synchronized (ClouProtoProtos$ProfileMusicTrack.class) {
                         parser = PARSER;
@@ -229,7 +233,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
         return this.performer_;
     }
 
-    public i getPerformerBytes() {
+    public ByteString getPerformerBytes() {
         return i.k(this.performer_);
     }
 
@@ -237,7 +241,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
         return this.sourceMediaKey_;
     }
 
-    public i getSourceMediaKeyBytes() {
+    public ByteString getSourceMediaKeyBytes() {
         return i.k(this.sourceMediaKey_);
     }
 
@@ -245,7 +249,7 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
         return this.title_;
     }
 
-    public i getTitleBytes() {
+    public ByteString getTitleBytes() {
         return i.k(this.title_);
     }
 
@@ -261,43 +265,43 @@ public final class ClouProtoProtos$ProfileMusicTrack extends f0_2<ClouProtoProto
         return (ProfileMusicTrackBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ProfileMusicTrack parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(i bytes, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(i bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(m_2 input) {
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(m_2 input, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(byte[] data) {
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ProfileMusicTrack parseFrom(byte[] data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ProfileMusicTrack parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfileMusicTrack) f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

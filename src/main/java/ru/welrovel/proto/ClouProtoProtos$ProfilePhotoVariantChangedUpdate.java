@@ -1,12 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.t_2;
 
 import app.proto.ProfilePhotoVariantChangedUpdateBuilder;
@@ -18,7 +21,7 @@ import java.nio.ByteBuffer;
 public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2<ClouProtoProtos$ProfilePhotoVariantChangedUpdate, ProfilePhotoVariantChangedUpdateBuilder> implements j1_2 {
     private static final ClouProtoProtos$ProfilePhotoVariantChangedUpdate DEFAULT_INSTANCE;
     public static final int KIND_FIELD_NUMBER = 2;
-    private static volatile q1_2<ClouProtoProtos$ProfilePhotoVariantChangedUpdate> PARSER = null;
+    private static volatile Parser<ClouProtoProtos$ProfilePhotoVariantChangedUpdate> PARSER = null;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private int kind_;
     private long userId_;
@@ -69,15 +72,15 @@ public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2
         return (ProfilePhotoVariantChangedUpdateBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(i bytes) {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(i bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static q1_2<ClouProtoProtos$ProfilePhotoVariantChangedUpdate> parser() {
+    public static Parser<ClouProtoProtos$ProfilePhotoVariantChangedUpdate> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -94,7 +97,7 @@ public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2
     }
 
     @Override // com.google.protobuf.f0_2
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -109,7 +112,7 @@ public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                q1_2<ClouProtoProtos$ProfilePhotoVariantChangedUpdate> parser = PARSER;
+                Parser<ClouProtoProtos$ProfilePhotoVariantChangedUpdate> parser = PARSER;
                 if (parser == null) {
                     synchronized (ClouProtoProtos$ProfilePhotoVariantChangedUpdate.class) {
                         parser = PARSER;
@@ -142,43 +145,43 @@ public final class ClouProtoProtos$ProfilePhotoVariantChangedUpdate extends f0_2
         return (ProfilePhotoVariantChangedUpdateBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(i bytes, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(i bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(m_2 input) {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(m_2 input, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(byte[] data) {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(byte[] data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ProfilePhotoVariantChangedUpdate parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ProfilePhotoVariantChangedUpdate) f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

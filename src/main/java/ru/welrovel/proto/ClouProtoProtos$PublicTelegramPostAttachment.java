@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -42,7 +45,7 @@ public final class ClouProtoProtos$PublicTelegramPostAttachment extends
     private void setUrlBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        url_ = value.toString(Internal.UTF_8);
+        url_ = value.toString(r0_2.a);
     }
 
     public String getMimeType() {
@@ -63,7 +66,7 @@ public final class ClouProtoProtos$PublicTelegramPostAttachment extends
     private void setMimeTypeBytes(
             ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        mimeType_ = value.toString(Internal.UTF_8);
+        mimeType_ = value.toString(r0_2.a);
     }
 
     public static PublicTelegramPostAttachmentBuilder newBuilder() {
@@ -129,70 +132,70 @@ public final class ClouProtoProtos$PublicTelegramPostAttachment extends
 
     public static ClouProtoProtos$PublicTelegramPostAttachment parseFrom(
             ByteString data)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$PublicTelegramPostAttachment parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClouProtoProtos$PublicTelegramPostAttachment parseFrom(byte[] data)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$PublicTelegramPostAttachment parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClouProtoProtos$PublicTelegramPostAttachment parseFrom(java.io.InputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$PublicTelegramPostAttachment parseFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$PublicTelegramPostAttachment parseDelimitedFrom(java.io.InputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$PublicTelegramPostAttachment parseDelimitedFrom(
             java.io.InputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$PublicTelegramPostAttachment parseFrom(
             CodedInputStream input)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$PublicTelegramPostAttachment parseFrom(
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$PublicTelegramPostAttachment parseFrom(
             java.nio.ByteBuffer data)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$PublicTelegramPostAttachment parseFrom(
             java.nio.ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }

@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -36,51 +38,51 @@ public static PostReactionBuilder newBuilder() {
     return (PostReactionBuilder) DEFAULT_INSTANCE.createBuilder();
 }
 
-public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(ByteString byteString) {
+public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 }
 
-public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
 }
 
-public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(byte[] bytes) {
+public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 }
 
-public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 }
 
-public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(InputStream inputStream) {
+public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 }
 
-public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
 }
 
-public static ClouProtoProtos$PublicTelegramPostReaction parseDelimitedFrom(InputStream inputStream) {
+public static ClouProtoProtos$PublicTelegramPostReaction parseDelimitedFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 }
 
-public static ClouProtoProtos$PublicTelegramPostReaction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+public static ClouProtoProtos$PublicTelegramPostReaction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
 }
 
-public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(CodedInputStream codedInputStream) {
+public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(CodedInputStream codedInputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 }
 
-public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
 }
 
-public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(ByteBuffer byteBuffer) {
+public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 }
 
-public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+public static ClouProtoProtos$PublicTelegramPostReaction parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
 }
 
@@ -139,7 +141,7 @@ private void setEmoji(String value) {
 private void setEmojiBytes(ByteString byteString) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString);
     byteString.getClass();
-    emoji_ = byteString.toString(Internal.UTF_8);
+    emoji_ = byteString.toString(r0_2.a);
 }
 
 private void setDisplayCount(String value) {
@@ -150,7 +152,7 @@ private void setDisplayCount(String value) {
 private void setDisplayCountBytes(ByteString byteString) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString);
     byteString.getClass();
-    displayCount_ = byteString.toString(Internal.UTF_8);
+    displayCount_ = byteString.toString(r0_2.a);
 }
 
 // フィールド情報、インスタンス、ビルダー、パーサーを返す

@@ -1,12 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -43,51 +44,51 @@ public static PostSnapshotBuilder newBuilder() {
     return (PostSnapshotBuilder) DEFAULT_INSTANCE.createBuilder();
 }
 
-public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(ByteString byteString) {
+public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
 }
 
-public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
 }
 
-public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(byte[] bytes) {
+public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
 }
 
-public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
 }
 
-public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(InputStream inputStream) {
+public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
 }
 
-public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
 }
 
-public static ClouProtoProtos$PublicTelegramPostSnapshot parseDelimitedFrom(InputStream inputStream) {
+public static ClouProtoProtos$PublicTelegramPostSnapshot parseDelimitedFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
 }
 
-public static ClouProtoProtos$PublicTelegramPostSnapshot parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+public static ClouProtoProtos$PublicTelegramPostSnapshot parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
 }
 
-public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(CodedInputStream codedInputStream) {
+public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(CodedInputStream codedInputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
 }
 
-public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
 }
 
-public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(ByteBuffer byteBuffer) {
+public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
 }
 
-public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+public static ClouProtoProtos$PublicTelegramPostSnapshot parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
 }
 
@@ -189,7 +190,7 @@ private void clearText() {
 
 private void ensureEntitiesIsMutable() {
     Internal.ProtobufList<ClouProtoProtos$TextEntity> protobufList = this.entities_;
-    if (!((AbstractProtobufList) protobufList).isMutable) {
+    if (!protobufList.isModifiable()) {
         this.entities_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 }
@@ -228,7 +229,7 @@ private void removeEntities(int i) {
 
 private void ensureAttachmentsIsMutable() {
     Internal.ProtobufList<ClouProtoProtos$PublicTelegramPostAttachment> protobufList = this.attachments_;
-    if (!((AbstractProtobufList) protobufList).isMutable) {
+    if (!protobufList.isModifiable()) {
         this.attachments_ = GeneratedMessageLite.mutableCopy(protobufList);
     }
 }
@@ -276,7 +277,7 @@ private void mergeOrigin(ClouProtoProtos$PublicTelegramPostOrigin origin) {
     if (currentOrigin == null || currentOrigin == ClouProtoProtos$PublicTelegramPostOrigin.getDefaultInstance()) {
         this.origin_ = origin;
     } else {
-        this.origin_ = (ClouProtoProtos$PublicTelegramPostOrigin) ((GeneratedMessageLite.Builder) ClouProtoProtos$PublicTelegramPostOrigin.newBuilder(this.origin_).mergeFrom(origin)).buildPartial();
+        this.origin_ = (ClouProtoProtos$PublicTelegramPostOrigin) ((com.google.protobuf.a0_2) ClouProtoProtos$PublicTelegramPostOrigin.newBuilder(this.origin_).mergeFrom(origin)).buildPartial();
     }
 }
 
@@ -288,7 +289,7 @@ private void setText(String value) {
 private void setTextBytes(ByteString byteString) {
     AbstractMessageLite.checkByteStringIsUtf8(byteString);
     byteString.getClass();
-    this.text_ = byteString.toString(Internal.UTF_8);
+    this.text_ = byteString.toString(r0_2.a);
 }
 
 // フィールド情報、インスタンス、ビルダー、パーサーを返す

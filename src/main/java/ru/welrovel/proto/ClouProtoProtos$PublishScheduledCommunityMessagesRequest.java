@@ -1,18 +1,18 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.a1_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p0_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
 
 import app.proto.GroupCallMessageYx;
 
@@ -29,7 +29,7 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesRequest exte
     private ClouProtoProtos$MutationContext mutation_;
     private ClouProtoProtos$PeerRef peer_;
     private int messageIdsMemoizedSerializedSize = -1;
-    private p0_2 messageIds_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList messageIds_ = GeneratedMessageLite.emptyLongList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$PublishScheduledCommunityMessagesRequest.class, DEFAULT_INSTANCE);
@@ -74,27 +74,27 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesRequest exte
         return (GroupCallMessageYx) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(i data) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -104,7 +104,7 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesRequest exte
 
     private void setMessageIds(int index, long value) {
         ensureMessageIdsIsMutable();
-        ((a1_2) this.messageIds_).m(index, value);
+        this.messageIds_.setLong(index, value);
     }
 
     public final void addAllMessageIds(Iterable<? extends Long> iterable) {
@@ -125,9 +125,9 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesRequest exte
     }
 
     private void ensureMessageIdsIsMutable() {
-        p0_2 messageIds = this.messageIds_;
+        Internal.LongList messageIds = this.messageIds_;
         // Replace the list by a mutable copy unless it is mutable already.
-        if (((c_2) messageIds).a) {
+        if (messageIds.isModifiable()) {
             return;
         }
         this.messageIds_ = GeneratedMessageLite.mutableCopy(messageIds);
@@ -157,33 +157,33 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesRequest exte
         }
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
     private void addMessageIds(long value) {
         ensureMessageIdsIsMutable();
-        ((a1_2) this.messageIds_).e(value);
+        this.messageIds_.addLong(value);
     }
 
     public final void setMutation(ClouProtoProtos$MutationContext mutation) {
@@ -197,7 +197,7 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesRequest exte
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -229,7 +229,7 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesRequest exte
     }
 
     public long getMessageIds(int index) {
-        return ((a1_2) this.messageIds_).k(index);
+        return this.messageIds_.getLong(index);
     }
 
     public int getMessageIdsCount() {

@@ -1,17 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.a1_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p0_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
 
 import app.proto.CommentMessage;
 
@@ -26,7 +26,7 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesResponse ext
     private static final ClouProtoProtos$PublishScheduledCommunityMessagesResponse DEFAULT_INSTANCE = new ClouProtoProtos$PublishScheduledCommunityMessagesResponse();
     private boolean changed_;
     private int publishedMessageIdsMemoizedSerializedSize = -1;
-    private p0_2 publishedMessageIds_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList publishedMessageIds_ = GeneratedMessageLite.emptyLongList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$PublishScheduledCommunityMessagesResponse.class, DEFAULT_INSTANCE);
@@ -63,11 +63,11 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesResponse ext
         return (CommentMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(i data) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -81,7 +81,7 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesResponse ext
 
     private void setPublishedMessageIds(int index, long value) {
         ensurePublishedMessageIdsIsMutable();
-        ((a1_2) this.publishedMessageIds_).m(index, value);
+        this.publishedMessageIds_.setLong(index, value);
     }
 
     private void addAllPublishedMessageIds(Iterable<? extends Long> iterable) {
@@ -91,7 +91,7 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesResponse ext
 
     private void addPublishedMessageIds(long value) {
         ensurePublishedMessageIdsIsMutable();
-        ((a1_2) this.publishedMessageIds_).e(value);
+        this.publishedMessageIds_.addLong(value);
     }
 
     private void clearChanged() {
@@ -103,9 +103,9 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesResponse ext
     }
 
     private void ensurePublishedMessageIdsIsMutable() {
-        p0_2 publishedMessageIds = this.publishedMessageIds_;
+        Internal.LongList publishedMessageIds = this.publishedMessageIds_;
         // Replace the list by a mutable copy unless it is mutable already.
-        if (((c_2) publishedMessageIds).a) {
+        if (publishedMessageIds.isModifiable()) {
             return;
         }
         this.publishedMessageIds_ = GeneratedMessageLite.mutableCopy(publishedMessageIds);
@@ -115,28 +115,28 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesResponse ext
         return DEFAULT_INSTANCE;
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -172,7 +172,7 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesResponse ext
     }
 
     public long getPublishedMessageIds(int index) {
-        return ((a1_2) this.publishedMessageIds_).k(index);
+        return this.publishedMessageIds_.getLong(index);
     }
 
     public int getPublishedMessageIdsCount() {
@@ -187,23 +187,23 @@ public final class ClouProtoProtos$PublishScheduledCommunityMessagesResponse ext
         return (CommentMessage) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$PublishScheduledCommunityMessagesResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 }

@@ -1,7 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -83,7 +84,7 @@ public final class ClouProtoProtos$QuickRepliesState extends GeneratedMessageLit
    // Replaces a frozen list with a mutable copy before it is changed.
    private void ensureShortcutsIsMutable() {
       Internal.ProtobufList list = this.shortcuts_;
-      if (!((AbstractProtobufList)list).a) {
+      if (!list.isModifiable()) {
          this.shortcuts_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -96,11 +97,11 @@ public final class ClouProtoProtos$QuickRepliesState extends GeneratedMessageLit
       return (QuickRepliesStateBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$QuickRepliesState parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$QuickRepliesState parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$QuickRepliesState parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$QuickRepliesState parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -191,15 +192,15 @@ public final class ClouProtoProtos$QuickRepliesState extends GeneratedMessageLit
       return (QuickRepliesStateBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$QuickRepliesState parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$QuickRepliesState parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$QuickRepliesState parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$QuickRepliesState parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$QuickRepliesState parseFrom(final ByteString bytes) {
+   public static ClouProtoProtos$QuickRepliesState parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
@@ -209,31 +210,31 @@ public final class ClouProtoProtos$QuickRepliesState extends GeneratedMessageLit
       this.shortcuts_.add(index, shortcut);
    }
 
-   public static ClouProtoProtos$QuickRepliesState parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$QuickRepliesState parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static ClouProtoProtos$QuickRepliesState parseFrom(final byte[] data) {
+   public static ClouProtoProtos$QuickRepliesState parseFrom(final byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$QuickRepliesState parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$QuickRepliesState parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$QuickRepliesState parseFrom(final InputStream input) {
+   public static ClouProtoProtos$QuickRepliesState parseFrom(final InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$QuickRepliesState parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$QuickRepliesState parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$QuickRepliesState parseFrom(final CodedInputStream input) {
+   public static ClouProtoProtos$QuickRepliesState parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$QuickRepliesState parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$QuickRepliesState parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -115,7 +117,7 @@ public final class ClouProtoProtos$QuickReplyShortcut extends GeneratedMessageLi
    // Replaces a frozen list with a mutable copy before it is changed.
    private void ensureMessagesIsMutable() {
       Internal.ProtobufList list = this.messages_;
-      if (!((AbstractProtobufList)list).a) {
+      if (!list.isModifiable()) {
          this.messages_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -128,11 +130,11 @@ public final class ClouProtoProtos$QuickReplyShortcut extends GeneratedMessageLi
       return (QuickReplyShortcutBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$QuickReplyShortcut parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$QuickReplyShortcut parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$QuickReplyShortcut parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$QuickReplyShortcut parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -163,7 +165,7 @@ public final class ClouProtoProtos$QuickReplyShortcut extends GeneratedMessageLi
    private void setNameBytes(final ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.name_ = value.toString(Internal.a);
+      this.name_ = value.toString(r0_2.a);
    }
 
    private void setShortcutId(final int shortcutId) {
@@ -250,15 +252,15 @@ public final class ClouProtoProtos$QuickReplyShortcut extends GeneratedMessageLi
       return (QuickReplyShortcutBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$QuickReplyShortcut parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$QuickReplyShortcut parseDelimitedFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final ByteString bytes) {
+   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
@@ -268,31 +270,31 @@ public final class ClouProtoProtos$QuickReplyShortcut extends GeneratedMessageLi
       this.messages_.add(index, message);
    }
 
-   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final ByteString bytes, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final byte[] data) {
+   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final byte[] data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final InputStream input) {
+   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final InputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final InputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final CodedInputStream input) {
+   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$QuickReplyShortcut parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -87,7 +89,7 @@ public final class ClouProtoProtos$ReactionMenuResponse extends GeneratedMessage
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       this.ensureReactionsIsMutable();
       bytes.getClass();
-      this.reactions_.add(bytes.y(Internal.UTF_8));
+      this.reactions_.add(bytes.toString(r0_2.a));
    }
 
    private void clearHash() {
@@ -104,7 +106,7 @@ public final class ClouProtoProtos$ReactionMenuResponse extends GeneratedMessage
 
    private void ensureReactionsIsMutable() {
       Internal.ProtobufList list = this.reactions_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.reactions_ = mutableCopy(list);
       }
    }
@@ -117,11 +119,11 @@ public final class ClouProtoProtos$ReactionMenuResponse extends GeneratedMessage
       return (ReactionMenuResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$ReactionMenuResponse parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$ReactionMenuResponse parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$ReactionMenuResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ReactionMenuResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$ReactionMenuResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReactionMenuResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -204,43 +206,43 @@ public final class ClouProtoProtos$ReactionMenuResponse extends GeneratedMessage
       return (ReactionMenuResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$ReactionMenuResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReactionMenuResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$ReactionMenuResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$ReactionMenuResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReactionMenuResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReactionMenuResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$ReactionMenuResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$ReactionMenuResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$ReactionMenuResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ReactionMenuResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReactionMenuResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$ReactionMenuResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$ReactionMenuResponse parseFrom(InputStream input) {
+   public static ClouProtoProtos$ReactionMenuResponse parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$ReactionMenuResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ReactionMenuResponse parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReactionMenuResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$ReactionMenuResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$ReactionMenuResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$ReactionMenuResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReactionMenuResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$ReactionMenuResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReactionMenuResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReactionMenuResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$ReactionMenuResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$ReactionMenuResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReactionMenuResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ReactionMenuResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReactionMenuResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReactionMenuResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -76,11 +78,11 @@ public final class ClouProtoProtos$ReactionsConfigResponse extends GeneratedMess
       return (ReactionsConfigResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$ReactionsConfigResponse parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$ReactionsConfigResponse parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$ReactionsConfigResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReactionsConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -149,43 +151,43 @@ public final class ClouProtoProtos$ReactionsConfigResponse extends GeneratedMess
       return (ReactionsConfigResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$ReactionsConfigResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReactionsConfigResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$ReactionsConfigResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReactionsConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$ReactionsConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$ReactionsConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(InputStream input) {
+   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$ReactionsConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$ReactionsConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReactionsConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReactionsConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReactionsConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReactionsConfigResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReactionsConfigResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -64,11 +66,11 @@ public final class ClouProtoProtos$ReadAllReactionsRequest extends GeneratedMess
       return (ReadAllReactionsRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$ReadAllReactionsRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$ReadAllReactionsRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$ReadAllReactionsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReadAllReactionsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -137,43 +139,43 @@ public final class ClouProtoProtos$ReadAllReactionsRequest extends GeneratedMess
       return (ReadAllReactionsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$ReadAllReactionsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReadAllReactionsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$ReadAllReactionsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReadAllReactionsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$ReadAllReactionsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$ReadAllReactionsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$ReadAllReactionsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$ReadAllReactionsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReadAllReactionsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReadAllReactionsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReadAllReactionsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$ReadAllReactionsRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$ReadAllReactionsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 }

@@ -9,9 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.a1_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.p0_2;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -25,7 +23,7 @@ public final class ClouProtoProtos$ReadMessageReactionsRequest extends Generated
     private static volatile Parser<ClouProtoProtos$ReadMessageReactionsRequest> PARSER;
     private long chatId_;
     private int messageIdsMemoizedSerializedSize = -1;
-    private p0_2 messageIds_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList messageIds_ = GeneratedMessageLite.emptyLongList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$ReadMessageReactionsRequest.class, DEFAULT_INSTANCE);
@@ -58,7 +56,7 @@ public final class ClouProtoProtos$ReadMessageReactionsRequest extends Generated
 
     public final void addMessageIds(long value) {
         ensureMessageIdsIsMutable();
-        ((a1_2) messageIds_).e(value);
+        messageIds_.addLong(value);
     }
 
     private void clearChatId() {
@@ -71,9 +69,9 @@ public final class ClouProtoProtos$ReadMessageReactionsRequest extends Generated
 
     // Copy the list before the first write if it is not mutable.
     private void ensureMessageIdsIsMutable() {
-        p0_2 currentIds = messageIds_;
-        c_2 list = (c_2) currentIds;
-        if (list.a) {
+        Internal.LongList currentIds = messageIds_;
+        Internal.ProtobufList list = currentIds;
+        if (list.isModifiable()) {
             return;
         }
         messageIds_ = GeneratedMessageLite.mutableCopy(currentIds);
@@ -105,7 +103,7 @@ public final class ClouProtoProtos$ReadMessageReactionsRequest extends Generated
 
     private void setMessageIds(int index, long value) {
         ensureMessageIdsIsMutable();
-        ((a1_2) messageIds_).m(index, value);
+        messageIds_.setLong(index, value);
     }
 
     @Override
@@ -153,7 +151,7 @@ public final class ClouProtoProtos$ReadMessageReactionsRequest extends Generated
     }
 
     public long getMessageIds(int index) {
-        return ((a1_2) messageIds_).k(index);
+        return messageIds_.getLong(index);
     }
 
     public int getMessageIdsCount() {

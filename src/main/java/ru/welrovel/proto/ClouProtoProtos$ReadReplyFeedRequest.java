@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ReadReplyFeedRequestBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -48,51 +50,51 @@ public final class ClouProtoProtos$ReadReplyFeedRequest extends GeneratedMessage
         return DEFAULT_INSTANCE.getParserForType();
     }
     
-    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(InputStream data) {
+    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(InputStream data) throws IOException {
         return (ClouProtoProtos$ReadReplyFeedRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReadReplyFeedRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static ClouProtoProtos$ReadReplyFeedRequest parseDelimitedFrom(InputStream data) {
+    public static ClouProtoProtos$ReadReplyFeedRequest parseDelimitedFrom(InputStream data) throws IOException {
         return (ClouProtoProtos$ReadReplyFeedRequest) parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static ClouProtoProtos$ReadReplyFeedRequest parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadReplyFeedRequest parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReadReplyFeedRequest) parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(i data) {
+    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadReplyFeedRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadReplyFeedRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$ReadReplyFeedRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReadReplyFeedRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadReplyFeedRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadReplyFeedRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadReplyFeedRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadReplyFeedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadReplyFeedRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

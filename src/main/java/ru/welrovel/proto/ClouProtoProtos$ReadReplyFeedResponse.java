@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ReadReplyFeedResponseBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,7 +9,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -88,51 +90,51 @@ public final class ClouProtoProtos$ReadReplyFeedResponse extends GeneratedMessag
         return DEFAULT_INSTANCE.getParserForType();
     }
     
-    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(InputStream data) {
+    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(InputStream data) throws IOException {
         return (ClouProtoProtos$ReadReplyFeedResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReadReplyFeedResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static ClouProtoProtos$ReadReplyFeedResponse parseDelimitedFrom(InputStream data) {
+    public static ClouProtoProtos$ReadReplyFeedResponse parseDelimitedFrom(InputStream data) throws IOException {
         return (ClouProtoProtos$ReadReplyFeedResponse) parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static ClouProtoProtos$ReadReplyFeedResponse parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadReplyFeedResponse parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReadReplyFeedResponse) parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(i data) {
+    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadReplyFeedResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadReplyFeedResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(m_2 data) {
+    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$ReadReplyFeedResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReadReplyFeedResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadReplyFeedResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadReplyFeedResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadReplyFeedResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadReplyFeedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadReplyFeedResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ReadStoriesRequestBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +10,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -78,51 +80,51 @@ public final class ClouProtoProtos$ReadStoriesRequest extends GeneratedMessageLi
         return DEFAULT_INSTANCE.getParserForType();
     }
     
-    public static ClouProtoProtos$ReadStoriesRequest parseFrom(InputStream data) {
+    public static ClouProtoProtos$ReadStoriesRequest parseFrom(InputStream data) throws IOException {
         return (ClouProtoProtos$ReadStoriesRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static ClouProtoProtos$ReadStoriesRequest parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadStoriesRequest parseFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReadStoriesRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
     
-    public static ClouProtoProtos$ReadStoriesRequest parseDelimitedFrom(InputStream data) {
+    public static ClouProtoProtos$ReadStoriesRequest parseDelimitedFrom(InputStream data) throws IOException {
         return (ClouProtoProtos$ReadStoriesRequest) parseDelimitedFrom(DEFAULT_INSTANCE, data);
     }
     
-    public static ClouProtoProtos$ReadStoriesRequest parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadStoriesRequest parseDelimitedFrom(InputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReadStoriesRequest) parseDelimitedFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReadStoriesRequest parseFrom(i data) {
+    public static ClouProtoProtos$ReadStoriesRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadStoriesRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReadStoriesRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadStoriesRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadStoriesRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReadStoriesRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$ReadStoriesRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$ReadStoriesRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReadStoriesRequest parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadStoriesRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReadStoriesRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReadStoriesRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ReadStoriesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadStoriesRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReadStoriesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadStoriesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadStoriesRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReadStoriesRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ReadStoriesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadStoriesRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReadStoriesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReadStoriesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReadStoriesRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -81,11 +84,11 @@ public final class ClouProtoProtos$RemoveGroupMemberRequest extends GeneratedMes
         return (RemoveGroupMemberRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$RemoveGroupMemberRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RemoveGroupMemberRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RemoveGroupMemberRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveGroupMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -105,7 +108,7 @@ public final class ClouProtoProtos$RemoveGroupMemberRequest extends GeneratedMes
     private void setRequestIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.requestId_ = byteString.toString(Internal.UTF_8);
+        this.requestId_ = byteString.toString(r0_2.a);
     }
 
     private void setUserId(long j) {
@@ -165,43 +168,43 @@ public final class ClouProtoProtos$RemoveGroupMemberRequest extends GeneratedMes
         return (RemoveGroupMemberRequestBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$RemoveGroupMemberRequest);
     }
 
-    public static ClouProtoProtos$RemoveGroupMemberRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveGroupMemberRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$RemoveGroupMemberRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveGroupMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveGroupMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveGroupMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveGroupMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveGroupMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RemoveGroupMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$RemoveGroupMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$RemoveGroupMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveGroupMemberRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$RemoveGroupMemberRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -75,11 +77,11 @@ public final class ClouProtoProtos$RemoveParticipantReactionRequest extends Gene
         return (RemoveParticipantReactionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RemoveParticipantReactionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RemoveParticipantReactionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveParticipantReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -161,43 +163,43 @@ public final class ClouProtoProtos$RemoveParticipantReactionRequest extends Gene
         return (RemoveParticipantReactionRequestBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$RemoveParticipantReactionRequest);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveParticipantReactionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$RemoveParticipantReactionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveParticipantReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$RemoveParticipantReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$RemoveParticipantReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RemoveParticipantReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$RemoveParticipantReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveParticipantReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveParticipantReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveParticipantReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveParticipantReactionRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveParticipantReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -61,11 +63,11 @@ public final class ClouProtoProtos$RemoveParticipantReactionsPage extends Genera
         return (RemoveParticipantReactionsPageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionsPage parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RemoveParticipantReactionsPage parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RemoveParticipantReactionsPage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveParticipantReactionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -126,43 +128,43 @@ public final class ClouProtoProtos$RemoveParticipantReactionsPage extends Genera
         return (RemoveParticipantReactionsPageBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$RemoveParticipantReactionsPage);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionsPage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveParticipantReactionsPage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$RemoveParticipantReactionsPage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveParticipantReactionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$RemoveParticipantReactionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$RemoveParticipantReactionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RemoveParticipantReactionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$RemoveParticipantReactionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveParticipantReactionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveParticipantReactionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveParticipantReactionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RemoveParticipantReactionsPage parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RemoveParticipantReactionsPage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GroupCallMessageYy;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -74,11 +76,11 @@ public final class ClouProtoProtos$RenameCustomThemeRequest extends GeneratedMes
     }
 
     public static ClouProtoProtos$RenameCustomThemeRequest parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -94,7 +96,7 @@ public final class ClouProtoProtos$RenameCustomThemeRequest extends GeneratedMes
     private void setThemeIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        themeId_ = bytes.y(r0_2.a);
+        themeId_ = bytes.toString(r0_2.a);
     }
 
     private void setTitle(String value) {
@@ -105,7 +107,7 @@ public final class ClouProtoProtos$RenameCustomThemeRequest extends GeneratedMes
     private void setTitleBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        title_ = bytes.y(r0_2.a);
+        title_ = bytes.toString(r0_2.a);
     }
 
     @Override
@@ -171,43 +173,43 @@ public final class ClouProtoProtos$RenameCustomThemeRequest extends GeneratedMes
         return (GroupCallMessageYy) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$RenameCustomThemeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RenameCustomThemeRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$RenameCustomThemeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

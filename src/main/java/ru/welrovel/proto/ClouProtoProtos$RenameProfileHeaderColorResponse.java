@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -56,7 +59,7 @@ public final class ClouProtoProtos$RenameProfileHeaderColorResponse extends Gene
         if (current == null || current == ClouProtoProtos$SavedProfileHeaderColor.getDefaultInstance()) {
             this.color_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$SavedProfileHeaderColor.newBuilder(this.color_);
+            a0_2 builder = ClouProtoProtos$SavedProfileHeaderColor.newBuilder(this.color_);
             builder.mergeFrom(value);
             this.color_ = (ClouProtoProtos$SavedProfileHeaderColor) builder.c();
         }
@@ -66,11 +69,11 @@ public final class ClouProtoProtos$RenameProfileHeaderColorResponse extends Gene
         return (RenameProfileHeaderColorResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -137,43 +140,43 @@ public final class ClouProtoProtos$RenameProfileHeaderColorResponse extends Gene
         return (RenameProfileHeaderColorResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RenameProfileHeaderColorResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,9 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Internal;
@@ -48,12 +48,12 @@ public final class ClouProtoProtos$ReorderChatFoldersRequest extends GeneratedMe
    }
 
    public int getFolderIds(int index) {
-      return ((IntArrayList)this.folderIds_).getInt(index);
+      return this.folderIds_.getInt(index);
    }
 
    private void ensureFolderIdsIsMutable() {
       Internal.IntList tmp = this.folderIds_;
-      if (!((AbstractProtobufList)tmp).isMutable) {
+      if (!tmp.isModifiable()) {
          this.folderIds_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -61,12 +61,12 @@ public final class ClouProtoProtos$ReorderChatFoldersRequest extends GeneratedMe
 
    private void setFolderIds(int index, int value) {
       ensureFolderIdsIsMutable();
-      ((IntArrayList)this.folderIds_).setInt(index, value);
+      this.folderIds_.setInt(index, value);
    }
 
    private void addFolderIds(int value) {
       ensureFolderIdsIsMutable();
-      ((IntArrayList)this.folderIds_).addInt(value);
+      this.folderIds_.addInt(value);
    }
 
    public final void addAllFolderIds(Iterable<? extends Integer> value) {
@@ -90,51 +90,51 @@ public final class ClouProtoProtos$ReorderChatFoldersRequest extends GeneratedMe
       return (ReorderChatFoldersRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ReorderChatFoldersRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$ReorderChatFoldersRequest parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ReorderChatFoldersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ReorderChatFoldersRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ReorderChatFoldersRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

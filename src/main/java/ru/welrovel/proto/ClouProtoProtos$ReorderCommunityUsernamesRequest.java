@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -128,7 +130,7 @@ public final class ClouProtoProtos$ReorderCommunityUsernamesRequest extends Gene
 
    private void ensureUsernamesIsMutable() {
       Internal.ProtobufList tmp = this.usernames_;
-      if (!((AbstractProtobufList)tmp).isMutable) {
+      if (!tmp.isModifiable()) {
          this.usernames_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -160,7 +162,7 @@ public final class ClouProtoProtos$ReorderCommunityUsernamesRequest extends Gene
       this.ensureUsernamesIsMutable();
       List list = this.usernames_;
       value.getClass();
-      list.add(value.toString(Internal.UTF_8));
+      list.add(value.toString(r0_2.a));
    }
 
    public static ClouProtoProtos$ReorderCommunityUsernamesRequest getDefaultInstance() {
@@ -175,51 +177,51 @@ public final class ClouProtoProtos$ReorderCommunityUsernamesRequest extends Gene
       return (ReorderCommunityUsernamesRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$ReorderCommunityUsernamesRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ForumTopicOrderOrBuilder;
 import proto.ReorderForumTopicsRequestBuilder;
 
@@ -8,11 +10,10 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -108,7 +109,7 @@ public final class ClouProtoProtos$ReorderForumTopicsRequest extends GeneratedMe
     private void ensureOrderIsMutable() {
         Internal.ProtobufList tmp = this.order_;
         // the list's flag field tells whether it may still be modified
-        if (!((c_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.order_ = GeneratedMessageLite.mutableCopy((Internal.ProtobufList) tmp);
         }
     }
@@ -147,11 +148,11 @@ public final class ClouProtoProtos$ReorderForumTopicsRequest extends GeneratedMe
         return (ReorderForumTopicsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ReorderForumTopicsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ReorderForumTopicsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(i data) {
+    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderForumTopicsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -270,43 +271,43 @@ public final class ClouProtoProtos$ReorderForumTopicsRequest extends GeneratedMe
         return (ReorderForumTopicsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderForumTopicsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReorderForumTopicsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderForumTopicsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$ReorderForumTopicsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReorderForumTopicsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ReorderForumTopicsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReorderForumTopicsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderForumTopicsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderForumTopicsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderForumTopicsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderForumTopicsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderForumTopicsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

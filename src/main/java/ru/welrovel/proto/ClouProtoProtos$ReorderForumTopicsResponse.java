@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.ForumTopicOrBuilder;
 import proto.ReorderForumTopicsResponseBuilder;
 
@@ -9,10 +11,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.c_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -118,7 +119,7 @@ public final class ClouProtoProtos$ReorderForumTopicsResponse extends GeneratedM
     private void ensureTopicsIsMutable() {
         Internal.ProtobufList tmp = this.topics_;
         // the list's flag field tells whether it may still be modified
-        if (!((c_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.topics_ = GeneratedMessageLite.mutableCopy((Internal.ProtobufList) tmp);
         }
     }
@@ -147,11 +148,11 @@ public final class ClouProtoProtos$ReorderForumTopicsResponse extends GeneratedM
         return (ReorderForumTopicsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ReorderForumTopicsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ReorderForumTopicsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(i data) {
+    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderForumTopicsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -258,43 +259,43 @@ public final class ClouProtoProtos$ReorderForumTopicsResponse extends GeneratedM
         return (ReorderForumTopicsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderForumTopicsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReorderForumTopicsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderForumTopicsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(m_2 data) {
+    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$ReorderForumTopicsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReorderForumTopicsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$ReorderForumTopicsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReorderForumTopicsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderForumTopicsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderForumTopicsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderForumTopicsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderForumTopicsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderForumTopicsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

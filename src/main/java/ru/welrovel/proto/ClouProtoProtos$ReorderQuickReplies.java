@@ -1,13 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b_2;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Internal;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -38,7 +38,7 @@ public final class ClouProtoProtos$ReorderQuickReplies extends GeneratedMessageL
 
     private void addShortcutIds(int i) {
         ensureShortcutIdsIsMutable();
-        ((IntArrayList) this.shortcutIds_).e(i);
+        this.shortcutIds_.addInt(i);
     }
 
     private void clearShortcutIds() {
@@ -47,7 +47,7 @@ public final class ClouProtoProtos$ReorderQuickReplies extends GeneratedMessageL
 
     private void ensureShortcutIdsIsMutable() {
         Internal.IntList list = this.shortcutIds_;
-        if (((AbstractProtobufList) list).a) {
+        if (list.isModifiable()) {
             return;
         }
         this.shortcutIds_ = GeneratedMessageLite.mutableCopy(list);
@@ -65,11 +65,11 @@ public final class ClouProtoProtos$ReorderQuickReplies extends GeneratedMessageL
         return (ReorderQuickRepliesBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$ReorderQuickReplies);
     }
 
-    public static ClouProtoProtos$ReorderQuickReplies parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReorderQuickReplies parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ReorderQuickReplies) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReorderQuickReplies parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ReorderQuickReplies parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderQuickReplies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -79,7 +79,7 @@ public final class ClouProtoProtos$ReorderQuickReplies extends GeneratedMessageL
 
     private void setShortcutIds(int i, int i2) {
         ensureShortcutIdsIsMutable();
-        ((IntArrayList) this.shortcutIds_).m(i, i2);
+        this.shortcutIds_.setInt(i, i2);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -116,7 +116,7 @@ public final class ClouProtoProtos$ReorderQuickReplies extends GeneratedMessageL
     }
 
     public int getShortcutIds(int i) {
-        return ((IntArrayList) this.shortcutIds_).k(i);
+        return this.shortcutIds_.getInt(i);
     }
 
     public int getShortcutIdsCount() {
@@ -127,43 +127,43 @@ public final class ClouProtoProtos$ReorderQuickReplies extends GeneratedMessageL
         return this.shortcutIds_;
     }
 
-    public static ClouProtoProtos$ReorderQuickReplies parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderQuickReplies parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReorderQuickReplies) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderQuickReplies parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderQuickReplies parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderQuickReplies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderQuickReplies parseFrom(i data) {
+    public static ClouProtoProtos$ReorderQuickReplies parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderQuickReplies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReorderQuickReplies parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderQuickReplies parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderQuickReplies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderQuickReplies parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$ReorderQuickReplies parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderQuickReplies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$ReorderQuickReplies parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderQuickReplies parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderQuickReplies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderQuickReplies parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReorderQuickReplies parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ReorderQuickReplies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReorderQuickReplies parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderQuickReplies parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReorderQuickReplies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderQuickReplies parseFrom(m_2 source) {
+    public static ClouProtoProtos$ReorderQuickReplies parseFrom(CodedInputStream source) throws IOException {
         return (ClouProtoProtos$ReorderQuickReplies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$ReorderQuickReplies parseFrom(m_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderQuickReplies parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReorderQuickReplies) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 }

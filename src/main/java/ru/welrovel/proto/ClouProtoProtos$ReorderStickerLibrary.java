@@ -1,11 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b_2;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -54,7 +55,7 @@ public final class ClouProtoProtos$ReorderStickerLibrary extends GeneratedMessag
 
     private void ensurePacksIsMutable() {
         Internal.ProtobufList list = this.packs_;
-        if (((AbstractProtobufList) list).a) {
+        if (list.isModifiable()) {
             return;
         }
         this.packs_ = GeneratedMessageLite.mutableCopy(list);
@@ -72,11 +73,11 @@ public final class ClouProtoProtos$ReorderStickerLibrary extends GeneratedMessag
         return (ReorderStickerLibraryBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$ReorderStickerLibrary);
     }
 
-    public static ClouProtoProtos$ReorderStickerLibrary parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReorderStickerLibrary parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ReorderStickerLibrary) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(i data) {
+    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderStickerLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -171,43 +172,43 @@ public final class ClouProtoProtos$ReorderStickerLibrary extends GeneratedMessag
         this.packs_.add(clouProtoProtos$StickerLibraryPackRef);
     }
 
-    public static ClouProtoProtos$ReorderStickerLibrary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderStickerLibrary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReorderStickerLibrary) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderStickerLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(m_2 source) {
+    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(CodedInputStream source) throws IOException {
         return (ClouProtoProtos$ReorderStickerLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(m_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReorderStickerLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ReorderStickerLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReorderStickerLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderStickerLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderStickerLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderStickerLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderStickerLibrary parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderStickerLibrary) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

@@ -1,13 +1,13 @@
 package ru.welrovel.proto;
 
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b_2;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -36,7 +36,7 @@ public final class ClouProtoProtos$ReorderStoryAlbumsRequest extends GeneratedMe
 
     public final void addAlbumIds(long j) {
         ensureAlbumIdsIsMutable();
-        ((LongArrayList) this.albumIds_).e(j);
+        this.albumIds_.addLong(j);
     }
 
     private void addAllAlbumIds(Iterable<? extends Long> iterable) {
@@ -54,7 +54,7 @@ public final class ClouProtoProtos$ReorderStoryAlbumsRequest extends GeneratedMe
 
     private void ensureAlbumIdsIsMutable() {
         Internal.LongList list = this.albumIds_;
-        if (((AbstractProtobufList) list).a) {
+        if (list.isModifiable()) {
             return;
         }
         this.albumIds_ = GeneratedMessageLite.mutableCopy(list);
@@ -82,11 +82,11 @@ public final class ClouProtoProtos$ReorderStoryAlbumsRequest extends GeneratedMe
         return (ReorderStoryAlbumsRequestBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$ReorderStoryAlbumsRequest);
     }
 
-    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ReorderStoryAlbumsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(i data) {
+    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderStoryAlbumsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -96,7 +96,7 @@ public final class ClouProtoProtos$ReorderStoryAlbumsRequest extends GeneratedMe
 
     private void setAlbumIds(int i, long j) {
         ensureAlbumIdsIsMutable();
-        ((LongArrayList) this.albumIds_).m(i, j);
+        this.albumIds_.setLong(i, j);
     }
 
     public final void setPeer(ClouProtoProtos$StoryPeer clouProtoProtos$StoryPeer) {
@@ -138,7 +138,7 @@ public final class ClouProtoProtos$ReorderStoryAlbumsRequest extends GeneratedMe
     }
 
     public long getAlbumIds(int i) {
-        return ((LongArrayList) this.albumIds_).k(i);
+        return this.albumIds_.getLong(i);
     }
 
     public int getAlbumIdsCount() {
@@ -158,43 +158,43 @@ public final class ClouProtoProtos$ReorderStoryAlbumsRequest extends GeneratedMe
         return this.peer_ != null;
     }
 
-    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReorderStoryAlbumsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderStoryAlbumsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(m_2 source) {
+    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(CodedInputStream source) throws IOException {
         return (ClouProtoProtos$ReorderStoryAlbumsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
-    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(m_2 source, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(CodedInputStream source, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReorderStoryAlbumsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ReorderStoryAlbumsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ReorderStoryAlbumsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderStoryAlbumsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderStoryAlbumsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderStoryAlbumsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReorderStoryAlbumsRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ReorderStoryAlbumsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

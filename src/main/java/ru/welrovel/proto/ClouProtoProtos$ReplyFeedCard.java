@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -442,7 +443,7 @@ public final class ClouProtoProtos$ReplyFeedCard extends GeneratedMessageLite im
         if (current == null || current == ClouProtoProtos$ReplyFeedMediaPreview.getDefaultInstance()) {
             this.myCommentMedia_ = value;
         } else {
-            this.myCommentMedia_ = (ClouProtoProtos$ReplyFeedMediaPreview) ((GeneratedMessageLite.Builder) ClouProtoProtos$ReplyFeedMediaPreview.newBuilder(this.myCommentMedia_).mergeFrom(value)).buildPartial();
+            this.myCommentMedia_ = (ClouProtoProtos$ReplyFeedMediaPreview) ((com.google.protobuf.a0_2) ClouProtoProtos$ReplyFeedMediaPreview.newBuilder(this.myCommentMedia_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -452,7 +453,7 @@ public final class ClouProtoProtos$ReplyFeedCard extends GeneratedMessageLite im
         if (current == null || current == ClouProtoProtos$ReplyFeedMediaPreview.getDefaultInstance()) {
             this.postMedia_ = value;
         } else {
-            this.postMedia_ = (ClouProtoProtos$ReplyFeedMediaPreview) ((GeneratedMessageLite.Builder) ClouProtoProtos$ReplyFeedMediaPreview.newBuilder(this.postMedia_).mergeFrom(value)).buildPartial();
+            this.postMedia_ = (ClouProtoProtos$ReplyFeedMediaPreview) ((com.google.protobuf.a0_2) ClouProtoProtos$ReplyFeedMediaPreview.newBuilder(this.postMedia_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -462,7 +463,7 @@ public final class ClouProtoProtos$ReplyFeedCard extends GeneratedMessageLite im
         if (current == null || current == ClouProtoProtos$ReplyFeedMediaPreview.getDefaultInstance()) {
             this.replyMedia_ = value;
         } else {
-            this.replyMedia_ = (ClouProtoProtos$ReplyFeedMediaPreview) ((GeneratedMessageLite.Builder) ClouProtoProtos$ReplyFeedMediaPreview.newBuilder(this.replyMedia_).mergeFrom(value)).buildPartial();
+            this.replyMedia_ = (ClouProtoProtos$ReplyFeedMediaPreview) ((com.google.protobuf.a0_2) ClouProtoProtos$ReplyFeedMediaPreview.newBuilder(this.replyMedia_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -490,7 +491,7 @@ public final class ClouProtoProtos$ReplyFeedCard extends GeneratedMessageLite im
     private void setCardIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.cardId_ = value.toString(Internal.UTF_8);
+        this.cardId_ = value.toString(r0_2.a);
     }
 
     private void setChannelAvatarId(String value) {
@@ -501,7 +502,7 @@ public final class ClouProtoProtos$ReplyFeedCard extends GeneratedMessageLite im
     private void setChannelAvatarIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.channelAvatarId_ = value.toString(Internal.UTF_8);
+        this.channelAvatarId_ = value.toString(r0_2.a);
     }
 
     private void setChannelPeerId(long value) {
@@ -521,7 +522,7 @@ public final class ClouProtoProtos$ReplyFeedCard extends GeneratedMessageLite im
     private void setChannelTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.channelTitle_ = value.toString(Internal.UTF_8);
+        this.channelTitle_ = value.toString(r0_2.a);
     }
 
     private void setDiscussionPeerId(long value) {
@@ -565,7 +566,7 @@ public final class ClouProtoProtos$ReplyFeedCard extends GeneratedMessageLite im
     private void setMyCommentPreviewTextBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.myCommentPreviewText_ = value.toString(Internal.UTF_8);
+        this.myCommentPreviewText_ = value.toString(r0_2.a);
     }
 
     private void setPostMedia(ClouProtoProtos$ReplyFeedMediaPreview value) {
@@ -585,7 +586,7 @@ public final class ClouProtoProtos$ReplyFeedCard extends GeneratedMessageLite im
     private void setPostPreviewTextBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.postPreviewText_ = value.toString(Internal.UTF_8);
+        this.postPreviewText_ = value.toString(r0_2.a);
     }
 
     private void setReplyMedia(ClouProtoProtos$ReplyFeedMediaPreview value) {
@@ -605,7 +606,7 @@ public final class ClouProtoProtos$ReplyFeedCard extends GeneratedMessageLite im
     private void setReplyPreviewTextBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.replyPreviewText_ = value.toString(Internal.UTF_8);
+        this.replyPreviewText_ = value.toString(r0_2.a);
     }
 
     private void setReplySenderAvatarId(String value) {
@@ -616,7 +617,7 @@ public final class ClouProtoProtos$ReplyFeedCard extends GeneratedMessageLite im
     private void setReplySenderAvatarIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.replySenderAvatarId_ = value.toString(Internal.UTF_8);
+        this.replySenderAvatarId_ = value.toString(r0_2.a);
     }
 
     private void setReplySenderId(long value) {
@@ -631,7 +632,7 @@ public final class ClouProtoProtos$ReplyFeedCard extends GeneratedMessageLite im
     private void setReplySenderNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.replySenderName_ = value.toString(Internal.UTF_8);
+        this.replySenderName_ = value.toString(r0_2.a);
     }
 
     private void setReplySenderStrippedThumb(ByteString value) {

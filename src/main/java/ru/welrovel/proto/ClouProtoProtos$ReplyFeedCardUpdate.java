@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import app.proto.FeedCardUpdateKind;
 import app.proto.ReplyFeedCardUpdateBuilder;
 
@@ -92,7 +93,7 @@ private void setCardIdBytes(
     ByteString value) {
       checkByteStringIsUtf8(value);
     value.getClass();
-  cardId_ = value.toString(Internal.UTF_8);
+  cardId_ = value.toString(r0_2.a);
 
 }
 

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import app.proto.ReplyFeedMediaPreviewBuilder;
 
 import com.google.protobuf.ByteString;
@@ -58,7 +59,7 @@ private void setContentTypeBytes(
     ByteString value) {
       checkByteStringIsUtf8(value);
     value.getClass();
-  contentType_ = value.toString(Internal.UTF_8);
+  contentType_ = value.toString(r0_2.a);
 
 }
 

@@ -1,14 +1,14 @@
 package ru.welrovel.proto;
 
-import com.google.protobuf.DefaultInstanceBasedParser;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.ProtobufList;
+import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -182,7 +182,7 @@ public final class ClouProtoProtos$ReplyKeyboard extends GeneratedMessageLite im
 
     private void ensureRowsIsMutable() {
         ProtobufList rows = this.rows_;
-        if (((AbstractProtobufList) rows).a) {
+        if (rows.isModifiable()) {
             return;
         }
         this.rows_ = GeneratedMessageLite.mutableCopy(rows);
@@ -196,11 +196,11 @@ public final class ClouProtoProtos$ReplyKeyboard extends GeneratedMessageLite im
         return (ReplyKeyboardBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ReplyKeyboard parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReplyKeyboard parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReplyKeyboard parseFrom(ByteString data) {
+    public static ClouProtoProtos$ReplyKeyboard parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -232,7 +232,7 @@ public final class ClouProtoProtos$ReplyKeyboard extends GeneratedMessageLite im
 
     private void setPlaceholderBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.placeholder_ = value.y(r0_2.a);
+        this.placeholder_ = value.toString(r0_2.a);
     }
 
     private void setRemove(boolean value) {
@@ -347,43 +347,43 @@ public final class ClouProtoProtos$ReplyKeyboard extends GeneratedMessageLite im
         return (ReplyKeyboardBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ReplyKeyboard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboard parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReplyKeyboard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboard parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReplyKeyboard parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ReplyKeyboard parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ReplyKeyboard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboard parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReplyKeyboard parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReplyKeyboard parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReplyKeyboard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboard parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReplyKeyboard parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ReplyKeyboard parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ReplyKeyboard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboard parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReplyKeyboard parseFrom(byte[] data) {
+    public static ClouProtoProtos$ReplyKeyboard parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReplyKeyboard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboard parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

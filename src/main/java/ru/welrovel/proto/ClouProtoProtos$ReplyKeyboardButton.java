@@ -1,9 +1,10 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.DefaultInstanceBasedParser;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.MethodToInvoke;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -134,11 +135,11 @@ public final class ClouProtoProtos$ReplyKeyboardButton extends GeneratedMessageL
         return (ReplyKeyboardButtonBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ReplyKeyboardButton parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReplyKeyboardButton parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(ByteString data) {
+    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -166,7 +167,7 @@ public final class ClouProtoProtos$ReplyKeyboardButton extends GeneratedMessageL
 
     private void setTextBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.text_ = value.y(r0_2.a);
+        this.text_ = value.toString(r0_2.a);
     }
 
     private void setWebAppUrl(String value) {
@@ -176,7 +177,7 @@ public final class ClouProtoProtos$ReplyKeyboardButton extends GeneratedMessageL
 
     private void setWebAppUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.webAppUrl_ = value.y(r0_2.a);
+        this.webAppUrl_ = value.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -248,43 +249,43 @@ public final class ClouProtoProtos$ReplyKeyboardButton extends GeneratedMessageL
         return (ReplyKeyboardButtonBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboardButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(byte[] data) {
+    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboardButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

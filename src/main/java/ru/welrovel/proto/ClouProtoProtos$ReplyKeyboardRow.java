@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.ReplyKeyboardButtonOrBuilder;
 import proto.ReplyKeyboardRowBuilder;
 import proto.ReplyKeyboardRowOrBuilder;
@@ -9,9 +11,8 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -50,7 +51,7 @@ public final class ClouProtoProtos$ReplyKeyboardRow extends GeneratedMessageLite
     private void ensureButtonsIsMutable() {
         Internal.ProtobufList<ClouProtoProtos$ReplyKeyboardButton> repeatedFieldArray = this.buttons_;
         // c_2.a tells whether the list may still be changed
-        if (!((c_2) repeatedFieldArray).a) {
+        if (!repeatedFieldArray.isModifiable()) {
             this.buttons_ = GeneratedMessageLite.mutableCopy(repeatedFieldArray);
         }
     }
@@ -63,11 +64,11 @@ public final class ClouProtoProtos$ReplyKeyboardRow extends GeneratedMessageLite
         return (ReplyKeyboardRowBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ReplyKeyboardRow parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReplyKeyboardRow parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(i data) {
+    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -148,43 +149,43 @@ public final class ClouProtoProtos$ReplyKeyboardRow extends GeneratedMessageLite
         return (ReplyKeyboardRowBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboardRow parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(m_2 input) {
+    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(byte[] data) {
+    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ReplyKeyboardRow parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,15 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.CommunityReportReason;
 import app.proto.GroupCallMessageYz;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.l1_2;
@@ -128,7 +129,7 @@ public final class ClouProtoProtos$ReportCommunityRequest extends GeneratedMessa
     }
 
     public long getMessageIds(int i) {
-        return ((LongArrayList) this.messageIds_).getLong(i);
+        return this.messageIds_.getLong(i);
     }
 
     public int getMessageIdsCount() {
@@ -190,7 +191,7 @@ public final class ClouProtoProtos$ReportCommunityRequest extends GeneratedMessa
     private void setDescriptionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.description_ = byteString.toString(Internal.UTF_8);
+        this.description_ = byteString.toString(r0_2.a);
     }
 
     private void clearDescription() {
@@ -199,12 +200,12 @@ public final class ClouProtoProtos$ReportCommunityRequest extends GeneratedMessa
 
     private void setMessageIds(int i, long messageId) {
         ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).setLong(i, messageId);
+        this.messageIds_.setLong(i, messageId);
     }
 
     private void addMessageIds(long messageId) {
         ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).addLong(messageId);
+        this.messageIds_.addLong(messageId);
     }
 
     public final void addAllMessageIds(Iterable<? extends Long> iterable) {
@@ -218,7 +219,7 @@ public final class ClouProtoProtos$ReportCommunityRequest extends GeneratedMessa
 
     private void ensureMessageIdsIsMutable() {
         Internal.LongList longList = this.messageIds_;
-        if (((AbstractProtobufList) longList).isMutable) {
+        if (longList.isModifiable()) {
             return;
         }
         this.messageIds_ = GeneratedMessageLite.mutableCopy(longList);
@@ -286,51 +287,51 @@ public final class ClouProtoProtos$ReportCommunityRequest extends GeneratedMessa
         return (GroupCallMessageYz) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ReportCommunityRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ReportCommunityRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ReportCommunityRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ReportCommunityRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ReportCommunityRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ReportCommunityRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$ReportCommunityRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ReportCommunityRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ReportCommunityRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ReportCommunityRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReportCommunityRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ReportCommunityRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ReportCommunityRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReportCommunityRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReportCommunityRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ReportCommunityRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ReportCommunityRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReportCommunityRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReportCommunityRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ReportCommunityRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ReportCommunityRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ReportCommunityRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$ReportCommunityRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$ReportCommunityRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 

@@ -1,14 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ReportMessageReactionRequestBuilder;
 
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.t_2;
 
 import java.io.InputStream;
@@ -18,7 +21,7 @@ public final class ClouProtoProtos$ReportMessageReactionRequest extends f0_2 imp
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$ReportMessageReactionRequest DEFAULT_INSTANCE = new ClouProtoProtos$ReportMessageReactionRequest();
-    private static volatile q1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REACTOR_USER_ID_FIELD_NUMBER = 3;
     private long chatId_;
     private long messageId_;
@@ -59,15 +62,15 @@ public final class ClouProtoProtos$ReportMessageReactionRequest extends f0_2 imp
         return (ReportMessageReactionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ReportMessageReactionRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReportMessageReactionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(i bytes) {
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(i bytes) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static q1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -84,7 +87,7 @@ public final class ClouProtoProtos$ReportMessageReactionRequest extends f0_2 imp
     }
 
     @Override // com.google.protobuf.f0_2
-    public final Object dynamicMethod(e0_2 method, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -105,10 +108,10 @@ public final class ClouProtoProtos$ReportMessageReactionRequest extends f0_2 imp
                 return DEFAULT_INSTANCE;
             }
             if (ordinal == 6) {
-                q1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClouProtoProtos$ReportMessageReactionRequest.class) {
-                        q1_2 current = PARSER;
+                        Parser current = PARSER;
                         parser = current;
                         if (current == null) {
                             b0_2 newParser = new b0_2(DEFAULT_INSTANCE);
@@ -139,43 +142,43 @@ public final class ClouProtoProtos$ReportMessageReactionRequest extends f0_2 imp
         return (ReportMessageReactionRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$ReportMessageReactionRequest parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportMessageReactionRequest parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(i bytes, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(i bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(CodedInputStream input) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(m_2 input, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(InputStream inputStream) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(byte[] data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportMessageReactionRequest parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

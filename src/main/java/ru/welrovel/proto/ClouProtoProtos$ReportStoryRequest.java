@@ -1,20 +1,22 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.CommunityReportReason;
 import app.proto.ReportStoryRequestBuilder;
 
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
-import com.google.protobuf.g0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m0_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.Internal;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
 import com.google.protobuf.t_2;
 
@@ -25,12 +27,12 @@ import java.util.List;
 public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1_2 {
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     public static final int IDS_FIELD_NUMBER = 2;
-    private static volatile q1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;
     public static final int REASON_FIELD_NUMBER = 3;
     private static final ClouProtoProtos$ReportStoryRequest DEFAULT_INSTANCE = new ClouProtoProtos$ReportStoryRequest();
     private int idsMemoizedSerializedSize = -1;
-    private m0_2 ids_ = f0_2.emptyIntList();
+    private Internal.IntList ids_ = f0_2.emptyIntList();
     private ClouProtoProtos$StoryPeer peer_;
     private int reason_;
     private String description_ = "";
@@ -81,7 +83,7 @@ public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1
 
     private void addIds(int value) {
         ensureIdsIsMutable();
-        ((g0_2) this.ids_).e(value);
+        this.ids_.addInt(value);
     }
 
     private void clearDescription() {
@@ -101,8 +103,8 @@ public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1
     }
 
     private void ensureIdsIsMutable() {
-        m0_2 ids = this.ids_;
-        if (!((c_2) ids).a) {
+        Internal.IntList ids = this.ids_;
+        if (!ids.isModifiable()) {
             this.ids_ = f0_2.mutableCopy(ids);
         }
     }
@@ -125,15 +127,15 @@ public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1
         return (ReportStoryRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ReportStoryRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReportStoryRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReportStoryRequest parseFrom(i bytes) {
+    public static ClouProtoProtos$ReportStoryRequest parseFrom(i bytes) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static q1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -145,12 +147,12 @@ public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1
     private void setDescriptionBytes(i bytes) {
         b_2.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.description_ = bytes.y(r0_2.a);
+        this.description_ = bytes.toString(r0_2.a);
     }
 
     private void setIds(int index, int value) {
         ensureIdsIsMutable();
-        ((g0_2) this.ids_).m(index, value);
+        this.ids_.setInt(index, value);
     }
 
     public final void setPeer(ClouProtoProtos$StoryPeer peer) {
@@ -167,7 +169,7 @@ public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1
     }
 
     @Override // com.google.protobuf.f0_2
-    public final Object dynamicMethod(e0_2 method, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -188,10 +190,10 @@ public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1
                 return DEFAULT_INSTANCE;
             }
             if (ordinal == 6) {
-                q1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClouProtoProtos$ReportStoryRequest.class) {
-                        q1_2 current = PARSER;
+                        Parser current = PARSER;
                         parser = current;
                         if (current == null) {
                             b0_2 newParser = new b0_2(DEFAULT_INSTANCE);
@@ -210,12 +212,12 @@ public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1
         return this.description_;
     }
 
-    public i getDescriptionBytes() {
+    public ByteString getDescriptionBytes() {
         return i.k(this.description_);
     }
 
     public int getIds(int index) {
-        return ((g0_2) this.ids_).k(index);
+        return this.ids_.getInt(index);
     }
 
     public int getIdsCount() {
@@ -248,43 +250,43 @@ public final class ClouProtoProtos$ReportStoryRequest extends f0_2 implements j1
         return (ReportStoryRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$ReportStoryRequest parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportStoryRequest parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReportStoryRequest parseFrom(i bytes, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportStoryRequest parseFrom(i bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReportStoryRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$ReportStoryRequest parseFrom(CodedInputStream input) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ReportStoryRequest parseFrom(m_2 input, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportStoryRequest parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReportStoryRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReportStoryRequest parseFrom(InputStream inputStream) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReportStoryRequest parseFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportStoryRequest parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReportStoryRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ReportStoryRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ReportStoryRequest parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportStoryRequest parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReportStoryRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ReportStoryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReportStoryRequest parseFrom(byte[] data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportStoryRequest parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

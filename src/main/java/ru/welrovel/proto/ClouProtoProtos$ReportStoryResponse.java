@@ -1,15 +1,19 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SelectionController;
 
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.r0_2;
 import com.google.protobuf.t_2;
 
@@ -19,7 +23,7 @@ import java.nio.ByteBuffer;
 public final class ClouProtoProtos$ReportStoryResponse extends f0_2 implements j1_2 {
     public static final int ACCEPTED_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ReportStoryResponse DEFAULT_INSTANCE = new ClouProtoProtos$ReportStoryResponse();
-    private static volatile q1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int REPORT_ID_FIELD_NUMBER = 2;
     private boolean accepted_;
     private String reportId_ = "";
@@ -63,15 +67,15 @@ public final class ClouProtoProtos$ReportStoryResponse extends f0_2 implements j
         return (SelectionController) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ReportStoryResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReportStoryResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReportStoryResponse parseFrom(i bytes) {
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(i bytes) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static q1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -87,11 +91,11 @@ public final class ClouProtoProtos$ReportStoryResponse extends f0_2 implements j
     private void setReportIdBytes(i bytes) {
         b_2.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.reportId_ = bytes.y(r0_2.a);
+        this.reportId_ = bytes.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.f0_2
-    public final Object dynamicMethod(e0_2 method, Object firstArgument, Object secondArgument) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object firstArgument, Object secondArgument) {
         int ordinal = method.ordinal();
         if (ordinal == 0) {
             return (byte) 1;
@@ -112,10 +116,10 @@ public final class ClouProtoProtos$ReportStoryResponse extends f0_2 implements j
                 return DEFAULT_INSTANCE;
             }
             if (ordinal == 6) {
-                q1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClouProtoProtos$ReportStoryResponse.class) {
-                        q1_2 current = PARSER;
+                        Parser current = PARSER;
                         parser = current;
                         if (current == null) {
                             b0_2 newParser = new b0_2(DEFAULT_INSTANCE);
@@ -138,7 +142,7 @@ public final class ClouProtoProtos$ReportStoryResponse extends f0_2 implements j
         return this.reportId_;
     }
 
-    public i getReportIdBytes() {
+    public ByteString getReportIdBytes() {
         return i.k(this.reportId_);
     }
 
@@ -146,43 +150,43 @@ public final class ClouProtoProtos$ReportStoryResponse extends f0_2 implements j
         return (SelectionController) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$ReportStoryResponse parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportStoryResponse parseDelimitedFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReportStoryResponse parseFrom(i bytes, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(i bytes, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReportStoryResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(CodedInputStream input) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ReportStoryResponse parseFrom(m_2 input, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(CodedInputStream input, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReportStoryResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(InputStream inputStream) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ReportStoryResponse parseFrom(InputStream inputStream, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(InputStream inputStream, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReportStoryResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ReportStoryResponse parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(ByteBuffer byteBuffer, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ReportStoryResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ReportStoryResponse parseFrom(byte[] data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$ReportStoryResponse parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -59,7 +63,7 @@ public final class ClouProtoProtos$RequestUrlAuthRequest extends GeneratedMessag
         GeneratedMessageLite merged;
         value.getClass();
         if (this.sourceCase_ == 1 && this.source_ != ClouProtoProtos$UrlAuthMessageButton.getDefaultInstance()) {
-            GeneratedMessageLite.Builder merger = ClouProtoProtos$UrlAuthMessageButton.newBuilder((ClouProtoProtos$UrlAuthMessageButton) this.source_);
+            a0_2 merger = ClouProtoProtos$UrlAuthMessageButton.newBuilder((ClouProtoProtos$UrlAuthMessageButton) this.source_);
             merger.e(value);
             merged = merger.c();
         } else {
@@ -73,11 +77,11 @@ public final class ClouProtoProtos$RequestUrlAuthRequest extends GeneratedMessag
         return (RequestUrlAuthRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$RequestUrlAuthRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$RequestUrlAuthRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$RequestUrlAuthRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RequestUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -100,7 +104,7 @@ public final class ClouProtoProtos$RequestUrlAuthRequest extends GeneratedMessag
     private void setUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.source_ = value.toString(Internal.a);
+        this.source_ = value.toString(r0_2.a);
         this.sourceCase_ = 2;
     }
 
@@ -178,43 +182,43 @@ public final class ClouProtoProtos$RequestUrlAuthRequest extends GeneratedMessag
         return (RequestUrlAuthRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$RequestUrlAuthRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RequestUrlAuthRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RequestUrlAuthRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RequestUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(CodedInputStream codedInput) {
+    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(CodedInputStream codedInput) throws IOException {
         return (ClouProtoProtos$RequestUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RequestUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$RequestUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RequestUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RequestUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RequestUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RequestUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RequestUrlAuthRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RequestUrlAuthRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

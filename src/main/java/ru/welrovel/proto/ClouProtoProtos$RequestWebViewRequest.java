@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -114,11 +117,11 @@ public final class ClouProtoProtos$RequestWebViewRequest extends GeneratedMessag
         return (RequestWebViewRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$RequestWebViewRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$RequestWebViewRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$RequestWebViewRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$RequestWebViewRequest parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$RequestWebViewRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RequestWebViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -138,7 +141,7 @@ public final class ClouProtoProtos$RequestWebViewRequest extends GeneratedMessag
     private void setAppShortNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.appShortName_ = value.toString(Internal.a);
+        this.appShortName_ = value.toString(r0_2.a);
     }
 
     public final void setBotId(long value) {
@@ -165,7 +168,7 @@ public final class ClouProtoProtos$RequestWebViewRequest extends GeneratedMessag
     private void setInlineQueryIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.inlineQueryId_ = value.toString(Internal.a);
+        this.inlineQueryId_ = value.toString(r0_2.a);
     }
 
     public final void setMessageId(long value) {
@@ -180,7 +183,7 @@ public final class ClouProtoProtos$RequestWebViewRequest extends GeneratedMessag
     private void setPlatformBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.platform_ = value.toString(Internal.a);
+        this.platform_ = value.toString(r0_2.a);
     }
 
     public final void setSource(WebViewSource value) {
@@ -202,7 +205,7 @@ public final class ClouProtoProtos$RequestWebViewRequest extends GeneratedMessag
     private void setStartParamBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.startParam_ = value.toString(Internal.a);
+        this.startParam_ = value.toString(r0_2.a);
     }
 
     public final void setThemeParams(String value) {
@@ -213,7 +216,7 @@ public final class ClouProtoProtos$RequestWebViewRequest extends GeneratedMessag
     private void setThemeParamsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.themeParams_ = value.toString(Internal.a);
+        this.themeParams_ = value.toString(r0_2.a);
     }
 
     public final void setUrl(String value) {
@@ -224,7 +227,7 @@ public final class ClouProtoProtos$RequestWebViewRequest extends GeneratedMessag
     private void setUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.url_ = value.toString(Internal.a);
+        this.url_ = value.toString(r0_2.a);
     }
 
     @Override
@@ -375,43 +378,43 @@ public final class ClouProtoProtos$RequestWebViewRequest extends GeneratedMessag
         return (RequestWebViewRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$RequestWebViewRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RequestWebViewRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RequestWebViewRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RequestWebViewRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RequestWebViewRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RequestWebViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RequestWebViewRequest parseFrom(CodedInputStream codedInput) {
+    public static ClouProtoProtos$RequestWebViewRequest parseFrom(CodedInputStream codedInput) throws IOException {
         return (ClouProtoProtos$RequestWebViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput);
     }
 
-    public static ClouProtoProtos$RequestWebViewRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RequestWebViewRequest parseFrom(CodedInputStream codedInput, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RequestWebViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInput, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RequestWebViewRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$RequestWebViewRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$RequestWebViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$RequestWebViewRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RequestWebViewRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RequestWebViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RequestWebViewRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$RequestWebViewRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RequestWebViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$RequestWebViewRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RequestWebViewRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RequestWebViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RequestWebViewRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$RequestWebViewRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RequestWebViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$RequestWebViewRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RequestWebViewRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RequestWebViewRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

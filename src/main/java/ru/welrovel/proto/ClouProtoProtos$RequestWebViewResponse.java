@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -194,7 +195,7 @@ public final class ClouProtoProtos$RequestWebViewResponse
 
     private void setButtonTextBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.buttonText_ = value.toString(Internal.UTF_8);
+        this.buttonText_ = value.toString(r0_2.a);
     }
 
     private void setEmojiStatusToken(String value) {
@@ -204,7 +205,7 @@ public final class ClouProtoProtos$RequestWebViewResponse
 
     private void setEmojiStatusTokenBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.emojiStatusToken_ = value.toString(Internal.UTF_8);
+        this.emojiStatusToken_ = value.toString(r0_2.a);
     }
 
     private void setFullSize(boolean value) {
@@ -222,7 +223,7 @@ public final class ClouProtoProtos$RequestWebViewResponse
 
     private void setPeerRequestSessionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.peerRequestSession_ = value.toString(Internal.UTF_8);
+        this.peerRequestSession_ = value.toString(r0_2.a);
     }
 
     private void setQueryId(String value) {
@@ -232,7 +233,7 @@ public final class ClouProtoProtos$RequestWebViewResponse
 
     private void setQueryIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.queryId_ = value.toString(Internal.UTF_8);
+        this.queryId_ = value.toString(r0_2.a);
     }
 
     private void setSendDataToken(String value) {
@@ -242,7 +243,7 @@ public final class ClouProtoProtos$RequestWebViewResponse
 
     private void setSendDataTokenBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.sendDataToken_ = value.toString(Internal.UTF_8);
+        this.sendDataToken_ = value.toString(r0_2.a);
     }
 
     private void setUrl(String value) {
@@ -252,7 +253,7 @@ public final class ClouProtoProtos$RequestWebViewResponse
 
     private void setUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.url_ = value.toString(Internal.UTF_8);
+        this.url_ = value.toString(r0_2.a);
     }
 
     @Override

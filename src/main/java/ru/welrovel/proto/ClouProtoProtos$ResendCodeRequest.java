@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -94,7 +95,7 @@ public final class ClouProtoProtos$ResendCodeRequest
 
     private void setSessionIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.sessionId_ = value.toString(Internal.UTF_8);
+        this.sessionId_ = value.toString(r0_2.a);
     }
 
     private void setVia(String value) {
@@ -104,7 +105,7 @@ public final class ClouProtoProtos$ResendCodeRequest
 
     private void setViaBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.via_ = value.toString(Internal.UTF_8);
+        this.via_ = value.toString(r0_2.a);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -57,7 +59,7 @@ public final class ClouProtoProtos$ResolveInviteLinkResponse extends GeneratedMe
         if (clouProtoProtos$PublicPeerPreview == null || clouProtoProtos$PublicPeerPreview == ClouProtoProtos$PublicPeerPreview.getDefaultInstance()) {
             this.preview_ = publicPeerPreview;
         } else {
-            this.preview_ = (ClouProtoProtos$PublicPeerPreview) ((GeneratedMessageLite.Builder) ClouProtoProtos$PublicPeerPreview.newBuilder(this.preview_).mergeFrom(publicPeerPreview)).buildPartial();
+            this.preview_ = (ClouProtoProtos$PublicPeerPreview) ((com.google.protobuf.a0_2) ClouProtoProtos$PublicPeerPreview.newBuilder(this.preview_).mergeFrom(publicPeerPreview)).buildPartial();
         }
     }
 
@@ -85,7 +87,7 @@ public final class ClouProtoProtos$ResolveInviteLinkResponse extends GeneratedMe
         if (clouProtoProtos$InviteLink2 == null || clouProtoProtos$InviteLink2 == ClouProtoProtos$InviteLink.getDefaultInstance()) {
             this.inviteLink_ = clouProtoProtos$InviteLink;
         } else {
-            this.inviteLink_ = (ClouProtoProtos$InviteLink) ((GeneratedMessageLite.Builder) ClouProtoProtos$InviteLink.newBuilder(this.inviteLink_).mergeFrom(clouProtoProtos$InviteLink)).buildPartial();
+            this.inviteLink_ = (ClouProtoProtos$InviteLink) ((com.google.protobuf.a0_2) ClouProtoProtos$InviteLink.newBuilder(this.inviteLink_).mergeFrom(clouProtoProtos$InviteLink)).buildPartial();
         }
     }
 
@@ -102,62 +104,62 @@ public final class ClouProtoProtos$ResolveInviteLinkResponse extends GeneratedMe
     }
 
     public static ClouProtoProtos$ResolveInviteLinkResponse parseFrom(
-            ByteBuffer byteBuffer) {
+            ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ResolveInviteLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ClouProtoProtos$ResolveInviteLinkResponse parseFrom(
-            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ResolveInviteLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ClouProtoProtos$ResolveInviteLinkResponse parseFrom(
-            ByteString byteString) {
+            ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ResolveInviteLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ClouProtoProtos$ResolveInviteLinkResponse parseFrom(
-            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ResolveInviteLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ClouProtoProtos$ResolveInviteLinkResponse parseFrom(
-            byte[] toByteArray) {
+            byte[] toByteArray) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ResolveInviteLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, toByteArray);
     }
 
     public static ClouProtoProtos$ResolveInviteLinkResponse parseFrom(
-            byte[] toByteArray, ExtensionRegistryLite extensionRegistryLite) {
+            byte[] toByteArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ResolveInviteLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, toByteArray, extensionRegistryLite);
     }
 
     public static ClouProtoProtos$ResolveInviteLinkResponse parseFrom(
-            CodedInputStream codedInputStream) {
+            CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ResolveInviteLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ClouProtoProtos$ResolveInviteLinkResponse parseFrom(
-            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ResolveInviteLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ClouProtoProtos$ResolveInviteLinkResponse parseFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ResolveInviteLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$ResolveInviteLinkResponse parseFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ResolveInviteLinkResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ClouProtoProtos$ResolveInviteLinkResponse parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ResolveInviteLinkResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$ResolveInviteLinkResponse parseDelimitedFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ResolveInviteLinkResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -69,7 +72,7 @@ public final class ClouProtoProtos$ResolveStickerSetShortNameRequest extends Gen
     private void setNameBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.query_ = byteString.toString(Internal.UTF_8);
+        this.query_ = byteString.toString(r0_2.a);
         this.queryCase_ = 1;
     }
 
@@ -104,7 +107,7 @@ public final class ClouProtoProtos$ResolveStickerSetShortNameRequest extends Gen
     private void setTitleBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.query_ = byteString.toString(Internal.UTF_8);
+        this.query_ = byteString.toString(r0_2.a);
         this.queryCase_ = 2;
     }
 
@@ -116,62 +119,62 @@ public final class ClouProtoProtos$ResolveStickerSetShortNameRequest extends Gen
     }
 
     public static ClouProtoProtos$ResolveStickerSetShortNameRequest parseFrom(
-            ByteBuffer byteBuffer) {
+            ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ResolveStickerSetShortNameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ClouProtoProtos$ResolveStickerSetShortNameRequest parseFrom(
-            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+            ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ResolveStickerSetShortNameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
     public static ClouProtoProtos$ResolveStickerSetShortNameRequest parseFrom(
-            ByteString byteString) {
+            ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ResolveStickerSetShortNameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
     public static ClouProtoProtos$ResolveStickerSetShortNameRequest parseFrom(
-            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+            ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ResolveStickerSetShortNameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static ClouProtoProtos$ResolveStickerSetShortNameRequest parseFrom(
-            byte[] toByteArray) {
+            byte[] toByteArray) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ResolveStickerSetShortNameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, toByteArray);
     }
 
     public static ClouProtoProtos$ResolveStickerSetShortNameRequest parseFrom(
-            byte[] toByteArray, ExtensionRegistryLite extensionRegistryLite) {
+            byte[] toByteArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ResolveStickerSetShortNameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, toByteArray, extensionRegistryLite);
     }
 
     public static ClouProtoProtos$ResolveStickerSetShortNameRequest parseFrom(
-            CodedInputStream codedInputStream) {
+            CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ResolveStickerSetShortNameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ClouProtoProtos$ResolveStickerSetShortNameRequest parseFrom(
-            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+            CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ResolveStickerSetShortNameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
     public static ClouProtoProtos$ResolveStickerSetShortNameRequest parseFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ResolveStickerSetShortNameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$ResolveStickerSetShortNameRequest parseFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ResolveStickerSetShortNameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
     public static ClouProtoProtos$ResolveStickerSetShortNameRequest parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ResolveStickerSetShortNameRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$ResolveStickerSetShortNameRequest parseDelimitedFrom(
-            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+            InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$ResolveStickerSetShortNameRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 

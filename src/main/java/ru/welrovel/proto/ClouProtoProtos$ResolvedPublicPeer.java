@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -116,7 +120,7 @@ public final class ClouProtoProtos$ResolvedPublicPeer extends GeneratedMessageLi
         value.getClass();
         ClouProtoProtos$PublicPeerExactCounts current = this.counts_;
         if (current != null && current != ClouProtoProtos$PublicPeerExactCounts.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$PublicPeerExactCounts.newBuilder(this.counts_);
+            a0_2 builder = ClouProtoProtos$PublicPeerExactCounts.newBuilder(this.counts_);
             builder.mergeFrom(value);
             this.counts_ = (ClouProtoProtos$PublicPeerExactCounts) builder.c();
         } else {
@@ -127,7 +131,7 @@ public final class ClouProtoProtos$ResolvedPublicPeer extends GeneratedMessageLi
         value.getClass();
         ClouProtoProtos$CommunityFlags current = this.flags_;
         if (current != null && current != ClouProtoProtos$CommunityFlags.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$CommunityFlags.newBuilder(this.flags_);
+            a0_2 builder = ClouProtoProtos$CommunityFlags.newBuilder(this.flags_);
             builder.mergeFrom(value);
             this.flags_ = (ClouProtoProtos$CommunityFlags) builder.c();
         } else {
@@ -138,7 +142,7 @@ public final class ClouProtoProtos$ResolvedPublicPeer extends GeneratedMessageLi
         value.getClass();
         ClouProtoProtos$CommunityJoinSettings current = this.joinSettings_;
         if (current != null && current != ClouProtoProtos$CommunityJoinSettings.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$CommunityJoinSettings.newBuilder(this.joinSettings_);
+            a0_2 builder = ClouProtoProtos$CommunityJoinSettings.newBuilder(this.joinSettings_);
             builder.mergeFrom(value);
             this.joinSettings_ = (ClouProtoProtos$CommunityJoinSettings) builder.c();
         } else {
@@ -158,7 +162,7 @@ public final class ClouProtoProtos$ResolvedPublicPeer extends GeneratedMessageLi
         value.getClass();
         ClouProtoProtos$CommunityProfile current = this.profile_;
         if (current != null && current != ClouProtoProtos$CommunityProfile.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$CommunityProfile.newBuilder(this.profile_);
+            a0_2 builder = ClouProtoProtos$CommunityProfile.newBuilder(this.profile_);
             builder.mergeFrom(value);
             this.profile_ = (ClouProtoProtos$CommunityProfile) builder.c();
         } else {
@@ -168,7 +172,7 @@ public final class ClouProtoProtos$ResolvedPublicPeer extends GeneratedMessageLi
     public static ResolvedPublicPeerBuilder newBuilder() {
         return (ResolvedPublicPeerBuilder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static ClouProtoProtos$ResolvedPublicPeer parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$ResolvedPublicPeer parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Parser parser() {
@@ -201,7 +205,7 @@ public final class ClouProtoProtos$ResolvedPublicPeer extends GeneratedMessageLi
     private void setUsernameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.username_ = value.toString(Internal.UTF_8);
+        this.username_ = value.toString(r0_2.a);
     }
     @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
@@ -278,37 +282,37 @@ public final class ClouProtoProtos$ResolvedPublicPeer extends GeneratedMessageLi
     public static ResolvedPublicPeerBuilder newBuilder(ClouProtoProtos$ResolvedPublicPeer prototype) {
         return (ResolvedPublicPeerBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
-    public static ClouProtoProtos$ResolvedPublicPeer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ResolvedPublicPeer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(ByteString data) {
+    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(InputStream input) {
+    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(byte[] data) {
+    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ResolvedPublicPeer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -40,7 +42,7 @@ public final class ClouProtoProtos$RevokeBotTokenRequest extends GeneratedMessag
     public static RevokeBotTokenRequestBuilder newBuilder() {
         return (RevokeBotTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
-    public static ClouProtoProtos$RevokeBotTokenRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$RevokeBotTokenRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static Parser parser() {
@@ -86,37 +88,37 @@ public final class ClouProtoProtos$RevokeBotTokenRequest extends GeneratedMessag
     public static RevokeBotTokenRequestBuilder newBuilder(ClouProtoProtos$RevokeBotTokenRequest prototype) {
         return (RevokeBotTokenRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
-    public static ClouProtoProtos$RevokeBotTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeBotTokenRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
-    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeBotTokenRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -72,7 +76,7 @@ public final class ClouProtoProtos$RevokeBotTokenResponse extends GeneratedMessa
         clouProtoProtos$BotDetails.getClass();
         ClouProtoProtos$BotDetails clouProtoProtos$BotDetails2 = this.bot_;
         if (clouProtoProtos$BotDetails2 != null && clouProtoProtos$BotDetails2 != ClouProtoProtos$BotDetails.getDefaultInstance()) {
-            GeneratedMessageLite.Builder newBuilder = ClouProtoProtos$BotDetails.newBuilder(this.bot_);
+            a0_2 newBuilder = ClouProtoProtos$BotDetails.newBuilder(this.bot_);
             newBuilder.mergeFrom(clouProtoProtos$BotDetails);
             this.bot_ = (ClouProtoProtos$BotDetails) newBuilder.c();
             return;
@@ -84,11 +88,11 @@ public final class ClouProtoProtos$RevokeBotTokenResponse extends GeneratedMessa
         return (RevokeBotTokenResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$RevokeBotTokenResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RevokeBotTokenResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RevokeBotTokenResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(ByteString byteData) {
+    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(ByteString byteData) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RevokeBotTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData);
     }
 
@@ -109,7 +113,7 @@ public final class ClouProtoProtos$RevokeBotTokenResponse extends GeneratedMessa
     private void setTokenBytes(ByteString byteData) {
         AbstractMessageLite.checkByteStringIsUtf8(byteData);
         byteData.getClass();
-        this.token_ = byteData.toString(Internal.UTF_8);
+        this.token_ = byteData.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -167,43 +171,43 @@ public final class ClouProtoProtos$RevokeBotTokenResponse extends GeneratedMessa
         return (RevokeBotTokenResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$RevokeBotTokenResponse);
     }
 
-    public static ClouProtoProtos$RevokeBotTokenResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeBotTokenResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RevokeBotTokenResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RevokeBotTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$RevokeBotTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RevokeBotTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RevokeBotTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RevokeBotTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RevokeBotTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RevokeBotTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RevokeBotTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeBotTokenResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RevokeBotTokenResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -99,11 +102,11 @@ public final class ClouProtoProtos$RevokeInviteLinkRequest extends GeneratedMess
         return (RevokeInviteLinkRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$RevokeInviteLinkRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RevokeInviteLinkRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RevokeInviteLinkRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(ByteString byteData) {
+    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(ByteString byteData) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RevokeInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData);
     }
 
@@ -119,7 +122,7 @@ public final class ClouProtoProtos$RevokeInviteLinkRequest extends GeneratedMess
     private void setInviteIdBytes(ByteString byteData) {
         AbstractMessageLite.checkByteStringIsUtf8(byteData);
         byteData.getClass();
-        this.inviteId_ = byteData.toString(Internal.UTF_8);
+        this.inviteId_ = byteData.toString(r0_2.a);
     }
 
     public final void setMutation(ClouProtoProtos$MutationContext clouProtoProtos$MutationContext) {
@@ -196,43 +199,43 @@ public final class ClouProtoProtos$RevokeInviteLinkRequest extends GeneratedMess
         return (RevokeInviteLinkRequestBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$RevokeInviteLinkRequest);
     }
 
-    public static ClouProtoProtos$RevokeInviteLinkRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeInviteLinkRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RevokeInviteLinkRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(ByteString byteData, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RevokeInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteData, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$RevokeInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RevokeInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RevokeInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RevokeInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RevokeInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RevokeInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RevokeInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeInviteLinkRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RevokeInviteLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -9,7 +12,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 import app.proto.ChecklistSource;
 import app.proto.TargetCase;
@@ -72,7 +75,7 @@ public final class ClouProtoProtos$RevokeWebAuthorizationsRequest extends Genera
         return (ChecklistSource) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -83,12 +86,12 @@ public final class ClouProtoProtos$RevokeWebAuthorizationsRequest extends Genera
     private void setIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.target_ = bytes.toString(Internal.UTF_8);
+        this.target_ = bytes.toString(r0_2.a);
         this.targetCase_ = 1;
     }
 
     @Override
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         int ordinal = method.ordinal();
         if (ordinal == 3) {
             return new ClouProtoProtos$RevokeWebAuthorizationsRequest();
@@ -165,47 +168,47 @@ public final class ClouProtoProtos$RevokeWebAuthorizationsRequest extends Genera
         return (ChecklistSource) DEFAULT_INSTANCE.createBuilder(revokeWebAuthorizationsRequest);
     }
 
-    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RevokeWebAuthorizationsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -133,7 +137,7 @@ public final class ClouProtoProtos$RichMessageAttachment extends GeneratedMessag
         media.getClass();
         ClouProtoProtos$MediaContent current = this.media_;
         if (current != null && current != ClouProtoProtos$MediaContent.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$MediaContent.newBuilder(this.media_);
+            a0_2 builder = ClouProtoProtos$MediaContent.newBuilder(this.media_);
             builder.mergeFrom(media);
             this.media_ = (ClouProtoProtos$MediaContent)builder.c();
         } else {
@@ -160,58 +164,58 @@ public final class ClouProtoProtos$RichMessageAttachment extends GeneratedMessag
 
     private void setCreditBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.credit_ = value.toString(Internal.UTF_8);
+        this.credit_ = value.toString(r0_2.a);
     }
 
     private void clearCredit() {
         this.credit_ = ClouProtoProtos$RichMessageAttachment.getDefaultInstance().getCredit();
     }
 
-    public static ClouProtoProtos$RichMessageAttachment parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$RichMessageAttachment parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageAttachment)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$RichMessageAttachment parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageAttachment parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageAttachment)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageAttachment parseFrom(ByteString value) {
+    public static ClouProtoProtos$RichMessageAttachment parseFrom(ByteString value) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageAttachment)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static ClouProtoProtos$RichMessageAttachment parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageAttachment parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageAttachment)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageAttachment parseFrom(byte[] data) {
+    public static ClouProtoProtos$RichMessageAttachment parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageAttachment)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$RichMessageAttachment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageAttachment parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageAttachment)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageAttachment parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$RichMessageAttachment parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$RichMessageAttachment)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$RichMessageAttachment parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageAttachment parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RichMessageAttachment)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageAttachment parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RichMessageAttachment parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RichMessageAttachment)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RichMessageAttachment parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageAttachment parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RichMessageAttachment)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageAttachment parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RichMessageAttachment parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RichMessageAttachment)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RichMessageAttachment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageAttachment parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RichMessageAttachment)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

@@ -1,7 +1,10 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -406,7 +409,7 @@ public final class ClouProtoProtos$RichMessageBlock extends GeneratedMessageLite
 
     private void ensureButtonsIsMutable() {
         Internal.ProtobufList<ClouProtoProtos$RichMessageButton> list = this.buttons_;
-        if (((AbstractProtobufList) list).a) {
+        if (list.isModifiable()) {
             return;
         }
         this.buttons_ = GeneratedMessageLite.mutableCopy(list);
@@ -414,7 +417,7 @@ public final class ClouProtoProtos$RichMessageBlock extends GeneratedMessageLite
 
     private void ensureChildrenIsMutable() {
         Internal.ProtobufList<ClouProtoProtos$RichMessageBlock> list = this.children_;
-        if (((AbstractProtobufList) list).a) {
+        if (list.isModifiable()) {
             return;
         }
         this.children_ = GeneratedMessageLite.mutableCopy(list);
@@ -428,7 +431,7 @@ public final class ClouProtoProtos$RichMessageBlock extends GeneratedMessageLite
         map.getClass();
         ClouProtoProtos$RichMessageMap current = this.map_;
         if (current != null && current != ClouProtoProtos$RichMessageMap.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$RichMessageMap.newBuilder(this.map_);
+            a0_2 builder = ClouProtoProtos$RichMessageMap.newBuilder(this.map_);
             builder.mergeFrom(map);
             this.map_ = (ClouProtoProtos$RichMessageMap) builder.c();
         } else {
@@ -440,11 +443,11 @@ public final class ClouProtoProtos$RichMessageBlock extends GeneratedMessageLite
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$RichMessageBlock parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RichMessageBlock parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RichMessageBlock) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RichMessageBlock parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$RichMessageBlock parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageBlock) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -470,7 +473,7 @@ public final class ClouProtoProtos$RichMessageBlock extends GeneratedMessageLite
     private void setAnchorBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.anchor_ = bytes.toString(Internal.UTF_8);
+        this.anchor_ = bytes.toString(r0_2.a);
     }
 
     private void setButtons(int i, ClouProtoProtos$RichMessageButton button) {
@@ -506,7 +509,7 @@ public final class ClouProtoProtos$RichMessageBlock extends GeneratedMessageLite
     private void setCodeLanguageBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.codeLanguage_ = bytes.toString(Internal.UTF_8);
+        this.codeLanguage_ = bytes.toString(r0_2.a);
     }
 
     public final void setColumnSpan(int value) {
@@ -581,7 +584,7 @@ public final class ClouProtoProtos$RichMessageBlock extends GeneratedMessageLite
     private void setListMarkerBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.listMarker_ = bytes.toString(Internal.UTF_8);
+        this.listMarker_ = bytes.toString(r0_2.a);
     }
 
     public final void setMap(ClouProtoProtos$RichMessageMap map) {
@@ -597,7 +600,7 @@ public final class ClouProtoProtos$RichMessageBlock extends GeneratedMessageLite
     private void setMathSourceBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.mathSource_ = bytes.toString(Internal.UTF_8);
+        this.mathSource_ = bytes.toString(r0_2.a);
     }
 
     public final void setOffset(int value) {
@@ -616,7 +619,7 @@ public final class ClouProtoProtos$RichMessageBlock extends GeneratedMessageLite
     private void setQuoteAttributionBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.quoteAttribution_ = bytes.toString(Internal.UTF_8);
+        this.quoteAttribution_ = bytes.toString(r0_2.a);
     }
 
     public final void setQuoteCollapsed(boolean value) {
@@ -1001,43 +1004,43 @@ public final class ClouProtoProtos$RichMessageBlock extends GeneratedMessageLite
         return DEFAULT_INSTANCE.createBuilder(block);
     }
 
-    public static ClouProtoProtos$RichMessageBlock parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageBlock parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RichMessageBlock) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageBlock parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageBlock parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageBlock) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageBlock parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageBlock parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RichMessageBlock) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageBlock parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$RichMessageBlock parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$RichMessageBlock) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$RichMessageBlock parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RichMessageBlock parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RichMessageBlock) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RichMessageBlock parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageBlock parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RichMessageBlock) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageBlock parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$RichMessageBlock parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageBlock) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$RichMessageBlock parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageBlock parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageBlock) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageBlock parseFrom(byte[] data) {
+    public static ClouProtoProtos$RichMessageBlock parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageBlock) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$RichMessageBlock parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageBlock parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageBlock) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

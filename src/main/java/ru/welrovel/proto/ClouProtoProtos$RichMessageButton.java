@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -122,7 +125,7 @@ public final class ClouProtoProtos$RichMessageButton extends GeneratedMessageLit
 
     private void setUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.action_ = value.toString(Internal.UTF_8);
+        this.action_ = value.toString(r0_2.a);
         this.actionCase_ = 3;
     }
 
@@ -155,7 +158,7 @@ public final class ClouProtoProtos$RichMessageButton extends GeneratedMessageLit
 
     private void setCopyTextBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.action_ = value.toString(Internal.UTF_8);
+        this.action_ = value.toString(r0_2.a);
         this.actionCase_ = 4;
     }
 
@@ -278,51 +281,51 @@ public final class ClouProtoProtos$RichMessageButton extends GeneratedMessageLit
         this.action_ = null;
     }
 
-    public static ClouProtoProtos$RichMessageButton parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$RichMessageButton parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$RichMessageButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageButton parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageButton parseFrom(ByteString value) {
+    public static ClouProtoProtos$RichMessageButton parseFrom(ByteString value) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value);
     }
 
-    public static ClouProtoProtos$RichMessageButton parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageButton parseFrom(ByteString value, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, value, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageButton parseFrom(byte[] data) {
+    public static ClouProtoProtos$RichMessageButton parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$RichMessageButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageButton parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageButton parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$RichMessageButton parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$RichMessageButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$RichMessageButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageButton parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RichMessageButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageButton parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RichMessageButton parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RichMessageButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RichMessageButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageButton parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RichMessageButton)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageButton parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RichMessageButton parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RichMessageButton)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RichMessageButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageButton parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RichMessageButton)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -99,7 +100,7 @@ public final class ClouProtoProtos$RichMessageInlineMath extends GeneratedMessag
 
     private void setSourceBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.source_ = bytes.toString(Internal.UTF_8);
+        this.source_ = bytes.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

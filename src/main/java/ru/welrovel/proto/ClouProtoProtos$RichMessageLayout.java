@@ -1,14 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.RichMessageAttachmentOrBuilder;
 import app.proto.RichMessageBlockOrBuilder;
@@ -237,7 +238,7 @@ public final class ClouProtoProtos$RichMessageLayout extends GeneratedMessageLit
 
   private void ensureAttachmentsIsMutable() {
     Internal.ProtobufList list = this.attachments_;
-    if (((AbstractProtobufList) list).isMutable) {
+    if (list.isModifiable()) {
       return;
     }
     this.attachments_ = GeneratedMessageLite.mutableCopy(list);
@@ -245,7 +246,7 @@ public final class ClouProtoProtos$RichMessageLayout extends GeneratedMessageLit
 
   private void ensureBlocksIsMutable() {
     Internal.ProtobufList list = this.blocks_;
-    if (((AbstractProtobufList) list).isMutable) {
+    if (list.isModifiable()) {
       return;
     }
     this.blocks_ = GeneratedMessageLite.mutableCopy(list);
@@ -253,7 +254,7 @@ public final class ClouProtoProtos$RichMessageLayout extends GeneratedMessageLit
 
   private void ensureInlineButtonsIsMutable() {
     Internal.ProtobufList list = this.inlineButtons_;
-    if (((AbstractProtobufList) list).isMutable) {
+    if (list.isModifiable()) {
       return;
     }
     this.inlineButtons_ = GeneratedMessageLite.mutableCopy(list);
@@ -261,7 +262,7 @@ public final class ClouProtoProtos$RichMessageLayout extends GeneratedMessageLit
 
   private void ensureInlineMathIsMutable() {
     Internal.ProtobufList list = this.inlineMath_;
-    if (((AbstractProtobufList) list).isMutable) {
+    if (list.isModifiable()) {
       return;
     }
     this.inlineMath_ = GeneratedMessageLite.mutableCopy(list);
@@ -269,7 +270,7 @@ public final class ClouProtoProtos$RichMessageLayout extends GeneratedMessageLit
 
   private void ensureMarksIsMutable() {
     Internal.ProtobufList list = this.marks_;
-    if (((AbstractProtobufList) list).isMutable) {
+    if (list.isModifiable()) {
       return;
     }
     this.marks_ = GeneratedMessageLite.mutableCopy(list);
@@ -283,11 +284,11 @@ public final class ClouProtoProtos$RichMessageLayout extends GeneratedMessageLit
     return (RichMessageBuilder) DEFAULT_INSTANCE.createBuilder();
   }
 
-  public static ClouProtoProtos$RichMessageLayout parseDelimitedFrom(InputStream inputStream) {
+  public static ClouProtoProtos$RichMessageLayout parseDelimitedFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ClouProtoProtos$RichMessageLayout parseFrom(i input) {
+  public static ClouProtoProtos$RichMessageLayout parseFrom(i input) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
@@ -526,43 +527,43 @@ public final class ClouProtoProtos$RichMessageLayout extends GeneratedMessageLit
     return (RichMessageBuilder) DEFAULT_INSTANCE.createBuilder(richMessageLayout);
   }
 
-  public static ClouProtoProtos$RichMessageLayout parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static ClouProtoProtos$RichMessageLayout parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static ClouProtoProtos$RichMessageLayout parseFrom(i input, ExtensionRegistryLite extensionRegistry) {
+  public static ClouProtoProtos$RichMessageLayout parseFrom(i input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ClouProtoProtos$RichMessageLayout parseFrom(m_2 input) {
+  public static ClouProtoProtos$RichMessageLayout parseFrom(CodedInputStream input) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
   }
 
-  public static ClouProtoProtos$RichMessageLayout parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+  public static ClouProtoProtos$RichMessageLayout parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
-  public static ClouProtoProtos$RichMessageLayout parseFrom(InputStream inputStream) {
+  public static ClouProtoProtos$RichMessageLayout parseFrom(InputStream inputStream) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ClouProtoProtos$RichMessageLayout parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+  public static ClouProtoProtos$RichMessageLayout parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static ClouProtoProtos$RichMessageLayout parseFrom(ByteBuffer byteBuffer) {
+  public static ClouProtoProtos$RichMessageLayout parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
   }
 
-  public static ClouProtoProtos$RichMessageLayout parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+  public static ClouProtoProtos$RichMessageLayout parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static ClouProtoProtos$RichMessageLayout parseFrom(byte[] data) {
+  public static ClouProtoProtos$RichMessageLayout parseFrom(byte[] data) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static ClouProtoProtos$RichMessageLayout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+  public static ClouProtoProtos$RichMessageLayout parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
 }

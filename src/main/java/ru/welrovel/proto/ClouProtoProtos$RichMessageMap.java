@@ -1,10 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.RichMessageMapBuilder;
 import app.proto.TextEntityOrBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -139,7 +141,7 @@ public final class ClouProtoProtos$RichMessageMap extends GeneratedMessageLite i
 
     private void ensureCaptionEntitiesIsMutable() {
         Internal.ProtobufList list = this.captionEntities_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.captionEntities_ = GeneratedMessageLite.mutableCopy(list);
@@ -157,51 +159,51 @@ public final class ClouProtoProtos$RichMessageMap extends GeneratedMessageLite i
         return (RichMessageMapBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$RichMessageMap parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RichMessageMap parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RichMessageMap) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RichMessageMap parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageMap parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RichMessageMap) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageMap parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$RichMessageMap parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$RichMessageMap parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageMap parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageMap parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$RichMessageMap parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$RichMessageMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$RichMessageMap parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageMap parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RichMessageMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageMap parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RichMessageMap parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RichMessageMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RichMessageMap parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageMap parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RichMessageMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageMap parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$RichMessageMap parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$RichMessageMap parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageMap parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageMap parseFrom(byte[] data) {
+    public static ClouProtoProtos$RichMessageMap parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$RichMessageMap parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageMap parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageMap) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
@@ -222,7 +224,7 @@ public final class ClouProtoProtos$RichMessageMap extends GeneratedMessageLite i
     private void setCaptionBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.caption_ = bytes.toString(Internal.UTF_8);
+        this.caption_ = bytes.toString(r0_2.a);
     }
 
     private void setCaptionEntities(int i, ClouProtoProtos$TextEntity entity) {

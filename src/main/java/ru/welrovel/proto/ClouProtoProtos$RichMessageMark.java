@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.RichMessageMark;
 import app.proto.RichMessageMarkBuilder;
 import app.proto.RichMessageMarkOrBuilder;
@@ -72,51 +74,51 @@ public final class ClouProtoProtos$RichMessageMark extends GeneratedMessageLite 
         return (RichMessageMarkBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$RichMessageMark parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RichMessageMark parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RichMessageMark) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RichMessageMark parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageMark parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RichMessageMark) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageMark parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$RichMessageMark parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageMark) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$RichMessageMark parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageMark parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageMark) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageMark parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$RichMessageMark parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$RichMessageMark) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$RichMessageMark parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageMark parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RichMessageMark) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageMark parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$RichMessageMark parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$RichMessageMark) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$RichMessageMark parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageMark parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$RichMessageMark) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageMark parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$RichMessageMark parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageMark) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$RichMessageMark parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageMark parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageMark) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$RichMessageMark parseFrom(byte[] data) {
+    public static ClouProtoProtos$RichMessageMark parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageMark) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$RichMessageMark parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$RichMessageMark parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$RichMessageMark) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

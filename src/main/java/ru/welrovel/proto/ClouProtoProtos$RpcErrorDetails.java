@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import app.proto.CommunityCapability;
 import app.proto.RpcError;
 import app.RpcErrorDetailsBuilder;
@@ -9,7 +10,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -136,7 +136,7 @@ public final class ClouProtoProtos$RpcErrorDetails extends GeneratedMessageLite<
     private void setErrorIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         Objects.requireNonNull(value);
-        this.errorId_ = value.toString(Internal.UTF_8);
+        this.errorId_ = value.toString(r0_2.a);
     }
 
     private void setMigratedTo(ClouProtoProtos$PeerRef value) {
@@ -156,7 +156,7 @@ public final class ClouProtoProtos$RpcErrorDetails extends GeneratedMessageLite<
     private void setMinimumClientVersionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         Objects.requireNonNull(value);
-        this.minimumClientVersion_ = value.toString(Internal.UTF_8);
+        this.minimumClientVersion_ = value.toString(r0_2.a);
     }
 
     private void setRequiredCapability(CommunityCapability value) {

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.AccountAutodownloadPreset;
 import proto.SaveAccountAutodownloadPresetRequestBuilder;
 import com.google.protobuf.ByteString;
@@ -83,7 +86,7 @@ public final class ClouProtoProtos$SaveAccountAutodownloadPresetRequest extends
       value.getClass();  // minimal bytecode null check
       if (settings_ != null &&
           settings_ != ClouProtoProtos$AccountAutodownloadPreset.getDefaultInstance()) {
-        GeneratedMessageLite.Builder builder =
+        a0_2 builder =
           ClouProtoProtos$AccountAutodownloadPreset.newBuilder(settings_);
         builder.mergeFrom(value);
         settings_ = (ClouProtoProtos$AccountAutodownloadPreset) builder.c();
@@ -98,70 +101,70 @@ public final class ClouProtoProtos$SaveAccountAutodownloadPresetRequest extends
 
     public static ClouProtoProtos$SaveAccountAutodownloadPresetRequest parseFrom(
             CodedInputStream data)
-            {
+ throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetRequest parseFrom(
             CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetRequest parseFrom(byte[] data)
-            {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetRequest parseFrom(InputStream input)
-        {
+ throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetRequest parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetRequest parseDelimitedFrom(InputStream input)
-        {
+ throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetRequest parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetRequest parseFrom(
             ByteString input)
-            {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetRequest parseFrom(
             ByteString input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetRequest parseFrom(ByteBuffer data)
-            {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetRequest parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

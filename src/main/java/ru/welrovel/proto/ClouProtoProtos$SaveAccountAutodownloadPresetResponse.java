@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.SaveAccountAutodownloadPresetResponseBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -35,70 +37,70 @@ public final class ClouProtoProtos$SaveAccountAutodownloadPresetResponse extends
 
     public static ClouProtoProtos$SaveAccountAutodownloadPresetResponse parseFrom(
             CodedInputStream data)
-            {
+ throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetResponse parseFrom(
             CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetResponse parseFrom(byte[] data)
-            {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetResponse parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetResponse parseFrom(InputStream input)
-        {
+ throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetResponse parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetResponse parseDelimitedFrom(InputStream input)
-        {
+ throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetResponse parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetResponse parseFrom(
             ByteString input)
-            {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetResponse parseFrom(
             ByteString input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetResponse parseFrom(ByteBuffer data)
-            {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$SaveAccountAutodownloadPresetResponse parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.SaveBigFilePartRequestBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -84,70 +86,70 @@ public final class ClouProtoProtos$SaveBigFilePartRequest extends
 
     public static ClouProtoProtos$SaveBigFilePartRequest parseFrom(
             CodedInputStream data)
-            {
+ throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$SaveBigFilePartRequest parseFrom(
             CodedInputStream data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClouProtoProtos$SaveBigFilePartRequest parseFrom(byte[] data)
-            {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$SaveBigFilePartRequest parseFrom(
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, data, extensionRegistry);
     }
     public static ClouProtoProtos$SaveBigFilePartRequest parseFrom(InputStream input)
-        {
+ throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$SaveBigFilePartRequest parseFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws IOException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$SaveBigFilePartRequest parseDelimitedFrom(InputStream input)
-        {
+ throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$SaveBigFilePartRequest parseDelimitedFrom(
         InputStream input,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$SaveBigFilePartRequest parseFrom(
             ByteString input)
-            {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$SaveBigFilePartRequest parseFrom(
             ByteString input,
             ExtensionRegistryLite extensionRegistry)
-            {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(
           DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$SaveBigFilePartRequest parseFrom(ByteBuffer data)
-            {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$SaveBigFilePartRequest parseFrom(
         ByteBuffer data,
         ExtensionRegistryLite extensionRegistry)
-        {
+ throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ThemeRecord;
 
 import com.google.protobuf.ByteString;
@@ -47,11 +49,11 @@ public final class ClouProtoProtos$SaveBigFilePartResponse extends GeneratedMess
       return (ThemeRecord)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$SaveBigFilePartResponse parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$SaveBigFilePartResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -105,43 +107,43 @@ public final class ClouProtoProtos$SaveBigFilePartResponse extends GeneratedMess
       return (ThemeRecord)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ClouProtoProtos$SaveBigFilePartResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveBigFilePartResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(InputStream stream) {
+   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveBigFilePartResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SaveChatDraftRequestBuilder;
 
 import com.google.protobuf.ByteString;
@@ -75,11 +77,11 @@ public final class ClouProtoProtos$SaveChatDraftRequest extends GeneratedMessage
       return (SaveChatDraftRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$SaveChatDraftRequest parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$SaveChatDraftRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -158,43 +160,43 @@ public final class ClouProtoProtos$SaveChatDraftRequest extends GeneratedMessage
       return (SaveChatDraftRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static ClouProtoProtos$SaveChatDraftRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveChatDraftRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(InputStream stream) {
+   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveChatDraftRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SaveChatDraftResponseBuilder;
 
 import com.google.protobuf.ByteString;
@@ -51,7 +54,7 @@ public final class ClouProtoProtos$SaveChatDraftResponse extends GeneratedMessag
       draft.getClass();
       ClouProtoProtos$ChatDraft current = this.draft_;
       if (current != null && current != ClouProtoProtos$ChatDraft.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = ClouProtoProtos$ChatDraft.newBuilder(this.draft_);
+         a0_2 builder = ClouProtoProtos$ChatDraft.newBuilder(this.draft_);
          builder.mergeFrom(draft);
          this.draft_ = (ClouProtoProtos$ChatDraft)builder.c();
       } else {
@@ -63,11 +66,11 @@ public final class ClouProtoProtos$SaveChatDraftResponse extends GeneratedMessag
       return (SaveChatDraftResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$SaveChatDraftResponse parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$SaveChatDraftResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -138,43 +141,43 @@ public final class ClouProtoProtos$SaveChatDraftResponse extends GeneratedMessag
       return (SaveChatDraftResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ClouProtoProtos$SaveChatDraftResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveChatDraftResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(InputStream stream) {
+   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SaveChatDraftResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 }

@@ -1,8 +1,10 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.j1_2;
@@ -72,7 +74,7 @@ public final class ClouProtoProtos$SaveChatFolderResponse extends GeneratedMessa
     // Replaces an immutable folders list with a mutable copy before modification.
     private void ensureFoldersIsMutable() {
         Internal.ProtobufList folders = this.folders_;
-        if (!((AbstractProtobufList) folders).isMutable) {
+        if (!folders.isModifiable()) {
             this.folders_ = GeneratedMessageLite.mutableCopy(folders);
         }
     }
@@ -97,11 +99,11 @@ public final class ClouProtoProtos$SaveChatFolderResponse extends GeneratedMessa
         return (SaveChatFolderResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SaveChatFolderResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SaveChatFolderResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -122,7 +124,7 @@ public final class ClouProtoProtos$SaveChatFolderResponse extends GeneratedMessa
     private void setErrorBytes(ByteString errorBytes) {
         AbstractMessageLite.checkByteStringIsUtf8(errorBytes);
         errorBytes.getClass();
-        this.error_ = errorBytes.toString(Internal.UTF_8);
+        this.error_ = errorBytes.toString(r0_2.a);
     }
 
     private void setFolder(ClouProtoProtos$ChatFolder folder) {
@@ -228,43 +230,43 @@ public final class ClouProtoProtos$SaveChatFolderResponse extends GeneratedMessa
         return (SaveChatFolderResponseBuilder) DEFAULT_INSTANCE.createBuilder(source);
     }
 
-    public static ClouProtoProtos$SaveChatFolderResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SaveChatFolderResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SaveChatFolderResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

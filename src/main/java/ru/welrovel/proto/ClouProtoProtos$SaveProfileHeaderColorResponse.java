@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -51,7 +54,7 @@ public final class ClouProtoProtos$SaveProfileHeaderColorResponse extends Genera
       color.getClass();
       ClouProtoProtos$SavedProfileHeaderColor current = this.color_;
       if (current != null && current != ClouProtoProtos$SavedProfileHeaderColor.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = ClouProtoProtos$SavedProfileHeaderColor.newBuilder(this.color_);
+         a0_2 builder = ClouProtoProtos$SavedProfileHeaderColor.newBuilder(this.color_);
          builder.mergeFrom(color);
          this.color_ = (ClouProtoProtos$SavedProfileHeaderColor)builder.c();
       } else {
@@ -63,11 +66,11 @@ public final class ClouProtoProtos$SaveProfileHeaderColorResponse extends Genera
       return (SaveProfileHeaderColorResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -137,43 +140,43 @@ public final class ClouProtoProtos$SaveProfileHeaderColorResponse extends Genera
       return (SaveProfileHeaderColorResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(InputStream input) {
+   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveProfileHeaderColorResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -119,7 +123,7 @@ public final class ClouProtoProtos$SaveQuickReplyMessage extends GeneratedMessag
    private void mergeForward(ClouProtoProtos$ForwardMessageRequest forward) {
       forward.getClass();
       if (this.contentCase_ == 5 && this.content_ != ClouProtoProtos$ForwardMessageRequest.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = ClouProtoProtos$ForwardMessageRequest.newBuilder((ClouProtoProtos$ForwardMessageRequest)this.content_);
+         a0_2 builder = ClouProtoProtos$ForwardMessageRequest.newBuilder((ClouProtoProtos$ForwardMessageRequest)this.content_);
          builder.mergeFrom(forward);
          this.content_ = builder.c();
       } else {
@@ -132,7 +136,7 @@ public final class ClouProtoProtos$SaveQuickReplyMessage extends GeneratedMessag
    private void mergeMessage(ClouProtoProtos$SendMessageRequest message) {
       message.getClass();
       if (this.contentCase_ == 4 && this.content_ != ClouProtoProtos$SendMessageRequest.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = ClouProtoProtos$SendMessageRequest.newBuilder((ClouProtoProtos$SendMessageRequest)this.content_);
+         a0_2 builder = ClouProtoProtos$SendMessageRequest.newBuilder((ClouProtoProtos$SendMessageRequest)this.content_);
          builder.mergeFrom(message);
          this.content_ = builder.c();
       } else {
@@ -146,11 +150,11 @@ public final class ClouProtoProtos$SaveQuickReplyMessage extends GeneratedMessag
       return (SaveQuickReplyMessageBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$SaveQuickReplyMessage parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$SaveQuickReplyMessage parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -182,7 +186,7 @@ public final class ClouProtoProtos$SaveQuickReplyMessage extends GeneratedMessag
    private void setNameBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
-      this.name_ = bytes.toString(Internal.UTF_8);
+      this.name_ = bytes.toString(r0_2.a);
    }
 
    public final void setShortcutId(int shortcutId) {
@@ -307,43 +311,43 @@ public final class ClouProtoProtos$SaveQuickReplyMessage extends GeneratedMessag
       return (SaveQuickReplyMessageBuilder)DEFAULT_INSTANCE.createBuilder(message);
    }
 
-   public static ClouProtoProtos$SaveQuickReplyMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveQuickReplyMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(ByteString data) {
+   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(byte[] data) {
+   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(InputStream input) {
+   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveQuickReplyMessage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SaveStickerRequestBuilder;
 
 import com.google.protobuf.ByteString;
@@ -71,12 +73,12 @@ public final class ClouProtoProtos$SaveStickerRequest extends GeneratedMessageLi
       return (SaveStickerRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$SaveStickerRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$SaveStickerRequest parseDelimitedFrom(InputStream input) throws IOException {
       ClouProtoProtos$SaveStickerRequest defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SaveStickerRequest)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input);
    }
 
-   public static ClouProtoProtos$SaveStickerRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$SaveStickerRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       ClouProtoProtos$SaveStickerRequest defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SaveStickerRequest)GeneratedMessageLite.parseFrom(defaultInstance, data);
    }
@@ -160,52 +162,52 @@ public final class ClouProtoProtos$SaveStickerRequest extends GeneratedMessageLi
       return (SaveStickerRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static ClouProtoProtos$SaveStickerRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveStickerRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       ClouProtoProtos$SaveStickerRequest defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SaveStickerRequest)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SaveStickerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveStickerRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       ClouProtoProtos$SaveStickerRequest defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SaveStickerRequest)GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SaveStickerRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$SaveStickerRequest parseFrom(CodedInputStream input) throws IOException {
       ClouProtoProtos$SaveStickerRequest defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SaveStickerRequest)GeneratedMessageLite.parseFrom(defaultInstance, input);
    }
 
-   public static ClouProtoProtos$SaveStickerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveStickerRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       ClouProtoProtos$SaveStickerRequest defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SaveStickerRequest)GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SaveStickerRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$SaveStickerRequest parseFrom(InputStream input) throws IOException {
       ClouProtoProtos$SaveStickerRequest defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SaveStickerRequest)GeneratedMessageLite.parseFrom(defaultInstance, input);
    }
 
-   public static ClouProtoProtos$SaveStickerRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveStickerRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       ClouProtoProtos$SaveStickerRequest defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SaveStickerRequest)GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SaveStickerRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$SaveStickerRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       ClouProtoProtos$SaveStickerRequest defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SaveStickerRequest)GeneratedMessageLite.parseFrom(defaultInstance, data);
    }
 
-   public static ClouProtoProtos$SaveStickerRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveStickerRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       ClouProtoProtos$SaveStickerRequest defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SaveStickerRequest)GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SaveStickerRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$SaveStickerRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       ClouProtoProtos$SaveStickerRequest defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SaveStickerRequest)GeneratedMessageLite.parseFrom(defaultInstance, data);
    }
 
-   public static ClouProtoProtos$SaveStickerRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SaveStickerRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       ClouProtoProtos$SaveStickerRequest defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SaveStickerRequest)GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
    }

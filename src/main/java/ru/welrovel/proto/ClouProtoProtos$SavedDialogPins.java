@@ -1,15 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SavedDialogPinsBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -48,7 +48,7 @@ public final class ClouProtoProtos$SavedDialogPins extends GeneratedMessageLite 
 
    private void addThreadIds(long value) {
       this.ensureThreadIdsIsMutable();
-      ((LongArrayList)this.threadIds_).addLong(value);
+      this.threadIds_.addLong(value);
    }
 
    private void clearThreadIds() {
@@ -58,7 +58,7 @@ public final class ClouProtoProtos$SavedDialogPins extends GeneratedMessageLite 
    // Replaces a frozen list with a mutable copy before it is changed.
    private void ensureThreadIdsIsMutable() {
       Internal.LongList list = this.threadIds_;
-      if (!((AbstractProtobufList)list).isMutable) {
+      if (!list.isModifiable()) {
          this.threadIds_ = GeneratedMessageLite.mutableCopy(list);
       }
 
@@ -72,12 +72,12 @@ public final class ClouProtoProtos$SavedDialogPins extends GeneratedMessageLite 
       return (SavedDialogPinsBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$SavedDialogPins parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$SavedDialogPins parseDelimitedFrom(InputStream input) throws IOException {
       ClouProtoProtos$SavedDialogPins defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SavedDialogPins)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input);
    }
 
-   public static ClouProtoProtos$SavedDialogPins parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$SavedDialogPins parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       ClouProtoProtos$SavedDialogPins defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SavedDialogPins)GeneratedMessageLite.parseFrom(defaultInstance, data);
    }
@@ -88,7 +88,7 @@ public final class ClouProtoProtos$SavedDialogPins extends GeneratedMessageLite 
 
    private void setThreadIds(int index, long value) {
       this.ensureThreadIdsIsMutable();
-      ((LongArrayList)this.threadIds_).setLong(index, value);
+      this.threadIds_.setLong(index, value);
    }
 
    @Override
@@ -127,7 +127,7 @@ public final class ClouProtoProtos$SavedDialogPins extends GeneratedMessageLite 
    }
 
    public long getThreadIds(int index) {
-      return ((LongArrayList)this.threadIds_).getLong(index);
+      return this.threadIds_.getLong(index);
    }
 
    public int getThreadIdsCount() {
@@ -142,52 +142,52 @@ public final class ClouProtoProtos$SavedDialogPins extends GeneratedMessageLite 
       return (SavedDialogPinsBuilder)DEFAULT_INSTANCE.createBuilder(pins);
    }
 
-   public static ClouProtoProtos$SavedDialogPins parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SavedDialogPins parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       ClouProtoProtos$SavedDialogPins defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SavedDialogPins)GeneratedMessageLite.parseDelimitedFrom(defaultInstance, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SavedDialogPins parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SavedDialogPins parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       ClouProtoProtos$SavedDialogPins defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SavedDialogPins)GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SavedDialogPins parseFrom(ByteString data) {
+   public static ClouProtoProtos$SavedDialogPins parseFrom(ByteString data) throws InvalidProtocolBufferException {
       ClouProtoProtos$SavedDialogPins defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SavedDialogPins)GeneratedMessageLite.parseFrom(defaultInstance, data);
    }
 
-   public static ClouProtoProtos$SavedDialogPins parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SavedDialogPins parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       ClouProtoProtos$SavedDialogPins defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SavedDialogPins)GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SavedDialogPins parseFrom(byte[] data) {
+   public static ClouProtoProtos$SavedDialogPins parseFrom(byte[] data) throws InvalidProtocolBufferException {
       ClouProtoProtos$SavedDialogPins defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SavedDialogPins)GeneratedMessageLite.parseFrom(defaultInstance, data);
    }
 
-   public static ClouProtoProtos$SavedDialogPins parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SavedDialogPins parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       ClouProtoProtos$SavedDialogPins defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SavedDialogPins)GeneratedMessageLite.parseFrom(defaultInstance, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SavedDialogPins parseFrom(InputStream input) {
+   public static ClouProtoProtos$SavedDialogPins parseFrom(InputStream input) throws IOException {
       ClouProtoProtos$SavedDialogPins defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SavedDialogPins)GeneratedMessageLite.parseFrom(defaultInstance, input);
    }
 
-   public static ClouProtoProtos$SavedDialogPins parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SavedDialogPins parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       ClouProtoProtos$SavedDialogPins defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SavedDialogPins)GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SavedDialogPins parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$SavedDialogPins parseFrom(CodedInputStream input) throws IOException {
       ClouProtoProtos$SavedDialogPins defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SavedDialogPins)GeneratedMessageLite.parseFrom(defaultInstance, input);
    }
 
-   public static ClouProtoProtos$SavedDialogPins parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SavedDialogPins parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       ClouProtoProtos$SavedDialogPins defaultInstance = DEFAULT_INSTANCE;
       return (ClouProtoProtos$SavedDialogPins)GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistry);
    }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -203,7 +206,7 @@ public final class ClouProtoProtos$SavedGif extends GeneratedMessageLite impleme
     private void setFilenameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        filename_ = value.toString(Internal.UTF_8);
+        filename_ = value.toString(r0_2.a);
     }
 
     private void setHeight(int value) {
@@ -218,7 +221,7 @@ public final class ClouProtoProtos$SavedGif extends GeneratedMessageLite impleme
     private void setMediaKeyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        mediaKey_ = value.toString(Internal.UTF_8);
+        mediaKey_ = value.toString(r0_2.a);
     }
 
     private void setMimeType(String value) {
@@ -229,7 +232,7 @@ public final class ClouProtoProtos$SavedGif extends GeneratedMessageLite impleme
     private void setMimeTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        mimeType_ = value.toString(Internal.UTF_8);
+        mimeType_ = value.toString(r0_2.a);
     }
 
     private void setThumbnailKey(String value) {
@@ -240,58 +243,58 @@ public final class ClouProtoProtos$SavedGif extends GeneratedMessageLite impleme
     private void setThumbnailKeyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        thumbnailKey_ = value.toString(Internal.UTF_8);
+        thumbnailKey_ = value.toString(r0_2.a);
     }
 
     private void setWidth(int value) {
         width_ = value;
     }
 
-    public static ClouProtoProtos$SavedGif parseFrom(ByteString data) {
+    public static ClouProtoProtos$SavedGif parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SavedGif parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SavedGif parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SavedGif parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SavedGif parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SavedGif parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SavedGif parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SavedGif parseFrom(InputStream input) {
+    public static ClouProtoProtos$SavedGif parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SavedGif parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SavedGif parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SavedGif parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SavedGif parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SavedGif parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SavedGif parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SavedGif parseFrom(byte[] data) {
+    public static ClouProtoProtos$SavedGif parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SavedGif parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SavedGif parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SavedGif parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SavedGif parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SavedGif parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SavedGif parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SavedProfileHeaderColorBuilder;
 import app.proto.SavedProfileHeaderColorOrBuilder;
 import com.google.protobuf.ByteString;
@@ -74,7 +77,7 @@ public final class ClouProtoProtos$SavedProfileHeaderColor extends GeneratedMess
 
     private void setColorIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.colorId_ = value.toString(Internal.UTF_8);
+        this.colorId_ = value.toString(r0_2.a);
     }
 
     private void clearTitle() {
@@ -98,7 +101,7 @@ public final class ClouProtoProtos$SavedProfileHeaderColor extends GeneratedMess
 
     private void setTitleBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.title_ = value.toString(Internal.UTF_8);
+        this.title_ = value.toString(r0_2.a);
     }
 
     private void clearProfileColor() {
@@ -174,7 +177,7 @@ public final class ClouProtoProtos$SavedProfileHeaderColor extends GeneratedMess
 
     private void setSourceDisplayNameBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.sourceDisplayName_ = value.toString(Internal.UTF_8);
+        this.sourceDisplayName_ = value.toString(r0_2.a);
     }
 
     private void clearCreatedAt() {
@@ -205,7 +208,7 @@ public final class ClouProtoProtos$SavedProfileHeaderColor extends GeneratedMess
 
     public static ClouProtoProtos$SavedProfileHeaderColor parseFrom(ByteBuffer data)
 
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -213,26 +216,26 @@ public final class ClouProtoProtos$SavedProfileHeaderColor extends GeneratedMess
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
 
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
     public static ClouProtoProtos$SavedProfileHeaderColor parseFrom(ByteString data)
-         {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$SavedProfileHeaderColor parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
-         {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$SavedProfileHeaderColor parseFrom(byte[] data)
 
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -240,13 +243,13 @@ public final class ClouProtoProtos$SavedProfileHeaderColor extends GeneratedMess
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
 
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$SavedProfileHeaderColor parseFrom(InputStream input)
 
-    {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -254,14 +257,14 @@ public final class ClouProtoProtos$SavedProfileHeaderColor extends GeneratedMess
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
 
-    {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$SavedProfileHeaderColor parseDelimitedFrom(InputStream input)
 
-    {
+ throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -269,20 +272,20 @@ public final class ClouProtoProtos$SavedProfileHeaderColor extends GeneratedMess
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
 
-    {
+ throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$SavedProfileHeaderColor parseFrom(CodedInputStream input)
 
-    {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$SavedProfileHeaderColor parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 
-    {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SavedReactionTagBuilder;
 import app.proto.SavedReactionTagOrBuilder;
 import com.google.protobuf.ByteString;
@@ -49,7 +52,7 @@ public final class ClouProtoProtos$SavedReactionTag extends GeneratedMessageLite
 
     private void setReactionBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.reaction_ = value.toString(Internal.UTF_8);
+        this.reaction_ = value.toString(r0_2.a);
     }
 
     private void clearTitle() {
@@ -73,7 +76,7 @@ public final class ClouProtoProtos$SavedReactionTag extends GeneratedMessageLite
 
     private void setTitleBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.title_ = value.toString(Internal.UTF_8);
+        this.title_ = value.toString(r0_2.a);
     }
 
     private void clearCount() {
@@ -91,7 +94,7 @@ public final class ClouProtoProtos$SavedReactionTag extends GeneratedMessageLite
 
     public static ClouProtoProtos$SavedReactionTag parseFrom(ByteBuffer data)
 
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -99,26 +102,26 @@ public final class ClouProtoProtos$SavedReactionTag extends GeneratedMessageLite
             ByteBuffer data,
             ExtensionRegistryLite extensionRegistry)
 
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
 
     public static ClouProtoProtos$SavedReactionTag parseFrom(ByteString data)
-         {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$SavedReactionTag parseFrom(
             ByteString data,
             ExtensionRegistryLite extensionRegistry)
-         {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$SavedReactionTag parseFrom(byte[] data)
 
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -126,13 +129,13 @@ public final class ClouProtoProtos$SavedReactionTag extends GeneratedMessageLite
             byte[] data,
             ExtensionRegistryLite extensionRegistry)
 
-    {
+ throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static ClouProtoProtos$SavedReactionTag parseFrom(InputStream input)
 
-    {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -140,14 +143,14 @@ public final class ClouProtoProtos$SavedReactionTag extends GeneratedMessageLite
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
 
-    {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$SavedReactionTag parseDelimitedFrom(InputStream input)
 
-    {
+ throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -155,20 +158,20 @@ public final class ClouProtoProtos$SavedReactionTag extends GeneratedMessageLite
             InputStream input,
             ExtensionRegistryLite extensionRegistry)
 
-    {
+ throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ClouProtoProtos$SavedReactionTag parseFrom(CodedInputStream input)
 
-    {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$SavedReactionTag parseFrom(
             CodedInputStream input, ExtensionRegistryLite extensionRegistry)
 
-    {
+ throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

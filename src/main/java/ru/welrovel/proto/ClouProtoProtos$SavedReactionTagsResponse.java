@@ -1,7 +1,6 @@
 package ru.welrovel.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -118,7 +117,7 @@ public final class ClouProtoProtos$SavedReactionTagsResponse extends
     }
     private void ensureTagsIsMutable() {
         Internal.ProtobufList<ClouProtoProtos$SavedReactionTag> tmp = tags_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             tags_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

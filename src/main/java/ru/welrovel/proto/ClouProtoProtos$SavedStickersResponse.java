@@ -1,7 +1,6 @@
 package ru.welrovel.proto;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -97,7 +96,7 @@ public final class ClouProtoProtos$SavedStickersResponse extends
     }
     private void ensureStickersIsMutable() {
         Internal.ProtobufList<ClouProtoProtos$StickerItem> tmp = stickers_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             stickers_ =
                     GeneratedMessageLite.mutableCopy(tmp);
         }

@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -138,7 +142,7 @@ public final class ClouProtoProtos$SavedTheme extends GeneratedMessageLite imple
             this.settings_ = themeSettings;
             return;
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$ThemeSettings.newBuilder(this.settings_);
+        a0_2 builder = ClouProtoProtos$ThemeSettings.newBuilder(this.settings_);
         builder.mergeFrom(themeSettings);
         this.settings_ = (ClouProtoProtos$ThemeSettings) builder.c();
     }
@@ -147,11 +151,11 @@ public final class ClouProtoProtos$SavedTheme extends GeneratedMessageLite imple
         return (SavedThemeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SavedTheme parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SavedTheme parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SavedTheme parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$SavedTheme parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -176,7 +180,7 @@ public final class ClouProtoProtos$SavedTheme extends GeneratedMessageLite imple
     private void setSourceDisplayNameBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.sourceDisplayName_ = bytes.toString(Internal.a);
+        this.sourceDisplayName_ = bytes.toString(r0_2.a);
     }
 
     private void setSourceUserId(long value) {
@@ -191,7 +195,7 @@ public final class ClouProtoProtos$SavedTheme extends GeneratedMessageLite imple
     private void setThemeIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.themeId_ = bytes.toString(Internal.a);
+        this.themeId_ = bytes.toString(r0_2.a);
     }
 
     public final void setTitle(String value) {
@@ -202,7 +206,7 @@ public final class ClouProtoProtos$SavedTheme extends GeneratedMessageLite imple
     private void setTitleBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.title_ = bytes.toString(Internal.a);
+        this.title_ = bytes.toString(r0_2.a);
     }
 
     private void setUpdatedAt(long value) {
@@ -291,43 +295,43 @@ public final class ClouProtoProtos$SavedTheme extends GeneratedMessageLite imple
         return (SavedThemeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SavedTheme parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SavedTheme parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SavedTheme parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SavedTheme parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SavedTheme parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$SavedTheme parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$SavedTheme parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SavedTheme parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SavedTheme parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SavedTheme parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SavedTheme parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SavedTheme parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SavedTheme parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SavedTheme parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SavedTheme parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SavedTheme parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SavedTheme parseFrom(byte[] data) {
+    public static ClouProtoProtos$SavedTheme parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SavedTheme parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SavedTheme parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

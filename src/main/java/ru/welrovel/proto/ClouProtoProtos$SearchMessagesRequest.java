@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SearchMessageScope;
 import app.proto.SearchMessagesBuilder;
 import app.proto.SharedMediaFilter;
@@ -119,51 +122,51 @@ public final class ClouProtoProtos$SearchMessagesRequest extends GeneratedMessag
       return (SearchMessagesBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static ClouProtoProtos$SearchMessagesRequest parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$SearchMessagesRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SearchMessagesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SearchMessagesRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SearchMessagesRequest parseFrom(ByteString bytes) {
+   public static ClouProtoProtos$SearchMessagesRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$SearchMessagesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SearchMessagesRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SearchMessagesRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$SearchMessagesRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SearchMessagesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SearchMessagesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SearchMessagesRequest parseFrom(InputStream stream) {
+   public static ClouProtoProtos$SearchMessagesRequest parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SearchMessagesRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SearchMessagesRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SearchMessagesRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$SearchMessagesRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$SearchMessagesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SearchMessagesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SearchMessagesRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$SearchMessagesRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SearchMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SearchMessagesRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -212,7 +215,7 @@ public final class ClouProtoProtos$SearchMessagesRequest extends GeneratedMessag
    private void setQueryBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
-      this.query_ = bytes.toString(Internal.UTF_8);
+      this.query_ = bytes.toString(r0_2.a);
    }
 
    public final void setSavedPeer(ClouProtoProtos$PeerRef savedPeer) {

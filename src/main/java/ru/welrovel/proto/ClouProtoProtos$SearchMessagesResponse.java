@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SearchMessagesResponseBuilder;
 import app.proto.StorageMessage;
 
@@ -8,9 +10,8 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -89,7 +90,7 @@ public final class ClouProtoProtos$SearchMessagesResponse extends GeneratedMessa
     private void ensureMessagesIsMutable() {
         ProtobufList<ClouProtoProtos$CloudMessage> protobufList = this.messages_;
         // a: whether the list may still be modified
-        boolean mutable = ((c_2) protobufList).a;
+        boolean mutable = protobufList.isModifiable();
         if (!mutable) {
             this.messages_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
@@ -103,12 +104,12 @@ public final class ClouProtoProtos$SearchMessagesResponse extends GeneratedMessa
         return (SearchMessagesResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SearchMessagesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SearchMessagesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         ClouProtoProtos$SearchMessagesResponse defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchMessagesResponse) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream);
     }
 
-    public static ClouProtoProtos$SearchMessagesResponse parseFrom(i source) {
+    public static ClouProtoProtos$SearchMessagesResponse parseFrom(i source) throws InvalidProtocolBufferException {
         ClouProtoProtos$SearchMessagesResponse defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchMessagesResponse) GeneratedMessageLite.parseFrom(defaultInstance, source);
     }
@@ -199,52 +200,52 @@ public final class ClouProtoProtos$SearchMessagesResponse extends GeneratedMessa
         return (SearchMessagesResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$SearchMessagesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SearchMessagesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         ClouProtoProtos$SearchMessagesResponse defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchMessagesResponse) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SearchMessagesResponse parseFrom(i source, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SearchMessagesResponse parseFrom(i source, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         ClouProtoProtos$SearchMessagesResponse defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchMessagesResponse) GeneratedMessageLite.parseFrom(defaultInstance, source, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SearchMessagesResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$SearchMessagesResponse parseFrom(CodedInputStream input) throws IOException {
         ClouProtoProtos$SearchMessagesResponse defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchMessagesResponse) GeneratedMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static ClouProtoProtos$SearchMessagesResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SearchMessagesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         ClouProtoProtos$SearchMessagesResponse defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchMessagesResponse) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SearchMessagesResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SearchMessagesResponse parseFrom(InputStream inputStream) throws IOException {
         ClouProtoProtos$SearchMessagesResponse defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchMessagesResponse) GeneratedMessageLite.parseFrom(defaultInstance, inputStream);
     }
 
-    public static ClouProtoProtos$SearchMessagesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SearchMessagesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         ClouProtoProtos$SearchMessagesResponse defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchMessagesResponse) GeneratedMessageLite.parseFrom(defaultInstance, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SearchMessagesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SearchMessagesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         ClouProtoProtos$SearchMessagesResponse defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchMessagesResponse) GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer);
     }
 
-    public static ClouProtoProtos$SearchMessagesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SearchMessagesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         ClouProtoProtos$SearchMessagesResponse defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchMessagesResponse) GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SearchMessagesResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$SearchMessagesResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         ClouProtoProtos$SearchMessagesResponse defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchMessagesResponse) GeneratedMessageLite.parseFrom(defaultInstance, bytes);
     }
 
-    public static ClouProtoProtos$SearchMessagesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SearchMessagesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         ClouProtoProtos$SearchMessagesResponse defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchMessagesResponse) GeneratedMessageLite.parseFrom(defaultInstance, bytes, extensionRegistryLite);
     }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SearchPeerResultBuilder;
 import app.proto.GroupCallControlMessage;
 
@@ -9,7 +11,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -118,12 +120,12 @@ public final class ClouProtoProtos$SearchPeerResult extends GeneratedMessageLite
         return (SearchPeerResultBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SearchPeerResult parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SearchPeerResult parseDelimitedFrom(InputStream inputStream) throws IOException {
         ClouProtoProtos$SearchPeerResult defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchPeerResult) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream);
     }
 
-    public static ClouProtoProtos$SearchPeerResult parseFrom(i source) {
+    public static ClouProtoProtos$SearchPeerResult parseFrom(i source) throws InvalidProtocolBufferException {
         ClouProtoProtos$SearchPeerResult defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchPeerResult) GeneratedMessageLite.parseFrom(defaultInstance, source);
     }
@@ -225,52 +227,52 @@ public final class ClouProtoProtos$SearchPeerResult extends GeneratedMessageLite
         return (SearchPeerResultBuilder) DEFAULT_INSTANCE.createBuilder(result);
     }
 
-    public static ClouProtoProtos$SearchPeerResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SearchPeerResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         ClouProtoProtos$SearchPeerResult defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchPeerResult) GeneratedMessageLite.parseDelimitedFrom(defaultInstance, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SearchPeerResult parseFrom(i source, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SearchPeerResult parseFrom(i source, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         ClouProtoProtos$SearchPeerResult defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchPeerResult) GeneratedMessageLite.parseFrom(defaultInstance, source, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SearchPeerResult parseFrom(m_2 input) {
+    public static ClouProtoProtos$SearchPeerResult parseFrom(CodedInputStream input) throws IOException {
         ClouProtoProtos$SearchPeerResult defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchPeerResult) GeneratedMessageLite.parseFrom(defaultInstance, input);
     }
 
-    public static ClouProtoProtos$SearchPeerResult parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SearchPeerResult parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         ClouProtoProtos$SearchPeerResult defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchPeerResult) GeneratedMessageLite.parseFrom(defaultInstance, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SearchPeerResult parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SearchPeerResult parseFrom(InputStream inputStream) throws IOException {
         ClouProtoProtos$SearchPeerResult defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchPeerResult) GeneratedMessageLite.parseFrom(defaultInstance, inputStream);
     }
 
-    public static ClouProtoProtos$SearchPeerResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SearchPeerResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         ClouProtoProtos$SearchPeerResult defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchPeerResult) GeneratedMessageLite.parseFrom(defaultInstance, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SearchPeerResult parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SearchPeerResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         ClouProtoProtos$SearchPeerResult defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchPeerResult) GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer);
     }
 
-    public static ClouProtoProtos$SearchPeerResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SearchPeerResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         ClouProtoProtos$SearchPeerResult defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchPeerResult) GeneratedMessageLite.parseFrom(defaultInstance, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SearchPeerResult parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$SearchPeerResult parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         ClouProtoProtos$SearchPeerResult defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchPeerResult) GeneratedMessageLite.parseFrom(defaultInstance, bytes);
     }
 
-    public static ClouProtoProtos$SearchPeerResult parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SearchPeerResult parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         ClouProtoProtos$SearchPeerResult defaultInstance = DEFAULT_INSTANCE;
         return (ClouProtoProtos$SearchPeerResult) GeneratedMessageLite.parseFrom(defaultInstance, bytes, extensionRegistryLite);
     }

@@ -1,7 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,9 +10,9 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.q0_2;
+import com.google.protobuf.Internal;
 
 import app.proto.SearchPeersResponseBuilder;
 import app.proto.GroupCallControlMessage;
@@ -95,7 +96,7 @@ public final class ClouProtoProtos$SearchPeersResponse
     }
 
     public static final int MY_RESULTS_FIELD_NUMBER = 1;
-    private q0_2 myResults_;
+    private Internal.ProtobufList myResults_;
 
     public List<ClouProtoProtos$SearchPeerResult> getMyResultsList() {
         return myResults_;
@@ -118,8 +119,8 @@ public final class ClouProtoProtos$SearchPeersResponse
         return (GroupCallControlMessage) myResults_.get(index);
     }
     private void ensureMyResultsIsMutable() {
-        q0_2 tmp = myResults_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = myResults_;
+        if (!tmp.isModifiable()) {
             myResults_ =
                 GeneratedMessageLite.mutableCopy(tmp);
          }
@@ -162,7 +163,7 @@ public final class ClouProtoProtos$SearchPeersResponse
     }
 
     public static final int GLOBAL_RESULTS_FIELD_NUMBER = 2;
-    private q0_2 globalResults_;
+    private Internal.ProtobufList globalResults_;
 
     public List<ClouProtoProtos$SearchPeerResult> getGlobalResultsList() {
         return globalResults_;
@@ -185,8 +186,8 @@ public final class ClouProtoProtos$SearchPeersResponse
         return (GroupCallControlMessage) globalResults_.get(index);
     }
     private void ensureGlobalResultsIsMutable() {
-        q0_2 tmp = globalResults_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        Internal.ProtobufList tmp = globalResults_;
+        if (!tmp.isModifiable()) {
             globalResults_ =
                 GeneratedMessageLite.mutableCopy(tmp);
          }
@@ -263,58 +264,58 @@ public final class ClouProtoProtos$SearchPeersResponse
     }
 
     public static ClouProtoProtos$SearchPeersResponse parseFrom(
-                ByteString data) {
+                ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$SearchPeersResponse parseFrom(
                 ByteString data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ClouProtoProtos$SearchPeersResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$SearchPeersResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$SearchPeersResponse parseFrom(
                 byte[] data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
-    public static ClouProtoProtos$SearchPeersResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$SearchPeersResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$SearchPeersResponse parseFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ClouProtoProtos$SearchPeersResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SearchPeersResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$SearchPeersResponse parseDelimitedFrom(
                 InputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$SearchPeersResponse parseFrom(
-                CodedInputStream input) {
+                CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
     public static ClouProtoProtos$SearchPeersResponse parseFrom(
                 CodedInputStream input,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, input, extensionRegistry);
     }
-    public static ClouProtoProtos$SearchPeersResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SearchPeersResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$SearchPeersResponse parseFrom(
                 ByteBuffer data,
-                ExtensionRegistryLite extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(
                 DEFAULT_INSTANCE, data, extensionRegistry);
     }
@@ -328,7 +329,7 @@ public final class ClouProtoProtos$SearchPeersResponse
 
     @Override
     public final Object dynamicMethod(
-            e0_2 method,
+            GeneratedMessageLite.MethodToInvoke method,
             Object arg0, Object arg1) {
         switch (method.ordinal()) {
             // memoized "is initialized" state

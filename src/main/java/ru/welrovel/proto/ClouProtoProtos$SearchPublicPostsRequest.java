@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -86,11 +89,11 @@ public final class ClouProtoProtos$SearchPublicPostsRequest extends GeneratedMes
       return (SearchPublicPostsRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$SearchPublicPostsRequest parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$SearchPublicPostsRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -110,7 +113,7 @@ public final class ClouProtoProtos$SearchPublicPostsRequest extends GeneratedMes
 
    private void setHashtagBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.hashtag_ = value.toString(Internal.UTF_8);
+      this.hashtag_ = value.toString(r0_2.a);
    }
 
    public final void setLimit(int value) {
@@ -124,7 +127,7 @@ public final class ClouProtoProtos$SearchPublicPostsRequest extends GeneratedMes
 
    private void setQueryBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.query_ = value.toString(Internal.UTF_8);
+      this.query_ = value.toString(r0_2.a);
    }
 
    @Override
@@ -190,43 +193,43 @@ public final class ClouProtoProtos$SearchPublicPostsRequest extends GeneratedMes
       return (SearchPublicPostsRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SearchPublicPostsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(InputStream stream) {
+   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SearchPublicPostsRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 }

@@ -1,7 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -165,7 +166,7 @@ public final class ClouProtoProtos$SearchPublicPostsResponse extends GeneratedMe
    private void ensureCommunitiesIsMutable() {
       Internal.ProtobufList current = this.communities_;
       Internal.ProtobufList source = current;
-      if (!((AbstractProtobufList)current).isMutable) {
+      if (!current.isModifiable()) {
          this.communities_ = GeneratedMessageLite.mutableCopy(source);
       }
 
@@ -174,7 +175,7 @@ public final class ClouProtoProtos$SearchPublicPostsResponse extends GeneratedMe
    private void ensureMessagesIsMutable() {
       Internal.ProtobufList current = this.messages_;
       Internal.ProtobufList source = current;
-      if (!((AbstractProtobufList)current).isMutable) {
+      if (!current.isModifiable()) {
          this.messages_ = GeneratedMessageLite.mutableCopy(source);
       }
 
@@ -188,11 +189,11 @@ public final class ClouProtoProtos$SearchPublicPostsResponse extends GeneratedMe
       return (SearchPublicPostsResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$SearchPublicPostsResponse parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$SearchPublicPostsResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -318,43 +319,43 @@ public final class ClouProtoProtos$SearchPublicPostsResponse extends GeneratedMe
       return (SearchPublicPostsResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SearchPublicPostsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(InputStream stream) {
+   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$SearchPublicPostsResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 }

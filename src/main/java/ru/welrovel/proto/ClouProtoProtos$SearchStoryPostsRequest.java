@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -49,7 +52,7 @@ public final class ClouProtoProtos$SearchStoryPostsRequest extends GeneratedMess
 
     private void setHashtagBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.hashtag_ = value.toString(Internal.UTF_8);
+        this.hashtag_ = value.toString(r0_2.a);
     }
 
     public boolean hasPeer() {
@@ -99,7 +102,7 @@ public final class ClouProtoProtos$SearchStoryPostsRequest extends GeneratedMess
 
     private void setOffsetBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.offset_ = value.toString(Internal.UTF_8);
+        this.offset_ = value.toString(r0_2.a);
     }
 
     public int getLimit() {
@@ -114,51 +117,51 @@ public final class ClouProtoProtos$SearchStoryPostsRequest extends GeneratedMess
         this.limit_ = 0;
     }
 
-    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SearchStoryPostsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SearchStoryPostsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SearchStoryPostsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SearchStoryPostsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SearchStoryPostsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SearchStoryPostsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SearchStoryPostsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SearchStoryPostsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SearchStoryPostsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SearchStoryPostsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SearchStoryPostsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SearchStoryPostsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SearchStoryPostsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SearchStoryPostsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SearchStoryPostsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

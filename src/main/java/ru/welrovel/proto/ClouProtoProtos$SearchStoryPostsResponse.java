@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -65,7 +67,7 @@ public final class ClouProtoProtos$SearchStoryPostsResponse extends GeneratedMes
     // Replaces a frozen list with a mutable copy before it is changed.
     private void ensureStoriesIsMutable() {
         Internal.ProtobufList tmp = this.stories_;
-        if (!((AbstractProtobufList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.stories_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -121,54 +123,54 @@ public final class ClouProtoProtos$SearchStoryPostsResponse extends GeneratedMes
 
     private void setNextOffsetBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.nextOffset_ = value.toString(Internal.UTF_8);
+        this.nextOffset_ = value.toString(r0_2.a);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SearchStoryPostsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SearchStoryPostsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SearchStoryPostsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SearchStoryPostsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SearchStoryPostsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SearchStoryPostsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SearchStoryPostsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SearchStoryPostsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SearchStoryPostsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SearchStoryPostsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SearchStoryPostsResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SearchStoryPostsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SearchStoryPostsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SearchStoryPostsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SearchStoryPostsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -126,11 +129,11 @@ public final class ClouProtoProtos$SendBotGameRequest extends GeneratedMessageLi
         return (WallpaperRecord) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SendBotGameRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendBotGameRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendBotGameRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendBotGameRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$SendBotGameRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -166,7 +169,7 @@ public final class ClouProtoProtos$SendBotGameRequest extends GeneratedMessageLi
     private void setShortNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.shortName_ = value.toString(Internal.UTF_8);
+        this.shortName_ = value.toString(r0_2.a);
     }
 
     public final void setSilent(boolean value) {
@@ -250,43 +253,43 @@ public final class ClouProtoProtos$SendBotGameRequest extends GeneratedMessageLi
         return (WallpaperRecord) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SendBotGameRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendBotGameRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SendBotGameRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendBotGameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendBotGameRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendBotGameRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SendBotGameRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SendBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SendBotGameRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendBotGameRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SendBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendBotGameRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendBotGameRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendBotGameRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendBotGameRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SendBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendBotGameRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SendBotGameRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SendBotGameRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendBotGameRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendBotGameRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SendBotGameRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SendBotGameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendBotGameRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendBotGameRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -97,7 +100,7 @@ public final class ClouProtoProtos$SendCallbackRequest extends GeneratedMessageL
         if (current == null || current == ClouProtoProtos$CallbackButtonPosition.getDefaultInstance()) {
             this.button_ = value;
         } else {
-            this.button_ = (ClouProtoProtos$CallbackButtonPosition) ((GeneratedMessageLite.Builder) ClouProtoProtos$CallbackButtonPosition.newBuilder(this.button_)).mergeFrom(value).buildPartial();
+            this.button_ = (ClouProtoProtos$CallbackButtonPosition) ((com.google.protobuf.a0_2) ClouProtoProtos$CallbackButtonPosition.newBuilder(this.button_)).mergeFrom(value).buildPartial();
         }
     }
 
@@ -105,11 +108,11 @@ public final class ClouProtoProtos$SendCallbackRequest extends GeneratedMessageL
         return (SendCallbackRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SendCallbackRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendCallbackRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendCallbackRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendCallbackRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$SendCallbackRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCallbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -126,7 +129,7 @@ public final class ClouProtoProtos$SendCallbackRequest extends GeneratedMessageL
     private void setAccountPasswordBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.accountPassword_ = value.toString(Internal.UTF_8);
+        this.accountPassword_ = value.toString(r0_2.a);
         this.bitField0_ |= 1;
     }
 
@@ -218,43 +221,43 @@ public final class ClouProtoProtos$SendCallbackRequest extends GeneratedMessageL
         return (SendCallbackRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SendCallbackRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendCallbackRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SendCallbackRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendCallbackRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendCallbackRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCallbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendCallbackRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SendCallbackRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SendCallbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SendCallbackRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendCallbackRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SendCallbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendCallbackRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendCallbackRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendCallbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendCallbackRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendCallbackRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SendCallbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendCallbackRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SendCallbackRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCallbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SendCallbackRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendCallbackRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCallbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendCallbackRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SendCallbackRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCallbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SendCallbackRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendCallbackRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCallbackRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

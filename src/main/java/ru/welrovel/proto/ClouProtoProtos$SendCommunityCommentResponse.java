@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.SendCommunityCommentResponseBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -7,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -90,7 +93,7 @@ public final class ClouProtoProtos$SendCommunityCommentResponse extends Generate
             this.comment_ = comment;
             return;
         }
-        GeneratedMessageLite.Builder newBuilder = ClouProtoProtos$CommunityMessage.newBuilder(this.comment_);
+        a0_2 newBuilder = ClouProtoProtos$CommunityMessage.newBuilder(this.comment_);
         newBuilder.e(comment);
         this.comment_ = (ClouProtoProtos$CommunityMessage) newBuilder.c();
     }
@@ -102,7 +105,7 @@ public final class ClouProtoProtos$SendCommunityCommentResponse extends Generate
             this.update_ = update;
             return;
         }
-        GeneratedMessageLite.Builder newBuilder = ClouProtoProtos$PeerUpdateEnvelope.newBuilder(this.update_);
+        a0_2 newBuilder = ClouProtoProtos$PeerUpdateEnvelope.newBuilder(this.update_);
         newBuilder.e(update);
         this.update_ = (ClouProtoProtos$PeerUpdateEnvelope) newBuilder.c();
     }
@@ -111,11 +114,11 @@ public final class ClouProtoProtos$SendCommunityCommentResponse extends Generate
         return (SendCommunityCommentResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SendCommunityCommentResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendCommunityCommentResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendCommunityCommentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(i data) {
+    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCommunityCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -195,43 +198,43 @@ public final class ClouProtoProtos$SendCommunityCommentResponse extends Generate
         return (SendCommunityCommentResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$SendCommunityCommentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SendCommunityCommentResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$SendCommunityCommentResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(i data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(i data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCommunityCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SendCommunityCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(m_2 input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$SendCommunityCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendCommunityCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$SendCommunityCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCommunityCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCommunityCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCommunityCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SendCommunityCommentResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCommunityCommentResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.SendCommunityMessageRequestBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -95,7 +98,7 @@ public final class ClouProtoProtos$SendCommunityMessageRequest extends Generated
             this.message_ = message;
             return;
         }
-        GeneratedMessageLite.Builder newBuilder = ClouProtoProtos$CommunityMessageInput.newBuilder(this.message_);
+        a0_2 newBuilder = ClouProtoProtos$CommunityMessageInput.newBuilder(this.message_);
         newBuilder.e(message);
         this.message_ = (ClouProtoProtos$CommunityMessageInput) newBuilder.c();
     }
@@ -124,11 +127,11 @@ public final class ClouProtoProtos$SendCommunityMessageRequest extends Generated
         return (SendCommunityMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SendCommunityMessageRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendCommunityMessageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendCommunityMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(i data) {
+    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -214,43 +217,43 @@ public final class ClouProtoProtos$SendCommunityMessageRequest extends Generated
         return (SendCommunityMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$SendCommunityMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SendCommunityMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$SendCommunityMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(i data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(i data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SendCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(m_2 input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$SendCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$SendCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, registry);
     }
 
-    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SendCommunityMessageRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SendInlineBotResultResponseBuilder;
 
 import com.google.protobuf.ByteString;
@@ -67,11 +69,11 @@ public final class ClouProtoProtos$SendInlineBotResultResponse extends Generated
         return (SendInlineBotResultResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SendInlineBotResultResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendInlineBotResultResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendInlineBotResultResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendInlineBotResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -131,43 +133,43 @@ public final class ClouProtoProtos$SendInlineBotResultResponse extends Generated
         return (SendInlineBotResultResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$SendInlineBotResultResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendInlineBotResultResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SendInlineBotResultResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendInlineBotResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$SendInlineBotResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SendInlineBotResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendInlineBotResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SendInlineBotResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendInlineBotResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendInlineBotResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendInlineBotResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendInlineBotResultResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendInlineBotResultResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

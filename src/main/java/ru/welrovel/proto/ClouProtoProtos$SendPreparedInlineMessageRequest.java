@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SendPreparedInlineMessageRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -67,7 +70,7 @@ public final class ClouProtoProtos$SendPreparedInlineMessageRequest extends Gene
     private void setPreparedIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.preparedId_ = byteString.toString(Internal.UTF_8);
+        this.preparedId_ = byteString.toString(r0_2.a);
     }
 
     public long getChatId() {
@@ -130,51 +133,51 @@ public final class ClouProtoProtos$SendPreparedInlineMessageRequest extends Gene
         this.clientDedupId_ = 0;
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendPreparedInlineMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendPreparedInlineMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendPreparedInlineMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendPreparedInlineMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$SendPreparedInlineMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SendPreparedInlineMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendPreparedInlineMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SendPreparedInlineMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendPreparedInlineMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SendPreparedInlineMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendPreparedInlineMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendPreparedInlineMessageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendPreparedInlineMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SendPreparedInlineMessageResponseBuilder;
 
 import com.google.protobuf.ByteString;
@@ -41,7 +43,7 @@ public final class ClouProtoProtos$SendPreparedInlineMessageResponse extends Gen
         if (current == null || current == ClouProtoProtos$CloudMessage.getDefaultInstance()) {
             this.message_ = value;
         } else {
-            this.message_ = (ClouProtoProtos$CloudMessage) ((GeneratedMessageLite.Builder) ClouProtoProtos$CloudMessage.newBuilder(this.message_).mergeFrom(value)).buildPartial();
+            this.message_ = (ClouProtoProtos$CloudMessage) ((com.google.protobuf.a0_2) ClouProtoProtos$CloudMessage.newBuilder(this.message_).mergeFrom(value)).buildPartial();
         }
     }
 
@@ -49,51 +51,51 @@ public final class ClouProtoProtos$SendPreparedInlineMessageResponse extends Gen
         this.message_ = null;
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$SendPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SendPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SendPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendPreparedInlineMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SendPreparedInlineMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendPreparedInlineMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendPreparedInlineMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 

@@ -1,15 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.LongList;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.j1_2;
 
@@ -83,7 +82,7 @@ public final class ClouProtoProtos$SendQuickReplyRequest extends GeneratedMessag
     
     private void addMessageIds(long value) {
         ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).addLong(value);
+        this.messageIds_.addLong(value);
     }
 
     
@@ -114,7 +113,7 @@ public final class ClouProtoProtos$SendQuickReplyRequest extends GeneratedMessag
     
     private void ensureMessageIdsIsMutable() {
         LongList list = this.messageIds_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.messageIds_ = GeneratedMessageLite.mutableCopy(list);
@@ -128,11 +127,11 @@ public final class ClouProtoProtos$SendQuickReplyRequest extends GeneratedMessag
         return (SendQuickReplyRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SendQuickReplyRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendQuickReplyRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendQuickReplyRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendQuickReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -143,7 +142,7 @@ public final class ClouProtoProtos$SendQuickReplyRequest extends GeneratedMessag
     
     private void setMessageIds(int index, long value) {
         ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).setLong(index, value);
+        this.messageIds_.setLong(index, value);
     }
 
     public final void setOperationId(ByteString operationId) {
@@ -196,7 +195,7 @@ public final class ClouProtoProtos$SendQuickReplyRequest extends GeneratedMessag
     }
 
     public long getMessageIds(int index) {
-        return ((LongArrayList) this.messageIds_).getLong(index);
+        return this.messageIds_.getLong(index);
     }
 
     public int getMessageIdsCount() {
@@ -227,43 +226,43 @@ public final class ClouProtoProtos$SendQuickReplyRequest extends GeneratedMessag
         return (SendQuickReplyRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SendQuickReplyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendQuickReplyRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SendQuickReplyRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendQuickReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendQuickReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendQuickReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendQuickReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendQuickReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendQuickReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SendQuickReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SendQuickReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendQuickReplyRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SendQuickReplyRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,15 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.LongList;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.j1_2;
 
@@ -59,7 +58,7 @@ public final class ClouProtoProtos$SendQuickReplyResponse extends GeneratedMessa
     
     private void addMessageIds(long value) {
         ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).addLong(value);
+        this.messageIds_.addLong(value);
     }
 
     
@@ -70,7 +69,7 @@ public final class ClouProtoProtos$SendQuickReplyResponse extends GeneratedMessa
     
     private void ensureMessageIdsIsMutable() {
         LongList list = this.messageIds_;
-        if (((AbstractProtobufList) list).isMutable) {
+        if (list.isModifiable()) {
             return;
         }
         this.messageIds_ = GeneratedMessageLite.mutableCopy(list);
@@ -84,11 +83,11 @@ public final class ClouProtoProtos$SendQuickReplyResponse extends GeneratedMessa
         return (SendQuickReplyResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SendQuickReplyResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendQuickReplyResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendQuickReplyResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendQuickReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -99,7 +98,7 @@ public final class ClouProtoProtos$SendQuickReplyResponse extends GeneratedMessa
     
     private void setMessageIds(int index, long value) {
         ensureMessageIdsIsMutable();
-        ((LongArrayList) this.messageIds_).setLong(index, value);
+        this.messageIds_.setLong(index, value);
     }
 
     @Override
@@ -135,7 +134,7 @@ public final class ClouProtoProtos$SendQuickReplyResponse extends GeneratedMessa
     }
 
     public long getMessageIds(int index) {
-        return ((LongArrayList) this.messageIds_).getLong(index);
+        return this.messageIds_.getLong(index);
     }
 
     public int getMessageIdsCount() {
@@ -150,43 +149,43 @@ public final class ClouProtoProtos$SendQuickReplyResponse extends GeneratedMessa
         return (SendQuickReplyResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SendQuickReplyResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendQuickReplyResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SendQuickReplyResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendQuickReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendQuickReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendQuickReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendQuickReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendQuickReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendQuickReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SendQuickReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SendQuickReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SendQuickReplyResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SendQuickReplyResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

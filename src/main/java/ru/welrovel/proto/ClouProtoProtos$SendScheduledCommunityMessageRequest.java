@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SendScheduledCommunityMessageRequestBuilder;
 import app.proto.SendScheduledCommunityMessageRequestContentCase;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -79,7 +82,7 @@ public final class ClouProtoProtos$SendScheduledCommunityMessageRequest extends 
         value.getClass();
         Object merged = value;
         if (contentCase_ == 5 && content_ != ClouProtoProtos$ForwardMessageRequest.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ForwardMessageRequest.newBuilder((ClouProtoProtos$ForwardMessageRequest) content_);
+            a0_2 builder = ClouProtoProtos$ForwardMessageRequest.newBuilder((ClouProtoProtos$ForwardMessageRequest) content_);
             builder.e(value);
             merged = builder.c();
         }
@@ -91,7 +94,7 @@ public final class ClouProtoProtos$SendScheduledCommunityMessageRequest extends 
         value.getClass();
         Object merged = value;
         if (contentCase_ == 3 && content_ != ClouProtoProtos$CommunityMessageInput.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$CommunityMessageInput.newBuilder((ClouProtoProtos$CommunityMessageInput) content_);
+            a0_2 builder = ClouProtoProtos$CommunityMessageInput.newBuilder((ClouProtoProtos$CommunityMessageInput) content_);
             builder.e(value);
             merged = builder.c();
         }
@@ -113,11 +116,11 @@ public final class ClouProtoProtos$SendScheduledCommunityMessageRequest extends 
         return (SendScheduledCommunityMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendScheduledCommunityMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(i data) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -248,43 +251,43 @@ public final class ClouProtoProtos$SendScheduledCommunityMessageRequest extends 
         return (SendScheduledCommunityMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SendScheduledCommunityMessageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SendScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SendScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SendScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendScheduledCommunityMessageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

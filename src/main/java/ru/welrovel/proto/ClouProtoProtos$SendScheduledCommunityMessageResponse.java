@@ -1,12 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SendScheduledCommunityMessageResponseBuilder;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -49,7 +52,7 @@ public final class ClouProtoProtos$SendScheduledCommunityMessageResponse extends
         if (message_ == null || message_ == ClouProtoProtos$CommunityMessage.getDefaultInstance()) {
             message_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$CommunityMessage.newBuilder(message_);
+            a0_2 builder = ClouProtoProtos$CommunityMessage.newBuilder(message_);
             builder.e(value);
             message_ = (ClouProtoProtos$CommunityMessage) builder.c();
         }
@@ -60,7 +63,7 @@ public final class ClouProtoProtos$SendScheduledCommunityMessageResponse extends
         if (update_ == null || update_ == ClouProtoProtos$PeerUpdateEnvelope.getDefaultInstance()) {
             update_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$PeerUpdateEnvelope.newBuilder(update_);
+            a0_2 builder = ClouProtoProtos$PeerUpdateEnvelope.newBuilder(update_);
             builder.e(value);
             update_ = (ClouProtoProtos$PeerUpdateEnvelope) builder.c();
         }
@@ -70,11 +73,11 @@ public final class ClouProtoProtos$SendScheduledCommunityMessageResponse extends
         return (SendScheduledCommunityMessageResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendScheduledCommunityMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(i data) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -155,43 +158,43 @@ public final class ClouProtoProtos$SendScheduledCommunityMessageResponse extends
         return (SendScheduledCommunityMessageResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SendScheduledCommunityMessageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SendScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SendScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SendScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SendScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SendScheduledCommunityMessageResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SendScheduledCommunityMessageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

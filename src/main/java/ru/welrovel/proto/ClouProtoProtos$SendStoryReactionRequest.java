@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -111,7 +112,7 @@ public final class ClouProtoProtos$SendStoryReactionRequest extends GeneratedMes
 
     private void setEmojiBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.emoji_ = value.y(Internal.UTF_8);
+        this.emoji_ = value.toString(r0_2.a);
     }
 
     /**

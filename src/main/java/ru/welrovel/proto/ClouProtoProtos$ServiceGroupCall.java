@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -69,11 +71,11 @@ public final class ClouProtoProtos$ServiceGroupCall extends GeneratedMessageLite
         return (ServiceGroupCallBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ServiceGroupCall parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ServiceGroupCall parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ServiceGroupCall) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ServiceGroupCall parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$ServiceGroupCall parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceGroupCall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -161,43 +163,43 @@ public final class ClouProtoProtos$ServiceGroupCall extends GeneratedMessageLite
         return (ServiceGroupCallBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ServiceGroupCall parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ServiceGroupCall parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ServiceGroupCall) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceGroupCall parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ServiceGroupCall parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceGroupCall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceGroupCall parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ServiceGroupCall parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$ServiceGroupCall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ServiceGroupCall parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ServiceGroupCall parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ServiceGroupCall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceGroupCall parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ServiceGroupCall parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ServiceGroupCall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ServiceGroupCall parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ServiceGroupCall parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ServiceGroupCall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceGroupCall parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ServiceGroupCall parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceGroupCall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ServiceGroupCall parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ServiceGroupCall parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceGroupCall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceGroupCall parseFrom(byte[] data) {
+    public static ClouProtoProtos$ServiceGroupCall parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceGroupCall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ServiceGroupCall parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ServiceGroupCall parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceGroupCall) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,13 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -89,7 +91,7 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
 
     private void addTargetUserIds(long j) {
         ensureTargetUserIdsIsMutable();
-        ((LongArrayList) this.targetUserIds_).addLong(j);
+        this.targetUserIds_.addLong(j);
     }
 
     private void addTargets(int i, ClouProtoProtos$ServiceMessagePeer clouProtoProtos$ServiceMessagePeer) {
@@ -184,14 +186,14 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
 
     private void ensureTargetUserIdsIsMutable() {
         Internal.LongList longList = this.targetUserIds_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!longList.isModifiable()) {
             this.targetUserIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
 
     private void ensureTargetsIsMutable() {
         Internal.ProtobufList protobufList = this.targets_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.targets_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -214,7 +216,7 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
             areEqual = true;
         }
         if (!areEqual) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ServiceMessagePeer.newBuilder(this.actor_);
+            a0_2 builder = ClouProtoProtos$ServiceMessagePeer.newBuilder(this.actor_);
             builder.mergeFrom(clouProtoProtos$ServiceMessagePeer);
             this.actor_ = (ClouProtoProtos$ServiceMessagePeer) builder.c();
             return;
@@ -236,7 +238,7 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
             areEqual = true;
         }
         if (!areEqual) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ServiceGroupCall.newBuilder(this.call_);
+            a0_2 builder = ClouProtoProtos$ServiceGroupCall.newBuilder(this.call_);
             builder.mergeFrom(clouProtoProtos$ServiceGroupCall);
             this.call_ = (ClouProtoProtos$ServiceGroupCall) builder.c();
             return;
@@ -258,7 +260,7 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
             areEqual = true;
         }
         if (!areEqual) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$GeoProximityReachedContent.newBuilder(this.geoProximityReached_);
+            a0_2 builder = ClouProtoProtos$GeoProximityReachedContent.newBuilder(this.geoProximityReached_);
             builder.mergeFrom(clouProtoProtos$GeoProximityReachedContent);
             this.geoProximityReached_ = (ClouProtoProtos$GeoProximityReachedContent) builder.c();
             return;
@@ -280,7 +282,7 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
             areEqual = true;
         }
         if (!areEqual) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$PrivateChatProtectionAction.newBuilder(this.privateChatProtection_);
+            a0_2 builder = ClouProtoProtos$PrivateChatProtectionAction.newBuilder(this.privateChatProtection_);
             builder.mergeFrom(clouProtoProtos$PrivateChatProtectionAction);
             this.privateChatProtection_ = (ClouProtoProtos$PrivateChatProtectionAction) builder.c();
             return;
@@ -302,7 +304,7 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
             areEqual = true;
         }
         if (!areEqual) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ChannelSuggestedPostUpdate.newBuilder(this.suggestedPostDecision_);
+            a0_2 builder = ClouProtoProtos$ChannelSuggestedPostUpdate.newBuilder(this.suggestedPostDecision_);
             builder.mergeFrom(clouProtoProtos$ChannelSuggestedPostUpdate);
             this.suggestedPostDecision_ = (ClouProtoProtos$ChannelSuggestedPostUpdate) builder.c();
             return;
@@ -324,7 +326,7 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
             areEqual = true;
         }
         if (!areEqual) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$SuggestedProfilePhotoContent.newBuilder(this.suggestedProfilePhoto_);
+            a0_2 builder = ClouProtoProtos$SuggestedProfilePhotoContent.newBuilder(this.suggestedProfilePhoto_);
             builder.mergeFrom(clouProtoProtos$SuggestedProfilePhotoContent);
             this.suggestedProfilePhoto_ = (ClouProtoProtos$SuggestedProfilePhotoContent) builder.c();
             return;
@@ -346,7 +348,7 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
             areEqual = true;
         }
         if (!areEqual) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ServiceTopicEdit.newBuilder(this.topicEdit_);
+            a0_2 builder = ClouProtoProtos$ServiceTopicEdit.newBuilder(this.topicEdit_);
             builder.mergeFrom(clouProtoProtos$ServiceTopicEdit);
             this.topicEdit_ = (ClouProtoProtos$ServiceTopicEdit) builder.c();
             return;
@@ -358,11 +360,11 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
         return (ServiceMessageContentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ServiceMessageContent parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ServiceMessageContent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ServiceMessageContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ServiceMessageContent parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ServiceMessageContent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceMessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -435,7 +437,7 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
     private void setPinnedTextBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         Objects.requireNonNull(byteString);
-        this.pinnedText_ = byteString.toString(Internal.UTF_8);
+        this.pinnedText_ = byteString.toString(r0_2.a);
     }
 
     private void setPrivateChatProtection(ClouProtoProtos$PrivateChatProtectionAction clouProtoProtos$PrivateChatProtectionAction) {
@@ -455,7 +457,7 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
 
     private void setTargetUserIds(int i, long j) {
         ensureTargetUserIdsIsMutable();
-        ((LongArrayList) this.targetUserIds_).setLong(i, j);
+        this.targetUserIds_.setLong(i, j);
     }
 
     private void setTargets(int i, ClouProtoProtos$ServiceMessagePeer clouProtoProtos$ServiceMessagePeer) {
@@ -472,7 +474,7 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         Objects.requireNonNull(byteString);
-        this.title_ = byteString.toString(Internal.UTF_8);
+        this.title_ = byteString.toString(r0_2.a);
     }
 
     private void setTopicEdit(ClouProtoProtos$ServiceTopicEdit clouProtoProtos$ServiceTopicEdit) {
@@ -488,7 +490,7 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
     private void setTopicIconBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         Objects.requireNonNull(byteString);
-        this.topicIcon_ = byteString.toString(Internal.UTF_8);
+        this.topicIcon_ = byteString.toString(r0_2.a);
     }
 
     private void setTopicIconColor(int i) {
@@ -703,7 +705,7 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
     }
 
     public long getTargetUserIds(int i) {
-        return ((LongArrayList) this.targetUserIds_).getLong(i);
+        return this.targetUserIds_.getLong(i);
     }
 
     public int getTargetUserIdsCount() {
@@ -829,43 +831,43 @@ public final class ClouProtoProtos$ServiceMessageContent extends GeneratedMessag
         return (ServiceMessageContentBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$ServiceMessageContent);
     }
 
-    public static ClouProtoProtos$ServiceMessageContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ServiceMessageContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ServiceMessageContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceMessageContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ServiceMessageContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceMessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceMessageContent parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ServiceMessageContent parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ServiceMessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$ServiceMessageContent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ServiceMessageContent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ServiceMessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceMessageContent parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ServiceMessageContent parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ServiceMessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ServiceMessageContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ServiceMessageContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ServiceMessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceMessageContent parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ServiceMessageContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceMessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ServiceMessageContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ServiceMessageContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceMessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceMessageContent parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$ServiceMessageContent parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceMessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$ServiceMessageContent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ServiceMessageContent parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceMessageContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -48,11 +50,11 @@ public final class ClouProtoProtos$ServiceMessagePeer extends GeneratedMessageLi
         return (ServiceMessagePeerBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ServiceMessagePeer parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ServiceMessagePeer parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ServiceMessagePeer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ServiceMessagePeer parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ServiceMessagePeer parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceMessagePeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -67,7 +69,7 @@ public final class ClouProtoProtos$ServiceMessagePeer extends GeneratedMessageLi
 
     private void setDisplayNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
-        this.displayName_ = byteString.y(r0_2.a);
+        this.displayName_ = byteString.toString(r0_2.a);
     }
 
     private void setUserId(long value) {
@@ -137,48 +139,48 @@ public final class ClouProtoProtos$ServiceMessagePeer extends GeneratedMessageLi
     }
 
     public static ClouProtoProtos$ServiceMessagePeer parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ServiceMessagePeer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$ServiceMessagePeer parseFrom(ByteString byteString,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceMessagePeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceMessagePeer parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ServiceMessagePeer parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ServiceMessagePeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ClouProtoProtos$ServiceMessagePeer parseFrom(CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ServiceMessagePeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceMessagePeer parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ServiceMessagePeer parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ServiceMessagePeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$ServiceMessagePeer parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ServiceMessagePeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceMessagePeer parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ServiceMessagePeer parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceMessagePeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ClouProtoProtos$ServiceMessagePeer parseFrom(ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceMessagePeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceMessagePeer parseFrom(byte[] data) {
+    public static ClouProtoProtos$ServiceMessagePeer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceMessagePeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$ServiceMessagePeer parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceMessagePeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -69,12 +71,12 @@ public final class ClouProtoProtos$ServiceTopicEdit extends GeneratedMessageLite
         return (ServiceTopicEditBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ServiceTopicEdit parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ServiceTopicEdit parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ServiceTopicEdit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream);
     }
 
-    public static ClouProtoProtos$ServiceTopicEdit parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$ServiceTopicEdit parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceTopicEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -185,53 +187,53 @@ public final class ClouProtoProtos$ServiceTopicEdit extends GeneratedMessageLite
     }
 
     public static ClouProtoProtos$ServiceTopicEdit parseDelimitedFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ServiceTopicEdit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE,
                 inputStream, extensionRegistry);
     }
 
     public static ClouProtoProtos$ServiceTopicEdit parseFrom(ByteString byteString,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceTopicEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceTopicEdit parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$ServiceTopicEdit parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$ServiceTopicEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
     public static ClouProtoProtos$ServiceTopicEdit parseFrom(CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ServiceTopicEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceTopicEdit parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ServiceTopicEdit parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$ServiceTopicEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
     public static ClouProtoProtos$ServiceTopicEdit parseFrom(InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$ServiceTopicEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream,
                 extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceTopicEdit parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ServiceTopicEdit parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceTopicEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
     public static ClouProtoProtos$ServiceTopicEdit parseFrom(ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceTopicEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE,
                 byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ServiceTopicEdit parseFrom(byte[] data) {
+    public static ClouProtoProtos$ServiceTopicEdit parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceTopicEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$ServiceTopicEdit parseFrom(byte[] data,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$ServiceTopicEdit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data,
                 extensionRegistry);
     }

@@ -1,12 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SetAccountContentSettingsBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -47,51 +48,51 @@ public final class ClouProtoProtos$SetAccountContentSettingsRequest extends Gene
       return (SetAccountContentSettingsBuilder)((SetAccountContentSettingsBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
    }
 
-   public static ClouProtoProtos$SetAccountContentSettingsRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$SetAccountContentSettingsRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$SetAccountContentSettingsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetAccountContentSettingsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountContentSettingsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetAccountContentSettingsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountContentSettingsRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountContentSettingsRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(CodedInputStream data) {
+   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(CodedInputStream data) throws IOException {
       return (ClouProtoProtos$SetAccountContentSettingsRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetAccountContentSettingsRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$SetAccountContentSettingsRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetAccountContentSettingsRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountContentSettingsRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountContentSettingsRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountContentSettingsRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountContentSettingsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountContentSettingsRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

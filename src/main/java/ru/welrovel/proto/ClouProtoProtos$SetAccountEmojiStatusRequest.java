@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SetAccountEmojiStatusBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -7,7 +10,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -65,51 +67,51 @@ public final class ClouProtoProtos$SetAccountEmojiStatusRequest extends Generate
       return (SetAccountEmojiStatusBuilder)((SetAccountEmojiStatusBuilder)DEFAULT_INSTANCE.createBuilder(prototype));
    }
 
-   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$SetAccountEmojiStatusRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetAccountEmojiStatusRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountEmojiStatusRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountEmojiStatusRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(CodedInputStream data) {
+   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(CodedInputStream data) throws IOException {
       return (ClouProtoProtos$SetAccountEmojiStatusRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetAccountEmojiStatusRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$SetAccountEmojiStatusRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetAccountEmojiStatusRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountEmojiStatusRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountEmojiStatusRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountEmojiStatusRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountEmojiStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountEmojiStatusRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
@@ -157,7 +159,7 @@ public final class ClouProtoProtos$SetAccountEmojiStatusRequest extends Generate
    private void setLaunchTokenBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      String launchToken = value.toString(Internal.UTF_8);
+      String launchToken = value.toString(r0_2.a);
       this.launchToken_ = launchToken;
    }
 

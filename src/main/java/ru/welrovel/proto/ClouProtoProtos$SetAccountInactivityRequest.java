@@ -1,12 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.MediaRequest;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -45,51 +46,51 @@ public final class ClouProtoProtos$SetAccountInactivityRequest extends Generated
       return (MediaRequest)((MediaRequest)DEFAULT_INSTANCE.createBuilder(prototype));
    }
 
-   public static ClouProtoProtos$SetAccountInactivityRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$SetAccountInactivityRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$SetAccountInactivityRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetAccountInactivityRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountInactivityRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetAccountInactivityRequest)parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountInactivityRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountInactivityRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(CodedInputStream data) {
+   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(CodedInputStream data) throws IOException {
       return (ClouProtoProtos$SetAccountInactivityRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetAccountInactivityRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$SetAccountInactivityRequest)parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetAccountInactivityRequest)parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountInactivityRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountInactivityRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountInactivityRequest)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetAccountInactivityRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetAccountInactivityRequest)parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

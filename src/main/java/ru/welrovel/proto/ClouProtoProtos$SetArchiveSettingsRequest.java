@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -63,7 +66,7 @@ public final class ClouProtoProtos$SetArchiveSettingsRequest extends GeneratedMe
             this.settings_ = value;
             return;
         }
-        GeneratedMessageLite.Builder newBuilder = ClouProtoProtos$ArchiveSettings.newBuilder(this.settings_);
+        a0_2 newBuilder = ClouProtoProtos$ArchiveSettings.newBuilder(this.settings_);
         newBuilder.mergeFrom(value);
         this.settings_ = (ClouProtoProtos$ArchiveSettings) newBuilder.c();
     }
@@ -72,7 +75,7 @@ public final class ClouProtoProtos$SetArchiveSettingsRequest extends GeneratedMe
         return (SetArchiveSettingsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetArchiveSettingsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetArchiveSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -143,47 +146,47 @@ public final class ClouProtoProtos$SetArchiveSettingsRequest extends GeneratedMe
         return (SetArchiveSettingsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetArchiveSettingsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetArchiveSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetArchiveSettingsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetArchiveSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -56,7 +59,7 @@ public final class ClouProtoProtos$SetArchiveSettingsResponse extends GeneratedM
             this.settings_ = value;
             return;
         }
-        GeneratedMessageLite.Builder newBuilder = ClouProtoProtos$ArchiveSettings.newBuilder(this.settings_);
+        a0_2 newBuilder = ClouProtoProtos$ArchiveSettings.newBuilder(this.settings_);
         newBuilder.mergeFrom(value);
         this.settings_ = (ClouProtoProtos$ArchiveSettings) newBuilder.c();
     }
@@ -65,7 +68,7 @@ public final class ClouProtoProtos$SetArchiveSettingsResponse extends GeneratedM
         return (SetArchiveSettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetArchiveSettingsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetArchiveSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -123,47 +126,47 @@ public final class ClouProtoProtos$SetArchiveSettingsResponse extends GeneratedM
         return (SetArchiveSettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetArchiveSettingsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetArchiveSettingsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetArchiveSettingsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetArchiveSettingsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

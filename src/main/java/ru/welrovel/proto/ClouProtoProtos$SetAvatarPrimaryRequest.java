@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -49,7 +52,7 @@ public final class ClouProtoProtos$SetAvatarPrimaryRequest extends GeneratedMess
         return (SetAvatarPrimaryRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetAvatarPrimaryRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetAvatarPrimaryRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetAvatarPrimaryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -64,7 +67,7 @@ public final class ClouProtoProtos$SetAvatarPrimaryRequest extends GeneratedMess
 
     private void setAvatarIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.avatarId_ = value.toString(Internal.UTF_8);
+        this.avatarId_ = value.toString(r0_2.a);
     }
 
     @Override
@@ -111,47 +114,47 @@ public final class ClouProtoProtos$SetAvatarPrimaryRequest extends GeneratedMess
         return (SetAvatarPrimaryRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetAvatarPrimaryRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetAvatarPrimaryRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetAvatarPrimaryRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetAvatarPrimaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetAvatarPrimaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SetAvatarPrimaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetAvatarPrimaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetAvatarPrimaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetAvatarPrimaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetAvatarPrimaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetAvatarPrimaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetAvatarPrimaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetAvatarPrimaryRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetAvatarPrimaryRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -123,7 +123,7 @@ public final class ClouProtoProtos$SetBotCustomVerificationRequest extends Gener
     private void setCustomDescriptionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        customDescription_ = value.y(r0_2.a);
+        customDescription_ = value.toString(r0_2.a);
     }
 
     public String getCustomDescription() {

@@ -90,7 +90,7 @@ public final class ClouProtoProtos$SetBotEmojiStatusAccessRequest extends Genera
     private void setLaunchTokenBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        launchToken_ = value.y(r0_2.a);
+        launchToken_ = value.toString(r0_2.a);
     }
 
     public String getLaunchToken() {

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -49,7 +52,7 @@ public final class ClouProtoProtos$SetBotPhotoResponse extends GeneratedMessageL
             this.bot_ = details;
             return;
         }
-        GeneratedMessageLite.Builder newBuilder = ClouProtoProtos$BotDetails.newBuilder(this.bot_);
+        a0_2 newBuilder = ClouProtoProtos$BotDetails.newBuilder(this.bot_);
         newBuilder.mergeFrom(details);
         this.bot_ = (ClouProtoProtos$BotDetails) newBuilder.c();
     }
@@ -58,11 +61,11 @@ public final class ClouProtoProtos$SetBotPhotoResponse extends GeneratedMessageL
         return (SetBotPhotoResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetBotPhotoResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetBotPhotoResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetBotPhotoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetBotPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -131,43 +134,43 @@ public final class ClouProtoProtos$SetBotPhotoResponse extends GeneratedMessageL
         return (SetBotPhotoResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$SetBotPhotoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetBotPhotoResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SetBotPhotoResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetBotPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$SetBotPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SetBotPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetBotPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SetBotPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetBotPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetBotPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetBotPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetBotPhotoResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetBotPhotoResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

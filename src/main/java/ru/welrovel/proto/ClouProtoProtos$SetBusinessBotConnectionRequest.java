@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -70,7 +73,7 @@ public final class ClouProtoProtos$SetBusinessBotConnectionRequest extends Gener
         if (this.changeCase_ != 1 || this.change_ == ClouProtoProtos$BusinessBotSettings.getDefaultInstance()) {
             this.change_ = settings;
         } else {
-            GeneratedMessageLite.Builder newBuilder = ClouProtoProtos$BusinessBotSettings.newBuilder((ClouProtoProtos$BusinessBotSettings) this.change_);
+            a0_2 newBuilder = ClouProtoProtos$BusinessBotSettings.newBuilder((ClouProtoProtos$BusinessBotSettings) this.change_);
             newBuilder.mergeFrom(settings);
             this.change_ = newBuilder.c();
         }
@@ -81,11 +84,11 @@ public final class ClouProtoProtos$SetBusinessBotConnectionRequest extends Gener
         return (SetBusinessBotConnectionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetBusinessBotConnectionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetBusinessBotConnectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -184,43 +187,43 @@ public final class ClouProtoProtos$SetBusinessBotConnectionRequest extends Gener
         return (SetBusinessBotConnectionRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SetBusinessBotConnectionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetBusinessBotConnectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$SetBusinessBotConnectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SetBusinessBotConnectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetBusinessBotConnectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SetBusinessBotConnectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetBusinessBotConnectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetBusinessBotConnectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetBusinessBotConnectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetBusinessBotConnectionRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetBusinessBotConnectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.SetBusinessProfileRequestBuilder;
 import app.proto.BusinessAutoReplyType;
@@ -410,11 +410,11 @@ public final class ClouProtoProtos$SetBusinessProfileRequest extends GeneratedMe
       return (ClouProtoProtos$SetBusinessProfileRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetBusinessProfileRequest parseFrom(m_2 input) throws IOException {
+   public static ClouProtoProtos$SetBusinessProfileRequest parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$SetBusinessProfileRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetBusinessProfileRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+   public static ClouProtoProtos$SetBusinessProfileRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetBusinessProfileRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.SetChatMessageTtlRequestBuilder;
 
@@ -53,7 +55,7 @@ public final class ClouProtoProtos$SetChatMessageTtlRequest extends GeneratedMes
         return (SetChatMessageTtlRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetChatMessageTtlRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetChatMessageTtlRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -119,47 +121,47 @@ public final class ClouProtoProtos$SetChatMessageTtlRequest extends GeneratedMes
         return (SetChatMessageTtlRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetChatMessageTtlRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetChatMessageTtlRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(i data) {
+    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetChatMessageTtlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetChatMessageTtlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$SetChatMessageTtlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetChatMessageTtlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetChatMessageTtlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetChatMessageTtlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetChatMessageTtlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetChatMessageTtlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetChatMessageTtlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetChatMessageTtlRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetChatMessageTtlRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

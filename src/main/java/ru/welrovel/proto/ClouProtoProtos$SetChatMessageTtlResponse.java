@@ -1,11 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.SetChatMessageTtlResponseBuilder;
 
@@ -68,7 +71,7 @@ public final class ClouProtoProtos$SetChatMessageTtlResponse extends GeneratedMe
             return;
         }
 
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$CloudMessage.newBuilder(cloudMessage);
+        a0_2 builder = ClouProtoProtos$CloudMessage.newBuilder(cloudMessage);
         builder.mergeFrom(value);
         this.serviceMessage_ = (ClouProtoProtos$CloudMessage) builder.c();
     }
@@ -77,11 +80,11 @@ public final class ClouProtoProtos$SetChatMessageTtlResponse extends GeneratedMe
         return (SetChatMessageTtlResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetChatMessageTtlResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(i input) {
+    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(i input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -156,43 +159,43 @@ public final class ClouProtoProtos$SetChatMessageTtlResponse extends GeneratedMe
         return (SetChatMessageTtlResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatMessageTtlResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(i input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(i input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(m_2 data) {
+    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(m_2 data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(CodedInputStream data, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatMessageTtlResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 }

@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.RequestDispatchTask;
 
@@ -62,11 +64,11 @@ public final class ClouProtoProtos$SetChatMutedRequest extends GeneratedMessageL
         return (RequestDispatchTask) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetChatMutedRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetChatMutedRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetChatMutedRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetChatMutedRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -143,43 +145,43 @@ public final class ClouProtoProtos$SetChatMutedRequest extends GeneratedMessageL
         return (RequestDispatchTask) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetChatMutedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatMutedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$SetChatMutedRequest parseFrom(i input) {
+    public static ClouProtoProtos$SetChatMutedRequest parseFrom(i input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetChatMutedRequest parseFrom(i input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatMutedRequest parseFrom(i input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$SetChatMutedRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$SetChatMutedRequest parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetChatMutedRequest parseFrom(m_2 data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatMutedRequest parseFrom(CodedInputStream data, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ClouProtoProtos$SetChatMutedRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetChatMutedRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetChatMutedRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatMutedRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$SetChatMutedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatMutedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ClouProtoProtos$SetChatMutedRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetChatMutedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetChatMutedRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatMutedRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 }

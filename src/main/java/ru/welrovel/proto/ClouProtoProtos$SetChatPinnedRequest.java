@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.SetChatPinnedRequestBuilder;
 
@@ -47,11 +49,11 @@ public final class ClouProtoProtos$SetChatPinnedRequest extends GeneratedMessage
         return (SetChatPinnedRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetChatPinnedRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetChatPinnedRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -131,43 +133,43 @@ public final class ClouProtoProtos$SetChatPinnedRequest extends GeneratedMessage
         return (SetChatPinnedRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetChatPinnedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatPinnedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(i input) {
+    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(i input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(i input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(i input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(m_2 data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(CodedInputStream data, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SetChatPinnedRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -67,7 +70,7 @@ public final class ClouProtoProtos$SetChatThemeRequest extends GeneratedMessageL
     private void mergeTheme(ClouProtoProtos$ThemeSettings value) {
         value.getClass();
         if (theme_ != null && theme_ != ClouProtoProtos$ThemeSettings.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ThemeSettings.newBuilder(theme_);
+            a0_2 builder = ClouProtoProtos$ThemeSettings.newBuilder(theme_);
             builder.e(value);
             theme_ = (ClouProtoProtos$ThemeSettings) builder.c();
         } else {
@@ -87,51 +90,51 @@ public final class ClouProtoProtos$SetChatThemeRequest extends GeneratedMessageL
         remove_ = value;
     }
 
-    public static ClouProtoProtos$SetChatThemeRequest parseFrom(ByteBuffer buf) {
+    public static ClouProtoProtos$SetChatThemeRequest parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
-    public static ClouProtoProtos$SetChatThemeRequest parseFrom(ByteBuffer buf, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetChatThemeRequest parseFrom(ByteBuffer buf, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extRegistry);
     }
 
-    public static ClouProtoProtos$SetChatThemeRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$SetChatThemeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetChatThemeRequest parseFrom(ByteString data, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetChatThemeRequest parseFrom(ByteString data, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extRegistry);
     }
 
-    public static ClouProtoProtos$SetChatThemeRequest parseFrom(byte[] buf) {
+    public static ClouProtoProtos$SetChatThemeRequest parseFrom(byte[] buf) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
-    public static ClouProtoProtos$SetChatThemeRequest parseFrom(byte[] buf, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetChatThemeRequest parseFrom(byte[] buf, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extRegistry);
     }
 
-    public static ClouProtoProtos$SetChatThemeRequest parseFrom(InputStream stream) {
+    public static ClouProtoProtos$SetChatThemeRequest parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$SetChatThemeRequest parseFrom(InputStream stream, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetChatThemeRequest parseFrom(InputStream stream, ExtensionRegistryLite extRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extRegistry);
     }
 
-    public static ClouProtoProtos$SetChatThemeRequest parseDelimitedFrom(InputStream stream) {
+    public static ClouProtoProtos$SetChatThemeRequest parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$SetChatThemeRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetChatThemeRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extRegistry);
     }
 
-    public static ClouProtoProtos$SetChatThemeRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SetChatThemeRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetChatThemeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetChatThemeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extRegistry);
     }
 

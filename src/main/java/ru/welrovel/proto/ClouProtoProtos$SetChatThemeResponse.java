@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -39,51 +41,51 @@ public final class ClouProtoProtos$SetChatThemeResponse extends GeneratedMessage
         this.success_ = false;
     }
 
-    public static ClouProtoProtos$SetChatThemeResponse parseFrom(ByteBuffer buf) {
+    public static ClouProtoProtos$SetChatThemeResponse parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
-    public static ClouProtoProtos$SetChatThemeResponse parseFrom(ByteBuffer buf, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetChatThemeResponse parseFrom(ByteBuffer buf, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extRegistry);
     }
 
-    public static ClouProtoProtos$SetChatThemeResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$SetChatThemeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetChatThemeResponse parseFrom(ByteString data, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetChatThemeResponse parseFrom(ByteString data, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extRegistry);
     }
 
-    public static ClouProtoProtos$SetChatThemeResponse parseFrom(byte[] buf) {
+    public static ClouProtoProtos$SetChatThemeResponse parseFrom(byte[] buf) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
-    public static ClouProtoProtos$SetChatThemeResponse parseFrom(byte[] buf, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetChatThemeResponse parseFrom(byte[] buf, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extRegistry);
     }
 
-    public static ClouProtoProtos$SetChatThemeResponse parseFrom(InputStream stream) {
+    public static ClouProtoProtos$SetChatThemeResponse parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$SetChatThemeResponse parseFrom(InputStream stream, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetChatThemeResponse parseFrom(InputStream stream, ExtensionRegistryLite extRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extRegistry);
     }
 
-    public static ClouProtoProtos$SetChatThemeResponse parseDelimitedFrom(InputStream stream) {
+    public static ClouProtoProtos$SetChatThemeResponse parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$SetChatThemeResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetChatThemeResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extRegistry);
     }
 
-    public static ClouProtoProtos$SetChatThemeResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SetChatThemeResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetChatThemeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetChatThemeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -114,51 +116,51 @@ public final class ClouProtoProtos$SetCommunityAntiSpamRequest extends Generated
         this.enabled_ = value;
     }
 
-    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(ByteBuffer buf) {
+    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(ByteBuffer buf) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
-    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(ByteBuffer buf, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(ByteBuffer buf, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(ByteString data, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(ByteString data, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(byte[] buf) {
+    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(byte[] buf) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf);
     }
 
-    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(byte[] buf, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(byte[] buf, ExtensionRegistryLite extRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buf, extRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(InputStream stream) {
+    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(InputStream stream, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(InputStream stream, ExtensionRegistryLite extRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseDelimitedFrom(InputStream stream) {
+    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseDelimitedFrom(InputStream stream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
     }
 
-    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extRegistry) {
+    public static ClouProtoProtos$SetCommunityAntiSpamRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extRegistry);
     }
 

@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ReportRequest;
 
@@ -96,11 +98,11 @@ public final class ClouProtoProtos$SetCommunityContentProtectionRequest extends 
         return (ReportRequest) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetCommunityContentProtectionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(i source) {
+    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(i source) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityContentProtectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
@@ -181,43 +183,43 @@ public final class ClouProtoProtos$SetCommunityContentProtectionRequest extends 
         return (ReportRequest) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetCommunityContentProtectionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(i source, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(i source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityContentProtectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SetCommunityContentProtectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetCommunityContentProtectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetCommunityContentProtectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetCommunityContentProtectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityContentProtectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityContentProtectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityContentProtectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityContentProtectionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityContentProtectionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

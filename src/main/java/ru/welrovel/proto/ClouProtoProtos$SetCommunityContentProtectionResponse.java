@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import builders.SetContentProtectionResponseBuilder;
 
@@ -66,11 +68,11 @@ public final class ClouProtoProtos$SetCommunityContentProtectionResponse extends
         return (SetContentProtectionResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetCommunityContentProtectionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(i source) {
+    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(i source) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityContentProtectionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source);
     }
 
@@ -133,43 +135,43 @@ public final class ClouProtoProtos$SetCommunityContentProtectionResponse extends
         return (SetContentProtectionResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetCommunityContentProtectionResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(i source, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(i source, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityContentProtectionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, source, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(m_2 data) {
+    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$SetCommunityContentProtectionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetCommunityContentProtectionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetCommunityContentProtectionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetCommunityContentProtectionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityContentProtectionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityContentProtectionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityContentProtectionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityContentProtectionResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityContentProtectionResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -7,7 +9,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.SetCommunityDefaultRightsRequestBuilder;
 
@@ -123,51 +125,51 @@ public final class ClouProtoProtos$SetCommunityDefaultRightsRequest extends Gene
       return (SetCommunityDefaultRightsRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$SetCommunityDefaultRightsRequest)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetCommunityDefaultRightsRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(i input) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(i input) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetCommunityDefaultRightsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(i input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(i input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetCommunityDefaultRightsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(m_2 input) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$SetCommunityDefaultRightsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetCommunityDefaultRightsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(InputStream stream) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$SetCommunityDefaultRightsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetCommunityDefaultRightsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetCommunityDefaultRightsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetCommunityDefaultRightsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetCommunityDefaultRightsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetCommunityDefaultRightsRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

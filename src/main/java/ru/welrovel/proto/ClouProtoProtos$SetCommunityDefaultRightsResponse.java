@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.SetCommunityDefaultRightsResponseBuilder;
 
@@ -70,51 +72,51 @@ public final class ClouProtoProtos$SetCommunityDefaultRightsResponse extends Gen
       return (SetCommunityDefaultRightsResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$SetCommunityDefaultRightsResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetCommunityDefaultRightsResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(i input) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(i input) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetCommunityDefaultRightsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(i input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(i input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetCommunityDefaultRightsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(m_2 input) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$SetCommunityDefaultRightsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetCommunityDefaultRightsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(InputStream stream) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$SetCommunityDefaultRightsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (ClouProtoProtos$SetCommunityDefaultRightsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetCommunityDefaultRightsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetCommunityDefaultRightsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetCommunityDefaultRightsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$SetCommunityDefaultRightsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$SetCommunityDefaultRightsResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 

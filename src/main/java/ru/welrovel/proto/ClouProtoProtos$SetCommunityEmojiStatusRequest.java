@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -112,11 +115,11 @@ public final class ClouProtoProtos$SetCommunityEmojiStatusRequest extends Genera
         return (SetCommunityEmojiStatusRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetCommunityEmojiStatusRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(com.google.protobuf.ByteString data) {
+    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityEmojiStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -132,7 +135,7 @@ public final class ClouProtoProtos$SetCommunityEmojiStatusRequest extends Genera
     private void setEmojiStatusBytes(com.google.protobuf.ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.emojiStatus_ = value.toString(Internal.UTF_8);
+        this.emojiStatus_ = value.toString(r0_2.a);
     }
 
     public final void setMutation(ClouProtoProtos$MutationContext value) {
@@ -215,43 +218,43 @@ public final class ClouProtoProtos$SetCommunityEmojiStatusRequest extends Genera
         return (SetCommunityEmojiStatusRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetCommunityEmojiStatusRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityEmojiStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SetCommunityEmojiStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetCommunityEmojiStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetCommunityEmojiStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetCommunityEmojiStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityEmojiStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityEmojiStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityEmojiStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetCommunityEmojiStatusRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityEmojiStatusRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

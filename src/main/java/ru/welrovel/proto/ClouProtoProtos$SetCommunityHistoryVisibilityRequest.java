@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.CommunityHistoryVisibility;
 import app.proto.SetCommunityHistoryVisibilityRequestBuilder;
 
@@ -91,11 +93,11 @@ public final class ClouProtoProtos$SetCommunityHistoryVisibilityRequest extends 
         return (SetCommunityHistoryVisibilityRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -190,43 +192,43 @@ public final class ClouProtoProtos$SetCommunityHistoryVisibilityRequest extends 
         return (SetCommunityHistoryVisibilityRequestBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$SetCommunityHistoryVisibilityRequest);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityRequest parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SetCommunityHistoryVisibilityResponseBuilder;
 
 import com.google.protobuf.ByteString;
@@ -56,11 +58,11 @@ public final class ClouProtoProtos$SetCommunityHistoryVisibilityResponse extends
         return (SetCommunityHistoryVisibilityResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -124,43 +126,43 @@ public final class ClouProtoProtos$SetCommunityHistoryVisibilityResponse extends
         return (SetCommunityHistoryVisibilityResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$SetCommunityHistoryVisibilityResponse);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetCommunityHistoryVisibilityResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetCommunityHistoryVisibilityResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.SetCommunityJoinRulesRequestBuilder;
 
@@ -127,12 +129,12 @@ public final class ClouProtoProtos$SetCommunityJoinRulesRequest extends
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesRequest parseDelimitedFrom(
-      InputStream inputStream) {
+      InputStream inputStream) throws IOException {
     return (ClouProtoProtos$SetCommunityJoinRulesRequest) GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ClouProtoProtos$SetCommunityJoinRulesRequest parseFrom(i data) {
+  public static ClouProtoProtos$SetCommunityJoinRulesRequest parseFrom(i data) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
   }
 
@@ -254,59 +256,59 @@ public final class ClouProtoProtos$SetCommunityJoinRulesRequest extends
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesRequest parseDelimitedFrom(
-      final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+      final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesRequest) GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
-  public static ClouProtoProtos$SetCommunityJoinRulesRequest parseFrom(final i data, final ExtensionRegistryLite extensionRegistry) {
+  public static ClouProtoProtos$SetCommunityJoinRulesRequest parseFrom(final i data, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesRequest parseFrom(
-      final m_2 input) {
+      final CodedInputStream input) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesRequest parseFrom(
-      final m_2 input, final ExtensionRegistryLite extensionRegistry) {
+      final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesRequest parseFrom(
-      final InputStream inputStream) {
+      final InputStream inputStream) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream);
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesRequest parseFrom(
-      final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+      final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesRequest parseFrom(
-      final ByteBuffer byteBuffer) {
+      final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesRequest parseFrom(final ByteBuffer byteBuffer,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static ClouProtoProtos$SetCommunityJoinRulesRequest parseFrom(final byte[] array) {
+  public static ClouProtoProtos$SetCommunityJoinRulesRequest parseFrom(final byte[] array) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, array);
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesRequest parseFrom(final byte[] array,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesRequest) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, array, extensionRegistry);
   }

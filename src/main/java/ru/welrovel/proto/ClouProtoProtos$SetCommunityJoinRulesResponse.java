@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.SetCommunityJoinRulesResponseBuilder;
 
@@ -64,12 +66,12 @@ public final class ClouProtoProtos$SetCommunityJoinRulesResponse extends
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesResponse parseDelimitedFrom(
-      InputStream inputStream) {
+      InputStream inputStream) throws IOException {
     return (ClouProtoProtos$SetCommunityJoinRulesResponse) GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream);
   }
 
-  public static ClouProtoProtos$SetCommunityJoinRulesResponse parseFrom(i data) {
+  public static ClouProtoProtos$SetCommunityJoinRulesResponse parseFrom(i data) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data);
   }
@@ -137,60 +139,60 @@ public final class ClouProtoProtos$SetCommunityJoinRulesResponse extends
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesResponse parseDelimitedFrom(
-      final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+      final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesResponse) GeneratedMessageLite.parseDelimitedFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesResponse parseFrom(final i data,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, data, extensionRegistry);
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesResponse parseFrom(
-      final m_2 input) {
+      final CodedInputStream input) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input);
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesResponse parseFrom(
-      final m_2 input, final ExtensionRegistryLite extensionRegistry) {
+      final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesResponse parseFrom(
-      final InputStream inputStream) {
+      final InputStream inputStream) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream);
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesResponse parseFrom(
-      final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+      final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, inputStream, extensionRegistry);
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesResponse parseFrom(
-      final ByteBuffer byteBuffer) {
+      final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteBuffer);
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesResponse parseFrom(
-      final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) {
+      final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
   }
 
-  public static ClouProtoProtos$SetCommunityJoinRulesResponse parseFrom(final byte[] array) {
+  public static ClouProtoProtos$SetCommunityJoinRulesResponse parseFrom(final byte[] array) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, array);
   }
 
   public static ClouProtoProtos$SetCommunityJoinRulesResponse parseFrom(final byte[] array,
-      final ExtensionRegistryLite extensionRegistry) {
+      final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
     return (ClouProtoProtos$SetCommunityJoinRulesResponse) GeneratedMessageLite.parseFrom(
         DEFAULT_INSTANCE, array, extensionRegistry);
   }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import app.proto.CommunityMemberRightsBuilder;
 import app.proto.CommunityMemberRole;
 import app.proto.CommunityMemberStatus;
@@ -245,7 +246,7 @@ public final class ClouProtoProtos$SetCommunityMemberRightsRequest extends Gener
 
   private void setCustomRankBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    this.customRank_ = value.toString(Internal.UTF_8);
+    this.customRank_ = value.toString(r0_2.a);
   }
 
   public final void setMember(ClouProtoProtos$PeerRef value) {

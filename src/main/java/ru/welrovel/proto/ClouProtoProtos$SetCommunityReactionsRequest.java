@@ -1,14 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.t_2;
 
 import proto.SetCommunityReactionsRequestBuilder;
@@ -20,7 +23,7 @@ public final class ClouProtoProtos$SetCommunityReactionsRequest extends f0_2 imp
    public static final int MUTATION_FIELD_NUMBER = 2;
    private static final ClouProtoProtos$SetCommunityReactionsRequest DEFAULT_INSTANCE;
    public static final int PEER_FIELD_NUMBER = 1;
-   private static volatile q1_2 PARSER;
+   private static volatile Parser PARSER;
    public static final int REACTIONS_FIELD_NUMBER = 3;
    private ClouProtoProtos$MutationContext mutation_;
    private ClouProtoProtos$PeerRef peer_;
@@ -113,15 +116,15 @@ public final class ClouProtoProtos$SetCommunityReactionsRequest extends f0_2 imp
       return (SetCommunityReactionsRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseDelimitedFrom(InputStream stream) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(i data) {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(i data) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static q1_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -141,7 +144,7 @@ public final class ClouProtoProtos$SetCommunityReactionsRequest extends f0_2 imp
    }
 
    @Override
-   public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return Byte.valueOf((byte)1);
@@ -157,7 +160,7 @@ public final class ClouProtoProtos$SetCommunityReactionsRequest extends f0_2 imp
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily creates the shared parser with double-checked locking.
-         q1_2 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ClouProtoProtos$SetCommunityReactionsRequest.class) {
                parser = PARSER;
@@ -238,43 +241,43 @@ public final class ClouProtoProtos$SetCommunityReactionsRequest extends f0_2 imp
       return (SetCommunityReactionsRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseDelimitedFrom(InputStream stream, t_2 registry) {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseDelimitedFrom(InputStream stream, t_2 registry) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(i data, t_2 registry) {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(i data, t_2 registry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(m_2 input) {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(CodedInputStream input) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(m_2 input, t_2 registry) {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(CodedInputStream input, t_2 registry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(InputStream stream) {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(InputStream stream) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(InputStream stream, t_2 registry) {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(InputStream stream, t_2 registry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(ByteBuffer buffer, t_2 registry) {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(ByteBuffer buffer, t_2 registry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(byte[] bytes, t_2 registry) {
+   public static ClouProtoProtos$SetCommunityReactionsRequest parseFrom(byte[] bytes, t_2 registry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 }

@@ -1,13 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.t_2;
 
 import proto.SetCommunityReactionsResponseBuilder;
@@ -18,7 +21,7 @@ import java.nio.ByteBuffer;
 public final class ClouProtoProtos$SetCommunityReactionsResponse extends f0_2 implements j1_2 {
    private static final ClouProtoProtos$SetCommunityReactionsResponse DEFAULT_INSTANCE;
    public static final int RESULT_FIELD_NUMBER = 1;
-   private static volatile q1_2 PARSER;
+   private static volatile Parser PARSER;
    private ClouProtoProtos$CommunityMutationResponse result_;
 
    static {
@@ -66,15 +69,15 @@ public final class ClouProtoProtos$SetCommunityReactionsResponse extends f0_2 im
       return (SetCommunityReactionsResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(i data) {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(i data) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static q1_2 parser() {
+   public static Parser parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 
@@ -84,7 +87,7 @@ public final class ClouProtoProtos$SetCommunityReactionsResponse extends f0_2 im
    }
 
    @Override
-   public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+   public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch(method.ordinal()) {
       case 0:
          return Byte.valueOf((byte)1);
@@ -100,7 +103,7 @@ public final class ClouProtoProtos$SetCommunityReactionsResponse extends f0_2 im
          return DEFAULT_INSTANCE;
       case 6:
          // Lazily creates the shared parser with double-checked locking.
-         q1_2 parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
             synchronized(ClouProtoProtos$SetCommunityReactionsResponse.class) {
                parser = PARSER;
@@ -141,43 +144,43 @@ public final class ClouProtoProtos$SetCommunityReactionsResponse extends f0_2 im
       return (SetCommunityReactionsResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseDelimitedFrom(InputStream stream, t_2 registry) {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseDelimitedFrom(InputStream stream, t_2 registry) throws IOException {
       return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(i data, t_2 registry) {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(i data, t_2 registry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(m_2 input) {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(CodedInputStream input) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(m_2 input, t_2 registry) {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(CodedInputStream input, t_2 registry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(InputStream stream) {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(InputStream stream) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(InputStream stream, t_2 registry) {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(InputStream stream, t_2 registry) throws IOException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(ByteBuffer buffer, t_2 registry) {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(ByteBuffer buffer, t_2 registry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(byte[] bytes, t_2 registry) {
+   public static ClouProtoProtos$SetCommunityReactionsResponse parseFrom(byte[] bytes, t_2 registry) throws InvalidProtocolBufferException {
       return f0_2.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 }

@@ -1,13 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -52,7 +52,7 @@ public final class ClouProtoProtos$SetDeviceLanguageResponse extends GeneratedMe
 
     private void addRefreshUserIds(long j) {
         ensureRefreshUserIdsIsMutable();
-        ((LongArrayList) this.refreshUserIds_).addLong(j);
+        this.refreshUserIds_.addLong(j);
     }
 
     private void clearRefreshUserIds() {
@@ -61,7 +61,7 @@ public final class ClouProtoProtos$SetDeviceLanguageResponse extends GeneratedMe
 
     private void ensureRefreshUserIdsIsMutable() {
         Internal.LongList list = this.refreshUserIds_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.refreshUserIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -78,51 +78,51 @@ public final class ClouProtoProtos$SetDeviceLanguageResponse extends GeneratedMe
         return  (SetDeviceLanguageResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$SetDeviceLanguageResponse);
     }
 
-    public static ClouProtoProtos$SetDeviceLanguageResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetDeviceLanguageResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetDeviceLanguageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetDeviceLanguageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SetDeviceLanguageResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 
@@ -132,7 +132,7 @@ public final class ClouProtoProtos$SetDeviceLanguageResponse extends GeneratedMe
 
     private void setRefreshUserIds(int i, long j) {
         ensureRefreshUserIdsIsMutable();
-        ((LongArrayList) this.refreshUserIds_).setLong(i, j);
+        this.refreshUserIds_.setLong(i, j);
     }
 
     static {
@@ -177,7 +177,7 @@ public final class ClouProtoProtos$SetDeviceLanguageResponse extends GeneratedMe
     }
 
     public long getRefreshUserIds(int i) {
-        return ((LongArrayList) this.refreshUserIds_).getLong(i);
+        return this.refreshUserIds_.getLong(i);
     }
 
     public int getRefreshUserIdsCount() {

@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.SetDeviceSessionTtlResponseBuilder;
 
@@ -41,11 +43,11 @@ public final class ClouProtoProtos$SetDeviceSessionTtlResponse extends Generated
         return (SetDeviceSessionTtlResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetDeviceSessionTtlResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(i data) {
+    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetDeviceSessionTtlResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -99,43 +101,43 @@ public final class ClouProtoProtos$SetDeviceSessionTtlResponse extends Generated
         return (SetDeviceSessionTtlResponseBuilder) DEFAULT_INSTANCE.createBuilder(original);
     }
 
-    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetDeviceSessionTtlResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetDeviceSessionTtlResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(m_2 data) {
+    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$SetDeviceSessionTtlResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetDeviceSessionTtlResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetDeviceSessionTtlResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetDeviceSessionTtlResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetDeviceSessionTtlResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetDeviceSessionTtlResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetDeviceSessionTtlResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetDeviceSessionTtlResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetDeviceSessionTtlResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.SetForumTopicMutedRequestBuilder;
 
@@ -112,11 +114,11 @@ public final class ClouProtoProtos$SetForumTopicMutedRequest extends GeneratedMe
         return (SetForumTopicMutedRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetForumTopicMutedRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetForumTopicMutedRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(i data) {
+    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetForumTopicMutedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -206,43 +208,43 @@ public final class ClouProtoProtos$SetForumTopicMutedRequest extends GeneratedMe
         return (SetForumTopicMutedRequestBuilder) DEFAULT_INSTANCE.createBuilder(original);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicMutedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetForumTopicMutedRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetForumTopicMutedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$SetForumTopicMutedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetForumTopicMutedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetForumTopicMutedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetForumTopicMutedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetForumTopicMutedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetForumTopicMutedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetForumTopicMutedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicMutedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetForumTopicMutedRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

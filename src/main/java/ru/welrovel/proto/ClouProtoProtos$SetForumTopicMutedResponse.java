@@ -1,12 +1,14 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.SetForumTopicMutedResponseBuilder;
 
@@ -72,11 +74,11 @@ public final class ClouProtoProtos$SetForumTopicMutedResponse extends GeneratedM
         return (SetForumTopicMutedResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetForumTopicMutedResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetForumTopicMutedResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(i data) {
+    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetForumTopicMutedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -144,43 +146,43 @@ public final class ClouProtoProtos$SetForumTopicMutedResponse extends GeneratedM
         return (SetForumTopicMutedResponseBuilder) DEFAULT_INSTANCE.createBuilder(original);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicMutedResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetForumTopicMutedResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetForumTopicMutedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(m_2 data) {
+    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$SetForumTopicMutedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetForumTopicMutedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetForumTopicMutedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetForumTopicMutedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetForumTopicMutedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetForumTopicMutedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetForumTopicMutedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicMutedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetForumTopicMutedResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.SetForumTopicPinnedRequestBuilder;
 
 import com.google.protobuf.ByteString;
@@ -201,51 +203,51 @@ public final class ClouProtoProtos$SetForumTopicPinnedRequest extends GeneratedM
         return (SetForumTopicPinnedRequestBuilder)ClouProtoProtos$SetForumTopicPinnedRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetForumTopicPinnedRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$SetForumTopicPinnedRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicPinnedRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$SetForumTopicPinnedRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedRequest.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicPinnedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedRequest.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

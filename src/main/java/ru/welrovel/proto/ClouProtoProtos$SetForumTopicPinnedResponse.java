@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.SetForumTopicPinnedResponseBuilder;
 
 import com.google.protobuf.ByteString;
@@ -170,7 +173,7 @@ public final class ClouProtoProtos$SetForumTopicPinnedResponse extends Generated
                 this.topic_ = value;
             }
             else {
-                GeneratedMessageLite.Builder builder = ClouProtoProtos$ForumTopic.newBuilder(this.topic_);
+                a0_2 builder = ClouProtoProtos$ForumTopic.newBuilder(this.topic_);
                 builder.mergeFrom(value);
                 this.topic_ = (ClouProtoProtos$ForumTopic)builder.c();
             }
@@ -188,7 +191,7 @@ public final class ClouProtoProtos$SetForumTopicPinnedResponse extends Generated
                 this.update_ = value;
             }
             else {
-                GeneratedMessageLite.Builder builder = ClouProtoProtos$PeerUpdateEnvelope.newBuilder(this.update_);
+                a0_2 builder = ClouProtoProtos$PeerUpdateEnvelope.newBuilder(this.update_);
                 builder.mergeFrom(value);
                 this.update_ = (ClouProtoProtos$PeerUpdateEnvelope)builder.c();
             }
@@ -202,51 +205,51 @@ public final class ClouProtoProtos$SetForumTopicPinnedResponse extends Generated
         return (SetForumTopicPinnedResponseBuilder)ClouProtoProtos$SetForumTopicPinnedResponse.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetForumTopicPinnedResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$SetForumTopicPinnedResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicPinnedResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$SetForumTopicPinnedResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedResponse.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedResponse.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedResponse.DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetForumTopicPinnedResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(ClouProtoProtos$SetForumTopicPinnedResponse.DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

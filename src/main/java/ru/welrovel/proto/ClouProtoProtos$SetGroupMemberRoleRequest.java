@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.CurrentUserRole;
 import app.proto.SetGroupMemberRoleRequestBuilder;
 
@@ -115,11 +118,11 @@ public final class ClouProtoProtos$SetGroupMemberRoleRequest extends GeneratedMe
         return (SetGroupMemberRoleRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetGroupMemberRoleRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetGroupMemberRoleRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetGroupMemberRoleRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetGroupMemberRoleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -143,7 +146,7 @@ public final class ClouProtoProtos$SetGroupMemberRoleRequest extends GeneratedMe
     private void setRequestIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.requestId_ = bytes.toString(Internal.UTF_8);
+        this.requestId_ = bytes.toString(r0_2.a);
     }
 
     private void setRole(CurrentUserRole role) {
@@ -224,43 +227,43 @@ public final class ClouProtoProtos$SetGroupMemberRoleRequest extends GeneratedMe
         return (SetGroupMemberRoleRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetGroupMemberRoleRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetGroupMemberRoleRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetGroupMemberRoleRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetGroupMemberRoleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetGroupMemberRoleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetGroupMemberRoleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetGroupMemberRoleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetGroupMemberRoleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetGroupMemberRoleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetGroupMemberRoleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SetGroupMemberRoleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetGroupMemberRoleRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetGroupMemberRoleRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,9 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SetMessageReactionRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -97,7 +99,7 @@ public final class ClouProtoProtos$SetMessageReactionRequest extends GeneratedMe
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         ensureReactionsIsMutable();
         bytes.getClass();
-        this.reactions_.add(bytes.toString(Internal.UTF_8));
+        this.reactions_.add(bytes.toString(r0_2.a));
     }
 
     private void clearBig() {
@@ -126,7 +128,7 @@ public final class ClouProtoProtos$SetMessageReactionRequest extends GeneratedMe
 
     private void ensureReactionsIsMutable() {
         Internal.ProtobufList reactions = this.reactions_;
-        if (((AbstractProtobufList) reactions).isMutable) {
+        if (reactions.isModifiable()) {
             return;
         }
         this.reactions_ = GeneratedMessageLite.mutableCopy(reactions);
@@ -140,11 +142,11 @@ public final class ClouProtoProtos$SetMessageReactionRequest extends GeneratedMe
         return (SetMessageReactionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetMessageReactionRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetMessageReactionRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetMessageReactionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetMessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -168,7 +170,7 @@ public final class ClouProtoProtos$SetMessageReactionRequest extends GeneratedMe
     private void setEmojiBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         bytes.getClass();
-        this.emoji_ = bytes.toString(Internal.UTF_8);
+        this.emoji_ = bytes.toString(r0_2.a);
     }
 
     public final void setMessageId(long messageId) {
@@ -262,43 +264,43 @@ public final class ClouProtoProtos$SetMessageReactionRequest extends GeneratedMe
         return (SetMessageReactionRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetMessageReactionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetMessageReactionRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetMessageReactionRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetMessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SetMessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetMessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SetMessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetMessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetMessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetMessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetMessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetMessageReactionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetMessageReactionRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

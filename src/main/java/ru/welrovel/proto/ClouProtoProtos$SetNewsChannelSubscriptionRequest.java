@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -84,51 +85,51 @@ public final class ClouProtoProtos$SetNewsChannelSubscriptionRequest extends Gen
         return (SetNewsChannelSubscriptionRequestBuilder)ClouProtoProtos$SetNewsChannelSubscriptionRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseDelimitedFrom(final InputStream inputStream) {
+    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsChannelSubscriptionRequest)GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$SetNewsChannelSubscriptionRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsChannelSubscriptionRequest)GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$SetNewsChannelSubscriptionRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final CodedInputStream input) {
+    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsChannelSubscriptionRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsChannelSubscriptionRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsChannelSubscriptionRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsChannelSubscriptionRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final ByteString byteString) {
+    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsChannelSubscriptionRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsChannelSubscriptionRequest.DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsChannelSubscriptionRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsChannelSubscriptionRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final InputStream inputStream) {
+    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsChannelSubscriptionRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsChannelSubscriptionRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsChannelSubscriptionRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsChannelSubscriptionRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final ByteBuffer buffer) {
+    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsChannelSubscriptionRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsChannelSubscriptionRequest.DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsChannelSubscriptionRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsChannelSubscriptionRequest.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final byte[] array) {
+    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsChannelSubscriptionRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsChannelSubscriptionRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetNewsChannelSubscriptionRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsChannelSubscriptionRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsChannelSubscriptionRequest.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 

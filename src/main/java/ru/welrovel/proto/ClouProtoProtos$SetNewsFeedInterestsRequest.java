@@ -1,12 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -74,7 +74,7 @@ public final class ClouProtoProtos$SetNewsFeedInterestsRequest extends Generated
 
     private void addSelectedIds(final int value) {
         this.ensureSelectedIdsIsMutable();
-        ((IntArrayList)this.selectedIds_).e(value);
+        this.selectedIds_.addInt(value);
     }
 
     private void clearLanguage() {
@@ -87,7 +87,7 @@ public final class ClouProtoProtos$SetNewsFeedInterestsRequest extends Generated
 
     private void ensureSelectedIdsIsMutable() {
         final Internal.IntList selectedIds_ = this.selectedIds_;
-        if (!((AbstractProtobufList)selectedIds_).isMutable) {
+        if (!selectedIds_.isModifiable()) {
             this.selectedIds_ = GeneratedMessageLite.mutableCopy(selectedIds_);
         }
     }
@@ -104,51 +104,51 @@ public final class ClouProtoProtos$SetNewsFeedInterestsRequest extends Generated
         return (SetNewsFeedInterestsRequestBuilder)ClouProtoProtos$SetNewsFeedInterestsRequest.DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseDelimitedFrom(final InputStream inputStream) {
+    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsFeedInterestsRequest)GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$SetNewsFeedInterestsRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsFeedInterestsRequest)GeneratedMessageLite.parseDelimitedFrom(ClouProtoProtos$SetNewsFeedInterestsRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final CodedInputStream input) {
+    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final CodedInputStream input) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsFeedInterestsRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsFeedInterestsRequest.DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsFeedInterestsRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsFeedInterestsRequest.DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final ByteString byteString) {
+    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsFeedInterestsRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsFeedInterestsRequest.DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsFeedInterestsRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsFeedInterestsRequest.DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final InputStream inputStream) {
+    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsFeedInterestsRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsFeedInterestsRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsFeedInterestsRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsFeedInterestsRequest.DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final ByteBuffer buffer) {
+    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsFeedInterestsRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsFeedInterestsRequest.DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final ByteBuffer buffer, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsFeedInterestsRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsFeedInterestsRequest.DEFAULT_INSTANCE, buffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final byte[] array) {
+    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsFeedInterestsRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsFeedInterestsRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetNewsFeedInterestsRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetNewsFeedInterestsRequest)GeneratedMessageLite.parseFrom(ClouProtoProtos$SetNewsFeedInterestsRequest.DEFAULT_INSTANCE, array, extensionRegistry);
     }
 
@@ -164,12 +164,12 @@ public final class ClouProtoProtos$SetNewsFeedInterestsRequest extends Generated
     private void setLanguageBytes(final ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.language_ = byteString.y(Internal.a);
+        this.language_ = byteString.toString(r0_2.a);
     }
 
     private void setSelectedIds(final int index, final int value) {
         this.ensureSelectedIdsIsMutable();
-        ((IntArrayList)this.selectedIds_).m(index, value);
+        this.selectedIds_.setInt(index, value);
     }
 
     @Override
@@ -220,7 +220,7 @@ public final class ClouProtoProtos$SetNewsFeedInterestsRequest extends Generated
     }
 
     public int getSelectedIds(final int index) {
-        return ((IntArrayList)this.selectedIds_).k(index);
+        return this.selectedIds_.getInt(index);
     }
 
     public int getSelectedIdsCount() {

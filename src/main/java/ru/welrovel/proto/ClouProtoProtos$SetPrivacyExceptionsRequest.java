@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -163,7 +164,7 @@ public final class ClouProtoProtos$SetPrivacyExceptionsRequest
     value.getClass();
     ClouProtoProtos$CategoryExceptions current = this.exceptions_;
     if (current != null && current != ClouProtoProtos$CategoryExceptions.getDefaultInstance()) {
-      GeneratedMessageLite.Builder builder = ClouProtoProtos$CategoryExceptions.newBuilder(this.exceptions_);
+      a0_2 builder = ClouProtoProtos$CategoryExceptions.newBuilder(this.exceptions_);
       builder.mergeFrom(value);
       this.exceptions_ = (ClouProtoProtos$CategoryExceptions)builder.c();
     } else {

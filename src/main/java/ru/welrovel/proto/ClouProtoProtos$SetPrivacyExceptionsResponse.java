@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -136,7 +137,7 @@ public final class ClouProtoProtos$SetPrivacyExceptionsResponse
   private void setErrorBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     value.getClass();
-    this.error_ = value.toString(Internal.UTF_8);
+    this.error_ = value.toString(r0_2.a);
   }
 
   public static SetPrivacyExceptionsResponseBuilder newBuilder() {

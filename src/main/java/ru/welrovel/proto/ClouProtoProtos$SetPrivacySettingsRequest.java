@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -56,7 +59,7 @@ public final class ClouProtoProtos$SetPrivacySettingsRequest extends
             return;
         }
 
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$PrivacySettings.newBuilder(this.settings_);
+        a0_2 builder = ClouProtoProtos$PrivacySettings.newBuilder(this.settings_);
         builder.mergeFrom(value);
         this.settings_ = (ClouProtoProtos$PrivacySettings) builder.c();
     }
@@ -65,11 +68,11 @@ public final class ClouProtoProtos$SetPrivacySettingsRequest extends
         return (SetPrivacySettingsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetPrivacySettingsRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetPrivacySettingsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -131,47 +134,47 @@ public final class ClouProtoProtos$SetPrivacySettingsRequest extends
     }
 
     public static ClouProtoProtos$SetPrivacySettingsRequest parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, options);
     }
 
-    public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(ByteString data, ExtensionRegistryLite options) {
+    public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(ByteString data, ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
 
-    public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(CodedInputStream input,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, options);
     }
 
-    public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(InputStream input,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, options);
     }
 
-    public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(ByteBuffer data,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
 
-    public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$SetPrivacySettingsRequest parseFrom(byte[] data,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -51,11 +53,11 @@ public final class ClouProtoProtos$SetPrivacySettingsResponse extends
         return (SetPrivacySettingsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetPrivacySettingsResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetPrivacySettingsResponse parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -112,47 +114,47 @@ public final class ClouProtoProtos$SetPrivacySettingsResponse extends
     }
 
     public static ClouProtoProtos$SetPrivacySettingsResponse parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, options);
     }
 
-    public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(ByteString data, ExtensionRegistryLite options) {
+    public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(ByteString data, ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
 
-    public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(CodedInputStream input,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, options);
     }
 
-    public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(InputStream input,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, options);
     }
 
-    public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(ByteBuffer data,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
 
-    public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$SetPrivacySettingsResponse parseFrom(byte[] data,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -79,11 +81,11 @@ public final class ClouProtoProtos$SetPrivateChatProtectionRequest extends
         return (SetPrivateChatProtectionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SetPrivateChatProtectionRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetPrivateChatProtectionRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetPrivateChatProtectionRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$SetPrivateChatProtectionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -168,48 +170,48 @@ public final class ClouProtoProtos$SetPrivateChatProtectionRequest extends
     }
 
     public static ClouProtoProtos$SetPrivateChatProtectionRequest parseDelimitedFrom(InputStream input,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, options);
     }
 
     public static ClouProtoProtos$SetPrivateChatProtectionRequest parseFrom(ByteString data,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
 
-    public static ClouProtoProtos$SetPrivateChatProtectionRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SetPrivateChatProtectionRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$SetPrivateChatProtectionRequest parseFrom(CodedInputStream input,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, options);
     }
 
-    public static ClouProtoProtos$SetPrivateChatProtectionRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetPrivateChatProtectionRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static ClouProtoProtos$SetPrivateChatProtectionRequest parseFrom(InputStream input,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, options);
     }
 
-    public static ClouProtoProtos$SetPrivateChatProtectionRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetPrivateChatProtectionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$SetPrivateChatProtectionRequest parseFrom(ByteBuffer data,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
 
-    public static ClouProtoProtos$SetPrivateChatProtectionRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetPrivateChatProtectionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static ClouProtoProtos$SetPrivateChatProtectionRequest parseFrom(byte[] data,
-            ExtensionRegistryLite options) {
+            ExtensionRegistryLite options) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, options);
     }
 }

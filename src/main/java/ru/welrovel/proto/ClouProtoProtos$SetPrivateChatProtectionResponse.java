@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.SetPrivateChatProtectionResponseBuilder;
 
@@ -158,11 +158,11 @@ public final class ClouProtoProtos$SetPrivateChatProtectionResponse extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetPrivateChatProtectionResponse parseFrom(m_2 input) throws IOException {
+    public static ClouProtoProtos$SetPrivateChatProtectionResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetPrivateChatProtectionResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static ClouProtoProtos$SetPrivateChatProtectionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

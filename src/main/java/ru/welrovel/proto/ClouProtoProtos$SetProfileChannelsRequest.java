@@ -7,7 +7,7 @@ import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.SetProfileChannelsRequestBuilder;
 
@@ -150,11 +150,11 @@ public final class ClouProtoProtos$SetProfileChannelsRequest extends GeneratedMe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetProfileChannelsRequest parseFrom(m_2 input) throws IOException {
+    public static ClouProtoProtos$SetProfileChannelsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetProfileChannelsRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static ClouProtoProtos$SetProfileChannelsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

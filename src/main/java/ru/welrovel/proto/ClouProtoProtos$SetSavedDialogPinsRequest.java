@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.BoostSlotMessage;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -9,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -118,11 +120,11 @@ public final class ClouProtoProtos$SetSavedDialogPinsRequest extends GeneratedMe
         return (BoostSlotMessage) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetSavedDialogPinsRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetSavedDialogPinsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetSavedDialogPinsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetSavedDialogPinsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -130,43 +132,43 @@ public final class ClouProtoProtos$SetSavedDialogPinsRequest extends GeneratedMe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ClouProtoProtos$SetSavedDialogPinsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetSavedDialogPinsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetSavedDialogPinsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetSavedDialogPinsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(i data) {
+    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetSavedDialogPinsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetSavedDialogPinsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetSavedDialogPinsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetSavedDialogPinsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetSavedDialogPinsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetSavedDialogPinsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$SetSavedDialogPinsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetSavedDialogPinsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetSavedDialogPinsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SetSponsoredPreferenceRequestBuilder;
 
 import com.google.protobuf.ExtensionRegistryLite;
@@ -8,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -92,11 +94,11 @@ public final class ClouProtoProtos$SetSponsoredPreferenceRequest extends Generat
         return (SetSponsoredPreferenceRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetSponsoredPreferenceRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetSponsoredPreferenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -104,43 +106,43 @@ public final class ClouProtoProtos$SetSponsoredPreferenceRequest extends Generat
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetSponsoredPreferenceRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetSponsoredPreferenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(i data) {
+    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetSponsoredPreferenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetSponsoredPreferenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetSponsoredPreferenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetSponsoredPreferenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetSponsoredPreferenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetSponsoredPreferenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$SetSponsoredPreferenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetSponsoredPreferenceRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetSponsoredPreferenceRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

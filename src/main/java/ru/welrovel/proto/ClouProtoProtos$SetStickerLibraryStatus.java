@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SetStickerLibraryStatusBuilder;
 import app.proto.StickerLibraryPackRefOrBuilder;
 import app.proto.StickerLibraryStatus;
@@ -11,9 +13,8 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -57,7 +58,7 @@ public final class ClouProtoProtos$SetStickerLibraryStatus extends GeneratedMess
 
     private void ensurePacksIsMutable() {
         Internal.ProtobufList protobufList = this.packs_;
-        if (!((c_2) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.packs_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -181,11 +182,11 @@ public final class ClouProtoProtos$SetStickerLibraryStatus extends GeneratedMess
         return (SetStickerLibraryStatusBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SetStickerLibraryStatus parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$SetStickerLibraryStatus parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetStickerLibraryStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(i data) {
+    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetStickerLibraryStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -193,43 +194,43 @@ public final class ClouProtoProtos$SetStickerLibraryStatus extends GeneratedMess
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ClouProtoProtos$SetStickerLibraryStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetStickerLibraryStatus parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetStickerLibraryStatus) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetStickerLibraryStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(m_2 data) {
+    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$SetStickerLibraryStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(m_2 data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetStickerLibraryStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(InputStream input) {
+    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$SetStickerLibraryStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$SetStickerLibraryStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetStickerLibraryStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetStickerLibraryStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(byte[] data) {
+    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetStickerLibraryStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$SetStickerLibraryStatus parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SetStickerLibraryStatus) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

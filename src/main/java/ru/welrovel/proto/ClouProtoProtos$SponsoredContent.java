@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -253,11 +256,11 @@ public final class ClouProtoProtos$SponsoredContent extends GeneratedMessageLite
         return (SponsoredContentBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SponsoredContent parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SponsoredContent parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SponsoredContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SponsoredContent parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$SponsoredContent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SponsoredContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -273,7 +276,7 @@ public final class ClouProtoProtos$SponsoredContent extends GeneratedMessageLite
     private void setAdditionalInfoBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.additionalInfo_ = byteString.y(Internal.UTF_8);
+        this.additionalInfo_ = byteString.toString(r0_2.a);
     }
 
     private void setButtonText(String value) {
@@ -284,7 +287,7 @@ public final class ClouProtoProtos$SponsoredContent extends GeneratedMessageLite
     private void setButtonTextBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.buttonText_ = byteString.y(Internal.UTF_8);
+        this.buttonText_ = byteString.toString(r0_2.a);
     }
 
     private void setCanReport(boolean value) {
@@ -322,7 +325,7 @@ public final class ClouProtoProtos$SponsoredContent extends GeneratedMessageLite
     private void setSponsorInfoBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.sponsorInfo_ = byteString.y(Internal.UTF_8);
+        this.sponsorInfo_ = byteString.toString(r0_2.a);
     }
 
     private void setText(String value) {
@@ -333,7 +336,7 @@ public final class ClouProtoProtos$SponsoredContent extends GeneratedMessageLite
     private void setTextBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.text_ = byteString.y(Internal.UTF_8);
+        this.text_ = byteString.toString(r0_2.a);
     }
 
     private void setTitle(String value) {
@@ -344,7 +347,7 @@ public final class ClouProtoProtos$SponsoredContent extends GeneratedMessageLite
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.title_ = byteString.y(Internal.UTF_8);
+        this.title_ = byteString.toString(r0_2.a);
     }
 
     private void setUrl(String value) {
@@ -355,7 +358,7 @@ public final class ClouProtoProtos$SponsoredContent extends GeneratedMessageLite
     private void setUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.url_ = byteString.y(Internal.UTF_8);
+        this.url_ = byteString.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -477,43 +480,43 @@ public final class ClouProtoProtos$SponsoredContent extends GeneratedMessageLite
         return (SponsoredContentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$SponsoredContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SponsoredContent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SponsoredContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SponsoredContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SponsoredContent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SponsoredContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SponsoredContent parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$SponsoredContent parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$SponsoredContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$SponsoredContent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SponsoredContent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SponsoredContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SponsoredContent parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SponsoredContent parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SponsoredContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SponsoredContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SponsoredContent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$SponsoredContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SponsoredContent parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SponsoredContent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SponsoredContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SponsoredContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SponsoredContent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SponsoredContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$SponsoredContent parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$SponsoredContent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SponsoredContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$SponsoredContent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$SponsoredContent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SponsoredContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -74,7 +78,7 @@ public final class ClouProtoProtos$SponsoredMedia extends GeneratedMessageLite i
             this.content_ = clouProtoProtos$MediaContent;
             return;
         }
-        GeneratedMessageLite.Builder messageBuilder = ClouProtoProtos$MediaContent.newBuilder(this.content_);
+        a0_2 messageBuilder = ClouProtoProtos$MediaContent.newBuilder(this.content_);
         messageBuilder.mergeFrom(clouProtoProtos$MediaContent);
         this.content_ = (ClouProtoProtos$MediaContent) messageBuilder.c();
     }
@@ -83,11 +87,11 @@ public final class ClouProtoProtos$SponsoredMedia extends GeneratedMessageLite i
         return (SponsoredMediaBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SponsoredMedia parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SponsoredMedia parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SponsoredMedia parseFrom(ByteString protoBytes) {
+    public static ClouProtoProtos$SponsoredMedia parseFrom(ByteString protoBytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoBytes);
     }
 
@@ -108,7 +112,7 @@ public final class ClouProtoProtos$SponsoredMedia extends GeneratedMessageLite i
     private void setThumbnailKeyBytes(ByteString protoBytes) {
         AbstractMessageLite.checkByteStringIsUtf8(protoBytes);
         protoBytes.getClass();
-        this.thumbnailKey_ = protoBytes.toString(Internal.UTF_8);
+        this.thumbnailKey_ = protoBytes.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -165,43 +169,43 @@ public final class ClouProtoProtos$SponsoredMedia extends GeneratedMessageLite i
         return (SponsoredMediaBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$SponsoredMedia);
     }
 
-    public static ClouProtoProtos$SponsoredMedia parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$SponsoredMedia parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite protoExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, protoExtensionRegistry);
     }
 
-    public static ClouProtoProtos$SponsoredMedia parseFrom(ByteString protoBytes, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$SponsoredMedia parseFrom(ByteString protoBytes, ExtensionRegistryLite protoExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoBytes, protoExtensionRegistry);
     }
 
-    public static ClouProtoProtos$SponsoredMedia parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$SponsoredMedia parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$SponsoredMedia parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$SponsoredMedia parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite protoExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, protoExtensionRegistry);
     }
 
-    public static ClouProtoProtos$SponsoredMedia parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SponsoredMedia parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SponsoredMedia parseFrom(InputStream inputStream, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$SponsoredMedia parseFrom(InputStream inputStream, ExtensionRegistryLite protoExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, protoExtensionRegistry);
     }
 
-    public static ClouProtoProtos$SponsoredMedia parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SponsoredMedia parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SponsoredMedia parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$SponsoredMedia parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite protoExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, protoExtensionRegistry);
     }
 
-    public static ClouProtoProtos$SponsoredMedia parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$SponsoredMedia parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$SponsoredMedia parseFrom(byte[] bArr, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$SponsoredMedia parseFrom(byte[] bArr, ExtensionRegistryLite protoExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, protoExtensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -46,11 +48,11 @@ public final class ClouProtoProtos$SponsoredPreference extends GeneratedMessageL
         return (SponsoredPreferenceBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SponsoredPreference parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SponsoredPreference parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SponsoredPreference parseFrom(ByteString protoBytes) {
+    public static ClouProtoProtos$SponsoredPreference parseFrom(ByteString protoBytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoBytes);
     }
 
@@ -103,43 +105,43 @@ public final class ClouProtoProtos$SponsoredPreference extends GeneratedMessageL
         return (SponsoredPreferenceBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$SponsoredPreference);
     }
 
-    public static ClouProtoProtos$SponsoredPreference parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$SponsoredPreference parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite protoExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, protoExtensionRegistry);
     }
 
-    public static ClouProtoProtos$SponsoredPreference parseFrom(ByteString protoBytes, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$SponsoredPreference parseFrom(ByteString protoBytes, ExtensionRegistryLite protoExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoBytes, protoExtensionRegistry);
     }
 
-    public static ClouProtoProtos$SponsoredPreference parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$SponsoredPreference parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$SponsoredPreference parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$SponsoredPreference parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite protoExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, protoExtensionRegistry);
     }
 
-    public static ClouProtoProtos$SponsoredPreference parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SponsoredPreference parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SponsoredPreference parseFrom(InputStream inputStream, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$SponsoredPreference parseFrom(InputStream inputStream, ExtensionRegistryLite protoExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, protoExtensionRegistry);
     }
 
-    public static ClouProtoProtos$SponsoredPreference parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$SponsoredPreference parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$SponsoredPreference parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$SponsoredPreference parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite protoExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, protoExtensionRegistry);
     }
 
-    public static ClouProtoProtos$SponsoredPreference parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$SponsoredPreference parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$SponsoredPreference parseFrom(byte[] bArr, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$SponsoredPreference parseFrom(byte[] bArr, ExtensionRegistryLite protoExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, protoExtensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -79,11 +82,11 @@ public final class ClouProtoProtos$StartBotRequest extends GeneratedMessageLite 
         return (StartBotRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$StartBotRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StartBotRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StartBotRequest parseFrom(ByteString protoBytes) {
+    public static ClouProtoProtos$StartBotRequest parseFrom(ByteString protoBytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoBytes);
     }
 
@@ -111,7 +114,7 @@ public final class ClouProtoProtos$StartBotRequest extends GeneratedMessageLite 
     private void setStartParamBytes(ByteString protoBytes) {
         AbstractMessageLite.checkByteStringIsUtf8(protoBytes);
         protoBytes.getClass();
-        this.startParam_ = protoBytes.toString(Internal.UTF_8);
+        this.startParam_ = protoBytes.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -171,43 +174,43 @@ public final class ClouProtoProtos$StartBotRequest extends GeneratedMessageLite 
         return (StartBotRequestBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$StartBotRequest);
     }
 
-    public static ClouProtoProtos$StartBotRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$StartBotRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite protoExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, protoExtensionRegistry);
     }
 
-    public static ClouProtoProtos$StartBotRequest parseFrom(ByteString protoBytes, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$StartBotRequest parseFrom(ByteString protoBytes, ExtensionRegistryLite protoExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, protoBytes, protoExtensionRegistry);
     }
 
-    public static ClouProtoProtos$StartBotRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$StartBotRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$StartBotRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$StartBotRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite protoExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, protoExtensionRegistry);
     }
 
-    public static ClouProtoProtos$StartBotRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StartBotRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StartBotRequest parseFrom(InputStream inputStream, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$StartBotRequest parseFrom(InputStream inputStream, ExtensionRegistryLite protoExtensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, protoExtensionRegistry);
     }
 
-    public static ClouProtoProtos$StartBotRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$StartBotRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$StartBotRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$StartBotRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite protoExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, protoExtensionRegistry);
     }
 
-    public static ClouProtoProtos$StartBotRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$StartBotRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$StartBotRequest parseFrom(byte[] bArr, ExtensionRegistryLite protoExtensionRegistry) {
+    public static ClouProtoProtos$StartBotRequest parseFrom(byte[] bArr, ExtensionRegistryLite protoExtensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, protoExtensionRegistry);
     }
 }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -70,7 +71,7 @@ public final class ClouProtoProtos$StartCallCheckResponse extends GeneratedMessa
 
     private void setCheckIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.checkId_ = value.toString(Internal.UTF_8);
+        this.checkId_ = value.toString(r0_2.a);
     }
 
     private void clearCheckId() {
@@ -92,7 +93,7 @@ public final class ClouProtoProtos$StartCallCheckResponse extends GeneratedMessa
 
     private void setCallPhoneBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.callPhone_ = value.toString(Internal.UTF_8);
+        this.callPhone_ = value.toString(r0_2.a);
     }
 
     private void clearCallPhone() {
@@ -114,7 +115,7 @@ public final class ClouProtoProtos$StartCallCheckResponse extends GeneratedMessa
 
     private void setCallPhonePrettyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.callPhonePretty_ = value.toString(Internal.UTF_8);
+        this.callPhonePretty_ = value.toString(r0_2.a);
     }
 
     private void clearCallPhonePretty() {
@@ -136,7 +137,7 @@ public final class ClouProtoProtos$StartCallCheckResponse extends GeneratedMessa
 
     private void setErrorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.error_ = value.toString(Internal.UTF_8);
+        this.error_ = value.toString(r0_2.a);
     }
 
     private void clearError() {

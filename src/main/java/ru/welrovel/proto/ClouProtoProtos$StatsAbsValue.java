@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -55,11 +57,11 @@ public final class ClouProtoProtos$StatsAbsValue extends GeneratedMessageLite im
         return (StatsAbsValueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$StatsAbsValue parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StatsAbsValue parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StatsAbsValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StatsAbsValue parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$StatsAbsValue parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsAbsValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -120,43 +122,43 @@ public final class ClouProtoProtos$StatsAbsValue extends GeneratedMessageLite im
         return (StatsAbsValueBuilder) ((StatsAbsValueBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static ClouProtoProtos$StatsAbsValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsAbsValue parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StatsAbsValue) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsAbsValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsAbsValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsAbsValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsAbsValue parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$StatsAbsValue parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$StatsAbsValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$StatsAbsValue parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsAbsValue parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StatsAbsValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsAbsValue parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StatsAbsValue parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StatsAbsValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StatsAbsValue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsAbsValue parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StatsAbsValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsAbsValue parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$StatsAbsValue parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsAbsValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StatsAbsValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsAbsValue parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsAbsValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsAbsValue parseFrom(byte[] data) {
+    public static ClouProtoProtos$StatsAbsValue parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsAbsValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StatsAbsValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsAbsValue parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsAbsValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

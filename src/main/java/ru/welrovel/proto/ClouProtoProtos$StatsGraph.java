@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -102,11 +105,11 @@ public final class ClouProtoProtos$StatsGraph extends GeneratedMessageLite imple
         return (StatsGraphBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$StatsGraph parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StatsGraph parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StatsGraph) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StatsGraph parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$StatsGraph parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsGraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -122,7 +125,7 @@ public final class ClouProtoProtos$StatsGraph extends GeneratedMessageLite imple
     private void setErrorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         Objects.requireNonNull(value);
-        this.error_ = value.toString(Internal.UTF_8);
+        this.error_ = value.toString(r0_2.a);
     }
 
     private void setJson(String str) {
@@ -133,7 +136,7 @@ public final class ClouProtoProtos$StatsGraph extends GeneratedMessageLite imple
     private void setJsonBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         Objects.requireNonNull(value);
-        this.json_ = value.toString(Internal.UTF_8);
+        this.json_ = value.toString(r0_2.a);
     }
 
     private void setName(String str) {
@@ -144,7 +147,7 @@ public final class ClouProtoProtos$StatsGraph extends GeneratedMessageLite imple
     private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         Objects.requireNonNull(value);
-        this.name_ = value.toString(Internal.UTF_8);
+        this.name_ = value.toString(r0_2.a);
     }
 
     private void setZoomToken(String str) {
@@ -155,7 +158,7 @@ public final class ClouProtoProtos$StatsGraph extends GeneratedMessageLite imple
     private void setZoomTokenBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         Objects.requireNonNull(value);
-        this.zoomToken_ = value.toString(Internal.UTF_8);
+        this.zoomToken_ = value.toString(r0_2.a);
     }
 
     @Override
@@ -227,43 +230,43 @@ public final class ClouProtoProtos$StatsGraph extends GeneratedMessageLite imple
         return (StatsGraphBuilder) ((StatsGraphBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static ClouProtoProtos$StatsGraph parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsGraph parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StatsGraph) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsGraph parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsGraph parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsGraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsGraph parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$StatsGraph parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$StatsGraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$StatsGraph parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsGraph parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StatsGraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsGraph parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StatsGraph parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StatsGraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StatsGraph parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsGraph parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StatsGraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsGraph parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$StatsGraph parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsGraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StatsGraph parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsGraph parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsGraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsGraph parseFrom(byte[] data) {
+    public static ClouProtoProtos$StatsGraph parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsGraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StatsGraph parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsGraph parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsGraph) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

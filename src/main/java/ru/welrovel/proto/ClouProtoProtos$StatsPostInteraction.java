@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -97,11 +99,11 @@ public final class ClouProtoProtos$StatsPostInteraction extends GeneratedMessage
         return (StatsPostInteractionBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$StatsPostInteraction parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StatsPostInteraction parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StatsPostInteraction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StatsPostInteraction parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$StatsPostInteraction parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsPostInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -186,43 +188,43 @@ public final class ClouProtoProtos$StatsPostInteraction extends GeneratedMessage
         return (StatsPostInteractionBuilder) ((StatsPostInteractionBuilder) DEFAULT_INSTANCE.createBuilder(prototype));
     }
 
-    public static ClouProtoProtos$StatsPostInteraction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsPostInteraction parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StatsPostInteraction) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsPostInteraction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsPostInteraction parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsPostInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsPostInteraction parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$StatsPostInteraction parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$StatsPostInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$StatsPostInteraction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsPostInteraction parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StatsPostInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsPostInteraction parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StatsPostInteraction parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StatsPostInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StatsPostInteraction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsPostInteraction parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StatsPostInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsPostInteraction parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$StatsPostInteraction parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsPostInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StatsPostInteraction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsPostInteraction parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsPostInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsPostInteraction parseFrom(byte[] data) {
+    public static ClouProtoProtos$StatsPostInteraction parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsPostInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StatsPostInteraction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsPostInteraction parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsPostInteraction) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -129,51 +131,51 @@ public final class ClouProtoProtos$StatsTopUser extends GeneratedMessageLite<Clo
         this.invitations_ = 0;
     }
 
-    public static ClouProtoProtos$StatsTopUser parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$StatsTopUser parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsTopUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StatsTopUser parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsTopUser parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsTopUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsTopUser parseFrom(ByteString data) {
+    public static ClouProtoProtos$StatsTopUser parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsTopUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StatsTopUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsTopUser parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsTopUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsTopUser parseFrom(byte[] data) {
+    public static ClouProtoProtos$StatsTopUser parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsTopUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StatsTopUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsTopUser parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StatsTopUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsTopUser parseFrom(InputStream input) {
+    public static ClouProtoProtos$StatsTopUser parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$StatsTopUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StatsTopUser parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsTopUser parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StatsTopUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsTopUser parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$StatsTopUser parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$StatsTopUser) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StatsTopUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsTopUser parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StatsTopUser) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StatsTopUser parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$StatsTopUser parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$StatsTopUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StatsTopUser parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StatsTopUser parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StatsTopUser) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

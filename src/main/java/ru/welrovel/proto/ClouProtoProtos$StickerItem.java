@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -193,7 +196,7 @@ public final class ClouProtoProtos$StickerItem extends GeneratedMessageLite<Clou
 
     private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.id_ = value.toString(Internal.UTF_8);
+        this.id_ = value.toString(r0_2.a);
     }
 
     private void clearId() {
@@ -215,7 +218,7 @@ public final class ClouProtoProtos$StickerItem extends GeneratedMessageLite<Clou
 
     private void setMediaKeyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.mediaKey_ = value.toString(Internal.UTF_8);
+        this.mediaKey_ = value.toString(r0_2.a);
     }
 
     private void clearMediaKey() {
@@ -237,7 +240,7 @@ public final class ClouProtoProtos$StickerItem extends GeneratedMessageLite<Clou
 
     private void setEmojiBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.emoji_ = value.toString(Internal.UTF_8);
+        this.emoji_ = value.toString(r0_2.a);
     }
 
     private void clearEmoji() {
@@ -283,7 +286,7 @@ public final class ClouProtoProtos$StickerItem extends GeneratedMessageLite<Clou
 
     private void setFormatBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.format_ = value.toString(Internal.UTF_8);
+        this.format_ = value.toString(r0_2.a);
     }
 
     private void clearFormat() {
@@ -329,7 +332,7 @@ public final class ClouProtoProtos$StickerItem extends GeneratedMessageLite<Clou
 
     private void setThumbnailKeyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.thumbnailKey_ = value.toString(Internal.UTF_8);
+        this.thumbnailKey_ = value.toString(r0_2.a);
     }
 
     private void clearThumbnailKey() {
@@ -402,51 +405,51 @@ public final class ClouProtoProtos$StickerItem extends GeneratedMessageLite<Clou
         this.isMask_ = false;
     }
 
-    public static ClouProtoProtos$StickerItem parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$StickerItem parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StickerItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerItem parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StickerItem parseFrom(ByteString data) {
+    public static ClouProtoProtos$StickerItem parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StickerItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerItem parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StickerItem parseFrom(byte[] data) {
+    public static ClouProtoProtos$StickerItem parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StickerItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerItem parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StickerItem parseFrom(InputStream input) {
+    public static ClouProtoProtos$StickerItem parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$StickerItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StickerItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerItem parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StickerItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StickerItem parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$StickerItem parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$StickerItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StickerItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerItem parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StickerItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StickerItem parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$StickerItem parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$StickerItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StickerItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerItem parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StickerItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.DraftMessage;
 
 import com.google.protobuf.ByteString;
@@ -47,11 +49,11 @@ public final class ClouProtoProtos$StickerLibraryChangedUpdate extends Generated
       return (DraftMessage)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$StickerLibraryChangedUpdate parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$StickerLibraryChangedUpdate parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(ByteString bytes) {
+   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
@@ -106,43 +108,43 @@ public final class ClouProtoProtos$StickerLibraryChangedUpdate extends Generated
       return (DraftMessage)DEFAULT_INSTANCE.createBuilder(update);
    }
 
-   public static ClouProtoProtos$StickerLibraryChangedUpdate parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$StickerLibraryChangedUpdate parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(InputStream stream) {
+   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(byte[] data) {
+   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$StickerLibraryChangedUpdate parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.StickerLibraryCategory;
 import proto.StickerLibraryEntryBuilder;
 import proto.StickerLibraryEntryOrBuilder;
@@ -170,11 +172,11 @@ public final class ClouProtoProtos$StickerLibraryEntry extends GeneratedMessageL
       return (StickerLibraryEntryBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$StickerLibraryEntry parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$StickerLibraryEntry parseDelimitedFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$StickerLibraryEntry parseFrom(ByteString bytes) {
+   public static ClouProtoProtos$StickerLibraryEntry parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
@@ -198,7 +200,7 @@ public final class ClouProtoProtos$StickerLibraryEntry extends GeneratedMessageL
    private void setCoverMediaKeyBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
-      this.coverMediaKey_ = bytes.y(r0_2.a);
+      this.coverMediaKey_ = bytes.toString(r0_2.a);
    }
 
    private void setOwned(boolean owned) {
@@ -218,7 +220,7 @@ public final class ClouProtoProtos$StickerLibraryEntry extends GeneratedMessageL
    private void setShortNameBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
-      this.shortName_ = bytes.y(r0_2.a);
+      this.shortName_ = bytes.toString(r0_2.a);
    }
 
    private void setStickerCount(int stickerCount) {
@@ -233,7 +235,7 @@ public final class ClouProtoProtos$StickerLibraryEntry extends GeneratedMessageL
    private void setTitleBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
-      this.title_ = bytes.y(r0_2.a);
+      this.title_ = bytes.toString(r0_2.a);
    }
 
    @Override
@@ -341,43 +343,43 @@ public final class ClouProtoProtos$StickerLibraryEntry extends GeneratedMessageL
       return (StickerLibraryEntryBuilder)DEFAULT_INSTANCE.createBuilder(entry);
    }
 
-   public static ClouProtoProtos$StickerLibraryEntry parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$StickerLibraryEntry parseDelimitedFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$StickerLibraryEntry parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$StickerLibraryEntry parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
    }
 
-   public static ClouProtoProtos$StickerLibraryEntry parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$StickerLibraryEntry parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$StickerLibraryEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$StickerLibraryEntry parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static ClouProtoProtos$StickerLibraryEntry parseFrom(InputStream stream) {
+   public static ClouProtoProtos$StickerLibraryEntry parseFrom(InputStream stream) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$StickerLibraryEntry parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$StickerLibraryEntry parseFrom(InputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
    }
 
-   public static ClouProtoProtos$StickerLibraryEntry parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$StickerLibraryEntry parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$StickerLibraryEntry parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$StickerLibraryEntry parseFrom(ByteBuffer buffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, extensionRegistry);
    }
 
-   public static ClouProtoProtos$StickerLibraryEntry parseFrom(byte[] data) {
+   public static ClouProtoProtos$StickerLibraryEntry parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$StickerLibraryEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static ClouProtoProtos$StickerLibraryEntry parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.StickerMaskCoordinatesBuilder;
 
 import com.google.protobuf.ByteString;
@@ -75,11 +77,11 @@ public final class ClouProtoProtos$StickerMaskCoordinates extends GeneratedMessa
         return (StickerMaskCoordinatesBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$StickerMaskCoordinates parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StickerMaskCoordinates parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StickerMaskCoordinates) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(ByteString data) {
+    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerMaskCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -161,43 +163,43 @@ public final class ClouProtoProtos$StickerMaskCoordinates extends GeneratedMessa
         return (StickerMaskCoordinatesBuilder) DEFAULT_INSTANCE.createBuilder(stickerMaskCoordinates);
     }
 
-    public static ClouProtoProtos$StickerMaskCoordinates parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerMaskCoordinates parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StickerMaskCoordinates) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerMaskCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$StickerMaskCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StickerMaskCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StickerMaskCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StickerMaskCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerMaskCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerMaskCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(byte[] data) {
+    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerMaskCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerMaskCoordinates parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerMaskCoordinates) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.StickerItemOrBuilder;
 import app.proto.StickerPackBuilder;
 import app.proto.StickerPackOrBuilder;
@@ -11,7 +13,6 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 import com.google.protobuf.r0_2;
 
 import java.io.InputStream;
@@ -208,7 +209,7 @@ public final class ClouProtoProtos$StickerPack extends GeneratedMessageLite impl
     private void ensureStickersIsMutable() {
         Internal.ProtobufList stickers = this.stickers_;
         // Replace the list with a mutable copy unless it is already mutable
-        if (!((c_2) stickers).a) {
+        if (!stickers.isModifiable()) {
             this.stickers_ = GeneratedMessageLite.mutableCopy(stickers);
         }
     }
@@ -221,11 +222,11 @@ public final class ClouProtoProtos$StickerPack extends GeneratedMessageLite impl
         return (StickerPackBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$StickerPack parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StickerPack parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StickerPack) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StickerPack parseFrom(ByteString data) {
+    public static ClouProtoProtos$StickerPack parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerPack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -411,43 +412,43 @@ public final class ClouProtoProtos$StickerPack extends GeneratedMessageLite impl
         return (StickerPackBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$StickerPack);
     }
 
-    public static ClouProtoProtos$StickerPack parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerPack parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StickerPack) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StickerPack parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerPack parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerPack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StickerPack parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$StickerPack parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$StickerPack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StickerPack parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerPack parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StickerPack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StickerPack parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StickerPack parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StickerPack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StickerPack parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerPack parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StickerPack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StickerPack parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$StickerPack parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerPack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$StickerPack parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerPack parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerPack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StickerPack parseFrom(byte[] data) {
+    public static ClouProtoProtos$StickerPack parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerPack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StickerPack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StickerPack parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StickerPack) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

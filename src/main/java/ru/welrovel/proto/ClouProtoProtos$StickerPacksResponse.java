@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.StickerPackOrBuilder;
 import app.StickerPacksResponseBuilder;
 
@@ -10,7 +12,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -115,51 +117,51 @@ public final class ClouProtoProtos$StickerPacksResponse extends GeneratedMessage
       return (StickerPacksResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ClouProtoProtos$StickerPacksResponse parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$StickerPacksResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$StickerPacksResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$StickerPacksResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$StickerPacksResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$StickerPacksResponse)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$StickerPacksResponse parseFrom(i input) {
+   public static ClouProtoProtos$StickerPacksResponse parseFrom(i input) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StickerPacksResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$StickerPacksResponse parseFrom(i input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$StickerPacksResponse parseFrom(i input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StickerPacksResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$StickerPacksResponse parseFrom(m_2 input) {
+   public static ClouProtoProtos$StickerPacksResponse parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$StickerPacksResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$StickerPacksResponse parseFrom(m_2 input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$StickerPacksResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$StickerPacksResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$StickerPacksResponse parseFrom(InputStream stream) {
+   public static ClouProtoProtos$StickerPacksResponse parseFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$StickerPacksResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$StickerPacksResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$StickerPacksResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$StickerPacksResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$StickerPacksResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$StickerPacksResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StickerPacksResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$StickerPacksResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$StickerPacksResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StickerPacksResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$StickerPacksResponse parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$StickerPacksResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StickerPacksResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$StickerPacksResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$StickerPacksResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StickerPacksResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
@@ -8,7 +10,7 @@ import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b_2;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.StoredChannelSuggestedPostBuilder;
 
@@ -220,51 +222,51 @@ public final class ClouProtoProtos$StoredChannelSuggestedPost extends GeneratedM
       return (StoredChannelSuggestedPostBuilder)DEFAULT_INSTANCE.createBuilder(post);
    }
 
-   public static ClouProtoProtos$StoredChannelSuggestedPost parseDelimitedFrom(InputStream stream) {
+   public static ClouProtoProtos$StoredChannelSuggestedPost parseDelimitedFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$StoredChannelSuggestedPost)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$StoredChannelSuggestedPost parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$StoredChannelSuggestedPost parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$StoredChannelSuggestedPost)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(i input) {
+   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(i input) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoredChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(i input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(i input, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoredChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(m_2 input) {
+   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(CodedInputStream input) throws IOException {
       return (ClouProtoProtos$StoredChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(m_2 input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$StoredChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(InputStream stream) {
+   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(InputStream stream) throws IOException {
       return (ClouProtoProtos$StoredChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (ClouProtoProtos$StoredChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoredChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoredChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(byte[] bytes) {
+   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoredChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$StoredChannelSuggestedPost parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoredChannelSuggestedPost)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
    }
 

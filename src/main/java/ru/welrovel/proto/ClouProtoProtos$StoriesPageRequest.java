@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -60,11 +62,11 @@ public final class ClouProtoProtos$StoriesPageRequest extends GeneratedMessageLi
       return (StoriesPageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$StoriesPageRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$StoriesPageRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$StoriesPageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$StoriesPageRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$StoriesPageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoriesPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -152,43 +154,43 @@ public final class ClouProtoProtos$StoriesPageRequest extends GeneratedMessageLi
       return (StoriesPageRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$StoriesPageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) {
+   public static ClouProtoProtos$StoriesPageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
       return (ClouProtoProtos$StoriesPageRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
    }
 
-   public static ClouProtoProtos$StoriesPageRequest parseFrom(ByteString data, ExtensionRegistryLite extensions) {
+   public static ClouProtoProtos$StoriesPageRequest parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoriesPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
    }
 
-   public static ClouProtoProtos$StoriesPageRequest parseFrom(CodedInputStream data) {
+   public static ClouProtoProtos$StoriesPageRequest parseFrom(CodedInputStream data) throws IOException {
       return (ClouProtoProtos$StoriesPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$StoriesPageRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensions) {
+   public static ClouProtoProtos$StoriesPageRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensions) throws IOException {
       return (ClouProtoProtos$StoriesPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
    }
 
-   public static ClouProtoProtos$StoriesPageRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$StoriesPageRequest parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$StoriesPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$StoriesPageRequest parseFrom(InputStream input, ExtensionRegistryLite extensions) {
+   public static ClouProtoProtos$StoriesPageRequest parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
       return (ClouProtoProtos$StoriesPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
    }
 
-   public static ClouProtoProtos$StoriesPageRequest parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$StoriesPageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoriesPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$StoriesPageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) {
+   public static ClouProtoProtos$StoriesPageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoriesPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
    }
 
-   public static ClouProtoProtos$StoriesPageRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$StoriesPageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoriesPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$StoriesPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensions) {
+   public static ClouProtoProtos$StoriesPageRequest parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoriesPageRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
    }
 }

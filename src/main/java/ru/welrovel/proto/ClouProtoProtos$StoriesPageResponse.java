@@ -1,12 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -48,7 +48,7 @@ public final class ClouProtoProtos$StoriesPageResponse extends GeneratedMessageL
 
    private void addPinnedToTop(int value) {
       this.ensurePinnedToTopIsMutable();
-      ((IntArrayList)this.pinnedToTop_).addInt(value);
+      this.pinnedToTop_.addInt(value);
    }
 
    private void addStories(int index, ClouProtoProtos$StoryItem value) {
@@ -72,7 +72,7 @@ public final class ClouProtoProtos$StoriesPageResponse extends GeneratedMessageL
    private void ensurePinnedToTopIsMutable() {
       Internal.IntList list = this.pinnedToTop_;
       // A frozen list is replaced by a mutable copy before it is changed.
-      if (!((AbstractProtobufList)list).a) {
+      if (!list.isModifiable()) {
          this.pinnedToTop_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -80,7 +80,7 @@ public final class ClouProtoProtos$StoriesPageResponse extends GeneratedMessageL
    private void ensureStoriesIsMutable() {
       Internal.ProtobufList list = this.stories_;
       // A frozen list is replaced by a mutable copy before it is changed.
-      if (!((AbstractProtobufList)list).a) {
+      if (!list.isModifiable()) {
          this.stories_ = GeneratedMessageLite.mutableCopy(list);
       }
    }
@@ -93,11 +93,11 @@ public final class ClouProtoProtos$StoriesPageResponse extends GeneratedMessageL
       return (MediaSettingsMessage) DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$StoriesPageResponse parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$StoriesPageResponse parseDelimitedFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$StoriesPageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$StoriesPageResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$StoriesPageResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoriesPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -116,7 +116,7 @@ public final class ClouProtoProtos$StoriesPageResponse extends GeneratedMessageL
 
    private void setPinnedToTop(int index, int value) {
       this.ensurePinnedToTopIsMutable();
-      ((IntArrayList)this.pinnedToTop_).setInt(index, value);
+      this.pinnedToTop_.setInt(index, value);
    }
 
    private void setStories(int index, ClouProtoProtos$StoryItem value) {
@@ -178,7 +178,7 @@ public final class ClouProtoProtos$StoriesPageResponse extends GeneratedMessageL
    }
 
    public int getPinnedToTop(int index) {
-      return ((IntArrayList)this.pinnedToTop_).getInt(index);
+      return this.pinnedToTop_.getInt(index);
    }
 
    public int getPinnedToTopCount() {
@@ -219,43 +219,43 @@ public final class ClouProtoProtos$StoriesPageResponse extends GeneratedMessageL
       return (MediaSettingsMessage) DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static ClouProtoProtos$StoriesPageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) {
+   public static ClouProtoProtos$StoriesPageResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
       return (ClouProtoProtos$StoriesPageResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensions);
    }
 
-   public static ClouProtoProtos$StoriesPageResponse parseFrom(ByteString data, ExtensionRegistryLite extensions) {
+   public static ClouProtoProtos$StoriesPageResponse parseFrom(ByteString data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoriesPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
    }
 
-   public static ClouProtoProtos$StoriesPageResponse parseFrom(CodedInputStream data) {
+   public static ClouProtoProtos$StoriesPageResponse parseFrom(CodedInputStream data) throws IOException {
       return (ClouProtoProtos$StoriesPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$StoriesPageResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensions) {
+   public static ClouProtoProtos$StoriesPageResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensions) throws IOException {
       return (ClouProtoProtos$StoriesPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
    }
 
-   public static ClouProtoProtos$StoriesPageResponse parseFrom(InputStream input) {
+   public static ClouProtoProtos$StoriesPageResponse parseFrom(InputStream input) throws IOException {
       return (ClouProtoProtos$StoriesPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$StoriesPageResponse parseFrom(InputStream input, ExtensionRegistryLite extensions) {
+   public static ClouProtoProtos$StoriesPageResponse parseFrom(InputStream input, ExtensionRegistryLite extensions) throws IOException {
       return (ClouProtoProtos$StoriesPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensions);
    }
 
-   public static ClouProtoProtos$StoriesPageResponse parseFrom(ByteBuffer data) {
+   public static ClouProtoProtos$StoriesPageResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoriesPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$StoriesPageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) {
+   public static ClouProtoProtos$StoriesPageResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoriesPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
    }
 
-   public static ClouProtoProtos$StoriesPageResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$StoriesPageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoriesPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$StoriesPageResponse parseFrom(byte[] data, ExtensionRegistryLite extensions) {
+   public static ClouProtoProtos$StoriesPageResponse parseFrom(byte[] data, ExtensionRegistryLite extensions) throws InvalidProtocolBufferException {
       return (ClouProtoProtos$StoriesPageResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensions);
    }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -7,10 +9,9 @@ import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.q0_2;
+import com.google.protobuf.Internal;
 
 import app.proto.StoryViewRecord;
 import app.proto.SyncOrBuilder;
@@ -23,7 +24,7 @@ public final class ClouProtoProtos$StoriesResponse extends GeneratedMessageLite<
     private static final ClouProtoProtos$StoriesResponse DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$StoriesResponse> PARSER = null;
     public static final int STORIES_FIELD_NUMBER = 1;
-    private q0_2<ClouProtoProtos$StoryItem> stories_ = GeneratedMessageLite.emptyProtobufList();
+    private Internal.ProtobufList<ClouProtoProtos$StoryItem> stories_ = GeneratedMessageLite.emptyProtobufList();
 
     private void addAllStories(Iterable<? extends ClouProtoProtos$StoryItem> iterable) {
         ensureStoriesIsMutable();
@@ -41,8 +42,8 @@ public final class ClouProtoProtos$StoriesResponse extends GeneratedMessageLite<
     }
 
     private void ensureStoriesIsMutable() {
-        c_2<ClouProtoProtos$StoryItem> list = (c_2) this.stories_;
-        if (!list.a) {
+        Internal.ProtobufList list = this.stories_;
+        if (!list.isModifiable()) {
             this.stories_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -55,7 +56,7 @@ public final class ClouProtoProtos$StoriesResponse extends GeneratedMessageLite<
         return (StoryViewRecord) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$StoriesResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StoriesResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StoriesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -75,7 +76,7 @@ public final class ClouProtoProtos$StoriesResponse extends GeneratedMessageLite<
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    public final Object dynamicMethod(e0_2 method, Object arg0, Object arg1) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -136,47 +137,47 @@ public final class ClouProtoProtos$StoriesResponse extends GeneratedMessageLite<
         return (StoryViewRecord) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$StoriesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoriesResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoriesResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoriesResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$StoriesResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoriesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoriesResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoriesResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$StoriesResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$StoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoriesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoriesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoriesResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StoriesResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StoriesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoriesResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoriesResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$StoriesResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$StoriesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoriesResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoriesResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$StoriesResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$StoriesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoriesResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoriesResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 

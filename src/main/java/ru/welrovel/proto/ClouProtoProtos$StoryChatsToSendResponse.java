@@ -1,15 +1,15 @@
 package ru.welrovel.proto;
 
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p0_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -24,7 +24,7 @@ public final class ClouProtoProtos$StoryChatsToSendResponse extends GeneratedMes
     private static final ClouProtoProtos$StoryChatsToSendResponse DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private int communityPeerIdsMemoizedSerializedSize = -1;
-    private p0_2 communityPeerIds_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList communityPeerIds_ = GeneratedMessageLite.emptyLongList();
 
     static {
         ClouProtoProtos$StoryChatsToSendResponse instance = new ClouProtoProtos$StoryChatsToSendResponse();
@@ -59,7 +59,7 @@ public final class ClouProtoProtos$StoryChatsToSendResponse extends GeneratedMes
 
     private void addCommunityPeerIds(long value) {
         ensureCommunityPeerIdsIsMutable();
-        ((LongArrayList) this.communityPeerIds_).addLong(value);
+        this.communityPeerIds_.addLong(value);
     }
 
     private void clearCommunityPeerIds() {
@@ -67,8 +67,8 @@ public final class ClouProtoProtos$StoryChatsToSendResponse extends GeneratedMes
     }
 
     private void ensureCommunityPeerIdsIsMutable() {
-        p0_2 ids = this.communityPeerIds_;
-        if (!((c_2) ids).a) {
+        Internal.LongList ids = this.communityPeerIds_;
+        if (!ids.isModifiable()) {
             this.communityPeerIds_ = GeneratedMessageLite.mutableCopy(ids);
         }
     }
@@ -81,11 +81,11 @@ public final class ClouProtoProtos$StoryChatsToSendResponse extends GeneratedMes
         return (StoryChatsToSendResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$StoryChatsToSendResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StoryChatsToSendResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StoryChatsToSendResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(i data) {
+    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryChatsToSendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -95,12 +95,12 @@ public final class ClouProtoProtos$StoryChatsToSendResponse extends GeneratedMes
 
     private void setCommunityPeerIds(int i, long value) {
         ensureCommunityPeerIdsIsMutable();
-        ((LongArrayList) this.communityPeerIds_).setLong(i, value);
+        this.communityPeerIds_.setLong(i, value);
     }
 
     // Serves the protobuf runtime's requests, chosen by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(e0_2 method, Object first, Object second) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
         switch ((int) method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -132,7 +132,7 @@ public final class ClouProtoProtos$StoryChatsToSendResponse extends GeneratedMes
     }
 
     public long getCommunityPeerIds(int i) {
-        return ((LongArrayList) this.communityPeerIds_).getLong(i);
+        return this.communityPeerIds_.getLong(i);
     }
 
     public int getCommunityPeerIdsCount() {
@@ -147,43 +147,43 @@ public final class ClouProtoProtos$StoryChatsToSendResponse extends GeneratedMes
         return (StoryChatsToSendResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$StoryChatsToSendResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryChatsToSendResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryChatsToSendResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryChatsToSendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$StoryChatsToSendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryChatsToSendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StoryChatsToSendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryChatsToSendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryChatsToSendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryChatsToSendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryChatsToSendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryChatsToSendResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryChatsToSendResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

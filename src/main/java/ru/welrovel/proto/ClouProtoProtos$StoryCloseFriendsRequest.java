@@ -1,15 +1,15 @@
 package ru.welrovel.proto;
 
-import com.google.protobuf.LongArrayList;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p0_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -24,7 +24,7 @@ public final class ClouProtoProtos$StoryCloseFriendsRequest extends GeneratedMes
     private static volatile Parser PARSER = null;
     public static final int USER_IDS_FIELD_NUMBER = 1;
     private int userIdsMemoizedSerializedSize = -1;
-    private p0_2 userIds_ = GeneratedMessageLite.emptyLongList();
+    private Internal.LongList userIds_ = GeneratedMessageLite.emptyLongList();
 
     static {
         ClouProtoProtos$StoryCloseFriendsRequest instance = new ClouProtoProtos$StoryCloseFriendsRequest();
@@ -55,7 +55,7 @@ public final class ClouProtoProtos$StoryCloseFriendsRequest extends GeneratedMes
 
     private void addUserIds(long value) {
         ensureUserIdsIsMutable();
-        ((LongArrayList) this.userIds_).addLong(value);
+        this.userIds_.addLong(value);
     }
 
     private void clearUserIds() {
@@ -63,9 +63,9 @@ public final class ClouProtoProtos$StoryCloseFriendsRequest extends GeneratedMes
     }
 
     private void ensureUserIdsIsMutable() {
-        p0_2 ids = this.userIds_;
-        c_2 idList = (c_2) ids;
-        if (!idList.a) {
+        Internal.LongList ids = this.userIds_;
+        Internal.ProtobufList idList = ids;
+        if (!idList.isModifiable()) {
             this.userIds_ = GeneratedMessageLite.mutableCopy(ids);
         }
     }
@@ -78,11 +78,11 @@ public final class ClouProtoProtos$StoryCloseFriendsRequest extends GeneratedMes
         return (StoryCloseFriendsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$StoryCloseFriendsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StoryCloseFriendsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StoryCloseFriendsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(i data) {
+    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryCloseFriendsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -92,12 +92,12 @@ public final class ClouProtoProtos$StoryCloseFriendsRequest extends GeneratedMes
 
     private void setUserIds(int i, long value) {
         ensureUserIdsIsMutable();
-        ((LongArrayList) this.userIds_).setLong(i, value);
+        this.userIds_.setLong(i, value);
     }
 
     // Serves the protobuf runtime's requests, chosen by the ordinal of the requested method.
     @Override
-    public final Object dynamicMethod(e0_2 method, Object first, Object second) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object first, Object second) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -129,7 +129,7 @@ public final class ClouProtoProtos$StoryCloseFriendsRequest extends GeneratedMes
     }
 
     public long getUserIds(int i) {
-        return ((LongArrayList) this.userIds_).getLong(i);
+        return this.userIds_.getLong(i);
     }
 
     public int getUserIdsCount() {
@@ -144,43 +144,43 @@ public final class ClouProtoProtos$StoryCloseFriendsRequest extends GeneratedMes
         return (StoryCloseFriendsRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$StoryCloseFriendsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryCloseFriendsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryCloseFriendsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(i data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryCloseFriendsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$StoryCloseFriendsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryCloseFriendsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StoryCloseFriendsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryCloseFriendsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryCloseFriendsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryCloseFriendsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryCloseFriendsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryCloseFriendsRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryCloseFriendsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

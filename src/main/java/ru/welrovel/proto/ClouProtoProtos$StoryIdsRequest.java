@@ -1,16 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.g0_2;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m0_2;
+import com.google.protobuf.Internal;
 
 import app.StoryIdsRequestBuilder;
 
@@ -25,7 +25,7 @@ public final class ClouProtoProtos$StoryIdsRequest extends GeneratedMessageLite 
     private static final ClouProtoProtos$StoryIdsRequest DEFAULT_INSTANCE = new ClouProtoProtos$StoryIdsRequest();
     private ClouProtoProtos$StoryPeer peer_;
     private int idsMemoizedSerializedSize = -1;
-    private m0_2 ids_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList ids_ = GeneratedMessageLite.emptyIntList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$StoryIdsRequest.class, DEFAULT_INSTANCE);
@@ -62,7 +62,7 @@ public final class ClouProtoProtos$StoryIdsRequest extends GeneratedMessageLite 
 
     private void addIds(int value) {
         ensureIdsIsMutable();
-        ((g0_2) this.ids_).e(value);
+        this.ids_.addInt(value);
     }
 
     private void clearIds() {
@@ -74,8 +74,8 @@ public final class ClouProtoProtos$StoryIdsRequest extends GeneratedMessageLite 
     }
 
     private void ensureIdsIsMutable() {
-        m0_2 ids = this.ids_;
-        if (((c_2) ids).a) {
+        Internal.IntList ids = this.ids_;
+        if (ids.isModifiable()) {
             return;
         }
         this.ids_ = GeneratedMessageLite.mutableCopy(ids);
@@ -99,11 +99,11 @@ public final class ClouProtoProtos$StoryIdsRequest extends GeneratedMessageLite 
         return (StoryIdsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$StoryIdsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StoryIdsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StoryIdsRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$StoryIdsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -113,7 +113,7 @@ public final class ClouProtoProtos$StoryIdsRequest extends GeneratedMessageLite 
 
     private void setIds(int index, int value) {
         ensureIdsIsMutable();
-        ((g0_2) this.ids_).m(index, value);
+        this.ids_.setInt(index, value);
     }
 
     public final void setPeer(ClouProtoProtos$StoryPeer value) {
@@ -155,7 +155,7 @@ public final class ClouProtoProtos$StoryIdsRequest extends GeneratedMessageLite 
     }
 
     public int getIds(int index) {
-        return ((g0_2) this.ids_).k(index);
+        return this.ids_.getInt(index);
     }
 
     public int getIdsCount() {
@@ -179,43 +179,43 @@ public final class ClouProtoProtos$StoryIdsRequest extends GeneratedMessageLite 
         return (StoryIdsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$StoryIdsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryIdsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryIdsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryIdsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryIdsRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$StoryIdsRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryIdsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryIdsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryIdsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StoryIdsRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StoryIdsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryIdsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryIdsRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$StoryIdsRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$StoryIdsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryIdsRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryIdsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$StoryIdsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryIdsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryIdsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,15 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
-import com.google.protobuf.g0_2;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m0_2;
+import com.google.protobuf.Internal;
 
 import app.StoryIdsResponseBuilder;
 
@@ -22,7 +22,7 @@ public final class ClouProtoProtos$StoryIdsResponse extends GeneratedMessageLite
     private static volatile Parser PARSER;
     private static final ClouProtoProtos$StoryIdsResponse DEFAULT_INSTANCE = new ClouProtoProtos$StoryIdsResponse();
     private int idsMemoizedSerializedSize = -1;
-    private m0_2 ids_ = GeneratedMessageLite.emptyIntList();
+    private Internal.IntList ids_ = GeneratedMessageLite.emptyIntList();
 
     static {
         GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$StoryIdsResponse.class, DEFAULT_INSTANCE);
@@ -55,7 +55,7 @@ public final class ClouProtoProtos$StoryIdsResponse extends GeneratedMessageLite
 
     private void addIds(int value) {
         ensureIdsIsMutable();
-        ((g0_2) this.ids_).e(value);
+        this.ids_.addInt(value);
     }
 
     private void clearIds() {
@@ -63,8 +63,8 @@ public final class ClouProtoProtos$StoryIdsResponse extends GeneratedMessageLite
     }
 
     private void ensureIdsIsMutable() {
-        m0_2 ids = this.ids_;
-        if (((c_2) ids).a) {
+        Internal.IntList ids = this.ids_;
+        if (ids.isModifiable()) {
             return;
         }
         this.ids_ = GeneratedMessageLite.mutableCopy(ids);
@@ -78,11 +78,11 @@ public final class ClouProtoProtos$StoryIdsResponse extends GeneratedMessageLite
         return (StoryIdsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$StoryIdsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StoryIdsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StoryIdsResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$StoryIdsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -92,7 +92,7 @@ public final class ClouProtoProtos$StoryIdsResponse extends GeneratedMessageLite
 
     private void setIds(int index, int value) {
         ensureIdsIsMutable();
-        ((g0_2) this.ids_).m(index, value);
+        this.ids_.setInt(index, value);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
@@ -129,7 +129,7 @@ public final class ClouProtoProtos$StoryIdsResponse extends GeneratedMessageLite
     }
 
     public int getIds(int index) {
-        return ((g0_2) this.ids_).k(index);
+        return this.ids_.getInt(index);
     }
 
     public int getIdsCount() {
@@ -144,43 +144,43 @@ public final class ClouProtoProtos$StoryIdsResponse extends GeneratedMessageLite
         return (StoryIdsResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$StoryIdsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryIdsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryIdsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryIdsResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryIdsResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$StoryIdsResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryIdsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryIdsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryIdsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StoryIdsResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StoryIdsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryIdsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryIdsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$StoryIdsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$StoryIdsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryIdsResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryIdsResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$StoryIdsResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryIdsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryIdsResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,13 +1,15 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.l1_2;
 
@@ -344,7 +346,7 @@ public final class ClouProtoProtos$StoryItem extends GeneratedMessageLite implem
 
     private void addAlbumIds(long x) {
         ensureAlbumIdsIsMutable();
-        ((LongArrayList) this.albumIds_).addLong(x);
+        this.albumIds_.addLong(x);
     }
 
     private void addAllAlbumIds(Iterable<? extends Long> iterable) {
@@ -466,14 +468,14 @@ public final class ClouProtoProtos$StoryItem extends GeneratedMessageLite implem
 
     private void ensureAlbumIdsIsMutable() {
         Internal.LongList longList = this.albumIds_;
-        if (!((AbstractProtobufList) longList).isMutable) {
+        if (!longList.isModifiable()) {
             this.albumIds_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
 
     private void ensureEntitiesIsMutable() {
         Internal.ProtobufList protobufList = this.entities_;
-        if (!((AbstractProtobufList) protobufList).isMutable) {
+        if (!protobufList.isModifiable()) {
             this.entities_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -488,7 +490,7 @@ public final class ClouProtoProtos$StoryItem extends GeneratedMessageLite implem
         if (current == null || current == ClouProtoProtos$StoryForwardHeader.getDefaultInstance()) {
             this.fwdFrom_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$StoryForwardHeader.newBuilder(this.fwdFrom_);
+            a0_2 builder = ClouProtoProtos$StoryForwardHeader.newBuilder(this.fwdFrom_);
             builder.mergeFrom(value);
             this.fwdFrom_ = (ClouProtoProtos$StoryForwardHeader) builder.c();
         }
@@ -500,7 +502,7 @@ public final class ClouProtoProtos$StoryItem extends GeneratedMessageLite implem
         if (current == null || current == ClouProtoProtos$StoryLiveStream.getDefaultInstance()) {
             this.liveStream_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$StoryLiveStream.newBuilder(this.liveStream_);
+            a0_2 builder = ClouProtoProtos$StoryLiveStream.newBuilder(this.liveStream_);
             builder.mergeFrom(value);
             this.liveStream_ = (ClouProtoProtos$StoryLiveStream) builder.c();
         }
@@ -512,7 +514,7 @@ public final class ClouProtoProtos$StoryItem extends GeneratedMessageLite implem
         if (current == null || current == ClouProtoProtos$MediaContent.getDefaultInstance()) {
             this.media_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$MediaContent.newBuilder(this.media_);
+            a0_2 builder = ClouProtoProtos$MediaContent.newBuilder(this.media_);
             builder.mergeFrom(value);
             this.media_ = (ClouProtoProtos$MediaContent) builder.c();
         }
@@ -534,7 +536,7 @@ public final class ClouProtoProtos$StoryItem extends GeneratedMessageLite implem
         if (current == null || current == ClouProtoProtos$StoryPrivacy.getDefaultInstance()) {
             this.privacy_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$StoryPrivacy.newBuilder(this.privacy_);
+            a0_2 builder = ClouProtoProtos$StoryPrivacy.newBuilder(this.privacy_);
             builder.mergeFrom(value);
             this.privacy_ = (ClouProtoProtos$StoryPrivacy) builder.c();
         }
@@ -546,7 +548,7 @@ public final class ClouProtoProtos$StoryItem extends GeneratedMessageLite implem
         if (current == null || current == ClouProtoProtos$StoryViews.getDefaultInstance()) {
             this.views_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$StoryViews.newBuilder(this.views_);
+            a0_2 builder = ClouProtoProtos$StoryViews.newBuilder(this.views_);
             builder.mergeFrom(value);
             this.views_ = (ClouProtoProtos$StoryViews) builder.c();
         }
@@ -556,11 +558,11 @@ public final class ClouProtoProtos$StoryItem extends GeneratedMessageLite implem
         return (StoryItemBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$StoryItem parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StoryItem parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StoryItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StoryItem parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$StoryItem parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -575,7 +577,7 @@ public final class ClouProtoProtos$StoryItem extends GeneratedMessageLite implem
 
     private void setAlbumIds(int i, long value) {
         ensureAlbumIdsIsMutable();
-        ((LongArrayList) this.albumIds_).setLong(i, value);
+        this.albumIds_.setLong(i, value);
     }
 
     private void setAuthorUserId(long value) {
@@ -590,7 +592,7 @@ public final class ClouProtoProtos$StoryItem extends GeneratedMessageLite implem
     private void setCaptionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.caption_ = byteString.toString(Internal.UTF_8);
+        this.caption_ = byteString.toString(r0_2.a);
     }
 
     private void setCloseFriends(boolean value) {
@@ -690,7 +692,7 @@ public final class ClouProtoProtos$StoryItem extends GeneratedMessageLite implem
     private void setSentReactionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.sentReaction_ = byteString.toString(Internal.UTF_8);
+        this.sentReaction_ = byteString.toString(r0_2.a);
     }
 
     private void setViews(ClouProtoProtos$StoryViews value) {
@@ -731,7 +733,7 @@ public final class ClouProtoProtos$StoryItem extends GeneratedMessageLite implem
     }
 
     public long getAlbumIds(int i) {
-        return ((LongArrayList) this.albumIds_).getLong(i);
+        return this.albumIds_.getLong(i);
     }
 
     public int getAlbumIdsCount() {
@@ -906,43 +908,43 @@ public final class ClouProtoProtos$StoryItem extends GeneratedMessageLite implem
         return (StoryItemBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$StoryItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryItem parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryItem) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryItem parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryItem parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$StoryItem parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$StoryItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryItem parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryItem parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$StoryItem parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$StoryItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryItem parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryItem parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$StoryItem parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$StoryItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryItem parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryItem parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$StoryItem parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$StoryItem parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryItem parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryItem) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.StoryNotificationSettingsBuilder;
 
 import com.google.protobuf.ByteString;
@@ -64,7 +67,7 @@ public final class ClouProtoProtos$StoryNotificationSettings extends GeneratedMe
         sound.getClass();
         ClouProtoProtos$NotificationSoundOption current = this.sound_;
         if (current != null && current != ClouProtoProtos$NotificationSoundOption.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$NotificationSoundOption.newBuilder(this.sound_);
+            a0_2 builder = ClouProtoProtos$NotificationSoundOption.newBuilder(this.sound_);
             builder.mergeFrom(sound);
             this.sound_ = (ClouProtoProtos$NotificationSoundOption) builder.c();
             return;
@@ -129,51 +132,51 @@ public final class ClouProtoProtos$StoryNotificationSettings extends GeneratedMe
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public static ClouProtoProtos$StoryNotificationSettings parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$StoryNotificationSettings parseDelimitedFrom(InputStream input) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryNotificationSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryNotificationSettings parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryNotificationSettings parseFrom(ByteString data) {
+    public static ClouProtoProtos$StoryNotificationSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryNotificationSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryNotificationSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryNotificationSettings parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$StoryNotificationSettings parseFrom(CodedInputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryNotificationSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryNotificationSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryNotificationSettings parseFrom(InputStream input) {
+    public static ClouProtoProtos$StoryNotificationSettings parseFrom(InputStream input) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryNotificationSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryNotificationSettings parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryNotificationSettings parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$StoryNotificationSettings parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryNotificationSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryNotificationSettings parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryNotificationSettings parseFrom(byte[] data) {
+    public static ClouProtoProtos$StoryNotificationSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryNotificationSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryNotificationSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

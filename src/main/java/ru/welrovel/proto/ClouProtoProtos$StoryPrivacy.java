@@ -1,13 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal.LongList;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.j1_2;
 
@@ -136,13 +136,13 @@ public final class ClouProtoProtos$StoryPrivacy extends GeneratedMessageLite<Clo
      * @return The userIds at the given index.
      */
     public long getUserIds(int index) {
-        return ((LongArrayList) this.userIds_).getLong(index);
+        return this.userIds_.getLong(index);
     }
 
     private void ensureUserIdsIsMutable() {
         LongList list = this.userIds_;
         // Copy the list before the first write if it is not mutable
-        if (!((AbstractProtobufList) list).a) {
+        if (!list.isModifiable()) {
             this.userIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -153,7 +153,7 @@ public final class ClouProtoProtos$StoryPrivacy extends GeneratedMessageLite<Clo
      */
     private void setUserIds(int index, long value) {
         ensureUserIdsIsMutable();
-        ((LongArrayList) this.userIds_).setLong(index, value);
+        this.userIds_.setLong(index, value);
     }
 
     /**
@@ -161,7 +161,7 @@ public final class ClouProtoProtos$StoryPrivacy extends GeneratedMessageLite<Clo
      */
     private void addUserIds(long value) {
         ensureUserIdsIsMutable();
-        ((LongArrayList) this.userIds_).addLong(value);
+        this.userIds_.addLong(value);
     }
 
     /**
@@ -195,13 +195,13 @@ public final class ClouProtoProtos$StoryPrivacy extends GeneratedMessageLite<Clo
      * @return The chatIds at the given index.
      */
     public long getChatIds(int index) {
-        return ((LongArrayList) this.chatIds_).getLong(index);
+        return this.chatIds_.getLong(index);
     }
 
     private void ensureChatIdsIsMutable() {
         LongList list = this.chatIds_;
         // Copy the list before the first write if it is not mutable
-        if (!((AbstractProtobufList) list).a) {
+        if (!list.isModifiable()) {
             this.chatIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -212,7 +212,7 @@ public final class ClouProtoProtos$StoryPrivacy extends GeneratedMessageLite<Clo
      */
     private void setChatIds(int index, long value) {
         ensureChatIdsIsMutable();
-        ((LongArrayList) this.chatIds_).setLong(index, value);
+        this.chatIds_.setLong(index, value);
     }
 
     /**
@@ -220,7 +220,7 @@ public final class ClouProtoProtos$StoryPrivacy extends GeneratedMessageLite<Clo
      */
     private void addChatIds(long value) {
         ensureChatIdsIsMutable();
-        ((LongArrayList) this.chatIds_).addLong(value);
+        this.chatIds_.addLong(value);
     }
 
     /**
@@ -235,51 +235,51 @@ public final class ClouProtoProtos$StoryPrivacy extends GeneratedMessageLite<Clo
         this.chatIds_ = GeneratedMessageLite.emptyLongList();
     }
 
-    public static ClouProtoProtos$StoryPrivacy parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$StoryPrivacy parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryPrivacy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryPrivacy parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryPrivacy parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryPrivacy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryPrivacy parseFrom(ByteString data) {
+    public static ClouProtoProtos$StoryPrivacy parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryPrivacy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryPrivacy parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryPrivacy parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryPrivacy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryPrivacy parseFrom(byte[] data) {
+    public static ClouProtoProtos$StoryPrivacy parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryPrivacy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryPrivacy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryPrivacy parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryPrivacy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryPrivacy parseFrom(InputStream input) {
+    public static ClouProtoProtos$StoryPrivacy parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$StoryPrivacy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryPrivacy parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryPrivacy parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryPrivacy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryPrivacy parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$StoryPrivacy parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$StoryPrivacy) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryPrivacy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryPrivacy parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryPrivacy) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryPrivacy parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$StoryPrivacy parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$StoryPrivacy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryPrivacy parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryPrivacy parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryPrivacy) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

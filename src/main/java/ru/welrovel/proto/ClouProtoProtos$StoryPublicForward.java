@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -113,7 +116,7 @@ public final class ClouProtoProtos$StoryPublicForward extends GeneratedMessageLi
         if (storyItem == null || storyItem == ClouProtoProtos$StoryItem.getDefaultInstance()) {
             this.story_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$StoryItem.newBuilder(this.story_);
+            a0_2 builder = ClouProtoProtos$StoryItem.newBuilder(this.story_);
             builder.mergeFrom(value);
             this.story_ = (ClouProtoProtos$StoryItem) builder.c();
         }
@@ -184,7 +187,7 @@ public final class ClouProtoProtos$StoryPublicForward extends GeneratedMessageLi
         if (cloudMessage == null || cloudMessage == ClouProtoProtos$CloudMessage.getDefaultInstance()) {
             this.message_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$CloudMessage.newBuilder(this.message_);
+            a0_2 builder = ClouProtoProtos$CloudMessage.newBuilder(this.message_);
             builder.mergeFrom(value);
             this.message_ = (ClouProtoProtos$CloudMessage) builder.c();
         }
@@ -224,51 +227,51 @@ public final class ClouProtoProtos$StoryPublicForward extends GeneratedMessageLi
         }
     }
 
-    public static ClouProtoProtos$StoryPublicForward parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$StoryPublicForward parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryPublicForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryPublicForward parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryPublicForward parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryPublicForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryPublicForward parseFrom(ByteString data) {
+    public static ClouProtoProtos$StoryPublicForward parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryPublicForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryPublicForward parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryPublicForward parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryPublicForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryPublicForward parseFrom(byte[] data) {
+    public static ClouProtoProtos$StoryPublicForward parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryPublicForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryPublicForward parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryPublicForward parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryPublicForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryPublicForward parseFrom(InputStream input) {
+    public static ClouProtoProtos$StoryPublicForward parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$StoryPublicForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryPublicForward parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryPublicForward parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryPublicForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryPublicForward parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$StoryPublicForward parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$StoryPublicForward) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryPublicForward parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryPublicForward parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryPublicForward) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryPublicForward parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$StoryPublicForward parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$StoryPublicForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryPublicForward parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryPublicForward parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryPublicForward) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -8,7 +9,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
 
@@ -129,7 +129,7 @@ public final class ClouProtoProtos$StoryPublicForwardsResponse extends Generated
   // Replaces the list with a mutable copy unless it is already mutable.
   private void ensureForwardsIsMutable() {
     Internal.ProtobufList list = this.forwards_;
-    if (((c_2)list).a)
+    if (list.isModifiable())
       return; 
     this.forwards_ = GeneratedMessageLite.mutableCopy(list);
   }
@@ -187,7 +187,7 @@ public final class ClouProtoProtos$StoryPublicForwardsResponse extends Generated
   private void setNextCursorBytes(ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
     value.getClass();
-    this.nextCursor_ = value.toString(Internal.UTF_8);
+    this.nextCursor_ = value.toString(r0_2.a);
   }
   
   private void setPeer(ClouProtoProtos$StoryPeer value) {

@@ -2,7 +2,7 @@ package ru.welrovel.proto;
 
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import proto.MessageReactionCountOrBuilder;
 import proto.StoryStatsBucketBuilder;
@@ -189,12 +189,12 @@ public final class ClouProtoProtos$StoryStatsBucket extends com.google.protobuf.
         return parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
     public static ClouProtoProtos$StoryStatsBucket parseFrom(
-            m_2 data)
+            CodedInputStream data)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, data);
     }
     public static ClouProtoProtos$StoryStatsBucket parseFrom(
-            m_2 data,
+            CodedInputStream data,
             com.google.protobuf.ExtensionRegistryLite extensionRegistry)
             throws IOException {
         return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.StoryStealthModeBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -89,11 +91,11 @@ public final class ClouProtoProtos$StoryStealthMode extends GeneratedMessageLite
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$StoryStealthMode parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$StoryStealthMode parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$StoryStealthMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryStealthMode parseFrom(ByteString data) {
+    public static ClouProtoProtos$StoryStealthMode parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryStealthMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -121,43 +123,43 @@ public final class ClouProtoProtos$StoryStealthMode extends GeneratedMessageLite
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$StoryStealthMode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryStealthMode parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryStealthMode) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryStealthMode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryStealthMode parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryStealthMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryStealthMode parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$StoryStealthMode parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$StoryStealthMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryStealthMode parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryStealthMode parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryStealthMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryStealthMode parseFrom(InputStream input) {
+    public static ClouProtoProtos$StoryStealthMode parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$StoryStealthMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryStealthMode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryStealthMode parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryStealthMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryStealthMode parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$StoryStealthMode parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryStealthMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryStealthMode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryStealthMode parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryStealthMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryStealthMode parseFrom(byte[] data) {
+    public static ClouProtoProtos$StoryStealthMode parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryStealthMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryStealthMode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryStealthMode parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryStealthMode) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

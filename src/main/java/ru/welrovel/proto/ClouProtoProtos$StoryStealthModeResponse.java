@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.StoryStealthModeResponseBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -81,11 +83,11 @@ public final class ClouProtoProtos$StoryStealthModeResponse extends GeneratedMes
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$StoryStealthModeResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$StoryStealthModeResponse parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$StoryStealthModeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryStealthModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -121,43 +123,43 @@ public final class ClouProtoProtos$StoryStealthModeResponse extends GeneratedMes
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$StoryStealthModeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryStealthModeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryStealthModeResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryStealthModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$StoryStealthModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryStealthModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$StoryStealthModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryStealthModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryStealthModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryStealthModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryStealthModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryStealthModeResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryStealthModeResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

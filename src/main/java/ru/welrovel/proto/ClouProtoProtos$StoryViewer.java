@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import proto.StoryViewerBuilder;
 import proto.StoryViewerOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
@@ -137,11 +140,11 @@ public final class ClouProtoProtos$StoryViewer extends GeneratedMessageLite<Clou
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$StoryViewer parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$StoryViewer parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$StoryViewer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryViewer parseFrom(ByteString data) {
+    public static ClouProtoProtos$StoryViewer parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryViewer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -168,7 +171,7 @@ public final class ClouProtoProtos$StoryViewer extends GeneratedMessageLite<Clou
 
     private void setReactionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.reaction_ = value.toString(Internal.UTF_8);
+        this.reaction_ = value.toString(r0_2.a);
     }
 
     private void setUserId(long value) {
@@ -203,43 +206,43 @@ public final class ClouProtoProtos$StoryViewer extends GeneratedMessageLite<Clou
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$StoryViewer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryViewer parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryViewer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryViewer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryViewer parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryViewer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryViewer parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$StoryViewer parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$StoryViewer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryViewer parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryViewer parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryViewer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryViewer parseFrom(InputStream input) {
+    public static ClouProtoProtos$StoryViewer parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$StoryViewer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$StoryViewer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryViewer parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$StoryViewer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryViewer parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$StoryViewer parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryViewer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryViewer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryViewer parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryViewer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$StoryViewer parseFrom(byte[] data) {
+    public static ClouProtoProtos$StoryViewer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryViewer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$StoryViewer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$StoryViewer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$StoryViewer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

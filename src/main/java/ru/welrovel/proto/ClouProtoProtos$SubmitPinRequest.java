@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -78,7 +79,7 @@ public final class ClouProtoProtos$SubmitPinRequest extends
   private void setPinSessionIdBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    pinSessionId_ = value.toString(Internal.UTF_8);
+    pinSessionId_ = value.toString(r0_2.a);
   }
 
   public static final int PIN_FIELD_NUMBER = 2;
@@ -120,7 +121,7 @@ public final class ClouProtoProtos$SubmitPinRequest extends
   private void setPinBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    pin_ = value.toString(Internal.UTF_8);
+    pin_ = value.toString(r0_2.a);
   }
 
   public static ClouProtoProtos$SubmitPinRequest parseFrom(

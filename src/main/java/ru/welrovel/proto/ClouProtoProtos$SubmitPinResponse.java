@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -141,7 +142,7 @@ public final class ClouProtoProtos$SubmitPinResponse extends
   private void setAccessTokenBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    accessToken_ = value.toString(Internal.UTF_8);
+    accessToken_ = value.toString(r0_2.a);
   }
 
   public static final int REFRESH_TOKEN_FIELD_NUMBER = 3;
@@ -183,7 +184,7 @@ public final class ClouProtoProtos$SubmitPinResponse extends
   private void setRefreshTokenBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    refreshToken_ = value.toString(Internal.UTF_8);
+    refreshToken_ = value.toString(r0_2.a);
   }
 
   public static final int USER_ID_FIELD_NUMBER = 4;
@@ -275,7 +276,7 @@ public final class ClouProtoProtos$SubmitPinResponse extends
   private void setErrorBytes(
       ByteString value) {
     AbstractMessageLite.checkByteStringIsUtf8(value);
-    error_ = value.toString(Internal.UTF_8);
+    error_ = value.toString(r0_2.a);
   }
 
   public static final int IS_NEW_ACCOUNT_FIELD_NUMBER = 7;

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import proto.SuccessResponseBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
@@ -135,7 +136,7 @@ public final class ClouProtoProtos$SuccessResponse extends GeneratedMessageLite 
    private void setErrorBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
-      this.error_ = bytes.toString(Internal.UTF_8);
+      this.error_ = bytes.toString(r0_2.a);
    }
 
    private void setSuccess(boolean success) {

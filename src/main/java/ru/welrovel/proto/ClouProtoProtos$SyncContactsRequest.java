@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -93,11 +95,11 @@ public final class ClouProtoProtos$SyncContactsRequest extends GeneratedMessageL
         return (SyncContactsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SyncContactsRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SyncContactsRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SyncContactsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SyncContactsRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$SyncContactsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SyncContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -115,7 +117,7 @@ public final class ClouProtoProtos$SyncContactsRequest extends GeneratedMessageL
 
     private void ensurePhoneNumberHashesIsMutable() {
         Internal.ProtobufList list = this.phoneNumberHashes_;
-        boolean mutable = ((AbstractProtobufList) list).isMutable;
+        boolean mutable = list.isModifiable();
         if (mutable) {
             return;
         }
@@ -124,7 +126,7 @@ public final class ClouProtoProtos$SyncContactsRequest extends GeneratedMessageL
 
     private void ensurePhonebookContactsIsMutable() {
         Internal.ProtobufList list = this.phonebookContacts_;
-        boolean mutable = ((AbstractProtobufList) list).isMutable;
+        boolean mutable = list.isModifiable();
         if (mutable) {
             return;
         }
@@ -254,7 +256,7 @@ public final class ClouProtoProtos$SyncContactsRequest extends GeneratedMessageL
         ensurePhoneNumberHashesIsMutable();
         Internal.ProtobufList list = this.phoneNumberHashes_;
         data.getClass();
-        list.add(data.toString(Internal.UTF_8));
+        list.add(data.toString(r0_2.a));
     }
 
     private void addPhonebookContacts(int index, ClouProtoProtos$PhonebookContact contact) {
@@ -273,43 +275,43 @@ public final class ClouProtoProtos$SyncContactsRequest extends GeneratedMessageL
         return (SyncContactsRequestBuilder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$SyncContactsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SyncContactsRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$SyncContactsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$SyncContactsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SyncContactsRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SyncContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ClouProtoProtos$SyncContactsRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SyncContactsRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SyncContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SyncContactsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SyncContactsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$SyncContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$SyncContactsRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SyncContactsRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SyncContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SyncContactsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SyncContactsRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$SyncContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$SyncContactsRequest parseFrom(ByteBuffer buffer) {
+    public static ClouProtoProtos$SyncContactsRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SyncContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$SyncContactsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SyncContactsRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SyncContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ClouProtoProtos$SyncContactsRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$SyncContactsRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SyncContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$SyncContactsRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SyncContactsRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SyncContactsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 }

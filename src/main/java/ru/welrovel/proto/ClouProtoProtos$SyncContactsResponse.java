@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -47,11 +49,11 @@ public final class ClouProtoProtos$SyncContactsResponse extends GeneratedMessage
         return (SyncContactsResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$SyncContactsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SyncContactsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SyncContactsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SyncContactsResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$SyncContactsResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SyncContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -104,43 +106,43 @@ public final class ClouProtoProtos$SyncContactsResponse extends GeneratedMessage
         return (SyncContactsResponseBuilder) DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$SyncContactsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SyncContactsResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$SyncContactsResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$SyncContactsResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SyncContactsResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SyncContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ClouProtoProtos$SyncContactsResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$SyncContactsResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$SyncContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$SyncContactsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SyncContactsResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$SyncContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$SyncContactsResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$SyncContactsResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$SyncContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$SyncContactsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SyncContactsResponse parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$SyncContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$SyncContactsResponse parseFrom(ByteBuffer buffer) {
+    public static ClouProtoProtos$SyncContactsResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SyncContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$SyncContactsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SyncContactsResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SyncContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ClouProtoProtos$SyncContactsResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$SyncContactsResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SyncContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$SyncContactsResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$SyncContactsResponse parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$SyncContactsResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -33,11 +35,11 @@ public final class ClouProtoProtos$TerminateAllOtherDevicesRequest extends Gener
         return (ChatPermissionsMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$TerminateAllOtherDevicesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TerminateAllOtherDevicesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -82,43 +84,43 @@ public final class ClouProtoProtos$TerminateAllOtherDevicesRequest extends Gener
         return (ChatPermissionsMessage) DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$TerminateAllOtherDevicesRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TerminateAllOtherDevicesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
     }
 
-    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$TerminateAllOtherDevicesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$TerminateAllOtherDevicesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
     }
 
-    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$TerminateAllOtherDevicesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(InputStream inputStream, ExtensionRegistryLite registry) throws IOException {
         return (ClouProtoProtos$TerminateAllOtherDevicesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, registry);
     }
 
-    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(ByteBuffer buffer) {
+    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TerminateAllOtherDevicesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
     }
 
-    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TerminateAllOtherDevicesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
     }
 
-    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TerminateAllOtherDevicesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) {
+    public static ClouProtoProtos$TerminateAllOtherDevicesRequest parseFrom(byte[] bytes, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TerminateAllOtherDevicesRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, registry);
     }
 }

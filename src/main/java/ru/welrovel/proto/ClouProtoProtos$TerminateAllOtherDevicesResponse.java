@@ -9,7 +9,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -69,11 +69,11 @@ public final class ClouProtoProtos$TerminateAllOtherDevicesResponse extends Gene
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$TerminateAllOtherDevicesResponse parseFrom(m_2 input) throws IOException {
+    public static ClouProtoProtos$TerminateAllOtherDevicesResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$TerminateAllOtherDevicesResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
+    public static ClouProtoProtos$TerminateAllOtherDevicesResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 

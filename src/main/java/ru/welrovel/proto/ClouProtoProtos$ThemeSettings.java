@@ -1,12 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -150,12 +151,12 @@ public final class ClouProtoProtos$ThemeSettings extends GeneratedMessageLite im
 
     public final void addBubbleColors(int value) {
         ensureBubbleColorsIsMutable();
-        ((IntArrayList) this.bubbleColors_).addInt(value);
+        this.bubbleColors_.addInt(value);
     }
 
     public final void addGradientColors(int value) {
         ensureGradientColorsIsMutable();
-        ((IntArrayList) this.gradientColors_).addInt(value);
+        this.gradientColors_.addInt(value);
     }
 
     private void clearAccentColor() {
@@ -224,7 +225,7 @@ public final class ClouProtoProtos$ThemeSettings extends GeneratedMessageLite im
     // Replaces the list with a mutable copy unless it is already mutable.
     private void ensureBubbleColorsIsMutable() {
         Internal.IntList list = this.bubbleColors_;
-        if (((AbstractProtobufList) list).a) {
+        if (list.isModifiable()) {
             return;
         }
         this.bubbleColors_ = GeneratedMessageLite.mutableCopy(list);
@@ -232,7 +233,7 @@ public final class ClouProtoProtos$ThemeSettings extends GeneratedMessageLite im
 
     private void ensureGradientColorsIsMutable() {
         Internal.IntList list = this.gradientColors_;
-        if (((AbstractProtobufList) list).a) {
+        if (list.isModifiable()) {
             return;
         }
         this.gradientColors_ = GeneratedMessageLite.mutableCopy(list);
@@ -246,7 +247,7 @@ public final class ClouProtoProtos$ThemeSettings extends GeneratedMessageLite im
         return (ThemeSettingsBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ThemeSettings parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ThemeSettings parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
@@ -267,7 +268,7 @@ public final class ClouProtoProtos$ThemeSettings extends GeneratedMessageLite im
     private void setAndroidThemeFileMediaIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.androidThemeFileMediaId_ = value.toString(Internal.a);
+        this.androidThemeFileMediaId_ = value.toString(r0_2.a);
         this.bitField0_ |= 4;
     }
 
@@ -281,12 +282,12 @@ public final class ClouProtoProtos$ThemeSettings extends GeneratedMessageLite im
 
     private void setBubbleColors(int index, int value) {
         ensureBubbleColorsIsMutable();
-        ((IntArrayList) this.bubbleColors_).setInt(index, value);
+        this.bubbleColors_.setInt(index, value);
     }
 
     private void setGradientColors(int index, int value) {
         ensureGradientColorsIsMutable();
-        ((IntArrayList) this.gradientColors_).setInt(index, value);
+        this.gradientColors_.setInt(index, value);
     }
 
     public final void setIntensity(float value) {
@@ -306,7 +307,7 @@ public final class ClouProtoProtos$ThemeSettings extends GeneratedMessageLite im
     private void setThemeFileMediaIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.themeFileMediaId_ = value.toString(Internal.a);
+        this.themeFileMediaId_ = value.toString(r0_2.a);
     }
 
     public final void setThemeId(String value) {
@@ -317,7 +318,7 @@ public final class ClouProtoProtos$ThemeSettings extends GeneratedMessageLite im
     private void setThemeIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.themeId_ = value.toString(Internal.a);
+        this.themeId_ = value.toString(r0_2.a);
     }
 
     public final void setWallpaperBlur(boolean value) {
@@ -332,7 +333,7 @@ public final class ClouProtoProtos$ThemeSettings extends GeneratedMessageLite im
     private void setWallpaperMediaIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.wallpaperMediaId_ = value.toString(Internal.a);
+        this.wallpaperMediaId_ = value.toString(r0_2.a);
     }
 
     public final void setWallpaperMotion(boolean value) {
@@ -402,7 +403,7 @@ public final class ClouProtoProtos$ThemeSettings extends GeneratedMessageLite im
     }
 
     public int getBubbleColors(int index) {
-        return ((IntArrayList) this.bubbleColors_).getInt(index);
+        return this.bubbleColors_.getInt(index);
     }
 
     public int getBubbleColorsCount() {
@@ -414,7 +415,7 @@ public final class ClouProtoProtos$ThemeSettings extends GeneratedMessageLite im
     }
 
     public int getGradientColors(int index) {
-        return ((IntArrayList) this.gradientColors_).getInt(index);
+        return this.gradientColors_.getInt(index);
     }
 
     public int getGradientColorsCount() {
@@ -489,47 +490,47 @@ public final class ClouProtoProtos$ThemeSettings extends GeneratedMessageLite im
         return (ThemeSettingsBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ThemeSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ThemeSettings parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ThemeSettings parseFrom(ByteString data) {
+    public static ClouProtoProtos$ThemeSettings parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ThemeSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ThemeSettings parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ThemeSettings parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$ThemeSettings parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ThemeSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ThemeSettings parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ThemeSettings parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ThemeSettings parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ThemeSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ThemeSettings parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ThemeSettings parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ThemeSettings parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ThemeSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ThemeSettings parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ThemeSettings parseFrom(byte[] data) {
+    public static ClouProtoProtos$ThemeSettings parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ThemeSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ThemeSettings parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

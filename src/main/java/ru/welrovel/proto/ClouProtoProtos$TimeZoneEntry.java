@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -108,7 +109,7 @@ public final class ClouProtoProtos$TimeZoneEntry extends GeneratedMessageLite im
     private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.id_ = value.toString(Internal.UTF_8);
+        this.id_ = value.toString(r0_2.a);
     }
 
     private void setTitle(String str) {
@@ -119,7 +120,7 @@ public final class ClouProtoProtos$TimeZoneEntry extends GeneratedMessageLite im
     private void setTitleBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.title_ = value.toString(Internal.UTF_8);
+        this.title_ = value.toString(r0_2.a);
     }
 
     private void setUtcOffsetSeconds(int value) {

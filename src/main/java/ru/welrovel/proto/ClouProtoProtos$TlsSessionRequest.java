@@ -8,8 +8,6 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.g0_2;
 import com.google.protobuf.j1_2;
 
 import converters.ProtoConverter;
@@ -148,26 +146,26 @@ public final class ClouProtoProtos$TlsSessionRequest extends GeneratedMessageLit
     private void addAllSupportedCapabilities(Iterable<? extends Capability> values) {
         ensureSupportedCapabilitiesIsMutable();
         for (Capability value : values) {
-            ((g0_2) this.supportedCapabilities_).e(value.getNumber());
+            this.supportedCapabilities_.addInt(value.getNumber());
         }
     }
 
     private void addAllSupportedCapabilitiesValue(Iterable<Integer> values) {
         ensureSupportedCapabilitiesIsMutable();
         for (Integer value : values) {
-            ((g0_2) this.supportedCapabilities_).e(value.intValue());
+            this.supportedCapabilities_.addInt(value.intValue());
         }
     }
 
     private void addSupportedCapabilities(Capability value) {
         value.getClass();
         ensureSupportedCapabilitiesIsMutable();
-        ((g0_2) this.supportedCapabilities_).e(value.getNumber());
+        this.supportedCapabilities_.addInt(value.getNumber());
     }
 
     private void addSupportedCapabilitiesValue(int value) {
         ensureSupportedCapabilitiesIsMutable();
-        ((g0_2) this.supportedCapabilities_).e(value);
+        this.supportedCapabilities_.addInt(value);
     }
 
     private void clearApiLayer() {
@@ -214,7 +212,7 @@ public final class ClouProtoProtos$TlsSessionRequest extends GeneratedMessageLit
 
     private void ensureSupportedCapabilitiesIsMutable() {
         Internal.IntList capabilities = this.supportedCapabilities_;
-        if (!((c_2) capabilities).a) {
+        if (!capabilities.isModifiable()) {
             this.supportedCapabilities_ = GeneratedMessageLite.mutableCopy(capabilities);
         }
     }
@@ -302,12 +300,12 @@ public final class ClouProtoProtos$TlsSessionRequest extends GeneratedMessageLit
     private void setSupportedCapabilities(int index, Capability value) {
         value.getClass();
         ensureSupportedCapabilitiesIsMutable();
-        ((g0_2) this.supportedCapabilities_).m(index, value.getNumber());
+        this.supportedCapabilities_.setInt(index, value.getNumber());
     }
 
     private void setSupportedCapabilitiesValue(int index, int value) {
         ensureSupportedCapabilitiesIsMutable();
-        ((g0_2) this.supportedCapabilities_).m(index, value);
+        this.supportedCapabilities_.setInt(index, value);
     }
 
     private void setToken(ClouProtoProtos$TlsTokenAuth value) {
@@ -387,7 +385,7 @@ public final class ClouProtoProtos$TlsSessionRequest extends GeneratedMessageLit
     }
 
     public Capability getSupportedCapabilities(int index) {
-        Capability capability = Capability.forNumber(((g0_2) this.supportedCapabilities_).k(index));
+        Capability capability = Capability.forNumber(this.supportedCapabilities_.getInt(index));
         return capability == null ? Capability.UNRECOGNIZED : capability;
     }
 
@@ -400,7 +398,7 @@ public final class ClouProtoProtos$TlsSessionRequest extends GeneratedMessageLit
     }
 
     public int getSupportedCapabilitiesValue(int index) {
-        return ((g0_2) this.supportedCapabilities_).k(index);
+        return this.supportedCapabilities_.getInt(index);
     }
 
     public List<Integer> getSupportedCapabilitiesValueList() {

@@ -1,12 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -53,7 +54,7 @@ public final class ClouProtoProtos$TlsSessionResponse extends GeneratedMessageLi
         ensureEnabledCapabilitiesIsMutable();
         Iterator<? extends CommunityCapability> it = iterable.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.enabledCapabilities_).addInt(it.next().getNumber());
+            this.enabledCapabilities_.addInt(it.next().getNumber());
         }
     }
 
@@ -61,19 +62,19 @@ public final class ClouProtoProtos$TlsSessionResponse extends GeneratedMessageLi
         ensureEnabledCapabilitiesIsMutable();
         Iterator<Integer> it = iterable.iterator();
         while (it.hasNext()) {
-            ((IntArrayList) this.enabledCapabilities_).addInt(it.next().intValue());
+            this.enabledCapabilities_.addInt(it.next().intValue());
         }
     }
 
     public void addEnabledCapabilities(CommunityCapability communityCapability) {
         communityCapability.getClass();
         ensureEnabledCapabilitiesIsMutable();
-        ((IntArrayList) this.enabledCapabilities_).addInt(communityCapability.getNumber());
+        this.enabledCapabilities_.addInt(communityCapability.getNumber());
     }
 
     public void addEnabledCapabilitiesValue(int value) {
         ensureEnabledCapabilitiesIsMutable();
-        ((IntArrayList) this.enabledCapabilities_).addInt(value);
+        this.enabledCapabilities_.addInt(value);
     }
 
     public void clearApiLayer() {
@@ -115,7 +116,7 @@ public final class ClouProtoProtos$TlsSessionResponse extends GeneratedMessageLi
     // Replaces a frozen (shared) list with a mutable copy before it is changed.
     private void ensureEnabledCapabilitiesIsMutable() {
         Internal.IntList capabilities = this.enabledCapabilities_;
-        if (((AbstractProtobufList) capabilities).isMutable) {
+        if (capabilities.isModifiable()) {
             return;
         }
         this.enabledCapabilities_ = GeneratedMessageLite.mutableCopy(capabilities);
@@ -129,11 +130,11 @@ public final class ClouProtoProtos$TlsSessionResponse extends GeneratedMessageLi
         return (TlsSessionResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$TlsSessionResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$TlsSessionResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$TlsSessionResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$TlsSessionResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -158,12 +159,12 @@ public final class ClouProtoProtos$TlsSessionResponse extends GeneratedMessageLi
     public void setEnabledCapabilities(int index, CommunityCapability communityCapability) {
         communityCapability.getClass();
         ensureEnabledCapabilitiesIsMutable();
-        ((IntArrayList) this.enabledCapabilities_).setInt(index, communityCapability.getNumber());
+        this.enabledCapabilities_.setInt(index, communityCapability.getNumber());
     }
 
     public void setEnabledCapabilitiesValue(int index, int value) {
         ensureEnabledCapabilitiesIsMutable();
-        ((IntArrayList) this.enabledCapabilities_).setInt(index, value);
+        this.enabledCapabilities_.setInt(index, value);
     }
 
     public void setError(String str) {
@@ -173,7 +174,7 @@ public final class ClouProtoProtos$TlsSessionResponse extends GeneratedMessageLi
 
     public void setErrorBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        Charset charset = Internal.UTF_8;
+        Charset charset = r0_2.a;
         value.getClass();
         this.error_ = value.toString(charset);
     }
@@ -185,7 +186,7 @@ public final class ClouProtoProtos$TlsSessionResponse extends GeneratedMessageLi
 
     public void setMinimumClientVersionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        Charset charset = Internal.UTF_8;
+        Charset charset = r0_2.a;
         value.getClass();
         this.minimumClientVersion_ = value.toString(charset);
     }
@@ -248,7 +249,7 @@ public final class ClouProtoProtos$TlsSessionResponse extends GeneratedMessageLi
     }
 
     public CommunityCapability getEnabledCapabilities(int index) {
-        CommunityCapability capability = CommunityCapability.forNumber(((IntArrayList) this.enabledCapabilities_).getInt(index));
+        CommunityCapability capability = CommunityCapability.forNumber(this.enabledCapabilities_.getInt(index));
         return capability == null ? CommunityCapability.UNRECOGNIZED : capability;
     }
 
@@ -261,7 +262,7 @@ public final class ClouProtoProtos$TlsSessionResponse extends GeneratedMessageLi
     }
 
     public int getEnabledCapabilitiesValue(int index) {
-        return ((IntArrayList) this.enabledCapabilities_).getInt(index);
+        return this.enabledCapabilities_.getInt(index);
     }
 
     public List<Integer> getEnabledCapabilitiesValueList() {
@@ -300,43 +301,43 @@ public final class ClouProtoProtos$TlsSessionResponse extends GeneratedMessageLi
         return (TlsSessionResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$TlsSessionResponse);
     }
 
-    public static ClouProtoProtos$TlsSessionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$TlsSessionResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$TlsSessionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$TlsSessionResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$TlsSessionResponse parseFrom(ByteString data) {
+    public static ClouProtoProtos$TlsSessionResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$TlsSessionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$TlsSessionResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$TlsSessionResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$TlsSessionResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$TlsSessionResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$TlsSessionResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$TlsSessionResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$TlsSessionResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$TlsSessionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$TlsSessionResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$TlsSessionResponse parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$TlsSessionResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$TlsSessionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$TlsSessionResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

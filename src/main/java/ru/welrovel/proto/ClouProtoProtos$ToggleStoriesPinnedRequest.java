@@ -1,16 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.IntArrayList;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.ToggleStoriesPinnedRequestBuilder;
 
@@ -70,7 +70,7 @@ public final class ClouProtoProtos$ToggleStoriesPinnedRequest extends GeneratedM
 
     private void addIds(int value) {
         ensureIdsIsMutable();
-        ((IntArrayList) this.ids_).e(value);
+        this.ids_.addInt(value);
     }
 
     private void clearIds() {
@@ -88,7 +88,7 @@ public final class ClouProtoProtos$ToggleStoriesPinnedRequest extends GeneratedM
     // Replaces the shared list with a writable copy before the first change.
     private void ensureIdsIsMutable() {
         Internal.IntList ids = this.ids_;
-        if (!((AbstractProtobufList) ids).a) {
+        if (!ids.isModifiable()) {
             this.ids_ = GeneratedMessageLite.mutableCopy(ids);
         }
     }
@@ -112,11 +112,11 @@ public final class ClouProtoProtos$ToggleStoriesPinnedRequest extends GeneratedM
         return (ToggleStoriesPinnedRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(i input) {
+    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(i input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -126,7 +126,7 @@ public final class ClouProtoProtos$ToggleStoriesPinnedRequest extends GeneratedM
 
     private void setIds(int index, int value) {
         ensureIdsIsMutable();
-        ((IntArrayList) this.ids_).m(index, value);
+        this.ids_.setInt(index, value);
     }
 
     public final void setPeer(ClouProtoProtos$StoryPeer value) {
@@ -177,7 +177,7 @@ public final class ClouProtoProtos$ToggleStoriesPinnedRequest extends GeneratedM
     }
 
     public int getIds(int index) {
-        return ((IntArrayList) this.ids_).k(index);
+        return this.ids_.getInt(index);
     }
 
     public int getIdsCount() {
@@ -205,43 +205,43 @@ public final class ClouProtoProtos$ToggleStoriesPinnedRequest extends GeneratedM
         return (ToggleStoriesPinnedRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(i input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(i input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$ToggleStoriesPinnedRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

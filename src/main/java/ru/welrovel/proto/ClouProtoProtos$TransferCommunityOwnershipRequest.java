@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.TransferCommunityOwnershipRequestBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -101,12 +103,12 @@ public final class ClouProtoProtos$TransferCommunityOwnershipRequest extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$TransferCommunityOwnershipRequest)
                 parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TransferCommunityOwnershipRequest)
                 parseFrom(DEFAULT_INSTANCE, byteString);
     }
@@ -188,34 +190,34 @@ public final class ClouProtoProtos$TransferCommunityOwnershipRequest extends
     public static TransferCommunityOwnershipRequestBuilder newBuilder(ClouProtoProtos$TransferCommunityOwnershipRequest prototype) {
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
-    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$TransferCommunityOwnershipRequest) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
-    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TransferCommunityOwnershipRequest) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
-    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$TransferCommunityOwnershipRequest) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
-    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$TransferCommunityOwnershipRequest) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
-    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$TransferCommunityOwnershipRequest) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
-    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$TransferCommunityOwnershipRequest) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
-    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TransferCommunityOwnershipRequest) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
-    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TransferCommunityOwnershipRequest) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
-    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TransferCommunityOwnershipRequest) parseFrom(DEFAULT_INSTANCE, data);
     }
-    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$TransferCommunityOwnershipRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TransferCommunityOwnershipRequest) parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.TransferCommunityOwnershipResponseBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -46,11 +48,11 @@ public final class ClouProtoProtos$TransferCommunityOwnershipResponse extends
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$TransferCommunityOwnershipResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TransferCommunityOwnershipResponse) parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -117,43 +119,43 @@ public final class ClouProtoProtos$TransferCommunityOwnershipResponse extends
         return DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$TransferCommunityOwnershipResponse) parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TransferCommunityOwnershipResponse) parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$TransferCommunityOwnershipResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$TransferCommunityOwnershipResponse) parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$TransferCommunityOwnershipResponse) parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$TransferCommunityOwnershipResponse) parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TransferCommunityOwnershipResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TransferCommunityOwnershipResponse) parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TransferCommunityOwnershipResponse) parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$TransferCommunityOwnershipResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TransferCommunityOwnershipResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 }

@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
@@ -63,11 +65,11 @@ public final class ClouProtoProtos$TurnServer extends GeneratedMessageLite imple
         return (TurnServerBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$TurnServer parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$TurnServer parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$TurnServer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$TurnServer parseFrom(ByteString bytes) {
+    public static ClouProtoProtos$TurnServer parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TurnServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
@@ -86,7 +88,7 @@ public final class ClouProtoProtos$TurnServer extends GeneratedMessageLite imple
     private void setCredentialBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         if (bytes != null) {
-            this.credential_ = bytes.toString(Internal.UTF_8);
+            this.credential_ = bytes.toString(r0_2.a);
             return;
         }
         throw null;
@@ -107,7 +109,7 @@ public final class ClouProtoProtos$TurnServer extends GeneratedMessageLite imple
     private void setUrlBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         if (bytes != null) {
-            this.url_ = bytes.toString(Internal.UTF_8);
+            this.url_ = bytes.toString(r0_2.a);
             return;
         }
         throw null;
@@ -124,7 +126,7 @@ public final class ClouProtoProtos$TurnServer extends GeneratedMessageLite imple
     private void setUsernameBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
         if (bytes != null) {
-            this.username_ = bytes.toString(Internal.UTF_8);
+            this.username_ = bytes.toString(r0_2.a);
             return;
         }
         throw null;
@@ -194,43 +196,43 @@ public final class ClouProtoProtos$TurnServer extends GeneratedMessageLite imple
         return (TurnServerBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$TurnServer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$TurnServer parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$TurnServer) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$TurnServer parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$TurnServer parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TurnServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static ClouProtoProtos$TurnServer parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$TurnServer parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$TurnServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$TurnServer parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$TurnServer parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$TurnServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$TurnServer parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$TurnServer parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$TurnServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$TurnServer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$TurnServer parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$TurnServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$TurnServer parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$TurnServer parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TurnServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$TurnServer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$TurnServer parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TurnServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$TurnServer parseFrom(byte[] data) {
+    public static ClouProtoProtos$TurnServer parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TurnServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$TurnServer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$TurnServer parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$TurnServer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

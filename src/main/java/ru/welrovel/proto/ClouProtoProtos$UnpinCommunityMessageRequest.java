@@ -1,13 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Parser;
 import com.google.protobuf.t_2;
 
 import proto.UnpinCommunityMessageRequestBuilder;
@@ -18,7 +21,7 @@ import java.nio.ByteBuffer;
 public final class ClouProtoProtos$UnpinCommunityMessageRequest extends f0_2 implements j1_2 {
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;
-    private static volatile q1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;
     public static final int UNPIN_ALL_FIELD_NUMBER = 4;
     private static final ClouProtoProtos$UnpinCommunityMessageRequest DEFAULT_INSTANCE;
@@ -118,15 +121,15 @@ public final class ClouProtoProtos$UnpinCommunityMessageRequest extends f0_2 imp
         return (UnpinCommunityMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseDelimitedFrom(InputStream input) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(i data) {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static q1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -149,7 +152,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageRequest extends f0_2 imp
     }
 
     @Override
-    public final Object dynamicMethod(e0_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -164,7 +167,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageRequest extends f0_2 imp
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                q1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClouProtoProtos$UnpinCommunityMessageRequest.class) {
                         parser = PARSER;
@@ -210,43 +213,43 @@ public final class ClouProtoProtos$UnpinCommunityMessageRequest extends f0_2 imp
         return (UnpinCommunityMessageRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseDelimitedFrom(InputStream input, t_2 extensionRegistry) {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseDelimitedFrom(InputStream input, t_2 extensionRegistry) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(i data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(m_2 data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(CodedInputStream data, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(m_2 data) {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(CodedInputStream data) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(InputStream input) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(InputStream input, t_2 extensionRegistry) {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(InputStream input, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(ByteBuffer data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(ByteBuffer data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(byte[] data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$UnpinCommunityMessageRequest parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

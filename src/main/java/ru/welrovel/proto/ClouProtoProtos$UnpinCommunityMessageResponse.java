@@ -1,17 +1,18 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.a1_2;
 import com.google.protobuf.b0_2;
 import com.google.protobuf.b_2;
-import com.google.protobuf.c_2;
-import com.google.protobuf.e0_2;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
-import com.google.protobuf.p0_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
 import com.google.protobuf.t_2;
 
 import proto.UnpinCommunityMessageResponseBuilder;
@@ -22,12 +23,12 @@ import java.util.List;
 
 public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 implements j1_2 {
     public static final int CHANGED_FIELD_NUMBER = 3;
-    private static volatile q1_2 PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int UNPINNED_MESSAGE_IDS_FIELD_NUMBER = 1;
     public static final int UPDATE_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$UnpinCommunityMessageResponse DEFAULT_INSTANCE;
     private boolean changed_;
-    private p0_2 unpinnedMessageIds_ = f0_2.emptyLongList();
+    private Internal.LongList unpinnedMessageIds_ = f0_2.emptyLongList();
     private int unpinnedMessageIdsMemoizedSerializedSize = -1;
     private ClouProtoProtos$PeerUpdateEnvelope update_;
 
@@ -81,7 +82,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
 
     private void addUnpinnedMessageIds(long value) {
         ensureUnpinnedMessageIdsIsMutable();
-        ((a1_2) this.unpinnedMessageIds_).e(value);
+        this.unpinnedMessageIds_.addLong(value);
     }
 
     private void clearChanged() {
@@ -97,8 +98,8 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
     }
 
     private void ensureUnpinnedMessageIdsIsMutable() {
-        p0_2 ids = this.unpinnedMessageIds_;
-        if (((c_2) ids).a) {
+        Internal.LongList ids = this.unpinnedMessageIds_;
+        if (ids.isModifiable()) {
             return;
         }
         this.unpinnedMessageIds_ = f0_2.mutableCopy(ids);
@@ -124,15 +125,15 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
         return (UnpinCommunityMessageResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseDelimitedFrom(InputStream input) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(i data) {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static q1_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -142,7 +143,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
 
     private void setUnpinnedMessageIds(int index, long value) {
         ensureUnpinnedMessageIdsIsMutable();
-        ((a1_2) this.unpinnedMessageIds_).m(index, value);
+        this.unpinnedMessageIds_.setLong(index, value);
     }
 
     private void setUpdate(ClouProtoProtos$PeerUpdateEnvelope value) {
@@ -151,7 +152,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
     }
 
     @Override
-    public final Object dynamicMethod(e0_2 method, Object arg1, Object arg2) {
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 0:
                 return (byte) 1;
@@ -166,7 +167,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                q1_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ClouProtoProtos$UnpinCommunityMessageResponse.class) {
                         parser = PARSER;
@@ -187,7 +188,7 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
     }
 
     public long getUnpinnedMessageIds(int index) {
-        return ((a1_2) this.unpinnedMessageIds_).k(index);
+        return this.unpinnedMessageIds_.getLong(index);
     }
 
     public int getUnpinnedMessageIdsCount() {
@@ -211,43 +212,43 @@ public final class ClouProtoProtos$UnpinCommunityMessageResponse extends f0_2 im
         return (UnpinCommunityMessageResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseDelimitedFrom(InputStream input, t_2 extensionRegistry) {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseDelimitedFrom(InputStream input, t_2 extensionRegistry) throws IOException {
         return f0_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(i data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(i data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(m_2 data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(CodedInputStream data, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(m_2 data) {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(CodedInputStream data) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(InputStream input) {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(InputStream input) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(InputStream input, t_2 extensionRegistry) {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(InputStream input, t_2 extensionRegistry) throws IOException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(ByteBuffer data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(ByteBuffer data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(byte[] data) {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(byte[] data, t_2 extensionRegistry) {
+    public static ClouProtoProtos$UnpinCommunityMessageResponse parseFrom(byte[] data, t_2 extensionRegistry) throws InvalidProtocolBufferException {
         return f0_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

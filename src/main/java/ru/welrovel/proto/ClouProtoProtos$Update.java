@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -174,7 +175,7 @@ public final class ClouProtoProtos$Update extends GeneratedMessageLite implement
    private void setUpdateTypeBytes(ByteString updateTypeBytes) {
       AbstractMessageLite.checkByteStringIsUtf8(updateTypeBytes);
       updateTypeBytes.getClass();
-      this.updateType_ = updateTypeBytes.toString(Internal.UTF_8);
+      this.updateType_ = updateTypeBytes.toString(r0_2.a);
    }
 
    @Override

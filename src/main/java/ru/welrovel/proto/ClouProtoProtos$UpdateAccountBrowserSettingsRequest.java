@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.UpdateAccountBrowserSettingsRequestBuilder;
 import app.UpdateAccountBrowserSettingsRequestChangeCase;
 
@@ -89,7 +92,7 @@ public final class ClouProtoProtos$UpdateAccountBrowserSettingsRequest extends G
         if (this.changeCase_ != 2 || this.change_ == ClouProtoProtos$ChangeAccountBrowserException.getDefaultInstance()) {
             this.change_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ChangeAccountBrowserException.newBuilder((ClouProtoProtos$ChangeAccountBrowserException) this.change_);
+            a0_2 builder = ClouProtoProtos$ChangeAccountBrowserException.newBuilder((ClouProtoProtos$ChangeAccountBrowserException) this.change_);
             builder.e(value);
             this.change_ = builder.c();
         }
@@ -101,7 +104,7 @@ public final class ClouProtoProtos$UpdateAccountBrowserSettingsRequest extends G
         if (this.changeCase_ != 1 || this.change_ == ClouProtoProtos$AccountBrowserPreferences.getDefaultInstance()) {
             this.change_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$AccountBrowserPreferences.newBuilder((ClouProtoProtos$AccountBrowserPreferences) this.change_);
+            a0_2 builder = ClouProtoProtos$AccountBrowserPreferences.newBuilder((ClouProtoProtos$AccountBrowserPreferences) this.change_);
             builder.e(value);
             this.change_ = builder.c();
         }
@@ -112,11 +115,11 @@ public final class ClouProtoProtos$UpdateAccountBrowserSettingsRequest extends G
         return (UpdateAccountBrowserSettingsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$UpdateAccountBrowserSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateAccountBrowserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -225,43 +228,43 @@ public final class ClouProtoProtos$UpdateAccountBrowserSettingsRequest extends G
         return (UpdateAccountBrowserSettingsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$UpdateAccountBrowserSettingsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateAccountBrowserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$UpdateAccountBrowserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$UpdateAccountBrowserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$UpdateAccountBrowserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$UpdateAccountBrowserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateAccountBrowserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateAccountBrowserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateAccountBrowserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateAccountBrowserSettingsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateAccountBrowserSettingsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.LibraryChangeType;
 import app.proto.UpdateBotAppPreviewsRequestBuilder;
 
@@ -127,11 +130,11 @@ public final class ClouProtoProtos$UpdateBotAppPreviewsRequest extends Generated
         return (UpdateBotAppPreviewsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateBotAppPreviewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$UpdateBotAppPreviewsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -160,7 +163,7 @@ public final class ClouProtoProtos$UpdateBotAppPreviewsRequest extends Generated
 
     private void setLanguageCodeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.languageCode_ = value.toString(Internal.a);
+        this.languageCode_ = value.toString(r0_2.a);
     }
 
     public final void setRemove(ClouProtoProtos$BotAppPreviewIds value) {
@@ -296,43 +299,43 @@ public final class ClouProtoProtos$UpdateBotAppPreviewsRequest extends Generated
         return (UpdateBotAppPreviewsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateBotAppPreviewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$UpdateBotAppPreviewsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(CodedInputStream data) throws IOException {
         return (ClouProtoProtos$UpdateBotAppPreviewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$UpdateBotAppPreviewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateBotAppPreviewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateBotAppPreviewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateBotAppPreviewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$UpdateBotAppPreviewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateBotAppPreviewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateBotAppPreviewsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$UpdateBotAppPreviewsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -150,11 +151,11 @@ public final class ClouProtoProtos$UpdateChecklistRequest extends GeneratedMessa
         return (UpdateChecklistRequestBuilder)ClouProtoProtos$UpdateChecklistRequest.DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$UpdateChecklistRequest parseDelimitedFrom(final InputStream inputStream) {
+    public static ClouProtoProtos$UpdateChecklistRequest parseDelimitedFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(ClouProtoProtos$UpdateChecklistRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final ByteString byteString) {
+    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final ByteString byteString) throws InvalidProtocolBufferException {
         return parseFrom(ClouProtoProtos$UpdateChecklistRequest.DEFAULT_INSTANCE, byteString);
     }
 
@@ -291,43 +292,43 @@ public final class ClouProtoProtos$UpdateChecklistRequest extends GeneratedMessa
         return (UpdateChecklistRequestBuilder)ClouProtoProtos$UpdateChecklistRequest.DEFAULT_INSTANCE.createBuilder(clouProtoProtos$UpdateChecklistRequest);
     }
 
-    public static ClouProtoProtos$UpdateChecklistRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateChecklistRequest parseDelimitedFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseDelimitedFrom(ClouProtoProtos$UpdateChecklistRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final ByteString byteString, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(ClouProtoProtos$UpdateChecklistRequest.DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final CodedInputStream codedInputStream) throws InvalidProtocolBufferException {
         return parseFrom(ClouProtoProtos$UpdateChecklistRequest.DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(ClouProtoProtos$UpdateChecklistRequest.DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final InputStream inputStream) {
+    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final InputStream inputStream) throws InvalidProtocolBufferException {
         return parseFrom(ClouProtoProtos$UpdateChecklistRequest.DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final InputStream inputStream, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(ClouProtoProtos$UpdateChecklistRequest.DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return parseFrom(ClouProtoProtos$UpdateChecklistRequest.DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final ByteBuffer byteBuffer, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(ClouProtoProtos$UpdateChecklistRequest.DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final byte[] array) {
+    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final byte[] array) throws InvalidProtocolBufferException {
         return parseFrom(ClouProtoProtos$UpdateChecklistRequest.DEFAULT_INSTANCE, array);
     }
 
-    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateChecklistRequest parseFrom(final byte[] array, final ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return parseFrom(ClouProtoProtos$UpdateChecklistRequest.DEFAULT_INSTANCE, array, extensionRegistryLite);
     }
 }

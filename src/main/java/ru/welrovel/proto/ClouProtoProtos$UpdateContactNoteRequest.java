@@ -1,9 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -62,11 +64,11 @@ public final class ClouProtoProtos$UpdateContactNoteRequest extends GeneratedMes
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$UpdateContactNoteRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$UpdateContactNoteRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$UpdateContactNoteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(i byteString) {
+    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(i byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateContactNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -132,43 +134,43 @@ public final class ClouProtoProtos$UpdateContactNoteRequest extends GeneratedMes
         return DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateContactNoteRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$UpdateContactNoteRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(i byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(i byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateContactNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(m_2 input) {
+    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$UpdateContactNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$UpdateContactNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$UpdateContactNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$UpdateContactNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateContactNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateContactNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateContactNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateContactNoteRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateContactNoteRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

@@ -1,9 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.i;
 import com.google.protobuf.MessageLiteOrBuilder;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
@@ -56,11 +58,11 @@ public final class ClouProtoProtos$UpdateContactNoteResponse extends GeneratedMe
         return DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$UpdateContactNoteResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$UpdateContactNoteResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$UpdateContactNoteResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(i byteString) {
+    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(i byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateContactNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -118,43 +120,43 @@ public final class ClouProtoProtos$UpdateContactNoteResponse extends GeneratedMe
         return DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateContactNoteResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$UpdateContactNoteResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(i byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(i byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateContactNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(m_2 input) {
+    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$UpdateContactNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$UpdateContactNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$UpdateContactNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$UpdateContactNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateContactNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateContactNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateContactNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UpdateContactNoteResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateContactNoteResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 

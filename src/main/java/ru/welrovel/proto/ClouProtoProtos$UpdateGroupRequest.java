@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -156,7 +158,7 @@ public final class ClouProtoProtos$UpdateGroupRequest
 
     private void setTitleBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.title_ = value.toString(Internal.UTF_8);
+        this.title_ = value.toString(r0_2.a);
     }
 
     private void clearTitle() {
@@ -178,7 +180,7 @@ public final class ClouProtoProtos$UpdateGroupRequest
 
     private void setDescriptionBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.description_ = value.toString(Internal.UTF_8);
+        this.description_ = value.toString(r0_2.a);
     }
 
     private void clearDescription() {
@@ -200,7 +202,7 @@ public final class ClouProtoProtos$UpdateGroupRequest
 
     private void setAvatarIdBytes(ByteString value) {
         checkByteStringIsUtf8(value);
-        this.avatarId_ = value.toString(Internal.UTF_8);
+        this.avatarId_ = value.toString(r0_2.a);
     }
 
     private void clearAvatarId() {
@@ -237,7 +239,7 @@ public final class ClouProtoProtos$UpdateGroupRequest
         if (this.permissions_ == null || this.permissions_ == ClouProtoProtos$GroupPermissions.getDefaultInstance()) {
             this.permissions_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$GroupPermissions.newBuilder(this.permissions_);
+            a0_2 builder = ClouProtoProtos$GroupPermissions.newBuilder(this.permissions_);
             builder.mergeFrom(value);
             this.permissions_ = (ClouProtoProtos$GroupPermissions) builder.c();
         }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -67,7 +68,7 @@ public final class ClouProtoProtos$UpdateGroupResponse
         if (this.group_ == null || this.group_ == ClouProtoProtos$Group.getDefaultInstance()) {
             this.group_ = value;
         } else {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$Group.newBuilder(this.group_);
+            a0_2 builder = ClouProtoProtos$Group.newBuilder(this.group_);
             builder.mergeFrom(value);
             this.group_ = (ClouProtoProtos$Group) builder.c();
         }

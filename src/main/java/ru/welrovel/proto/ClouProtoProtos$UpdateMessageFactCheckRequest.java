@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ActionCase2;
 import proto.UpdateMessageFactCheckRequestBuilder;
 
@@ -81,11 +84,11 @@ public final class ClouProtoProtos$UpdateMessageFactCheckRequest extends Generat
         return (UpdateMessageFactCheckRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -104,7 +107,7 @@ public final class ClouProtoProtos$UpdateMessageFactCheckRequest extends Generat
 
     private void setExpectedVersionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.expectedVersion_ = value.toString(Internal.UTF_8);
+        this.expectedVersion_ = value.toString(r0_2.a);
     }
 
     public final void setMessageId(long value) {
@@ -216,43 +219,43 @@ public final class ClouProtoProtos$UpdateMessageFactCheckRequest extends Generat
         return (UpdateMessageFactCheckRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(CodedInputStream data) {
+    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(CodedInputStream data) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(CodedInputStream data, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateMessageFactCheckRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -94,7 +95,7 @@ public final class ClouProtoProtos$UpdateMyBotRequest extends GeneratedMessageLi
 
     private void setNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.name_ = value.toString(Internal.UTF_8);
+        this.name_ = value.toString(r0_2.a);
         this.bitField0_ |= 1;
     }
 
@@ -123,7 +124,7 @@ public final class ClouProtoProtos$UpdateMyBotRequest extends GeneratedMessageLi
 
     private void setAboutBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.about_ = value.toString(Internal.UTF_8);
+        this.about_ = value.toString(r0_2.a);
         this.bitField0_ |= 2;
     }
 
@@ -152,7 +153,7 @@ public final class ClouProtoProtos$UpdateMyBotRequest extends GeneratedMessageLi
 
     private void setDescriptionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.description_ = value.toString(Internal.UTF_8);
+        this.description_ = value.toString(r0_2.a);
         this.bitField0_ |= 4;
     }
 
@@ -257,7 +258,7 @@ public final class ClouProtoProtos$UpdateMyBotRequest extends GeneratedMessageLi
     private void addWebAppDomainsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureWebAppDomainsIsMutable();
-        this.webAppDomains_.add(value.toString(Internal.UTF_8));
+        this.webAppDomains_.add(value.toString(r0_2.a));
     }
 
     private void setMenuButton(ClouProtoProtos$BotMenuButton menuButton) {
@@ -320,7 +321,7 @@ public final class ClouProtoProtos$UpdateMyBotRequest extends GeneratedMessageLi
 
     private void setInlinePlaceholderBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.inlinePlaceholder_ = value.toString(Internal.UTF_8);
+        this.inlinePlaceholder_ = value.toString(r0_2.a);
         this.bitField0_ |= 128;
     }
 

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -209,7 +210,7 @@ public final class ClouProtoProtos$UpdateProfileRequest extends GeneratedMessage
     private void setGivenNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.givenName_ = value.toString(Internal.UTF_8);
+        this.givenName_ = value.toString(r0_2.a);
     }
 
     public String getFamilyName() {
@@ -232,7 +233,7 @@ public final class ClouProtoProtos$UpdateProfileRequest extends GeneratedMessage
     private void setFamilyNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.familyName_ = value.toString(Internal.UTF_8);
+        this.familyName_ = value.toString(r0_2.a);
     }
 
     public String getNickname() {
@@ -255,7 +256,7 @@ public final class ClouProtoProtos$UpdateProfileRequest extends GeneratedMessage
     private void setNicknameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.nickname_ = value.toString(Internal.UTF_8);
+        this.nickname_ = value.toString(r0_2.a);
     }
 
     public String getAbout() {
@@ -278,7 +279,7 @@ public final class ClouProtoProtos$UpdateProfileRequest extends GeneratedMessage
     private void setAboutBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.about_ = value.toString(Internal.UTF_8);
+        this.about_ = value.toString(r0_2.a);
     }
 
     public String getBirthday() {
@@ -301,7 +302,7 @@ public final class ClouProtoProtos$UpdateProfileRequest extends GeneratedMessage
     private void setBirthdayBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.birthday_ = value.toString(Internal.UTF_8);
+        this.birthday_ = value.toString(r0_2.a);
     }
 
     public int getProfileColor() {
@@ -372,7 +373,7 @@ public final class ClouProtoProtos$UpdateProfileRequest extends GeneratedMessage
     private void setProfileEmojiSymbolBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.profileEmojiSymbol_ = value.toString(Internal.UTF_8);
+        this.profileEmojiSymbol_ = value.toString(r0_2.a);
     }
 
     public boolean getClearProfileEmojiSymbol() {
@@ -407,7 +408,7 @@ public final class ClouProtoProtos$UpdateProfileRequest extends GeneratedMessage
     private void setProfileBackgroundEmojiSymbolBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.profileBackgroundEmojiSymbol_ = value.toString(Internal.UTF_8);
+        this.profileBackgroundEmojiSymbol_ = value.toString(r0_2.a);
     }
 
     public boolean getClearProfileBackgroundEmojiSymbol() {
@@ -496,7 +497,7 @@ public final class ClouProtoProtos$UpdateProfileRequest extends GeneratedMessage
     private void setMainProfileTabBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.mainProfileTab_ = value.toString(Internal.UTF_8);
+        this.mainProfileTab_ = value.toString(r0_2.a);
         this.bitField0_ |= 1;
     }
 
@@ -544,7 +545,7 @@ public final class ClouProtoProtos$UpdateProfileRequest extends GeneratedMessage
     private void setNameBackgroundEmojiSymbolBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.nameBackgroundEmojiSymbol_ = value.toString(Internal.UTF_8);
+        this.nameBackgroundEmojiSymbol_ = value.toString(r0_2.a);
         this.bitField0_ |= 4;
     }
 

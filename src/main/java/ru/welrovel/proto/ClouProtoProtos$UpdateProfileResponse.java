@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -87,7 +88,7 @@ public final class ClouProtoProtos$UpdateProfileResponse extends GeneratedMessag
     private void setErrorBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.error_ = byteString.toString(Internal.UTF_8);
+        this.error_ = byteString.toString(r0_2.a);
     }
 
     private void setSuccess(boolean z) {

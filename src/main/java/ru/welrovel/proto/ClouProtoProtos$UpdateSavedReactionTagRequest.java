@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -83,7 +84,7 @@ public final class ClouProtoProtos$UpdateSavedReactionTagRequest extends Generat
     private void setReactionBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.reaction_ = byteString.toString(Internal.UTF_8);
+        this.reaction_ = byteString.toString(r0_2.a);
     }
 
     public final void setTitle(String str) {
@@ -94,7 +95,7 @@ public final class ClouProtoProtos$UpdateSavedReactionTagRequest extends Generat
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.title_ = byteString.toString(Internal.UTF_8);
+        this.title_ = byteString.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

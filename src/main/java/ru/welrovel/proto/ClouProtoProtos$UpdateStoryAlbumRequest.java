@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -140,11 +142,11 @@ public final class ClouProtoProtos$UpdateStoryAlbumRequest extends GeneratedMess
         return (UpdateStoryAlbumRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$UpdateStoryAlbumRequest parseDelimitedFrom(InputStream input) {
+    public static ClouProtoProtos$UpdateStoryAlbumRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$UpdateStoryAlbumRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(ByteString data) {
+    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -286,43 +288,43 @@ public final class ClouProtoProtos$UpdateStoryAlbumRequest extends GeneratedMess
         return (UpdateStoryAlbumRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$UpdateStoryAlbumRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateStoryAlbumRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$UpdateStoryAlbumRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(CodedInputStream input) {
+    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(CodedInputStream input) throws IOException {
         return (ClouProtoProtos$UpdateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$UpdateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(InputStream input) {
+    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(InputStream input) throws IOException {
         return (ClouProtoProtos$UpdateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$UpdateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(ByteBuffer data) {
+    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(byte[] data) {
+    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UpdateStoryAlbumRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UpdateStoryAlbumRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -96,7 +97,7 @@ public final class ClouProtoProtos$UploadAvatarResponse
     private void setAvatarIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.avatarId_ = value.toString(Internal.UTF_8);
+        this.avatarId_ = value.toString(r0_2.a);
     }
 
     private void setAvatarUrl(String value) {
@@ -107,7 +108,7 @@ public final class ClouProtoProtos$UploadAvatarResponse
     private void setAvatarUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.avatarUrl_ = value.toString(Internal.UTF_8);
+        this.avatarUrl_ = value.toString(r0_2.a);
     }
 
     // Cases follow the ordinals of GeneratedMessageLite.MethodToInvoke.

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -148,7 +149,7 @@ public final class ClouProtoProtos$UploadMediaDataRequest
     private void setFilenameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.filename_ = value.toString(Internal.UTF_8);
+        this.filename_ = value.toString(r0_2.a);
     }
 
     private void setMediaType(String value) {
@@ -159,7 +160,7 @@ public final class ClouProtoProtos$UploadMediaDataRequest
     private void setMediaTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.mediaType_ = value.toString(Internal.UTF_8);
+        this.mediaType_ = value.toString(r0_2.a);
     }
 
     private void setMimeType(String value) {
@@ -170,7 +171,7 @@ public final class ClouProtoProtos$UploadMediaDataRequest
     private void setMimeTypeBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.mimeType_ = value.toString(Internal.UTF_8);
+        this.mimeType_ = value.toString(r0_2.a);
     }
 
     // Cases follow the ordinals of GeneratedMessageLite.MethodToInvoke.

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -277,11 +280,11 @@ public final class ClouProtoProtos$UploadMediaDataResponse extends GeneratedMess
         return (UploadMediaDataResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$UploadMediaDataResponse parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$UploadMediaDataResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$UploadMediaDataResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UploadMediaDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -297,7 +300,7 @@ public final class ClouProtoProtos$UploadMediaDataResponse extends GeneratedMess
     private void setCanonicalMediaIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.canonicalMediaId_ = byteString.toString(Internal.UTF_8);
+        this.canonicalMediaId_ = byteString.toString(r0_2.a);
     }
 
     private void setDeduplicated(boolean z) {
@@ -328,7 +331,7 @@ public final class ClouProtoProtos$UploadMediaDataResponse extends GeneratedMess
     private void setMediaIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.mediaId_ = byteString.toString(Internal.UTF_8);
+        this.mediaId_ = byteString.toString(r0_2.a);
     }
 
     private void setMediaType(String str) {
@@ -339,7 +342,7 @@ public final class ClouProtoProtos$UploadMediaDataResponse extends GeneratedMess
     private void setMediaTypeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.mediaType_ = byteString.toString(Internal.UTF_8);
+        this.mediaType_ = byteString.toString(r0_2.a);
     }
 
     private void setMimeType(String str) {
@@ -350,7 +353,7 @@ public final class ClouProtoProtos$UploadMediaDataResponse extends GeneratedMess
     private void setMimeTypeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.mimeType_ = byteString.toString(Internal.UTF_8);
+        this.mimeType_ = byteString.toString(r0_2.a);
     }
 
     private void setSafetyReasonCode(String str) {
@@ -361,7 +364,7 @@ public final class ClouProtoProtos$UploadMediaDataResponse extends GeneratedMess
     private void setSafetyReasonCodeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.safetyReasonCode_ = byteString.toString(Internal.UTF_8);
+        this.safetyReasonCode_ = byteString.toString(r0_2.a);
     }
 
     private void setSafetyVerdict(SafetyVerdict safetyVerdict) {
@@ -380,7 +383,7 @@ public final class ClouProtoProtos$UploadMediaDataResponse extends GeneratedMess
     private void setScanStatusBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.scanStatus_ = byteString.toString(Internal.UTF_8);
+        this.scanStatus_ = byteString.toString(r0_2.a);
     }
 
     private void setThumbHash(String str) {
@@ -391,7 +394,7 @@ public final class ClouProtoProtos$UploadMediaDataResponse extends GeneratedMess
     private void setThumbHashBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.thumbHash_ = byteString.toString(Internal.UTF_8);
+        this.thumbHash_ = byteString.toString(r0_2.a);
     }
 
     private void setThumbnailUrl(String str) {
@@ -402,7 +405,7 @@ public final class ClouProtoProtos$UploadMediaDataResponse extends GeneratedMess
     private void setThumbnailUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.thumbnailUrl_ = byteString.toString(Internal.UTF_8);
+        this.thumbnailUrl_ = byteString.toString(r0_2.a);
     }
 
     private void setWidth(int i) {
@@ -547,43 +550,43 @@ public final class ClouProtoProtos$UploadMediaDataResponse extends GeneratedMess
         return (UploadMediaDataResponseBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$UploadMediaDataResponse);
     }
 
-    public static ClouProtoProtos$UploadMediaDataResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UploadMediaDataResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$UploadMediaDataResponse) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UploadMediaDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$UploadMediaDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$UploadMediaDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$UploadMediaDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (ClouProtoProtos$UploadMediaDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UploadMediaDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UploadMediaDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UploadMediaDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
-    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UploadMediaDataResponse parseFrom(byte[] bArr, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UploadMediaDataResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr, extensionRegistryLite);
     }
 }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import proto.UrlAuthResponseBuilder;
 import app.proto.UrlAuthStatus;
 
@@ -8,7 +9,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -180,7 +180,7 @@ public final class ClouProtoProtos$UrlAuthResponse extends GeneratedMessageLite 
     private void setBotDisplayNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.botDisplayName_ = byteString.toString(Internal.UTF_8);
+        this.botDisplayName_ = byteString.toString(r0_2.a);
     }
 
     private void setBotId(long value) {
@@ -195,7 +195,7 @@ public final class ClouProtoProtos$UrlAuthResponse extends GeneratedMessageLite 
     private void setChallengeBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.challenge_ = byteString.toString(Internal.UTF_8);
+        this.challenge_ = byteString.toString(r0_2.a);
     }
 
     private void setDomain(String value) {
@@ -206,7 +206,7 @@ public final class ClouProtoProtos$UrlAuthResponse extends GeneratedMessageLite 
     private void setDomainBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.domain_ = byteString.toString(Internal.UTF_8);
+        this.domain_ = byteString.toString(r0_2.a);
     }
 
     private void setRequestWriteAccess(boolean value) {
@@ -233,7 +233,7 @@ public final class ClouProtoProtos$UrlAuthResponse extends GeneratedMessageLite 
     private void setUrlBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.url_ = byteString.toString(Internal.UTF_8);
+        this.url_ = byteString.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -59,7 +63,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
     private String familyName_ = "";
     private String nickname_ = "";
     private String avatarThumbPath_ = "";
-    private ByteString strippedThumb_ = ByteString.b;
+    private ByteString strippedThumb_ = ByteString.EMPTY;
     private String avatarId_ = "";
     private String profileEmojiSymbol_ = "";
     private String profileBackgroundEmojiSymbol_ = "";
@@ -163,7 +167,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
             this.bot_ = bot;
         } else {
             // Merge the new flags into a copy of the existing ones
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$BotUserFlags.newBuilder(this.bot_);
+            a0_2 builder = ClouProtoProtos$BotUserFlags.newBuilder(this.bot_);
             builder.e(bot);
             this.bot_ = (ClouProtoProtos$BotUserFlags) builder.c();
         }
@@ -173,11 +177,11 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
         return (DeviceMessage) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$UserSearchResult parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$UserSearchResult parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$UserSearchResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$UserSearchResult parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$UserSearchResult parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UserSearchResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -193,7 +197,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
     private void setAvatarIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.avatarId_ = byteString.y(Internal.a);
+        this.avatarId_ = byteString.toString(r0_2.a);
     }
 
     private void setAvatarThumbPath(String value) {
@@ -204,7 +208,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
     private void setAvatarThumbPathBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.avatarThumbPath_ = byteString.y(Internal.a);
+        this.avatarThumbPath_ = byteString.toString(r0_2.a);
     }
 
     private void setBot(ClouProtoProtos$BotUserFlags bot) {
@@ -236,7 +240,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
     private void setFamilyNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.familyName_ = byteString.y(Internal.a);
+        this.familyName_ = byteString.toString(r0_2.a);
     }
 
     private void setGivenName(String value) {
@@ -247,7 +251,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
     private void setGivenNameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.givenName_ = byteString.y(Internal.a);
+        this.givenName_ = byteString.toString(r0_2.a);
     }
 
     private void setIsBlockedByMe(boolean value) {
@@ -282,7 +286,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
     private void setNicknameBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.nickname_ = byteString.y(Internal.a);
+        this.nickname_ = byteString.toString(r0_2.a);
     }
 
     private void setProfileBackgroundEmojiSymbol(String value) {
@@ -293,7 +297,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
     private void setProfileBackgroundEmojiSymbolBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.profileBackgroundEmojiSymbol_ = byteString.y(Internal.a);
+        this.profileBackgroundEmojiSymbol_ = byteString.toString(r0_2.a);
     }
 
     private void setProfileColor(int value) {
@@ -316,7 +320,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
     private void setProfileEmojiSymbolBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.profileEmojiSymbol_ = byteString.y(Internal.a);
+        this.profileEmojiSymbol_ = byteString.toString(r0_2.a);
     }
 
     private void setRelationship(UserSearchRelationship userSearchRelationship) {
@@ -379,7 +383,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
     }
 
     public ByteString getAvatarIdBytes() {
-        return ByteString.k(this.avatarId_);
+        return ByteString.copyFromUtf8(this.avatarId_);
     }
 
     public String getAvatarThumbPath() {
@@ -387,7 +391,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
     }
 
     public ByteString getAvatarThumbPathBytes() {
-        return ByteString.k(this.avatarThumbPath_);
+        return ByteString.copyFromUtf8(this.avatarThumbPath_);
     }
 
     public ClouProtoProtos$BotUserFlags getBot() {
@@ -416,7 +420,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
     }
 
     public ByteString getFamilyNameBytes() {
-        return ByteString.k(this.familyName_);
+        return ByteString.copyFromUtf8(this.familyName_);
     }
 
     public String getGivenName() {
@@ -424,7 +428,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
     }
 
     public ByteString getGivenNameBytes() {
-        return ByteString.k(this.givenName_);
+        return ByteString.copyFromUtf8(this.givenName_);
     }
 
     public boolean getIsBlockedByMe() {
@@ -466,7 +470,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
     }
 
     public ByteString getNicknameBytes() {
-        return ByteString.k(this.nickname_);
+        return ByteString.copyFromUtf8(this.nickname_);
     }
 
     public String getProfileBackgroundEmojiSymbol() {
@@ -474,7 +478,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
     }
 
     public ByteString getProfileBackgroundEmojiSymbolBytes() {
-        return ByteString.k(this.profileBackgroundEmojiSymbol_);
+        return ByteString.copyFromUtf8(this.profileBackgroundEmojiSymbol_);
     }
 
     public int getProfileColor() {
@@ -494,7 +498,7 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
     }
 
     public ByteString getProfileEmojiSymbolBytes() {
-        return ByteString.k(this.profileEmojiSymbol_);
+        return ByteString.copyFromUtf8(this.profileEmojiSymbol_);
     }
 
     public UserSearchRelationship getRelationship() {
@@ -543,43 +547,43 @@ public final class ClouProtoProtos$UserSearchResult extends GeneratedMessageLite
         return (DeviceMessage) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static ClouProtoProtos$UserSearchResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UserSearchResult parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$UserSearchResult) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UserSearchResult parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UserSearchResult parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UserSearchResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UserSearchResult parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$UserSearchResult parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$UserSearchResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$UserSearchResult parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UserSearchResult parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$UserSearchResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UserSearchResult parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$UserSearchResult parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$UserSearchResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$UserSearchResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UserSearchResult parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (ClouProtoProtos$UserSearchResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UserSearchResult parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$UserSearchResult parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UserSearchResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static ClouProtoProtos$UserSearchResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UserSearchResult parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UserSearchResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static ClouProtoProtos$UserSearchResult parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$UserSearchResult parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UserSearchResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$UserSearchResult parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static ClouProtoProtos$UserSearchResult parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$UserSearchResult) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.AccountState;
 import app.proto.UserSummaryBuilder;
 import app.proto.UserSummaryOrBuilder;
@@ -146,11 +149,11 @@ public final class ClouProtoProtos$UserSummary extends GeneratedMessageLite<Clou
         return (UserSummaryBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$UserSummary parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$UserSummary parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$UserSummary parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$UserSummary parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -174,7 +177,7 @@ public final class ClouProtoProtos$UserSummary extends GeneratedMessageLite<Clou
     private void setAvatarIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.avatarId_ = value.toString(Internal.UTF_8);
+        this.avatarId_ = value.toString(r0_2.a);
     }
 
     private void setAvatarThumbPath(String value) {
@@ -185,7 +188,7 @@ public final class ClouProtoProtos$UserSummary extends GeneratedMessageLite<Clou
     private void setAvatarThumbPathBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.avatarThumbPath_ = value.toString(Internal.UTF_8);
+        this.avatarThumbPath_ = value.toString(r0_2.a);
     }
 
     private void setBot(ClouProtoProtos$BotUserFlags value) {
@@ -205,7 +208,7 @@ public final class ClouProtoProtos$UserSummary extends GeneratedMessageLite<Clou
     private void setFamilyNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.familyName_ = value.toString(Internal.UTF_8);
+        this.familyName_ = value.toString(r0_2.a);
     }
 
     private void setGivenName(String value) {
@@ -216,7 +219,7 @@ public final class ClouProtoProtos$UserSummary extends GeneratedMessageLite<Clou
     private void setGivenNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.givenName_ = value.toString(Internal.UTF_8);
+        this.givenName_ = value.toString(r0_2.a);
     }
 
     private void setIsVerified(boolean value) {
@@ -231,7 +234,7 @@ public final class ClouProtoProtos$UserSummary extends GeneratedMessageLite<Clou
     private void setNicknameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.nickname_ = value.toString(Internal.UTF_8);
+        this.nickname_ = value.toString(r0_2.a);
     }
 
     private void setProfileBackgroundEmojiSymbol(String value) {
@@ -242,7 +245,7 @@ public final class ClouProtoProtos$UserSummary extends GeneratedMessageLite<Clou
     private void setProfileBackgroundEmojiSymbolBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.profileBackgroundEmojiSymbol_ = value.toString(Internal.UTF_8);
+        this.profileBackgroundEmojiSymbol_ = value.toString(r0_2.a);
     }
 
     private void setProfileColor(int value) {
@@ -265,7 +268,7 @@ public final class ClouProtoProtos$UserSummary extends GeneratedMessageLite<Clou
     private void setProfileEmojiSymbolBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.profileEmojiSymbol_ = value.toString(Internal.UTF_8);
+        this.profileEmojiSymbol_ = value.toString(r0_2.a);
     }
 
     private void setStrippedThumb(ByteString value) {
@@ -423,43 +426,43 @@ public final class ClouProtoProtos$UserSummary extends GeneratedMessageLite<Clou
         return (UserSummaryBuilder) DEFAULT_INSTANCE.createBuilder(original);
     }
 
-    public static ClouProtoProtos$UserSummary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UserSummary parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UserSummary parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UserSummary parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UserSummary parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$UserSummary parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static ClouProtoProtos$UserSummary parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UserSummary parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UserSummary parseFrom(byte[] bytes) {
+    public static ClouProtoProtos$UserSummary parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static ClouProtoProtos$UserSummary parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UserSummary parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UserSummary parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$UserSummary parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static ClouProtoProtos$UserSummary parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UserSummary parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static ClouProtoProtos$UserSummary parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$UserSummary parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static ClouProtoProtos$UserSummary parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static ClouProtoProtos$UserSummary parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,5 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ProtoWrapper26;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -52,7 +56,7 @@ public final class ClouProtoProtos$VerifyCodeRequest extends GeneratedMessageLit
       deviceInfo.getClass();
       ClouProtoProtos$DeviceInfo current = this.deviceInfo_;
       if (current != null && current != ClouProtoProtos$DeviceInfo.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = ClouProtoProtos$DeviceInfo.newBuilder(this.deviceInfo_);
+         a0_2 builder = ClouProtoProtos$DeviceInfo.newBuilder(this.deviceInfo_);
          builder.e(deviceInfo);
          deviceInfo = (ClouProtoProtos$DeviceInfo)builder.c();
       }
@@ -64,11 +68,11 @@ public final class ClouProtoProtos$VerifyCodeRequest extends GeneratedMessageLit
       return (ProtoWrapper26)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$VerifyCodeRequest parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$VerifyCodeRequest parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$VerifyCodeRequest parseFrom(ByteString data) {
+   public static ClouProtoProtos$VerifyCodeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -84,7 +88,7 @@ public final class ClouProtoProtos$VerifyCodeRequest extends GeneratedMessageLit
    private void setCodeBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
-      this.code_ = bytes.toString(Internal.UTF_8);
+      this.code_ = bytes.toString(r0_2.a);
    }
 
    public final void setDeviceInfo(ClouProtoProtos$DeviceInfo deviceInfo) {
@@ -100,7 +104,7 @@ public final class ClouProtoProtos$VerifyCodeRequest extends GeneratedMessageLit
    private void setSessionIdBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
-      this.sessionId_ = bytes.toString(Internal.UTF_8);
+      this.sessionId_ = bytes.toString(r0_2.a);
    }
 
    @Override
@@ -179,43 +183,43 @@ public final class ClouProtoProtos$VerifyCodeRequest extends GeneratedMessageLit
       return (ProtoWrapper26)DEFAULT_INSTANCE.createBuilder(request);
    }
 
-   public static ClouProtoProtos$VerifyCodeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$VerifyCodeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$VerifyCodeRequest parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$VerifyCodeRequest parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$VerifyCodeRequest parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$VerifyCodeRequest parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$VerifyCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$VerifyCodeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$VerifyCodeRequest parseFrom(InputStream input) {
+   public static ClouProtoProtos$VerifyCodeRequest parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$VerifyCodeRequest parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$VerifyCodeRequest parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$VerifyCodeRequest parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$VerifyCodeRequest parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$VerifyCodeRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$VerifyCodeRequest parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$VerifyCodeRequest parseFrom(byte[] data) {
+   public static ClouProtoProtos$VerifyCodeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$VerifyCodeRequest parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$VerifyCodeRequest parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 }

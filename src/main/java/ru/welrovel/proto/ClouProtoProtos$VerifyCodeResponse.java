@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -97,11 +100,11 @@ public final class ClouProtoProtos$VerifyCodeResponse extends GeneratedMessageLi
       return (ProtoWrapper69)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static ClouProtoProtos$VerifyCodeResponse parseDelimitedFrom(InputStream input) {
+   public static ClouProtoProtos$VerifyCodeResponse parseDelimitedFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$VerifyCodeResponse parseFrom(ByteString data) {
+   public static ClouProtoProtos$VerifyCodeResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -117,7 +120,7 @@ public final class ClouProtoProtos$VerifyCodeResponse extends GeneratedMessageLi
    private void setAccessTokenBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
-      this.accessToken_ = bytes.toString(Internal.UTF_8);
+      this.accessToken_ = bytes.toString(r0_2.a);
    }
 
    private void setDeviceId(long deviceId) {
@@ -132,7 +135,7 @@ public final class ClouProtoProtos$VerifyCodeResponse extends GeneratedMessageLi
    private void setErrorBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
-      this.error_ = bytes.toString(Internal.UTF_8);
+      this.error_ = bytes.toString(r0_2.a);
    }
 
    private void setIsNewAccount(boolean isNewAccount) {
@@ -152,7 +155,7 @@ public final class ClouProtoProtos$VerifyCodeResponse extends GeneratedMessageLi
    private void setPasswordHintBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
-      this.passwordHint_ = bytes.toString(Internal.UTF_8);
+      this.passwordHint_ = bytes.toString(r0_2.a);
       this.bitField0_ |= 1;
    }
 
@@ -164,7 +167,7 @@ public final class ClouProtoProtos$VerifyCodeResponse extends GeneratedMessageLi
    private void setPinSessionIdBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
-      this.pinSessionId_ = bytes.toString(Internal.UTF_8);
+      this.pinSessionId_ = bytes.toString(r0_2.a);
    }
 
    private void setRefreshToken(String refreshToken) {
@@ -175,7 +178,7 @@ public final class ClouProtoProtos$VerifyCodeResponse extends GeneratedMessageLi
    private void setRefreshTokenBytes(ByteString bytes) {
       AbstractMessageLite.checkByteStringIsUtf8(bytes);
       bytes.getClass();
-      this.refreshToken_ = bytes.toString(Internal.UTF_8);
+      this.refreshToken_ = bytes.toString(r0_2.a);
    }
 
    private void setSuccess(boolean success) {
@@ -296,43 +299,43 @@ public final class ClouProtoProtos$VerifyCodeResponse extends GeneratedMessageLi
       return (ProtoWrapper69)DEFAULT_INSTANCE.createBuilder(response);
    }
 
-   public static ClouProtoProtos$VerifyCodeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$VerifyCodeResponse parseDelimitedFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$VerifyCodeResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$VerifyCodeResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static ClouProtoProtos$VerifyCodeResponse parseFrom(CodedInputStream input) {
+   public static ClouProtoProtos$VerifyCodeResponse parseFrom(CodedInputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$VerifyCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$VerifyCodeResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$VerifyCodeResponse parseFrom(InputStream input) {
+   public static ClouProtoProtos$VerifyCodeResponse parseFrom(InputStream input) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static ClouProtoProtos$VerifyCodeResponse parseFrom(InputStream input, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$VerifyCodeResponse parseFrom(InputStream input, ExtensionRegistryLite registry) throws IOException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 
-   public static ClouProtoProtos$VerifyCodeResponse parseFrom(ByteBuffer buffer) {
+   public static ClouProtoProtos$VerifyCodeResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
-   public static ClouProtoProtos$VerifyCodeResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$VerifyCodeResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static ClouProtoProtos$VerifyCodeResponse parseFrom(byte[] data) {
+   public static ClouProtoProtos$VerifyCodeResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static ClouProtoProtos$VerifyCodeResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static ClouProtoProtos$VerifyCodeResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -78,14 +81,14 @@ implements MessageLiteOrBuilder {
         return (VerifyPhoneYandexCodeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$VerifyPhoneYandexCodeRequest) parseDelimitedFrom(
                    DEFAULT_INSTANCE,
                    inputStream
                );
     }
 
-    public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$VerifyPhoneYandexCodeRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    byteString
@@ -109,7 +112,7 @@ implements MessageLiteOrBuilder {
     private void setOauthStateBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.oauthState_ = byteString.toString(Internal.UTF_8);
+        this.oauthState_ = byteString.toString(r0_2.a);
     }
 
     private void setSessionId(String s) {
@@ -120,7 +123,7 @@ implements MessageLiteOrBuilder {
     private void setSessionIdBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.sessionId_ = byteString.toString(Internal.UTF_8);
+        this.sessionId_ = byteString.toString(r0_2.a);
     }
 
     private void setYandexAuthCode(String s) {
@@ -131,7 +134,7 @@ implements MessageLiteOrBuilder {
     private void setYandexAuthCodeBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.yandexAuthCode_ = byteString.toString(Internal.UTF_8);
+        this.yandexAuthCode_ = byteString.toString(r0_2.a);
     }
 
     @Override
@@ -222,7 +225,7 @@ implements MessageLiteOrBuilder {
     public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseDelimitedFrom(
         InputStream inputStream,
         ExtensionRegistryLite extensionRegistryLite
-    ) {
+    ) throws IOException {
         return (ClouProtoProtos$VerifyPhoneYandexCodeRequest)
                parseDelimitedFrom(
                    DEFAULT_INSTANCE,
@@ -234,7 +237,7 @@ implements MessageLiteOrBuilder {
     public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseFrom(
         ByteString byteString,
         ExtensionRegistryLite extensionRegistryLite
-    ) {
+    ) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$VerifyPhoneYandexCodeRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    byteString,
@@ -242,7 +245,7 @@ implements MessageLiteOrBuilder {
                );
     }
 
-    public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$VerifyPhoneYandexCodeRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    codedInputStream
@@ -252,7 +255,7 @@ implements MessageLiteOrBuilder {
     public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseFrom(
         CodedInputStream codedInputStream,
         ExtensionRegistryLite extensionRegistryLite
-    ) {
+    ) throws IOException {
         return (ClouProtoProtos$VerifyPhoneYandexCodeRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    codedInputStream,
@@ -260,7 +263,7 @@ implements MessageLiteOrBuilder {
                );
     }
 
-    public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$VerifyPhoneYandexCodeRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    inputStream
@@ -270,7 +273,7 @@ implements MessageLiteOrBuilder {
     public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseFrom(
         InputStream inputStream,
         ExtensionRegistryLite extensionRegistryLite
-    ) {
+    ) throws IOException {
         return (ClouProtoProtos$VerifyPhoneYandexCodeRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    inputStream,
@@ -278,7 +281,7 @@ implements MessageLiteOrBuilder {
                );
     }
 
-    public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$VerifyPhoneYandexCodeRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    byteBuffer
@@ -288,7 +291,7 @@ implements MessageLiteOrBuilder {
     public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseFrom(
         ByteBuffer byteBuffer,
         ExtensionRegistryLite extensionRegistryLite
-    ) {
+    ) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$VerifyPhoneYandexCodeRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    byteBuffer,
@@ -296,7 +299,7 @@ implements MessageLiteOrBuilder {
                );
     }
 
-    public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$VerifyPhoneYandexCodeRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    bArr
@@ -306,7 +309,7 @@ implements MessageLiteOrBuilder {
     public static ClouProtoProtos$VerifyPhoneYandexCodeRequest parseFrom(
         byte[] bArr,
         ExtensionRegistryLite extensionRegistryLite
-    ) {
+    ) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$VerifyPhoneYandexCodeRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    bArr,

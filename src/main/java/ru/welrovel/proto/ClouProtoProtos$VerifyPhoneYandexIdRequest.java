@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -70,14 +73,14 @@ implements MessageLiteOrBuilder {
         return (VerifyPhoneYandexIdRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseDelimitedFrom(InputStream inputStream) {
+    public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$VerifyPhoneYandexIdRequest) parseDelimitedFrom(
                    DEFAULT_INSTANCE,
                    inputStream
                );
     }
 
-    public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseFrom(ByteString byteString) {
+    public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$VerifyPhoneYandexIdRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    byteString
@@ -101,7 +104,7 @@ implements MessageLiteOrBuilder {
     private void setSessionIdBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.sessionId_ = byteString.toString(Internal.UTF_8);
+        this.sessionId_ = byteString.toString(r0_2.a);
     }
 
     public final void setYandexOauthToken(String s) {
@@ -112,7 +115,7 @@ implements MessageLiteOrBuilder {
     private void setYandexOauthTokenBytes(ByteString byteString) {
         checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.yandexOauthToken_ = byteString.toString(Internal.UTF_8);
+        this.yandexOauthToken_ = byteString.toString(r0_2.a);
     }
 
     @Override
@@ -194,7 +197,7 @@ implements MessageLiteOrBuilder {
     public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseDelimitedFrom(
         InputStream inputStream,
         ExtensionRegistryLite extensionRegistryLite
-    ) {
+    ) throws IOException {
         return (ClouProtoProtos$VerifyPhoneYandexIdRequest)
                parseDelimitedFrom(
                    DEFAULT_INSTANCE,
@@ -206,7 +209,7 @@ implements MessageLiteOrBuilder {
     public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseFrom(
         ByteString byteString,
         ExtensionRegistryLite extensionRegistryLite
-    ) {
+    ) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$VerifyPhoneYandexIdRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    byteString,
@@ -214,7 +217,7 @@ implements MessageLiteOrBuilder {
                );
     }
 
-    public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseFrom(CodedInputStream codedInputStream) {
+    public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (ClouProtoProtos$VerifyPhoneYandexIdRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    codedInputStream
@@ -224,7 +227,7 @@ implements MessageLiteOrBuilder {
     public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseFrom(
         CodedInputStream codedInputStream,
         ExtensionRegistryLite extensionRegistryLite
-    ) {
+    ) throws IOException {
         return (ClouProtoProtos$VerifyPhoneYandexIdRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    codedInputStream,
@@ -232,7 +235,7 @@ implements MessageLiteOrBuilder {
                );
     }
 
-    public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseFrom(InputStream inputStream) {
+    public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseFrom(InputStream inputStream) throws IOException {
         return (ClouProtoProtos$VerifyPhoneYandexIdRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    inputStream
@@ -242,7 +245,7 @@ implements MessageLiteOrBuilder {
     public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseFrom(
         InputStream inputStream,
         ExtensionRegistryLite extensionRegistryLite
-    ) {
+    ) throws IOException {
         return (ClouProtoProtos$VerifyPhoneYandexIdRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    inputStream,
@@ -250,7 +253,7 @@ implements MessageLiteOrBuilder {
                );
     }
 
-    public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseFrom(ByteBuffer byteBuffer) {
+    public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$VerifyPhoneYandexIdRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    byteBuffer
@@ -260,7 +263,7 @@ implements MessageLiteOrBuilder {
     public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseFrom(
         ByteBuffer byteBuffer,
         ExtensionRegistryLite extensionRegistryLite
-    ) {
+    ) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$VerifyPhoneYandexIdRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    byteBuffer,
@@ -268,7 +271,7 @@ implements MessageLiteOrBuilder {
                );
     }
 
-    public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseFrom(byte[] bArr) {
+    public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$VerifyPhoneYandexIdRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    bArr
@@ -278,7 +281,7 @@ implements MessageLiteOrBuilder {
     public static ClouProtoProtos$VerifyPhoneYandexIdRequest parseFrom(
         byte[] bArr,
         ExtensionRegistryLite extensionRegistryLite
-    ) {
+    ) throws InvalidProtocolBufferException {
         return (ClouProtoProtos$VerifyPhoneYandexIdRequest) parseFrom(
                    DEFAULT_INSTANCE,
                    bArr,

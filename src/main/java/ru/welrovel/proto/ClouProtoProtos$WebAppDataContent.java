@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -73,7 +74,7 @@ public final class ClouProtoProtos$WebAppDataContent extends GeneratedMessageLit
 
     private void setButtonTextBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.buttonText_ = value.toString(Internal.UTF_8);
+        this.buttonText_ = value.toString(r0_2.a);
     }
 
     private void clearButtonText() {
@@ -95,7 +96,7 @@ public final class ClouProtoProtos$WebAppDataContent extends GeneratedMessageLit
 
     private void setDataBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.data_ = value.toString(Internal.UTF_8);
+        this.data_ = value.toString(r0_2.a);
     }
 
     private void clearData() {

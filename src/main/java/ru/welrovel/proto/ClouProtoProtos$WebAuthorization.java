@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -127,7 +128,7 @@ public final class ClouProtoProtos$WebAuthorization extends GeneratedMessageLite
 
     private void setIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.id_ = value.toString(Internal.UTF_8);
+        this.id_ = value.toString(r0_2.a);
     }
 
     private void clearId() {
@@ -161,7 +162,7 @@ public final class ClouProtoProtos$WebAuthorization extends GeneratedMessageLite
 
     private void setBotDisplayNameBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.botDisplayName_ = value.toString(Internal.UTF_8);
+        this.botDisplayName_ = value.toString(r0_2.a);
     }
 
     private void clearBotDisplayName() {
@@ -183,7 +184,7 @@ public final class ClouProtoProtos$WebAuthorization extends GeneratedMessageLite
 
     private void setDomainBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.domain_ = value.toString(Internal.UTF_8);
+        this.domain_ = value.toString(r0_2.a);
     }
 
     private void clearDomain() {

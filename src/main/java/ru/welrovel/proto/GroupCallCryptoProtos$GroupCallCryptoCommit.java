@@ -1,16 +1,17 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 
 import app.proto.GroupCallCryptoCommitBuilder;
 import app.proto.GroupCallCryptoCommitOrBuilder;
@@ -247,14 +248,14 @@ public final class GroupCallCryptoProtos$GroupCallCryptoCommit extends Generated
     // Replaces the list with a mutable copy before the first modification.
     private void ensureRosterIsMutable() {
         ProtobufList protobufList = this.roster_;
-        if (!((c_2) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.roster_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureWelcomeRecipientsIsMutable() {
         ProtobufList protobufList = this.welcomeRecipients_;
-        if (!((c_2) protobufList).a) {
+        if (!protobufList.isModifiable()) {
             this.welcomeRecipients_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -267,11 +268,11 @@ public final class GroupCallCryptoProtos$GroupCallCryptoCommit extends Generated
         return (GroupCallCryptoCommitBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseDelimitedFrom(InputStream inputStream) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (GroupCallCryptoProtos$GroupCallCryptoCommit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GroupCallCryptoProtos$GroupCallCryptoCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -315,7 +316,7 @@ public final class GroupCallCryptoProtos$GroupCallCryptoCommit extends Generated
     private void setRequestIdBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.requestId_ = byteString.toString(Internal.UTF_8);
+        this.requestId_ = byteString.toString(r0_2.a);
     }
 
     private void setRoster(int i, GroupCallCryptoProtos$GroupCallCryptoMember groupCallCryptoMember) {
@@ -455,15 +456,15 @@ public final class GroupCallCryptoProtos$GroupCallCryptoCommit extends Generated
         return (GroupCallCryptoCommitBuilder) DEFAULT_INSTANCE.createBuilder(groupCallCryptoCommit);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (GroupCallCryptoProtos$GroupCallCryptoCommit) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GroupCallCryptoProtos$GroupCallCryptoCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(ByteString byteString) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GroupCallCryptoProtos$GroupCallCryptoCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
@@ -479,31 +480,31 @@ public final class GroupCallCryptoProtos$GroupCallCryptoCommit extends Generated
         this.welcomeRecipients_.add(i, groupCallCryptoMember);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GroupCallCryptoProtos$GroupCallCryptoCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(byte[] data) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupCallCryptoProtos$GroupCallCryptoCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(byte[] data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GroupCallCryptoProtos$GroupCallCryptoCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(InputStream inputStream) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(InputStream inputStream) throws IOException {
         return (GroupCallCryptoProtos$GroupCallCryptoCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (GroupCallCryptoProtos$GroupCallCryptoCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(CodedInputStream codedInputStream) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (GroupCallCryptoProtos$GroupCallCryptoCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommit parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (GroupCallCryptoProtos$GroupCallCryptoCommit) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -76,35 +78,35 @@ public final class GroupCallCryptoProtos$GroupCallCryptoCommitResponse extends G
         }
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(InputStream inputStream) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(byte[] bytes) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -116,19 +118,19 @@ public final class GroupCallCryptoProtos$GroupCallCryptoCommitResponse extends G
         return (GroupCallCryptoCommitResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(ByteString byteString) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(CodedInputStream input) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoCommitResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -146,35 +148,35 @@ public final class GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse exten
         return this.hasMore_;
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(InputStream inputStream) {
+    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(byte[] bytes) {
+    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -186,19 +188,19 @@ public final class GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse exten
         return (GroupCallCryptoDifferenceResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(ByteString byteString) {
+    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(CodedInputStream input) {
+    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoDifferenceResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -108,35 +110,35 @@ public final class GroupCallCryptoProtos$GroupCallCryptoMember extends Generated
         this.signatureKey_ = byteString;
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoMember parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoMember parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoMember parseDelimitedFrom(InputStream inputStream) {
+    public static GroupCallCryptoProtos$GroupCallCryptoMember parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(InputStream inputStream) {
+    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(byte[] bytes) {
+    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
@@ -148,19 +150,19 @@ public final class GroupCallCryptoProtos$GroupCallCryptoMember extends Generated
         return (GroupCallCryptoMemberBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(ByteString byteString) {
+    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(CodedInputStream input) {
+    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallCryptoProtos$GroupCallCryptoMember parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -68,11 +70,11 @@ public final class GroupCallCryptoProtos$GroupCallCryptoReadyDevice extends Gene
       return (DeviceListMessage)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseDelimitedFrom(InputStream stream) {
+   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseDelimitedFrom(InputStream stream) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoReadyDevice)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(ByteBuffer buffer) {
+   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoReadyDevice)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -192,43 +194,43 @@ public final class GroupCallCryptoProtos$GroupCallCryptoReadyDevice extends Gene
       return (DeviceListMessage)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoReadyDevice)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoReadyDevice)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(ByteString data) {
+   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoReadyDevice)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoReadyDevice)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(byte[] data) {
+   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoReadyDevice)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoReadyDevice)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(InputStream stream) {
+   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(InputStream stream) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoReadyDevice)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoReadyDevice)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(CodedInputStream input) {
+   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(CodedInputStream input) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoReadyDevice)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoReadyDevice parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoReadyDevice)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -37,7 +40,7 @@ public final class GroupCallCryptoProtos$GroupCallCryptoResponse extends Generat
       snapshot.getClass();
       GroupCallCryptoProtos$GroupCallCryptoSnapshot current = this.snapshot_;
       if (current != null && current != GroupCallCryptoProtos$GroupCallCryptoSnapshot.getDefaultInstance()) {
-         GeneratedMessageLite.Builder builder = GroupCallCryptoProtos$GroupCallCryptoSnapshot.newBuilder(this.snapshot_);
+         a0_2 builder = GroupCallCryptoProtos$GroupCallCryptoSnapshot.newBuilder(this.snapshot_);
          builder.mergeFrom(snapshot);
          this.snapshot_ = (GroupCallCryptoProtos$GroupCallCryptoSnapshot)builder.c();
       } else {
@@ -49,11 +52,11 @@ public final class GroupCallCryptoProtos$GroupCallCryptoResponse extends Generat
       return (GroupCallCryptoResponseBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseDelimitedFrom(InputStream stream) {
+   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseDelimitedFrom(InputStream stream) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(ByteBuffer buffer) {
+   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(ByteBuffer buffer) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer);
    }
 
@@ -125,43 +128,43 @@ public final class GroupCallCryptoProtos$GroupCallCryptoResponse extends Generat
       return (GroupCallCryptoResponseBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseDelimitedFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoResponse)parseDelimitedFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(ByteBuffer buffer, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, buffer, registry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(ByteString data) {
+   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(ByteString data, ExtensionRegistryLite registry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(ByteString data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(byte[] data) {
+   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(byte[] data, ExtensionRegistryLite registry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(byte[] data, ExtensionRegistryLite registry) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, registry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(InputStream stream) {
+   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(InputStream stream) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(InputStream stream, ExtensionRegistryLite registry) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, registry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(CodedInputStream input) {
+   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(CodedInputStream input) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoResponse parseFrom(CodedInputStream input, ExtensionRegistryLite registry) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoResponse)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, registry);
    }
 }

@@ -1,7 +1,9 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -71,7 +73,7 @@ public final class GroupCallCryptoProtos$GroupCallCryptoSnapshot extends Generat
    private void setIncarnationBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.incarnation_ = value.toString(Internal.UTF_8);
+      this.incarnation_ = value.toString(r0_2.a);
    }
 
    public long getRevision() {
@@ -120,7 +122,7 @@ public final class GroupCallCryptoProtos$GroupCallCryptoSnapshot extends Generat
 
    private void ensureKeyPackagesIsMutable() {
       Internal.ProtobufList tmp = this.keyPackages_;
-      if (!((AbstractProtobufList)tmp).isMutable) {
+      if (!tmp.isModifiable()) {
          this.keyPackages_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -176,7 +178,7 @@ public final class GroupCallCryptoProtos$GroupCallCryptoSnapshot extends Generat
       value.getClass();
       GroupCallCryptoProtos$GroupCallCryptoCommit current = this.lastCommit_;
       if (current != null && current != GroupCallCryptoProtos$GroupCallCryptoCommit.getDefaultInstance()) {
-         this.lastCommit_ = (GroupCallCryptoProtos$GroupCallCryptoCommit)((GeneratedMessageLite.Builder)GroupCallCryptoProtos$GroupCallCryptoCommit.newBuilder(this.lastCommit_).mergeFrom(value)).buildPartial();
+         this.lastCommit_ = (GroupCallCryptoProtos$GroupCallCryptoCommit)((com.google.protobuf.a0_2)GroupCallCryptoProtos$GroupCallCryptoCommit.newBuilder(this.lastCommit_).mergeFrom(value)).buildPartial();
       } else {
          this.lastCommit_ = value;
       }
@@ -209,7 +211,7 @@ public final class GroupCallCryptoProtos$GroupCallCryptoSnapshot extends Generat
 
    private void ensureReadyDevicesIsMutable() {
       Internal.ProtobufList tmp = this.readyDevices_;
-      if (!((AbstractProtobufList)tmp).isMutable) {
+      if (!tmp.isModifiable()) {
          this.readyDevices_ = GeneratedMessageLite.mutableCopy(tmp);
       }
 
@@ -247,51 +249,51 @@ public final class GroupCallCryptoProtos$GroupCallCryptoSnapshot extends Generat
       this.readyDevices_.remove(index);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(ByteBuffer data) {
+   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(ByteString data) {
+   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(byte[] data) {
+   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallCryptoSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(InputStream input) {
+   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(InputStream input) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseDelimitedFrom(InputStream input) {
+   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseDelimitedFrom(InputStream input) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoSnapshot)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoSnapshot)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(CodedInputStream input) {
+   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(CodedInputStream input) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$GroupCallCryptoSnapshot parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (GroupCallCryptoProtos$GroupCallCryptoSnapshot)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 

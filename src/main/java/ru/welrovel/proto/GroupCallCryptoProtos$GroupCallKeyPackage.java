@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -67,11 +69,11 @@ public final class GroupCallCryptoProtos$GroupCallKeyPackage extends GeneratedMe
       return (GroupCallKeyPackageBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GroupCallCryptoProtos$GroupCallKeyPackage parseDelimitedFrom(InputStream input) {
+   public static GroupCallCryptoProtos$GroupCallKeyPackage parseDelimitedFrom(InputStream input) throws IOException {
       return (GroupCallCryptoProtos$GroupCallKeyPackage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(ByteBuffer data) {
+   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallKeyPackage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -159,43 +161,43 @@ public final class GroupCallCryptoProtos$GroupCallKeyPackage extends GeneratedMe
       return (GroupCallKeyPackageBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GroupCallCryptoProtos$GroupCallKeyPackage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$GroupCallKeyPackage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (GroupCallCryptoProtos$GroupCallKeyPackage)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallKeyPackage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(ByteString data) {
+   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallKeyPackage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallKeyPackage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(byte[] data) {
+   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallKeyPackage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$GroupCallKeyPackage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(InputStream input) {
+   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(InputStream input) throws IOException {
       return (GroupCallCryptoProtos$GroupCallKeyPackage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (GroupCallCryptoProtos$GroupCallKeyPackage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(CodedInputStream input) {
+   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(CodedInputStream input) throws IOException {
       return (GroupCallCryptoProtos$GroupCallKeyPackage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$GroupCallKeyPackage parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (GroupCallCryptoProtos$GroupCallKeyPackage)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -97,11 +100,11 @@ public final class GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest exte
       return (RegisterGroupCallKeyPackageRequestBuilder)DEFAULT_INSTANCE.createBuilder();
    }
 
-   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseDelimitedFrom(InputStream input) {
+   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseDelimitedFrom(InputStream input) throws IOException {
       return (GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(ByteBuffer data) {
+   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
@@ -121,7 +124,7 @@ public final class GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest exte
    private void setIncarnationBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
       value.getClass();
-      this.incarnation_ = value.toString(Internal.UTF_8);
+      this.incarnation_ = value.toString(r0_2.a);
    }
 
    public final void setKeyPackage(ByteString value) {
@@ -216,43 +219,43 @@ public final class GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest exte
       return (RegisterGroupCallKeyPackageRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
-   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest)GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(ByteString data) {
+   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(byte[] data) {
+   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
       return (GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(InputStream input) {
+   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(InputStream input) throws IOException {
       return (GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 
-   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(CodedInputStream input) {
+   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(CodedInputStream input) throws IOException {
       return (GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
    }
 
-   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   public static GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return (GroupCallCryptoProtos$RegisterGroupCallKeyPackageRequest)GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
    }
 }

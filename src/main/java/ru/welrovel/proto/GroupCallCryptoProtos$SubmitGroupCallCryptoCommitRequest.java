@@ -1,10 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.SearchResultBuilder;
 import app.SubmitGroupCallCryptoCommitRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -161,7 +163,7 @@ public final class GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest exte
 
     private void ensureRosterIsMutable() {
         Internal.ProtobufList list = this.roster_;
-        if (!((AbstractProtobufList) list).isMutable) {
+        if (!list.isModifiable()) {
             this.roster_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -174,11 +176,11 @@ public final class GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest exte
         return (SubmitGroupCallCryptoCommitRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest) GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -212,7 +214,7 @@ public final class GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest exte
     private void setIncarnationBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.incarnation_ = value.toString(Internal.UTF_8);
+        this.incarnation_ = value.toString(r0_2.a);
     }
 
     public final void setMembershipRevision(long l) {
@@ -227,7 +229,7 @@ public final class GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest exte
     private void setRequestIdBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.requestId_ = value.toString(Internal.UTF_8);
+        this.requestId_ = value.toString(r0_2.a);
     }
 
     public final void setRoomId(long l) {
@@ -352,15 +354,15 @@ public final class GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest exte
         return (SubmitGroupCallCryptoCommitRequestBuilder) DEFAULT_INSTANCE.createBuilder(groupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest);
     }
 
-    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest) GeneratedMessageLite.parseDelimitedFrom((GeneratedMessageLite) DEFAULT_INSTANCE, inputStream, (ExtensionRegistryLite) extensionRegistryLite);
     }
 
-    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, byteBuffer, (ExtensionRegistryLite) extensionRegistryLite);
     }
 
-    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(ByteString byteString) {
+    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, byteString);
     }
 
@@ -370,31 +372,31 @@ public final class GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest exte
         this.roster_.add(n, (Object)groupCallCryptoProtos$GroupCallCryptoMember);
     }
 
-    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, byteString, (ExtensionRegistryLite) extensionRegistryLite);
     }
 
-    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(byte[] byArray) {
+    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
         return (GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, byArray);
     }
 
-    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return (GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, byArray, (ExtensionRegistryLite) extensionRegistryLite);
     }
 
-    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(InputStream inputStream) {
+    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(InputStream inputStream) throws IOException {
         return (GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, inputStream, (ExtensionRegistryLite) extensionRegistryLite);
     }
 
-    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return (GroupCallCryptoProtos$SubmitGroupCallCryptoCommitRequest) GeneratedMessageLite.parseFrom((GeneratedMessageLite) DEFAULT_INSTANCE, codedInputStream, (ExtensionRegistryLite) extensionRegistryLite);
     }
 }

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import app.proto.GroupCallMediaOperation;
 import app.GroupCallMediaRequestBuilder;
 import com.google.protobuf.AbstractMessageLite;
@@ -167,7 +168,7 @@ implements MessageLiteOrBuilder {
     private void setEngineInstanceBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.engineInstance_ = value.toString(Internal.UTF_8);
+        this.engineInstance_ = value.toString(r0_2.a);
     }
 
     public final void setExpectedRevision(long value) {
@@ -182,7 +183,7 @@ implements MessageLiteOrBuilder {
     private void setIncarnationBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.incarnation_ = value.toString(Internal.UTF_8);
+        this.incarnation_ = value.toString(r0_2.a);
     }
 
     public final void setMembershipRevision(long value) {

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import app.proto.GroupMessage;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
@@ -198,7 +199,7 @@ implements MessageLiteOrBuilder {
     private void setEngineInstanceBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.engineInstance_ = value.toString(Internal.UTF_8);
+        this.engineInstance_ = value.toString(r0_2.a);
     }
 
     private void setIncarnation(String value) {
@@ -209,7 +210,7 @@ implements MessageLiteOrBuilder {
     private void setIncarnationBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.incarnation_ = value.toString(Internal.UTF_8);
+        this.incarnation_ = value.toString(r0_2.a);
     }
 
     private void setMediaAvailable(boolean value) {

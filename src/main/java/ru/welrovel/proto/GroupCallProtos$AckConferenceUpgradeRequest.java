@@ -1,10 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -86,11 +87,11 @@ public final class GroupCallProtos$AckConferenceUpgradeRequest extends Generated
         return (AckConferenceUpgradeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupCallProtos$AckConferenceUpgradeRequest parseDelimitedFrom(InputStream input) {
+    public static GroupCallProtos$AckConferenceUpgradeRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(ByteBuffer input) {
+    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -169,43 +170,43 @@ public final class GroupCallProtos$AckConferenceUpgradeRequest extends Generated
         return (AckConferenceUpgradeRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupCallProtos$AckConferenceUpgradeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$AckConferenceUpgradeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(ByteString data) {
+    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(byte[] data) {
+    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(InputStream input) {
+    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(CodedInputStream input) {
+    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$AckConferenceUpgradeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

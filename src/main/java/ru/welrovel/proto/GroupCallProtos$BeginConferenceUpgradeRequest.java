@@ -1,10 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
@@ -46,11 +47,11 @@ public final class GroupCallProtos$BeginConferenceUpgradeRequest extends Generat
         return (BeginConferenceUpgradeRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupCallProtos$BeginConferenceUpgradeRequest parseDelimitedFrom(InputStream input) {
+    public static GroupCallProtos$BeginConferenceUpgradeRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(ByteBuffer input) {
+    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -97,43 +98,43 @@ public final class GroupCallProtos$BeginConferenceUpgradeRequest extends Generat
         return (BeginConferenceUpgradeRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupCallProtos$BeginConferenceUpgradeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$BeginConferenceUpgradeRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(ByteString data) {
+    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(byte[] data) {
+    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(InputStream input) {
+    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(CodedInputStream input) {
+    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$BeginConferenceUpgradeRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,16 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 import com.google.protobuf.r0_2;
 
 import builders.CheckGroupCallRequestBuilder;
@@ -74,7 +74,7 @@ public final class GroupCallProtos$CheckGroupCallRequest extends GeneratedMessag
         ensureProducerIdsIsMutable();
         ProtobufList producerIds = this.producerIds_;
         value.getClass();
-        producerIds.add(value.y(r0_2.a));
+        producerIds.add(value.toString(r0_2.a));
     }
 
     private void clearProducerIds() {
@@ -88,7 +88,7 @@ public final class GroupCallProtos$CheckGroupCallRequest extends GeneratedMessag
     private void ensureProducerIdsIsMutable() {
         ProtobufList tmp = this.producerIds_;
         // Copy the list before writing when it is no longer mutable
-        if (!((c_2) tmp).a) {
+        if (!tmp.isModifiable()) {
             this.producerIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }
@@ -101,11 +101,11 @@ public final class GroupCallProtos$CheckGroupCallRequest extends GeneratedMessag
         return (CheckGroupCallRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupCallProtos$CheckGroupCallRequest parseDelimitedFrom(InputStream input) {
+    public static GroupCallProtos$CheckGroupCallRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$CheckGroupCallRequest parseFrom(ByteBuffer input) {
+    public static GroupCallProtos$CheckGroupCallRequest parseFrom(ByteBuffer input) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
@@ -174,43 +174,43 @@ public final class GroupCallProtos$CheckGroupCallRequest extends GeneratedMessag
         return (CheckGroupCallRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupCallProtos$CheckGroupCallRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$CheckGroupCallRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$CheckGroupCallRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$CheckGroupCallRequest parseFrom(ByteBuffer input, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$CheckGroupCallRequest parseFrom(ByteString data) {
+    public static GroupCallProtos$CheckGroupCallRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$CheckGroupCallRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$CheckGroupCallRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$CheckGroupCallRequest parseFrom(byte[] data) {
+    public static GroupCallProtos$CheckGroupCallRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$CheckGroupCallRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$CheckGroupCallRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$CheckGroupCallRequest parseFrom(InputStream input) {
+    public static GroupCallProtos$CheckGroupCallRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$CheckGroupCallRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$CheckGroupCallRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$CheckGroupCallRequest parseFrom(CodedInputStream input) {
+    public static GroupCallProtos$CheckGroupCallRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$CheckGroupCallRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$CheckGroupCallRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

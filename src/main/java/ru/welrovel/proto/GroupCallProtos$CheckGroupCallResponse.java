@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -77,7 +78,7 @@ public final class GroupCallProtos$CheckGroupCallResponse extends GeneratedMessa
     private void addProducerIdsBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         ensureProducerIdsIsMutable();
-        this.producerIds_.add(value.toString(Internal.UTF_8));
+        this.producerIds_.add(value.toString(r0_2.a));
     }
 
     private void clearAdmitted() {

@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -110,7 +111,7 @@ public final class GroupCallProtos$ConferenceCallResponse extends GeneratedMessa
 
     private void setSlugBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.slug_ = value.toString(Internal.UTF_8);
+        this.slug_ = value.toString(r0_2.a);
     }
 
     @Override

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ConferenceHistoryIntentBuilder;
 import app.proto.ConferenceHistoryIntentOrBuilder;
@@ -207,11 +207,11 @@ public final class GroupCallProtos$ConferenceHistoryIntent extends GeneratedMess
         return (GroupCallProtos$ConferenceHistoryIntent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$ConferenceHistoryIntent parseFrom(m_2 input) throws IOException {
+    public static GroupCallProtos$ConferenceHistoryIntent parseFrom(CodedInputStream input) throws IOException {
         return (GroupCallProtos$ConferenceHistoryIntent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$ConferenceHistoryIntent parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static GroupCallProtos$ConferenceHistoryIntent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$ConferenceHistoryIntent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
 import com.google.protobuf.j1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ConferenceInvitePushBuilder;
 
@@ -207,11 +207,11 @@ public final class GroupCallProtos$ConferenceInvitePush extends GeneratedMessage
         return (GroupCallProtos$ConferenceInvitePush) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$ConferenceInvitePush parseFrom(m_2 input) throws IOException {
+    public static GroupCallProtos$ConferenceInvitePush parseFrom(CodedInputStream input) throws IOException {
         return (GroupCallProtos$ConferenceInvitePush) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$ConferenceInvitePush parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static GroupCallProtos$ConferenceInvitePush parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$ConferenceInvitePush) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

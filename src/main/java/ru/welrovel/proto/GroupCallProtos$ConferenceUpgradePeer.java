@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.ConferenceUpgradePeerBuilder;
 import app.proto.ConferenceUpgradePeerOrBuilder;
@@ -229,11 +229,11 @@ public final class GroupCallProtos$ConferenceUpgradePeer extends GeneratedMessag
         return (GroupCallProtos$ConferenceUpgradePeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$ConferenceUpgradePeer parseFrom(m_2 input) throws IOException {
+    public static GroupCallProtos$ConferenceUpgradePeer parseFrom(CodedInputStream input) throws IOException {
         return (GroupCallProtos$ConferenceUpgradePeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$ConferenceUpgradePeer parseFrom(m_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public static GroupCallProtos$ConferenceUpgradePeer parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$ConferenceUpgradePeer) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

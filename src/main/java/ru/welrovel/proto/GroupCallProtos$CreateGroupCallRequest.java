@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import app.proto.ContactListRecord;
 import app.proto.GroupCallAdmission;
 import com.google.protobuf.AbstractMessageLite;
@@ -159,7 +160,7 @@ public final class GroupCallProtos$CreateGroupCallRequest extends GeneratedMessa
 
    private void setRequestIdBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.requestId_ = value.toString(Internal.UTF_8);
+      this.requestId_ = value.toString(r0_2.a);
    }
 
    public final void setRtmpStream(boolean value) {
@@ -177,7 +178,7 @@ public final class GroupCallProtos$CreateGroupCallRequest extends GeneratedMessa
 
    private void setTitleBytes(ByteString value) {
       AbstractMessageLite.checkByteStringIsUtf8(value);
-      this.title_ = value.toString(Internal.UTF_8);
+      this.title_ = value.toString(r0_2.a);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ExportConferenceCallLinkRequestBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -62,51 +64,51 @@ public final class GroupCallProtos$ExportConferenceCallLinkRequest extends Gener
         return (ExportConferenceCallLinkRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupCallProtos$ExportConferenceCallLinkRequest parseDelimitedFrom(InputStream input) {
+    public static GroupCallProtos$ExportConferenceCallLinkRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (GroupCallProtos$ExportConferenceCallLinkRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$ExportConferenceCallLinkRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$ExportConferenceCallLinkRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$ExportConferenceCallLinkRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(ByteBuffer data) {
+    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ExportConferenceCallLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ExportConferenceCallLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(ByteString data) {
+    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ExportConferenceCallLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ExportConferenceCallLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(byte[] data) {
+    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ExportConferenceCallLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ExportConferenceCallLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(InputStream input) {
+    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(InputStream input) throws IOException {
         return (GroupCallProtos$ExportConferenceCallLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$ExportConferenceCallLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(CodedInputStream input) {
+    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(CodedInputStream input) throws IOException {
         return (GroupCallProtos$ExportConferenceCallLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$ExportConferenceCallLinkRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$ExportConferenceCallLinkRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 

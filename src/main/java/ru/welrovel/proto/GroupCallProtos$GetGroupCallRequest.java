@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GetGroupCallRequestBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -44,51 +46,51 @@ public final class GroupCallProtos$GetGroupCallRequest extends GeneratedMessageL
         return (GetGroupCallRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupCallProtos$GetGroupCallRequest parseDelimitedFrom(InputStream input) {
+    public static GroupCallProtos$GetGroupCallRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (GroupCallProtos$GetGroupCallRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$GetGroupCallRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GetGroupCallRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$GetGroupCallRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$GetGroupCallRequest parseFrom(ByteBuffer data) {
+    public static GroupCallProtos$GetGroupCallRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GetGroupCallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$GetGroupCallRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GetGroupCallRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GetGroupCallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$GetGroupCallRequest parseFrom(ByteString data) {
+    public static GroupCallProtos$GetGroupCallRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GetGroupCallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$GetGroupCallRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GetGroupCallRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GetGroupCallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$GetGroupCallRequest parseFrom(byte[] data) {
+    public static GroupCallProtos$GetGroupCallRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GetGroupCallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$GetGroupCallRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GetGroupCallRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GetGroupCallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$GetGroupCallRequest parseFrom(InputStream input) {
+    public static GroupCallProtos$GetGroupCallRequest parseFrom(InputStream input) throws IOException {
         return (GroupCallProtos$GetGroupCallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$GetGroupCallRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GetGroupCallRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$GetGroupCallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$GetGroupCallRequest parseFrom(CodedInputStream input) {
+    public static GroupCallProtos$GetGroupCallRequest parseFrom(CodedInputStream input) throws IOException {
         return (GroupCallProtos$GetGroupCallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$GetGroupCallRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GetGroupCallRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$GetGroupCallRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 

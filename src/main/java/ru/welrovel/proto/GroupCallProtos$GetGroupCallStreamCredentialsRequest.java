@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GetGroupCallStreamCredentialsRequestBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -82,51 +84,51 @@ public final class GroupCallProtos$GetGroupCallStreamCredentialsRequest extends 
         return (GetGroupCallStreamCredentialsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseDelimitedFrom(InputStream input) {
+    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseDelimitedFrom(InputStream input) throws IOException {
         return (GroupCallProtos$GetGroupCallStreamCredentialsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$GetGroupCallStreamCredentialsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(ByteBuffer data) {
+    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GetGroupCallStreamCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GetGroupCallStreamCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(ByteString data) {
+    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GetGroupCallStreamCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GetGroupCallStreamCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(byte[] data) {
+    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GetGroupCallStreamCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GetGroupCallStreamCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(InputStream input) {
+    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(InputStream input) throws IOException {
         return (GroupCallProtos$GetGroupCallStreamCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$GetGroupCallStreamCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(CodedInputStream input) {
+    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(CodedInputStream input) throws IOException {
         return (GroupCallProtos$GetGroupCallStreamCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GetGroupCallStreamCredentialsRequest parseFrom(CodedInputStream stream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$GetGroupCallStreamCredentialsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, stream, extensionRegistry);
     }
 

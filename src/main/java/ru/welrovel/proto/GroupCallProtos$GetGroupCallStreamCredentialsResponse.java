@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -110,7 +111,7 @@ public final class GroupCallProtos$GetGroupCallStreamCredentialsResponse extends
 
     private void setStreamKeyBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.streamKey_ = value.toString(Internal.UTF_8);
+        this.streamKey_ = value.toString(r0_2.a);
     }
 
     private void setUrl(String value) {
@@ -120,7 +121,7 @@ public final class GroupCallProtos$GetGroupCallStreamCredentialsResponse extends
 
     private void setUrlBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.url_ = value.toString(Internal.UTF_8);
+        this.url_ = value.toString(r0_2.a);
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite

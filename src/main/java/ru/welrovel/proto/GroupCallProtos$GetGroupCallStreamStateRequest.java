@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.GetGroupCallStreamStateRequestBuilder;
 
@@ -46,11 +48,11 @@ implements MessageLiteOrBuilder {
         return (GetGroupCallStreamStateRequestBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GroupCallProtos$GetGroupCallStreamStateRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -110,43 +112,43 @@ implements MessageLiteOrBuilder {
         return (GetGroupCallStreamStateRequestBuilder)DEFAULT_INSTANCE.createBuilder(request);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GetGroupCallStreamStateRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(i data) {
+    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(byte[] byArray) {
+    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(InputStream inputStream) {
+    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(m_2 input) {
+    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GetGroupCallStreamStateRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

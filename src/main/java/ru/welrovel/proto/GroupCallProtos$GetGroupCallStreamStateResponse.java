@@ -1,11 +1,13 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.GetGroupCallStreamStateResponseBuilder;
 
@@ -50,11 +52,11 @@ implements MessageLiteOrBuilder {
         return (GetGroupCallStreamStateResponseBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GroupCallProtos$GetGroupCallStreamStateResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -114,43 +116,43 @@ implements MessageLiteOrBuilder {
         return (GetGroupCallStreamStateResponseBuilder)DEFAULT_INSTANCE.createBuilder(response);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GetGroupCallStreamStateResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(i data) {
+    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(byte[] byArray) {
+    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(InputStream inputStream) {
+    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(m_2 input) {
+    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GetGroupCallStreamStateResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -1,10 +1,12 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 import com.google.protobuf.i;
-import com.google.protobuf.m_2;
+import com.google.protobuf.CodedInputStream;
 
 import app.proto.EventRecord;
 import app.GroupCallDisplayIdentityOrBuilder;
@@ -64,11 +66,11 @@ implements GroupCallDisplayIdentityOrBuilder {
         return (EventRecord)DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupCallProtos$GroupCallDisplayIdentity parseDelimitedFrom(InputStream inputStream) {
+    public static GroupCallProtos$GroupCallDisplayIdentity parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -136,43 +138,43 @@ implements GroupCallDisplayIdentityOrBuilder {
         return (EventRecord)DEFAULT_INSTANCE.createBuilder(identity);
     }
 
-    public static GroupCallProtos$GroupCallDisplayIdentity parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GroupCallDisplayIdentity parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(i data) {
+    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(i data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(i data, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(byte[] byArray) {
+    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray);
     }
 
-    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(byte[] byArray, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byArray, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(InputStream inputStream) {
+    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(m_2 input) {
+    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(m_2 input, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$GroupCallDisplayIdentity parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistryLite);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -82,11 +85,11 @@ public final class GroupCallProtos$GroupCallHistoryIntent extends GeneratedMessa
             return (GroupCallHistoryIntentBuilder) DEFAULT_INSTANCE.createBuilder();
         }
 
-        public static GroupCallProtos$GroupCallHistoryIntent parseDelimitedFrom(InputStream inputStream) {
+        public static GroupCallProtos$GroupCallHistoryIntent parseDelimitedFrom(InputStream inputStream) throws IOException {
             return (GroupCallProtos$GroupCallHistoryIntent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(ByteBuffer byteBuffer) {
+        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
             return (GroupCallProtos$GroupCallHistoryIntent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
         }
 
@@ -106,7 +109,7 @@ public final class GroupCallProtos$GroupCallHistoryIntent extends GeneratedMessa
         private void setRequestIdBytes(ByteString value) {
             AbstractMessageLite.checkByteStringIsUtf8(value);
             value.getClass();
-            this.requestId_ = value.toString(Internal.UTF_8);
+            this.requestId_ = value.toString(r0_2.a);
         }
 
         private void setServiceContent(ByteString value) {
@@ -170,43 +173,43 @@ public final class GroupCallProtos$GroupCallHistoryIntent extends GeneratedMessa
             return (GroupCallHistoryIntentBuilder) DEFAULT_INSTANCE.createBuilder(groupCallProtos$GroupCallHistoryIntent);
         }
 
-        public static GroupCallProtos$GroupCallHistoryIntent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static GroupCallProtos$GroupCallHistoryIntent parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (GroupCallProtos$GroupCallHistoryIntent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GroupCallProtos$GroupCallHistoryIntent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
         }
 
-        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(ByteString byteString) {
+        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
             return (GroupCallProtos$GroupCallHistoryIntent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
         }
 
-        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GroupCallProtos$GroupCallHistoryIntent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
         }
 
-        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(byte[] bytes) {
+        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
             return (GroupCallProtos$GroupCallHistoryIntent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
         }
 
-        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
             return (GroupCallProtos$GroupCallHistoryIntent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
         }
 
-        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(InputStream inputStream) {
+        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(InputStream inputStream) throws IOException {
             return (GroupCallProtos$GroupCallHistoryIntent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
         }
 
-        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (GroupCallProtos$GroupCallHistoryIntent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
         }
 
-        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(CodedInputStream codedInputStream) {
+        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(CodedInputStream codedInputStream) throws IOException {
             return (GroupCallProtos$GroupCallHistoryIntent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
         }
 
-        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+        public static GroupCallProtos$GroupCallHistoryIntent parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
             return (GroupCallProtos$GroupCallHistoryIntent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
         }
     }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import com.google.protobuf.AbstractMessageLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -138,11 +141,11 @@ public final class GroupCallProtos$GroupCallMessage extends GeneratedMessageLite
         return (GroupCallMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupCallProtos$GroupCallMessage parseDelimitedFrom(InputStream inputStream) {
+    public static GroupCallProtos$GroupCallMessage parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (GroupCallProtos$GroupCallMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$GroupCallMessage parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallProtos$GroupCallMessage parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GroupCallMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -182,7 +185,7 @@ public final class GroupCallProtos$GroupCallMessage extends GeneratedMessageLite
     private void setTextBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
         value.getClass();
-        this.text_ = value.toString(Internal.UTF_8);
+        this.text_ = value.toString(r0_2.a);
     }
 
     @Override
@@ -257,43 +260,43 @@ public final class GroupCallProtos$GroupCallMessage extends GeneratedMessageLite
         return (GroupCallMessageBuilder) DEFAULT_INSTANCE.createBuilder(groupCallProtos$GroupCallMessage);
     }
 
-    public static GroupCallProtos$GroupCallMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallMessage parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$GroupCallMessage) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallMessage parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GroupCallMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallMessage parseFrom(ByteString byteString) {
+    public static GroupCallProtos$GroupCallMessage parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GroupCallMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GroupCallProtos$GroupCallMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallMessage parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GroupCallMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallMessage parseFrom(byte[] bytes) {
+    public static GroupCallProtos$GroupCallMessage parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GroupCallMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GroupCallProtos$GroupCallMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallMessage parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$GroupCallMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallMessage parseFrom(InputStream inputStream) {
+    public static GroupCallProtos$GroupCallMessage parseFrom(InputStream inputStream) throws IOException {
         return (GroupCallProtos$GroupCallMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$GroupCallMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallMessage parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$GroupCallMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallMessage parseFrom(CodedInputStream codedInputStream) {
+    public static GroupCallProtos$GroupCallMessage parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (GroupCallProtos$GroupCallMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GroupCallProtos$GroupCallMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallMessage parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$GroupCallMessage) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistry);
     }
 }

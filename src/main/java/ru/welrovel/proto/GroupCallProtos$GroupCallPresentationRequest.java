@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GroupCallPresentationRequestBuilder;
 import app.proto.GroupCallPresentationType;
 import com.google.protobuf.AbstractMessageLite;
@@ -105,11 +108,11 @@ public final class GroupCallProtos$GroupCallPresentationRequest extends Generate
         return (GroupCallPresentationRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupCallProtos$GroupCallPresentationRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GroupCallProtos$GroupCallPresentationRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -144,7 +147,7 @@ public final class GroupCallProtos$GroupCallPresentationRequest extends Generate
 
     private void setReactionBytes(ByteString value) {
         AbstractMessageLite.checkByteStringIsUtf8(value);
-        this.reaction_ = value.toString(Internal.UTF_8);
+        this.reaction_ = value.toString(r0_2.a);
     }
 
     private void setRoomId(long value) {
@@ -228,43 +231,43 @@ public final class GroupCallProtos$GroupCallPresentationRequest extends Generate
         return (GroupCallPresentationRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupCallProtos$GroupCallPresentationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallPresentationRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(ByteString data) {
+    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(byte[] data) {
+    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(InputStream inputStream) {
+    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(CodedInputStream input) {
+    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallPresentationRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,9 +1,11 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.GroupCallDisplayIdentityOrBuilder;
 import app.proto.GroupCallPresentationResponseBuilder;
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
@@ -125,7 +127,7 @@ public final class GroupCallProtos$GroupCallPresentationResponse extends Generat
 
     private void ensureIdentitiesIsMutable() {
         Internal.ProtobufList identities = this.identities_;
-        if (!((AbstractProtobufList) identities).isMutable) {
+        if (!identities.isModifiable()) {
             this.identities_ = GeneratedMessageLite.mutableCopy(identities);
         }
     }
@@ -138,7 +140,7 @@ public final class GroupCallProtos$GroupCallPresentationResponse extends Generat
         room.getClass();
         GroupCallProtos$GroupCallRoom current = this.room_;
         if (current != null && current != GroupCallProtos$GroupCallRoom.getDefaultInstance()) {
-            GeneratedMessageLite.Builder builder = GroupCallProtos$GroupCallRoom.newBuilder(this.room_);
+            a0_2 builder = GroupCallProtos$GroupCallRoom.newBuilder(this.room_);
             builder.mergeFrom(room);
             this.room_ = (GroupCallProtos$GroupCallRoom) builder.c();
             return;
@@ -150,11 +152,11 @@ public final class GroupCallProtos$GroupCallPresentationResponse extends Generat
         return (GroupCallPresentationResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupCallProtos$GroupCallPresentationResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GroupCallProtos$GroupCallPresentationResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -259,15 +261,15 @@ public final class GroupCallProtos$GroupCallPresentationResponse extends Generat
         return (GroupCallPresentationResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupCallProtos$GroupCallPresentationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallPresentationResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(ByteString data) {
+    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -277,31 +279,31 @@ public final class GroupCallProtos$GroupCallPresentationResponse extends Generat
         this.identities_.add(i, identity);
     }
 
-    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(byte[] data) {
+    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(InputStream inputStream) {
+    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(CodedInputStream input) {
+    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallPresentationResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.ContactEntryBuilder2;
 import app.proto.GroupCallRecordingBuilder;
 import com.google.protobuf.AbstractMessageLite;
@@ -135,11 +138,11 @@ public final class GroupCallProtos$GroupCallRecording extends GeneratedMessageLi
         return (GroupCallRecordingBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupCallProtos$GroupCallRecording parseDelimitedFrom(InputStream inputStream) {
+    public static GroupCallProtos$GroupCallRecording parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$GroupCallRecording parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallProtos$GroupCallRecording parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -158,7 +161,7 @@ public final class GroupCallProtos$GroupCallRecording extends GeneratedMessageLi
 
     private void setRecordingIdBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.recordingId_ = bytes.toString(Internal.UTF_8);
+        this.recordingId_ = bytes.toString(r0_2.a);
     }
 
     private void setStartedAt(long value) {
@@ -176,7 +179,7 @@ public final class GroupCallProtos$GroupCallRecording extends GeneratedMessageLi
 
     private void setTitleBytes(ByteString bytes) {
         AbstractMessageLite.checkByteStringIsUtf8(bytes);
-        this.title_ = bytes.toString(Internal.UTF_8);
+        this.title_ = bytes.toString(r0_2.a);
     }
 
     private void setVideo(boolean value) {
@@ -260,43 +263,43 @@ public final class GroupCallProtos$GroupCallRecording extends GeneratedMessageLi
         return (GroupCallRecordingBuilder) DEFAULT_INSTANCE.createBuilder(recording);
     }
 
-    public static GroupCallProtos$GroupCallRecording parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallRecording parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallRecording parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallRecording parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallRecording parseFrom(ByteString bytes) {
+    public static GroupCallProtos$GroupCallRecording parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GroupCallProtos$GroupCallRecording parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallRecording parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallRecording parseFrom(byte[] data) {
+    public static GroupCallProtos$GroupCallRecording parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$GroupCallRecording parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallRecording parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallRecording parseFrom(InputStream inputStream) {
+    public static GroupCallProtos$GroupCallRecording parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$GroupCallRecording parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallRecording parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallProtos$GroupCallRecording parseFrom(CodedInputStream input) {
+    public static GroupCallProtos$GroupCallRecording parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$GroupCallRecording parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$GroupCallRecording parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 

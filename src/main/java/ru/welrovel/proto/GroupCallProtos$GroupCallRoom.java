@@ -1,5 +1,6 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.r0_2;
 import app.proto.ConferenceHistoryIntentOrBuilder;
 import app.proto.ConferenceUpgradePeerOrBuilder;
 import app.proto.GroupCallAdmission;
@@ -363,49 +364,49 @@ public final class GroupCallProtos$GroupCallRoom extends GeneratedMessageLite<Gr
 
     private void ensureConferenceHistoryIntentsIsMutable() {
         Internal.ProtobufList<GroupCallProtos$ConferenceHistoryIntent> protobufList = this.conferenceHistoryIntents_;
-        if (!protobufList.isMutable()) {
+        if (!protobufList.isModifiable()) {
             this.conferenceHistoryIntents_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureConferenceUpgradePeersIsMutable() {
         Internal.ProtobufList<GroupCallProtos$ConferenceUpgradePeer> protobufList = this.conferenceUpgradePeers_;
-        if (!protobufList.isMutable()) {
+        if (!protobufList.isModifiable()) {
             this.conferenceUpgradePeers_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureFinishedRecordingsIsMutable() {
         Internal.ProtobufList<GroupCallProtos$GroupCallRecording> protobufList = this.finishedRecordings_;
-        if (!protobufList.isMutable()) {
+        if (!protobufList.isModifiable()) {
             this.finishedRecordings_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureParticipantsIsMutable() {
         Internal.ProtobufList<GroupCallProtos$GroupCallParticipant> protobufList = this.participants_;
-        if (!protobufList.isMutable()) {
+        if (!protobufList.isModifiable()) {
             this.participants_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensurePendingHistoryIsMutable() {
         Internal.ProtobufList<GroupCallProtos$GroupCallHistoryIntent> protobufList = this.pendingHistory_;
-        if (!protobufList.isMutable()) {
+        if (!protobufList.isModifiable()) {
             this.pendingHistory_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
 
     private void ensureScheduledSubscribersIsMutable() {
         Internal.LongList longList = this.scheduledSubscribers_;
-        if (!longList.isMutable()) {
+        if (!longList.isModifiable()) {
             this.scheduledSubscribers_ = GeneratedMessageLite.mutableCopy(longList);
         }
     }
 
     private void ensureViewerSettingsIsMutable() {
         Internal.ProtobufList<GroupCallProtos$GroupCallViewerSetting> protobufList = this.viewerSettings_;
-        if (!protobufList.isMutable()) {
+        if (!protobufList.isModifiable()) {
             this.viewerSettings_ = GeneratedMessageLite.mutableCopy(protobufList);
         }
     }
@@ -506,7 +507,7 @@ public final class GroupCallProtos$GroupCallRoom extends GeneratedMessageLite<Gr
     private void setConferenceSlugBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.conferenceSlug_ = byteString.toString(Internal.UTF_8);
+        this.conferenceSlug_ = byteString.toString(r0_2.a);
     }
 
     private void setConferenceSourceCallId(long value) {
@@ -561,7 +562,7 @@ public final class GroupCallProtos$GroupCallRoom extends GeneratedMessageLite<Gr
     private void setIncarnationBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.incarnation_ = byteString.toString(Internal.UTF_8);
+        this.incarnation_ = byteString.toString(r0_2.a);
     }
 
     private void setIsChannel(boolean value) {
@@ -691,7 +692,7 @@ public final class GroupCallProtos$GroupCallRoom extends GeneratedMessageLite<Gr
     private void setTitleBytes(ByteString byteString) {
         AbstractMessageLite.checkByteStringIsUtf8(byteString);
         byteString.getClass();
-        this.title_ = byteString.toString(Internal.UTF_8);
+        this.title_ = byteString.toString(r0_2.a);
     }
 
     private void setViewerSettings(int i, GroupCallProtos$GroupCallViewerSetting setting) {

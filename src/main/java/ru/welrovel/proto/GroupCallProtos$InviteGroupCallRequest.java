@@ -1,17 +1,16 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.InviteGroupCallRequestBuilder;
 
 import com.google.protobuf.AbstractMessageLite;
-import com.google.protobuf.AbstractProtobufList;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser;
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal.LongList;
-import com.google.protobuf.LongArrayList;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
@@ -40,7 +39,7 @@ public final class GroupCallProtos$InviteGroupCallRequest extends GeneratedMessa
 
     private void addUserIds(long userId) {
         ensureUserIdsIsMutable();
-        ((LongArrayList) this.userIds_).addLong(userId);
+        this.userIds_.addLong(userId);
     }
 
     private void clearExpectedRevision() {
@@ -58,7 +57,7 @@ public final class GroupCallProtos$InviteGroupCallRequest extends GeneratedMessa
     // Replaces the shared immutable list with a private mutable copy before the first write.
     private void ensureUserIdsIsMutable() {
         LongList longArrayList = this.userIds_;
-        if (!((AbstractProtobufList) longArrayList).isMutable) {
+        if (!longArrayList.isModifiable()) {
             this.userIds_ = GeneratedMessageLite.mutableCopy(longArrayList);
         }
     }
@@ -71,11 +70,11 @@ public final class GroupCallProtos$InviteGroupCallRequest extends GeneratedMessa
         return (InviteGroupCallRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupCallProtos$InviteGroupCallRequest parseDelimitedFrom(InputStream inputStream) {
+    public static GroupCallProtos$InviteGroupCallRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$InviteGroupCallRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallProtos$InviteGroupCallRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -93,7 +92,7 @@ public final class GroupCallProtos$InviteGroupCallRequest extends GeneratedMessa
 
     private void setUserIds(int i, long userId) {
         ensureUserIdsIsMutable();
-        ((LongArrayList) this.userIds_).setLong(i, userId);
+        this.userIds_.setLong(i, userId);
     }
 
     // Dispatches the lite runtime's per-message operations by their ordinal.
@@ -138,7 +137,7 @@ public final class GroupCallProtos$InviteGroupCallRequest extends GeneratedMessa
     }
 
     public long getUserIds(int i) {
-        return ((LongArrayList) this.userIds_).getLong(i);
+        return this.userIds_.getLong(i);
     }
 
     public int getUserIdsCount() {
@@ -153,43 +152,43 @@ public final class GroupCallProtos$InviteGroupCallRequest extends GeneratedMessa
         return (InviteGroupCallRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupCallProtos$InviteGroupCallRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$InviteGroupCallRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$InviteGroupCallRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$InviteGroupCallRequest parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$InviteGroupCallRequest parseFrom(ByteString byteString) {
+    public static GroupCallProtos$InviteGroupCallRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static GroupCallProtos$InviteGroupCallRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$InviteGroupCallRequest parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$InviteGroupCallRequest parseFrom(byte[] bytes) {
+    public static GroupCallProtos$InviteGroupCallRequest parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GroupCallProtos$InviteGroupCallRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$InviteGroupCallRequest parseFrom(byte[] bytes, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$InviteGroupCallRequest parseFrom(InputStream inputStream) {
+    public static GroupCallProtos$InviteGroupCallRequest parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$InviteGroupCallRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$InviteGroupCallRequest parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistryLite);
     }
 
-    public static GroupCallProtos$InviteGroupCallRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GroupCallProtos$InviteGroupCallRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream);
     }
 
-    public static GroupCallProtos$InviteGroupCallRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) {
+    public static GroupCallProtos$InviteGroupCallRequest parseFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, codedInputStream, extensionRegistryLite);
     }
 

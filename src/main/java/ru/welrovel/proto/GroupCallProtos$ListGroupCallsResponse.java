@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GroupCallListGroupCallsResponseBuilder;
 import app.proto.GroupCallRoomOrBuilder;
 
@@ -11,7 +13,6 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
-import com.google.protobuf.c_2;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -91,7 +92,7 @@ public final class GroupCallProtos$ListGroupCallsResponse extends GeneratedMessa
     private void ensureRoomsIsMutable() {
         Internal.ProtobufList<GroupCallProtos$GroupCallRoom> protoList = this.rooms_;
         // Copy the list before the first change if it is still immutable
-        if (!((c_2) protoList).a) {
+        if (!protoList.isModifiable()) {
             this.rooms_ = GeneratedMessageLite.mutableCopy(protoList);
         }
     }
@@ -110,14 +111,14 @@ public final class GroupCallProtos$ListGroupCallsResponse extends GeneratedMessa
             groupCallProtos$ListGroupCallsResponse);
     }
 
-    public static GroupCallProtos$ListGroupCallsResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GroupCallProtos$ListGroupCallsResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return (GroupCallProtos$ListGroupCallsResponse) GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE,
             inputStream
         );
     }
 
-    public static GroupCallProtos$ListGroupCallsResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallProtos$ListGroupCallsResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ListGroupCallsResponse) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             byteBuffer
@@ -213,7 +214,7 @@ public final class GroupCallProtos$ListGroupCallsResponse extends GeneratedMessa
 
     public static GroupCallProtos$ListGroupCallsResponse parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$ListGroupCallsResponse) GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE,
             inputStream,
@@ -223,7 +224,7 @@ public final class GroupCallProtos$ListGroupCallsResponse extends GeneratedMessa
 
     public static GroupCallProtos$ListGroupCallsResponse parseFrom(
             ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ListGroupCallsResponse) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             byteBuffer,
@@ -231,7 +232,7 @@ public final class GroupCallProtos$ListGroupCallsResponse extends GeneratedMessa
         );
     }
 
-    public static GroupCallProtos$ListGroupCallsResponse parseFrom(ByteString byteString) {
+    public static GroupCallProtos$ListGroupCallsResponse parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ListGroupCallsResponse) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             byteString
@@ -246,7 +247,7 @@ public final class GroupCallProtos$ListGroupCallsResponse extends GeneratedMessa
 
     public static GroupCallProtos$ListGroupCallsResponse parseFrom(
             ByteString byteString,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ListGroupCallsResponse) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             byteString,
@@ -254,7 +255,7 @@ public final class GroupCallProtos$ListGroupCallsResponse extends GeneratedMessa
         );
     }
 
-    public static GroupCallProtos$ListGroupCallsResponse parseFrom(byte[] bArr) {
+    public static GroupCallProtos$ListGroupCallsResponse parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ListGroupCallsResponse) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             bArr
@@ -263,7 +264,7 @@ public final class GroupCallProtos$ListGroupCallsResponse extends GeneratedMessa
 
     public static GroupCallProtos$ListGroupCallsResponse parseFrom(
             byte[] bArr,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ListGroupCallsResponse) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             bArr,
@@ -271,7 +272,7 @@ public final class GroupCallProtos$ListGroupCallsResponse extends GeneratedMessa
         );
     }
 
-    public static GroupCallProtos$ListGroupCallsResponse parseFrom(InputStream inputStream) {
+    public static GroupCallProtos$ListGroupCallsResponse parseFrom(InputStream inputStream) throws IOException {
         return (GroupCallProtos$ListGroupCallsResponse) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             inputStream
@@ -280,7 +281,7 @@ public final class GroupCallProtos$ListGroupCallsResponse extends GeneratedMessa
 
     public static GroupCallProtos$ListGroupCallsResponse parseFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$ListGroupCallsResponse) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             inputStream,
@@ -288,7 +289,7 @@ public final class GroupCallProtos$ListGroupCallsResponse extends GeneratedMessa
         );
     }
 
-    public static GroupCallProtos$ListGroupCallsResponse parseFrom(CodedInputStream codedInputStream) {
+    public static GroupCallProtos$ListGroupCallsResponse parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (GroupCallProtos$ListGroupCallsResponse) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             codedInputStream
@@ -297,7 +298,7 @@ public final class GroupCallProtos$ListGroupCallsResponse extends GeneratedMessa
 
     public static GroupCallProtos$ListGroupCallsResponse parseFrom(
             CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$ListGroupCallsResponse) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             codedInputStream,

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import app.proto.GroupCallModerateGroupCallRequestBuilder;
 import app.proto.GroupCallModeration;
 
@@ -101,14 +103,14 @@ public final class GroupCallProtos$ModerateGroupCallRequest extends GeneratedMes
     }
 
     public static GroupCallProtos$ModerateGroupCallRequest parseDelimitedFrom(
-            InputStream inputStream) {
+            InputStream inputStream) throws IOException {
         return (GroupCallProtos$ModerateGroupCallRequest) GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE,
             inputStream
         );
     }
 
-    public static GroupCallProtos$ModerateGroupCallRequest parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallProtos$ModerateGroupCallRequest parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ModerateGroupCallRequest) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             byteBuffer
@@ -252,7 +254,7 @@ public final class GroupCallProtos$ModerateGroupCallRequest extends GeneratedMes
 
     public static GroupCallProtos$ModerateGroupCallRequest parseDelimitedFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$ModerateGroupCallRequest) GeneratedMessageLite.parseDelimitedFrom(
             DEFAULT_INSTANCE,
             inputStream,
@@ -262,7 +264,7 @@ public final class GroupCallProtos$ModerateGroupCallRequest extends GeneratedMes
 
     public static GroupCallProtos$ModerateGroupCallRequest parseFrom(
             ByteBuffer byteBuffer,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ModerateGroupCallRequest) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             byteBuffer,
@@ -270,7 +272,7 @@ public final class GroupCallProtos$ModerateGroupCallRequest extends GeneratedMes
         );
     }
 
-    public static GroupCallProtos$ModerateGroupCallRequest parseFrom(ByteString byteString) {
+    public static GroupCallProtos$ModerateGroupCallRequest parseFrom(ByteString byteString) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ModerateGroupCallRequest) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             byteString
@@ -279,7 +281,7 @@ public final class GroupCallProtos$ModerateGroupCallRequest extends GeneratedMes
 
     public static GroupCallProtos$ModerateGroupCallRequest parseFrom(
             ByteString byteString,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ModerateGroupCallRequest) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             byteString,
@@ -287,7 +289,7 @@ public final class GroupCallProtos$ModerateGroupCallRequest extends GeneratedMes
         );
     }
 
-    public static GroupCallProtos$ModerateGroupCallRequest parseFrom(byte[] bArr) {
+    public static GroupCallProtos$ModerateGroupCallRequest parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ModerateGroupCallRequest) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             bArr
@@ -296,7 +298,7 @@ public final class GroupCallProtos$ModerateGroupCallRequest extends GeneratedMes
 
     public static GroupCallProtos$ModerateGroupCallRequest parseFrom(
             byte[] bArr,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return (GroupCallProtos$ModerateGroupCallRequest) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             bArr,
@@ -304,7 +306,7 @@ public final class GroupCallProtos$ModerateGroupCallRequest extends GeneratedMes
         );
     }
 
-    public static GroupCallProtos$ModerateGroupCallRequest parseFrom(InputStream inputStream) {
+    public static GroupCallProtos$ModerateGroupCallRequest parseFrom(InputStream inputStream) throws IOException {
         return (GroupCallProtos$ModerateGroupCallRequest) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             inputStream
@@ -313,7 +315,7 @@ public final class GroupCallProtos$ModerateGroupCallRequest extends GeneratedMes
 
     public static GroupCallProtos$ModerateGroupCallRequest parseFrom(
             InputStream inputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$ModerateGroupCallRequest) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             inputStream,
@@ -321,7 +323,7 @@ public final class GroupCallProtos$ModerateGroupCallRequest extends GeneratedMes
         );
     }
 
-    public static GroupCallProtos$ModerateGroupCallRequest parseFrom(CodedInputStream codedInputStream) {
+    public static GroupCallProtos$ModerateGroupCallRequest parseFrom(CodedInputStream codedInputStream) throws IOException {
         return (GroupCallProtos$ModerateGroupCallRequest) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             codedInputStream
@@ -330,7 +332,7 @@ public final class GroupCallProtos$ModerateGroupCallRequest extends GeneratedMes
 
     public static GroupCallProtos$ModerateGroupCallRequest parseFrom(
             CodedInputStream codedInputStream,
-            ExtensionRegistryLite extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) throws IOException {
         return (GroupCallProtos$ModerateGroupCallRequest) GeneratedMessageLite.parseFrom(
             DEFAULT_INSTANCE,
             codedInputStream,

@@ -1,5 +1,8 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.a0_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.SendGroupCallMessageResponseBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -41,7 +44,7 @@ public final class GroupCallProtos$SendGroupCallMessageResponse extends Generate
             this.message_ = value;
             return;
         }
-        GeneratedMessageLite.Builder newBuilder = GroupCallProtos$GroupCallMessage.newBuilder(this.message_);
+        a0_2 newBuilder = GroupCallProtos$GroupCallMessage.newBuilder(this.message_);
         newBuilder.e(value);
         this.message_ = (GroupCallProtos$GroupCallMessage) newBuilder.c();
     }
@@ -50,11 +53,11 @@ public final class GroupCallProtos$SendGroupCallMessageResponse extends Generate
         return (SendGroupCallMessageResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupCallProtos$SendGroupCallMessageResponse parseDelimitedFrom(InputStream inputStream) {
+    public static GroupCallProtos$SendGroupCallMessageResponse parseDelimitedFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(ByteBuffer byteBuffer) {
+    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
@@ -112,43 +115,43 @@ public final class GroupCallProtos$SendGroupCallMessageResponse extends Generate
         return (SendGroupCallMessageResponseBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupCallProtos$SendGroupCallMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$SendGroupCallMessageResponse parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(ByteBuffer byteBuffer, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer, extensionRegistry);
     }
 
-    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(ByteString bytes) {
+    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
     }
 
-    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(ByteString bytes, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes, extensionRegistry);
     }
 
-    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(byte[] data) {
+    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(InputStream inputStream) {
+    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(InputStream inputStream) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream);
     }
 
-    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, inputStream, extensionRegistry);
     }
 
-    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(CodedInputStream input) {
+    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$SendGroupCallMessageResponse parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -1,5 +1,7 @@
 package ru.welrovel.proto;
 
+import com.google.protobuf.InvalidProtocolBufferException;
+import java.io.IOException;
 import builders.ToggleGroupCallStartSubscriptionRequestBuilder;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -42,11 +44,11 @@ public final class GroupCallProtos$ToggleGroupCallStartSubscriptionRequest exten
         return (ToggleGroupCallStartSubscriptionRequestBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseDelimitedFrom(InputStream input) {
+    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseDelimitedFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(ByteBuffer data) {
+    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
@@ -111,43 +113,43 @@ public final class GroupCallProtos$ToggleGroupCallStartSubscriptionRequest exten
         return (ToggleGroupCallStartSubscriptionRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
-    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(ByteString data) {
+    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(byte[] data) {
+    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(InputStream input) {
+    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(InputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(CodedInputStream input) {
+    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(CodedInputStream input) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
-    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+    public static GroupCallProtos$ToggleGroupCallStartSubscriptionRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 }

@@ -16,8 +16,7 @@ public class NumericStringIdsTest {
     @Test
     public void numericIdResolvesToItsNamedString() {
         Context context = RuntimeEnvironment.getApplication();
-        assertEquals(2131748486, R.string.MessageScheduleToday);
-        assertEquals(context.getString(R.string.MessageScheduleToday), context.getString(2131748486));
         assertEquals("MessageScheduleToday", context.getResources().getResourceEntryName(2131748486));
+        assertEquals("Today", context.getString(2131748486));
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.a0_2;
-import com.google.protobuf.i1_2;
+import com.google.protobuf.MessageLite;
 
 import app.proto.AccountState;
 import app.proto.ChatActivityType;
@@ -350,7 +350,7 @@ public final class ClouProtoAccount implements AutoCloseable {
         a0_2 request = ClouProtoProtos$UploadAvatarRequest.newBuilder();
         request.d();
         ((ClouProtoProtos$UploadAvatarRequest) request.b).setContentType("image/jpeg");
-        ByteString avatarData = ByteString.j(0, data.length, data);
+        ByteString avatarData = ByteString.copyFrom(data, 0, data.length);
         request.d();
         ((ClouProtoProtos$UploadAvatarRequest) request.b).setAvatarData(avatarData);
         ClouProtoProtos$UploadAvatarResponse response = ClouProtoProtos$UploadAvatarResponse.parseFrom(
@@ -1142,7 +1142,7 @@ public final class ClouProtoAccount implements AutoCloseable {
                 int read = (int) Math.min(partSize, size - (long) part * partSize);
                 // readFully throws EOFException if the file shrank after its length was read.
                 input.readFully(data, 0, read);
-                ByteString chunk = ByteString.j(0, read, data);
+                ByteString chunk = ByteString.copyFrom(data, 0, read);
                 boolean accepted;
                 if (bigFile) {
                     a0_2 request = ClouProtoProtos$SaveBigFilePartRequest.newBuilder();
@@ -1249,7 +1249,7 @@ public final class ClouProtoAccount implements AutoCloseable {
     }
 
     public byte[] mediaPart(String key, long offset, int limit) throws IOException {
-        return mediaPart(key, offset, limit, ByteString.b);
+        return mediaPart(key, offset, limit, ByteString.EMPTY);
     }
 
     public byte[] mediaPart(String key, long offset, int limit, ByteString viewToken)
@@ -1287,7 +1287,7 @@ public final class ClouProtoAccount implements AutoCloseable {
             || response.getData().size() != expected) {
             throw new IOException("ClouProto media range rejected");
         }
-        return response.getData().x();
+        return response.getData().toByteArray();
     }
 
     public void setMessageReaction(long chatId, long messageId, List<String> reactions, boolean big)
@@ -1439,7 +1439,7 @@ public final class ClouProtoAccount implements AutoCloseable {
     /**
      * Sends a raw request for the signed-in account. The caller parses the reply.
      */
-    public byte[] callRequest(RpcMethod method, i1_2 payload) throws AuthorizationRequired {
+    public byte[] callRequest(RpcMethod method, MessageLite payload) throws AuthorizationRequired {
         requireAccount();
         return transport.request(method.id(), payload.toByteArray());
     }
@@ -1460,7 +1460,7 @@ public final class ClouProtoAccount implements AutoCloseable {
         ((ClouProtoProtos$RegisterPushTokenRequest) request.b).setToken(token);
         request.d();
         ((ClouProtoProtos$RegisterPushTokenRequest) request.b).setPlatform("android");
-        ByteString key = ByteString.j(0, payloadKey.length, payloadKey);
+        ByteString key = ByteString.copyFrom(payloadKey, 0, payloadKey.length);
         request.d();
         ((ClouProtoProtos$RegisterPushTokenRequest) request.b).setPayloadKey(key);
         ClouProtoProtos$RegisterPushTokenResponse response = ClouProtoProtos$RegisterPushTokenResponse.parseFrom(

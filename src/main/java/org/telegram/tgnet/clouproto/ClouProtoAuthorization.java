@@ -2,12 +2,12 @@ package org.telegram.tgnet.clouproto;
 
 import com.google.protobuf.a0_2;
 import com.google.protobuf.b0_2;
-import com.google.protobuf.i1_2;
-import com.google.protobuf.q1_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
 import app.proto.RpcMethod;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 
@@ -308,7 +308,7 @@ public final class ClouProtoAuthorization {
     }
 
     @SuppressWarnings("unchecked")
-    private <T extends i1_2> T perform(RpcMethod method, i1_2 request, q1_2 parser) {
+    private <T extends MessageLite> T perform(RpcMethod method, MessageLite request, Parser parser) {
         // The cast is unchecked. T comes from the caller's assignment, so the parser must produce
         // that message type or the caller fails with a ClassCastException.
         return (T) ((b0_2) parser).a(transport.request(method.path(), request.toByteArray()));

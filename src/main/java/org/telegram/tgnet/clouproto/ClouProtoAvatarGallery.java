@@ -14,7 +14,7 @@ import org.telegram.messenger.FileLog;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.Vector;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoAvatarGallery {
     // Marks a file reference that carries a serialized avatar item
@@ -32,13 +32,13 @@ public final class ClouProtoAvatarGallery {
             // A null user gives owner 0, which items() rejects.
             long userId = req.user_id instanceof TLRPC.TL_inputUserSelf ? dialogs.userId() : req.user_id == null ? 0L : req.user_id.user_id;
             if (req.offset < 0 || req.limit < 0) throw new IOException("Invalid avatar page");
-            List<ClouProtoProtos.AvatarItem> items = items(dialogs, userId);
+            List<ClouProtoProtos$AvatarItem> items = items(dialogs, userId);
             TLRPC.photos_Photos result = new TLRPC.TL_photos_photosSlice();
             // count is always the full history size, whatever the paging.
             result.count = items.size();
             int position = 0;
             boolean include = req.max_id == 0;
-            for (ClouProtoProtos.AvatarItem item : items) {
+            for (ClouProtoProtos$AvatarItem item : items) {
                 if (!include) {
                     include = AvatarUtils.hashToId(item.getId()) == req.max_id;
                     if (!include) continue;
@@ -56,9 +56,9 @@ public final class ClouProtoAvatarGallery {
         // unmatched reference throws and stops the loop, and deletions already made stay done.
         Vector<Vector.Long> deleted = new Vector<>(Vector.Long::TLDeserialize);
         HashSet<String> seen = new HashSet<>();
-        List<ClouProtoProtos.AvatarItem> items = items(dialogs, dialogs.userId());
+        List<ClouProtoProtos$AvatarItem> items = items(dialogs, dialogs.userId());
         for (TLRPC.InputPhoto reference : ids) {
-            ClouProtoProtos.AvatarItem target = selected(items, reference);
+            ClouProtoProtos$AvatarItem target = selected(items, reference);
             // References that resolve to the same avatar delete it only once.
             if (seen.add(target.getId())) {
                 mutate(dialogs, target.getId(), true);
@@ -89,7 +89,7 @@ public final class ClouProtoAvatarGallery {
         result.photo = new TLRPC.TL_photoEmpty();
         // The list is fetched again so the reported photo is the primary after the change, or
         // TL_photoEmpty if none remains.
-        for (ClouProtoProtos.AvatarItem item : items(dialogs, dialogs.userId())) if (item.getIsPrimary()) { result.photo = project(item); break; }
+        for (ClouProtoProtos$AvatarItem item : items(dialogs, dialogs.userId())) if (item.getIsPrimary()) { result.photo = project(item); break; }
         return result;
     }
 
@@ -97,13 +97,13 @@ public final class ClouProtoAvatarGallery {
         public final TLRPC.Photo personal;
         public final TLRPC.Photo fallback;
 
-        public CompactPhotos(ClouProtoProtos.CompactProfilePhotoVariants variants) throws IOException {
+        public CompactPhotos(ClouProtoProtos$CompactProfilePhotoVariants variants) throws IOException {
             personal = variants.hasPersonalContactPhoto() ? projectVariant(variants.getPersonalContactPhoto()) : null;
             fallback = variants.hasFallbackPhoto() ? projectVariant(variants.getFallbackPhoto()) : null;
         }
     }
 
-    public static void applyProjectedVariants(TLRPC.User user, ClouProtoProtos.AvatarItem personal, ClouProtoProtos.AvatarItem fallback) {
+    public static void applyProjectedVariants(TLRPC.User user, ClouProtoProtos$AvatarItem personal, ClouProtoProtos$AvatarItem fallback) {
         try {
             user.photo = AvatarUtils.wrapPhoto(user.photo, personal == null ? null : projectVariant(personal), fallback == null ? null : projectVariant(fallback));
             // Flag 32 always mirrors whether user.photo is set.
@@ -113,19 +113,19 @@ public final class ClouProtoAvatarGallery {
         }
     }
 
-    private static List<ClouProtoProtos.AvatarItem> items(ClouProtoDialogs dialogs, long userId) throws ClouProtoAccount.AuthorizationRequired {
+    private static List<ClouProtoProtos$AvatarItem> items(ClouProtoDialogs dialogs, long userId) throws ClouProtoAccount.AuthorizationRequired {
         try {
             if (userId <= 0) throw new IOException("Invalid avatar owner");
-            return ClouProtoProtos.GetAvatarsResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_GET_AVATARS, ClouProtoProtos.GetAvatarsRequest.newBuilder().setUserId(userId).build())).getAvatarsList();
+            return ClouProtoProtos$GetAvatarsResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_GET_AVATARS, ClouProtoProtos$GetAvatarsRequest.newBuilder().setUserId(userId).build())).getAvatarsList();
         } catch (Throwable e) {
             throw rethrow(e);
         }
     }
 
-    private static ClouProtoProtos.AvatarItem selected(List<ClouProtoProtos.AvatarItem> items, TLRPC.InputPhoto reference) {
+    private static ClouProtoProtos$AvatarItem selected(List<ClouProtoProtos$AvatarItem> items, TLRPC.InputPhoto reference) {
         try {
             // An empty input photo matches the primary item. A null reference matches nothing.
-            for (ClouProtoProtos.AvatarItem item : items) if (reference instanceof TLRPC.TL_inputPhotoEmpty ? item.getIsPrimary() : reference != null && AvatarUtils.hashToId(item.getId()) == reference.id) return item;
+            for (ClouProtoProtos$AvatarItem item : items) if (reference instanceof TLRPC.TL_inputPhotoEmpty ? item.getIsPrimary() : reference != null && AvatarUtils.hashToId(item.getId()) == reference.id) return item;
             throw new IOException("Avatar no longer available");
         } catch (Throwable e) {
             throw rethrow(e);
@@ -134,15 +134,15 @@ public final class ClouProtoAvatarGallery {
 
     private static void mutate(ClouProtoDialogs dialogs, String id, boolean delete) throws ClouProtoAccount.AuthorizationRequired {
         try {
-            byte[] response = delete ? dialogs.callRequest(RpcMethod.RPC_DELETE_AVATAR, ClouProtoProtos.DeleteAvatarRequest.newBuilder().setAvatarId(id).build()) : dialogs.callRequest(RpcMethod.RPC_SET_AVATAR_PRIMARY, ClouProtoProtos.SetAvatarPrimaryRequest.newBuilder().setAvatarId(id).build());
+            byte[] response = delete ? dialogs.callRequest(RpcMethod.RPC_DELETE_AVATAR, ClouProtoProtos$DeleteAvatarRequest.newBuilder().setAvatarId(id).build()) : dialogs.callRequest(RpcMethod.RPC_SET_AVATAR_PRIMARY, ClouProtoProtos$SetAvatarPrimaryRequest.newBuilder().setAvatarId(id).build());
             // A reply that parses but reports failure is turned into an IOException.
-            if (!ClouProtoProtos.SuccessResponse.parseFrom(response).getSuccess()) throw new IOException("Avatar change rejected");
+            if (!ClouProtoProtos$SuccessResponse.parseFrom(response).getSuccess()) throw new IOException("Avatar change rejected");
         } catch (Throwable e) {
             throw rethrow(e);
         }
     }
 
-    public static TLRPC.Photo projectSuggestion(ClouProtoProtos.AvatarItem avatar, long recipientId, long photoId) {
+    public static TLRPC.Photo projectSuggestion(ClouProtoProtos$AvatarItem avatar, long recipientId, long photoId) {
         try {
             // The id is limited to 1–128 characters from [A-Za-z0-9_-], so it cannot add or climb
             // path segments in base.
@@ -150,8 +150,8 @@ public final class ClouProtoAvatarGallery {
             // For recipient 5, photo 7 and id "ab", "m.jpg" becomes
             // "profile-photo-suggestions/5/7/ab/m.jpg".
             String base = "profile-photo-suggestions/" + recipientId + "/" + photoId + "/" + avatar.getId() + "/";
-            ClouProtoProtos.AvatarItem.Builder copy = avatar.toBuilder().setPath(suggestionPath(base, avatar.getPath(), false)).clearSizes();
-            for (ClouProtoProtos.AvatarSize item : avatar.getSizesList()) {
+            ClouProtoProtos$AvatarItem.Builder copy = avatar.toBuilder().setPath(suggestionPath(base, avatar.getPath(), false)).clearSizes();
+            for (ClouProtoProtos$AvatarSize item : avatar.getSizesList()) {
                 copy.addSizes(item.toBuilder().setPath(suggestionPath(base, item.getPath(), false)));
             }
             if (avatar.hasVideo()) {
@@ -169,9 +169,9 @@ public final class ClouProtoAvatarGallery {
         return base + value;
     }
 
-    public static TLRPC.Photo projectVariant(ClouProtoProtos.AvatarItem avatar) throws IOException {
+    public static TLRPC.Photo projectVariant(ClouProtoProtos$AvatarItem avatar) throws IOException {
         checkVariantKey(avatar.getPath());
-        for (ClouProtoProtos.AvatarSize size : avatar.getSizesList()) checkVariantKey(size.getPath());
+        for (ClouProtoProtos$AvatarSize size : avatar.getSizesList()) checkVariantKey(size.getPath());
         if (avatar.hasVideo()) checkVariantKey(avatar.getVideo().getPath());
         return project(avatar);
     }
@@ -184,7 +184,7 @@ public final class ClouProtoAvatarGallery {
         if (!raw.startsWith("profile-photo-variants/") || !key(raw).equals(raw)) throw new IOException("Invalid profile photo variant key");
     }
 
-    public static TLRPC.Photo project(ClouProtoProtos.AvatarItem avatar) throws IOException {
+    public static TLRPC.Photo project(ClouProtoProtos$AvatarItem avatar) throws IOException {
         if (avatar.getId().isEmpty() || avatar.getCreatedAt() < 0 || avatar.getSizesCount() == 0) throw new IOException("Invalid avatar history item");
         TLRPC.Photo result = new TLRPC.TL_photo();
         result.id = AvatarUtils.hashToId(avatar.getId());
@@ -193,7 +193,7 @@ public final class ClouProtoAvatarGallery {
         // exceed int range.
         result.date = Math.toIntExact(avatar.getCreatedAt() / 1000);
         result.file_reference = reference(avatar);
-        for (ClouProtoProtos.AvatarSize item : avatar.getSizesList()) {
+        for (ClouProtoProtos$AvatarSize item : avatar.getSizesList()) {
             if (item.getType().length() != 1 || item.getWidth() <= 0 || item.getHeight() <= 0) throw new IOException("Invalid avatar variant");
             TLRPC.PhotoSize size = new TLRPC.TL_photoSize();
             size.type = item.getType();
@@ -208,7 +208,7 @@ public final class ClouProtoAvatarGallery {
         }
         // A video with an empty path is left out entirely, just as reference() leaves it out.
         if (avatar.hasVideo() && !avatar.getVideo().getPath().isEmpty()) {
-            ClouProtoProtos.AvatarVideo item = avatar.getVideo();
+            ClouProtoProtos$AvatarVideo item = avatar.getVideo();
             if (item.getWidth() <= 0 || item.getHeight() <= 0 || Double.isInfinite(item.getStartTs()) || Double.isNaN(item.getStartTs()) || item.getStartTs() < 0) throw new IOException("Invalid avatar video");
             TLRPC.VideoSize video = new TLRPC.TL_videoSize();
             video.type = "v";
@@ -232,9 +232,9 @@ public final class ClouProtoAvatarGallery {
      */
     public static void attachCommunityVideo(TLRPC.Photo photo, String photoPath, String videoPath, int width, double startTs) throws IOException {
         if (photo.sizes.isEmpty() || width <= 0 || Double.isInfinite(startTs) || Double.isNaN(startTs) || startTs < 0) throw new IOException("Invalid ClouProto community avatar video");
-        ClouProtoProtos.AvatarItem avatar = ClouProtoProtos.AvatarItem.newBuilder()
+        ClouProtoProtos$AvatarItem avatar = ClouProtoProtos$AvatarItem.newBuilder()
             .setPath(photoPath)
-            .setVideo(ClouProtoProtos.AvatarVideo.newBuilder().setPath(videoPath))
+            .setVideo(ClouProtoProtos$AvatarVideo.newBuilder().setPath(videoPath))
             .build();
         photo.file_reference = reference(avatar);
         TLRPC.VideoSize video = new TLRPC.TL_videoSize();
@@ -255,10 +255,10 @@ public final class ClouProtoAvatarGallery {
      * serialized item. Dimensions, dates and the primary flag are dropped; mediaKey reads this
      * back.
      */
-    private static byte[] reference(ClouProtoProtos.AvatarItem item) throws IOException {
-        ClouProtoProtos.AvatarItem.Builder copy = ClouProtoProtos.AvatarItem.newBuilder().setId(item.getId()).setPath(key(item.getPath()));
-        for (ClouProtoProtos.AvatarSize size : item.getSizesList()) copy.addSizes(ClouProtoProtos.AvatarSize.newBuilder().setType(size.getType()).setPath(key(size.getPath())));
-        if (item.hasVideo() && !item.getVideo().getPath().isEmpty()) copy.setVideo(ClouProtoProtos.AvatarVideo.newBuilder().setPath(key(item.getVideo().getPath())));
+    private static byte[] reference(ClouProtoProtos$AvatarItem item) throws IOException {
+        ClouProtoProtos$AvatarItem.Builder copy = ClouProtoProtos$AvatarItem.newBuilder().setId(item.getId()).setPath(key(item.getPath()));
+        for (ClouProtoProtos$AvatarSize size : item.getSizesList()) copy.addSizes(ClouProtoProtos$AvatarSize.newBuilder().setType(size.getType()).setPath(key(size.getPath())));
+        if (item.hasVideo() && !item.getVideo().getPath().isEmpty()) copy.setVideo(ClouProtoProtos$AvatarVideo.newBuilder().setPath(key(item.getVideo().getPath())));
         byte[] value = copy.build().toByteArray();
         byte[] result = Arrays.copyOf(PREFIX, PREFIX.length + value.length);
         System.arraycopy(value, 0, result, PREFIX.length, value.length);
@@ -271,10 +271,10 @@ public final class ClouProtoAvatarGallery {
         // reference.
         if (raw == null || raw.length <= PREFIX.length || raw.length > 65536 || !Arrays.equals(PREFIX, Arrays.copyOf(raw, PREFIX.length))) return null;
         try {
-            ClouProtoProtos.AvatarItem avatar = ClouProtoProtos.AvatarItem.parseFrom(Arrays.copyOfRange(raw, PREFIX.length, raw.length));
+            ClouProtoProtos$AvatarItem avatar = ClouProtoProtos$AvatarItem.parseFrom(Arrays.copyOfRange(raw, PREFIX.length, raw.length));
             // Lookup order: a size whose type equals thumb_size, then the video for "v", then the
             // main path. A bad stored path yields null via the IOException catch.
-            for (ClouProtoProtos.AvatarSize item : avatar.getSizesList()) {
+            for (ClouProtoProtos$AvatarSize item : avatar.getSizesList()) {
                 if (item.getType().equals(location.thumb_size)) return key(item.getPath());
             }
             if ("v".equals(location.thumb_size) && avatar.hasVideo()) return key(avatar.getVideo().getPath());

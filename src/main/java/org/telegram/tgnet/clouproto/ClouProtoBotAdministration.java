@@ -71,7 +71,7 @@ public final class ClouProtoBotAdministration {
         if (botUserId <= 0 || expectedSize <= 0 || expectedSize > MAX_AVATAR_BYTES || !jpegFile.isFile()) {
             throw new IOException("Invalid ClouProto bot photo");
         }
-        final com.google.protobuf.h_2 imageData;
+        final com.google.protobuf.ByteString imageData;
         try (DataInputStream input = new DataInputStream(new FileInputStream(jpegFile))) {
             // expectedSize is at most MAX_AVATAR_BYTES here, so the cast cannot overflow.
             final int size = (int) expectedSize;

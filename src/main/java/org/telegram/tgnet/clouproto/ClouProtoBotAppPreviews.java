@@ -17,7 +17,7 @@ import java.util.function.DoubleConsumer;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_bots;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoBotAppPreviews {
     private ClouProtoBotAppPreviews() {
@@ -27,7 +27,7 @@ public final class ClouProtoBotAppPreviews {
      * True only when the preview's media id is the path for this bot and preview, ending in a
      * token derived from mediaKey. A null key never matches.
      */
-    public static boolean matchesUploadedMedia(ClouProtoProtos.BotAppPreview preview,
+    public static boolean matchesUploadedMedia(ClouProtoProtos$BotAppPreview preview,
         long botId, String mediaKey) {
         if (mediaKey == null) {
             return false;
@@ -41,9 +41,9 @@ public final class ClouProtoBotAppPreviews {
             preview.getId() + "/" + token);
     }
 
-    public static TL_bots.draroDorMedia project(ClouProtoProtos.BotAppPreview preview)
+    public static TL_bots.draroDorMedia project(ClouProtoProtos$BotAppPreview preview)
         throws IOException {
-        ClouProtoProtos.MediaContent media = preview.getMedia();
+        ClouProtoProtos$MediaContent media = preview.getMedia();
         TLRPC.Message message = new TLRPC.TL_message();
         // The int cast cannot overflow for responses that passed validate, which caps publishedAt
         // at Integer.MAX_VALUE.
@@ -60,15 +60,15 @@ public final class ClouProtoBotAppPreviews {
         return projected;
     }
 
-    public static ClouProtoProtos.BotAppPreviewsResponse read(ClouProtoDialogs dialogs,
+    public static ClouProtoProtos$BotAppPreviewsResponse read(ClouProtoDialogs dialogs,
         long botId, String languageCode, boolean forMainAppMode) throws IOException {
         // A null language becomes "" so the locale check below can compare strings.
         String locale = languageCode == null ? "" : languageCode;
-        ClouProtoProtos.GetBotAppPreviewsRequest request =
-            ClouProtoProtos.GetBotAppPreviewsRequest.newBuilder().setBotId(botId)
+        ClouProtoProtos$GetBotAppPreviewsRequest request =
+            ClouProtoProtos$GetBotAppPreviewsRequest.newBuilder().setBotId(botId)
                 .setLanguageCode(locale).setEdit(forMainAppMode).build();
-        ClouProtoProtos.BotAppPreviewsResponse response =
-            ClouProtoProtos.BotAppPreviewsResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_GET_BOT_APP_PREVIEWS, request));
+        ClouProtoProtos$BotAppPreviewsResponse response =
+            ClouProtoProtos$BotAppPreviewsResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_GET_BOT_APP_PREVIEWS, request));
         validate(response, botId);
         // In edit mode the gallery must be editable and in exactly the requested language,
         // otherwise the caller would edit the wrong gallery.
@@ -93,9 +93,9 @@ public final class ClouProtoBotAppPreviews {
         return null;
     }
 
-    private static void requireUploadedMedia(ClouProtoProtos.BotAppPreviewsResponse response,
-        ClouProtoProtos.EditBotAppPreview edit) throws IOException {
-        for (ClouProtoProtos.BotAppPreview preview : response.getPreviewsList()) {
+    private static void requireUploadedMedia(ClouProtoProtos$BotAppPreviewsResponse response,
+        ClouProtoProtos$EditBotAppPreview edit) throws IOException {
+        for (ClouProtoProtos$BotAppPreview preview : response.getPreviewsList()) {
             if (edit.getPreviewId().equals(preview.getId()) &&
                 matchesUploadedMedia(preview, response.getBotId(), edit.getMediaKey())) {
                 return;
@@ -104,10 +104,10 @@ public final class ClouProtoBotAppPreviews {
         throw new IOException("Bot preview media was not confirmed");
     }
 
-    public static ClouProtoProtos.BotAppPreviewsResponse update(ClouProtoDialogs dialogs,
-        ClouProtoProtos.UpdateBotAppPreviewsRequest request) throws IOException {
-        ClouProtoProtos.BotAppPreviewsResponse response =
-            ClouProtoProtos.BotAppPreviewsResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_UPDATE_BOT_APP_PREVIEWS, request));
+    public static ClouProtoProtos$BotAppPreviewsResponse update(ClouProtoDialogs dialogs,
+        ClouProtoProtos$UpdateBotAppPreviewsRequest request) throws IOException {
+        ClouProtoProtos$BotAppPreviewsResponse response =
+            ClouProtoProtos$BotAppPreviewsResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_UPDATE_BOT_APP_PREVIEWS, request));
         validate(response, request.getBotId());
         // The revision must be exactly one past the expected one, so the server applied this
         // single change to the revision the caller saw.
@@ -125,7 +125,7 @@ public final class ClouProtoBotAppPreviews {
                 return response;
             case REMOVE:
                 // A removal is confirmed only when none of the removed ids is still listed.
-                for (ClouProtoProtos.BotAppPreview preview : response.getPreviewsList()) {
+                for (ClouProtoProtos$BotAppPreview preview : response.getPreviewsList()) {
                     if (request.getRemove().getIdsList().contains(preview.getId())) {
                         throw new IOException("Bot preview removal was not confirmed");
                     }
@@ -160,7 +160,7 @@ public final class ClouProtoBotAppPreviews {
         if (cancelled.get()) {
             throw new InterruptedIOException("Bot preview upload cancelled");
         }
-        ClouProtoProtos.CompleteUploadResponse completed = dialogs.uploadStoryMedia(source, video ? "VIDEO" : "IMAGE",
+        ClouProtoProtos$CompleteUploadResponse completed = dialogs.uploadStoryMedia(source, video ? "VIDEO" : "IMAGE",
             video ? "video/mp4" : "image/jpeg", cancelled, progress);
         // The upload must report positive dimensions, and a video must also report a positive
         // duration.
@@ -171,15 +171,15 @@ public final class ClouProtoBotAppPreviews {
         return completed.getMediaId();
     }
 
-    private static void validate(ClouProtoProtos.BotAppPreviewsResponse response, long botId)
+    private static void validate(ClouProtoProtos$BotAppPreviewsResponse response, long botId)
         throws IOException {
         // Non-positive bot ids are rejected, as is a gallery that belongs to another bot.
         if (botId <= 0 || response.getBotId() != botId) {
             throw new IOException("Unexpected bot preview gallery");
         }
         Set<String> previewIds = new HashSet<>();
-        for (ClouProtoProtos.BotAppPreview preview : response.getPreviewsList()) {
-            ClouProtoProtos.MediaContent media = preview.getMedia();
+        for (ClouProtoProtos$BotAppPreview preview : response.getPreviewsList()) {
+            ClouProtoProtos$MediaContent media = preview.getMedia();
             // Every item needs a unique non-empty id and publishedAt in 1..Integer.MAX_VALUE. It
             // also needs positive dimensions, a media id under "bot-app-preview/<botId>/<id>/",
             // and type IMAGE or VIDEO.

@@ -20,22 +20,22 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_bots;
 
-import ru.welrovel.proto.ClouProtoProtos.AttachMenuBot;
-import ru.welrovel.proto.ClouProtoProtos.BotMiniAppWriteAccessRequest;
-import ru.welrovel.proto.ClouProtoProtos.BotMiniAppWriteAccessResponse;
-import ru.welrovel.proto.ClouProtoProtos.GetAttachMenuBotsRequest;
-import ru.welrovel.proto.ClouProtoProtos.GetAttachMenuBotsResponse;
-import ru.welrovel.proto.ClouProtoProtos.GetNamedBotAppRequest;
-import ru.welrovel.proto.ClouProtoProtos.GetNamedBotAppResponse;
-import ru.welrovel.proto.ClouProtoProtos.InvokeWebViewCustomMethodRequest;
-import ru.welrovel.proto.ClouProtoProtos.InvokeWebViewCustomMethodResponse;
-import ru.welrovel.proto.ClouProtoProtos.NamedBotApp;
-import ru.welrovel.proto.ClouProtoProtos.RequestWebViewRequest;
-import ru.welrovel.proto.ClouProtoProtos.RequestWebViewResponse;
-import ru.welrovel.proto.ClouProtoProtos.SendWebViewDataRequest;
-import ru.welrovel.proto.ClouProtoProtos.SendWebViewDataResponse;
-import ru.welrovel.proto.ClouProtoProtos.ToggleBotInAttachMenuRequest;
-import ru.welrovel.proto.ClouProtoProtos.ToggleBotInAttachMenuResponse;
+import ru.welrovel.proto.ClouProtoProtos$AttachMenuBot;
+import ru.welrovel.proto.ClouProtoProtos$BotMiniAppWriteAccessRequest;
+import ru.welrovel.proto.ClouProtoProtos$BotMiniAppWriteAccessResponse;
+import ru.welrovel.proto.ClouProtoProtos$GetAttachMenuBotsRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetAttachMenuBotsResponse;
+import ru.welrovel.proto.ClouProtoProtos$GetNamedBotAppRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetNamedBotAppResponse;
+import ru.welrovel.proto.ClouProtoProtos$InvokeWebViewCustomMethodRequest;
+import ru.welrovel.proto.ClouProtoProtos$InvokeWebViewCustomMethodResponse;
+import ru.welrovel.proto.ClouProtoProtos$NamedBotApp;
+import ru.welrovel.proto.ClouProtoProtos$RequestWebViewRequest;
+import ru.welrovel.proto.ClouProtoProtos$RequestWebViewResponse;
+import ru.welrovel.proto.ClouProtoProtos$SendWebViewDataRequest;
+import ru.welrovel.proto.ClouProtoProtos$SendWebViewDataResponse;
+import ru.welrovel.proto.ClouProtoProtos$ToggleBotInAttachMenuRequest;
+import ru.welrovel.proto.ClouProtoProtos$ToggleBotInAttachMenuResponse;
 
 /**
  * Sessions are kept only for launches that return a server query id. Keyboard button launches are

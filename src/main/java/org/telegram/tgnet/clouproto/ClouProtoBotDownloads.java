@@ -22,7 +22,7 @@ import java.net.URI;
 import java.net.URISyntaxException;
 import java.util.function.BooleanSupplier;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoBotDownloads {
     private static final int MAX_REDIRECTS = 5;
@@ -66,11 +66,11 @@ public final class ClouProtoBotDownloads {
         }
         URI parsed = parsed(url);
         // The server checks the normalized URI string, which is the same one fetch requests.
-        ClouProtoProtos.CheckBotDownloadFileRequest request =
-            ClouProtoProtos.CheckBotDownloadFileRequest.newBuilder()
+        ClouProtoProtos$CheckBotDownloadFileRequest request =
+            ClouProtoProtos$CheckBotDownloadFileRequest.newBuilder()
                 .setBotId(botId).setFileName(fileName).setUrl(parsed.toString()).build();
-        ClouProtoProtos.CheckBotDownloadFileResponse response =
-            ClouProtoProtos.CheckBotDownloadFileResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_CHECK_BOT_DOWNLOAD_FILE, request));
+        ClouProtoProtos$CheckBotDownloadFileResponse response =
+            ClouProtoProtos$CheckBotDownloadFileResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_CHECK_BOT_DOWNLOAD_FILE, request));
         return response.getAllowed();
     }
 

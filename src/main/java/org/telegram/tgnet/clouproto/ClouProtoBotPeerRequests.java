@@ -14,7 +14,7 @@ import org.telegram.messenger.PeerIds;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_keyboard;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Bridges bot peer-request buttons between ClouProto RPC messages and the TL keyboard button types
@@ -24,7 +24,7 @@ public final class ClouProtoBotPeerRequests {
     private ClouProtoBotPeerRequests() {
     }
 
-    public static void confirm(ClouProtoDialogs dialogs, Open item, List<ClouProtoProtos.PeerRef> selected, boolean allowBotAccess) throws IOException {
+    public static void confirm(ClouProtoDialogs dialogs, Open item, List<ClouProtoProtos$PeerRef> selected, boolean allowBotAccess) throws IOException {
         // Selection must be 1..max_quantity distinct refs, e.g. max 3 with [A, A] is rejected
         // because the set holds 1 item but the list holds 2. Bot access may only be granted when
         // the button asks for bot admin rights or bot membership.
@@ -32,12 +32,12 @@ public final class ClouProtoBotPeerRequests {
             allowBotAccess && item.button.peer_type.bot_admin_rights == null && !Boolean.TRUE.equals(item.button.peer_type.bot_participant)) {
             throw new IOException("Invalid ClouProto peer selection");
         }
-        ClouProtoProtos.ConfirmBotPeerRequestRequest request = ClouProtoProtos.ConfirmBotPeerRequestRequest.newBuilder()
+        ClouProtoProtos$ConfirmBotPeerRequestRequest request = ClouProtoProtos$ConfirmBotPeerRequestRequest.newBuilder()
             .setConfirmationId(item.confirmationId)
             .addAllSelected(selected)
             .setAllowBotAccess(allowBotAccess)
             .build();
-        ClouProtoProtos.ConfirmBotPeerRequestResponse details = ClouProtoProtos.ConfirmBotPeerRequestResponse.parseFrom(
+        ClouProtoProtos$ConfirmBotPeerRequestResponse details = ClouProtoProtos$ConfirmBotPeerRequestResponse.parseFrom(
             dialogs.callRequest(RpcMethod.RPC_CONFIRM_BOT_PEER_REQUEST, request)
         );
         // The reply must echo the same bot, button and selection; List.equals is order-sensitive,
@@ -48,11 +48,11 @@ public final class ClouProtoBotPeerRequests {
     }
 
     public static long createOwnedBot(ClouProtoDialogs dialogs, String name, String username) throws IOException {
-        ClouProtoProtos.CreateBotRequest request = ClouProtoProtos.CreateBotRequest.newBuilder()
+        ClouProtoProtos$CreateBotRequest request = ClouProtoProtos$CreateBotRequest.newBuilder()
             .setName(name)
             .setUsername(username)
             .build();
-        ClouProtoProtos.CreateBotResponse response = ClouProtoProtos.CreateBotResponse.parseFrom(
+        ClouProtoProtos$CreateBotResponse response = ClouProtoProtos$CreateBotResponse.parseFrom(
             dialogs.callRequest(RpcMethod.RPC_CREATE_BOT, request)
         );
         // A missing bot or a non-positive id counts as unconfirmed, so callers only ever receive
@@ -67,8 +67,8 @@ public final class ClouProtoBotPeerRequests {
      * Shared by both sources; the reply's bot must equal the one the caller expects, otherwise a
      * request for a different bot could be confirmed.
      */
-    private static Open open(ClouProtoDialogs dialogs, ClouProtoProtos.GetBotPeerRequestRequest request, long expectedBotId) throws IOException {
-        Open item = new Open(ClouProtoProtos.GetBotPeerRequestResponse.parseFrom(
+    private static Open open(ClouProtoDialogs dialogs, ClouProtoProtos$GetBotPeerRequestRequest request, long expectedBotId) throws IOException {
+        Open item = new Open(ClouProtoProtos$GetBotPeerRequestResponse.parseFrom(
             dialogs.callRequest(RpcMethod.RPC_GET_BOT_PEER_REQUEST, request))
         );
         if (item.botId != expectedBotId) {
@@ -87,8 +87,8 @@ public final class ClouProtoBotPeerRequests {
         if (chatId <= 0) {
             throw new IOException("ClouProto peer request conversation unavailable");
         }
-        ClouProtoProtos.GetBotPeerRequestRequest request = ClouProtoProtos.GetBotPeerRequestRequest.newBuilder()
-            .setMessage(ClouProtoProtos.MessageBotPeerRequestSource.newBuilder()
+        ClouProtoProtos$GetBotPeerRequestRequest request = ClouProtoProtos$GetBotPeerRequestRequest.newBuilder()
+            .setMessage(ClouProtoProtos$MessageBotPeerRequestSource.newBuilder()
                 .setChatId(chatId)
                 .setMessageId(messageId)
                 .setRequestId(buttonId))
@@ -109,8 +109,8 @@ public final class ClouProtoBotPeerRequests {
         if (launch == null || !launch.matches(dialogs.userId(), launch.botId) || envelope == null || !envelope.matches("[A-Za-z0-9_-]{22}")) {
             throw new IOException("ClouProto Mini App peer request unavailable");
         }
-        ClouProtoProtos.GetBotPeerRequestRequest request = ClouProtoProtos.GetBotPeerRequestRequest.newBuilder()
-            .setPrepared(ClouProtoProtos.PreparedBotPeerRequestSource.newBuilder()
+        ClouProtoProtos$GetBotPeerRequestRequest request = ClouProtoProtos$GetBotPeerRequestRequest.newBuilder()
+            .setPrepared(ClouProtoProtos$PreparedBotPeerRequestSource.newBuilder()
                 .setBotId(launch.botId)
                 .setPreparedId(envelope)
                 .setSession(launch.session))
@@ -123,8 +123,8 @@ public final class ClouProtoBotPeerRequests {
      * Negative ids are chats sent as their absolute value, e.g. -123 becomes id 123 with the
      * chat's kind. Zero and encrypted dialogs are rejected.
      */
-    public static List<ClouProtoProtos.PeerRef> peers(MessagesController controller, List<Long> dialogIds) throws IOException {
-        List<ClouProtoProtos.PeerRef> result = new ArrayList<>(dialogIds.size());
+    public static List<ClouProtoProtos$PeerRef> peers(MessagesController controller, List<Long> dialogIds) throws IOException {
+        List<ClouProtoProtos$PeerRef> result = new ArrayList<>(dialogIds.size());
         for (long dialogId : dialogIds) {
             if (dialogId == 0 || PeerIds.isEncryptedDialog(dialogId)) {
                 throw new IOException("Unsupported ClouProto peer");
@@ -145,7 +145,7 @@ public final class ClouProtoBotPeerRequests {
                     chat.megagroup ? PeerKind.SUPERGROUP :
                         ChatObject.isChannel(chat) ? PeerKind.CHANNEL : PeerKind.BASIC_GROUP;
             }
-            result.add(ClouProtoProtos.PeerRef.newBuilder()
+            result.add(ClouProtoProtos$PeerRef.newBuilder()
                 .setPeerKind(kind)
                 .setPeerId(Math.abs(dialogId))
                 .build());
@@ -153,7 +153,7 @@ public final class ClouProtoBotPeerRequests {
         return result;
     }
 
-    public static TL_keyboard.TL_buttonTypeRequestPeer project(ClouProtoProtos.BotPeerRequest request) throws IOException {
+    public static TL_keyboard.TL_buttonTypeRequestPeer project(ClouProtoProtos$BotPeerRequest request) throws IOException {
         TL_keyboard.TL_buttonTypeRequestPeer button = new TL_keyboard.TL_buttonTypeRequestPeer();
         button.button_id = request.getRequestId();
         button.max_quantity = request.getMaxQuantity();
@@ -172,7 +172,7 @@ public final class ClouProtoBotPeerRequests {
             }
             case BOT_PEER_REQUEST_GROUP:
             case BOT_PEER_REQUEST_CHANNEL: {
-                TLRPC.RequestPeerType type = request.getKind() == ClouProtoProtos.BotPeerRequestKind.BOT_PEER_REQUEST_GROUP ?
+                TLRPC.RequestPeerType type = request.getKind() == ClouProtoProtos$BotPeerRequestKind.BOT_PEER_REQUEST_GROUP ?
                     new TLRPC.TL_requestPeerTypeChat() :
                     new TLRPC.TL_requestPeerTypeBroadcast();
                 // Creator and bot membership are always set; when absent they become protobuf's
@@ -234,7 +234,7 @@ public final class ClouProtoBotPeerRequests {
          * confirmation id must be 43 URL-safe base64 characters, and both timestamps must be
          * positive.
          */
-        private Open(ClouProtoProtos.GetBotPeerRequestResponse response) throws IOException {
+        private Open(ClouProtoProtos$GetBotPeerRequestResponse response) throws IOException {
             confirmationId = response.getConfirmationId();
             botId = response.getBotId();
             if (!confirmationId.matches("[A-Za-z0-9_-]{43}") || botId <= 0 || !response.hasButton() || !response.getButton().hasPeerRequest() ||

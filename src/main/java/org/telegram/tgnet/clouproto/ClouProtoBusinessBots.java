@@ -1,5 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
+import com.google.protobuf.a0_2;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.proto.BusinessBotPeerMode;
@@ -80,7 +81,7 @@ public final class ClouProtoBusinessBots {
             throw new IOException("Invalid ClouProto business bot");
         }
 
-        GeneratedMessageLite.Builder request = ClouProtoProtos$SetBusinessBotConnectionRequest.newBuilder();
+        a0_2 request = ClouProtoProtos$SetBusinessBotConnectionRequest.newBuilder();
         // Deleting, or an update without rights, works from the stored connection, so the current
         // state is fetched first.
         if (update.deleted || update.rights == null) {
@@ -102,7 +103,7 @@ public final class ClouProtoBusinessBots {
             } else {
                 // A rights-less update keeps the stored bot id and rights and replaces only the
                 // recipient rule.
-                GeneratedMessageLite.Builder settings = (BusinessBotSettingsBuilder) currentSettings.toBuilder();
+                a0_2 settings = (BusinessBotSettingsBuilder) currentSettings.toBuilder();
                 ClouProtoProtos$BusinessRecipientRule rule = recipients(update.recipients);
                 settings.d();
                 ((ClouProtoProtos$BusinessBotSettings) settings.b).setRecipients(rule);
@@ -111,7 +112,7 @@ public final class ClouProtoBusinessBots {
                         .setConnect((ClouProtoProtos$BusinessBotSettings) settings.b());
             }
         } else {
-            GeneratedMessageLite.Builder settings = ClouProtoProtos$BusinessBotSettings.newBuilder();
+            a0_2 settings = ClouProtoProtos$BusinessBotSettings.newBuilder();
             settings.d();
             ((ClouProtoProtos$BusinessBotSettings) settings.b).setBotId(botId);
             int rights = rights(update.rights);
@@ -147,7 +148,7 @@ public final class ClouProtoBusinessBots {
             throw new IOException("Invalid ClouProto business bot conversation");
         }
         // d() readies the builder's message (b) for changes, b() builds it
-        GeneratedMessageLite.Builder request = ClouProtoProtos$SetBusinessBotPeerStateRequest.newBuilder();
+        a0_2 request = ClouProtoProtos$SetBusinessBotPeerStateRequest.newBuilder();
         request.d();
         ((ClouProtoProtos$SetBusinessBotPeerStateRequest) request.b).setUserId(peer.user_id);
         request.d();
@@ -163,7 +164,7 @@ public final class ClouProtoBusinessBots {
     }
 
     public static TLRPC.TL_messages_peerSettings peerSettings(ClouProtoDialogs dialogs, long userId) throws IOException {
-        GeneratedMessageLite.Builder request = ClouProtoProtos$GetPeerSettingsRequest.newBuilder();
+        a0_2 request = ClouProtoProtos$GetPeerSettingsRequest.newBuilder();
         request.d();
         ((ClouProtoProtos$GetPeerSettingsRequest) request.b).setPeerId(userId);
         byte[] responseBytes = dialogs.callRequest(RpcMethod.RPC_GET_PEER_SETTINGS, request.b());
@@ -197,7 +198,7 @@ public final class ClouProtoBusinessBots {
         // The business bot lookup is best-effort: an IOException here is logged, and the plain
         // peer settings are still returned.
         try {
-            GeneratedMessageLite.Builder stateRequest = ClouProtoProtos$GetBusinessBotPeerStateRequest.newBuilder();
+            a0_2 stateRequest = ClouProtoProtos$GetBusinessBotPeerStateRequest.newBuilder();
             stateRequest.d();
             ((ClouProtoProtos$GetBusinessBotPeerStateRequest) stateRequest.b).setUserId(userId);
             byte[] stateBytes = dialogs.callRequest(RpcMethod.RPC_GET_BUSINESS_BOT_PEER_STATE, stateRequest.b());
@@ -224,7 +225,7 @@ public final class ClouProtoBusinessBots {
     }
 
     public static TLRPC.TL_boolTrue hidePeerSettings(ClouProtoDialogs dialogs, long peerId) throws ClouProtoAccount.AuthorizationRequired {
-        GeneratedMessageLite.Builder request = ClouProtoProtos$HidePeerSettingsBarRequest.newBuilder();
+        a0_2 request = ClouProtoProtos$HidePeerSettingsBarRequest.newBuilder();
         request.d();
         ((ClouProtoProtos$HidePeerSettingsBarRequest) request.b).setPeerId(peerId);
         byte[] responseBytes = dialogs.callRequest(RpcMethod.RPC_HIDE_PEER_SETTINGS_BAR, request.b());
@@ -253,7 +254,7 @@ public final class ClouProtoBusinessBots {
             (input.new_chats ? 2 : 0) |
             (input.contacts ? 4 : 0) |
             (input.non_contacts ? 8 : 0);
-        GeneratedMessageLite.Builder rule = ClouProtoProtos$BusinessRecipientRule.newBuilder();
+        a0_2 rule = ClouProtoProtos$BusinessRecipientRule.newBuilder();
         rule.d();
         ((ClouProtoProtos$BusinessRecipientRule) rule.b).setCategories(categories);
         rule.d();

@@ -13,7 +13,7 @@ import java.util.regex.Pattern;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_account;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoBusinessChatLinks {
     private static final String BASE = "https://links.example/m/";
@@ -41,7 +41,7 @@ public final class ClouProtoBusinessChatLinks {
         // A UUID string is 36 characters with 4 dashes. Removing the dashes leaves 32 hex
         // characters, which SLUG accepts.
         String slug = UUID.randomUUID().toString().replace("-", "");
-        var mutation = ClouProtoProtos.MutateBusinessChatLinkRequest.newBuilder()
+        var mutation = ClouProtoProtos$MutateBusinessChatLinkRequest.newBuilder()
             .setSlug(slug)
             .setCreate(write(request.link))
             .build();
@@ -52,7 +52,7 @@ public final class ClouProtoBusinessChatLinks {
         ClouProtoDialogs dialogs, TL_account.deleteBusinessChatLink request
     ) throws ClouProtoAccount.AuthorizationRequired {
         try {
-            var mutation = ClouProtoProtos.MutateBusinessChatLinkRequest.newBuilder()
+            var mutation = ClouProtoProtos$MutateBusinessChatLinkRequest.newBuilder()
                 .setSlug(requireSlug(request.slug))
                 .setDelete(true)
                 .build();
@@ -70,7 +70,7 @@ public final class ClouProtoBusinessChatLinks {
     ) throws ClouProtoAccount.AuthorizationRequired {
         try {
             String slug = requireSlug(request.slug);
-            var mutation = ClouProtoProtos.MutateBusinessChatLinkRequest.newBuilder()
+            var mutation = ClouProtoProtos$MutateBusinessChatLinkRequest.newBuilder()
                 .setSlug(slug)
                 .setEdit(write(request.link))
                 .build();
@@ -84,7 +84,7 @@ public final class ClouProtoBusinessChatLinks {
         }
     }
 
-    private static ArrayList<TLRPC.MessageEntity> entities(ClouProtoProtos.TextContent draft) {
+    private static ArrayList<TLRPC.MessageEntity> entities(ClouProtoProtos$TextContent draft) {
         var result = new ArrayList<TLRPC.MessageEntity>();
         for (var entity : draft.getEntitiesList()) {
             // Entities that fail to convert are dropped, and the text is kept.
@@ -97,13 +97,13 @@ public final class ClouProtoBusinessChatLinks {
     public static TL_account.businessChatLinks list(ClouProtoDialogs dialogs)
         throws ClouProtoAccount.AuthorizationRequired {
         try {
-            var links = new ArrayList<ClouProtoProtos.BusinessChatLink>();
+            var links = new ArrayList<ClouProtoProtos$BusinessChatLink>();
             String cursor = "";
             do {
-                var request = ClouProtoProtos.ListBusinessChatLinksRequest.newBuilder()
+                var request = ClouProtoProtos$ListBusinessChatLinksRequest.newBuilder()
                     .setAfterSlug(cursor)
                     .build();
-                var response = ClouProtoProtos.BusinessChatLinks.parseFrom(
+                var response = ClouProtoProtos$BusinessChatLinks.parseFrom(
                     dialogs.callRequest(
                         RpcMethod.RPC_LIST_BUSINESS_CHAT_LINKS,
                         request
@@ -132,7 +132,7 @@ public final class ClouProtoBusinessChatLinks {
             } while (!cursor.isEmpty());
             // Paging runs in slug order, but callers get links oldest first. The slug breaks ties
             // between equal creation times, so the order is stable.
-            links.sort(Comparator.comparingLong(ClouProtoProtos.BusinessChatLink::getCreatedAt).thenComparing(ClouProtoProtos.BusinessChatLink::getSlug));
+            links.sort(Comparator.comparingLong(ClouProtoProtos$BusinessChatLink::getCreatedAt).thenComparing(ClouProtoProtos$BusinessChatLink::getSlug));
             var result = new TL_account.businessChatLinks();
             for (var link : links) result.links.add(project(link));
             return result;
@@ -141,17 +141,17 @@ public final class ClouProtoBusinessChatLinks {
         }
     }
 
-    private static ClouProtoProtos.BusinessChatLink mutate(
-        ClouProtoDialogs dialogs, ClouProtoProtos.MutateBusinessChatLinkRequest request
+    private static ClouProtoProtos$BusinessChatLink mutate(
+        ClouProtoDialogs dialogs, ClouProtoProtos$MutateBusinessChatLinkRequest request
     ) throws ClouProtoAccount.AuthorizationRequired {
-        return ClouProtoProtos.BusinessChatLink.parseFrom(dialogs.callRequest(
+        return ClouProtoProtos$BusinessChatLink.parseFrom(dialogs.callRequest(
             RpcMethod.RPC_MUTATE_BUSINESS_CHAT_LINK,
             request
         ));
     }
 
     private static TL_account.TL_businessChatLink project(
-        ClouProtoProtos.BusinessChatLink link
+        ClouProtoProtos$BusinessChatLink link
     ) {
         var result = new TL_account.TL_businessChatLink();
         result.link = BASE + requireSlug(link.getSlug());
@@ -185,10 +185,10 @@ public final class ClouProtoBusinessChatLinks {
     public static TL_account.resolvedBusinessChatLinks resolve(
         ClouProtoDialogs dialogs, TL_account.resolveBusinessChatLink request
     ) throws IOException {
-        var rpcRequest = ClouProtoProtos.ResolveBusinessChatLinkRequest.newBuilder()
+        var rpcRequest = ClouProtoProtos$ResolveBusinessChatLinkRequest.newBuilder()
             .setSlug(requireSlug(request.slug))
             .build();
-        var response = ClouProtoProtos.ResolveBusinessChatLinkResponse.parseFrom(
+        var response = ClouProtoProtos$ResolveBusinessChatLinkResponse.parseFrom(
             dialogs.callRequest(
                 RpcMethod.RPC_RESOLVE_BUSINESS_CHAT_LINK,
                 rpcRequest
@@ -218,17 +218,17 @@ public final class ClouProtoBusinessChatLinks {
         return slug != null && SLUG.matcher(slug).matches() ? BASE + slug : null;
     }
 
-    private static ClouProtoProtos.WriteBusinessChatLink write(
+    private static ClouProtoProtos$WriteBusinessChatLink write(
         TL_account.TL_inputBusinessChatLink draft
     ) {
         try {
             if (draft == null || draft.message == null) throw new IOException("Missing ClouProto business link draft");
-            var content = ClouProtoProtos.TextContent.newBuilder().setText(draft.message);
+            var content = ClouProtoProtos$TextContent.newBuilder().setText(draft.message);
             for (var entity : draft.entities) {
                 var converted = ClouProtoDialogs.toClouProtoEntity(entity, draft.message);
                 if (converted != null) content.addEntities(converted);
             }
-            return ClouProtoProtos.WriteBusinessChatLink.newBuilder()
+            return ClouProtoProtos$WriteBusinessChatLink.newBuilder()
                 .setDraft(content.build())
                 .setTitle(draft.title == null ? "" : draft.title)
                 .build();

@@ -1,9 +1,10 @@
 package org.telegram.tgnet.clouproto;
 
+import com.google.protobuf.a0_2;
 import com.google.protobuf.GeneratedMessageLite;
 
-import j$.time.DateTimeException;
-import j$.time.ZoneId;
+import java.time.DateTimeException;
+import java.time.ZoneId;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -19,7 +20,7 @@ import app.proto.BusinessProfileField;
 import app.proto.RpcMethod;
 import app.proto.SetBusinessProfileRequestBuilder;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoBusinessProfile {
 
@@ -28,12 +29,12 @@ public final class ClouProtoBusinessProfile {
 
     public static void applyAutomation(
             TLRPC.TL_userFull userFull,
-            ClouProtoProtos.BusinessProfile profile
+            ClouProtoProtos$BusinessProfile profile
     ) {
         // A greeting or away message without a positive shortcut id is ignored, and its field and
         // flag stay unset.
         if (profile.hasGreeting() && profile.getGreeting().getShortcutId() > 0) {
-            ClouProtoProtos.BusinessGreeting greeting = profile.getGreeting();
+            ClouProtoProtos$BusinessGreeting greeting = profile.getGreeting();
             TL_account.TL_businessGreetingMessage message =
                     new TL_account.TL_businessGreetingMessage();
             message.shortcut_id = greeting.getShortcutId();
@@ -45,7 +46,7 @@ public final class ClouProtoBusinessProfile {
             userFull.flags2 |= 4;
         }
         if (profile.hasAway() && profile.getAway().getShortcutId() > 0) {
-            ClouProtoProtos.BusinessAway away = profile.getAway();
+            ClouProtoProtos$BusinessAway away = profile.getAway();
             TL_account.BusinessAwayMessageSchedule schedule = schedule(away);
             // An away message whose schedule cannot be mapped is left out entirely. Since it is
             // the last step, returning here skips nothing else.
@@ -68,9 +69,9 @@ public final class ClouProtoBusinessProfile {
     ) throws ClouProtoAccount.AuthorizationRequired {
         // The request is the empty default message; all checks on the answer happen in
         // projectTimeZones.
-        return projectTimeZones(ClouProtoProtos.GetTimeZonesResponse.parseFrom(dialogs.callRequest(
+        return projectTimeZones(ClouProtoProtos$GetTimeZonesResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_GET_TIME_ZONES,
-                ClouProtoProtos.GetTimeZonesRequest.getDefaultInstance())));
+                ClouProtoProtos$GetTimeZonesRequest.getDefaultInstance())));
     }
 
     /**
@@ -78,13 +79,13 @@ public final class ClouProtoBusinessProfile {
      */
     @SneakyThrows
     public static TLRPC.TL_help_timezonesList projectTimeZones(
-            ClouProtoProtos.GetTimeZonesResponse response
+            ClouProtoProtos$GetTimeZonesResponse response
     ) {
         TLRPC.TL_help_timezonesList result = new TLRPC.TL_help_timezonesList();
         HashSet<String> ids = new HashSet<>();
         // Entries with an empty title, an offset beyond one day either way (86400 seconds), or an
         // id that ZoneId cannot parse are skipped without error.
-        for (ClouProtoProtos.TimeZoneEntry entry : response.getZonesList()) {
+        for (ClouProtoProtos$TimeZoneEntry entry : response.getZonesList()) {
             if (entry.getTitle().isEmpty()
                     || entry.getUtcOffsetSeconds() < -86400
                     || entry.getUtcOffsetSeconds() > 86400) {
@@ -113,77 +114,77 @@ public final class ClouProtoBusinessProfile {
         return result;
     }
 
-    public static ClouProtoProtos.SetBusinessProfileRequest hours(
+    public static ClouProtoProtos$SetBusinessProfileRequest hours(
             TL_account.updateBusinessWorkHours update
     ) {
         SetBusinessProfileRequestBuilder request =
-                ClouProtoProtos.SetBusinessProfileRequest.newBuilder();
+                ClouProtoProtos$SetBusinessProfileRequest.newBuilder();
         // Without flag bit 1 the request only names the field to clear and carries no value.
         if ((update.flags & 1) == 0) {
             request.setClear(BusinessProfileField.BUSINESS_PROFILE_FIELD_HOURS);
-            return (ClouProtoProtos.SetBusinessProfileRequest) request.build();
+            return (ClouProtoProtos$SetBusinessProfileRequest) request.build();
         }
         TL_account.TL_businessWorkHours source = update.business_work_hours;
-        GeneratedMessageLite.Builder hours = ClouProtoProtos.BusinessHours.newBuilder();
+        a0_2 hours = ClouProtoProtos$BusinessHours.newBuilder();
         // Each direct write to instance is preceded by copyOnWrite, so a message already returned
         // by build() is never changed afterwards.
-        hours.copyOnWrite();
-        ((ClouProtoProtos.BusinessHours) hours.instance).setTimeZoneId(source.timezone_id);
+        hours.d();
+        ((ClouProtoProtos$BusinessHours) hours.b).setTimeZoneId(source.timezone_id);
         for (TL_account.TL_businessWeeklyOpen interval : source.weekly_open) {
-            GeneratedMessageLite.Builder weekly = ClouProtoProtos.BusinessWeeklyInterval.newBuilder();
-            weekly.copyOnWrite();
-            ((ClouProtoProtos.BusinessWeeklyInterval) weekly.instance).setStartMinute(interval.start_minute);
-            weekly.copyOnWrite();
-            ((ClouProtoProtos.BusinessWeeklyInterval) weekly.instance).setEndMinute(interval.end_minute);
-            hours.copyOnWrite();
-            ((ClouProtoProtos.BusinessHours) hours.instance)
-                    .addIntervals((ClouProtoProtos.BusinessWeeklyInterval) weekly.build());
+            a0_2 weekly = ClouProtoProtos$BusinessWeeklyInterval.newBuilder();
+            weekly.d();
+            ((ClouProtoProtos$BusinessWeeklyInterval) weekly.b).setStartMinute(interval.start_minute);
+            weekly.d();
+            ((ClouProtoProtos$BusinessWeeklyInterval) weekly.b).setEndMinute(interval.end_minute);
+            hours.d();
+            ((ClouProtoProtos$BusinessHours) hours.b)
+                    .addIntervals((ClouProtoProtos$BusinessWeeklyInterval) weekly.build());
         }
-        request.copyOnWrite();
-        ((ClouProtoProtos.SetBusinessProfileRequest) request.instance)
-                .setHours((ClouProtoProtos.BusinessHours) hours.build());
-        return (ClouProtoProtos.SetBusinessProfileRequest) request.build();
+        request.d();
+        ((ClouProtoProtos$SetBusinessProfileRequest) request.b)
+                .setHours((ClouProtoProtos$BusinessHours) hours.build());
+        return (ClouProtoProtos$SetBusinessProfileRequest) request.build();
     }
 
-    public static ClouProtoProtos.SetBusinessProfileRequest location(
+    public static ClouProtoProtos$SetBusinessProfileRequest location(
             TL_account.updateBusinessLocation update
     ) {
         SetBusinessProfileRequestBuilder request =
-                ClouProtoProtos.SetBusinessProfileRequest.newBuilder();
+                ClouProtoProtos$SetBusinessProfileRequest.newBuilder();
         if ((update.flags & 1) == 0) {
             request.setClear(BusinessProfileField.BUSINESS_PROFILE_FIELD_LOCATION);
-            return (ClouProtoProtos.SetBusinessProfileRequest) request.build();
+            return (ClouProtoProtos$SetBusinessProfileRequest) request.build();
         }
-        GeneratedMessageLite.Builder location = ClouProtoProtos.BusinessLocation.newBuilder();
-        location.copyOnWrite();
-        ((ClouProtoProtos.BusinessLocation) location.instance).setAddress(update.address);
+        a0_2 location = ClouProtoProtos$BusinessLocation.newBuilder();
+        location.d();
+        ((ClouProtoProtos$BusinessLocation) location.b).setAddress(update.address);
         // Coordinates are sent only when flag bit 2 is set and the point is a real input geo
         // point; otherwise only the address goes out.
         if ((update.flags & 2) != 0 && update.geo_point instanceof TLRPC.TL_inputGeoPoint) {
-            GeneratedMessageLite.Builder coordinates = ClouProtoProtos.BusinessCoordinates.newBuilder();
-            coordinates.copyOnWrite();
-            ((ClouProtoProtos.BusinessCoordinates) coordinates.instance).setLatitude(update.geo_point.lat);
-            coordinates.copyOnWrite();
-            ((ClouProtoProtos.BusinessCoordinates) coordinates.instance).setLongitude(update.geo_point._long);
-            location.copyOnWrite();
-            ((ClouProtoProtos.BusinessLocation) location.instance)
-                    .setCoordinates((ClouProtoProtos.BusinessCoordinates) coordinates.build());
+            a0_2 coordinates = ClouProtoProtos$BusinessCoordinates.newBuilder();
+            coordinates.d();
+            ((ClouProtoProtos$BusinessCoordinates) coordinates.b).setLatitude(update.geo_point.lat);
+            coordinates.d();
+            ((ClouProtoProtos$BusinessCoordinates) coordinates.b).setLongitude(update.geo_point._long);
+            location.d();
+            ((ClouProtoProtos$BusinessLocation) location.b)
+                    .setCoordinates((ClouProtoProtos$BusinessCoordinates) coordinates.build());
         }
-        request.copyOnWrite();
-        ((ClouProtoProtos.SetBusinessProfileRequest) request.instance)
-                .setLocation((ClouProtoProtos.BusinessLocation) location.build());
-        return (ClouProtoProtos.SetBusinessProfileRequest) request.build();
+        request.d();
+        ((ClouProtoProtos$SetBusinessProfileRequest) request.b)
+                .setLocation((ClouProtoProtos$BusinessLocation) location.build());
+        return (ClouProtoProtos$SetBusinessProfileRequest) request.build();
     }
 
     @SneakyThrows
-    public static ClouProtoProtos.SetBusinessProfileRequest greeting(
+    public static ClouProtoProtos$SetBusinessProfileRequest greeting(
             TL_account.updateBusinessGreetingMessage update
     ) {
         SetBusinessProfileRequestBuilder request =
-                ClouProtoProtos.SetBusinessProfileRequest.newBuilder();
+                ClouProtoProtos$SetBusinessProfileRequest.newBuilder();
         if ((update.flags & 1) == 0) {
             request.setClear(BusinessProfileField.BUSINESS_PROFILE_FIELD_GREETING);
-            return (ClouProtoProtos.SetBusinessProfileRequest) request.build();
+            return (ClouProtoProtos$SetBusinessProfileRequest) request.build();
         }
         TL_account.TL_inputBusinessGreetingMessage source = update.message;
         // The greeting needs a positive shortcut and an inactivity period of 7, 14, 21 or 28 days.
@@ -194,48 +195,48 @@ public final class ClouProtoBusinessProfile {
                 || source.no_activity_days % 7 != 0) {
             throw new IOException("Invalid ClouProto business greeting");
         }
-        GeneratedMessageLite.Builder greeting = ClouProtoProtos.BusinessGreeting.newBuilder();
-        greeting.copyOnWrite();
-        ((ClouProtoProtos.BusinessGreeting) greeting.instance).setShortcutId(source.shortcut_id);
-        greeting.copyOnWrite();
-        ((ClouProtoProtos.BusinessGreeting) greeting.instance).setInactivityDays(source.no_activity_days);
-        ClouProtoProtos.BusinessRecipientRule rule = recipients(source.recipients);
-        greeting.copyOnWrite();
-        ((ClouProtoProtos.BusinessGreeting) greeting.instance).setRecipients(rule);
-        request.copyOnWrite();
-        ((ClouProtoProtos.SetBusinessProfileRequest) request.instance)
-                .setGreeting((ClouProtoProtos.BusinessGreeting) greeting.build());
-        return (ClouProtoProtos.SetBusinessProfileRequest) request.build();
+        a0_2 greeting = ClouProtoProtos$BusinessGreeting.newBuilder();
+        greeting.d();
+        ((ClouProtoProtos$BusinessGreeting) greeting.b).setShortcutId(source.shortcut_id);
+        greeting.d();
+        ((ClouProtoProtos$BusinessGreeting) greeting.b).setInactivityDays(source.no_activity_days);
+        ClouProtoProtos$BusinessRecipientRule rule = recipients(source.recipients);
+        greeting.d();
+        ((ClouProtoProtos$BusinessGreeting) greeting.b).setRecipients(rule);
+        request.d();
+        ((ClouProtoProtos$SetBusinessProfileRequest) request.b)
+                .setGreeting((ClouProtoProtos$BusinessGreeting) greeting.build());
+        return (ClouProtoProtos$SetBusinessProfileRequest) request.build();
     }
 
     @SneakyThrows
-    public static ClouProtoProtos.SetBusinessProfileRequest away(
+    public static ClouProtoProtos$SetBusinessProfileRequest away(
             TL_account.updateBusinessAwayMessage update
     ) {
         SetBusinessProfileRequestBuilder request =
-                ClouProtoProtos.SetBusinessProfileRequest.newBuilder();
+                ClouProtoProtos$SetBusinessProfileRequest.newBuilder();
         if ((update.flags & 1) == 0) {
             request.setClear(BusinessProfileField.BUSINESS_PROFILE_FIELD_AWAY);
-            return (ClouProtoProtos.SetBusinessProfileRequest) request.build();
+            return (ClouProtoProtos$SetBusinessProfileRequest) request.build();
         }
         TL_account.TL_inputBusinessAwayMessage source = update.message;
         if (source == null || source.shortcut_id <= 0 || source.schedule == null) {
             throw new IOException("Invalid ClouProto business away message");
         }
-        GeneratedMessageLite.Builder away = ClouProtoProtos.BusinessAway.newBuilder();
-        away.copyOnWrite();
-        ((ClouProtoProtos.BusinessAway) away.instance).setShortcutId(source.shortcut_id);
-        away.copyOnWrite();
-        ((ClouProtoProtos.BusinessAway) away.instance).setOfflineOnly(source.offline_only);
-        ClouProtoProtos.BusinessRecipientRule rule = recipients(source.recipients);
-        away.copyOnWrite();
-        ((ClouProtoProtos.BusinessAway) away.instance).setRecipients(rule);
+        a0_2 away = ClouProtoProtos$BusinessAway.newBuilder();
+        away.d();
+        ((ClouProtoProtos$BusinessAway) away.b).setShortcutId(source.shortcut_id);
+        away.d();
+        ((ClouProtoProtos$BusinessAway) away.b).setOfflineOnly(source.offline_only);
+        ClouProtoProtos$BusinessRecipientRule rule = recipients(source.recipients);
+        away.d();
+        ((ClouProtoProtos$BusinessAway) away.b).setRecipients(rule);
         if (source.schedule instanceof TL_account.TL_businessAwayMessageScheduleAlways) {
-            away.copyOnWrite();
-            ((ClouProtoProtos.BusinessAway) away.instance).setSchedule(BusinessAwayType.BUSINESS_AWAY_ALWAYS);
+            away.d();
+            ((ClouProtoProtos$BusinessAway) away.b).setSchedule(BusinessAwayType.BUSINESS_AWAY_ALWAYS);
         } else if (source.schedule instanceof TL_account.TL_businessAwayMessageScheduleOutsideWorkHours) {
-            away.copyOnWrite();
-            ((ClouProtoProtos.BusinessAway) away.instance).setSchedule(BusinessAwayType.BUSINESS_AWAY_OUTSIDE_HOURS);
+            away.d();
+            ((ClouProtoProtos$BusinessAway) away.b).setSchedule(BusinessAwayType.BUSINESS_AWAY_OUTSIDE_HOURS);
         } else if (source.schedule instanceof TL_account.TL_businessAwayMessageScheduleCustom) {
             TL_account.TL_businessAwayMessageScheduleCustom custom =
                     (TL_account.TL_businessAwayMessageScheduleCustom) source.schedule;
@@ -244,38 +245,38 @@ public final class ClouProtoBusinessProfile {
             if (custom.start_date < 0 || custom.end_date <= custom.start_date) {
                 throw new IOException("Invalid ClouProto business away schedule");
             }
-            away.copyOnWrite();
-            ((ClouProtoProtos.BusinessAway) away.instance).setSchedule(BusinessAwayType.BUSINESS_AWAY_CUSTOM);
-            away.copyOnWrite();
-            ((ClouProtoProtos.BusinessAway) away.instance).setStartSeconds(custom.start_date);
-            away.copyOnWrite();
-            ((ClouProtoProtos.BusinessAway) away.instance).setEndSeconds(custom.end_date);
+            away.d();
+            ((ClouProtoProtos$BusinessAway) away.b).setSchedule(BusinessAwayType.BUSINESS_AWAY_CUSTOM);
+            away.d();
+            ((ClouProtoProtos$BusinessAway) away.b).setStartSeconds(custom.start_date);
+            away.d();
+            ((ClouProtoProtos$BusinessAway) away.b).setEndSeconds(custom.end_date);
         } else {
             // Any other schedule subclass is rejected instead of being sent without a schedule.
             throw new IOException("Unsupported ClouProto business away schedule");
         }
-        request.copyOnWrite();
-        ((ClouProtoProtos.SetBusinessProfileRequest) request.instance)
-                .setAway((ClouProtoProtos.BusinessAway) away.build());
-        return (ClouProtoProtos.SetBusinessProfileRequest) request.build();
+        request.d();
+        ((ClouProtoProtos$SetBusinessProfileRequest) request.b)
+                .setAway((ClouProtoProtos$BusinessAway) away.build());
+        return (ClouProtoProtos$SetBusinessProfileRequest) request.build();
     }
 
     @SneakyThrows
-    public static ClouProtoProtos.SetBusinessProfileRequest introduction(
+    public static ClouProtoProtos$SetBusinessProfileRequest introduction(
             TL_account.updateBusinessIntro update
     ) {
         SetBusinessProfileRequestBuilder request =
-                ClouProtoProtos.SetBusinessProfileRequest.newBuilder();
+                ClouProtoProtos$SetBusinessProfileRequest.newBuilder();
         if ((update.flags & 1) == 0) {
             request.setClear(BusinessProfileField.BUSINESS_PROFILE_FIELD_INTRODUCTION);
-            return (ClouProtoProtos.SetBusinessProfileRequest) request.build();
+            return (ClouProtoProtos$SetBusinessProfileRequest) request.build();
         }
         TL_account.TL_inputBusinessIntro source = update.intro;
-        GeneratedMessageLite.Builder intro = ClouProtoProtos.SetBusinessIntroduction.newBuilder();
-        intro.copyOnWrite();
-        ((ClouProtoProtos.SetBusinessIntroduction) intro.instance).setTitle(source.title);
-        intro.copyOnWrite();
-        ((ClouProtoProtos.SetBusinessIntroduction) intro.instance).setText(source.description);
+        a0_2 intro = ClouProtoProtos$SetBusinessIntroduction.newBuilder();
+        intro.d();
+        ((ClouProtoProtos$SetBusinessIntroduction) intro.b).setTitle(source.title);
+        intro.d();
+        ((ClouProtoProtos$SetBusinessIntroduction) intro.b).setText(source.description);
         // Flag bit 1 of the intro means a sticker was chosen; it must give a media key that is not
         // protected, or the edit fails.
         if ((source.flags & 1) != 0) {
@@ -285,13 +286,13 @@ public final class ClouProtoBusinessProfile {
             if (key == null || ClouProtoMedia.isProtectedKey(key)) {
                 throw new IOException("Business introduction requires a ClouProto sticker");
             }
-            intro.copyOnWrite();
-            ((ClouProtoProtos.SetBusinessIntroduction) intro.instance).setStickerMediaKey(key);
+            intro.d();
+            ((ClouProtoProtos$SetBusinessIntroduction) intro.b).setStickerMediaKey(key);
         }
-        request.copyOnWrite();
-        ((ClouProtoProtos.SetBusinessProfileRequest) request.instance)
-                .setIntroduction((ClouProtoProtos.SetBusinessIntroduction) intro.build());
-        return (ClouProtoProtos.SetBusinessProfileRequest) request.build();
+        request.d();
+        ((ClouProtoProtos$SetBusinessProfileRequest) request.b)
+                .setIntroduction((ClouProtoProtos$SetBusinessIntroduction) intro.build());
+        return (ClouProtoProtos$SetBusinessProfileRequest) request.build();
     }
 
     /**
@@ -300,10 +301,10 @@ public final class ClouProtoBusinessProfile {
      */
     private static TLRPC.TL_userFull update(
             ClouProtoDialogs dialogs,
-            ClouProtoProtos.SetBusinessProfileRequest request
+            ClouProtoProtos$SetBusinessProfileRequest request
     ) throws ClouProtoAccount.AuthorizationRequired {
-        ClouProtoProtos.BusinessProfile profile =
-                ClouProtoProtos.BusinessProfile.parseFrom(dialogs.callRequest(
+        ClouProtoProtos$BusinessProfile profile =
+                ClouProtoProtos$BusinessProfile.parseFrom(dialogs.callRequest(
                         RpcMethod.RPC_SET_BUSINESS_PROFILE,
                         request));
         return projectEdit(request, profile);
@@ -311,8 +312,8 @@ public final class ClouProtoBusinessProfile {
 
     @SneakyThrows
     public static TLRPC.TL_userFull projectEdit(
-            ClouProtoProtos.SetBusinessProfileRequest request,
-            ClouProtoProtos.BusinessProfile profile
+            ClouProtoProtos$SetBusinessProfileRequest request,
+            ClouProtoProtos$BusinessProfile profile
     ) {
         // The returned user is built only from the server's profile, never from the request, so
         // callers see what the server stored.
@@ -415,7 +416,7 @@ public final class ClouProtoBusinessProfile {
     }
 
     private static TL_account.TL_businessRecipients recipients(
-            ClouProtoProtos.BusinessRecipientRule rule
+            ClouProtoProtos$BusinessRecipientRule rule
     ) {
         TL_account.TL_businessRecipients recipients =
                 new TL_account.TL_businessRecipients();
@@ -455,7 +456,7 @@ public final class ClouProtoBusinessProfile {
         return recipients;
     }
 
-    private static ClouProtoProtos.BusinessRecipientRule recipients(
+    private static ClouProtoProtos$BusinessRecipientRule recipients(
             TL_account.TL_inputBusinessRecipients recipients
     ) throws IOException {
         if (recipients == null) {
@@ -466,25 +467,25 @@ public final class ClouProtoBusinessProfile {
                 | (recipients.new_chats ? 2 : 0)
                 | (recipients.contacts ? 4 : 0)
                 | (recipients.non_contacts ? 8 : 0);
-        GeneratedMessageLite.Builder rule = ClouProtoProtos.BusinessRecipientRule.newBuilder();
-        rule.copyOnWrite();
-        ((ClouProtoProtos.BusinessRecipientRule) rule.instance).setCategories(categories);
-        rule.copyOnWrite();
-        ((ClouProtoProtos.BusinessRecipientRule) rule.instance).setExcludeSelected(recipients.exclude_selected);
+        a0_2 rule = ClouProtoProtos$BusinessRecipientRule.newBuilder();
+        rule.d();
+        ((ClouProtoProtos$BusinessRecipientRule) rule.b).setCategories(categories);
+        rule.d();
+        ((ClouProtoProtos$BusinessRecipientRule) rule.b).setExcludeSelected(recipients.exclude_selected);
         // Every user must be present with a positive id, or the whole rule is rejected rather than
         // silently shortened.
         for (TLRPC.InputUser user : recipients.users) {
             if (user == null || user.user_id <= 0) {
                 throw new IOException("Invalid ClouProto business recipient");
             }
-            rule.copyOnWrite();
-            ((ClouProtoProtos.BusinessRecipientRule) rule.instance).addAdditionalUserIds(user.user_id);
+            rule.d();
+            ((ClouProtoProtos$BusinessRecipientRule) rule.b).addAdditionalUserIds(user.user_id);
         }
-        return (ClouProtoProtos.BusinessRecipientRule) rule.build();
+        return (ClouProtoProtos$BusinessRecipientRule) rule.build();
     }
 
     private static TL_account.BusinessAwayMessageSchedule schedule(
-            ClouProtoProtos.BusinessAway away
+            ClouProtoProtos$BusinessAway away
     ) {
         switch (away.getSchedule()) {
             case BUSINESS_AWAY_ALWAYS: {

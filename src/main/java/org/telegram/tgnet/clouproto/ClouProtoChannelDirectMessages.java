@@ -5,7 +5,7 @@ import com.google.protobuf.a0_2;
 import app.proto.ChatBuilder;
 import app.proto.RpcMethod;
 
-import j$.util.DesugarCollections;
+import java.util.Collections;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -37,7 +37,7 @@ public final class ClouProtoChannelDirectMessages
 
         private Page(List<ClouProtoProtos$Chat> chats, long nextSubscriberId)
         {
-            this.chats = DesugarCollections.unmodifiableList(chats);
+            this.chats = Collections.unmodifiableList(chats);
             this.nextSubscriberId = nextSubscriberId;
         }
     }

@@ -16,7 +16,7 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_keyboard;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoChatBots {
     private static final Pattern START_PAYLOAD = Pattern.compile("[A-Za-z0-9_-]{0,64}");
@@ -63,7 +63,7 @@ public final class ClouProtoChatBots {
      * Flag 64 always follows reply_markup. A keyboard that fails validation is dropped silently,
      * and the message is left with no markup rather than failing as a whole.
      */
-    public static void applyMarkup(TLRPC.Message message, ClouProtoProtos.InlineKeyboardMarkup keyboard) {
+    public static void applyMarkup(TLRPC.Message message, ClouProtoProtos$InlineKeyboardMarkup keyboard) {
         TLRPC.ReplyMarkup replyMarkup = null;
         if (keyboard != null) {
             try {
@@ -79,7 +79,7 @@ public final class ClouProtoChatBots {
         }
     }
 
-    public static void applyUserFlags(TLRPC.TL_user user, ClouProtoProtos.BotUserFlags flags) {
+    public static void applyUserFlags(TLRPC.TL_user user, ClouProtoProtos$BotUserFlags flags) {
         user.bot = true;
         // The server reports the positive permission, so it is inverted for the "no chats" field.
         user.bot_nochats = !flags.getCanJoinGroups();
@@ -105,7 +105,7 @@ public final class ClouProtoChatBots {
     ) throws IOException {
         try {
             long chatId = account.chatIdForDialog(dialogId);
-            ClouProtoProtos.SendCallbackResponse response = ClouProtoProtos.SendCallbackResponse.parseFrom(
+            ClouProtoProtos$SendCallbackResponse response = ClouProtoProtos$SendCallbackResponse.parseFrom(
                     account.callRequest(
                             RpcMethod.RPC_SEND_CALLBACK,
                             callbackRequest(chatId, messageId, data, coordinates, accountPassword)));
@@ -133,7 +133,7 @@ public final class ClouProtoChatBots {
     }
 
     public static TLRPC.TL_messages_botCallbackAnswer callbackAnswer(
-            ClouProtoProtos.SendCallbackResponse response
+            ClouProtoProtos$SendCallbackResponse response
     ) throws IOException {
         // A response counts as success only if it is flagged successful and carries no error text.
         if (!response.getSuccess() || !response.getError().isEmpty()) {
@@ -180,7 +180,7 @@ public final class ClouProtoChatBots {
         return -1;
     }
 
-    public static ClouProtoProtos.SendCallbackRequest callbackRequest(
+    public static ClouProtoProtos$SendCallbackRequest callbackRequest(
             long chatId,
             long messageId,
             byte[] data
@@ -189,7 +189,7 @@ public final class ClouProtoChatBots {
     }
 
     private static TL_keyboard.KeyboardInlineButton inlineButton(
-            ClouProtoProtos.InlineKeyboardButton source,
+            ClouProtoProtos$InlineKeyboardButton source,
             int row,
             int column
     ) throws IOException {
@@ -260,7 +260,7 @@ public final class ClouProtoChatBots {
             actions++;
         }
         if (source.hasSwitchInlineQueryChosenChat()) {
-            ClouProtoProtos.SwitchInlineQueryChosenChat chosen =
+            ClouProtoProtos$SwitchInlineQueryChosenChat chosen =
                     source.getSwitchInlineQueryChosenChat();
             type = switchInline(chosen.getQuery(), false, chosen);
             actions++;
@@ -278,7 +278,7 @@ public final class ClouProtoChatBots {
     }
 
     public static TLRPC.ReplyMarkup projectMarkup(
-            ClouProtoProtos.InlineKeyboardMarkup source
+            ClouProtoProtos$InlineKeyboardMarkup source
     ) throws IOException {
         // A reply keyboard and inline rows are mutually exclusive.
         if (source.hasKeyboard()) {
@@ -293,7 +293,7 @@ public final class ClouProtoChatBots {
         }
         TLRPC.TL_replyInlineMarkup markup = new TLRPC.TL_replyInlineMarkup();
         for (int row = 0; row < source.getRowsCount(); row++) {
-            ClouProtoProtos.InlineKeyboardRow rowSource = source.getRows(row);
+            ClouProtoProtos$InlineKeyboardRow rowSource = source.getRows(row);
             TL_keyboard.KeyboardInlineButtonRow rowTarget =
                     new TL_keyboard.TL_keyboardInlineButtonRow();
             // Any invalid button throws, so one bad button discards the entire markup.
@@ -306,7 +306,7 @@ public final class ClouProtoChatBots {
     }
 
     private static TL_keyboard.KeyboardButton replyButton(
-            ClouProtoProtos.ReplyKeyboardButton source
+            ClouProtoProtos$ReplyKeyboardButton source
     ) throws IOException {
         // Zero actions is allowed and yields a plain text button. More than one is rejected.
         int actions = (source.getRequestContact() ? 1 : 0)
@@ -336,7 +336,7 @@ public final class ClouProtoChatBots {
     }
 
     private static TLRPC.ReplyMarkup replyKeyboard(
-            ClouProtoProtos.ReplyKeyboard source
+            ClouProtoProtos$ReplyKeyboard source
     ) throws IOException {
         // Hiding the keyboard and forcing a reply cannot be requested together.
         if (source.getRemove() && source.getForceReply()) {
@@ -355,9 +355,9 @@ public final class ClouProtoChatBots {
         TLRPC.TL_replyKeyboardMarkup result = new TLRPC.TL_replyKeyboardMarkup();
         result.resize = source.getResize();
         result.is_persistent = source.getPersistent();
-        for (ClouProtoProtos.ReplyKeyboardRow row : source.getRowsList()) {
+        for (ClouProtoProtos$ReplyKeyboardRow row : source.getRowsList()) {
             TL_keyboard.KeyboardButtonRow target = new TL_keyboard.KeyboardButtonRow();
-            for (ClouProtoProtos.ReplyKeyboardButton button : row.getButtonsList()) {
+            for (ClouProtoProtos$ReplyKeyboardButton button : row.getButtonsList()) {
                 target.buttons.add(replyButton(button));
             }
             // Rows with no buttons are dropped. If every row is empty, no markup is returned and
@@ -374,7 +374,7 @@ public final class ClouProtoChatBots {
 
     private static TLRPC.ReplyMarkup configureReply(
             TLRPC.ReplyMarkup target,
-            ClouProtoProtos.ReplyKeyboard source
+            ClouProtoProtos$ReplyKeyboard source
     ) {
         target.selective = source.getSelective();
         target.single_use = source.getOneTime();
@@ -387,7 +387,7 @@ public final class ClouProtoChatBots {
     }
 
     public static void start(ClouProtoDialogs account, long botId, String startParam) throws IOException {
-        ClouProtoProtos.StartBotResponse response = ClouProtoProtos.StartBotResponse.parseFrom(
+        ClouProtoProtos$StartBotResponse response = ClouProtoProtos$StartBotResponse.parseFrom(
                 account.callRequest(
                         RpcMethod.RPC_START_BOT,
                         startRequest(botId, startParam)));
@@ -417,7 +417,7 @@ public final class ClouProtoChatBots {
         while (nonce == 0) {
             nonce = Utilities.random.nextLong();
         }
-        ClouProtoProtos.StartBotRequest request = startRequest(
+        ClouProtoProtos$StartBotRequest request = startRequest(
                 inputUser.user_id,
                 startParam).toBuilder().setGroupChatId(groupChatId).setRequestNonce(nonce).build();
         // The account is checked again after building the request, since the account lookup can
@@ -453,9 +453,9 @@ public final class ClouProtoChatBots {
 
     private static void sendGroupStart(
             ClouProtoDialogs account,
-            ClouProtoProtos.StartBotRequest request
+            ClouProtoProtos$StartBotRequest request
     ) throws IOException {
-        ClouProtoProtos.StartBotResponse response = ClouProtoProtos.StartBotResponse.parseFrom(
+        ClouProtoProtos$StartBotResponse response = ClouProtoProtos$StartBotResponse.parseFrom(
                 account.callRequest(RpcMethod.RPC_START_BOT, request));
         // The reply must name the same group that was requested, not just any chat.
         if (response.getChatId() != request.getGroupChatId() || response.getMessageId() <= 0) {
@@ -463,7 +463,7 @@ public final class ClouProtoChatBots {
         }
     }
 
-    public static ClouProtoProtos.StartBotRequest startRequest(
+    public static ClouProtoProtos$StartBotRequest startRequest(
             long botId,
             String startParam
     ) throws IOException {
@@ -474,7 +474,7 @@ public final class ClouProtoChatBots {
                 || !START_PAYLOAD.matcher(startParam).matches()) {
             throw new IOException("Invalid ClouProto bot start");
         }
-        return ClouProtoProtos.StartBotRequest.newBuilder()
+        return ClouProtoProtos$StartBotRequest.newBuilder()
                 .setBotId(botId)
                 .setStartParam(startParam)
                 .build();
@@ -498,7 +498,7 @@ public final class ClouProtoChatBots {
     private static TL_keyboard.TL_inlineButtonTypeSwitchInline switchInline(
             String query,
             boolean sameChat,
-            ClouProtoProtos.SwitchInlineQueryChosenChat chosenChat
+            ClouProtoProtos$SwitchInlineQueryChosenChat chosenChat
     ) throws IOException {
         TL_keyboard.TL_inlineButtonTypeSwitchInline result =
                 new TL_keyboard.TL_inlineButtonTypeSwitchInline();
@@ -528,7 +528,7 @@ public final class ClouProtoChatBots {
         return result;
     }
 
-    private static ClouProtoProtos.SendCallbackRequest callbackRequest(
+    private static ClouProtoProtos$SendCallbackRequest callbackRequest(
             long chatId,
             long messageId,
             byte[] data,
@@ -547,13 +547,13 @@ public final class ClouProtoChatBots {
                 || accountPassword != null && (coordinates < 0 || accountPassword.length > 1_024)) {
             throw new IOException("Invalid ClouProto bot callback");
         }
-        ClouProtoProtos.SendCallbackRequest.Builder request =
-                ClouProtoProtos.SendCallbackRequest.newBuilder()
+        ClouProtoProtos$SendCallbackRequest.Builder request =
+                ClouProtoProtos$SendCallbackRequest.newBuilder()
                         .setChatId(chatId)
                         .setMessageId(messageId)
                         .setCallbackData(ByteString.copyFrom(data, 0, data.length));
         if (coordinates >= 0) {
-            request.setButton(ClouProtoProtos.CallbackButtonPosition.newBuilder()
+            request.setButton(ClouProtoProtos$CallbackButtonPosition.newBuilder()
                     .setRow(coordinates >>> 6)
                     .setColumn(coordinates & 63)
                     .build());

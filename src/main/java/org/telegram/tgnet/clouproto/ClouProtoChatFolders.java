@@ -16,7 +16,7 @@ import org.telegram.messenger.FileLog;
 import org.telegram.messenger.PeerIds;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoChatFolders {
     public interface ChatLookup {
@@ -48,8 +48,8 @@ public final class ClouProtoChatFolders {
      * know yet come back as community shells and as hydrated dialogs in the snapshot.
      */
     public static Snapshot load(ClouProtoDialogs dialogs, LongFunction<TLRPC.Chat> knownChat, LongPredicate pinned) throws IOException {
-        ClouProtoProtos.ChatFoldersResponse response = ClouProtoProtos.ChatFoldersResponse.parseFrom(dialogs.callRequest(
-                RpcMethod.RPC_GET_CHAT_FOLDERS, ClouProtoProtos.GetChatFoldersRequest.getDefaultInstance()
+        ClouProtoProtos$ChatFoldersResponse response = ClouProtoProtos$ChatFoldersResponse.parseFrom(dialogs.callRequest(
+                RpcMethod.RPC_GET_CHAT_FOLDERS, ClouProtoProtos$GetChatFoldersRequest.getDefaultInstance()
         ));
         validate(response.getFoldersList());
         HashMap<Long, TLRPC.InputPeer> communities = new HashMap<>();
@@ -57,7 +57,7 @@ public final class ClouProtoChatFolders {
         // the first position.
         LinkedHashMap<Long, TLRPC.Chat> shellCommunities = new LinkedHashMap<>();
         Set<Long> referenced = new HashSet<>();
-        for (ClouProtoProtos.ChatFolder folder : response.getFoldersList()) {
+        for (ClouProtoProtos$ChatFolder folder : response.getFoldersList()) {
             referenced.addAll(folder.getIncludeChatIdsList());
             // Only shared folders without has_my_invites are checked for communities the client
             // lacks.
@@ -81,9 +81,9 @@ public final class ClouProtoChatFolders {
                 continue;
             }
             // Costs one extra request for each folder that has at least one missing chat.
-            ClouProtoProtos.GetFolderUpdatesResponse updates = ClouProtoProtos.GetFolderUpdatesResponse.parseFrom(dialogs.callRequest(
+            ClouProtoProtos$GetFolderUpdatesResponse updates = ClouProtoProtos$GetFolderUpdatesResponse.parseFrom(dialogs.callRequest(
                     RpcMethod.RPC_GET_FOLDER_UPDATES,
-                    ClouProtoProtos.GetFolderUpdatesRequest.newBuilder().setFolderId(folder.getId()).build()
+                    ClouProtoProtos$GetFolderUpdatesRequest.newBuilder().setFolderId(folder.getId()).build()
             ));
             for (TLRPC.Chat chat : ClouProtoFolderLinks.communities(updates.getCommunitiesList())) {
                 // Only takes chats that are both in this folder's include list and reported
@@ -109,7 +109,7 @@ public final class ClouProtoChatFolders {
                 peers.put(chatId, peer);
                 return peer;
             }
-            ClouProtoProtos.Chat chat;
+            ClouProtoProtos$Chat chat;
             try {
                 chat = dialogs.chatById(chatId);
                 peer = dialogs.folderPeer(chat);
@@ -146,7 +146,7 @@ public final class ClouProtoChatFolders {
         return new Snapshot(filters, new ArrayList<>(shellCommunities.values()), missing);
     }
 
-    public static TLRPC.TL_messages_dialogFilters project(List<ClouProtoProtos.ChatFolder> folders,
+    public static TLRPC.TL_messages_dialogFilters project(List<ClouProtoProtos$ChatFolder> folders,
                                                    PeerLookup peerLookup) throws IOException {
         validate(folders);
         TLRPC.TL_messages_dialogFilters result = new TLRPC.TL_messages_dialogFilters();
@@ -154,7 +154,7 @@ public final class ClouProtoChatFolders {
         TLRPC.DialogFilter all = new TLRPC.TL_dialogFilterDefault();
         all.title.text = "";
         result.filters.add(all);
-        for (ClouProtoProtos.ChatFolder folder : folders) {
+        for (ClouProtoProtos$ChatFolder folder : folders) {
             TLRPC.DialogFilter filter = folder.getIsShared()
                     ? new TLRPC.TL_dialogFilterChatlist()
                     : new TLRPC.TL_dialogFilter();
@@ -177,17 +177,17 @@ public final class ClouProtoChatFolders {
         return result;
     }
 
-    public static ClouProtoProtos.ChatFolder save(ClouProtoDialogs dialogs,
+    public static ClouProtoProtos$ChatFolder save(ClouProtoDialogs dialogs,
                                            TLRPC.DialogFilter folder,
                                            boolean includeMuted,
                                            List<Long> includeChatIds,
                                            List<Long> excludeChatIds) throws IOException {
         // includeMuted is passed as allDialogs, so when it is true the folder is sent with id 0.
-        ClouProtoProtos.ChatFolder encoded = encode(folder, includeMuted, includeChatIds, excludeChatIds, dialogs::peerId);
-        ClouProtoProtos.SaveChatFolderResponse response =
-                ClouProtoProtos.SaveChatFolderResponse.parseFrom(dialogs.callRequest(
+        ClouProtoProtos$ChatFolder encoded = encode(folder, includeMuted, includeChatIds, excludeChatIds, dialogs::peerId);
+        ClouProtoProtos$SaveChatFolderResponse response =
+                ClouProtoProtos$SaveChatFolderResponse.parseFrom(dialogs.callRequest(
                         RpcMethod.RPC_SAVE_CHAT_FOLDER,
-                        ClouProtoProtos.SaveChatFolderRequest.newBuilder().setFolder(encoded).build()
+                        ClouProtoProtos$SaveChatFolderRequest.newBuilder().setFolder(encoded).build()
                 ));
         validate(response.getFoldersList());
         // The returned folder must also appear in the returned list. When includeMuted is false,
@@ -200,7 +200,7 @@ public final class ClouProtoChatFolders {
         return response.getFolder();
     }
 
-    public static ClouProtoProtos.ChatFolder encode(TLRPC.DialogFilter folder,
+    public static ClouProtoProtos$ChatFolder encode(TLRPC.DialogFilter folder,
                                              boolean allDialogs,
                                              List<Long> includeChatIds,
                                              List<Long> excludeChatIds,
@@ -217,7 +217,7 @@ public final class ClouProtoChatFolders {
                 || (folder.flags & 0x8000000) != 0) {
             throw new IOException("Unsupported ClouProto folder settings");
         }
-        return ClouProtoProtos.ChatFolder.newBuilder()
+        return ClouProtoProtos$ChatFolder.newBuilder()
                 .setId(id)
                 .setTitle(folder.title.text)
                 .setIncludeContacts(folder.contacts)
@@ -244,10 +244,10 @@ public final class ClouProtoChatFolders {
                 throw new IOException("Duplicate ClouProto folder in order");
             }
         }
-        List<ClouProtoProtos.ChatFolder> response = ClouProtoProtos.ChatFoldersResponse.parseFrom(
+        List<ClouProtoProtos$ChatFolder> response = ClouProtoProtos$ChatFoldersResponse.parseFrom(
                 dialogs.callRequest(
                         RpcMethod.RPC_REORDER_CHAT_FOLDERS,
-                        ClouProtoProtos.ReorderChatFoldersRequest.newBuilder().addAllFolderIds(chatFolderIds).build()
+                        ClouProtoProtos$ReorderChatFoldersRequest.newBuilder().addAllFolderIds(chatFolderIds).build()
                 )
         ).getFoldersList();
         validate(response);
@@ -265,15 +265,15 @@ public final class ClouProtoChatFolders {
 
     public static void delete(ClouProtoDialogs dialogs, int folderId) throws IOException {
         requireId(folderId);
-        List<ClouProtoProtos.ChatFolder> response = ClouProtoProtos.ChatFoldersResponse.parseFrom(
+        List<ClouProtoProtos$ChatFolder> response = ClouProtoProtos$ChatFoldersResponse.parseFrom(
                 dialogs.callRequest(
                         RpcMethod.RPC_DELETE_CHAT_FOLDER,
-                        ClouProtoProtos.DeleteChatFolderRequest.newBuilder().setFolderId(folderId).build()
+                        ClouProtoProtos$DeleteChatFolderRequest.newBuilder().setFolderId(folderId).build()
                 )
         ).getFoldersList();
         validate(response);
         // Deletion is judged only by the folder's absence from the returned list.
-        for (ClouProtoProtos.ChatFolder folder : response) {
+        for (ClouProtoProtos$ChatFolder folder : response) {
             if (folder.getId() == folderId) {
                 throw new IOException("ClouProto folder was not deleted");
             }
@@ -284,9 +284,9 @@ public final class ClouProtoChatFolders {
      * Rejects duplicate folder ids, ids outside 2..255, and chat ids of zero or below. An empty
      * list passes.
      */
-    private static void validate(List<ClouProtoProtos.ChatFolder> folders) throws IOException {
+    private static void validate(List<ClouProtoProtos$ChatFolder> folders) throws IOException {
         Set<Integer> ids = new HashSet<>();
-        for (ClouProtoProtos.ChatFolder folder : folders) {
+        for (ClouProtoProtos$ChatFolder folder : folders) {
             requireId(folder.getId());
             if (!ids.add(folder.getId())
                     || folder.getIncludeChatIdsList().stream().anyMatch(chatId -> chatId <= 0)

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.telegram.messenger.PeerIds;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Reads, edits and writes one chat's theme wallpaper over RPC. Each write is confirmed by fetching
@@ -23,19 +23,19 @@ public final class ClouProtoChatWallpaper {
     /**
      * Zero and special dialogs are rejected before any request is sent.
      */
-    private static ClouProtoProtos.GetChatThemeRequest chatThemeRequest(ClouProtoDialogs dialogs, long dialogId) throws IOException {
+    private static ClouProtoProtos$GetChatThemeRequest chatThemeRequest(ClouProtoDialogs dialogs, long dialogId) throws IOException {
         if (dialogId == 0 || PeerIds.isSpecialDialog(dialogId)) {
             throw new IOException("Invalid ClouProto dialog");
         }
-        return ClouProtoProtos.GetChatThemeRequest.newBuilder().setChatId(dialogs.chatIdForDialog(dialogId)).build();
+        return ClouProtoProtos$GetChatThemeRequest.newBuilder().setChatId(dialogs.chatIdForDialog(dialogId)).build();
     }
 
-    private static ClouProtoProtos.GetChatThemeResponse fetch(
+    private static ClouProtoProtos$GetChatThemeResponse fetch(
         ClouProtoDialogs dialogs,
-        ClouProtoProtos.GetChatThemeRequest request
+        ClouProtoProtos$GetChatThemeRequest request
     ) throws IOException {
-        ClouProtoProtos.GetChatThemeResponse response =
-            ClouProtoProtos.GetChatThemeResponse.parseFrom(dialogs.callRequest(
+        ClouProtoProtos$GetChatThemeResponse response =
+            ClouProtoProtos$GetChatThemeResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_GET_CHAT_THEME,
                 request
             ));
@@ -51,7 +51,7 @@ public final class ClouProtoChatWallpaper {
      * A chat counts as having a wallpaper only with gradient colors or a media ID. Blur, motion or
      * intensity alone do not count.
      */
-    private static boolean hasWallpaper(ClouProtoProtos.GetChatThemeResponse response) {
+    private static boolean hasWallpaper(ClouProtoProtos$GetChatThemeResponse response) {
         return response.getHasTheme()
             && (response.getTheme().getGradientColorsCount() != 0 || !response.getTheme().getWallpaperMediaId().isEmpty());
     }
@@ -61,8 +61,8 @@ public final class ClouProtoChatWallpaper {
      * because the builder starts from the stored theme.
      */
     public static void reset(ClouProtoDialogs dialogs, long dialogId) throws IOException {
-        ClouProtoProtos.GetChatThemeRequest request = chatThemeRequest(dialogs, dialogId);
-        ClouProtoProtos.GetChatThemeResponse response = fetch(dialogs, request);
+        ClouProtoProtos$GetChatThemeRequest request = chatThemeRequest(dialogs, dialogId);
+        ClouProtoProtos$GetChatThemeResponse response = fetch(dialogs, request);
         if (!hasWallpaper(response)) {
             return;
         }
@@ -73,25 +73,25 @@ public final class ClouProtoChatWallpaper {
         theme.setWallpaperBlur2(false);
         theme.setWallpaperMotion2(false);
         theme.setIntensity2(0.5f);
-        ClouProtoProtos.GetChatThemeResponse saved = save(dialogs, request, theme.build());
+        ClouProtoProtos$GetChatThemeResponse saved = save(dialogs, request, theme.build());
         // Only the re-fetched state counts as proof, not the success flag.
         if (hasWallpaper(saved)) {
             throw new IOException("ClouProto wallpaper reset not confirmed");
         }
     }
 
-    private static ClouProtoProtos.GetChatThemeResponse save(
+    private static ClouProtoProtos$GetChatThemeResponse save(
         ClouProtoDialogs dialogs,
-        ClouProtoProtos.GetChatThemeRequest request,
-        ClouProtoProtos.ThemeSettings theme
+        ClouProtoProtos$GetChatThemeRequest request,
+        ClouProtoProtos$ThemeSettings theme
     ) throws IOException {
-        ClouProtoProtos.SetChatThemeRequest setRequest =
-            ClouProtoProtos.SetChatThemeRequest.newBuilder()
+        ClouProtoProtos$SetChatThemeRequest setRequest =
+            ClouProtoProtos$SetChatThemeRequest.newBuilder()
                 .setChatId(request.getChatId())
                 .setTheme(theme)
                 .build();
-        ClouProtoProtos.SetChatThemeResponse set =
-            ClouProtoProtos.SetChatThemeResponse.parseFrom(dialogs.callRequest(
+        ClouProtoProtos$SetChatThemeResponse set =
+            ClouProtoProtos$SetChatThemeResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_SET_CHAT_THEME,
                 setRequest
             ));
@@ -114,7 +114,7 @@ public final class ClouProtoChatWallpaper {
             reset(dialogs, dialogId);
             return null;
         }
-        ClouProtoProtos.GetChatThemeRequest request = chatThemeRequest(dialogs, dialogId);
+        ClouProtoProtos$GetChatThemeRequest request = chatThemeRequest(dialogs, dialogId);
         // Starts from the current theme so fields that are not wallpaper fields survive. The
         // wallpaper fields are then reset to the same defaults reset() uses.
         ThemeSettingsBuilder theme = (ThemeSettingsBuilder) fetch(dialogs, request).getTheme().toBuilder();
@@ -183,8 +183,8 @@ public final class ClouProtoChatWallpaper {
         if (theme.getWallpaperMediaId().isEmpty() && theme.getGradientColorsCount() == 0) {
             throw new IOException("ClouProto wallpaper has no usable image or colors");
         }
-        ClouProtoProtos.ThemeSettings desired = theme.build();
-        ClouProtoProtos.GetChatThemeResponse response = save(dialogs, request, desired);
+        ClouProtoProtos$ThemeSettings desired = theme.build();
+        ClouProtoProtos$GetChatThemeResponse response = save(dialogs, request, desired);
         // The stored theme must equal the requested one field for field.
         if (!response.getHasTheme() || !desired.equals(response.getTheme())) {
             throw new IOException("ClouProto wallpaper was not confirmed");
@@ -203,7 +203,7 @@ public final class ClouProtoChatWallpaper {
         if (colors.length == 0 || colors.length > 4) {
             throw new IOException("Invalid ClouProto wallpaper colors");
         }
-        ClouProtoProtos.GetChatThemeRequest request = chatThemeRequest(dialogs, dialogId);
+        ClouProtoProtos$GetChatThemeRequest request = chatThemeRequest(dialogs, dialogId);
         ThemeSettingsBuilder theme = (ThemeSettingsBuilder) fetch(dialogs, request).getTheme().toBuilder();
         theme.clearWallpaperMediaId();
         theme.clearGradientColors();
@@ -223,9 +223,9 @@ public final class ClouProtoChatWallpaper {
             // Same result as floorMod: -90 becomes 270.
             theme.setWallpaperRotation(((rotation % 360) + 360) % 360);
         }
-        ClouProtoProtos.ThemeSettings desired = theme.build();
-        ClouProtoProtos.GetChatThemeResponse response = save(dialogs, request, desired);
-        ClouProtoProtos.ThemeSettings saved = response.getTheme();
+        ClouProtoProtos$ThemeSettings desired = theme.build();
+        ClouProtoProtos$GetChatThemeResponse response = save(dialogs, request, desired);
+        ClouProtoProtos$ThemeSettings saved = response.getTheme();
         // Only the wallpaper fields are compared. Intensity and the other theme fields are not
         // checked.
         if (!response.getHasTheme()

@@ -12,7 +12,7 @@ import org.telegram.messenger.PeerIds;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Builds, parses and resolves HTTPS checklist links.
@@ -322,7 +322,7 @@ public final class ClouProtoChecklistLinks {
             throw new IOException("ClouProto checklist topic message not found");
         }
 
-        ClouProtoProtos.CloudMessage raw = dialogs.lookupCommunityMessage(
+        ClouProtoProtos$CloudMessage raw = dialogs.lookupCommunityMessage(
             chat.id, target.messageId);
         // The returned message must match both the requested chat and the requested ID.
         if (raw == null

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Converts checklists between TLRPC to-do lists and ClouProto messages in both directions. Each
@@ -21,7 +21,7 @@ public final class ClouProtoChecklists {
      * arguments for that later call.
      */
     public interface Mutation {
-        void configure(ClouProtoProtos.UpdateChecklistRequest.Builder request) throws IOException;
+        void configure(ClouProtoProtos$UpdateChecklistRequest.Builder request) throws IOException;
     }
 
     private ClouProtoChecklists() {
@@ -53,21 +53,21 @@ public final class ClouProtoChecklists {
      * Declares no IOException, yet validation failures from outgoing still escape from it as
      * IOException.
      */
-    public static void configureReplace(TLRPC.TodoList checklist, ClouProtoProtos.UpdateChecklistRequest.Builder request) {
+    public static void configureReplace(TLRPC.TodoList checklist, ClouProtoProtos$UpdateChecklistRequest.Builder request) {
         applyReplace(
             checklist,
             request
         );
     }
 
-    public static void configureAppend(List<TLRPC.TodoItem> items, ClouProtoProtos.UpdateChecklistRequest.Builder request) throws IOException {
+    public static void configureAppend(List<TLRPC.TodoItem> items, ClouProtoProtos$UpdateChecklistRequest.Builder request) throws IOException {
         applyAppend(
             items,
             request
         );
     }
 
-    public static void configureComplete(int itemId, boolean completed, ClouProtoProtos.UpdateChecklistRequest.Builder request) throws IOException {
+    public static void configureComplete(int itemId, boolean completed, ClouProtoProtos$UpdateChecklistRequest.Builder request) throws IOException {
         applyComplete(
             itemId,
             completed,
@@ -75,7 +75,7 @@ public final class ClouProtoChecklists {
         );
     }
 
-    public static ClouProtoProtos.TextContent outgoing(TLRPC.TodoList checklist) {
+    public static ClouProtoProtos$TextContent outgoing(TLRPC.TodoList checklist) {
         try {
             if (checklist == null ||
                 checklist.title == null ||
@@ -86,8 +86,8 @@ public final class ClouProtoChecklists {
             }
             // An empty task list is rejected as well as one over MAX_ITEMS.
             validateSize(checklist.list.size());
-            ClouProtoProtos.Checklist.Builder checklistBuilder =
-                ClouProtoProtos.Checklist.newBuilder()
+            ClouProtoProtos$Checklist.Builder checklistBuilder =
+                ClouProtoProtos$Checklist.newBuilder()
                     .setOthersCanAppend(checklist.others_can_append)
                     .setOthersCanComplete(checklist.others_can_complete);
             // One set is shared by all tasks so that an ID repeated anywhere in the list fails.
@@ -100,15 +100,15 @@ public final class ClouProtoChecklists {
                     )
                 );
             }
-            ClouProtoProtos.TextContent.Builder content =
-                ClouProtoProtos.TextContent.newBuilder()
+            ClouProtoProtos$TextContent.Builder content =
+                ClouProtoProtos$TextContent.newBuilder()
                     .setText(checklist.title.text)
                     .setDisableLinkPreview(true)
                     .setChecklist(checklistBuilder.build());
             // Entity offsets are resolved against the title text; entities that fail to convert
             // are dropped rather than failing the checklist.
             for (TLRPC.MessageEntity entity : checklist.title.entities) {
-                ClouProtoProtos.TextEntity converted =
+                ClouProtoProtos$TextEntity converted =
                     ClouProtoDialogs.toClouProtoEntity(
                         entity,
                         checklist.title.text
@@ -126,13 +126,13 @@ public final class ClouProtoChecklists {
         }
     }
 
-    public static TLRPC.TL_messageMediaToDo project(ClouProtoProtos.TextContent content) {
+    public static TLRPC.TL_messageMediaToDo project(ClouProtoProtos$TextContent content) {
         try {
             // A checklist without its title text is rejected even when the checklist field is set.
             if (!content.hasChecklist() || content.getText().isEmpty()) {
                 throw new IOException("Missing ClouProto checklist");
             }
-            ClouProtoProtos.Checklist checklist = content.getChecklist();
+            ClouProtoProtos$Checklist checklist = content.getChecklist();
             validateSize(checklist.getItemsCount());
             TLRPC.TL_messageMediaToDo media = new TLRPC.TL_messageMediaToDo();
             media.todo = new TLRPC.TodoList();
@@ -143,14 +143,14 @@ public final class ClouProtoChecklists {
             media.todo.others_can_append = checklist.getOthersCanAppend();
             media.todo.others_can_complete = checklist.getOthersCanComplete();
             Set<Integer> ids = new HashSet<>();
-            for (ClouProtoProtos.ChecklistItem item : checklist.getItemsList()) {
+            for (ClouProtoProtos$ChecklistItem item : checklist.getItemsList()) {
                 media.todo.list.add(readItem(
                     item,
                     ids
                 ));
             }
             Set<Integer> completed = new HashSet<>();
-            for (ClouProtoProtos.ChecklistCompletion source : checklist.getCompletionsList()) {
+            for (ClouProtoProtos$ChecklistCompletion source : checklist.getCompletionsList()) {
                 // Completion dates arrive in milliseconds.
                 long seconds = source.getDate() / 1000L;
                 // A completion must name a task from this checklist, and each task may appear at
@@ -180,7 +180,7 @@ public final class ClouProtoChecklists {
         }
     }
 
-    public static TLRPC.MessageAction activity(ClouProtoProtos.ChecklistActivity activity) {
+    public static TLRPC.MessageAction activity(ClouProtoProtos$ChecklistActivity activity) {
         try {
             // Only a positive target message ID is accepted, before the operation is looked at.
             if (activity.getMessageId() <= 0) {
@@ -192,7 +192,7 @@ public final class ClouProtoChecklists {
                     TLRPC.TL_messageActionTodoAppendTasks action =
                         new TLRPC.TL_messageActionTodoAppendTasks();
                     Set<Integer> ids = new HashSet<>();
-                    for (ClouProtoProtos.ChecklistItem item : activity.getAppended().getItemsList()) {
+                    for (ClouProtoProtos$ChecklistItem item : activity.getAppended().getItemsList()) {
                         action.list.add(readItem(
                             item,
                             ids
@@ -201,7 +201,7 @@ public final class ClouProtoChecklists {
                     return action;
                 }
                 case COMPLETED: {
-                    ClouProtoProtos.ChecklistCompletionChange change = activity.getCompleted();
+                    ClouProtoProtos$ChecklistCompletionChange change = activity.getCompleted();
                     // The combined number of IDs marked completed and incompleted must be 1 to 30.
                     validateSize(
                         change.getCompletedIdsCount() +
@@ -222,18 +222,18 @@ public final class ClouProtoChecklists {
         }
     }
 
-    private static void applyReplace(TLRPC.TodoList checklist, ClouProtoProtos.UpdateChecklistRequest.Builder request) {
-        ClouProtoProtos.TextContent content = outgoing(checklist);
+    private static void applyReplace(TLRPC.TodoList checklist, ClouProtoProtos$UpdateChecklistRequest.Builder request) {
+        ClouProtoProtos$TextContent content = outgoing(checklist);
         request.setReplace(content);
     }
 
-    private static void applyAppend(List<TLRPC.TodoItem> items, ClouProtoProtos.UpdateChecklistRequest.Builder request)
+    private static void applyAppend(List<TLRPC.TodoItem> items, ClouProtoProtos$UpdateChecklistRequest.Builder request)
         throws IOException {
         // Size is checked before any task, so an empty or oversized batch fails without touching
         // the request.
         validateSize(items.size());
-        ClouProtoProtos.ChecklistItems.Builder batch =
-            ClouProtoProtos.ChecklistItems.newBuilder();
+        ClouProtoProtos$ChecklistItems.Builder batch =
+            ClouProtoProtos$ChecklistItems.newBuilder();
         Set<Integer> ids = new HashSet<>();
         for (TLRPC.TodoItem item : items) {
             batch.addItems(
@@ -246,15 +246,15 @@ public final class ClouProtoChecklists {
         request.setAppend(batch.build());
     }
 
-    private static void applyComplete(int itemId, boolean completed, ClouProtoProtos.UpdateChecklistRequest.Builder request)
+    private static void applyComplete(int itemId, boolean completed, ClouProtoProtos$UpdateChecklistRequest.Builder request)
         throws IOException {
         // Task IDs are positive everywhere in this class, so zero or a negative ID is refused here
         // too.
         if (itemId <= 0) {
             throw new IOException("Invalid ClouProto checklist task ID");
         }
-        ClouProtoProtos.ChecklistCompletionChange.Builder change =
-            ClouProtoProtos.ChecklistCompletionChange.newBuilder();
+        ClouProtoProtos$ChecklistCompletionChange.Builder change =
+            ClouProtoProtos$ChecklistCompletionChange.newBuilder();
         // Exactly one ID goes into exactly one of the two lists.
         if (completed) {
             change.addCompletedIds(itemId);
@@ -264,7 +264,7 @@ public final class ClouProtoChecklists {
         request.setComplete(change.build());
     }
 
-    private static TLRPC.Peer completionPeer(ClouProtoProtos.PeerRef source) throws IOException {
+    private static TLRPC.Peer completionPeer(ClouProtoProtos$PeerRef source) throws IOException {
         if (source.getId() <= 0) {
             throw new IOException("Invalid ClouProto checklist completion actor");
         }
@@ -288,11 +288,11 @@ public final class ClouProtoChecklists {
 
     private static TLRPC.TL_textWithEntities text(
         String source,
-        List<ClouProtoProtos.TextEntity> entities
+        List<ClouProtoProtos$TextEntity> entities
     ) {
         TLRPC.TL_textWithEntities value = new TLRPC.TL_textWithEntities();
         value.text = source;
-        for (ClouProtoProtos.TextEntity entity : entities) {
+        for (ClouProtoProtos$TextEntity entity : entities) {
             TLRPC.MessageEntity converted =
                 ClouProtoDialogs.fromClouProtoEntity(
                     entity,
@@ -305,7 +305,7 @@ public final class ClouProtoChecklists {
         return value;
     }
 
-    private static ClouProtoProtos.ChecklistItem writeItem(
+    private static ClouProtoProtos$ChecklistItem writeItem(
         TLRPC.TodoItem item,
         Set<Integer> ids
     ) throws IOException {
@@ -320,12 +320,12 @@ public final class ClouProtoChecklists {
         ) {
             throw new IOException("Invalid ClouProto checklist task");
         }
-        ClouProtoProtos.ChecklistItem.Builder result =
-            ClouProtoProtos.ChecklistItem.newBuilder()
+        ClouProtoProtos$ChecklistItem.Builder result =
+            ClouProtoProtos$ChecklistItem.newBuilder()
                 .setId(item.id)
                 .setText(item.title.text);
         for (TLRPC.MessageEntity entity : item.title.entities) {
-            ClouProtoProtos.TextEntity converted =
+            ClouProtoProtos$TextEntity converted =
                 ClouProtoDialogs.toClouProtoEntity(
                     entity,
                     item.title.text
@@ -338,7 +338,7 @@ public final class ClouProtoChecklists {
     }
 
     private static TLRPC.TodoItem readItem(
-        ClouProtoProtos.ChecklistItem source,
+        ClouProtoProtos$ChecklistItem source,
         Set<Integer> ids
     ) throws IOException {
         // Same rules as writeItem: positive, unique ID and non-empty text.

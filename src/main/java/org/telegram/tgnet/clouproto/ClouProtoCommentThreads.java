@@ -521,7 +521,7 @@ public final class ClouProtoCommentThreads {
         request.d();
         ((ClouProtoProtos$SendCommunityCommentRequest) request.b).setChannelPostMessageId(postId);
         MutationContextBuilder mutation = ClouProtoProtos$MutationContext.newBuilder();
-        mutation.setRequestId(ByteString.j(0, nonce.length, nonce));
+        mutation.setRequestId(ByteString.copyFrom(nonce, 0, nonce.length));
         request.d();
         ((ClouProtoProtos$SendCommunityCommentRequest) request.b)
                 .setMutation((ClouProtoProtos$MutationContext) mutation.b());

@@ -9,7 +9,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Fetches one page of a community's administrator log and checks the page before returning it.
@@ -19,10 +19,10 @@ public final class ClouProtoCommunityAdminLog {
     private static final int PAGE_LIMIT = 64;
 
     public static final class Page {
-        public final List<ClouProtoProtos.AdminLogEvent> events;
+        public final List<ClouProtoProtos$AdminLogEvent> events;
         public final ByteString next;
 
-        private Page(List<ClouProtoProtos.AdminLogEvent> events, ByteString next) {
+        private Page(List<ClouProtoProtos$AdminLogEvent> events, ByteString next) {
             this.events = events;
             this.next = next;
         }
@@ -39,20 +39,20 @@ public final class ClouProtoCommunityAdminLog {
             ClouProtoDialogs dialogs,
             long dialogId,
             ByteString cursor,
-            ClouProtoProtos.AdminLogFilter filter
+            ClouProtoProtos$AdminLogFilter filter
     ) throws ClouProtoAccount.AuthorizationRequired {
         try {
-            ClouProtoProtos.PeerRef peer =
+            ClouProtoProtos$PeerRef peer =
                 dialogs.community(dialogId).getPeer();
-            ClouProtoProtos.GetCommunityAdminLogRequest query =
-                ClouProtoProtos.GetCommunityAdminLogRequest.newBuilder()
+            ClouProtoProtos$GetCommunityAdminLogRequest query =
+                ClouProtoProtos$GetCommunityAdminLogRequest.newBuilder()
                     .setPeer(peer)
                     .setLimit(PAGE_LIMIT)
                     .setCursor(cursor)
                     .setFilter(filter)
                     .build();
-            ClouProtoProtos.GetCommunityAdminLogResponse response =
-                ClouProtoProtos.GetCommunityAdminLogResponse.parseFrom(
+            ClouProtoProtos$GetCommunityAdminLogResponse response =
+                ClouProtoProtos$GetCommunityAdminLogResponse.parseFrom(
                     dialogs.callRequest(
                             RpcMethod.RPC_GET_COMMUNITY_ADMIN_LOG,
                             query)
@@ -70,7 +70,7 @@ public final class ClouProtoCommunityAdminLog {
                 throw new IOException("Invalid ClouProto administrator log page");
             }
             Set<String> eventIds = new HashSet<>();
-            for (ClouProtoProtos.AdminLogEvent event : response.getEventsList()) {
+            for (ClouProtoProtos$AdminLogEvent event : response.getEventsList()) {
                 // Every event must belong to the requested community by both ID and kind, have a
                 // positive time and a non-empty event ID that is unique within this page.
                 if (event.getCommunity().getId() != dialogId ||

@@ -11,7 +11,7 @@ import java.util.function.BooleanSupplier;
 
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Static helpers that turn TL channel appearance and moderation requests into ClouProto community
@@ -27,7 +27,7 @@ public final class ClouProtoCommunityAppearance {
         return dialogs.projectCommunity(profile(dialogs, channelId, null, about));
     }
 
-    public static void applyViews(TLRPC.Message message, ClouProtoProtos.CommunityMessageViews item) {
+    public static void applyViews(TLRPC.Message message, ClouProtoProtos$CommunityMessageViews item) {
         // Views never go down and are clamped to int, so a count of 3,000,000,000 is stored as
         // 2147483647. Forwards are overwritten and may decrease. Bit 1024 marks the counters as
         // set.
@@ -37,11 +37,11 @@ public final class ClouProtoCommunityAppearance {
     }
 
     public static TLRPC.User author(ClouProtoDialogs dialogs, long did, long messageId) throws IOException {
-        ClouProtoProtos.GetMessageAuthorRequest request = ClouProtoProtos.GetMessageAuthorRequest.newBuilder()
+        ClouProtoProtos$GetMessageAuthorRequest request = ClouProtoProtos$GetMessageAuthorRequest.newBuilder()
                 .setChatId(dialogs.chatIdForDialog(-did))
                 .setMessageId(messageId)
                 .build();
-        ClouProtoProtos.GetMessageAuthorResponse response = ClouProtoProtos.GetMessageAuthorResponse.parseFrom(
+        ClouProtoProtos$GetMessageAuthorResponse response = ClouProtoProtos$GetMessageAuthorResponse.parseFrom(
                 dialogs.callRequest(RpcMethod.RPC_GET_MESSAGE_AUTHOR, request));
         // Only a private peer with a positive id is accepted. Any other kind, or an unset author,
         // throws.
@@ -52,8 +52,8 @@ public final class ClouProtoCommunityAppearance {
     }
 
     public static TLRPC.TL_updates color(ClouProtoDialogs dialogs, TLRPC.TL_channels_updateColor request) throws ClouProtoAccount.AuthorizationRequired {
-        ClouProtoProtos.Community community = dialogs.community(request.channel.channel_id);
-        ClouProtoProtos.SetCommunityColorRequest.Builder update = ClouProtoProtos.SetCommunityColorRequest.newBuilder()
+        ClouProtoProtos$Community community = dialogs.community(request.channel.channel_id);
+        ClouProtoProtos$SetCommunityColorRequest.Builder update = ClouProtoProtos$SetCommunityColorRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setMutation(ClouProtoCommunitySettings.mutation(community))
                 .setForProfile(request.for_profile)
@@ -68,17 +68,17 @@ public final class ClouProtoCommunityAppearance {
      * Sends a title or about change and returns the community as confirmed by the server. This is
      * shared by title and about, each of which passes null for the field it leaves alone.
      */
-    public static ClouProtoProtos.Community profile(
+    public static ClouProtoProtos$Community profile(
             ClouProtoDialogs dialogs,
             long channelId,
             String title,
             String about
     ) throws ClouProtoAccount.AuthorizationRequired {
         try {
-            ClouProtoProtos.Community community = dialogs.community(channelId);
-            ClouProtoProtos.UpdateCommunityRequest request =
+            ClouProtoProtos$Community community = dialogs.community(channelId);
+            ClouProtoProtos$UpdateCommunityRequest request =
                     ClouProtoCommunitySettings.profileRequest(community, title, about);
-            community = ClouProtoCommunitySettings.confirmed(community, ClouProtoProtos.UpdateCommunityResponse.parseFrom(
+            community = ClouProtoCommunitySettings.confirmed(community, ClouProtoProtos$UpdateCommunityResponse.parseFrom(
                     dialogs.callRequest(RpcMethod.RPC_UPDATE_COMMUNITY, request)).getResult());
             // A null title or about means "leave unchanged" and is not checked. A non-null value
             // must equal the confirmed profile exactly, otherwise the update counts as failed. &&
@@ -98,20 +98,20 @@ public final class ClouProtoCommunityAppearance {
             TLRPC.TL_messages_editChatParticipantRank request
     ) throws ClouProtoAccount.AuthorizationRequired {
         try {
-            ClouProtoProtos.Community community = dialogs.community(channelId);
-            ClouProtoProtos.SetCommunityMemberRankRequest update =
-                    ClouProtoProtos.SetCommunityMemberRankRequest.newBuilder()
+            ClouProtoProtos$Community community = dialogs.community(channelId);
+            ClouProtoProtos$SetCommunityMemberRankRequest update =
+                    ClouProtoProtos$SetCommunityMemberRankRequest.newBuilder()
                     .setPeer(community.getPeer())
                     .setMutation(ClouProtoCommunitySettings.mutation(community))
-                    .setMember(ClouProtoProtos.PeerRef.newBuilder()
+                    .setMember(ClouProtoProtos$PeerRef.newBuilder()
                             .setKind(PeerKind.PRIVATE)
                             .setId(request.participant.user_id)
                             .build())
                     .setRank(request.rank)
                     .build();
-            ClouProtoProtos.SetCommunityMemberRankResponse response = ClouProtoProtos.SetCommunityMemberRankResponse.parseFrom(
+            ClouProtoProtos$SetCommunityMemberRankResponse response = ClouProtoProtos$SetCommunityMemberRankResponse.parseFrom(
                     dialogs.callRequest(RpcMethod.RPC_SET_COMMUNITY_MEMBER_RANK, update));
-            ClouProtoProtos.Community result = response.getResult().getCommunity();
+            ClouProtoProtos$Community result = response.getResult().getCommunity();
             // Only the peer of the returned community is compared. The rank itself is not checked
             // against the request.
             if (!result.getPeer().equals(community.getPeer())) {
@@ -130,15 +130,15 @@ public final class ClouProtoCommunityAppearance {
             long messageId,
             BooleanSupplier active
     ) throws IOException {
-        ClouProtoProtos.RemoveParticipantReactionRequest.Builder request =
-                ClouProtoProtos.RemoveParticipantReactionRequest.newBuilder()
+        ClouProtoProtos$RemoveParticipantReactionRequest.Builder request =
+                ClouProtoProtos$RemoveParticipantReactionRequest.newBuilder()
                         .setChatId(dialogs.chatIdForDialog(did))
                         .setParticipantUserId(participantUserId);
         // A positive message id removes that one reaction. Zero or negative sweeps all of the
         // participant's reactions page by page, using the same builder with only the cursor
         // changing.
         if (messageId > 0) {
-            ClouProtoProtos.SetMessageReactionResponse response = ClouProtoProtos.SetMessageReactionResponse.parseFrom(
+            ClouProtoProtos$SetMessageReactionResponse response = ClouProtoProtos$SetMessageReactionResponse.parseFrom(
                     dialogs.callRequest(RpcMethod.RPC_REMOVE_PARTICIPANT_REACTION, request.setMessageId(messageId).build()));
             if (!response.getSuccess()) {
                 throw new IOException("Reaction was not removed");
@@ -151,8 +151,8 @@ public final class ClouProtoCommunityAppearance {
         // The check runs before every page, including the first. If it is already false, no
         // request is sent and the method still throws below.
         while (active.getAsBoolean()) {
-            ClouProtoProtos.RemoveParticipantReactionsPage page =
-                    ClouProtoProtos.RemoveParticipantReactionsPage.parseFrom(dialogs.callRequest(
+            ClouProtoProtos$RemoveParticipantReactionsPage page =
+                    ClouProtoProtos$RemoveParticipantReactionsPage.parseFrom(dialogs.callRequest(
                             RpcMethod.RPC_REMOVE_PARTICIPANT_REACTION,
                             request.setBeforeMessageId(beforeMessageId).build()));
             long nextBeforeMessageId = page.getNextBeforeMessageId();
@@ -173,8 +173,8 @@ public final class ClouProtoCommunityAppearance {
     }
 
     public static TLRPC.Chat reorderUsernames(ClouProtoDialogs dialogs, TLRPC.TL_channels_reorderUsernames request) throws ClouProtoAccount.AuthorizationRequired {
-        ClouProtoProtos.Community community = dialogs.community(request.channel.channel_id);
-        ClouProtoProtos.ReorderCommunityUsernamesRequest body = ClouProtoProtos.ReorderCommunityUsernamesRequest.newBuilder()
+        ClouProtoProtos$Community community = dialogs.community(request.channel.channel_id);
+        ClouProtoProtos$ReorderCommunityUsernamesRequest body = ClouProtoProtos$ReorderCommunityUsernamesRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setMutation(ClouProtoCommunitySettings.mutation(community))
                 .addAllUsernames(request.order)
@@ -183,21 +183,21 @@ public final class ClouProtoCommunityAppearance {
     }
 
     public static TLRPC.Bool reportFalsePositive(ClouProtoDialogs dialogs, long peerId, long messageId) throws ClouProtoAccount.AuthorizationRequired {
-        ClouProtoProtos.Community community = dialogs.community(peerId);
-        ClouProtoProtos.ReportAntiSpamFalsePositiveRequest body = ClouProtoProtos.ReportAntiSpamFalsePositiveRequest.newBuilder()
+        ClouProtoProtos$Community community = dialogs.community(peerId);
+        ClouProtoProtos$ReportAntiSpamFalsePositiveRequest body = ClouProtoProtos$ReportAntiSpamFalsePositiveRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setMessageId(messageId)
                 .build();
-        ClouProtoProtos.ReportAntiSpamFalsePositiveResponse response = ClouProtoProtos.ReportAntiSpamFalsePositiveResponse.parseFrom(
+        ClouProtoProtos$ReportAntiSpamFalsePositiveResponse response = ClouProtoProtos$ReportAntiSpamFalsePositiveResponse.parseFrom(
                 dialogs.callRequest(RpcMethod.RPC_REPORT_ANTI_SPAM_FALSE_POSITIVE, body));
         // A false result is returned as a value, not raised as an error.
         return response.getRestored() ? new TLRPC.TL_boolTrue() : new TLRPC.TL_boolFalse();
     }
 
     public static TLRPC.Bool reportReaction(ClouProtoDialogs dialogs, long did, long messageId, long reactorUserId) throws IOException {
-        ClouProtoProtos.ReportUserResponse response = ClouProtoProtos.ReportUserResponse.parseFrom(dialogs.callRequest(
+        ClouProtoProtos$ReportUserResponse response = ClouProtoProtos$ReportUserResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_REPORT_MESSAGE_REACTION,
-                ClouProtoProtos.ReportMessageReactionRequest.newBuilder()
+                ClouProtoProtos$ReportMessageReactionRequest.newBuilder()
                         .setChatId(dialogs.chatIdForDialog(did))
                         .setMessageId(messageId)
                         .setReactorUserId(reactorUserId)
@@ -211,8 +211,8 @@ public final class ClouProtoCommunityAppearance {
     }
 
     public static TLRPC.TL_updates status(ClouProtoDialogs dialogs, TLRPC.TL_channels_updateEmojiStatus request) throws IOException {
-        ClouProtoProtos.Community community = dialogs.community(request.channel.channel_id);
-        ClouProtoProtos.SetCommunityEmojiStatusRequest.Builder body = ClouProtoProtos.SetCommunityEmojiStatusRequest.newBuilder()
+        ClouProtoProtos$Community community = dialogs.community(request.channel.channel_id);
+        ClouProtoProtos$SetCommunityEmojiStatusRequest.Builder body = ClouProtoProtos$SetCommunityEmojiStatusRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setMutation(ClouProtoCommunitySettings.mutation(community));
         // An empty status sends no emoji status at all. Any other status type is rejected before a
@@ -229,7 +229,7 @@ public final class ClouProtoCommunityAppearance {
 
     public static TLRPC.Chat stickerSet(ClouProtoDialogs dialogs, long channelId, TLRPC.InputStickerSet value, boolean emoji) throws ClouProtoAccount.AuthorizationRequired {
         try {
-            ClouProtoProtos.Community community = dialogs.community(channelId);
+            ClouProtoProtos$Community community = dialogs.community(channelId);
             String shortName;
             if (value instanceof TLRPC.TL_inputStickerSetShortName) {
                 shortName = value.short_name;
@@ -251,7 +251,7 @@ public final class ClouProtoCommunityAppearance {
             } else {
                 throw new IOException("Invalid community sticker set");
             }
-            ClouProtoProtos.SetCommunityStickerSetRequest body = ClouProtoProtos.SetCommunityStickerSetRequest.newBuilder()
+            ClouProtoProtos$SetCommunityStickerSetRequest body = ClouProtoProtos$SetCommunityStickerSetRequest.newBuilder()
                     .setPeer(community.getPeer())
                     .setMutation(ClouProtoCommunitySettings.mutation(community))
                     .setStickerSetId(shortName)
@@ -264,8 +264,8 @@ public final class ClouProtoCommunityAppearance {
     }
 
     public static TLRPC.Chat tab(ClouProtoDialogs dialogs, TLRPC.TL_channels_setMainProfileTab request) throws ClouProtoAccount.AuthorizationRequired {
-        ClouProtoProtos.Community community = dialogs.community(request.channel.channel_id);
-        ClouProtoProtos.SetCommunityMainTabRequest body = ClouProtoProtos.SetCommunityMainTabRequest.newBuilder()
+        ClouProtoProtos$Community community = dialogs.community(request.channel.channel_id);
+        ClouProtoProtos$SetCommunityMainTabRequest body = ClouProtoProtos$SetCommunityMainTabRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setMutation(ClouProtoCommunitySettings.mutation(community))
                 .setTab(ClouProtoProfileChanges.mainTab(request.tab).getMainProfileTab())
@@ -278,8 +278,8 @@ public final class ClouProtoCommunityAppearance {
     }
 
     public static TLRPC.Chat toggleUsername(ClouProtoDialogs dialogs, TLRPC.TL_channels_toggleUsername request) throws ClouProtoAccount.AuthorizationRequired {
-        ClouProtoProtos.Community community = dialogs.community(request.channel.channel_id);
-        ClouProtoProtos.SetCommunityUsernameActiveRequest body = ClouProtoProtos.SetCommunityUsernameActiveRequest.newBuilder()
+        ClouProtoProtos$Community community = dialogs.community(request.channel.channel_id);
+        ClouProtoProtos$SetCommunityUsernameActiveRequest body = ClouProtoProtos$SetCommunityUsernameActiveRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setMutation(ClouProtoCommunitySettings.mutation(community))
                 .setUsername(request.username)
@@ -289,8 +289,8 @@ public final class ClouProtoCommunityAppearance {
     }
 
     public static TLRPC.TL_updates translate(ClouProtoDialogs dialogs, TLRPC.TL_channels_toggleAutotranslation request) throws ClouProtoAccount.AuthorizationRequired {
-        ClouProtoProtos.Community community = dialogs.community(request.channel.channel_id);
-        ClouProtoProtos.SetCommunityAutoTranslateRequest body = ClouProtoProtos.SetCommunityAutoTranslateRequest.newBuilder()
+        ClouProtoProtos$Community community = dialogs.community(request.channel.channel_id);
+        ClouProtoProtos$SetCommunityAutoTranslateRequest body = ClouProtoProtos$SetCommunityAutoTranslateRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setMutation(ClouProtoCommunitySettings.mutation(community))
                 .setEnabled(request.enabled)
@@ -309,27 +309,27 @@ public final class ClouProtoCommunityAppearance {
         return updates;
     }
 
-    public static Map<Long, ClouProtoProtos.CommunityMessageViews> views(
+    public static Map<Long, ClouProtoProtos$CommunityMessageViews> views(
             ClouProtoDialogs dialogs,
             long peerId,
             List<Long> messageIds
     ) throws IOException {
-        ClouProtoProtos.Community community = dialogs.community(peerId);
-        Map<Long, ClouProtoProtos.CommunityMessageViews> values = new LinkedHashMap<>();
+        ClouProtoProtos$Community community = dialogs.community(peerId);
+        Map<Long, ClouProtoProtos$CommunityMessageViews> values = new LinkedHashMap<>();
         final int maxBatchSize = 64;
         // Requests go out in slices of at most 64 ids, so 150 ids make calls of 64, 64 and 22. An
         // empty list sends nothing but still looks up the community.
         for (int start = 0; start < messageIds.size(); start += maxBatchSize) {
             final List<Long> batch = messageIds.subList(start, Math.min(messageIds.size(), start + maxBatchSize));
-            ClouProtoProtos.GetCommunityMessageViewsRequest request =
-                    ClouProtoProtos.GetCommunityMessageViewsRequest.newBuilder()
+            ClouProtoProtos$GetCommunityMessageViewsRequest request =
+                    ClouProtoProtos$GetCommunityMessageViewsRequest.newBuilder()
                             .setPeer(community.getPeer())
                             .addAllMessageIds(batch)
                             .build();
-            ClouProtoProtos.GetCommunityMessageViewsResponse response =
-                    ClouProtoProtos.GetCommunityMessageViewsResponse.parseFrom(
+            ClouProtoProtos$GetCommunityMessageViewsResponse response =
+                    ClouProtoProtos$GetCommunityMessageViewsResponse.parseFrom(
                             dialogs.callRequest(RpcMethod.RPC_GET_COMMUNITY_MESSAGE_VIEWS, request));
-            for (ClouProtoProtos.CommunityMessageViews item : response.getViewsList()) {
+            for (ClouProtoProtos$CommunityMessageViews item : response.getViewsList()) {
                 // Each returned item must belong to the current batch and carry non-negative
                 // counts. Its id must also be new across all batches, since put returns the
                 // earlier entry on a duplicate. Ids missing from a reply are allowed and simply

@@ -15,7 +15,7 @@ import java.util.function.LongFunction;
 
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /** Authoritative paged ListCommunityMembers projection. */
 public final class ClouProtoCommunityMemberList {
@@ -65,7 +65,7 @@ public final class ClouProtoCommunityMemberList {
         if (sourceThreadId != 0)
             return threadMentions(dialogs, channelId, sourceThreadId,
                     ((TLRPC.TL_channelParticipantsMentions) req.filter).q, req, userLookup);
-        ClouProtoProtos.Community snapshot = dialogs.community(channelId);
+        ClouProtoProtos$Community snapshot = dialogs.community(channelId);
         int remaining = req.limit;
         ByteString cursor = req instanceof PageRequest
                 ? ((PageRequest) req).cursor : ByteString.EMPTY;
@@ -89,7 +89,7 @@ public final class ClouProtoCommunityMemberList {
             // then wanted rows, never above 64. With offset 150 and limit 50, the fetches ask for
             // 64, 64, 22, then 50.
             pageRequest.b.setLimit(Math.min(64, skip > 0 ? skip : remaining));
-            ClouProtoProtos.ListCommunityMembersResponse response = ClouProtoProtos
+            ClouProtoProtos$ListCommunityMembersResponse response = ClouProtoProtos
                     .ListCommunityMembersResponse.parseFrom(dialogs.callRequest(
                             RpcMethod.RPC_LIST_COMMUNITY_MEMBERS, pageRequest.b()));
             // A page is rejected if it is missing, holds more rows than asked, has peer pts behind
@@ -109,8 +109,8 @@ public final class ClouProtoCommunityMemberList {
             page.nextCursor = cursor;
             // The total is clamped to int range.
             page.count = (int) Math.min(Integer.MAX_VALUE, response.getPage().getTotalCount());
-            for (ClouProtoProtos.CommunityMemberState member : response.getMembersList()) {
-                ClouProtoProtos.PeerRef peer = member.getMember().getPeer();
+            for (ClouProtoProtos$CommunityMemberState member : response.getMembersList()) {
+                ClouProtoProtos$PeerRef peer = member.getMember().getPeer();
                 // Every row, skipped or not, must match a requested role and status and be a
                 // private peer with a positive id. It must also be unique across all pages of this
                 // load.
@@ -137,8 +137,8 @@ public final class ClouProtoCommunityMemberList {
         }
     }
 
-    public static TLRPC.ChannelParticipant project(ClouProtoProtos.CommunityMemberState member,
-                                                   ClouProtoProtos.CommunityMemberState current, long currentUserId, boolean adminsFilter) throws IOException {
+    public static TLRPC.ChannelParticipant project(ClouProtoProtos$CommunityMemberState member,
+                                                   ClouProtoProtos$CommunityMemberState current, long currentUserId, boolean adminsFilter) throws IOException {
         long memberId = member.getMember().getPeer().getId();
         TLRPC.Peer peer = new TLRPC.TL_peerUser();
         peer.user_id = memberId;
@@ -188,9 +188,9 @@ public final class ClouProtoCommunityMemberList {
     }
 
     public static ListCommunityMembersRequestBuilder request(
-            ClouProtoProtos.PeerRef community, TLRPC.ChannelParticipantsFilter filter) throws IOException {
+            ClouProtoProtos$PeerRef community, TLRPC.ChannelParticipantsFilter filter) throws IOException {
         if (filter == null) throw new IOException("Requested ClouProto member filter is unavailable");
-        ListCommunityMembersRequestBuilder request = ClouProtoProtos.ListCommunityMembersRequest.newBuilder();
+        ListCommunityMembersRequestBuilder request = ClouProtoProtos$ListCommunityMembersRequest.newBuilder();
         request.d();
         request.b.setPeer(community);
         request.d();

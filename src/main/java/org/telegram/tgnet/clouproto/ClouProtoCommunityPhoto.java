@@ -13,7 +13,7 @@ import org.telegram.messenger.FileLog;
 import org.telegram.messenger.ImageLocationFactory;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoCommunityPhoto {
     private ClouProtoCommunityPhoto() {
@@ -31,7 +31,7 @@ public final class ClouProtoCommunityPhoto {
         double videoStartTs,
         BooleanSupplier accountUnchanged
     ) throws IOException {
-        ClouProtoProtos.Community community = dialogs.community(chatId);
+        ClouProtoProtos$Community community = dialogs.community(chatId);
         if (!accountUnchanged.getAsBoolean()) {
             throw new IOException("ClouProto account changed before community photo update");
         }
@@ -48,9 +48,9 @@ public final class ClouProtoCommunityPhoto {
         if (!accountUnchanged.getAsBoolean()) {
             throw new IOException("ClouProto account changed while uploading community photo");
         }
-        ClouProtoProtos.SetCommunityPhotoRequest request = ClouProtoProtos.SetCommunityPhotoRequest.newBuilder()
+        ClouProtoProtos$SetCommunityPhotoRequest request = ClouProtoProtos$SetCommunityPhotoRequest.newBuilder()
             .setPeer(community.getPeer())
-            .setMutation(ClouProtoProtos.MutationContext.newBuilder()
+            .setMutation(ClouProtoProtos$MutationContext.newBuilder()
                 .setRequestId2(ClouProtoCommunityCreation.requestId())
                 .setExpectedPeerPts2(community.getState().getPeerPts())
                 .setExpectedPlacementEpoch2(community.getState().getPlacementEpoch())
@@ -60,7 +60,7 @@ public final class ClouProtoCommunityPhoto {
             .setVideoMediaId(videoId)
             .setVideoStartTs(effectiveStartTs)
             .build();
-        ClouProtoProtos.Community result = ClouProtoProtos.SetCommunityPhotoResponse.parseFrom(
+        ClouProtoProtos$Community result = ClouProtoProtos$SetCommunityPhotoResponse.parseFrom(
             dialogs.callRequest(RpcMethod.RPC_SET_COMMUNITY_PHOTO, request)
         ).getResult().getCommunity();
         // The server must echo exactly the ids sent. A video also needs a nonzero size and a start
@@ -94,7 +94,7 @@ public final class ClouProtoCommunityPhoto {
     public static TLRPC.ChatPhoto chatPhoto(String photoId, ByteString strippedThumb) {
         if (!photoId.isEmpty()) {
             try {
-                TLRPC.Photo photo = ClouProtoCommunityJoin.photo(ClouProtoProtos.CommunityProfile.newBuilder()
+                TLRPC.Photo photo = ClouProtoCommunityJoin.photo(ClouProtoProtos$CommunityProfile.newBuilder()
                     .setPhotoId(photoId)
                     .build());
                 TLRPC.TL_chatPhotoClouProto value = new TLRPC.TL_chatPhotoClouProto();
@@ -144,7 +144,7 @@ public final class ClouProtoCommunityPhoto {
         }
         long uploadId = Utilities.random.nextLong();
         // a zero upload id is replaced by 1
-        ClouProtoProtos.CompleteUploadResponse completed = dialogs.uploadCommunityAvatarAttachment(
+        ClouProtoProtos$CompleteUploadResponse completed = dialogs.uploadCommunityAvatarAttachment(
             chatId,
             file,
             mediaType,

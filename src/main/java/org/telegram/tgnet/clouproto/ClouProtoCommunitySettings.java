@@ -1,7 +1,8 @@
 package org.telegram.tgnet.clouproto;
 
+import com.google.protobuf.a0_2;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.i1_2;
+import com.google.protobuf.MessageLite;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -96,7 +97,7 @@ public final class ClouProtoCommunitySettings {
             if (group.getPeer().getKind() == PeerKind.GIGAGROUP) {
                 return updates(dialogs, group);
             }
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ConvertToGigagroupRequest.newBuilder();
+            a0_2 builder = ClouProtoProtos$ConvertToGigagroupRequest.newBuilder();
             builder.d();
             ((ClouProtoProtos$ConvertToGigagroupRequest) builder.b).setSupergroup(group.getPeer());
             builder.d();
@@ -121,7 +122,7 @@ public final class ClouProtoCommunitySettings {
         // The old chat is read before the migration call. It is then bound to the old community
         // from the response.
         ClouProtoProtos$Chat groupChat = dialogs.chatById(groupId);
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$MigrateBasicGroupRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$MigrateBasicGroupRequest.newBuilder();
         builder.d();
         ((ClouProtoProtos$MigrateBasicGroupRequest) builder.b).setBasicGroup(group.getPeer());
         builder.d();
@@ -196,7 +197,7 @@ public final class ClouProtoCommunitySettings {
     public static TLRPC.TL_chatOnlines online(ClouProtoDialogs dialogs, long groupId)
             throws ClouProtoAccount.AuthorizationRequired {
         ClouProtoProtos$Community group = dialogs.community(groupId);
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$GetCommunityOnlineCountRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$GetCommunityOnlineCountRequest.newBuilder();
         builder.d();
         ((ClouProtoProtos$GetCommunityOnlineCountRequest) builder.b).setPeer(group.getPeer());
         ClouProtoProtos$GetCommunityOnlineCountResponse response =
@@ -226,7 +227,7 @@ public final class ClouProtoCommunitySettings {
             profile.d();
             ((ClouProtoProtos$CommunityProfile) profile.b).setAbout(about);
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$UpdateCommunityRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$UpdateCommunityRequest.newBuilder();
         builder.d();
         ((ClouProtoProtos$UpdateCommunityRequest) builder.b).setPeer(group.getPeer());
         builder.d();
@@ -257,7 +258,7 @@ public final class ClouProtoCommunitySettings {
                                                     BooleanSupplier currentAccount) throws IOException {
         ClouProtoProtos$Community group = dialogs.community(groupId);
         requireCurrentAccount(currentAccount);
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$SetCommunityMembersHiddenRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$SetCommunityMembersHiddenRequest.newBuilder();
         builder.d();
         ((ClouProtoProtos$SetCommunityMembersHiddenRequest) builder.b).setPeer(group.getPeer());
         builder.d();
@@ -285,7 +286,7 @@ public final class ClouProtoCommunitySettings {
                                                BooleanSupplier currentAccount) throws IOException {
         ClouProtoProtos$Community group = dialogs.community(groupId);
         requireCurrentAccount(currentAccount);
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$SetCommunityAntiSpamRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$SetCommunityAntiSpamRequest.newBuilder();
         builder.d();
         ((ClouProtoProtos$SetCommunityAntiSpamRequest) builder.b).setPeer(group.getPeer());
         builder.d();
@@ -324,7 +325,7 @@ public final class ClouProtoCommunitySettings {
             throw new IOException("Invalid ClouProto direct messages channel");
         }
         requireCurrentAccount(currentAccount);
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$SetChannelDirectMessagesRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$SetChannelDirectMessagesRequest.newBuilder();
         builder.d();
         ((ClouProtoProtos$SetChannelDirectMessagesRequest) builder.b).setChannel(channel.getPeer());
         builder.d();
@@ -354,7 +355,7 @@ public final class ClouProtoCommunitySettings {
                                                         BooleanSupplier currentAccount) throws IOException {
         ClouProtoProtos$Community group = dialogs.community(groupId);
         requireCurrentAccount(currentAccount);
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$SetCommunityContentProtectionRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$SetCommunityContentProtectionRequest.newBuilder();
         builder.d();
         ((ClouProtoProtos$SetCommunityContentProtectionRequest) builder.b).setPeer(group.getPeer());
         builder.d();
@@ -391,7 +392,7 @@ public final class ClouProtoCommunitySettings {
         // argument.
         boolean profileSignatures = authors && profiles;
         requireCurrentAccount(currentAccount);
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$ToggleCommunitySignaturesRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$ToggleCommunitySignaturesRequest.newBuilder();
         builder.d();
         ((ClouProtoProtos$ToggleCommunitySignaturesRequest) builder.b).setPeer(channel.getPeer());
         builder.d();
@@ -429,7 +430,7 @@ public final class ClouProtoCommunitySettings {
                         ? HistoryVisibility.COMMUNITY_HISTORY_NEW_MEMBERS
                         : HistoryVisibility.COMMUNITY_HISTORY_ALL_MEMBERS;
         requireCurrentAccount(currentAccount);
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$SetCommunityHistoryVisibilityRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$SetCommunityHistoryVisibilityRequest.newBuilder();
         builder.d();
         ((ClouProtoProtos$SetCommunityHistoryVisibilityRequest) builder.b).setPeer(group.getPeer());
         builder.d();
@@ -463,7 +464,7 @@ public final class ClouProtoCommunitySettings {
                                                      BooleanSupplier currentAccount) throws IOException {
         ClouProtoProtos$Community group = dialogs.community(groupId);
         requireCurrentAccount(currentAccount);
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$TransferCommunityOwnershipRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$TransferCommunityOwnershipRequest.newBuilder();
         builder.d();
         ((ClouProtoProtos$TransferCommunityOwnershipRequest) builder.b).setPeer(group.getPeer());
         builder.d();
@@ -474,8 +475,8 @@ public final class ClouProtoCommunitySettings {
         builder.d();
         ((ClouProtoProtos$TransferCommunityOwnershipRequest) builder.b).setNewOwner(
                 (ClouProtoProtos$PeerRef) newOwner.b());
-        com.google.protobuf.h_2 empty = com.google.protobuf.i.b;
-        com.google.protobuf.h_2 proof = com.google.protobuf.i.j(0, password.length, password);
+        com.google.protobuf.ByteString empty = com.google.protobuf.i.b;
+        com.google.protobuf.ByteString proof = com.google.protobuf.i.j(0, password.length, password);
         builder.d();
         ((ClouProtoProtos$TransferCommunityOwnershipRequest) builder.b).setPasswordProof(proof);
         ClouProtoProtos$TransferCommunityOwnershipRequest request =
@@ -514,7 +515,7 @@ public final class ClouProtoCommunitySettings {
         }
         ClouProtoProtos$Community group = dialogs.community(groupId);
         requireCurrentAccount(currentAccount);
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$SetCommunitySlowModeRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$SetCommunitySlowModeRequest.newBuilder();
         builder.d();
         ((ClouProtoProtos$SetCommunitySlowModeRequest) builder.b).setPeer(group.getPeer());
         builder.d();
@@ -549,7 +550,7 @@ public final class ClouProtoCommunitySettings {
         ClouProtoProtos$BannedRights rights = wireRights(value);
         ClouProtoProtos$Community group = dialogs.community(groupId);
         requireCurrentAccount(currentAccount);
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$SetCommunityDefaultRightsRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$SetCommunityDefaultRightsRequest.newBuilder();
         builder.d();
         ((ClouProtoProtos$SetCommunityDefaultRightsRequest) builder.b).setPeer(group.getPeer());
         builder.d();
@@ -579,7 +580,7 @@ public final class ClouProtoCommunitySettings {
             long groupId,
             TLRPC.ChatReactions reactions) throws ClouProtoAccount.AuthorizationRequired {
         ClouProtoProtos$Community group = dialogs.community(groupId);
-        GeneratedMessageLite.Builder settings =
+        a0_2 settings =
                 ClouProtoProtos$CommunityReactionSettings.newBuilder();
         if (reactions instanceof TLRPC.TL_chatReactionsAll) {
             settings.d();
@@ -615,7 +616,7 @@ public final class ClouProtoCommunitySettings {
         } else {
             throw new IOException("Missing community reaction settings");
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$SetCommunityReactionsRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$SetCommunityReactionsRequest.newBuilder();
         builder.d();
         ((ClouProtoProtos$SetCommunityReactionsRequest) builder.b).setPeer(group.getPeer());
         builder.d();
@@ -669,7 +670,7 @@ public final class ClouProtoCommunitySettings {
             throw new IOException("Invalid ClouProto discussion channel");
         }
         requireCurrentAccount(currentAccount);
-        GeneratedMessageLite.Builder request = ClouProtoProtos$LinkDiscussionCommunityRequest.newBuilder();
+        a0_2 request = ClouProtoProtos$LinkDiscussionCommunityRequest.newBuilder();
         request.d();
         ((ClouProtoProtos$LinkDiscussionCommunityRequest) request.b).setPeer(broadcast.getPeer());
         request.d();
@@ -763,7 +764,7 @@ public final class ClouProtoCommunitySettings {
                                              Boolean applyToInvites)
             throws ClouProtoAccount.AuthorizationRequired {
         ClouProtoProtos$Community group = dialogs.community(groupId);
-        GeneratedMessageLite.Builder request = ClouProtoProtos$SetCommunityJoinRulesRequest.newBuilder();
+        a0_2 request = ClouProtoProtos$SetCommunityJoinRulesRequest.newBuilder();
         request.d();
         ((ClouProtoProtos$SetCommunityJoinRulesRequest) request.b).setPeer(group.getPeer());
         request.d();
@@ -808,7 +809,7 @@ public final class ClouProtoCommunitySettings {
      * check and verifies only the checks in confirmed().
      */
     public static TLRPC.TL_channel setting(ClouProtoDialogs dialogs, ClouProtoProtos$Community group,
-                                           RpcMethod method, i1_2 request)
+                                           RpcMethod method, MessageLite request)
             throws ClouProtoAccount.AuthorizationRequired {
         return dialogs.projectCommunity(
                 confirmed(
@@ -843,7 +844,7 @@ public final class ClouProtoCommunitySettings {
                 || value.manage_linked_peers) {
             throw new IOException("Unsupported ClouProto group permissions");
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$BannedRights.newBuilder();
+        a0_2 builder = ClouProtoProtos$BannedRights.newBuilder();
         builder.d();
         ((ClouProtoProtos$BannedRights) builder.b).setUntilDate(value.until_date);
         builder.d();
@@ -927,7 +928,7 @@ public final class ClouProtoCommunitySettings {
         long beforeMessageId = 0;
         while (true) {
             requireCurrentAccount(currentAccount);
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$DeleteCommunityMemberHistoryRequest.newBuilder();
+            a0_2 builder = ClouProtoProtos$DeleteCommunityMemberHistoryRequest.newBuilder();
             builder.d();
             ((ClouProtoProtos$DeleteCommunityMemberHistoryRequest) builder.b).setPeer(group.getPeer());
             builder.d();

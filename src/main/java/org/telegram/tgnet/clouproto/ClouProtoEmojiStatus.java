@@ -33,7 +33,7 @@ public final class ClouProtoEmojiStatus {
     /**
      * Maps a server status to the TL form; until 0 means no expiry.
      */
-    public static TLRPC.EmojiStatus project(ru.welrovel.proto.ClouProtoProtos.AccountEmojiStatus status, long nowUnixSeconds) {
+    public static TLRPC.EmojiStatus project(ru.welrovel.proto.ClouProtoProtos$AccountEmojiStatus status, long nowUnixSeconds) {
         long until = status.getExpiresAt();
         // Yields the empty status for a non-positive emoji id, a negative or out-of-int expiry, or
         // one already reached: until 100 at now 100 is treated as expired.
@@ -63,14 +63,14 @@ public final class ClouProtoEmojiStatus {
             (Boolean.TRUE.equals(allowed) && (launch == null || !launch.matches(dialogs.userId(), botId)))) {
             throw new IOException("Invalid emoji status permission operation");
         }
-        final ru.welrovel.proto.ClouProtoProtos.SetBotEmojiStatusAccessRequest.Builder request =
-            ru.welrovel.proto.ClouProtoProtos.SetBotEmojiStatusAccessRequest.newBuilder().setBotId(botId);
+        final ru.welrovel.proto.ClouProtoProtos$SetBotEmojiStatusAccessRequest.Builder request =
+            ru.welrovel.proto.ClouProtoProtos$SetBotEmojiStatusAccessRequest.newBuilder().setBotId(botId);
         if (allowed != null) {
             request.setAllowed(allowed);
             if (allowed) request.setLaunchToken(launch.token);
         }
-        final ru.welrovel.proto.ClouProtoProtos.SetBotEmojiStatusAccessResponse response =
-            ru.welrovel.proto.ClouProtoProtos.SetBotEmojiStatusAccessResponse.parseFrom(
+        final ru.welrovel.proto.ClouProtoProtos$SetBotEmojiStatusAccessResponse response =
+            ru.welrovel.proto.ClouProtoProtos$SetBotEmojiStatusAccessResponse.parseFrom(
                 dialogs.callRequest(app.proto.RpcMethod.RPC_SET_BOT_EMOJI_STATUS_ACCESS, request.build())
             );
         // The reply must echo an explicit request; with null, the server value is returned as is.
@@ -80,7 +80,7 @@ public final class ClouProtoEmojiStatus {
         return response.getAllowed();
     }
 
-    public static ru.welrovel.proto.ClouProtoProtos.AccountEmojiStatus set(
+    public static ru.welrovel.proto.ClouProtoProtos$AccountEmojiStatus set(
         ClouProtoDialogs dialogs,
         @Nullable TLRPC.EmojiStatus status,
         @Nullable Launch launch
@@ -105,8 +105,8 @@ public final class ClouProtoEmojiStatus {
         } else {
             throw new IOException("Unsupported account emoji status");
         }
-        final ru.welrovel.proto.ClouProtoProtos.SetAccountEmojiStatusRequest.Builder request =
-            ru.welrovel.proto.ClouProtoProtos.SetAccountEmojiStatusRequest.newBuilder()
+        final ru.welrovel.proto.ClouProtoProtos$SetAccountEmojiStatusRequest.Builder request =
+            ru.welrovel.proto.ClouProtoProtos$SetAccountEmojiStatusRequest.newBuilder()
                 .setCustomEmojiId(id)
                 .setExpiresAt(until);
         if (launch != null) {
@@ -117,8 +117,8 @@ public final class ClouProtoEmojiStatus {
             }
             request.setBotId(launch.botId).setLaunchToken(launch.token);
         }
-        final ru.welrovel.proto.ClouProtoProtos.AccountEmojiStatus result =
-            ru.welrovel.proto.ClouProtoProtos.AccountEmojiStatus.parseFrom(
+        final ru.welrovel.proto.ClouProtoProtos$AccountEmojiStatus result =
+            ru.welrovel.proto.ClouProtoProtos$AccountEmojiStatus.parseFrom(
                 dialogs.callRequest(app.proto.RpcMethod.RPC_SET_ACCOUNT_EMOJI_STATUS, request.build())
             );
         // The server must echo exactly the id and expiry sent.

@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoFactChecks {
     public static final int BATCH_SIZE = 64;
@@ -22,7 +22,7 @@ public final class ClouProtoFactChecks {
     public static final class FactCheck extends TLRPC.TL_factCheck {
         public final String version;
 
-        private FactCheck(@NonNull ClouProtoProtos.MessageFactCheck message, @NonNull UUID uuid) {
+        private FactCheck(@NonNull ClouProtoProtos$MessageFactCheck message, @NonNull UUID uuid) {
             version = message.getVersion();
             // Folds the 128-bit version UUID into the 64-bit hash by XOR of its halves.
             hash = uuid.getMostSignificantBits() ^ uuid.getLeastSignificantBits();
@@ -30,7 +30,7 @@ public final class ClouProtoFactChecks {
             text = new TLRPC.TL_textWithEntities();
             text.text = message.getText();
             text.entities = new ArrayList<>();
-            for (ClouProtoProtos.TextEntity value : message.getEntitiesList()) {
+            for (ClouProtoProtos$TextEntity value : message.getEntitiesList()) {
                 // Entities the converter cannot map come back null and are dropped.
                 final TLRPC.MessageEntity entity = ClouProtoDialogs.fromClouProtoEntity(value, text.text);
                 if (entity != null) text.entities.add(entity);
@@ -58,18 +58,18 @@ public final class ClouProtoFactChecks {
         @NonNull ArrayList<Long> sortedMessageIds
     ) throws ClouProtoAccount.AuthorizationRequired {
         try {
-            final ClouProtoProtos.GetMessageFactChecksRequest request =
-                ClouProtoProtos.GetMessageFactChecksRequest.newBuilder()
+            final ClouProtoProtos$GetMessageFactChecksRequest request =
+                ClouProtoProtos$GetMessageFactChecksRequest.newBuilder()
                     .setChannelId(channelId)
                     .addAllMessageIds(sortedMessageIds)
                     .build();
-            final ClouProtoProtos.GetMessageFactChecksResponse response =
-                ClouProtoProtos.GetMessageFactChecksResponse.parseFrom(
+            final ClouProtoProtos$GetMessageFactChecksResponse response =
+                ClouProtoProtos$GetMessageFactChecksResponse.parseFrom(
                     dialogs.callRequest(app.proto.RpcMethod.RPC_GET_MESSAGE_FACT_CHECKS, request)
                 );
             final HashSet<Long> unmatched = new HashSet<>(sortedMessageIds);
             final LongSparseArray<FactCheck> checks = new LongSparseArray<>();
-            for (ClouProtoProtos.MessageFactCheck value : response.getFactChecksList()) {
+            for (ClouProtoProtos$MessageFactCheck value : response.getFactChecksList()) {
                 if (!unmatched.remove(value.getMessageId())) {
                     throw new IOException("Unexpected fact-check message");
                 }
@@ -93,16 +93,16 @@ public final class ClouProtoFactChecks {
     ) throws IOException {
         // A null or empty replacement means removal.
         final boolean remove = replacement == null || replacement.text.isEmpty();
-        final ClouProtoProtos.UpdateMessageFactCheckRequest.Builder request =
-            ClouProtoProtos.UpdateMessageFactCheckRequest.newBuilder()
+        final ClouProtoProtos$UpdateMessageFactCheckRequest.Builder request =
+            ClouProtoProtos$UpdateMessageFactCheckRequest.newBuilder()
                 .setChannelId(channelId)
                 .setMessageId(messageId)
                 .setExpectedVersion(expected == null ? "" : expected.version);
         if (remove) {
             request.setRemove(true);
         } else {
-            final ClouProtoProtos.MessageFactCheckContent.Builder content =
-                ClouProtoProtos.MessageFactCheckContent.newBuilder()
+            final ClouProtoProtos$MessageFactCheckContent.Builder content =
+                ClouProtoProtos$MessageFactCheckContent.newBuilder()
                     .setText(replacement.text)
                     .setCountryCode(expected == null ? "" : expected.country);
             if (replacement.entities != null) {
@@ -112,8 +112,8 @@ public final class ClouProtoFactChecks {
             }
             request.setSetContent(content.build());
         }
-        final ClouProtoProtos.UpdateMessageFactCheckResponse response =
-            ClouProtoProtos.UpdateMessageFactCheckResponse.parseFrom(
+        final ClouProtoProtos$UpdateMessageFactCheckResponse response =
+            ClouProtoProtos$UpdateMessageFactCheckResponse.parseFrom(
                 dialogs.callRequest(app.proto.RpcMethod.RPC_UPDATE_MESSAGE_FACT_CHECK, request.build())
             );
         // A removal must return no fact check, and an edit must return one for the same message.
@@ -125,7 +125,7 @@ public final class ClouProtoFactChecks {
     }
 
     private static FactCheck project(
-        @NonNull ClouProtoProtos.MessageFactCheck value
+        @NonNull ClouProtoProtos$MessageFactCheck value
     ) throws IOException {
         // The message id must be positive and the text non-empty.
         if (value.getMessageId() <= 0 || value.getText().isEmpty()) {

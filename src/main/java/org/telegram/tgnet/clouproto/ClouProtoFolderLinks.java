@@ -18,7 +18,7 @@ import org.telegram.tgnet.Vector;
 import org.telegram.tgnet.tl.TL_chatlists;
 import org.telegram.tgnet.tl.TL_update;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoFolderLinks {
     private final ClouProtoDialogs dialogs;
@@ -96,12 +96,12 @@ public final class ClouProtoFolderLinks {
                     (TL_chatlists.TL_chatlists_joinChatlistInvite) request;
             // An empty peer list is rejected before any RPC is sent.
             if (join.peers.isEmpty()) throw new IOException("CHATS_EMPTY");
-            ClouProtoProtos.JoinFolderInviteRequest.Builder join_request =
-                    ClouProtoProtos.JoinFolderInviteRequest.newBuilder()
+            ClouProtoProtos$JoinFolderInviteRequest.Builder join_request =
+                    ClouProtoProtos$JoinFolderInviteRequest.newBuilder()
                             .setSlug(join.slug)
                             .addAllChatIds(communityIds(join.peers));
-            ClouProtoProtos.JoinFolderInviteResponse response =
-                    ClouProtoProtos.JoinFolderInviteResponse.parseFrom(
+            ClouProtoProtos$JoinFolderInviteResponse response =
+                    ClouProtoProtos$JoinFolderInviteResponse.parseFrom(
                             dialogs.callRequest(RpcMethod.RPC_JOIN_FOLDER_INVITE,
                                     join_request.build()));
             return folderUpdated(response.getFolder());
@@ -111,12 +111,12 @@ public final class ClouProtoFolderLinks {
         if (request instanceof TL_chatlists.TL_chatlists_joinChatlistUpdates) {
             TL_chatlists.TL_chatlists_joinChatlistUpdates join =
                     (TL_chatlists.TL_chatlists_joinChatlistUpdates) request;
-            ClouProtoProtos.JoinFolderUpdatesRequest.Builder join_request =
-                    ClouProtoProtos.JoinFolderUpdatesRequest.newBuilder()
+            ClouProtoProtos$JoinFolderUpdatesRequest.Builder join_request =
+                    ClouProtoProtos$JoinFolderUpdatesRequest.newBuilder()
                             .setFolderId(join.chatlist.filter_id)
                             .addAllChatIds(communityIds(join.peers));
-            ClouProtoProtos.JoinFolderUpdatesResponse response =
-                    ClouProtoProtos.JoinFolderUpdatesResponse.parseFrom(
+            ClouProtoProtos$JoinFolderUpdatesResponse response =
+                    ClouProtoProtos$JoinFolderUpdatesResponse.parseFrom(
                             dialogs.callRequest(RpcMethod.RPC_JOIN_FOLDER_UPDATES, join_request.build()));
             // The server must return the same folder that was requested; any other id is treated
             // as a protocol error and nothing is applied.
@@ -126,19 +126,19 @@ public final class ClouProtoFolderLinks {
         }
         if (request instanceof TL_chatlists.TL_chatlists_hideChatlistUpdates) {
             int folder_id = ((TL_chatlists.TL_chatlists_hideChatlistUpdates) request).chatlist.filter_id;
-            ClouProtoProtos.HideFolderUpdatesRequest hide_request =
-                    ClouProtoProtos.HideFolderUpdatesRequest.newBuilder().setFolderId(folder_id).build();
-            ClouProtoProtos.HideFolderUpdatesResponse response =
-                    ClouProtoProtos.HideFolderUpdatesResponse.parseFrom(
+            ClouProtoProtos$HideFolderUpdatesRequest hide_request =
+                    ClouProtoProtos$HideFolderUpdatesRequest.newBuilder().setFolderId(folder_id).build();
+            ClouProtoProtos$HideFolderUpdatesResponse response =
+                    ClouProtoProtos$HideFolderUpdatesResponse.parseFrom(
                             dialogs.callRequest(RpcMethod.RPC_HIDE_FOLDER_UPDATES, hide_request));
             return response.getHidden() ? new TLRPC.TL_boolTrue() : new TLRPC.TL_boolFalse();
         }
         if (request instanceof TL_chatlists.TL_chatlists_getLeaveChatlistSuggestions) {
             int folder_id = ((TL_chatlists.TL_chatlists_getLeaveChatlistSuggestions) request).chatlist.filter_id;
-            ClouProtoProtos.GetLeaveFolderSuggestionsRequest suggestions_request =
-                    ClouProtoProtos.GetLeaveFolderSuggestionsRequest.newBuilder().setFolderId(folder_id).build();
-            ClouProtoProtos.GetLeaveFolderSuggestionsResponse response =
-                    ClouProtoProtos.GetLeaveFolderSuggestionsResponse.parseFrom(
+            ClouProtoProtos$GetLeaveFolderSuggestionsRequest suggestions_request =
+                    ClouProtoProtos$GetLeaveFolderSuggestionsRequest.newBuilder().setFolderId(folder_id).build();
+            ClouProtoProtos$GetLeaveFolderSuggestionsResponse response =
+                    ClouProtoProtos$GetLeaveFolderSuggestionsResponse.parseFrom(
                             dialogs.callRequest(RpcMethod.RPC_GET_LEAVE_FOLDER_SUGGESTIONS,
                                     suggestions_request));
             Vector vector = new Vector<>(new MultiTypeHelper(18));
@@ -148,13 +148,13 @@ public final class ClouProtoFolderLinks {
         if (request instanceof TL_chatlists.TL_chatlists_leaveChatlist) {
             TL_chatlists.TL_chatlists_leaveChatlist leave =
                     (TL_chatlists.TL_chatlists_leaveChatlist) request;
-            ClouProtoProtos.LeaveFolderRequest leave_request =
-                    ClouProtoProtos.LeaveFolderRequest.newBuilder()
+            ClouProtoProtos$LeaveFolderRequest leave_request =
+                    ClouProtoProtos$LeaveFolderRequest.newBuilder()
                             .setFolderId(leave.chatlist.filter_id)
                             .addAllLeaveChatIds(communityIds(leave.peers)).build();
             // The response is parsed only so that a malformed reply fails. An empty TL_updates is
             // returned whatever the server sent.
-            ClouProtoProtos.LeaveFolderResponse.parseFrom(
+            ClouProtoProtos$LeaveFolderResponse.parseFrom(
                     dialogs.callRequest(RpcMethod.RPC_LEAVE_FOLDER, leave_request));
             return new TLRPC.TL_updates();
         }
@@ -163,13 +163,13 @@ public final class ClouProtoFolderLinks {
 
     private TL_chatlists.TL_chatlists_exportedChatlistInvite export(
             TL_chatlists.TL_chatlists_exportChatlistInvite request) throws IOException {
-        ClouProtoProtos.ExportFolderInviteRequest invite_request =
-                ClouProtoProtos.ExportFolderInviteRequest.newBuilder()
+        ClouProtoProtos$ExportFolderInviteRequest invite_request =
+                ClouProtoProtos$ExportFolderInviteRequest.newBuilder()
                         .setFolderId(request.chatlist.filter_id)
                         .setTitle(request.title)
                         .addAllChatIds(communityIds(request.peers)).build();
-        ClouProtoProtos.ExportFolderInviteResponse response =
-                ClouProtoProtos.ExportFolderInviteResponse.parseFrom(
+        ClouProtoProtos$ExportFolderInviteResponse response =
+                ClouProtoProtos$ExportFolderInviteResponse.parseFrom(
                         dialogs.callRequest(RpcMethod.RPC_EXPORT_FOLDER_INVITE, invite_request));
         // Both conditions are required: the invite must be present and the folder must be the
         // requested one.
@@ -205,16 +205,16 @@ public final class ClouProtoFolderLinks {
             }
             throw new IOException("INVITE_NOT_FOUND");
         }
-        ClouProtoProtos.EditFolderInviteRequest.Builder edit_request =
-                ClouProtoProtos.EditFolderInviteRequest.newBuilder()
+        ClouProtoProtos$EditFolderInviteRequest.Builder edit_request =
+                ClouProtoProtos$EditFolderInviteRequest.newBuilder()
                         .setFolderId(folder_id).setSlug(request.slug);
         if ((request.flags & 2) != 0) edit_request.setTitle(request.title);
         // setUpdateChats is sent along with the list, so an empty peer list under flag 4 still
         // replaces the chats instead of being ignored.
         if ((request.flags & 4) != 0)
             edit_request.setUpdateChats(true).addAllChatIds(communityIds(request.peers));
-        ClouProtoProtos.EditFolderInviteResponse response =
-                ClouProtoProtos.EditFolderInviteResponse.parseFrom(
+        ClouProtoProtos$EditFolderInviteResponse response =
+                ClouProtoProtos$EditFolderInviteResponse.parseFrom(
                         dialogs.callRequest(RpcMethod.RPC_EDIT_FOLDER_INVITE, edit_request.build()));
         // The edited invite must keep the slug that was requested.
         if (!response.hasInvite() ||
@@ -224,11 +224,11 @@ public final class ClouProtoFolderLinks {
     }
 
     private void delete(int folder_id, String slug) throws ClouProtoAccount.AuthorizationRequired {
-        ClouProtoProtos.DeleteFolderInviteRequest request =
-                ClouProtoProtos.DeleteFolderInviteRequest.newBuilder()
+        ClouProtoProtos$DeleteFolderInviteRequest request =
+                ClouProtoProtos$DeleteFolderInviteRequest.newBuilder()
                         .setFolderId(folder_id).setSlug(slug).build();
         // The response is parsed only to validate it. Its contents are not used.
-        ClouProtoProtos.DeleteFolderInviteResponse.parseFrom(
+        ClouProtoProtos$DeleteFolderInviteResponse.parseFrom(
                 dialogs.callRequest(RpcMethod.RPC_DELETE_FOLDER_INVITE, request));
     }
 
@@ -238,7 +238,7 @@ public final class ClouProtoFolderLinks {
      * against.
      */
     public static TL_chatlists.TL_exportedChatlistInvite invite(
-            ClouProtoProtos.FolderInvite raw) throws IOException {
+            ClouProtoProtos$FolderInvite raw) throws IOException {
         if (raw.getSlug().isEmpty() || !raw.getUrl().endsWith("/addlist/" + raw.getSlug()))
             throw new IOException("Invalid ClouProto folder link");
         TL_chatlists.TL_exportedChatlistInvite invite =
@@ -251,23 +251,23 @@ public final class ClouProtoFolderLinks {
     }
 
     private TL_chatlists.TL_chatlists_exportedInvites list(int folder_id) throws IOException {
-        ClouProtoProtos.ListFolderInvitesRequest request =
-                ClouProtoProtos.ListFolderInvitesRequest.newBuilder()
+        ClouProtoProtos$ListFolderInvitesRequest request =
+                ClouProtoProtos$ListFolderInvitesRequest.newBuilder()
                         .setFolderId(folder_id).build();
-        ClouProtoProtos.ListFolderInvitesResponse response =
-                ClouProtoProtos.ListFolderInvitesResponse.parseFrom(
+        ClouProtoProtos$ListFolderInvitesResponse response =
+                ClouProtoProtos$ListFolderInvitesResponse.parseFrom(
                         dialogs.callRequest(RpcMethod.RPC_LIST_FOLDER_INVITES, request));
         TL_chatlists.TL_chatlists_exportedInvites invites =
                 new TL_chatlists.TL_chatlists_exportedInvites();
         // A single invalid invite makes the whole listing fail.
-        for (ClouProtoProtos.FolderInvite raw : response.getInvitesList())
+        for (ClouProtoProtos$FolderInvite raw : response.getInvitesList())
             invites.invites.add(invite(raw));
         invites.chats.addAll(communities(response.getCommunitiesList()));
         return invites;
     }
 
     public static TL_chatlists.chatlist_ChatlistInvite preview(
-            ClouProtoProtos.CheckFolderInviteResponse response) throws IOException {
+            ClouProtoProtos$CheckFolderInviteResponse response) throws IOException {
         ArrayList<TLRPC.Chat> chats = communities(response.getCommunitiesList());
         // An already joined folder must carry a shared folder id in 2..255. A new invite carries
         // only a title and peers.
@@ -305,9 +305,9 @@ public final class ClouProtoFolderLinks {
     }
 
     private TLObject check(String slug) throws IOException {
-        ClouProtoProtos.CheckFolderInviteRequest request =
-                ClouProtoProtos.CheckFolderInviteRequest.newBuilder().setSlug(slug).build();
-        return preview(ClouProtoProtos.CheckFolderInviteResponse.parseFrom(
+        ClouProtoProtos$CheckFolderInviteRequest request =
+                ClouProtoProtos$CheckFolderInviteRequest.newBuilder().setSlug(slug).build();
+        return preview(ClouProtoProtos$CheckFolderInviteResponse.parseFrom(
                 dialogs.callRequest(RpcMethod.RPC_CHECK_FOLDER_INVITE, request)));
     }
 
@@ -326,11 +326,11 @@ public final class ClouProtoFolderLinks {
     }
 
     public static ArrayList<TLRPC.Chat> communities(
-            List<ClouProtoProtos.Community> communities) {
+            List<ClouProtoProtos$Community> communities) {
         ArrayList<TLRPC.Chat> chats = new ArrayList<>(communities.size());
-        for (ClouProtoProtos.Community community : communities) {
+        for (ClouProtoProtos$Community community : communities) {
             TLRPC.Chat chat =
-                    ClouProtoDialogs.projectCommunityPreview(ClouProtoProtos.PeerSnapshot.newBuilder()
+                    ClouProtoDialogs.projectCommunityPreview(ClouProtoProtos$PeerSnapshot.newBuilder()
                             .setPeer(community.getPeer()).setDisplayName(community.getProfile().getTitle())
                             .setStrippedThumb(community.getProfile().getStrippedThumb())
                             .setIsScam(community.getFlags().getIsScam())
@@ -354,11 +354,11 @@ public final class ClouProtoFolderLinks {
     }
 
     private TL_chatlists.TL_chatlists_chatlistUpdates updates(int folder_id) throws IOException {
-        ClouProtoProtos.GetFolderUpdatesRequest request =
-                ClouProtoProtos.GetFolderUpdatesRequest.newBuilder()
+        ClouProtoProtos$GetFolderUpdatesRequest request =
+                ClouProtoProtos$GetFolderUpdatesRequest.newBuilder()
                         .setFolderId(folder_id).build();
-        ClouProtoProtos.GetFolderUpdatesResponse response =
-                ClouProtoProtos.GetFolderUpdatesResponse.parseFrom(
+        ClouProtoProtos$GetFolderUpdatesResponse response =
+                ClouProtoProtos$GetFolderUpdatesResponse.parseFrom(
                         dialogs.callRequest(RpcMethod.RPC_GET_FOLDER_UPDATES, request));
         TL_chatlists.TL_chatlists_chatlistUpdates result =
                 new TL_chatlists.TL_chatlists_chatlistUpdates();
@@ -371,7 +371,7 @@ public final class ClouProtoFolderLinks {
      * The update carries only the folder id, which must be in 2..255. The filter contents are not
      * included.
      */
-    public static TLRPC.Updates folderUpdated(ClouProtoProtos.ChatFolder folder) throws IOException {
+    public static TLRPC.Updates folderUpdated(ClouProtoProtos$ChatFolder folder) throws IOException {
         TLRPC.Updates updates = new TLRPC.TL_updates();
         TL_update.TL_updateDialogFilter update = new TL_update.TL_updateDialogFilter();
         update.id = validFolderId(folder.getId());

@@ -27,7 +27,7 @@ public final class ClouProtoForumSettings {
         @NonNull BooleanSupplier epochIsCurrent
     ) throws IOException {
         requireCurrent(epochIsCurrent);
-        final ru.welrovel.proto.ClouProtoProtos.Community snapshot =
+        final ru.welrovel.proto.ClouProtoProtos$Community snapshot =
             dialogs.community(peerId);
         // Only supergroups may enable forum topics; disabling is allowed for any kind.
         if (enabled && snapshot.getPeer().getKind() !=
@@ -36,13 +36,13 @@ public final class ClouProtoForumSettings {
         }
         // The local chat is read before the request and later rebound with the acknowledged
         // community.
-        final ru.welrovel.proto.ClouProtoProtos.Chat localChat =
+        final ru.welrovel.proto.ClouProtoProtos$Chat localChat =
             dialogs.chatById(peerId);
-        final ru.welrovel.proto.ClouProtoProtos.SetCommunityForumRequest
-                request = ru.welrovel.proto.ClouProtoProtos.SetCommunityForumRequest
+        final ru.welrovel.proto.ClouProtoProtos$SetCommunityForumRequest
+                request = ru.welrovel.proto.ClouProtoProtos$SetCommunityForumRequest
                 .newBuilder()
                 .setPeer(snapshot.getPeer())
-                .setMutation(ru.welrovel.proto.ClouProtoProtos.MutationContext
+                .setMutation(ru.welrovel.proto.ClouProtoProtos$MutationContext
                     .newBuilder()
                     .setRequestId(ClouProtoCommunityCreation.requestId())
                     .setExpectedPeerPts(snapshot.getState().getPeerPts())
@@ -54,15 +54,15 @@ public final class ClouProtoForumSettings {
                 .setEnabled(enabled)
                 .build();
         requireCurrent(epochIsCurrent);
-        final ru.welrovel.proto.ClouProtoProtos.SetCommunityForumResponse
+        final ru.welrovel.proto.ClouProtoProtos$SetCommunityForumResponse
                 response =
-            ru.welrovel.proto.ClouProtoProtos.SetCommunityForumResponse
+            ru.welrovel.proto.ClouProtoProtos$SetCommunityForumResponse
                 .parseFrom(dialogs.callRequest(
                     app.proto.RpcMethod.RPC_SET_COMMUNITY_FORUM,
                     request
                 ));
         requireCurrent(epochIsCurrent);
-        final ru.welrovel.proto.ClouProtoProtos.Community result =
+        final ru.welrovel.proto.ClouProtoProtos$Community result =
             response.getResult().getCommunity();
         // The acknowledgement must be for the same peer. Both the forum setting and the flag must
         // match the request, and the community must be neither restricted nor deleted. Pts and
@@ -95,18 +95,18 @@ public final class ClouProtoForumSettings {
             dialogs.chatIdForDialog(-peerId) != peerId) {
             throw new IOException("Invalid ClouProto forum view scope");
         }
-        final ru.welrovel.proto.ClouProtoProtos.SetCommunityForumViewRequest
+        final ru.welrovel.proto.ClouProtoProtos$SetCommunityForumViewRequest
                 request = ru.welrovel.proto.ClouProtoProtos
                 .SetCommunityForumViewRequest.newBuilder()
-                .setPeer(ru.welrovel.proto.ClouProtoProtos.PeerRef.newBuilder()
+                .setPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef.newBuilder()
                     .setPeerId(peerId)
                     .build())
                 .setViewAsMessages(viewAsMessages)
                 .build();
         requireCurrent(epochIsCurrent);
-        final ru.welrovel.proto.ClouProtoProtos.SetCommunityForumViewResponse
+        final ru.welrovel.proto.ClouProtoProtos$SetCommunityForumViewResponse
                 response =
-            ru.welrovel.proto.ClouProtoProtos.SetCommunityForumViewResponse
+            ru.welrovel.proto.ClouProtoProtos$SetCommunityForumViewResponse
                 .parseFrom(dialogs.callRequest(
                     app.proto.RpcMethod.RPC_SET_COMMUNITY_FORUM_VIEW,
                     request

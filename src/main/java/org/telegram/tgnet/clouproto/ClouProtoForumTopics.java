@@ -20,7 +20,7 @@ import org.telegram.messenger.FileLog;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoForumTopics {
 
@@ -65,7 +65,7 @@ public final class ClouProtoForumTopics {
         public final ArrayList<TLRPC.TL_forumTopic> topics = new ArrayList<>();
         public final DialogStore messages = new DialogStore();
         public final ArrayList<ClouProtoDialogs.Draft> drafts = new ArrayList<>();
-        final Map<Long, ClouProtoProtos.PeerNotificationOptions> notificationOptions = new HashMap<>();
+        final Map<Long, ClouProtoProtos$PeerNotificationOptions> notificationOptions = new HashMap<>();
     }
 
     public static final class HistoryPage {
@@ -87,13 +87,13 @@ public final class ClouProtoForumTopics {
         }
     }
 
-    public static ClouProtoProtos.Community forum(ClouProtoDialogs dialogs, long chatId)
+    public static ClouProtoProtos$Community forum(ClouProtoDialogs dialogs, long chatId)
     throws IOException {
         // Long.MAX_VALUE is rejected alongside non-positive ids.
         if (chatId <= 0L || chatId == Long.MAX_VALUE) {
             throw new IOException("Invalid ClouProto forum chat");
         }
-        ClouProtoProtos.Community community = dialogs.community(chatId);
+        ClouProtoProtos$Community community = dialogs.community(chatId);
         // The community must be flagged as a forum, be undeleted, and carry an enabled forum
         // section.
         if (
@@ -128,7 +128,7 @@ public final class ClouProtoForumTopics {
         }
         // Requests larger than PAGE_SIZE are capped at 100 per page.
         int limit = Math.min(requested, PAGE_SIZE);
-        List<ClouProtoProtos.CloudMessage> messages = new ArrayList<>();
+        List<ClouProtoProtos$CloudMessage> messages = new ArrayList<>();
         boolean hasMore;
         boolean hasNewer;
         // AROUND with anchor 0 has no centre, so it is handled like the other locations and, with
@@ -140,7 +140,7 @@ public final class ClouProtoForumTopics {
             // gives before 501 and after 500. Near the top of the range the bound becomes 0, which
             // sends no upper bound.
             long upperBound = anchor < Long.MAX_VALUE - 1L ? anchor + 1L : 0L;
-            ClouProtoProtos.GetMessagesResponse older = historyRequest(
+            ClouProtoProtos$GetMessagesResponse older = historyRequest(
                 dialogs,
                 chatId,
                 topicId,
@@ -150,7 +150,7 @@ public final class ClouProtoForumTopics {
                 shouldContinue
             );
             requireCurrent(shouldContinue);
-            ClouProtoProtos.GetMessagesResponse newer = historyRequest(
+            ClouProtoProtos$GetMessagesResponse newer = historyRequest(
                 dialogs,
                 chatId,
                 topicId,
@@ -166,7 +166,7 @@ public final class ClouProtoForumTopics {
         } else {
             long beforeId = location == ClouProtoHistory.Location.EARLIER ? anchor : 0L;
             long afterId = location == ClouProtoHistory.Location.LATER ? anchor : 0L;
-            ClouProtoProtos.GetMessagesResponse response = historyRequest(
+            ClouProtoProtos$GetMessagesResponse response = historyRequest(
                 dialogs,
                 chatId,
                 topicId,
@@ -184,7 +184,7 @@ public final class ClouProtoForumTopics {
         Set<Long> seen = new HashSet<>();
         TLRPC.TL_messages_messages result = new TLRPC.TL_messages_messages();
         long newestId = 0L;
-        for (ClouProtoProtos.CloudMessage item : messages) {
+        for (ClouProtoProtos$CloudMessage item : messages) {
             long id = item.getMessageId();
             long messageTopicId = item.getTopicId();
             // Any foreign chat, out-of-range id, duplicate across the two AROUND halves, or
@@ -219,7 +219,7 @@ public final class ClouProtoForumTopics {
         return new HistoryPage(result, hasMore, hasNewer, newestId);
     }
 
-    private static ClouProtoProtos.GetMessagesResponse historyRequest(
+    private static ClouProtoProtos$GetMessagesResponse historyRequest(
         ClouProtoDialogs dialogs,
         long chatId,
         long topicId,
@@ -236,9 +236,9 @@ public final class ClouProtoForumTopics {
         // Matching messages may be sparse in the whole-chat stream, so each scan asks for at least
         // 32 to save round trips.
         int scanLimit = Math.max(32, limit);
-        ClouProtoProtos.GetMessagesResponse.Builder result =
-            ClouProtoProtos.GetMessagesResponse.newBuilder();
-        ClouProtoProtos.GetMessagesResponse response;
+        ClouProtoProtos$GetMessagesResponse.Builder result =
+            ClouProtoProtos$GetMessagesResponse.newBuilder();
+        ClouProtoProtos$GetMessagesResponse response;
         while (true) {
             requireCurrent(shouldContinue);
             response = requestMessagePage(
@@ -252,7 +252,7 @@ public final class ClouProtoForumTopics {
             // The cursor advances over every message in the page, including ones from other
             // topics. Otherwise a page holding no general messages would be requested again.
             long cursor = forward ? afterId : Long.MAX_VALUE;
-            for (ClouProtoProtos.CloudMessage item : response.getMessagesList()) {
+            for (ClouProtoProtos$CloudMessage item : response.getMessagesList()) {
                 long id = item.getMessageId();
                 if (
                     item.getChatId() != chatId
@@ -294,7 +294,7 @@ public final class ClouProtoForumTopics {
         return result.build();
     }
 
-    private static ClouProtoProtos.GetMessagesResponse requestMessagePage(
+    private static ClouProtoProtos$GetMessagesResponse requestMessagePage(
         ClouProtoDialogs dialogs,
         long chatId,
         long topicId,
@@ -302,16 +302,16 @@ public final class ClouProtoForumTopics {
         long afterId,
         int limit
     ) throws IOException {
-        ClouProtoProtos.GetMessagesRequest request =
-            ClouProtoProtos.GetMessagesRequest.newBuilder()
+        ClouProtoProtos$GetMessagesRequest request =
+            ClouProtoProtos$GetMessagesRequest.newBuilder()
                 .setChatId(chatId)
                 .setTopicId(topicId)
                 .setBeforeMessageId(beforeId)
                 .setAfterMessageId(afterId)
                 .setLimit(limit)
                 .build();
-        ClouProtoProtos.GetMessagesResponse response =
-            ClouProtoProtos.GetMessagesResponse.parseFrom(dialogs.callRequest(
+        ClouProtoProtos$GetMessagesResponse response =
+            ClouProtoProtos$GetMessagesResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_GET_MESSAGES,
                 request
             ));
@@ -320,7 +320,7 @@ public final class ClouProtoForumTopics {
         if (response.getMessagesCount() > limit) {
             throw new IOException("ClouProto forum history page is too large");
         }
-        for (ClouProtoProtos.CloudMessage message : response.getMessagesList()) {
+        for (ClouProtoProtos$CloudMessage message : response.getMessagesList()) {
             long id = message.getMessageId();
             if ((beforeId != 0L && id >= beforeId) || (afterId != 0L && id <= afterId)) {
                 throw new IOException("ClouProto forum history crossed its cursor");
@@ -428,9 +428,9 @@ public final class ClouProtoForumTopics {
         BooleanSupplier shouldContinue
     ) throws IOException {
         requireCurrent(shouldContinue);
-        ClouProtoProtos.Community community = forum(dialogs, chatId);
-        ClouProtoProtos.CreateForumTopicRequest request =
-            ClouProtoProtos.CreateForumTopicRequest.newBuilder()
+        ClouProtoProtos$Community community = forum(dialogs, chatId);
+        ClouProtoProtos$CreateForumTopicRequest request =
+            ClouProtoProtos$CreateForumTopicRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setMutation(mutation(community))
                 .setTitle(title)
@@ -438,8 +438,8 @@ public final class ClouProtoForumTopics {
                 .setIconCustomEmojiId(iconId(iconCustomEmojiId))
                 .build();
         requireCurrent(shouldContinue);
-        ClouProtoProtos.CreateForumTopicResponse response =
-            ClouProtoProtos.CreateForumTopicResponse.parseFrom(dialogs.callRequest(
+        ClouProtoProtos$CreateForumTopicResponse response =
+            ClouProtoProtos$CreateForumTopicResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_CREATE_FORUM_TOPIC,
                 request
             ));
@@ -468,16 +468,16 @@ public final class ClouProtoForumTopics {
         if (topicId == 1L) {
             throw new IOException("ClouProto general forum topic cannot be deleted");
         }
-        ClouProtoProtos.Community community = forum(dialogs, chatId);
-        ClouProtoProtos.DeleteForumTopicRequest request =
-            ClouProtoProtos.DeleteForumTopicRequest.newBuilder()
+        ClouProtoProtos$Community community = forum(dialogs, chatId);
+        ClouProtoProtos$DeleteForumTopicRequest request =
+            ClouProtoProtos$DeleteForumTopicRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setMutation(mutation(community))
                 .setTopicId(topicId)
                 .build();
         requireCurrent(shouldContinue);
-        ClouProtoProtos.DeleteForumTopicResponse response =
-            ClouProtoProtos.DeleteForumTopicResponse.parseFrom(dialogs.callRequest(
+        ClouProtoProtos$DeleteForumTopicResponse response =
+            ClouProtoProtos$DeleteForumTopicResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_DELETE_FORUM_TOPIC,
                 request
             ));
@@ -492,22 +492,22 @@ public final class ClouProtoForumTopics {
         ClouProtoDialogs dialogs,
         long chatId,
         long topicId,
-        ClouProtoProtos.ForumTopicPatch patch,
+        ClouProtoProtos$ForumTopicPatch patch,
         BooleanSupplier shouldContinue
     ) throws IOException {
         requireTopicId(topicId);
         requireCurrent(shouldContinue);
-        ClouProtoProtos.Community community = forum(dialogs, chatId);
-        ClouProtoProtos.EditForumTopicRequest request =
-            ClouProtoProtos.EditForumTopicRequest.newBuilder()
+        ClouProtoProtos$Community community = forum(dialogs, chatId);
+        ClouProtoProtos$EditForumTopicRequest request =
+            ClouProtoProtos$EditForumTopicRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setMutation(mutation(community))
                 .setTopicId(topicId)
                 .setPatch(patch)
                 .build();
         requireCurrent(shouldContinue);
-        ClouProtoProtos.EditForumTopicResponse response =
-            ClouProtoProtos.EditForumTopicResponse.parseFrom(dialogs.callRequest(
+        ClouProtoProtos$EditForumTopicResponse response =
+            ClouProtoProtos$EditForumTopicResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_EDIT_FORUM_TOPIC,
                 request
             ));
@@ -527,17 +527,17 @@ public final class ClouProtoForumTopics {
     ) throws IOException {
         requireTopicId(topicId);
         requireCurrent(shouldContinue);
-        ClouProtoProtos.Community community = forum(dialogs, chatId);
-        ClouProtoProtos.SetForumTopicPinnedRequest request =
-            ClouProtoProtos.SetForumTopicPinnedRequest.newBuilder()
+        ClouProtoProtos$Community community = forum(dialogs, chatId);
+        ClouProtoProtos$SetForumTopicPinnedRequest request =
+            ClouProtoProtos$SetForumTopicPinnedRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setMutation(mutation(community))
                 .setTopicId(topicId)
                 .setPinned(pinned)
                 .build();
         requireCurrent(shouldContinue);
-        ClouProtoProtos.SetForumTopicPinnedResponse response =
-            ClouProtoProtos.SetForumTopicPinnedResponse.parseFrom(dialogs.callRequest(
+        ClouProtoProtos$SetForumTopicPinnedResponse response =
+            ClouProtoProtos$SetForumTopicPinnedResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_SET_FORUM_TOPIC_PINNED,
                 request
             ));
@@ -561,22 +561,22 @@ public final class ClouProtoForumTopics {
         if (topicIds.isEmpty() || expected.size() != topicIds.size()) {
             throw new IOException("Invalid ClouProto forum topic order");
         }
-        ClouProtoProtos.Community community = forum(dialogs, chatId);
-        ClouProtoProtos.ReorderForumTopicsRequest.Builder request =
-            ClouProtoProtos.ReorderForumTopicsRequest.newBuilder()
+        ClouProtoProtos$Community community = forum(dialogs, chatId);
+        ClouProtoProtos$ReorderForumTopicsRequest.Builder request =
+            ClouProtoProtos$ReorderForumTopicsRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setMutation(mutation(community));
         for (int i = 0; i < topicIds.size(); i++) {
             long topicId = topicIds.get(i);
             requireTopicId(topicId);
-            request.addOrder(ClouProtoProtos.ForumTopicOrder.newBuilder()
+            request.addOrder(ClouProtoProtos$ForumTopicOrder.newBuilder()
                 .setTopicId(topicId)
                 .setOrder(i + 1)
                 .build());
         }
         requireCurrent(shouldContinue);
-        ClouProtoProtos.ReorderForumTopicsResponse response =
-            ClouProtoProtos.ReorderForumTopicsResponse.parseFrom(dialogs.callRequest(
+        ClouProtoProtos$ReorderForumTopicsResponse response =
+            ClouProtoProtos$ReorderForumTopicsResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_REORDER_FORUM_TOPICS,
                 request.build()
             ));
@@ -584,7 +584,7 @@ public final class ClouProtoForumTopics {
         ReadResult result = new ReadResult();
         // Each returned topic must be one of those sent, and pinned, and each may appear once. Any
         // topic sent but not returned fails the whole call.
-        for (ClouProtoProtos.ForumTopic topic : response.getTopicsList()) {
+        for (ClouProtoProtos$ForumTopic topic : response.getTopicsList()) {
             if (
                 !expected.remove(topic.getTopicId())
                     || !topic.getIsPinned()
@@ -617,22 +617,22 @@ public final class ClouProtoForumTopics {
         if (maxMessageId < 0L || maxMessageId == Long.MAX_VALUE) {
             throw new IOException("Invalid ClouProto forum read marker");
         }
-        ClouProtoProtos.Community community = forum(dialogs, chatId);
-        ClouProtoProtos.MarkForumTopicReadRequest request =
-            ClouProtoProtos.MarkForumTopicReadRequest.newBuilder()
+        ClouProtoProtos$Community community = forum(dialogs, chatId);
+        ClouProtoProtos$MarkForumTopicReadRequest request =
+            ClouProtoProtos$MarkForumTopicReadRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setTopicId(topicId)
                 .setMaxMessageId(maxMessageId)
                 .setMutation(mutation(community))
                 .build();
         requireCurrent(shouldContinue);
-        ClouProtoProtos.MarkForumTopicReadResponse response =
-            ClouProtoProtos.MarkForumTopicReadResponse.parseFrom(dialogs.callRequest(
+        ClouProtoProtos$MarkForumTopicReadResponse response =
+            ClouProtoProtos$MarkForumTopicReadResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_MARK_FORUM_TOPIC_READ,
                 request
             ));
         requireCurrent(shouldContinue);
-        ClouProtoProtos.ForumTopic topic = response.getTopic();
+        ClouProtoProtos$ForumTopic topic = response.getTopic();
         if (
             !response.hasTopic()
                 || !topic.getCommunity().equals(community.getPeer())
@@ -653,22 +653,22 @@ public final class ClouProtoForumTopics {
     ) throws IOException {
         requireCurrent(shouldContinue);
         requireTopicId(topicId);
-        ClouProtoProtos.Community community = forum(dialogs, chatId);
-        ClouProtoProtos.MarkForumTopicUnreadRequest request =
-            ClouProtoProtos.MarkForumTopicUnreadRequest.newBuilder()
+        ClouProtoProtos$Community community = forum(dialogs, chatId);
+        ClouProtoProtos$MarkForumTopicUnreadRequest request =
+            ClouProtoProtos$MarkForumTopicUnreadRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setTopicId(topicId)
                 .setUnread(true)
                 .setMutation(mutation(community))
                 .build();
         requireCurrent(shouldContinue);
-        ClouProtoProtos.MarkForumTopicUnreadResponse response =
-            ClouProtoProtos.MarkForumTopicUnreadResponse.parseFrom(dialogs.callRequest(
+        ClouProtoProtos$MarkForumTopicUnreadResponse response =
+            ClouProtoProtos$MarkForumTopicUnreadResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_MARK_FORUM_TOPIC_UNREAD,
                 request
             ));
         requireCurrent(shouldContinue);
-        ClouProtoProtos.ForumTopic topic = response.getTopic();
+        ClouProtoProtos$ForumTopic topic = response.getTopic();
         if (
             !response.hasTopic()
                 || !topic.getCommunity().equals(community.getPeer())
@@ -687,7 +687,7 @@ public final class ClouProtoForumTopics {
         BooleanSupplier shouldContinue
     ) throws IOException {
         requireCurrent(shouldContinue);
-        ClouProtoProtos.Community community = forum(dialogs, request.chatId);
+        ClouProtoProtos$Community community = forum(dialogs, request.chatId);
         Set<Long> pendingIds = new HashSet<>(request.ids);
         for (long id : pendingIds) {
             requireTopicId(id);
@@ -699,16 +699,16 @@ public final class ClouProtoForumTopics {
         ByteString cursor = ByteString.EMPTY;
         for (int page = 0; page < MAX_PAGES; page++) {
             requireCurrent(shouldContinue);
-            ClouProtoProtos.ListForumTopicsRequest listRequest =
-                ClouProtoProtos.ListForumTopicsRequest.newBuilder()
+            ClouProtoProtos$ListForumTopicsRequest listRequest =
+                ClouProtoProtos$ListForumTopicsRequest.newBuilder()
                     .setPeer(community.getPeer())
                     .setLimit(PAGE_SIZE)
                     .setCursor(cursor)
                     .setIncludeClosed(true)
                     .setQuery(request.query)
                     .build();
-            ClouProtoProtos.ListForumTopicsResponse response =
-                ClouProtoProtos.ListForumTopicsResponse.parseFrom(dialogs.callRequest(
+            ClouProtoProtos$ListForumTopicsResponse response =
+                ClouProtoProtos$ListForumTopicsResponse.parseFrom(dialogs.callRequest(
                     RpcMethod.RPC_LIST_FORUM_TOPICS,
                     listRequest
                 ));
@@ -742,12 +742,12 @@ public final class ClouProtoForumTopics {
         ReadRequest request,
         Set<Long> pendingIds,
         Set<Long> seenTopicIds,
-        ClouProtoProtos.ListForumTopicsResponse response
+        ClouProtoProtos$ListForumTopicsResponse response
     ) throws IOException {
         Set<Long> pageTopicIds = new HashSet<>();
         Set<Long> projected = new HashSet<>();
         Set<Long> topMessageIds = new HashSet<>();
-        for (ClouProtoProtos.ForumTopic topic : response.getTopicsList()) {
+        for (ClouProtoProtos$ForumTopic topic : response.getTopicsList()) {
             long topicId = topic.getTopicId();
             requireTopicId(topicId);
             // Every topic on the page is validated, including ones that are later skipped.
@@ -775,7 +775,7 @@ public final class ClouProtoForumTopics {
             } else if (topic.getCurrentUserState().getNotificationsMuted()) {
                 result.notificationOptions.put(
                     topicId,
-                    ClouProtoProtos.PeerNotificationOptions.newBuilder()
+                    ClouProtoProtos$PeerNotificationOptions.newBuilder()
                         .setMuteUntilMs(Long.MAX_VALUE)
                         .build()
                 );
@@ -787,7 +787,7 @@ public final class ClouProtoForumTopics {
         }
         // Top messages are kept only for topics that were projected. Others are still checked for
         // chat and id before being skipped.
-        for (ClouProtoProtos.CloudMessage cloudMessage : response.getTopMessagesList()) {
+        for (ClouProtoProtos$CloudMessage cloudMessage : response.getTopMessagesList()) {
             if (
                 cloudMessage.getChatId() != request.chatId
                     || cloudMessage.getMessageId() <= 0L
@@ -810,18 +810,18 @@ public final class ClouProtoForumTopics {
         // swallowed, so the topic list still returns without those messages.
         if (!missing.isEmpty()) {
             try {
-                ClouProtoProtos.GetMessagesRequest historyRequest =
-                    ClouProtoProtos.GetMessagesRequest.newBuilder()
+                ClouProtoProtos$GetMessagesRequest historyRequest =
+                    ClouProtoProtos$GetMessagesRequest.newBuilder()
                         .setChatId(request.chatId)
                         .setLimit(missing.size())
                         .addAllMessageIds(missing)
                         .build();
-                ClouProtoProtos.GetMessagesResponse history =
-                    ClouProtoProtos.GetMessagesResponse.parseFrom(dialogs.callRequest(
+                ClouProtoProtos$GetMessagesResponse history =
+                    ClouProtoProtos$GetMessagesResponse.parseFrom(dialogs.callRequest(
                         RpcMethod.RPC_GET_MESSAGES,
                         historyRequest
                     ));
-                for (ClouProtoProtos.CloudMessage cloudMessage : history.getMessagesList()) {
+                for (ClouProtoProtos$CloudMessage cloudMessage : history.getMessagesList()) {
                     if (
                         cloudMessage.getChatId() != request.chatId
                             || !missing.contains(cloudMessage.getMessageId())
@@ -838,7 +838,7 @@ public final class ClouProtoForumTopics {
             }
         }
         Set<Long> draftTopicIds = new HashSet<>();
-        for (ClouProtoProtos.ChatDraft draft : response.getDraftsList()) {
+        for (ClouProtoProtos$ChatDraft draft : response.getDraftsList()) {
             // Each draft must belong to a topic on this page, and there may be at most one per
             // topic. Drafts of topics that were filtered out are validated but not returned.
             if (
@@ -864,7 +864,7 @@ public final class ClouProtoForumTopics {
                     continue;
                 }
                 ClouProtoDialogs.Draft clear = dialogs.changedDraft(
-                    ClouProtoProtos.ChatDraft.newBuilder()
+                    ClouProtoProtos$ChatDraft.newBuilder()
                         .setChatId(request.chatId)
                         .setTopicId(projectedTopicId)
                         .setDate(response.getDraftsSnapshotAt())
@@ -877,7 +877,7 @@ public final class ClouProtoForumTopics {
         }
     }
 
-    public static TLRPC.TL_forumTopic project(ClouProtoProtos.ForumTopic source, long userId)
+    public static TLRPC.TL_forumTopic project(ClouProtoProtos$ForumTopic source, long userId)
     throws IOException {
         requireTopicId(source.getTopicId());
         if (
@@ -892,7 +892,7 @@ public final class ClouProtoForumTopics {
         // Creation time arrives in milliseconds and is stored in int seconds. For example,
         // 1_700_000_000_000 ms becomes 1_700_000_000 s. Values outside 0..Integer.MAX_VALUE fail.
         long date = source.getCreatedAt() / 1000L;
-        ClouProtoProtos.ForumTopicState state = source.getCurrentUserState();
+        ClouProtoProtos$ForumTopicState state = source.getCurrentUserState();
         if (
             date < 0L
                 || date > Integer.MAX_VALUE
@@ -1001,7 +1001,7 @@ public final class ClouProtoForumTopics {
     }
 
     private static TLRPC.TL_forumTopic validatedTopic(
-        ClouProtoProtos.ForumTopic source,
+        ClouProtoProtos$ForumTopic source,
         long chatId,
         long topicId,
         long userId
@@ -1016,8 +1016,8 @@ public final class ClouProtoForumTopics {
      * Each mutation gets a fresh request id and carries the peer pts and placement epoch of the
      * community read just before.
      */
-    private static ClouProtoProtos.MutationContext mutation(ClouProtoProtos.Community community) {
-        return ClouProtoProtos.MutationContext.newBuilder()
+    private static ClouProtoProtos$MutationContext mutation(ClouProtoProtos$Community community) {
+        return ClouProtoProtos$MutationContext.newBuilder()
             .setRequestId(ClouProtoCommunityCreation.requestId())
             .setExpectedPeerPts(community.getState().getPeerPts())
             .setExpectedPlacementEpoch(community.getState().getPlacementEpoch())

@@ -4,19 +4,19 @@ import androidx.annotation.NonNull;
 
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 final class ClouProtoForwardInfo {
     private ClouProtoForwardInfo() {}
 
     public static void apply(
-        @NonNull ClouProtoProtos.CloudMessage source,
+        @NonNull ClouProtoProtos$CloudMessage source,
         @NonNull TLRPC.Message target
     ) {
         if (!source.hasForwardInfo()) {
             return;
         }
-        final ClouProtoProtos.ForwardInfo info = source.getForwardInfo();
+        final ClouProtoProtos$ForwardInfo info = source.getForwardInfo();
         final long originalUserId = info.getOriginalSenderId();
         final long sourceMessageId = info.getFromMessageId();
         // Negative ids drop the forward header entirely.
@@ -40,7 +40,7 @@ final class ClouProtoForwardInfo {
             header.imported = true;
             header.date = (int) sourceDate;
         } else {
-            final ru.welrovel.proto.ClouProtoProtos.PeerSnapshot peer =
+            final ru.welrovel.proto.ClouProtoProtos$PeerSnapshot peer =
                 info.getFromPeer();
             // A positive peer id means the source is a channel. Bit 4 (channel_post) is set only
             // when the source message id fits an int.

@@ -2,7 +2,7 @@ package org.telegram.tgnet.clouproto;
 
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /** Converts ClouProto group call service messages into Telegram-compatible service actions. */
 final class ClouProtoGroupCallHistory {
@@ -10,13 +10,13 @@ final class ClouProtoGroupCallHistory {
     private ClouProtoGroupCallHistory() {
     }
 
-    public static TLRPC.MessageAction action(ClouProtoProtos.ServiceMessageContent service) {
+    public static TLRPC.MessageAction action(ClouProtoProtos$ServiceMessageContent service) {
         // Returns null for anything that can't be mapped, including a missing call or a room id
         // that isn't positive.
         if (service == null || !service.hasCall() || service.getCall().getRoomId() <= 0) {
             return null;
         }
-        ClouProtoProtos.ServiceGroupCall call = service.getCall();
+        ClouProtoProtos$ServiceGroupCall call = service.getCall();
         TLRPC.InputGroupCall group = new TLRPC.TL_inputGroupCall();
         group.id = call.getRoomId();
         switch (service.getAction()) {

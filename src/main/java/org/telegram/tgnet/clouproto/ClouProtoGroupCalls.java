@@ -512,11 +512,11 @@ public final class ClouProtoGroupCalls {
                     (!engineInstance.isEmpty() &&
                             !engineInstance.equals(response.getEngineInstance())) ||
                     response.getParametersJson().size() > 96 * 1024 ||
-                    !response.getParametersJson().r() ||
+                    !response.getParametersJson().isValidUtf8() ||
                     (!closeResource && !response.getMediaAvailable())) {
                 throw new IOException("Invalid ClouProto media response");
             }
-            String result = response.getParametersJson().y(r0_2.a);
+            String result = response.getParametersJson().toString(r0_2.a);
             // The result must parse as one JSON object with nothing after it; this is checked for
             // requests as well.
             requireObject(result);

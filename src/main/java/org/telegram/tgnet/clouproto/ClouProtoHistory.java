@@ -1,5 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
+import com.google.protobuf.a0_2;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.proto.CloudMessageBuilder;
@@ -8,7 +9,7 @@ import app.proto.HistoryBoundaryState;
 import app.proto.MessageAvailability;
 import app.proto.RpcMethod;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
@@ -49,17 +50,17 @@ public final class ClouProtoHistory {
         if (after) {
             // Moved back 1 ms so that, with an exclusive bound, a message in the date's first
             // millisecond still counts, e.g. date 5 gives 5000 and a bound of 4999.
-            request.copyOnWrite();
-            ((ClouProtoProtos$GetMessagesRequest) request.instance).setAfterTimestamp(timestamp - 1L);
+            request.d();
+            ((ClouProtoProtos$GetMessagesRequest) request.b).setAfterTimestamp(timestamp - 1L);
         } else {
-            request.copyOnWrite();
-            ((ClouProtoProtos$GetMessagesRequest) request.instance).setBeforeTimestamp(timestamp);
+            request.d();
+            ((ClouProtoProtos$GetMessagesRequest) request.b).setBeforeTimestamp(timestamp);
         }
         long lastId = 0L;
         while (isActive.getAsBoolean()) {
             ClouProtoProtos$GetMessagesResponse response = ClouProtoProtos$GetMessagesResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_GET_MESSAGES, request.build()));
-            if (response.getMessagesCount() > ((ClouProtoProtos$GetMessagesRequest) request.instance).getLimit()) throw new IOException("Invalid ClouProto general topic date page size");
+            if (response.getMessagesCount() > ((ClouProtoProtos$GetMessagesRequest) request.b).getLimit()) throw new IOException("Invalid ClouProto general topic date page size");
             long cursor = after ? 0L : Long.MAX_VALUE;
             long matching = 0L;
             for (ClouProtoProtos$CloudMessage message : response.getMessagesList()) {
@@ -88,15 +89,15 @@ public final class ClouProtoHistory {
             // After the first page, paging switches from the timestamp to the id cursor, so later
             // pages continue strictly beyond the ids already seen.
             if (after) {
-                request.copyOnWrite();
-                ((ClouProtoProtos$GetMessagesRequest) request.instance).clearAfterTimestamp();
-                request.copyOnWrite();
-                ((ClouProtoProtos$GetMessagesRequest) request.instance).setAfterMessageId(cursor);
+                request.d();
+                ((ClouProtoProtos$GetMessagesRequest) request.b).clearAfterTimestamp();
+                request.d();
+                ((ClouProtoProtos$GetMessagesRequest) request.b).setAfterMessageId(cursor);
             } else {
-                request.copyOnWrite();
-                ((ClouProtoProtos$GetMessagesRequest) request.instance).clearBeforeTimestamp();
-                request.copyOnWrite();
-                ((ClouProtoProtos$GetMessagesRequest) request.instance).setBeforeMessageId(cursor);
+                request.d();
+                ((ClouProtoProtos$GetMessagesRequest) request.b).clearBeforeTimestamp();
+                request.d();
+                ((ClouProtoProtos$GetMessagesRequest) request.b).setBeforeMessageId(cursor);
             }
             lastId = cursor;
         }
@@ -143,31 +144,31 @@ public final class ClouProtoHistory {
                 ? messageId != 0 : messageId <= 0)) {
             throw new IllegalArgumentException("Invalid ClouProto history query");
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$GetMessageHistoryPageRequest.newBuilder();
-        builder.copyOnWrite();
-        ((ClouProtoProtos$GetMessageHistoryPageRequest) builder.instance).setChatId(chatId);
-        builder.copyOnWrite();
-        ((ClouProtoProtos$GetMessageHistoryPageRequest) builder.instance).setLimit(limit);
+        a0_2 builder = ClouProtoProtos$GetMessageHistoryPageRequest.newBuilder();
+        builder.d();
+        ((ClouProtoProtos$GetMessageHistoryPageRequest) builder.b).setChatId(chatId);
+        builder.d();
+        ((ClouProtoProtos$GetMessageHistoryPageRequest) builder.b).setLimit(limit);
         if (reference == Location.UPPER_BOUND) {
-            builder.copyOnWrite();
-            ((ClouProtoProtos$GetMessageHistoryPageRequest) builder.instance).setUpperBound(ClouProtoProtos$MessageHistoryUpperBoundLocation.getDefaultInstance());
+            builder.d();
+            ((ClouProtoProtos$GetMessageHistoryPageRequest) builder.b).setUpperBound(ClouProtoProtos$MessageHistoryUpperBoundLocation.getDefaultInstance());
         } else {
-            GeneratedMessageLite.Builder anchorBuilder = ClouProtoProtos$MessageHistoryMessageLocation.newBuilder();
-            anchorBuilder.copyOnWrite();
-            ((ClouProtoProtos$MessageHistoryMessageLocation) anchorBuilder.instance).setAnchorMessageId(messageId);
+            a0_2 anchorBuilder = ClouProtoProtos$MessageHistoryMessageLocation.newBuilder();
+            anchorBuilder.d();
+            ((ClouProtoProtos$MessageHistoryMessageLocation) anchorBuilder.b).setAnchorMessageId(messageId);
             ClouProtoProtos$MessageHistoryMessageLocation anchor = (ClouProtoProtos$MessageHistoryMessageLocation) anchorBuilder.build();
             switch (reference) {
                 case AROUND:
-                    builder.copyOnWrite();
-                    ((ClouProtoProtos$GetMessageHistoryPageRequest) builder.instance).setAround(anchor);
+                    builder.d();
+                    ((ClouProtoProtos$GetMessageHistoryPageRequest) builder.b).setAround(anchor);
                     break;
                 case EARLIER:
-                    builder.copyOnWrite();
-                    ((ClouProtoProtos$GetMessageHistoryPageRequest) builder.instance).setEarlier(anchor);
+                    builder.d();
+                    ((ClouProtoProtos$GetMessageHistoryPageRequest) builder.b).setEarlier(anchor);
                     break;
                 case LATER:
-                    builder.copyOnWrite();
-                    ((ClouProtoProtos$GetMessageHistoryPageRequest) builder.instance).setLater(anchor);
+                    builder.d();
+                    ((ClouProtoProtos$GetMessageHistoryPageRequest) builder.b).setLater(anchor);
                     break;
                 // Unreachable: UPPER_BOUND is handled above.
                 default:
@@ -218,10 +219,10 @@ public final class ClouProtoHistory {
                 if (availability == MessageAvailability.MESSAGE_AVAILABILITY_UNAVAILABLE) {
                     CloudMessageBuilder expectedBuilder = ClouProtoProtos$CloudMessage.newBuilder();
                     expectedBuilder.setChatId(chatId);
-                    expectedBuilder.copyOnWrite();
-                    ((ClouProtoProtos$CloudMessage) expectedBuilder.instance).setMessageId(id);
-                    expectedBuilder.copyOnWrite();
-                    ((ClouProtoProtos$CloudMessage) expectedBuilder.instance).setAvailability(availability);
+                    expectedBuilder.d();
+                    ((ClouProtoProtos$CloudMessage) expectedBuilder.b).setMessageId(id);
+                    expectedBuilder.d();
+                    ((ClouProtoProtos$CloudMessage) expectedBuilder.b).setAvailability(availability);
                     ClouProtoProtos$CloudMessage expected = (ClouProtoProtos$CloudMessage) expectedBuilder.build();
                     // An unavailable message may carry only chat id, message id and availability;
                     // any other set field fails the equality check.
@@ -266,20 +267,20 @@ public final class ClouProtoHistory {
             request.setChatId2(chat.getChatId());
             // One message per call: first at or after the date, else the last one before it.
             request.setLimit2(1);
-            request.copyOnWrite();
-            ((ClouProtoProtos$GetMessagesRequest) request.instance).setTopicId(topicId);
-            request.copyOnWrite();
-            ((ClouProtoProtos$GetMessagesRequest) request.instance).setThreadRootMessageId(threadRootMessageId);
+            request.d();
+            ((ClouProtoProtos$GetMessagesRequest) request.b).setTopicId(topicId);
+            request.d();
+            ((ClouProtoProtos$GetMessagesRequest) request.b).setThreadRootMessageId(threadRootMessageId);
             RpcMethod method = RpcMethod.RPC_GET_MESSAGES;
-            request.copyOnWrite();
-            ((ClouProtoProtos$GetMessagesRequest) request.instance).setAfterTimestamp(timestamp - 1L);
+            request.d();
+            ((ClouProtoProtos$GetMessagesRequest) request.b).setAfterTimestamp(timestamp - 1L);
             ClouProtoProtos$GetMessagesResponse response = ClouProtoProtos$GetMessagesResponse.parseFrom(dialogs.callRequest(
                 method, request.build()));
             if (response.getMessagesCount() == 0) {
-                request.copyOnWrite();
-                ((ClouProtoProtos$GetMessagesRequest) request.instance).clearAfterTimestamp();
-                request.copyOnWrite();
-                ((ClouProtoProtos$GetMessagesRequest) request.instance).setBeforeTimestamp(timestamp);
+                request.d();
+                ((ClouProtoProtos$GetMessagesRequest) request.b).clearAfterTimestamp();
+                request.d();
+                ((ClouProtoProtos$GetMessagesRequest) request.b).setBeforeTimestamp(timestamp);
                 response = ClouProtoProtos$GetMessagesResponse.parseFrom(dialogs.callRequest(method, request.build()));
             }
             if (response.getMessagesCount() == 0) return 0L;

@@ -13,7 +13,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import org.telegram.messenger.PeerIds;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Maps ClouProto inline bot queries onto TLRPC objects. It keeps each query's bot, dialog and chat
@@ -43,7 +43,7 @@ public final class ClouProtoInlineBots {
 	 * Flag bits: 2 means next_offset is present, 4 means switch_pm and 8 means switch_webview.
 	 */
 	public static TLRPC.TL_messages_botResults project(
-		final ClouProtoProtos.InlineBotResults response, final long queryId
+		final ClouProtoProtos$InlineBotResults response, final long queryId
 	) throws IOException {
 		final var results = new TLRPC.TL_messages_botResults();
 		results.query_id = queryId;
@@ -130,7 +130,7 @@ public final class ClouProtoInlineBots {
 	 * shortcuts and paid stars. A reply_to is accepted only as a message reply with no flag other
 	 * than bit 1.
 	 */
-	public static ClouProtoProtos.SendInlineBotResultRequest sendRequest(
+	public static ClouProtoProtos$SendInlineBotResultRequest sendRequest(
 		final long chatId, final String queryId, final long userId,
 		final TLRPC.TL_messages_sendInlineBotResult send,
 		final TLRPC.Message message, final long clientDedupId
@@ -160,7 +160,7 @@ public final class ClouProtoInlineBots {
 		final long dedupId = message.random_id & 0x7fffffffffffffffL;
 		// The sender is sent as 0 when it is the user, otherwise its absolute value. Masking
 		// clears only the sign bit, so a random_id of Long.MIN_VALUE masks to 0 and is sent as 1.
-		return ClouProtoProtos.SendInlineBotResultRequest.newBuilder()
+		return ClouProtoProtos$SendInlineBotResultRequest.newBuilder()
 			.setChatId(chatId)
 			.setQueryId(queryId)
 			.setResultId(send.id)
@@ -189,11 +189,11 @@ public final class ClouProtoInlineBots {
 			dialogs.chatIdForDialog(query.dialogId) != query.chatId) {
 			throw new IOException("Invalid ClouProto inline bot preview");
 		}
-		final var request = ClouProtoProtos.GetInlineResultPreviewRequest.newBuilder()
+		final var request = ClouProtoProtos$GetInlineResultPreviewRequest.newBuilder()
 			.setQueryId(query.id)
 			.setResultId(resultId)
 			.build();
-		final var response = ClouProtoProtos.GetInlineResultPreviewResponse.parseFrom(
+		final var response = ClouProtoProtos$GetInlineResultPreviewResponse.parseFrom(
 			dialogs.callRequest(RpcMethod.RPC_GET_INLINE_RESULT_PREVIEW, request));
 		if (response.getData().isEmpty() ||
 			response.getData().size() > MAX_PREVIEW_BYTES ||
@@ -217,14 +217,14 @@ public final class ClouProtoInlineBots {
 			throw new IOException("Invalid ClouProto inline bot query");
 		}
 		final var chatId = dialogs.chatIdForDialog(dialogId);
-		final var getRequest = ClouProtoProtos.GetInlineBotResultsRequest
+		final var getRequest = ClouProtoProtos$GetInlineBotResultsRequest
 			.newBuilder()
 			.setBotId(botId)
 			.setChatId(chatId)
 			.setQuery(getInlineBotResults.query)
 			.setOffset(getInlineBotResults.offset)
 			.build();
-		final var getResponse = ClouProtoProtos.GetInlineBotResultsResponse.parseFrom(
+		final var getResponse = ClouProtoProtos$GetInlineBotResultsResponse.parseFrom(
 			dialogs.callRequest(RpcMethod.RPC_GET_INLINE_BOT_RESULTS, getRequest));
 		if (!getResponse.hasResults()) {
 			throw new IOException("Missing ClouProto inline bot results");
@@ -288,7 +288,7 @@ public final class ClouProtoInlineBots {
 			throw new InterruptedIOException("ClouProto inline bot send cancelled");
 		}
 		final var response =
-			ClouProtoProtos.SendInlineBotResultResponse.parseFrom(
+			ClouProtoProtos$SendInlineBotResultResponse.parseFrom(
 				dialogs.callRequest(
 					RpcMethod.RPC_SEND_INLINE_BOT_RESULT, request));
 		final var cloudMessage = response.getMessage();
@@ -335,7 +335,7 @@ public final class ClouProtoInlineBots {
 	}
 
 	private static Result project(
-		final ClouProtoProtos.InlineBotResult source,
+		final ClouProtoProtos$InlineBotResult source,
 		final long queryId
 	) throws IOException {
 		// Duration must be finite and non-negative; width and height must not be negative.

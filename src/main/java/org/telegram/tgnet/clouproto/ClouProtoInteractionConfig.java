@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Loads the per-message reaction limit and poll limits. The poll limits are exposed as a JSON
@@ -18,7 +18,7 @@ public final class ClouProtoInteractionConfig {
 
 	private ClouProtoInteractionConfig(
 		final int maxReactions,
-		final ClouProtoProtos.PollConfigResponse response
+		final ClouProtoProtos$PollConfigResponse response
 	) {
 		this.maxReactions = maxReactions;
 		put("poll_answers_max", response.getMaxOptions());
@@ -30,14 +30,14 @@ public final class ClouProtoInteractionConfig {
 		final ClouProtoDialogs dialogs
 	) throws IOException {
 		final var reactionsResponse =
-			ClouProtoProtos.ReactionsConfigResponse.parseFrom(
+			ClouProtoProtos$ReactionsConfigResponse.parseFrom(
 				dialogs.callRequest(RpcMethod.RPC_GET_REACTIONS_CONFIG,
-					ClouProtoProtos.GetReactionsConfigRequest
+					ClouProtoProtos$GetReactionsConfigRequest
 						.getDefaultInstance()));
 		final var pollResponse =
-			ClouProtoProtos.PollConfigResponse.parseFrom(
+			ClouProtoProtos$PollConfigResponse.parseFrom(
 				dialogs.callRequest(RpcMethod.RPC_GET_POLL_CONFIG,
-					ClouProtoProtos.GetPollConfigRequest
+					ClouProtoProtos$GetPollConfigRequest
 						.getDefaultInstance()));
 		// Each load builds from this reply alone, so an "unchanged" reply is rejected. Bounds:
 		// 1–100 reactions, 2–100 poll options, and a delete period of 0 to 86,400 s.

@@ -19,7 +19,7 @@ import lombok.SneakyThrows;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Turns invite-link and join-request calls into ClouProto RPCs and maps the replies back into TL
@@ -31,21 +31,21 @@ public final class ClouProtoInviteManagement {
 
     public static TLObject get(ClouProtoDialogs dialogs, TLRPC.TL_messages_getExportedChatInvite request)
             throws ClouProtoAccount.AuthorizationRequired {
-        final ClouProtoProtos.Community parent = community(dialogs, request.peer);
+        final ClouProtoProtos$Community parent = community(dialogs, request.peer);
         return exported(dialogs, invite(dialogs, parent, request.link));
     }
 
     public static TLObject creators(ClouProtoDialogs dialogs, TLRPC.TL_messages_getAdminsWithInvites request)
             throws ClouProtoAccount.AuthorizationRequired {
-        final ClouProtoProtos.Community parent = community(dialogs, request.peer);
-        final ClouProtoProtos.GetInviteLinkCreatorsResponse response = ClouProtoProtos.GetInviteLinkCreatorsResponse
+        final ClouProtoProtos$Community parent = community(dialogs, request.peer);
+        final ClouProtoProtos$GetInviteLinkCreatorsResponse response = ClouProtoProtos$GetInviteLinkCreatorsResponse
                 .parseFrom(dialogs.callRequest(
                         RpcMethod.RPC_GET_INVITE_LINK_CREATORS,
-                        ClouProtoProtos.GetInviteLinkCreatorsRequest.newBuilder()
+                        ClouProtoProtos$GetInviteLinkCreatorsRequest.newBuilder()
                                 .setPeer(parent.getPeer())
                                 .build()));
         final TLRPC.TL_messages_chatAdminsWithInvites result = new TLRPC.TL_messages_chatAdminsWithInvites();
-        for (ClouProtoProtos.InviteLinkCreator projected : response.getCreatorsList()) {
+        for (ClouProtoProtos$InviteLinkCreator projected : response.getCreatorsList()) {
             final TLRPC.TL_chatAdminWithInvites item = new TLRPC.TL_chatAdminWithInvites();
             // users and admins are filled in step, one user entry per creator entry.
             item.admin_id = projected.getCreator().getPeer().getId();
@@ -59,12 +59,12 @@ public final class ClouProtoInviteManagement {
 
     public static TLObject delete(ClouProtoDialogs dialogs, TLRPC.TL_messages_deleteExportedChatInvite request)
             throws ClouProtoAccount.AuthorizationRequired {
-        final ClouProtoProtos.Community parent = community(dialogs, request.peer);
-        final ClouProtoProtos.InviteLink link = invite(dialogs, parent, request.link);
-        final ClouProtoProtos.DeleteInviteLinkResponse response = ClouProtoProtos.DeleteInviteLinkResponse
+        final ClouProtoProtos$Community parent = community(dialogs, request.peer);
+        final ClouProtoProtos$InviteLink link = invite(dialogs, parent, request.link);
+        final ClouProtoProtos$DeleteInviteLinkResponse response = ClouProtoProtos$DeleteInviteLinkResponse
                 .parseFrom(dialogs.callRequest(
                         RpcMethod.RPC_DELETE_INVITE_LINK,
-                        ClouProtoProtos.DeleteInviteLinkRequest.newBuilder()
+                        ClouProtoProtos$DeleteInviteLinkRequest.newBuilder()
                                 .setPeer(parent.getPeer())
                                 .setMutation(ClouProtoCommunityLinks.mutation(parent))
                                 .setInviteId(link.getInviteId())
@@ -75,16 +75,16 @@ public final class ClouProtoInviteManagement {
 
     public static TLObject deleteRevoked(ClouProtoDialogs dialogs, TLRPC.TL_messages_deleteRevokedExportedChatInvites request)
             throws ClouProtoAccount.AuthorizationRequired {
-        final ClouProtoProtos.Community parent = community(dialogs, request.peer);
+        final ClouProtoProtos$Community parent = community(dialogs, request.peer);
         // The self marker is replaced by this account's id. Any other input uses its user_id,
         // which must be positive or user() throws.
         final long creatorId = request.admin_id instanceof TLRPC.TL_inputUserSelf
                 ? dialogs.userId()
                 : request.admin_id.user_id;
-        ClouProtoProtos.DeleteRevokedInviteLinksResponse
+        ClouProtoProtos$DeleteRevokedInviteLinksResponse
                 .parseFrom(dialogs.callRequest(
                         RpcMethod.RPC_DELETE_REVOKED_INVITE_LINKS,
-                        ClouProtoProtos.DeleteRevokedInviteLinksRequest.newBuilder()
+                        ClouProtoProtos$DeleteRevokedInviteLinksRequest.newBuilder()
                                 .setPeer(parent.getPeer())
                                 .setMutation(ClouProtoCommunityLinks.mutation(parent))
                                 .setCreator(user(creatorId))
@@ -95,19 +95,19 @@ public final class ClouProtoInviteManagement {
 
     public static TLObject edit(ClouProtoDialogs dialogs, TLRPC.TL_messages_editExportedChatInvite request)
             throws IOException {
-        final ClouProtoProtos.Community parent = community(dialogs, request.peer);
-        final ClouProtoProtos.InviteLink current = invite(dialogs, parent, request.link);
-        final ClouProtoProtos.InviteLink updated;
+        final ClouProtoProtos$Community parent = community(dialogs, request.peer);
+        final ClouProtoProtos$InviteLink current = invite(dialogs, parent, request.link);
+        final ClouProtoProtos$InviteLink updated;
         if (request.revoked) {
-            updated = ClouProtoProtos.RevokeInviteLinkResponse.parseFrom(dialogs.callRequest(
+            updated = ClouProtoProtos$RevokeInviteLinkResponse.parseFrom(dialogs.callRequest(
                     RpcMethod.RPC_REVOKE_INVITE_LINK,
-                    ClouProtoProtos.RevokeInviteLinkRequest.newBuilder()
+                    ClouProtoProtos$RevokeInviteLinkRequest.newBuilder()
                             .setPeer(parent.getPeer())
                             .setMutation(ClouProtoCommunityLinks.mutation(parent))
                             .setInviteId(current.getInviteId())
                             .build())).getInviteLink();
         } else {
-            updated = ClouProtoProtos.EditInviteLinkResponse.parseFrom(dialogs.callRequest(
+            updated = ClouProtoProtos$EditInviteLinkResponse.parseFrom(dialogs.callRequest(
                     RpcMethod.RPC_EDIT_INVITE_LINK,
                     editRequest(parent, current, request))).getInviteLink();
         }
@@ -124,10 +124,10 @@ public final class ClouProtoInviteManagement {
      * Bit 1 is expiry, 2 is usage limit, 8 is request_needed and 16 is title. expire_date is
      * converted from seconds to milliseconds, e.g. 3600 becomes 3600000.
      */
-    public static ClouProtoProtos.EditInviteLinkRequest editRequest(
-            ClouProtoProtos.Community parent, ClouProtoProtos.InviteLink current,
+    public static ClouProtoProtos$EditInviteLinkRequest editRequest(
+            ClouProtoProtos$Community parent, ClouProtoProtos$InviteLink current,
             TLRPC.TL_messages_editExportedChatInvite request) {
-        return ClouProtoProtos.EditInviteLinkRequest.newBuilder()
+        return ClouProtoProtos$EditInviteLinkRequest.newBuilder()
                 .setPeer(parent.getPeer())
                 .setMutation(ClouProtoCommunityLinks.mutation(parent))
                 .setInviteId(current.getInviteId())
@@ -140,7 +140,7 @@ public final class ClouProtoInviteManagement {
 
     public static TLObject importers(ClouProtoDialogs dialogs, TLRPC.TL_messages_getChatInviteImporters request)
             throws ClouProtoAccount.AuthorizationRequired {
-        final ClouProtoProtos.Community parent = community(dialogs, request.peer);
+        final ClouProtoProtos$Community parent = community(dialogs, request.peer);
         // A cursor means paged requested importers are wanted. Without one, every pending request
         // is loaded and paged locally below.
         if (request.requested && request.clouProtoCursor != null) {
@@ -148,7 +148,7 @@ public final class ClouProtoInviteManagement {
         }
         ArrayList<TLRPC.TL_chatInviteImporter> result = new ArrayList<>();
         if (request.requested) {
-            for (ClouProtoProtos.JoinRequest projected : pending(dialogs, parent, request.link, request.q)) {
+            for (ClouProtoProtos$JoinRequest projected : pending(dialogs, parent, request.link, request.q)) {
                 TLRPC.TL_chatInviteImporter item = importer(
                         projected.getApplicant().getPeer().getId(),
                         projected.getRequestedAt());
@@ -166,16 +166,16 @@ public final class ClouProtoInviteManagement {
             ByteString cursor = ByteString.EMPTY;
             final HashSet<ByteString> cursors = new HashSet<>();
             do {
-                final ClouProtoProtos.ListInviteImportersResponse response = ClouProtoProtos.ListInviteImportersResponse
+                final ClouProtoProtos$ListInviteImportersResponse response = ClouProtoProtos$ListInviteImportersResponse
                         .parseFrom(dialogs.callRequest(
                                 RpcMethod.RPC_LIST_INVITE_IMPORTERS,
-                                ClouProtoProtos.ListInviteImportersRequest.newBuilder()
+                                ClouProtoProtos$ListInviteImportersRequest.newBuilder()
                                         .setPeer(parent.getPeer())
                                         .setInviteId(inviteId)
                                         .setLimit(64)
                                         .setCursor(cursor)
                                         .build()));
-                for (ClouProtoProtos.InviteImporter imported : response.getImportersList()) {
+                for (ClouProtoProtos$InviteImporter imported : response.getImportersList()) {
                     final TLRPC.TL_chatInviteImporter item = importer(
                             imported.getUser().getPeer().getId(),
                             imported.getDate());
@@ -214,7 +214,7 @@ public final class ClouProtoInviteManagement {
     }
 
     private static TLRPC.TL_messages_exportedChatInvite exported(
-            ClouProtoDialogs dialogs, ClouProtoProtos.InviteLink link) {
+            ClouProtoDialogs dialogs, ClouProtoProtos$InviteLink link) {
         TLRPC.TL_messages_exportedChatInvite result = new TLRPC.TL_messages_exportedChatInvite();
         result.invite = ClouProtoCommunityLinks.projectInvite(link);
         result.users.add(dialogs.user(link.getCreator().getId()));
@@ -238,7 +238,7 @@ public final class ClouProtoInviteManagement {
     }
 
     @SneakyThrows
-    private static ClouProtoProtos.Community community(
+    private static ClouProtoProtos$Community community(
             ClouProtoDialogs dialogs, TLRPC.InputPeer request) {
         // channel_id wins over chat_id. If neither is positive, IOException is thrown even though
         // it is not declared.
@@ -256,17 +256,17 @@ public final class ClouProtoInviteManagement {
      * exactly, so a link of another community is never returned.
      */
     @SneakyThrows
-    private static ClouProtoProtos.InviteLink invite(
-            ClouProtoDialogs dialogs, ClouProtoProtos.Community parent, String invite)
+    private static ClouProtoProtos$InviteLink invite(
+            ClouProtoDialogs dialogs, ClouProtoProtos$Community parent, String invite)
             throws ClouProtoAccount.AuthorizationRequired {
         if (invite == null || invite.isEmpty()) {
             throw new IOException("Missing invitation link");
         }
-        ClouProtoProtos.ResolveInviteLinkResponse resolved = null;
+        ClouProtoProtos$ResolveInviteLinkResponse resolved = null;
         try {
-            resolved = ClouProtoProtos.ResolveInviteLinkResponse.parseFrom(dialogs.callRequest(
+            resolved = ClouProtoProtos$ResolveInviteLinkResponse.parseFrom(dialogs.callRequest(
                     RpcMethod.RPC_RESOLVE_INVITE_LINK,
-                    ClouProtoProtos.ResolveInviteLinkRequest.newBuilder()
+                    ClouProtoProtos$ResolveInviteLinkRequest.newBuilder()
                             .setInvite(invite)
                             .build()));
         } catch (IOException ignored) {
@@ -288,16 +288,16 @@ public final class ClouProtoInviteManagement {
             final HashSet<ByteString> cursors = new HashSet<>();
             ByteString cursor = ByteString.EMPTY;
             do {
-                final ClouProtoProtos.ListInviteLinksResponse response = ClouProtoProtos.ListInviteLinksResponse
+                final ClouProtoProtos$ListInviteLinksResponse response = ClouProtoProtos$ListInviteLinksResponse
                         .parseFrom(dialogs.callRequest(
                                 RpcMethod.RPC_LIST_INVITE_LINKS,
-                                ClouProtoProtos.ListInviteLinksRequest.newBuilder()
+                                ClouProtoProtos$ListInviteLinksRequest.newBuilder()
                                         .setPeer(parent.getPeer())
                                         .setState(state)
                                         .setLimit(64)
                                         .setCursor(cursor)
                                         .build()));
-                for (ClouProtoProtos.InviteLink link : response.getInviteLinksList()) {
+                for (ClouProtoProtos$InviteLink link : response.getInviteLinksList()) {
                     if (invite.equals(link.getUrl())) {
                         return link;
                     }
@@ -315,7 +315,7 @@ public final class ClouProtoInviteManagement {
      */
     @SneakyThrows
     public static ByteString next(
-            ClouProtoProtos.CursorPage page, HashSet<ByteString> cursors) {
+            ClouProtoProtos$CursorPage page, HashSet<ByteString> cursors) {
         if (!page.getHasMore()) {
             return ByteString.EMPTY;
         }
@@ -331,26 +331,26 @@ public final class ClouProtoInviteManagement {
      * means requests from any link. Otherwise only requests made through that resolved link are
      * kept.
      */
-    private static List<ClouProtoProtos.JoinRequest> pending(
-            ClouProtoDialogs dialogs, ClouProtoProtos.Community parent, String invite, String query)
+    private static List<ClouProtoProtos$JoinRequest> pending(
+            ClouProtoDialogs dialogs, ClouProtoProtos$Community parent, String invite, String query)
             throws ClouProtoAccount.AuthorizationRequired {
         final String inviteId = invite == null || invite.isEmpty()
                 ? null
                 : invite(dialogs, parent, invite).getInviteId();
-        final ArrayList<ClouProtoProtos.JoinRequest> result = new ArrayList<>();
+        final ArrayList<ClouProtoProtos$JoinRequest> result = new ArrayList<>();
         ByteString cursor = ByteString.EMPTY;
         final HashSet<ByteString> cursors = new HashSet<>();
         do {
-            final ClouProtoProtos.ListJoinRequestsResponse response = ClouProtoProtos.ListJoinRequestsResponse
+            final ClouProtoProtos$ListJoinRequestsResponse response = ClouProtoProtos$ListJoinRequestsResponse
                     .parseFrom(dialogs.callRequest(
                             RpcMethod.RPC_LIST_JOIN_REQUESTS,
-                            ClouProtoProtos.ListJoinRequestsRequest.newBuilder()
+                            ClouProtoProtos$ListJoinRequestsRequest.newBuilder()
                                     .setPeer(parent.getPeer())
                                     .setCursor(cursor)
                                     .setLimit(64)
                                     .setQuery(query == null ? "" : query)
                                     .build()));
-            for (ClouProtoProtos.JoinRequest request : response.getRequestsList()) {
+            for (ClouProtoProtos$JoinRequest request : response.getRequestsList()) {
                 // Entries that are not pending or belong to another community are dropped.
                 if (request.getState() == JoinRequestState.JOIN_REQUEST_PENDING
                         && request.getCommunity().equals(parent.getPeer())
@@ -371,11 +371,11 @@ public final class ClouProtoInviteManagement {
     @SneakyThrows
     public static String pendingCount(ClouProtoDialogs dialogs, long communityId)
             throws ClouProtoAccount.AuthorizationRequired {
-        final ClouProtoProtos.Community community = dialogs.community(communityId);
-        final ClouProtoProtos.ListJoinRequestsResponse response = ClouProtoProtos.ListJoinRequestsResponse.parseFrom(
+        final ClouProtoProtos$Community community = dialogs.community(communityId);
+        final ClouProtoProtos$ListJoinRequestsResponse response = ClouProtoProtos$ListJoinRequestsResponse.parseFrom(
                 dialogs.callRequest(
                         RpcMethod.RPC_LIST_JOIN_REQUESTS,
-                        ClouProtoProtos.ListJoinRequestsRequest.newBuilder()
+                        ClouProtoProtos$ListJoinRequestsRequest.newBuilder()
                                 .setPeer(community.getPeer())
                                 .setLimit(64)
                                 .build()));
@@ -403,7 +403,7 @@ public final class ClouProtoInviteManagement {
      * not a total. No link filter is applied here.
      */
     private static TLRPC.TL_messages_chatInviteImporters pendingPage(
-            ClouProtoDialogs dialogs, ClouProtoProtos.Community parent,
+            ClouProtoDialogs dialogs, ClouProtoProtos$Community parent,
             TLRPC.TL_messages_getChatInviteImporters request) throws ClouProtoAccount.AuthorizationRequired {
         final TLRPC.TL_messages_chatInviteImporters result = new TLRPC.TL_messages_chatInviteImporters();
         final HashSet<ByteString> cursors = new HashSet<>();
@@ -412,16 +412,16 @@ public final class ClouProtoInviteManagement {
         // instead of looping.
         cursors.add(cursor);
         do {
-            final ClouProtoProtos.ListJoinRequestsResponse response = ClouProtoProtos.ListJoinRequestsResponse
+            final ClouProtoProtos$ListJoinRequestsResponse response = ClouProtoProtos$ListJoinRequestsResponse
                     .parseFrom(dialogs.callRequest(
                             RpcMethod.RPC_LIST_JOIN_REQUESTS,
-                            ClouProtoProtos.ListJoinRequestsRequest.newBuilder()
+                            ClouProtoProtos$ListJoinRequestsRequest.newBuilder()
                                     .setPeer(parent.getPeer())
                                     .setCursor(cursor)
                                     .setLimit(Math.max(1, request.limit))
                                     .setQuery(request.q == null ? "" : request.q)
                                     .build()));
-            for (ClouProtoProtos.JoinRequest projected : response.getRequestsList()) {
+            for (ClouProtoProtos$JoinRequest projected : response.getRequestsList()) {
                 if (projected.getState() != JoinRequestState.JOIN_REQUEST_PENDING
                         || !projected.getCommunity().equals(parent.getPeer())) {
                     continue;
@@ -447,7 +447,7 @@ public final class ClouProtoInviteManagement {
 
     public static TLObject decide(ClouProtoDialogs dialogs, TLRPC.TL_messages_hideChatJoinRequest request)
             throws ClouProtoAccount.AuthorizationRequired {
-        final ClouProtoProtos.Community parent = community(dialogs, request.peer);
+        final ClouProtoProtos$Community parent = community(dialogs, request.peer);
         // A single applicant still goes through the batched decision path.
         return decide(dialogs, parent,
                 Collections.singletonList(user(request.user_id.user_id)), request.approved);
@@ -459,9 +459,9 @@ public final class ClouProtoInviteManagement {
      */
     public static TLObject decideAll(ClouProtoDialogs dialogs, TLRPC.TL_messages_hideAllChatJoinRequests request)
             throws ClouProtoAccount.AuthorizationRequired {
-        final ClouProtoProtos.Community parent = community(dialogs, request.peer);
-        final ArrayList<ClouProtoProtos.PeerRef> applicants = new ArrayList<>();
-        for (ClouProtoProtos.JoinRequest item : pending(dialogs, parent, request.link, "")) {
+        final ClouProtoProtos$Community parent = community(dialogs, request.peer);
+        final ArrayList<ClouProtoProtos$PeerRef> applicants = new ArrayList<>();
+        for (ClouProtoProtos$JoinRequest item : pending(dialogs, parent, request.link, "")) {
             applicants.add(item.getApplicant().getPeer());
         }
         return decide(dialogs, parent, applicants, request.approved);
@@ -471,11 +471,11 @@ public final class ClouProtoInviteManagement {
      * Builds a private-peer reference. Ids of zero or less throw IOException.
      */
     @SneakyThrows
-    private static ClouProtoProtos.PeerRef user(long userId) {
+    private static ClouProtoProtos$PeerRef user(long userId) {
         if (userId <= 0) {
             throw new IOException("Missing invitation user");
         }
-        return ClouProtoProtos.PeerRef.newBuilder()
+        return ClouProtoProtos$PeerRef.newBuilder()
                 .setPeerKind(PeerKind.PRIVATE)
                 .setPeerId(userId)
                 .build();
@@ -489,16 +489,16 @@ public final class ClouProtoInviteManagement {
      */
     @SneakyThrows
     private static TLRPC.TL_updates decide(
-            ClouProtoDialogs dialogs, ClouProtoProtos.Community parent,
-            List<ClouProtoProtos.PeerRef> applicants, boolean approved)
+            ClouProtoDialogs dialogs, ClouProtoProtos$Community parent,
+            List<ClouProtoProtos$PeerRef> applicants, boolean approved)
             throws ClouProtoAccount.AuthorizationRequired {
-        ClouProtoProtos.Community current = parent;
+        ClouProtoProtos$Community current = parent;
         // Applicants are decided in batches of 32.
         for (int start = 0; start < applicants.size(); start += 32) {
-            final ClouProtoProtos.DecideJoinRequestsResponse response = ClouProtoProtos.DecideJoinRequestsResponse
+            final ClouProtoProtos$DecideJoinRequestsResponse response = ClouProtoProtos$DecideJoinRequestsResponse
                     .parseFrom(dialogs.callRequest(
                             RpcMethod.RPC_DECIDE_JOIN_REQUESTS,
-                            ClouProtoProtos.DecideJoinRequestsRequest.newBuilder()
+                            ClouProtoProtos$DecideJoinRequestsRequest.newBuilder()
                                     .setPeer(current.getPeer())
                                     .setMutation(ClouProtoCommunityLinks.mutation(current))
                                     .addAllApplicants(applicants.subList(

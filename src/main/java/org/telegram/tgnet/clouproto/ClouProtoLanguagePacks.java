@@ -13,7 +13,7 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.Vector;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Serves the five langpack requests accepted by supports() through ClouProto RPCs and converts
@@ -36,14 +36,14 @@ public final class ClouProtoLanguagePacks {
 
     public static TLObject request(ClouProtoTransport transport, TLObject request) throws IOException {
         if (request instanceof TLRPC.TL_langpack_getLanguages) {
-            ClouProtoProtos.GetLanguagePackLanguagesResponse response = call(
+            ClouProtoProtos$GetLanguagePackLanguagesResponse response = call(
                 transport,
                 RpcMethod.RPC_GET_LANGUAGE_PACK_LANGUAGES,
-                ClouProtoProtos.GetLanguagePackLanguagesRequest.newBuilder().setLangPack(CATEGORY).build(),
-                ClouProtoProtos.GetLanguagePackLanguagesResponse.parser()
+                ClouProtoProtos$GetLanguagePackLanguagesRequest.newBuilder().setLangPack(CATEGORY).build(),
+                ClouProtoProtos$GetLanguagePackLanguagesResponse.parser()
             );
             Vector vector = new Vector<TLRPC.TL_langPackLanguage>(TLRPC.TL_langPackLanguage::TLdeserialize);
-            for (ClouProtoProtos.LanguagePackLanguage language : response.getLanguagesList()) {
+            for (ClouProtoProtos$LanguagePackLanguage language : response.getLanguagesList()) {
                 vector.objects.add(toLanguage(language));
             }
             return vector;
@@ -51,14 +51,14 @@ public final class ClouProtoLanguagePacks {
 
         if (request instanceof TLRPC.TL_langpack_getLanguage) {
             String requested = languageCode(((TLRPC.TL_langpack_getLanguage) request).lang_code);
-            ClouProtoProtos.GetLanguagePackLanguageResponse response = call(
+            ClouProtoProtos$GetLanguagePackLanguageResponse response = call(
                 transport,
                 RpcMethod.RPC_GET_LANGUAGE_PACK_LANGUAGE,
-                ClouProtoProtos.GetLanguagePackLanguageRequest.newBuilder()
+                ClouProtoProtos$GetLanguagePackLanguageRequest.newBuilder()
                     .setLangPack(CATEGORY)
                     .setLanguageCode(requested)
                     .build(),
-                ClouProtoProtos.GetLanguagePackLanguageResponse.parser()
+                ClouProtoProtos$GetLanguagePackLanguageResponse.parser()
             );
             // A reply without a language, or for a different normalized code, fails rather than
             // being returned as the requested one.
@@ -75,17 +75,17 @@ public final class ClouProtoLanguagePacks {
         if (request instanceof TLRPC.TL_langpack_getDifference) {
             TLRPC.TL_langpack_getDifference difference = (TLRPC.TL_langpack_getDifference) request;
             String code = languageCode(difference.lang_code);
-            ClouProtoProtos.LanguagePackDifferenceResponse response;
+            ClouProtoProtos$LanguagePackDifferenceResponse response;
             try {
                 response = call(
                     transport,
                     RpcMethod.RPC_GET_LANGUAGE_PACK_DIFFERENCE,
-                    ClouProtoProtos.GetLanguagePackDifferenceRequest.newBuilder()
+                    ClouProtoProtos$GetLanguagePackDifferenceRequest.newBuilder()
                         .setLangPack(CATEGORY)
                         .setLanguageCode(code)
                         .setFromVersion(difference.from_version)
                         .build(),
-                    ClouProtoProtos.LanguagePackDifferenceResponse.parser()
+                    ClouProtoProtos$LanguagePackDifferenceResponse.parser()
                 );
             } catch (IOException error) {
                 // The server no longer has the base version, so the whole pack is fetched instead.
@@ -101,18 +101,18 @@ public final class ClouProtoLanguagePacks {
 
         if (request instanceof TLRPC.TL_langpack_getStrings) {
             TLRPC.TL_langpack_getStrings strings = (TLRPC.TL_langpack_getStrings) request;
-            ClouProtoProtos.GetLanguagePackStringsResponse response = call(
+            ClouProtoProtos$GetLanguagePackStringsResponse response = call(
                 transport,
                 RpcMethod.RPC_GET_LANGUAGE_PACK_STRINGS,
-                ClouProtoProtos.GetLanguagePackStringsRequest.newBuilder()
+                ClouProtoProtos$GetLanguagePackStringsRequest.newBuilder()
                     .setLangPack(CATEGORY)
                     .setLanguageCode(languageCode(strings.lang_code))
                     .addAllKeys(strings.keys)
                     .build(),
-                ClouProtoProtos.GetLanguagePackStringsResponse.parser()
+                ClouProtoProtos$GetLanguagePackStringsResponse.parser()
             );
             Vector vector = new Vector<TLRPC.LangPackString>(TLRPC.LangPackString::TLdeserialize);
-            for (ClouProtoProtos.LanguagePackString value : response.getStringsList()) {
+            for (ClouProtoProtos$LanguagePackString value : response.getStringsList()) {
                 vector.objects.add(toStringEntry(value));
             }
             return vector;
@@ -126,14 +126,14 @@ public final class ClouProtoLanguagePacks {
      * as getDifference replies.
      */
     private static TLRPC.TL_langPackDifference fullPack(ClouProtoTransport transport, String languageCode) throws IOException {
-        ClouProtoProtos.LanguagePackDifferenceResponse response = call(
+        ClouProtoProtos$LanguagePackDifferenceResponse response = call(
             transport,
             RpcMethod.RPC_GET_LANGUAGE_PACK,
-            ClouProtoProtos.GetLanguagePackRequest.newBuilder()
+            ClouProtoProtos$GetLanguagePackRequest.newBuilder()
                 .setLangPack(CATEGORY)
                 .setLanguageCode(languageCode)
                 .build(),
-            ClouProtoProtos.LanguagePackDifferenceResponse.parser()
+            ClouProtoProtos$LanguagePackDifferenceResponse.parser()
         );
         return unpack(response, languageCode, 0);
     }
@@ -141,7 +141,7 @@ public final class ClouProtoLanguagePacks {
     /**
      * All codes are normalized, so a malformed code in the reply makes the whole conversion throw.
      */
-    private static TLRPC.TL_langPackLanguage toLanguage(ClouProtoProtos.LanguagePackLanguage language) throws IOException {
+    private static TLRPC.TL_langPackLanguage toLanguage(ClouProtoProtos$LanguagePackLanguage language) throws IOException {
         TLRPC.TL_langPackLanguage result = new TLRPC.TL_langPackLanguage();
         result.name = language.getName();
         result.native_name = language.getNativeName();
@@ -165,7 +165,7 @@ public final class ClouProtoLanguagePacks {
     /**
      * An entry with no value set throws instead of becoming an empty string.
      */
-    private static TLRPC.LangPackString toStringEntry(ClouProtoProtos.LanguagePackString value) throws IOException {
+    private static TLRPC.LangPackString toStringEntry(ClouProtoProtos$LanguagePackString value) throws IOException {
         TLRPC.LangPackString result;
         switch (value.getValueCase()) {
             case STRING_VALUE:
@@ -174,7 +174,7 @@ public final class ClouProtoLanguagePacks {
                 result = string;
                 break;
             case PLURALIZED_VALUE:
-                ClouProtoProtos.LanguagePackPluralizedString source = value.getPluralizedValue();
+                ClouProtoProtos$LanguagePackPluralizedString source = value.getPluralizedValue();
                 TLRPC.TL_langPackStringPluralized plural = new TLRPC.TL_langPackStringPluralized();
                 plural.zero_value = source.hasZeroValue() ? source.getZeroValue() : null;
                 plural.one_value = source.hasOneValue() ? source.getOneValue() : null;
@@ -203,7 +203,7 @@ public final class ClouProtoLanguagePacks {
     }
 
     private static TLRPC.TL_langPackDifference unpack(
-        ClouProtoProtos.LanguagePackDifferenceResponse response,
+        ClouProtoProtos$LanguagePackDifferenceResponse response,
         String requestedLanguage,
         int requestedVersion
     ) throws IOException {
@@ -231,7 +231,7 @@ public final class ClouProtoLanguagePacks {
             }
         }
 
-        ClouProtoProtos.LanguagePackDifference difference = ClouProtoProtos.LanguagePackDifference.parseFrom(payload);
+        ClouProtoProtos$LanguagePackDifference difference = ClouProtoProtos$LanguagePackDifference.parseFrom(payload);
         // The pack is accepted only if the language matches, from_version echoes the requested
         // base, and version is positive and not below that base. For example, base 5 accepts
         // version 5 (no changes) and rejects 4.
@@ -246,7 +246,7 @@ public final class ClouProtoLanguagePacks {
         result.lang_code = requestedLanguage;
         result.from_version = requestedVersion;
         result.version = difference.getVersion();
-        for (ClouProtoProtos.LanguagePackString value : difference.getStringsList()) {
+        for (ClouProtoProtos$LanguagePackString value : difference.getStringsList()) {
             result.strings.add(toStringEntry(value));
         }
         return result;

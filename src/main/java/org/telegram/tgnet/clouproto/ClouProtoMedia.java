@@ -65,7 +65,7 @@ public final class ClouProtoMedia {
                 if (attribute.waveform != null && attribute.waveform.length != 0) {
                     audio.d();
                     ((ClouProtoProtos$DocumentAttributeAudio) audio.b)
-                            .setWaveform(ByteString.j(0, attribute.waveform.length, attribute.waveform));
+                            .setWaveform(ByteString.copyFrom(attribute.waveform, 0, attribute.waveform.length));
                     content.d();
                     ((ClouProtoProtos$MediaContent) content.b).setWaveform(unpackWaveform(attribute.waveform));
                 }
@@ -283,7 +283,7 @@ public final class ClouProtoMedia {
             }
             raw[index] = (byte) (value & 31);
         }
-        return ByteString.j(0, raw.length, raw);
+        return ByteString.copyFrom(raw, 0, raw.length);
     }
     public static String uploadKind(TLRPC.Document document, String mime) {
         // A null document counts as an image. Voice and round-video attributes win over the MIME
@@ -366,7 +366,7 @@ public final class ClouProtoMedia {
                         audio.duration = attribute.getAudio().getDuration();
                         audio.title = attribute.getAudio().getTitle();
                         audio.performer = attribute.getAudio().getPerformer();
-                        audio.waveform = attribute.getAudio().getWaveform().x();
+                        audio.waveform = attribute.getAudio().getWaveform().toByteArray();
                         // Each optional field sets its flag bit only when it is non-empty.
                         audio.flags |= audio.title.isEmpty() ? 0 : 1;
                         audio.flags |= audio.performer.isEmpty() ? 0 : 2;

@@ -21,7 +21,7 @@ import org.telegram.messenger.AppBootstrap;
 import org.telegram.messenger.BitmapUtils;
 import org.telegram.messenger.FileLog;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * One opened view of a timed media item, downloaded to a private cache file. The token and started
@@ -54,7 +54,7 @@ public final class ClouProtoMediaView {
         record = started;
         // A ttl of Integer.MAX_VALUE skips the timer request, leaving durationMillis at 0.
         if (ttl != Integer.MAX_VALUE) {
-            ClouProtoProtos.MessageMediaViewResponse response = store.request(id, started, false, true);
+            ClouProtoProtos$MessageMediaViewResponse response = store.request(id, started, false, true);
             durationMillis = response.getExpiresAt() - response.getOpenedAt();
             // For example, openedAt 1000 and expiresAt 11000 give 10000 ms.
             if (response.getOpenedAt() <= 0 || durationMillis <= 0) {
@@ -152,7 +152,7 @@ public final class ClouProtoMediaView {
             File file = null;
             boolean completed = false;
             try {
-                ClouProtoProtos.MessageMediaViewResponse reservation = account.messageMediaView(peerId, messageId, start.bytes(), false, false);
+                ClouProtoProtos$MessageMediaViewResponse reservation = account.messageMediaView(peerId, messageId, start.bytes(), false, false);
                 // The reservation must have a positive openedAt and no expiry yet. The timer
                 // begins only in start().
                 if (reservation.getOpenedAt() <= 0 || reservation.getExpiresAt() != 0) {
@@ -240,7 +240,7 @@ public final class ClouProtoMediaView {
             }
         }
 
-        private ClouProtoProtos.MessageMediaViewResponse request(
+        private ClouProtoProtos$MessageMediaViewResponse request(
             String id,
             Record record,
             boolean complete,
@@ -253,7 +253,7 @@ public final class ClouProtoMediaView {
 
         public boolean finish(String id, Record record) throws IOException {
             try {
-                ClouProtoProtos.MessageMediaViewResponse response = request(id, record, true, false);
+                ClouProtoProtos$MessageMediaViewResponse response = request(id, record, true, false);
                 // A successful close must report both timestamps as zero.
                 if (response.getOpenedAt() != 0 || response.getExpiresAt() != 0) {
                     throw new IOException("Invalid ClouProto media close");

@@ -9,7 +9,7 @@ import java.util.Set;
 
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Static helpers that read and write the account-wide notification settings over ClouProto RPC.
@@ -34,7 +34,7 @@ public final class ClouProtoNotificationSettings {
          * GROUP and CHANNEL count as enabled when their field is absent. PRIVATE reads the plain
          * field, so an unset value gives the protobuf default of false.
          */
-        public boolean enabled(ClouProtoProtos.NotificationSettings settings) {
+        public boolean enabled(ClouProtoProtos$NotificationSettings settings) {
             switch (this) {
                 case GROUP:
                     return !settings.hasGroupsEnabled() || settings.getGroupsEnabled();
@@ -50,7 +50,7 @@ public final class ClouProtoNotificationSettings {
          * Group and channel fall back to the shared showText flag when their own flag is unset.
          * Private never falls back.
          */
-        public boolean previews(ClouProtoProtos.NotificationSettings settings) {
+        public boolean previews(ClouProtoProtos$NotificationSettings settings) {
             switch (this) {
                 case GROUP:
                     return settings.hasGroupsShowText() ? settings.getGroupsShowText() : settings.getShowText();
@@ -65,7 +65,7 @@ public final class ClouProtoNotificationSettings {
         /**
          * A null argument means "don't care", so matches(settings, null, null) is always true.
          */
-        public boolean matches(ClouProtoProtos.NotificationSettings settings, Boolean enabled, Boolean previews) {
+        public boolean matches(ClouProtoProtos$NotificationSettings settings, Boolean enabled, Boolean previews) {
             return (enabled == null || enabled(settings) == enabled) &&
                     (previews == null || previews(settings) == previews);
         }
@@ -75,12 +75,12 @@ public final class ClouProtoNotificationSettings {
          * channel flag is set explicitly, its has* check is true and the absent-field defaults
          * above no longer apply to it.
          */
-        public ClouProtoProtos.NotificationSettings changed(
-                ClouProtoProtos.NotificationSettings settings,
+        public ClouProtoProtos$NotificationSettings changed(
+                ClouProtoProtos$NotificationSettings settings,
                 Boolean enabled,
                 Boolean previews
         ) {
-            ClouProtoProtos.NotificationSettings.Builder builder = settings.toBuilder();
+            ClouProtoProtos$NotificationSettings.Builder builder = settings.toBuilder();
             switch (this) {
                 case GROUP:
                     if (enabled != null) builder.setGroupsEnabled(enabled);
@@ -100,7 +100,7 @@ public final class ClouProtoNotificationSettings {
         }
     }
 
-    public static ClouProtoProtos.NotificationSettings fetch(ClouProtoDialogs dialogs) throws IOException {
+    public static ClouProtoProtos$NotificationSettings fetch(ClouProtoDialogs dialogs) throws IOException {
         return fetchAll(dialogs).getSettings();
     }
 
@@ -108,33 +108,33 @@ public final class ClouProtoNotificationSettings {
      * Throws IOException when the response carries no settings, so callers can rely on
      * getSettings() not being a silent default instance.
      */
-    public static ClouProtoProtos.GetNotificationSettingsResponse fetchAll(ClouProtoDialogs dialogs) throws IOException {
-        ClouProtoProtos.GetNotificationSettingsResponse response =
-                ClouProtoProtos.GetNotificationSettingsResponse.parseFrom(dialogs.callRequest(
+    public static ClouProtoProtos$GetNotificationSettingsResponse fetchAll(ClouProtoDialogs dialogs) throws IOException {
+        ClouProtoProtos$GetNotificationSettingsResponse response =
+                ClouProtoProtos$GetNotificationSettingsResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_GET_NOTIFICATION_SETTINGS,
-                ClouProtoProtos.GetNotificationSettingsRequest.getDefaultInstance()
+                ClouProtoProtos$GetNotificationSettingsRequest.getDefaultInstance()
         ));
         if (!response.hasSettings()) throw new IOException("ClouProto notification settings are missing");
         return response;
     }
 
     // Clears every per-chat exception, then restores the global and story defaults.
-    public static ClouProtoProtos.GetNotificationSettingsResponse reset(ClouProtoDialogs dialogs) throws IOException {
+    public static ClouProtoProtos$GetNotificationSettingsResponse reset(ClouProtoDialogs dialogs) throws IOException {
         // Chats can appear in both exception lists, and the set ensures each is saved once, in
         // first-seen order.
         Set<Long> chatIds = new LinkedHashSet<>();
         // Collects exceptions for both values of the broadcast flag.
         for (boolean broadcast : new boolean[]{false, true}) {
-            for (ClouProtoProtos.Chat chat : ClouProtoPeerNotificationOptions.exceptions(dialogs, broadcast)) {
+            for (ClouProtoProtos$Chat chat : ClouProtoPeerNotificationOptions.exceptions(dialogs, broadcast)) {
                 chatIds.add(chat.getChatId());
             }
         }
-        ClouProtoProtos.PeerNotificationOptions unmuted =
-                ClouProtoProtos.PeerNotificationOptions.getDefaultInstance();
+        ClouProtoProtos$PeerNotificationOptions unmuted =
+                ClouProtoProtos$PeerNotificationOptions.getDefaultInstance();
         // Each chat is saved with default options and 0L. A mismatch aborts immediately, leaving
         // earlier chats reset and later chats and the global settings untouched.
         for (long chatId : chatIds) {
-            ClouProtoProtos.PeerNotificationOptions confirmed =
+            ClouProtoProtos$PeerNotificationOptions confirmed =
                     ClouProtoPeerNotificationOptions.save(dialogs, chatId, 0L, unmuted);
             if (!unmuted.equals(confirmed)) {
                 throw new IOException("ClouProto notification exception reset was not confirmed");
@@ -142,8 +142,8 @@ public final class ClouProtoNotificationSettings {
         }
         // Every category flag is set explicitly, so the group/channel fallbacks in Category no
         // longer take effect after a reset.
-        ClouProtoProtos.NotificationSettings.Builder settingsBuilder =
-                ClouProtoProtos.NotificationSettings.newBuilder()
+        ClouProtoProtos$NotificationSettings.Builder settingsBuilder =
+                ClouProtoProtos$NotificationSettings.newBuilder()
                         .setInAppSound(true)
                         .setInAppVibration(true)
                         .setShowText(true)
@@ -156,14 +156,14 @@ public final class ClouProtoNotificationSettings {
                         .setGroupsShowText(true)
                         .setChannelsEnabled(true)
                         .setChannelsShowText(true);
-        ClouProtoProtos.NotificationSettings settings = settingsBuilder.build();
+        ClouProtoProtos$NotificationSettings settings = settingsBuilder.build();
         // The default instance leaves every story field unset.
-        ClouProtoProtos.StoryNotificationSettings storySettings =
-                ClouProtoProtos.StoryNotificationSettings.getDefaultInstance();
-        ClouProtoProtos.SetNotificationSettingsResponse confirmation =
-                ClouProtoProtos.SetNotificationSettingsResponse.parseFrom(dialogs.callRequest(
+        ClouProtoProtos$StoryNotificationSettings storySettings =
+                ClouProtoProtos$StoryNotificationSettings.getDefaultInstance();
+        ClouProtoProtos$SetNotificationSettingsResponse confirmation =
+                ClouProtoProtos$SetNotificationSettingsResponse.parseFrom(dialogs.callRequest(
                         RpcMethod.RPC_SET_NOTIFICATION_SETTINGS,
-                        ClouProtoProtos.SetNotificationSettingsRequest.newBuilder()
+                        ClouProtoProtos$SetNotificationSettingsRequest.newBuilder()
                                 .setSettings(settings)
                         .setStorySettings(storySettings)
                         .build()
@@ -175,7 +175,7 @@ public final class ClouProtoNotificationSettings {
                 !storySettings.equals(confirmation.getStorySettings())) {
             throw new IOException("ClouProto global notification reset was not confirmed");
         }
-        ClouProtoProtos.GetNotificationSettingsResponse result = fetchAll(dialogs);
+        ClouProtoProtos$GetNotificationSettingsResponse result = fetchAll(dialogs);
         if (!settings.equals(result.getSettings()) ||
                 !storySettings.equals(result.getStorySettings())) {
             throw new IOException("ClouProto notification settings changed during reset");
@@ -188,21 +188,21 @@ public final class ClouProtoNotificationSettings {
      * category is verified afterwards, not the whole message. Checked exceptions, IOException
      * included, reach the caller undeclared through sneakyThrow.
      */
-    public static ClouProtoProtos.NotificationSettings save(
+    public static ClouProtoProtos$NotificationSettings save(
             ClouProtoDialogs dialogs,
             Category category,
             Boolean enabled,
             Boolean previews
     ) throws ClouProtoAccount.AuthorizationRequired {
         try {
-            ClouProtoProtos.NotificationSettings current = fetch(dialogs);
+            ClouProtoProtos$NotificationSettings current = fetch(dialogs);
             // Skipping the write here also avoids sending a settings message when nothing would
             // change.
             if (category.matches(current, enabled, previews)) return current;
-            ClouProtoProtos.SetNotificationSettingsResponse confirmation =
-                    ClouProtoProtos.SetNotificationSettingsResponse.parseFrom(dialogs.callRequest(
+            ClouProtoProtos$SetNotificationSettingsResponse confirmation =
+                    ClouProtoProtos$SetNotificationSettingsResponse.parseFrom(dialogs.callRequest(
                             RpcMethod.RPC_SET_NOTIFICATION_SETTINGS,
-                            ClouProtoProtos.SetNotificationSettingsRequest.newBuilder()
+                            ClouProtoProtos$SetNotificationSettingsRequest.newBuilder()
                                     .setSettings(category.changed(current, enabled, previews))
                                     .build()
                     ));
@@ -211,7 +211,7 @@ public final class ClouProtoNotificationSettings {
                 throw new IOException("ClouProto notification settings were not saved");
             }
             // A second read confirms that the value persisted, beyond the server's echo.
-            ClouProtoProtos.NotificationSettings refreshed = fetch(dialogs);
+            ClouProtoProtos$NotificationSettings refreshed = fetch(dialogs);
             if (!category.matches(refreshed, enabled, previews)) {
                 throw new IOException("ClouProto notification settings changed during synchronization");
             }
@@ -226,33 +226,33 @@ public final class ClouProtoNotificationSettings {
      * changes only for a syncable choice, and a null wire value clears it. Unlike save, this
      * relies on the echo alone and does not re-read.
      */
-    public static ClouProtoProtos.StoryNotificationSettings saveStories(
+    public static ClouProtoProtos$StoryNotificationSettings saveStories(
             ClouProtoDialogs dialogs,
             Boolean muted,
             Boolean hideSender,
             TLRPC.NotificationSound soundChoice
     ) throws ClouProtoAccount.AuthorizationRequired {
         try {
-            ClouProtoProtos.GetNotificationSettingsResponse current = fetchAll(dialogs);
-            ClouProtoProtos.StoryNotificationSettings original = current.getStorySettings();
-            ClouProtoProtos.StoryNotificationSettings.Builder builder = original.toBuilder();
+            ClouProtoProtos$GetNotificationSettingsResponse current = fetchAll(dialogs);
+            ClouProtoProtos$StoryNotificationSettings original = current.getStorySettings();
+            ClouProtoProtos$StoryNotificationSettings.Builder builder = original.toBuilder();
             if (muted == null) builder.clearMuted();
             else builder.setMuted(muted);
             if (hideSender == null) builder.clearHideSender();
             else builder.setHideSender(hideSender);
             if (ClouProtoPeerNotificationOptions.isSyncableSound(soundChoice)) {
-                ClouProtoProtos.NotificationSoundOption sound =
+                ClouProtoProtos$NotificationSoundOption sound =
                         ClouProtoPeerNotificationOptions.wire(soundChoice);
                 if (sound == null) builder.clearSound();
                 else builder.setSound(sound);
             }
-            ClouProtoProtos.StoryNotificationSettings settings = builder.build();
+            ClouProtoProtos$StoryNotificationSettings settings = builder.build();
             // An unchanged result needs no request, and the original is returned.
             if (settings.equals(original)) return original;
-            ClouProtoProtos.SetNotificationSettingsResponse confirmation =
-                    ClouProtoProtos.SetNotificationSettingsResponse.parseFrom(dialogs.callRequest(
+            ClouProtoProtos$SetNotificationSettingsResponse confirmation =
+                    ClouProtoProtos$SetNotificationSettingsResponse.parseFrom(dialogs.callRequest(
                             RpcMethod.RPC_SET_NOTIFICATION_SETTINGS,
-                            ClouProtoProtos.SetNotificationSettingsRequest.newBuilder()
+                            ClouProtoProtos$SetNotificationSettingsRequest.newBuilder()
                                     .setStorySettings(settings)
                                     .build()
                     ));

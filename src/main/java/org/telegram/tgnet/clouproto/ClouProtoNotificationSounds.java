@@ -1,7 +1,7 @@
 package org.telegram.tgnet.clouproto;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.i1_2;
+import com.google.protobuf.MessageLite;
 
 import app.proto.RpcMethod;
 
@@ -18,7 +18,7 @@ import java.util.UUID;
 
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Custom notification sounds: list, chunked upload and download, and delete. Every sound is capped
@@ -40,7 +40,7 @@ public final class ClouProtoNotificationSounds {
      */
     @FunctionalInterface
     public interface Rpc {
-        byte[] request(RpcMethod method, i1_2 payload)
+        byte[] request(RpcMethod method, MessageLite payload)
                 throws ClouProtoAccount.AuthorizationRequired;
     }
 
@@ -98,18 +98,18 @@ public final class ClouProtoNotificationSounds {
      * The list must hold at most 100 entries, each passing validate and with no repeated id. Any
      * failure is rethrown undeclared.
      */
-    public static List<ClouProtoProtos.NotificationSoundFile> list(
+    public static List<ClouProtoProtos$NotificationSoundFile> list(
             Rpc rpc
     ) throws ClouProtoAccount.AuthorizationRequired {
         try {
-            List<ClouProtoProtos.NotificationSoundFile> sounds =
-                    ClouProtoProtos.NotificationSoundFiles.parseFrom(rpc.request(
+            List<ClouProtoProtos$NotificationSoundFile> sounds =
+                    ClouProtoProtos$NotificationSoundFiles.parseFrom(rpc.request(
                             RpcMethod.RPC_LIST_NOTIFICATION_SOUNDS,
-                            ClouProtoProtos.ListNotificationSoundsRequest.getDefaultInstance()
+                            ClouProtoProtos$ListNotificationSoundsRequest.getDefaultInstance()
                     )).getSoundsList();
             if (sounds.size() > 100) throw new IOException("Invalid notification sound list size");
             Set<Long> identifiers = new HashSet<>();
-            for (ClouProtoProtos.NotificationSoundFile sound : sounds) {
+            for (ClouProtoProtos$NotificationSoundFile sound : sounds) {
                 validate(sound);
                 if (!identifiers.add(sound.getId())) {
                     throw new IOException("Duplicate ClouProto notification sound");
@@ -121,7 +121,7 @@ public final class ClouProtoNotificationSounds {
         }
     }
 
-    public static ClouProtoProtos.NotificationSoundFile upload(
+    public static ClouProtoProtos$NotificationSoundFile upload(
             Rpc rpc,
             String title,
             byte[] bytes,
@@ -141,8 +141,8 @@ public final class ClouProtoNotificationSounds {
                         .putLong(uploadIdentifier.getMostSignificantBits())
                         .putLong(uploadIdentifier.getLeastSignificantBits())
                         .array());
-        ClouProtoProtos.NotificationSoundFile response =
-                ClouProtoProtos.NotificationSoundFile.getDefaultInstance();
+        ClouProtoProtos$NotificationSoundFile response =
+                ClouProtoProtos$NotificationSoundFile.getDefaultInstance();
         // Sent in chunks; only the final chunk may return the stored file.
         for (int offset = 0; offset < bytes.length; offset += CHUNK_BYTES) {
             // Cancellation is checked before each chunk, and chunks already sent are not
@@ -150,10 +150,10 @@ public final class ClouProtoNotificationSounds {
             if (cancelled.getAsBoolean()) throw new IOException("ClouProto ringtone upload cancelled");
             // For 80000 bytes the offsets are 0 and 51200, with counts 51200 and 28800.
             int count = Math.min(CHUNK_BYTES, bytes.length - offset);
-            response = ClouProtoProtos.NotificationSoundFile.parseFrom(rpc.request(
+            response = ClouProtoProtos$NotificationSoundFile.parseFrom(rpc.request(
                     RpcMethod.RPC_MUTATE_NOTIFICATION_SOUND,
-                    ClouProtoProtos.MutateNotificationSoundRequest.newBuilder()
-                            .setUpload(ClouProtoProtos.UploadNotificationSound.newBuilder()
+                    ClouProtoProtos$MutateNotificationSoundRequest.newBuilder()
+                            .setUpload(ClouProtoProtos$UploadNotificationSound.newBuilder()
                                     .setTitle(title)
                                     .setUploadId(uploadId)
                                     .setTotalSize(bytes.length)
@@ -184,15 +184,15 @@ public final class ClouProtoNotificationSounds {
      */
     public static byte[] download(
             Rpc rpc,
-            ClouProtoProtos.NotificationSoundFile sound
+            ClouProtoProtos$NotificationSoundFile sound
     ) throws IOException {
         validate(sound);
         byte[] result = new byte[sound.getSize()];
         for (int offset = 0; offset < result.length; offset += CHUNK_BYTES) {
-            ClouProtoProtos.NotificationSoundFile part =
-                    ClouProtoProtos.NotificationSoundFile.parseFrom(rpc.request(
+            ClouProtoProtos$NotificationSoundFile part =
+                    ClouProtoProtos$NotificationSoundFile.parseFrom(rpc.request(
                             RpcMethod.RPC_GET_NOTIFICATION_SOUND,
-                            ClouProtoProtos.GetNotificationSoundRequest.newBuilder()
+                            ClouProtoProtos$GetNotificationSoundRequest.newBuilder()
                                     .setId(sound.getId())
                                     .setOffset(offset)
                                     .build()
@@ -213,7 +213,7 @@ public final class ClouProtoNotificationSounds {
         // A successful deletion answers with an empty payload.
         if (rpc.request(
                 RpcMethod.RPC_MUTATE_NOTIFICATION_SOUND,
-                ClouProtoProtos.MutateNotificationSoundRequest.newBuilder()
+                ClouProtoProtos$MutateNotificationSoundRequest.newBuilder()
                         .setDeleteId(id)
                         .build()
         ).length != 0) {
@@ -224,20 +224,20 @@ public final class ClouProtoNotificationSounds {
     /**
      * A usable sound has a positive id, a size from 1 to MAX_BYTES, and a non-empty title.
      */
-    private static void validate(ClouProtoProtos.NotificationSoundFile sound) throws IOException {
+    private static void validate(ClouProtoProtos$NotificationSoundFile sound) throws IOException {
         if (sound.getId() <= 0 || sound.getSize() <= 0 || sound.getSize() > MAX_BYTES ||
                 sound.getTitle().isEmpty()) {
             throw new IOException("Invalid ClouProto notification sound metadata");
         }
     }
 
-    public static List<ClouProtoProtos.NotificationSoundFile> list(
+    public static List<ClouProtoProtos$NotificationSoundFile> list(
             ClouProtoDialogs dialogs
     ) throws ClouProtoAccount.AuthorizationRequired {
         return list(dialogs::callRequest);
     }
 
-    public static ClouProtoProtos.NotificationSoundFile upload(
+    public static ClouProtoProtos$NotificationSoundFile upload(
             ClouProtoDialogs dialogs,
             String title,
             byte[] bytes,
@@ -249,7 +249,7 @@ public final class ClouProtoNotificationSounds {
 
     public static byte[] download(
             ClouProtoDialogs dialogs,
-            ClouProtoProtos.NotificationSoundFile sound
+            ClouProtoProtos$NotificationSoundFile sound
     ) throws IOException {
         return download(dialogs::callRequest, sound);
     }

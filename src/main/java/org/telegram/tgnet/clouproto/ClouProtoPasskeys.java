@@ -1,5 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
+import com.google.protobuf.a0_2;
 import android.util.Base64;
 
 import com.google.protobuf.ByteString;
@@ -62,7 +63,7 @@ public final class ClouProtoPasskeys {
         String credentialResponseJson,
         String name
     ) throws IOException {
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$CompletePasskeyRegistrationRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$CompletePasskeyRegistrationRequest.newBuilder();
         String ceremonyId = ceremony.getCeremonyId();
         builder.d();
         ((ClouProtoProtos$CompletePasskeyRegistrationRequest) builder.b).setCeremonyId(ceremonyId);
@@ -85,7 +86,7 @@ public final class ClouProtoPasskeys {
         if (credentialResponseJson == null || credentialResponseJson.isEmpty()) {
             throw new IOException("Missing ClouProto passkey credential");
         }
-        return ByteString.k(credentialResponseJson);
+        return ByteString.copyFromUtf8(credentialResponseJson);
     }
 
     public static TLRPC.Bool delete(ClouProtoDialogs dialogs, String encodedPasskeyId) throws ClouProtoAccount.AuthorizationRequired {
@@ -103,8 +104,8 @@ public final class ClouProtoPasskeys {
                 throw new IOException("Invalid ClouProto passkey ID");
             }
 
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$DeletePasskeyRequest.newBuilder();
-            ByteString credentialIdBytes = ByteString.j(0, credentialId.length, credentialId);
+            a0_2 builder = ClouProtoProtos$DeletePasskeyRequest.newBuilder();
+            ByteString credentialIdBytes = ByteString.copyFrom(credentialId, 0, credentialId.length);
             builder.d();
             ((ClouProtoProtos$DeletePasskeyRequest) builder.b).setCredentialId(credentialIdBytes);
             ClouProtoProtos$DeletePasskeyRequest request = (ClouProtoProtos$DeletePasskeyRequest) builder.b();
@@ -146,11 +147,11 @@ public final class ClouProtoPasskeys {
             ceremony.getCeremonyId().isEmpty() ||
             ceremony.getExpiresAt() <= 0 ||
             ceremony.getPublicKeyOptionsJson().isEmpty() ||
-            !ceremony.getPublicKeyOptionsJson().r()
+            !ceremony.getPublicKeyOptionsJson().isValidUtf8()
         ) {
             throw new IOException("Invalid ClouProto passkey ceremony");
         }
-        return ceremony.getPublicKeyOptionsJson().y(r0_2.a);
+        return ceremony.getPublicKeyOptionsJson().toString(r0_2.a);
     }
 
     private static TL_account.Passkey project(ClouProtoProtos$PasskeySummary summary) throws IOException {
@@ -164,7 +165,7 @@ public final class ClouProtoPasskeys {
             throw new IOException("Invalid ClouProto passkey");
         }
         TL_account.Passkey result = new TL_account.Passkey();
-        result.id = Base64.encodeToString(summary.getCredentialId().x(), CREDENTIAL_ID_ENCODING);
+        result.id = Base64.encodeToString(summary.getCredentialId().toByteArray(), CREDENTIAL_ID_ENCODING);
         result.name = summary.getName();
         result.date = (int) summary.getCreatedAt();
         result.last_usage_date = (int) summary.getLastUsedAt();

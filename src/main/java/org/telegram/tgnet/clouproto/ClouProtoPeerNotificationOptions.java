@@ -1,5 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
+import com.google.protobuf.a0_2;
 import com.google.protobuf.GeneratedMessageLite;
 
 import app.proto.NotificationSound;
@@ -41,7 +42,7 @@ public final class ClouProtoPeerNotificationOptions {
         // mute-until of 0 counts as muted with no end. Options that already have a mute time are
         // returned as they are.
         if (chat.getIsMuted() && !options.hasMuteUntilMs()) {
-            GeneratedMessageLite.Builder builder = options.toBuilder();
+            a0_2 builder = options.toBuilder();
             long muteUntil = chat.getMuteUntil() == 0
                 ? Long.MAX_VALUE
                 : chat.getMuteUntil();
@@ -111,7 +112,7 @@ public final class ClouProtoPeerNotificationOptions {
         TLRPC.TL_inputPeerNotifySettings update,
         int updateFlags
     ) throws IOException {
-        GeneratedMessageLite.Builder result = current.toBuilder();
+        a0_2 result = current.toBuilder();
 
         if ((updateFlags & MUTE) != 0) {
             if ((update.flags & MUTE) == 0) {
@@ -194,7 +195,7 @@ public final class ClouProtoPeerNotificationOptions {
         if (chatId <= 0 || threadId < 0) {
             throw new IOException("Invalid ClouProto notification identity");
         }
-        GeneratedMessageLite.Builder builder = ClouProtoProtos$SetPeerNotificationOptionsRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$SetPeerNotificationOptionsRequest.newBuilder();
         builder.d();
         ((ClouProtoProtos$SetPeerNotificationOptionsRequest) builder.b).setChatId(chatId);
         builder.d();
@@ -225,7 +226,7 @@ public final class ClouProtoPeerNotificationOptions {
         Set<Long> chatIds = new HashSet<>();
         long afterChatId = 0;
         while (true) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$ListNotificationExceptionsRequest.newBuilder();
+            a0_2 builder = ClouProtoProtos$ListNotificationExceptionsRequest.newBuilder();
             builder.d();
             ((ClouProtoProtos$ListNotificationExceptionsRequest) builder.b).setStories(stories);
             builder.d();
@@ -287,14 +288,14 @@ public final class ClouProtoPeerNotificationOptions {
             return null;
         }
         if (sound instanceof TLRPC.TL_notificationSoundNone) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$NotificationSoundOption.newBuilder();
+            a0_2 builder = ClouProtoProtos$NotificationSoundOption.newBuilder();
             builder.d();
             ((ClouProtoProtos$NotificationSoundOption) builder.b).setKind(NotificationSound.NOTIFICATION_SOUND_NONE);
             return (ClouProtoProtos$NotificationSoundOption) builder.b();
         }
         // A ringtone whose ID is zero or negative falls through to the exception.
         if (sound instanceof TLRPC.TL_notificationSoundRingtone ringtone && ringtone.id > 0) {
-            GeneratedMessageLite.Builder builder = ClouProtoProtos$NotificationSoundOption.newBuilder();
+            a0_2 builder = ClouProtoProtos$NotificationSoundOption.newBuilder();
             builder.d();
             ((ClouProtoProtos$NotificationSoundOption) builder.b).setKind(NotificationSound.NOTIFICATION_SOUND_CLOUD);
             builder.d();
@@ -305,7 +306,7 @@ public final class ClouProtoPeerNotificationOptions {
             ClouProtoBundledNotificationSounds known = ClouProtoBundledNotificationSounds
                 .forPath(local.data);
             if (known != null) {
-                GeneratedMessageLite.Builder builder = ClouProtoProtos$NotificationSoundOption.newBuilder();
+                a0_2 builder = ClouProtoProtos$NotificationSoundOption.newBuilder();
                 builder.d();
                 ((ClouProtoProtos$NotificationSoundOption) builder.b).setKind(NotificationSound.NOTIFICATION_SOUND_BUNDLED_MODERN);
                 builder.d();

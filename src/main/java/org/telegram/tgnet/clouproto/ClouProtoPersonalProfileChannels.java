@@ -15,7 +15,7 @@ import lombok.SneakyThrows;
 import org.telegram.messenger.ChatObject;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoPersonalProfileChannels {
     private ClouProtoPersonalProfileChannels() {
@@ -76,11 +76,11 @@ public final class ClouProtoPersonalProfileChannels {
         // Checked before the write so the request is never sent after the local account has
         // changed.
         requireAuthorizedAccount(sameLocalAccount);
-        a0_2 builder = ClouProtoProtos.SetProfileChannelsRequest.newBuilder();
+        a0_2 builder = ClouProtoProtos$SetProfileChannelsRequest.newBuilder();
         builder.d();
-        ((ClouProtoProtos.SetProfileChannelsRequest) builder.b).addAllPeerIds(requested);
-        var request = (ClouProtoProtos.SetProfileChannelsRequest) builder.b();
-        var confirmed = ClouProtoProtos.SetProfileChannelsResponse.parseFrom(dialogs.callRequest(
+        ((ClouProtoProtos$SetProfileChannelsRequest) builder.b).addAllPeerIds(requested);
+        var request = (ClouProtoProtos$SetProfileChannelsRequest) builder.b();
+        var confirmed = ClouProtoProtos$SetProfileChannelsResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_SET_PROFILE_CHANNELS,
                 request));
         // The server must echo exactly the requested list. Any missing, extra, reordered or
@@ -100,11 +100,11 @@ public final class ClouProtoPersonalProfileChannels {
         return primary(confirmed.getChannelsList());
     }
 
-    private static ClouProtoProtos.GetAdminedPublicChannelsResponse directory(
+    private static ClouProtoProtos$GetAdminedPublicChannelsResponse directory(
             ClouProtoDialogs dialogs) throws IOException {
-        var response = ClouProtoProtos.GetAdminedPublicChannelsResponse.parseFrom(dialogs.callRequest(
+        var response = ClouProtoProtos$GetAdminedPublicChannelsResponse.parseFrom(dialogs.callRequest(
                 RpcMethod.RPC_GET_ADMINED_PUBLIC_CHANNELS,
-                ClouProtoProtos.GetAdminedPublicChannelsRequest.getDefaultInstance()));
+                ClouProtoProtos$GetAdminedPublicChannelsRequest.getDefaultInstance()));
         var returned = new HashSet<Long>();
         for (var channel : response.getChannelsList()) {
             // The directory is rejected if any entry fails valid() or repeats a peer id.
@@ -119,7 +119,7 @@ public final class ClouProtoPersonalProfileChannels {
         return value <= 0;
     }
 
-    private static boolean valid(ClouProtoProtos.ProfileChannel channel) {
+    private static boolean valid(ClouProtoProtos$ProfileChannel channel) {
         return channel.getPeerId() > 0
                 && !channel.getTitle().isEmpty()
                 && !channel.getUsername().isEmpty();
@@ -131,7 +131,7 @@ public final class ClouProtoPersonalProfileChannels {
         }
     }
 
-    public static Applied primary(List<ClouProtoProtos.ProfileChannel> channels) {
+    public static Applied primary(List<ClouProtoProtos$ProfileChannel> channels) {
         // Only the first channel counts as primary. An empty list or an invalid first entry yields
         // an Applied with a null chat.
         var primary = channels.isEmpty() ? null : channels.get(0);
@@ -142,7 +142,7 @@ public final class ClouProtoPersonalProfileChannels {
         public final TLRPC.TL_channel chat;
         private final long lastPostId;
 
-        private Applied(ClouProtoProtos.ProfileChannel channel) {
+        private Applied(ClouProtoProtos$ProfileChannel channel) {
             if (channel == null) {
                 chat = null;
                 lastPostId = 0;

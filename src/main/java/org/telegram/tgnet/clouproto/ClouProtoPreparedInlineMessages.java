@@ -11,7 +11,7 @@ import java.util.List;
 import org.telegram.messenger.FileLog;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Builds previews of bot-prepared inline messages and sends them, rejecting server replies that
@@ -33,9 +33,9 @@ public final class ClouProtoPreparedInlineMessages {
      */
     private static void addEntities(
         TLRPC.Message message,
-        List<ClouProtoProtos.TextEntity> entities
+        List<ClouProtoProtos$TextEntity> entities
     ) {
-        for (ClouProtoProtos.TextEntity entity : entities) {
+        for (ClouProtoProtos$TextEntity entity : entities) {
             TLRPC.MessageEntity converted = ClouProtoDialogs.fromClouProtoEntity(
                 entity,
                 message.message
@@ -104,11 +104,11 @@ public final class ClouProtoPreparedInlineMessages {
         long viaBotId,
         String preparedId
     ) throws IOException {
-        ClouProtoProtos.GetPreparedInlineMessageResponse response =
-            ClouProtoProtos.GetPreparedInlineMessageResponse.parseFrom(
+        ClouProtoProtos$GetPreparedInlineMessageResponse response =
+            ClouProtoProtos$GetPreparedInlineMessageResponse.parseFrom(
             client.callRequest(
                 RpcMethod.RPC_GET_PREPARED_INLINE_MESSAGE,
-                ClouProtoProtos.GetPreparedInlineMessageRequest.newBuilder()
+                ClouProtoProtos$GetPreparedInlineMessageRequest.newBuilder()
                     .setBotId(viaBotId)
                     .setPreparedId(preparedId)
                     .build()
@@ -137,8 +137,8 @@ public final class ClouProtoPreparedInlineMessages {
         // Only "TEXT" is parsed as text. Any other content type, including an empty one, is parsed
         // as MediaContent.
         if ("TEXT".equals(response.getContentType())) {
-            ClouProtoProtos.TextContent content =
-                ClouProtoProtos.TextContent.parseFrom(response.getContent());
+            ClouProtoProtos$TextContent content =
+                ClouProtoProtos$TextContent.parseFrom(response.getContent());
             message.message = content.getText();
             addEntities(message, content.getEntitiesList());
             // Checked after the entities are added. A text message with no text fails, whatever
@@ -147,19 +147,19 @@ public final class ClouProtoPreparedInlineMessages {
                 throw new IOException("Empty ClouProto prepared message");
             }
         } else {
-            ClouProtoProtos.MediaContent content =
-                ClouProtoProtos.MediaContent.parseFrom(response.getContent());
+            ClouProtoProtos$MediaContent content =
+                ClouProtoProtos$MediaContent.parseFrom(response.getContent());
             message.message = content.getCaption();
             addEntities(message, content.getCaptionEntitiesList());
             // A failed preview fetch is only logged. The preview then falls through to the text
             // fallbacks below.
             if (response.getResult().getHasPreview()) {
                 try {
-                    ClouProtoProtos.GetInlineResultPreviewResponse preview =
-                        ClouProtoProtos.GetInlineResultPreviewResponse.parseFrom(
+                    ClouProtoProtos$GetInlineResultPreviewResponse preview =
+                        ClouProtoProtos$GetInlineResultPreviewResponse.parseFrom(
                             client.callRequest(
                                 RpcMethod.RPC_GET_INLINE_RESULT_PREVIEW,
-                                ClouProtoProtos.GetInlineResultPreviewRequest.newBuilder()
+                                ClouProtoProtos$GetInlineResultPreviewRequest.newBuilder()
                                     .setQueryId(preparedId)
                                     .setResultId(response.getResult().getId())
                                     .build()
@@ -213,7 +213,7 @@ public final class ClouProtoPreparedInlineMessages {
      * Returns the server's message only if it echoes the chat, sender, bot and client timestamp
      * sent here. The topic is compared only when replyId is non-zero, and dedupId is not compared.
      */
-    public static ClouProtoProtos.CloudMessage send(
+    public static ClouProtoProtos$CloudMessage send(
         ClouProtoDialogs client,
         long viaBotId,
         String query,
@@ -223,8 +223,8 @@ public final class ClouProtoPreparedInlineMessages {
         long dedupId
     ) throws IOException {
         long chatId = client.resolveOutgoingChat(peerId).getChatId();
-        ClouProtoProtos.SendPreparedInlineMessageRequest request =
-            ClouProtoProtos.SendPreparedInlineMessageRequest.newBuilder()
+        ClouProtoProtos$SendPreparedInlineMessageRequest request =
+            ClouProtoProtos$SendPreparedInlineMessageRequest.newBuilder()
                 .setBotId(viaBotId)
                 .setPreparedId(query)
                 .setChatId(chatId)
@@ -232,8 +232,8 @@ public final class ClouProtoPreparedInlineMessages {
                 .setClientTimestamp(timestampNs)
                 .setClientDedupId(dedupId)
                 .build();
-        ClouProtoProtos.SendPreparedInlineMessageResponse response =
-            ClouProtoProtos.SendPreparedInlineMessageResponse.parseFrom(
+        ClouProtoProtos$SendPreparedInlineMessageResponse response =
+            ClouProtoProtos$SendPreparedInlineMessageResponse.parseFrom(
                 client.callRequest(
                     RpcMethod.RPC_SEND_PREPARED_INLINE_MESSAGE,
                     request
@@ -241,7 +241,7 @@ public final class ClouProtoPreparedInlineMessages {
             );
         // Reading this before hasMessage() is harmless, because protobuf returns a default
         // instance that the check below rejects.
-        ClouProtoProtos.CloudMessage cloudMessage = response.getMessage();
+        ClouProtoProtos$CloudMessage cloudMessage = response.getMessage();
         if (!response.hasMessage()
             || cloudMessage.getMessageId() <= 0
             || cloudMessage.getChatId() != chatId

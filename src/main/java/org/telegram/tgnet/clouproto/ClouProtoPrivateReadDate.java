@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import org.telegram.messenger.PeerIds;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Fetches when a private-chat peer read one of our messages.
@@ -31,14 +31,14 @@ public final class ClouProtoPrivateReadDate {
             || peerMessageId <= 0) {
             return 0;
         }
-        ClouProtoProtos.GetPrivateReadDateRequest request =
-            ClouProtoProtos.GetPrivateReadDateRequest.newBuilder()
+        ClouProtoProtos$GetPrivateReadDateRequest request =
+            ClouProtoProtos$GetPrivateReadDateRequest.newBuilder()
                 .setChatId(dialogs.chatIdForDialog(peerId))
                 .setMessageId(peerMessageId)
                 .build();
-        ClouProtoProtos.GetPrivateReadDateResponse response;
+        ClouProtoProtos$GetPrivateReadDateResponse response;
         try {
-            response = ClouProtoProtos.GetPrivateReadDateResponse.parseFrom(
+            response = ClouProtoProtos$GetPrivateReadDateResponse.parseFrom(
                 dialogs.callRequest(
                     RpcMethod.RPC_GET_PRIVATE_READ_DATE,
                     request

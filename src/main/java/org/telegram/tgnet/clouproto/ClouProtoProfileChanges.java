@@ -12,7 +12,7 @@ import lombok.SneakyThrows;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_account;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Converts account requests into UpdateProfileRequest patches, sends them, and re-reads the
@@ -23,11 +23,11 @@ public final class ClouProtoProfileChanges {
     }
 
     @SneakyThrows
-    public static ClouProtoProtos.UpdateProfileRequest birthday(
+    public static ClouProtoProtos$UpdateProfileRequest birthday(
         TL_account.updateBirthday request
     ) {
-        ClouProtoProtos.UpdateProfileRequest.Builder patch =
-            ClouProtoProtos.UpdateProfileRequest.newBuilder();
+        ClouProtoProtos$UpdateProfileRequest.Builder patch =
+            ClouProtoProtos$UpdateProfileRequest.newBuilder();
         if ((request.flags & 1) == 0) {
             patch.setClearBirthday(true);
         } else {
@@ -44,12 +44,12 @@ public final class ClouProtoProfileChanges {
         ClouProtoDialogs dialogs,
         String nickname
     ) throws ClouProtoAccount.AuthorizationRequired {
-        ClouProtoProtos.CheckNicknameRequest request =
-            ClouProtoProtos.CheckNicknameRequest.newBuilder()
+        ClouProtoProtos$CheckNicknameRequest request =
+            ClouProtoProtos$CheckNicknameRequest.newBuilder()
                 .setNickname(nickname)
                 .build();
-        ClouProtoProtos.CheckNicknameResponse response =
-            ClouProtoProtos.CheckNicknameResponse.parseFrom(
+        ClouProtoProtos$CheckNicknameResponse response =
+            ClouProtoProtos$CheckNicknameResponse.parseFrom(
                 dialogs.callRequest(RpcMethod.RPC_CHECK_NICKNAME, request)
             );
         // Available only when the server says so and gives no error text.
@@ -102,14 +102,14 @@ public final class ClouProtoProfileChanges {
      * A tab type that tabName does not map throws IOException undeclared.
      */
     @SneakyThrows
-    public static ClouProtoProtos.UpdateProfileRequest mainTab(
+    public static ClouProtoProtos$UpdateProfileRequest mainTab(
         TLRPC.ProfileTab tab
     ) {
         String value = tabName(tab);
         if (value.isEmpty()) {
             throw new IOException("Unsupported ClouProto main profile tab");
         }
-        return ClouProtoProtos.UpdateProfileRequest.newBuilder()
+        return ClouProtoProtos$UpdateProfileRequest.newBuilder()
             .setMainProfileTab(value)
             .build();
     }
@@ -118,11 +118,11 @@ public final class ClouProtoProfileChanges {
      * Only flagged fields are patched. A flagged but null or empty last name or about becomes an
      * explicit clear. The first name is never cleared, and a null one is skipped.
      */
-    public static ClouProtoProtos.UpdateProfileRequest nameAndAbout(
+    public static ClouProtoProtos$UpdateProfileRequest nameAndAbout(
         TL_account.updateProfile request
     ) {
-        ClouProtoProtos.UpdateProfileRequest.Builder patch =
-            ClouProtoProtos.UpdateProfileRequest.newBuilder();
+        ClouProtoProtos$UpdateProfileRequest.Builder patch =
+            ClouProtoProtos$UpdateProfileRequest.newBuilder();
         if ((request.flags & 1) != 0
             && request.first_name != null) {
             patch.setGivenName(request.first_name);
@@ -146,9 +146,9 @@ public final class ClouProtoProfileChanges {
     /**
      * A null or empty nickname clears it.
      */
-    public static ClouProtoProtos.UpdateProfileRequest nickname(String value) {
-        ClouProtoProtos.UpdateProfileRequest.Builder patch =
-            ClouProtoProtos.UpdateProfileRequest.newBuilder();
+    public static ClouProtoProtos$UpdateProfileRequest nickname(String value) {
+        ClouProtoProtos$UpdateProfileRequest.Builder patch =
+            ClouProtoProtos$UpdateProfileRequest.newBuilder();
         if (empty(value)) {
             patch.setClearNickname(true);
         } else {
@@ -190,13 +190,13 @@ public final class ClouProtoProfileChanges {
      */
     public static TLRPC.TL_users_userFull update(
         ClouProtoDialogs dialogs,
-        ClouProtoProtos.UpdateProfileRequest request
+        ClouProtoProtos$UpdateProfileRequest request
     ) throws IOException {
         if (!request.equals(
-            ClouProtoProtos.UpdateProfileRequest.getDefaultInstance()
+            ClouProtoProtos$UpdateProfileRequest.getDefaultInstance()
         )) {
-            ClouProtoProtos.UpdateProfileResponse response =
-                ClouProtoProtos.UpdateProfileResponse.parseFrom(
+            ClouProtoProtos$UpdateProfileResponse response =
+                ClouProtoProtos$UpdateProfileResponse.parseFrom(
                     dialogs.callRequest(RpcMethod.RPC_UPDATE_PROFILE, request)
                 );
             if (!response.getSuccess() || !response.getError().isEmpty()) {
@@ -214,7 +214,7 @@ public final class ClouProtoProfileChanges {
      */
     public static void verify(
         TLRPC.TL_users_userFull full,
-        ClouProtoProtos.UpdateProfileRequest request
+        ClouProtoProtos$UpdateProfileRequest request
     ) throws IOException {
         TLRPC.UserFull about = full.full_user;
         TLRPC.User user = full.users.get(0);

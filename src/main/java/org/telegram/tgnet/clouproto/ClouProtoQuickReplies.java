@@ -26,7 +26,7 @@ import org.telegram.messenger.Utilities;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_iv;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Bridges quick-reply shortcuts between ClouProto RPCs and TLRPC objects. Every server response is
@@ -50,8 +50,8 @@ public final class ClouProtoQuickReplies {
      */
     public static TLRPC.TL_messages_quickReplies load(ClouProtoDialogs dialogs) throws IOException {
         TLRPC.TL_messages_quickReplies result = new TLRPC.TL_messages_quickReplies();
-        ClouProtoProtos.QuickRepliesState state = fetch(dialogs, 0);
-        for (ClouProtoProtos.QuickReplyShortcut shortcut : state.getShortcutsList()) {
+        ClouProtoProtos$QuickRepliesState state = fetch(dialogs, 0);
+        for (ClouProtoProtos$QuickReplyShortcut shortcut : state.getShortcutsList()) {
             TLRPC.Message top = project(dialogs, shortcut.getMessages(0), shortcut.getShortcutId());
             TLRPC.TL_quickReply descriptor = new TLRPC.TL_quickReply();
             descriptor.shortcut_id = shortcut.getShortcutId();
@@ -81,7 +81,7 @@ public final class ClouProtoQuickReplies {
         // even when the shortcut no longer exists.
         TLRPC.TL_messages_messages result = messageIds.isEmpty() ?
             new CompleteHistory() : new TLRPC.TL_messages_messages();
-        ClouProtoProtos.QuickRepliesState state = fetch(dialogs, shortcutId);
+        ClouProtoProtos$QuickRepliesState state = fetch(dialogs, shortcutId);
         // A shortcut that has vanished gives an empty result, not an error. The selected ids are
         // not checked on this path.
         if (state.getShortcutsCount() == 0) {
@@ -95,8 +95,8 @@ public final class ClouProtoQuickReplies {
             }
             requested.add((long) messageId);
         }
-        ClouProtoProtos.QuickReplyShortcut shortcut = state.getShortcuts(0);
-        for (ClouProtoProtos.CloudMessage message : shortcut.getMessagesList()) {
+        ClouProtoProtos$QuickReplyShortcut shortcut = state.getShortcuts(0);
+        for (ClouProtoProtos$CloudMessage message : shortcut.getMessagesList()) {
             // Removing each match means every requested id is consumed once. The result follows
             // the server's message order, not the selection order.
             if (messageIds.isEmpty() || requested.remove(message.getMessageId())) {
@@ -117,11 +117,11 @@ public final class ClouProtoQuickReplies {
      */
     public static void mutate(
         ClouProtoDialogs dialogs,
-        List<ClouProtoProtos.MutateQuickRepliesRequest> requests
+        List<ClouProtoProtos$MutateQuickRepliesRequest> requests
     ) throws IOException {
-        for (ClouProtoProtos.MutateQuickRepliesRequest request : requests) {
-            ClouProtoProtos.MutateQuickRepliesResponse response =
-                ClouProtoProtos.MutateQuickRepliesResponse.parseFrom(
+        for (ClouProtoProtos$MutateQuickRepliesRequest request : requests) {
+            ClouProtoProtos$MutateQuickRepliesResponse response =
+                ClouProtoProtos$MutateQuickRepliesResponse.parseFrom(
                     dialogs.callRequest(RpcMethod.RPC_MUTATE_QUICK_REPLIES, request)
                 );
             validateMutation(request, response);
@@ -149,15 +149,15 @@ public final class ClouProtoQuickReplies {
             }
             messageIds.add((long) messageId);
         }
-        ClouProtoProtos.SendQuickReplyRequest operation =
-            ClouProtoProtos.SendQuickReplyRequest.newBuilder()
+        ClouProtoProtos$SendQuickReplyRequest operation =
+            ClouProtoProtos$SendQuickReplyRequest.newBuilder()
                 .setShortcutId(request.shortcut_id)
                 .setTargetUserId(request.peer.user_id)
                 .addAllMessageIds(messageIds)
                 .setOperationId(operationId())
                 .build();
-        ClouProtoProtos.SendQuickReplyResponse response =
-            ClouProtoProtos.SendQuickReplyResponse.parseFrom(
+        ClouProtoProtos$SendQuickReplyResponse response =
+            ClouProtoProtos$SendQuickReplyResponse.parseFrom(
                 dialogs.callRequest(
                     RpcMethod.RPC_SEND_QUICK_REPLY,
                     operation
@@ -235,7 +235,7 @@ public final class ClouProtoQuickReplies {
             || !file.isFile() || !isCurrentAccount.getAsBoolean()) {
             throw new IOException("Invalid ClouProto quick reply attachment edit");
         }
-        ClouProtoProtos.Chat self = dialogs.resolveOutgoingChat(dialogs.userId());
+        ClouProtoProtos$Chat self = dialogs.resolveOutgoingChat(dialogs.userId());
         TLRPC.Document previous = MessageObject.getDocument(original);
         // With no previous document the media is sent as image/jpeg. A document with a null or
         // empty mime type falls back to application/octet-stream.
@@ -272,7 +272,7 @@ public final class ClouProtoQuickReplies {
             );
         }
         SaveQuickReplyMessageBuilder builder =
-            ClouProtoProtos.SaveQuickReplyMessage.newBuilder()
+            ClouProtoProtos$SaveQuickReplyMessage.newBuilder()
                 .setShortcutId(shortcutId)
                 .setEditMessageId(messageId);
         // The save request carries its own operation id, so the client dedup id and timestamp from
@@ -294,16 +294,16 @@ public final class ClouProtoQuickReplies {
         TLRPC.Message message,
         String shortcutName,
         boolean disableWebPagePreview,
-        ClouProtoProtos.LinkPreviewOptions linkPreviewOptions,
+        ClouProtoProtos$LinkPreviewOptions linkPreviewOptions,
         AtomicBoolean cancelled
     ) throws IOException {
-        ClouProtoProtos.TextContent content;
+        ClouProtoProtos$TextContent content;
         if (message.rich_message != null) {
             content = ClouProtoRichMessages.encode(message.rich_message);
         } else if (message.message == null || message.message.isEmpty()) {
             throw new IOException("Empty ClouProto quick reply text");
         } else {
-            TextContentBuilder text = ClouProtoProtos.TextContent.newBuilder()
+            TextContentBuilder text = ClouProtoProtos$TextContent.newBuilder()
                 .setText(message.message)
                 .setNoWebpage(disableWebPagePreview)
                 .addAllEntities(textEntities(message.message, message.entities));
@@ -315,7 +315,7 @@ public final class ClouProtoQuickReplies {
         // Cancellation is checked after encoding and before the chat is resolved.
         checkCancelled(cancelled);
         long chatId = dialogs.resolveOutgoingChat(dialogs.userId()).getChatId();
-        ClouProtoProtos.SendMessageRequest request = ClouProtoProtos.SendMessageRequest.newBuilder()
+        ClouProtoProtos$SendMessageRequest request = ClouProtoProtos$SendMessageRequest.newBuilder()
             .setChatId(chatId)
             .setContentType("TEXT")
             .setContent(content.toByteString())
@@ -339,7 +339,7 @@ public final class ClouProtoQuickReplies {
         ClouProtoDialogs dialogs,
         TLRPC.Message message,
         String shortcutName,
-        ClouProtoProtos.SendMessageRequest request,
+        ClouProtoProtos$SendMessageRequest request,
         AtomicBoolean cancelled
     ) throws IOException {
         if (message.id >= 0 || message.random_id == 0
@@ -356,7 +356,7 @@ public final class ClouProtoQuickReplies {
             .clearClientTimestamp()
             .build();
         SaveQuickReplyMessageBuilder builder =
-            ClouProtoProtos.SaveQuickReplyMessage.newBuilder()
+            ClouProtoProtos$SaveQuickReplyMessage.newBuilder()
                 .setShortcutId(message.quick_reply_shortcut_id)
                 .setMessage(request);
         // The name is sent only when creating a shortcut. Existing shortcuts are addressed by id
@@ -370,7 +370,7 @@ public final class ClouProtoQuickReplies {
         // makes the last eight bytes 00 00 00 00 00 00 00 01.
         byte[] bytes = ByteBuffer.allocate(16).putLong(deliveryId)
             .putLong(message.random_id).array();
-        ByteString local = ByteString.j(0, bytes.length, bytes);
+        ByteString local = ByteString.copyFrom(bytes, 0, bytes.length);
         // This is the last cancellation point. Once the save is sent, it is not interrupted here.
         checkCancelled(cancelled);
         return save(dialogs, builder, local, request.getChatId());
@@ -387,15 +387,15 @@ public final class ClouProtoQuickReplies {
         ByteString operationId,
         long chatId
     ) throws IOException {
-        ClouProtoProtos.MutateQuickRepliesRequest request =
-            ClouProtoProtos.MutateQuickRepliesRequest.newBuilder()
+        ClouProtoProtos$MutateQuickRepliesRequest request =
+            ClouProtoProtos$MutateQuickRepliesRequest.newBuilder()
                 .setOperationId2(operationId).setSave(builder.build()).build();
-        ClouProtoProtos.MutateQuickRepliesResponse response =
-            ClouProtoProtos.MutateQuickRepliesResponse.parseFrom(
+        ClouProtoProtos$MutateQuickRepliesResponse response =
+            ClouProtoProtos$MutateQuickRepliesResponse.parseFrom(
                 dialogs.callRequest(RpcMethod.RPC_MUTATE_QUICK_REPLIES, request)
             );
         int shortcutId = response.getShortcutId();
-        ClouProtoProtos.CloudMessage saved = response.getSavedMessage();
+        ClouProtoProtos$CloudMessage saved = response.getSavedMessage();
         if (response.getRevision() == 0) {
             throw new IOException("Invalid ClouProto quick reply save result");
         }
@@ -421,16 +421,16 @@ public final class ClouProtoQuickReplies {
             .putLong(id.getMostSignificantBits())
             .putLong(id.getLeastSignificantBits())
             .array();
-        return ByteString.j(0, bytes.length, bytes);
+        return ByteString.copyFrom(bytes, 0, bytes.length);
     }
 
-    public static ClouProtoProtos.MutateQuickRepliesRequest rename(
+    public static ClouProtoProtos$MutateQuickRepliesRequest rename(
         int shortcutId,
         String name
     ) {
-        return ClouProtoProtos.MutateQuickRepliesRequest.newBuilder()
+        return ClouProtoProtos$MutateQuickRepliesRequest.newBuilder()
             .setOperationId2(operationId())
-            .setRename(ClouProtoProtos.RenameQuickReply.newBuilder()
+            .setRename(ClouProtoProtos$RenameQuickReply.newBuilder()
                 .setShortcutId(shortcutId).setName(name).build())
             .build();
     }
@@ -439,7 +439,7 @@ public final class ClouProtoQuickReplies {
      * An empty selection is refused, so this request cannot be confused with deleteShortcut. That
      * form uses the same DELETE mutation with no message ids.
      */
-    public static ClouProtoProtos.MutateQuickRepliesRequest deleteMessages(
+    public static ClouProtoProtos$MutateQuickRepliesRequest deleteMessages(
         int shortcutId,
         List<Long> messageIds
     ) {
@@ -450,19 +450,19 @@ public final class ClouProtoQuickReplies {
                 "A quick reply message selection is required"
             );
         }
-        return ClouProtoProtos.MutateQuickRepliesRequest.newBuilder()
+        return ClouProtoProtos$MutateQuickRepliesRequest.newBuilder()
             .setOperationId2(operationId())
-            .setDelete(ClouProtoProtos.DeleteQuickReply.newBuilder()
+            .setDelete(ClouProtoProtos$DeleteQuickReply.newBuilder()
                 .setShortcutId(shortcutId).addAllMessageIds(messageIds).build())
             .build();
     }
 
-    public static ClouProtoProtos.MutateQuickRepliesRequest deleteShortcut(
+    public static ClouProtoProtos$MutateQuickRepliesRequest deleteShortcut(
         int shortcutId
     ) {
-        return ClouProtoProtos.MutateQuickRepliesRequest.newBuilder()
+        return ClouProtoProtos$MutateQuickRepliesRequest.newBuilder()
             .setOperationId2(operationId())
-            .setDelete(ClouProtoProtos.DeleteQuickReply.newBuilder()
+            .setDelete(ClouProtoProtos$DeleteQuickReply.newBuilder()
                 .setShortcutId(shortcutId).build())
             .build();
     }
@@ -470,12 +470,12 @@ public final class ClouProtoQuickReplies {
     /**
      * validateMutation expects the response to echo shortcut id 0 for a reorder.
      */
-    public static ClouProtoProtos.MutateQuickRepliesRequest reorder(
+    public static ClouProtoProtos$MutateQuickRepliesRequest reorder(
         List<Integer> shortcutIds
     ) {
-        return ClouProtoProtos.MutateQuickRepliesRequest.newBuilder()
+        return ClouProtoProtos$MutateQuickRepliesRequest.newBuilder()
             .setOperationId2(operationId())
-            .setReorder(ClouProtoProtos.ReorderQuickReplies.newBuilder()
+            .setReorder(ClouProtoProtos$ReorderQuickReplies.newBuilder()
                 .addAllShortcutIds(shortcutIds).build())
             .build();
     }
@@ -486,7 +486,7 @@ public final class ClouProtoQuickReplies {
      */
     private static TLRPC.Message project(
         ClouProtoDialogs dialogs,
-        ClouProtoProtos.CloudMessage message,
+        ClouProtoProtos$CloudMessage message,
         int shortcutId
     ) throws IOException {
         TLRPC.Message result = dialogs.projectQuickReply(message);
@@ -503,14 +503,14 @@ public final class ClouProtoQuickReplies {
     /**
      * Null entities give an empty list. Entities the converter returns null for are dropped.
      */
-    private static List<ClouProtoProtos.TextEntity> textEntities(
+    private static List<ClouProtoProtos$TextEntity> textEntities(
         String message,
         List<TLRPC.MessageEntity> entities
     ) {
-        ArrayList<ClouProtoProtos.TextEntity> result = new ArrayList<>();
+        ArrayList<ClouProtoProtos$TextEntity> result = new ArrayList<>();
         if (entities != null) {
             for (TLRPC.MessageEntity entity : entities) {
-                ClouProtoProtos.TextEntity converted =
+                ClouProtoProtos$TextEntity converted =
                     ClouProtoDialogs.toClouProtoEntity(entity, message);
                 if (converted != null) {
                     result.add(converted);
@@ -533,7 +533,7 @@ public final class ClouProtoQuickReplies {
      * Shortcut id 0 fetches the directory; a positive id fetches a single shortcut with its full
      * history. Only AuthorizationRequired is declared, but any failure escapes unchanged.
      */
-    private static ClouProtoProtos.QuickRepliesState fetch(
+    private static ClouProtoProtos$QuickRepliesState fetch(
         ClouProtoDialogs dialogs,
         int shortcutId
     ) throws ClouProtoAccount.AuthorizationRequired {
@@ -541,11 +541,11 @@ public final class ClouProtoQuickReplies {
             if (shortcutId < 0) {
                 throw new IOException("Invalid ClouProto quick reply shortcut");
             }
-            ClouProtoProtos.GetQuickRepliesRequest request =
-                ClouProtoProtos.GetQuickRepliesRequest.newBuilder()
+            ClouProtoProtos$GetQuickRepliesRequest request =
+                ClouProtoProtos$GetQuickRepliesRequest.newBuilder()
                     .setShortcutId(shortcutId).build();
-            ClouProtoProtos.QuickRepliesState state =
-                ClouProtoProtos.QuickRepliesState.parseFrom(
+            ClouProtoProtos$QuickRepliesState state =
+                ClouProtoProtos$QuickRepliesState.parseFrom(
                     dialogs.callRequest(RpcMethod.RPC_GET_QUICK_REPLIES, request)
                 );
             validate(state, shortcutId, dialogs.userId());
@@ -561,7 +561,7 @@ public final class ClouProtoQuickReplies {
      * allowed only when there are no shortcuts.
      */
     public static void validate(
-        ClouProtoProtos.QuickRepliesState state,
+        ClouProtoProtos$QuickRepliesState state,
         int requestedShortcutId,
         long ownerId
     ) throws IOException {
@@ -575,7 +575,7 @@ public final class ClouProtoQuickReplies {
         // Zero means no chat has been seen yet. The first message fixes the chat, and every later
         // message must share it.
         long chatId = 0;
-        for (ClouProtoProtos.QuickReplyShortcut shortcut : state.getShortcutsList()) {
+        for (ClouProtoProtos$QuickReplyShortcut shortcut : state.getShortcutsList()) {
             int id = shortcut.getShortcutId();
             int count = shortcut.getMessageCount();
             // Each shortcut needs a unique positive id that matches the request, a non-empty name,
@@ -588,7 +588,7 @@ public final class ClouProtoQuickReplies {
                 || shortcut.getMessagesCount() != (requestedShortcutId == 0 ? 1 : count)) {
                 throw new IOException("Invalid ClouProto quick reply descriptor");
             }
-            for (ClouProtoProtos.CloudMessage message : shortcut.getMessagesList()) {
+            for (ClouProtoProtos$CloudMessage message : shortcut.getMessagesList()) {
                 // Message ids must be unique across all shortcuts, not just within one.
                 if (message.getChatId() <= 0 || message.getSenderId() != ownerId
                     || message.getMessageId() <= 0
@@ -607,8 +607,8 @@ public final class ClouProtoQuickReplies {
      * and carry no saved message.
      */
     public static void validateMutation(
-        ClouProtoProtos.MutateQuickRepliesRequest request,
-        ClouProtoProtos.MutateQuickRepliesResponse response
+        ClouProtoProtos$MutateQuickRepliesRequest request,
+        ClouProtoProtos$MutateQuickRepliesResponse response
     ) throws IOException {
         int shortcutId;
         switch (request.getMutationCase()) {
@@ -644,7 +644,7 @@ public final class ClouProtoQuickReplies {
         String message,
         List<TLRPC.MessageEntity> entities,
         boolean noWebpage,
-        ClouProtoProtos.TextContent richTextContent,
+        ClouProtoProtos$TextContent richTextContent,
         BooleanSupplier isCurrentAccount
     ) throws IOException {
         if (quickReplyShortcutId <= 0 || messageId <= 0
@@ -652,12 +652,12 @@ public final class ClouProtoQuickReplies {
             || !isCurrentAccount.getAsBoolean()) {
             throw new IOException("Invalid ClouProto quick reply edit");
         }
-        ClouProtoProtos.QuickRepliesState state =
+        ClouProtoProtos$QuickRepliesState state =
             fetch(dialogs, quickReplyShortcutId);
-        ClouProtoProtos.CloudMessage existing = null;
+        ClouProtoProtos$CloudMessage existing = null;
         // Zero shortcuts means the shortcut is gone, so the message is reported unavailable.
         if (state.getShortcutsCount() == 1) {
-            for (ClouProtoProtos.CloudMessage candidate :
+            for (ClouProtoProtos$CloudMessage candidate :
                 state.getShortcuts(0).getMessagesList()) {
                 if (candidate.getMessageId() == messageId) {
                     existing = candidate;
@@ -679,7 +679,7 @@ public final class ClouProtoQuickReplies {
             content = richTextContent.toByteString();
         } else if (type.startsWith("MEDIA_")) {
             MediaContentBuilder media = (MediaContentBuilder)
-                ClouProtoProtos.MediaContent.parseFrom(existing.getContent())
+                ClouProtoProtos$MediaContent.parseFrom(existing.getContent())
                     .toBuilder();
             media.setCaption(message)
                 .clearCaptionEntities()
@@ -687,7 +687,7 @@ public final class ClouProtoQuickReplies {
             content = media.build().toByteString();
         } else if ("TEXT".equals(type) && !message.isEmpty()) {
             TextContentBuilder text = (TextContentBuilder)
-                ClouProtoProtos.TextContent
+                ClouProtoProtos$TextContent
                     .parseFrom(existing.getContent()).toBuilder();
             // Plain edits drop any rich layout. Link preview options are kept unless previews are
             // disabled.
@@ -704,14 +704,14 @@ public final class ClouProtoQuickReplies {
             throw new IOException("Unsupported ClouProto quick reply edit");
         }
         long chatId = existing.getChatId();
-        ClouProtoProtos.SendMessageRequest request = ClouProtoProtos.SendMessageRequest.newBuilder()
+        ClouProtoProtos$SendMessageRequest request = ClouProtoProtos$SendMessageRequest.newBuilder()
             .setChatId(chatId)
             .setContentType(type)
             .setContent(content)
             .setSilent(existing.getSilent())
             .build();
         SaveQuickReplyMessageBuilder operation =
-            ClouProtoProtos.SaveQuickReplyMessage.newBuilder()
+            ClouProtoProtos$SaveQuickReplyMessage.newBuilder()
                 .setShortcutId(quickReplyShortcutId)
                 .setEditMessageId(messageId)
                 .setMessage(request);

@@ -1,6 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
-import j$.util.Base64;
+import java.util.Base64;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -14,7 +14,7 @@ import org.telegram.messenger.EmojiSupport;
 import org.telegram.messenger.PeerIds;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Converts ClouProto reaction data into TLRPC reaction, reactor and reaction-policy objects.
@@ -28,14 +28,14 @@ public final class ClouProtoReactions {
      * so the first spelling wins and later duplicates or unsupported emoji are skipped. The title
      * keeps the raw wire spelling.
      */
-    public static ArrayList<TLRPC.TL_availableReaction> catalog(ClouProtoProtos.StickerPacksResponse response) {
+    public static ArrayList<TLRPC.TL_availableReaction> catalog(ClouProtoProtos$StickerPacksResponse response) {
         ArrayList<TLRPC.TL_availableReaction> reactions = new ArrayList<>();
         HashSet<String> seen = new HashSet<>();
-        for (ClouProtoProtos.StickerPack pack : response.getPacksList()) {
+        for (ClouProtoProtos$StickerPack pack : response.getPacksList()) {
             if (!pack.getIsEmoji() || pack.getNativeSetId() != 0) {
                 continue;
             }
-            for (ClouProtoProtos.StickerItem sticker : pack.getStickersList()) {
+            for (ClouProtoProtos$StickerItem sticker : pack.getStickersList()) {
                 String emoji = normalize(sticker.getEmoji());
                 if (emoji.isEmpty() || !EmojiSupport.isSupported(emoji) || !seen.add(emoji)) {
                     continue;
@@ -76,7 +76,7 @@ public final class ClouProtoReactions {
         return emoji.replace("\uFE0F", "");
     }
 
-    public static TLRPC.TL_messages_messageReactionsList page(ClouProtoProtos.GetMessageReactionsPageResponse response,
+    public static TLRPC.TL_messages_messageReactionsList page(ClouProtoProtos$GetMessageReactionsPageResponse response,
             String emoji, int requestedLimit, com.google.protobuf.ByteString requestToken) throws IOException {
         long totalCount = response.getTotalCount();
         com.google.protobuf.ByteString nextPageToken = response.getNextPageToken();
@@ -100,7 +100,7 @@ public final class ClouProtoReactions {
         }
 
         HashSet<Object> seenReactors = new HashSet<>();
-        for (ClouProtoProtos.MessageReactionReactor reactor : response.getReactorsList()) {
+        for (ClouProtoProtos$MessageReactionReactor reactor : response.getReactorsList()) {
             TLRPC.Peer peer = reactorPeer(reactor);
             // A reactor with no reaction list counts as having only its primary emoji.
             List<String> reactionKeys = reactor.getReactionsCount() == 0
@@ -153,7 +153,7 @@ public final class ClouProtoReactions {
         return dialog;
     }
 
-    public static TLRPC.ChatReactions policy(ClouProtoProtos.CommunityReactionSettings settings) {
+    public static TLRPC.ChatReactions policy(ClouProtoProtos$CommunityReactionSettings settings) {
         // Modes by declaration order: the first allows all reactions, the second only the listed ones.
         switch (settings.getMode().ordinal()) {
             case 0 -> { return new TLRPC.TL_chatReactionsAll(); }
@@ -209,7 +209,7 @@ public final class ClouProtoReactions {
      * must be 0 and the peer id positive, and only channel kinds are accepted. Everything else
      * gives null.
      */
-    private static TLRPC.Peer reactorPeer(ClouProtoProtos.MessageReactionReactor reactor) {
+    private static TLRPC.Peer reactorPeer(ClouProtoProtos$MessageReactionReactor reactor) {
         if (!reactor.hasReactorPeer()) {
             if (reactor.getReactorId() <= 0) return null;
             TLRPC.TL_peerUser peer = new TLRPC.TL_peerUser();
@@ -217,7 +217,7 @@ public final class ClouProtoReactions {
             return peer;
         }
 
-        ClouProtoProtos.PeerRef peerRef = reactor.getReactorPeer().getPeer();
+        ClouProtoProtos$PeerRef peerRef = reactor.getReactorPeer().getPeer();
         if (reactor.getReactorId() != 0 || peerRef.getId() <= 0) return null;
         // Peer kinds from the third to the sixth in declaration order map to channels.
         switch (peerRef.getKind().ordinal()) {
@@ -235,14 +235,14 @@ public final class ClouProtoReactions {
      * The reaction overview is used when present. Otherwise counts and recent reactors are rebuilt
      * from the per-user reaction list.
      */
-    public static TLRPC.TL_messageReactions snapshot(ClouProtoProtos.CloudMessage message, long selfId) {
+    public static TLRPC.TL_messageReactions snapshot(ClouProtoProtos$CloudMessage message, long selfId) {
         TLRPC.TL_messageReactions reactions = new TLRPC.TL_messageReactions();
         LinkedHashMap<String, TLRPC.TL_reactionCount> counts = new LinkedHashMap<>();
         HashSet<Object> seenRecent = new HashSet<>();
         if (message.hasReactionOverview()) {
             reactions.can_see_list = message.getReactionOverview().getCanViewList();
             reactions.reactions_as_tags = message.getReactionOverview().getReactionsAsTags();
-            for (ClouProtoProtos.MessageReactionCount item : message.getReactionOverview().getCountsList()) {
+            for (ClouProtoProtos$MessageReactionCount item : message.getReactionOverview().getCountsList()) {
                 TLRPC.Reaction reaction = reaction(item.getEmoji());
                 // Counts outside 1..Integer.MAX_VALUE are skipped rather than clamped.
                 if (reaction == null || item.getCount() <= 0 || item.getCount() > Integer.MAX_VALUE) continue;
@@ -257,7 +257,7 @@ public final class ClouProtoReactions {
                 // results.
                 counts.putIfAbsent(normalize(item.getEmoji()), count);
             }
-            for (ClouProtoProtos.MessageReactionReactor reactor : message.getReactionOverview().getRecentReactorsList()) {
+            for (ClouProtoProtos$MessageReactionReactor reactor : message.getReactionOverview().getRecentReactorsList()) {
                 TLRPC.Peer peer = reactorPeer(reactor);
                 List<String> reactionKeys = reactor.getReactionsCount() == 0
                         ? Collections.singletonList(reactor.getEmoji())
@@ -273,7 +273,7 @@ public final class ClouProtoReactions {
                 }
             }
         } else {
-            for (ClouProtoProtos.MessageReaction legacy : message.getReactionsList()) {
+            for (ClouProtoProtos$MessageReaction legacy : message.getReactionsList()) {
                 TLRPC.Reaction reaction = reaction(legacy.getEmoji());
                 if (reaction == null || legacy.getUserId() <= 0) continue;
                 // Each legacy row is one user's reaction. Rows are summed per normalized key, and
@@ -319,11 +319,11 @@ public final class ClouProtoReactions {
      * Maps each normalized emoji to the first raw spelling seen, using the same pack filter as
      * catalog but without the support check.
      */
-    public static Map<String, String> wireKeys(ClouProtoProtos.StickerPacksResponse response) {
+    public static Map<String, String> wireKeys(ClouProtoProtos$StickerPacksResponse response) {
         LinkedHashMap<String, String> keys = new LinkedHashMap<>();
-        for (ClouProtoProtos.StickerPack pack : response.getPacksList()) {
+        for (ClouProtoProtos$StickerPack pack : response.getPacksList()) {
             if (!pack.getIsEmoji() || pack.getNativeSetId() != 0) continue;
-            for (ClouProtoProtos.StickerItem sticker : pack.getStickersList()) {
+            for (ClouProtoProtos$StickerItem sticker : pack.getStickersList()) {
                 String wireKey = sticker.getEmoji();
                 if (!wireKey.isEmpty()) keys.putIfAbsent(normalize(wireKey), wireKey);
             }

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import org.telegram.messenger.MessageObject;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Pages recent music through the server. Cursors stay on this side, keyed by an integer token
@@ -74,11 +74,11 @@ public final class ClouProtoRecentAudio {
         // Server pages can hold only non-music entries. Fetching repeats until something is kept,
         // no more pages remain, or the thread is interrupted.
         do {
-            ClouProtoProtos.GetRecentAudioRequest wire = ClouProtoProtos.GetRecentAudioRequest.newBuilder()
+            ClouProtoProtos$GetRecentAudioRequest wire = ClouProtoProtos$GetRecentAudioRequest.newBuilder()
                     .setBeforeMessageId(before)
                     .setLimit(limit)
                     .build();
-            ClouProtoProtos.GetRecentAudioResponse page = ClouProtoProtos.GetRecentAudioResponse.parseFrom(
+            ClouProtoProtos$GetRecentAudioResponse page = ClouProtoProtos$GetRecentAudioResponse.parseFrom(
                     dialogs.callRequest(RpcMethod.RPC_GET_RECENT_AUDIO, wire));
             hasMore = page.getHasMore();
             // A non-empty page is required while more remain. An empty one would leave before
@@ -86,7 +86,7 @@ public final class ClouProtoRecentAudio {
             if (page.getMessagesCount() > limit || (hasMore && page.getMessagesCount() == 0)) {
                 throw new IOException("Invalid recent audio page");
             }
-            for (ClouProtoProtos.CloudMessage entry : page.getMessagesList()) {
+            for (ClouProtoProtos$CloudMessage entry : page.getMessagesList()) {
                 // Ids must fall strictly below before, which guarantees each round makes progress.
                 if (entry.getMessageId() <= 0 || (before > 0 && entry.getMessageId() >= before) || entry.getChatId() <= 0) {
                     throw new IOException("Invalid recent audio identity");

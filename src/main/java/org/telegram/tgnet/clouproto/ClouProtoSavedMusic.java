@@ -6,7 +6,7 @@ import app.proto.MessageAvailability;
 import app.proto.RpcMethod;
 import app.proto.SharedMediaFilter;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.io.File;
 import java.io.IOException;
@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.telegram.messenger.MessageObject;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Builds and sends profile music requests and maps profile tracks to TLRPC documents.
@@ -27,11 +27,11 @@ public final class ClouProtoSavedMusic {
      * ClouProtoDialogs.
      */
     public interface ChatBindingResolver {
-        ClouProtoProtos.Chat resolve(long dialogId) throws IOException;
+        ClouProtoProtos$Chat resolve(long dialogId) throws IOException;
     }
 
     public interface CachedMusicSearch {
-        ClouProtoProtos.SearchMessagesResponse search(ClouProtoProtos.SearchMessagesRequest request) throws ClouProtoAccount.AuthorizationRequired;
+        ClouProtoProtos$SearchMessagesResponse search(ClouProtoProtos$SearchMessagesRequest request) throws ClouProtoAccount.AuthorizationRequired;
     }
 
     // Media keys of saved profile tracks look like "profile-music/<userId>/<trackId>".
@@ -40,27 +40,27 @@ public final class ClouProtoSavedMusic {
 
     private ClouProtoSavedMusic() {}
 
-    public static ClouProtoProtos.GetProfileMusicResponse load(ClouProtoDialogs dialogs, long userId, ByteString cursor, boolean idsOnly)
+    public static ClouProtoProtos$GetProfileMusicResponse load(ClouProtoDialogs dialogs, long userId, ByteString cursor, boolean idsOnly)
             throws ClouProtoAccount.AuthorizationRequired {
-        ClouProtoProtos.GetProfileMusicRequest request = ClouProtoProtos.GetProfileMusicRequest.newBuilder()
+        ClouProtoProtos$GetProfileMusicRequest request = ClouProtoProtos$GetProfileMusicRequest.newBuilder()
                 .setUserId(userId)
                 .setLimit(30)
                 .setCursor(cursor)
                 .setIdsOnly(idsOnly)
                 .build();
-        return ClouProtoProtos.GetProfileMusicResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_GET_PROFILE_MUSIC, request));
+        return ClouProtoProtos$GetProfileMusicResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_GET_PROFILE_MUSIC, request));
     }
 
-    public static ClouProtoProtos.SearchMessagesResponse searchMessages(
+    public static ClouProtoProtos$SearchMessagesResponse searchMessages(
         ClouProtoDialogs dialogs,
-        ClouProtoProtos.SearchMessagesRequest request
+        ClouProtoProtos$SearchMessagesRequest request
     ) throws ClouProtoAccount.AuthorizationRequired {
-        return ClouProtoProtos.SearchMessagesResponse.parseFrom(
+        return ClouProtoProtos$SearchMessagesResponse.parseFrom(
             dialogs.callRequest(RpcMethod.RPC_SEARCH_MESSAGES, request)
         );
     }
 
-    public static ClouProtoProtos.EditProfileMusicRequest addStory(
+    public static ClouProtoProtos$EditProfileMusicRequest addStory(
         TLRPC.Document document,
         long storyAuthorId,
         int storyId
@@ -73,12 +73,12 @@ public final class ClouProtoSavedMusic {
         // A story that replays a profile track points back at the original track rather than at
         // the story.
         if (profileSource != null) {
-            return ClouProtoProtos.EditProfileMusicRequest.newBuilder()
+            return ClouProtoProtos$EditProfileMusicRequest.newBuilder()
                     .setSourceProfileUserId(profileSource[0])
                     .setSourceProfileTrackId(profileSource[1])
                     .build();
         }
-        return ClouProtoProtos.EditProfileMusicRequest.newBuilder()
+        return ClouProtoProtos$EditProfileMusicRequest.newBuilder()
                 .setSourceStoryUserId(storyAuthorId)
                 .setSourceStoryId(storyId)
                 .setSourceMediaKey(mediaKey)
@@ -91,8 +91,8 @@ public final class ClouProtoSavedMusic {
         return profileSource != null && profileSource[0] == userId ? profileSource[1] : 0L;
     }
 
-    public static TLRPC.Document document(ClouProtoProtos.ProfileMusicTrack track, long userId, long visibleUserId) {
-        ClouProtoProtos.MediaContent media = track.getAudio();
+    public static TLRPC.Document document(ClouProtoProtos$ProfileMusicTrack track, long userId, long visibleUserId) {
+        ClouProtoProtos$MediaContent media = track.getAudio();
         String mediaKey = PREFIX + userId + "/" + track.getTrackId();
         // The track's audio must carry exactly the key built from userId and trackId (userId 5,
         // trackId 9 gives "profile-music/5/9") and must not expire.
@@ -128,7 +128,7 @@ public final class ClouProtoSavedMusic {
         return document;
     }
 
-    public static ClouProtoProtos.EditProfileMusicRequest add(ClouProtoDialogs dialogs, MessageObject message) throws IOException {
+    public static ClouProtoProtos$EditProfileMusicRequest add(ClouProtoDialogs dialogs, MessageObject message) throws IOException {
         TLRPC.Document document = message.getDocument();
         if (document == null || !message.isMusic()) {
             throw new IOException("Missing ClouProto music attachment");
@@ -145,12 +145,12 @@ public final class ClouProtoSavedMusic {
         if (path == null || path.isEmpty() || !new File(path).isFile()) {
             throw new IOException("Music file no longer available");
         }
-        ClouProtoProtos.MediaContent media = ClouProtoProtos.MediaContent.parseFrom(dialogs.prepareMedia(
+        ClouProtoProtos$MediaContent media = ClouProtoProtos$MediaContent.parseFrom(dialogs.prepareMedia(
                 dialogs.userId(), new File(path), document,
                 document.mime_type, "", 0L, System.currentTimeMillis(),
                 Collections.emptyList(), 0L, 0L, false, false, 0, 0L,
                 new AtomicBoolean()).getContent());
-        ClouProtoProtos.EditProfileMusicRequest.Builder builder = ClouProtoProtos.EditProfileMusicRequest.newBuilder()
+        ClouProtoProtos$EditProfileMusicRequest.Builder builder = ClouProtoProtos$EditProfileMusicRequest.newBuilder()
                 .setSourceMediaKey(media.getMediaId());
         for (TLRPC.DocumentAttribute attribute : document.attributes) {
             if (attribute instanceof TLRPC.TL_documentAttributeAudio) {
@@ -164,9 +164,9 @@ public final class ClouProtoSavedMusic {
         return builder.build();
     }
 
-    public static ClouProtoProtos.EditProfileMusicResponse edit(ClouProtoDialogs dialogs, ClouProtoProtos.EditProfileMusicRequest request)
+    public static ClouProtoProtos$EditProfileMusicResponse edit(ClouProtoDialogs dialogs, ClouProtoProtos$EditProfileMusicRequest request)
             throws IOException {
-        ClouProtoProtos.EditProfileMusicResponse response = ClouProtoProtos.EditProfileMusicResponse.parseFrom(
+        ClouProtoProtos$EditProfileMusicResponse response = ClouProtoProtos$EditProfileMusicResponse.parseFrom(
                 dialogs.callRequest(RpcMethod.RPC_EDIT_PROFILE_MUSIC, request));
         // A rejected update or a non-positive track id is reported as an IOException.
         if (!response.getSuccess() || response.getTrackId() <= 0) {
@@ -203,10 +203,10 @@ public final class ClouProtoSavedMusic {
         }
     }
 
-    public static ClouProtoProtos.EditProfileMusicRequest referencedSource(
+    public static ClouProtoProtos$EditProfileMusicRequest referencedSource(
             TLRPC.Message message, long dialogId, String mediaKey,
             ChatBindingResolver bindings, CachedMusicSearch cachedSearch) throws IOException {
-        ClouProtoProtos.EditProfileMusicRequest.Builder builder = ClouProtoProtos.EditProfileMusicRequest.newBuilder();
+        ClouProtoProtos$EditProfileMusicRequest.Builder builder = ClouProtoProtos$EditProfileMusicRequest.newBuilder();
         long[] profileSource = profileSource(mediaKey);
         if (profileSource != null) {
             return builder.setSourceProfileUserId(profileSource[0])
@@ -215,7 +215,7 @@ public final class ClouProtoSavedMusic {
         long sourceMessageId = message.getId64();
         // A negative message id or an unknown dialog leaves only the media key as the source.
         if (sourceMessageId >= 0 && dialogId != 0) {
-            ClouProtoProtos.Chat chat = bindings.resolve(dialogId);
+            ClouProtoProtos$Chat chat = bindings.resolve(dialogId);
             if (chat == null || chat.getChatId() <= 0) {
                 throw new IOException("ClouProto conversation binding unavailable");
             }
@@ -231,11 +231,11 @@ public final class ClouProtoSavedMusic {
 
     // Pages backwards through the chat's music messages sent at the given second and returns the single one carrying the media key.
     private static long recoverCachedMessageId(
-            ClouProtoProtos.Chat chat, int date, String mediaKey, CachedMusicSearch cachedSearch) throws IOException {
+            ClouProtoProtos$Chat chat, int date, String mediaKey, CachedMusicSearch cachedSearch) throws IOException {
         if (date <= 0) {
             throw new IOException("ClouProto cached music source unavailable");
         }
-        ClouProtoProtos.SearchMessagesRequest.Builder request = ClouProtoProtos.SearchMessagesRequest.newBuilder()
+        ClouProtoProtos$SearchMessagesRequest.Builder request = ClouProtoProtos$SearchMessagesRequest.newBuilder()
                 .setChatId4(chat.getChatId())
                 .setMinDate(date)
                 .setMaxDate(date)
@@ -249,7 +249,7 @@ public final class ClouProtoSavedMusic {
             request.setBeforeMessageId(beforeMessageId);
             // Each page must move strictly backwards: a negative cursor, a cursor not below the
             // previous one, or more results than the requested limit of 50 aborts the lookup.
-            ClouProtoProtos.SearchMessagesResponse results = cachedSearch.search(request.build());
+            ClouProtoProtos$SearchMessagesResponse results = cachedSearch.search(request.build());
             long nextBeforeMessageId = results.getNextBeforeMessageId();
             if (nextBeforeMessageId < 0
                     || (beforeMessageId != 0 && nextBeforeMessageId >= beforeMessageId)
@@ -257,7 +257,7 @@ public final class ClouProtoSavedMusic {
                 throw new IOException("Invalid ClouProto cached music search page");
             }
             long matchId = 0;
-            for (ClouProtoProtos.CloudMessage result : results.getMessagesList()) {
+            for (ClouProtoProtos$CloudMessage result : results.getMessagesList()) {
                 long messageId = result.getMessageId();
                 if (messageId <= 0
                         || (beforeMessageId != 0 && messageId >= beforeMessageId)
@@ -277,7 +277,7 @@ public final class ClouProtoSavedMusic {
                             || "MEDIA_FILE".equals(result.getContentType()))) {
                     continue;
                 }
-                if (mediaKey.equals(ClouProtoProtos.MediaContent.parseFrom(result.getContent()).getMediaId())) {
+                if (mediaKey.equals(ClouProtoProtos$MediaContent.parseFrom(result.getContent()).getMediaId())) {
                     // Two results carrying the same media key on one page make the source
                     // ambiguous, so the lookup fails rather than picking one.
                     if (matchId != 0) {

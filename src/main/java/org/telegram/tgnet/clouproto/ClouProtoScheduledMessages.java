@@ -649,7 +649,7 @@ public final class ClouProtoScheduledMessages {
             // dedup ID of 1 gives the byte 01, seven zero bytes, then the salt's eight bytes. The
             // same dedup ID always yields the same request ID, so changing the salt or the byte
             // order changes what a retry sends.
-            ByteString requestId = ByteString.j(0, requestBytes.length, requestBytes);
+            ByteString requestId = ByteString.copyFrom(requestBytes, 0, requestBytes.length);
             a0_2 create = ClouProtoProtos$SendScheduledCommunityMessageRequest.newBuilder();
             create.d();
             ((ClouProtoProtos$SendScheduledCommunityMessageRequest) create.b).setPeer(community.getPeer());

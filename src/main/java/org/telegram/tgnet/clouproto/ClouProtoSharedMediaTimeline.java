@@ -12,25 +12,25 @@ import java.util.HashMap;
 import org.telegram.messenger.PeerIds;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoSharedMediaTimeline {
     public static TLRPC.TL_messages_searchResultsCalendar calendar(ClouProtoDialogs gateway,
             TLRPC.TL_messages_getSearchResultsCalendar request) throws IOException {
         long dialogId = PeerIds.getId(request.peer);
-        ClouProtoProtos.Chat chat = gateway.findChat(dialogId);
+        ClouProtoProtos$Chat chat = gateway.findChat(dialogId);
         int narrowFilter = narrowType(request.filter);
         if (narrowFilter != 0) {
             // Photos-only and videos-only are not server filters. This one-item photo/video query
             // only supplies the earliest timestamp for min_date, and the days are built by
             // filtering client side.
-            ClouProtoProtos.SearchChatMediaResponse timelineResponse = request(gateway, chat,
+            ClouProtoProtos$SearchChatMediaResponse timelineResponse = request(gateway, chat,
                     new TLRPC.TL_inputMessagesFilterPhotoVideo(), request.clouProtoTopicId, 0L, 1,
                     SharedMediaTimelineView.SHARED_MEDIA_TIMELINE_VIEW_CALENDAR);
             return filteredCalendar(gateway, dialogId, request.clouProtoTopicId, request.clouProtoBefore,
                     narrowFilter, timelineResponse.getTimeline().getMinTimestamp());
         }
-        ClouProtoProtos.SearchChatMediaResponse response = request(gateway, chat, request.filter,
+        ClouProtoProtos$SearchChatMediaResponse response = request(gateway, chat, request.filter,
                 request.clouProtoTopicId, request.clouProtoBefore, 31,
                 SharedMediaTimelineView.SHARED_MEDIA_TIMELINE_VIEW_CALENDAR);
         TLRPC.TL_messages_searchResultsCalendar result = new TLRPC.TL_messages_searchResultsCalendar();
@@ -42,13 +42,13 @@ public final class ClouProtoSharedMediaTimeline {
                     ? response.getTimeline().getMinTimestamp()
                     : System.currentTimeMillis()) / 1000L);
         HashMap<Long, TLRPC.Message> messages = new HashMap<>();
-        for (ClouProtoProtos.CloudMessage message : response.getMessagesList()) {
+        for (ClouProtoProtos$CloudMessage message : response.getMessagesList()) {
             TLRPC.Message projected = gateway.project(message, chat);
             if (projected != null) {
                 messages.put(message.getMessageId(), projected);
             }
         }
-        for (ClouProtoProtos.SharedMediaCalendarDay day : response.getTimeline().getDaysList()) {
+        for (ClouProtoProtos$SharedMediaCalendarDay day : response.getTimeline().getDaysList()) {
             // One malformed day rejects the whole response rather than producing a partial
             // calendar.
             if (day.getFirstMessageId() <= 0 || day.getCount() <= 0 || day.getDate() <= 0) {
@@ -75,27 +75,27 @@ public final class ClouProtoSharedMediaTimeline {
         if (filter == 6 || filter == 7) {
             return filteredPositions(gateway, dialogId, topicId, filter, 2).count;
         }
-        ClouProtoProtos.Chat chat = gateway.findChat(dialogId);
+        ClouProtoProtos$Chat chat = gateway.findChat(dialogId);
         SharedMediaFilter requested =
                 ClouProtoProfileMedia.filter(filter);
         if (chat == null || requested == null) {
             throw new IOException("Unknown shared media count");
         }
-        SearchChatMediaRequestBuilder builder = ClouProtoProtos.SearchChatMediaRequest.newBuilder();
+        SearchChatMediaRequestBuilder builder = ClouProtoProtos$SearchChatMediaRequest.newBuilder();
         builder.setChatId3(chat.getChatId());
-        builder.copyOnWrite();
-        ((ClouProtoProtos.SearchChatMediaRequest) builder.instance).setTopicId(topicId);
+        builder.d();
+        ((ClouProtoProtos$SearchChatMediaRequest) builder.b).setTopicId(topicId);
         builder.setLimit3(2);
         builder.setFilter2(requested);
-        builder.copyOnWrite();
-        ((ClouProtoProtos.SearchChatMediaRequest) builder.instance)
+        builder.d();
+        ((ClouProtoProtos$SearchChatMediaRequest) builder.b)
                 .setTimelineView(SharedMediaTimelineView.SHARED_MEDIA_TIMELINE_VIEW_POSITIONS);
-        ClouProtoProtos.SearchChatMediaRequest request =
-                (ClouProtoProtos.SearchChatMediaRequest) builder.build();
+        ClouProtoProtos$SearchChatMediaRequest request =
+                (ClouProtoProtos$SearchChatMediaRequest) builder.build();
         byte[] response = gateway.callRequest(
                 RpcMethod.RPC_SEARCH_CHAT_MEDIA, request);
-        ClouProtoProtos.SharedMediaTimeline timeline =
-                ClouProtoProtos.SearchChatMediaResponse.parseFrom(response).getTimeline();
+        ClouProtoProtos$SharedMediaTimeline timeline =
+                ClouProtoProtos$SearchChatMediaResponse.parseFrom(response).getTimeline();
         // A count is accepted only from a timeline the server reports as complete, meaning no next
         // cursor.
         if (!timeline.hasTotalCount()
@@ -254,8 +254,8 @@ public final class ClouProtoSharedMediaTimeline {
             return filteredPositions(gateway, dialogId, request.clouProtoTopicId, narrowFilter,
                     Math.max(2, Math.min(100, request.limit)));
         }
-        ClouProtoProtos.Chat chat = gateway.findChat(dialogId);
-        ClouProtoProtos.SharedMediaTimeline timeline = request(
+        ClouProtoProtos$Chat chat = gateway.findChat(dialogId);
+        ClouProtoProtos$SharedMediaTimeline timeline = request(
                 gateway, chat, request.filter, request.clouProtoTopicId, 0, 1000,
                 SharedMediaTimelineView.SHARED_MEDIA_TIMELINE_VIEW_POSITIONS).getTimeline();
         // All positions must arrive in one 1000-item response. A continuation cursor is treated as
@@ -266,7 +266,7 @@ public final class ClouProtoSharedMediaTimeline {
         TLRPC.TL_messages_searchResultsPositions result = new TLRPC.TL_messages_searchResultsPositions();
         result.count = timeline.getTotalCount();
         int previousOffset = -1;
-        for (ClouProtoProtos.SharedMediaPosition source : timeline.getPositionsList()) {
+        for (ClouProtoProtos$SharedMediaPosition source : timeline.getPositionsList()) {
             // Offsets must rise strictly and fall within 0 to count-1. previousOffset starts at -1
             // so offset 0 is allowed. Messages at or below the chat's clear point are rejected.
             if (source.getMessageId() <= chat.getClearBeforeMessageId()
@@ -284,29 +284,29 @@ public final class ClouProtoSharedMediaTimeline {
         return result;
     }
 
-    private static ClouProtoProtos.SearchChatMediaResponse request(ClouProtoDialogs gateway, ClouProtoProtos.Chat chat,
+    private static ClouProtoProtos$SearchChatMediaResponse request(ClouProtoDialogs gateway, ClouProtoProtos$Chat chat,
             TLRPC.MessagesFilter legacyFilter, long topicId, long before, int limit,
             SharedMediaTimelineView view) throws IOException {
         if (chat == null) {
             throw new IOException("Unknown shared media peer");
         }
         RpcMethod method = RpcMethod.RPC_SEARCH_CHAT_MEDIA;
-        SearchChatMediaRequestBuilder builder = ClouProtoProtos.SearchChatMediaRequest.newBuilder();
+        SearchChatMediaRequestBuilder builder = ClouProtoProtos$SearchChatMediaRequest.newBuilder();
         builder.setChatId3(chat.getChatId());
         builder.setFilter2(filter(legacyFilter));
         // Remaining fields are written directly on the builder's copy of the message.
-        builder.copyOnWrite();
-        ((ClouProtoProtos.SearchChatMediaRequest) builder.instance).setTopicId(topicId);
-        builder.copyOnWrite();
-        ((ClouProtoProtos.SearchChatMediaRequest) builder.instance).setBeforeMessageId(before);
+        builder.d();
+        ((ClouProtoProtos$SearchChatMediaRequest) builder.b).setTopicId(topicId);
+        builder.d();
+        ((ClouProtoProtos$SearchChatMediaRequest) builder.b).setBeforeMessageId(before);
         builder.setLimit3(limit);
-        builder.copyOnWrite();
-        ((ClouProtoProtos.SearchChatMediaRequest) builder.instance).setTimelineView(view);
-        ClouProtoProtos.SearchChatMediaRequest request =
-                (ClouProtoProtos.SearchChatMediaRequest) builder.build();
+        builder.d();
+        ((ClouProtoProtos$SearchChatMediaRequest) builder.b).setTimelineView(view);
+        ClouProtoProtos$SearchChatMediaRequest request =
+                (ClouProtoProtos$SearchChatMediaRequest) builder.build();
         byte[] response = gateway.callRequest(method, request);
-        ClouProtoProtos.SearchChatMediaResponse result =
-                ClouProtoProtos.SearchChatMediaResponse.parseFrom(response);
+        ClouProtoProtos$SearchChatMediaResponse result =
+                ClouProtoProtos$SearchChatMediaResponse.parseFrom(response);
         long nextBefore = result.getTimeline().getNextBeforeMessageId();
         // hasMore must agree with a positive next cursor. When both cursors are set, the next one
         // must be strictly below before, so paging always moves backward.

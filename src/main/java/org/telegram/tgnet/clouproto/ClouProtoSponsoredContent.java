@@ -276,7 +276,7 @@ public final class ClouProtoSponsoredContent {
             }
             a0_2 builder = ClouProtoProtos$RecordSponsoredActionRequest.newBuilder();
             builder.d();
-            ((ClouProtoProtos$RecordSponsoredActionRequest) builder.b).setReceipt(ByteString.j(0, receipt.length, receipt));
+            ((ClouProtoProtos$RecordSponsoredActionRequest) builder.b).setReceipt(ByteString.copyFrom(receipt, 0, receipt.length));
             builder.d();
             ((ClouProtoProtos$RecordSponsoredActionRequest) builder.b).setAction(action);
             builder.d();

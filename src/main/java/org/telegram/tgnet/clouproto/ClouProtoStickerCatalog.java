@@ -9,17 +9,17 @@ import java.util.LinkedHashMap;
 
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Holds the parsed catalog response, kept so the next load can send its hash, together with the
  * sticker sets built from it.
  */
 public final class ClouProtoStickerCatalog {
-    final ClouProtoProtos.StickerPacksResponse response;
+    final ClouProtoProtos$StickerPacksResponse response;
     private final ArrayList<TLRPC.TL_messages_stickerSet> sets;
 
-    private ClouProtoStickerCatalog(ClouProtoProtos.StickerPacksResponse response,
+    private ClouProtoStickerCatalog(ClouProtoProtos$StickerPacksResponse response,
                                     ArrayList<TLRPC.TL_messages_stickerSet> sets) {
         this.response = response;
         this.sets = sets;
@@ -34,12 +34,12 @@ public final class ClouProtoStickerCatalog {
         ClouProtoStickerCatalog current
     ) throws IOException {
         var hash = current == null ? 0 : current.response.getHash();
-        var request = ClouProtoProtos.GetStickerPacksRequest
+        var request = ClouProtoProtos$GetStickerPacksRequest
             .newBuilder()
             .setHash(hash)
             .setIncludeMasks(true)
             .build();
-        var response = ClouProtoProtos.StickerPacksResponse
+        var response = ClouProtoProtos$StickerPacksResponse
             .parseFrom(connection.callRequest(RpcMethod.RPC_GET_STICKER_PACKS, request));
         // A no-change reply is accepted only if we sent a nonzero hash, the same hash comes back,
         // and no packs are attached. Anything else fails rather than reusing a stale catalog.
@@ -55,7 +55,7 @@ public final class ClouProtoStickerCatalog {
      * Builds sticker sets from a full catalog. Any invalid pack or sticker fails the whole
      * catalog.
      */
-    public static ClouProtoStickerCatalog project(ClouProtoProtos.StickerPacksResponse response)
+    public static ClouProtoStickerCatalog project(ClouProtoProtos$StickerPacksResponse response)
         throws IOException {
         if (response.getUnchanged())
             throw new IOException("Missing ClouProto sticker catalog");
@@ -153,7 +153,7 @@ public final class ClouProtoStickerCatalog {
      * Returns null for any invalid or unsupported item. The catalog turns that null into an error.
      */
     private static TLRPC.TL_document sticker(
-        ClouProtoProtos.StickerItem item,
+        ClouProtoProtos$StickerItem item,
         boolean customEmoji,
         TLRPC.InputStickerSet stickerset
     ) {
@@ -285,7 +285,7 @@ public final class ClouProtoStickerCatalog {
      * ID it refers to an empty sticker set.
      */
     public static TLRPC.TL_document sticker(
-        ClouProtoProtos.StickerItem item
+        ClouProtoProtos$StickerItem item
     ) {
         TLRPC.InputStickerSet stickerset;
         if (item.getNativeSetId() > 0) {

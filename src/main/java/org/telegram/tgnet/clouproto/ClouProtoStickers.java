@@ -21,7 +21,6 @@ import app.proto.StickerSetByNameBuilder;
 import app.proto.ResolveShortNameBuilder;
 import app.proto.StickerLibraryCategory;
 
-import j$.util.Collection$_EL;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -1189,12 +1188,12 @@ public final class ClouProtoStickers {
         if (request.hasReplace()) {
             String stickerId = Long.toString(request.getReplace().getStickerId());
             String mediaKey = request.getReplace().getSticker().getMediaKey();
-            if (Collection$_EL.stream(pack.getStickersList()).noneMatch(
+            if (pack.getStickersList().stream().noneMatch(
                     item -> stickerId.equals(item.getId()) && mediaKey.equals(item.getMediaKey()))) {
                 throw new IOException("Missing canonical replacement sticker");
             }
         } else if (request.getRemoveStickerId() > 0 &&
-                Collection$_EL.stream(pack.getStickersList()).anyMatch(
+                pack.getStickersList().stream().anyMatch(
                         item -> Long.toString(request.getRemoveStickerId()).equals(item.getId()))) {
             throw new IOException("Removed sticker is still in the canonical set");
         }

@@ -3,7 +3,7 @@ package org.telegram.tgnet.clouproto;
 import android.graphics.BitmapFactory;
 
 import com.google.protobuf.ByteString;
-import com.google.protobuf.i1_2;
+import com.google.protobuf.MessageLite;
 
 import app.proto.RpcMethod;
 import app.proto.StoryPrivacyBase;
@@ -564,7 +564,7 @@ public final class ClouProtoStories {
     public static void requireOk(
             ClouProtoDialogs dialogs,
             RpcMethod method,
-            i1_2 request
+            MessageLite request
     ) throws ClouProtoAccount.AuthorizationRequired {
         try {
             // A response whose ok field is false becomes an IOException, surfaced through rethrow.

@@ -12,7 +12,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.Vector;
 import org.telegram.tgnet.tl.TL_stories;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Maps native story albums to and from ClouProto requests. Membership updates
@@ -29,12 +29,12 @@ public final class ClouProtoStoryAlbums {
         long clientSelfId,
         TL_stories.TL_createAlbum request
     ) throws ClouProtoAccount.AuthorizationRequired {
-        var create = ClouProtoProtos.CreateStoryAlbumRequest.newBuilder()
+        var create = ClouProtoProtos$CreateStoryAlbumRequest.newBuilder()
             .setPeer(ClouProtoStories.storyPeer(clientSelfId))
             .setTitle(request.title)
             .addAllStoryIds(storyIds(request.stories))
             .build();
-        var response = ClouProtoProtos.StoryAlbumResponse.parseFrom(
+        var response = ClouProtoProtos$StoryAlbumResponse.parseFrom(
             connection.callRequest(RpcMethod.RPC_CREATE_STORY_ALBUM, create)
         );
         // An expected ID of 0 skips the identity check, since a new album's ID is not known in
@@ -54,7 +54,7 @@ public final class ClouProtoStoryAlbums {
         ClouProtoStories.requireOk(
             connection,
             RpcMethod.RPC_DELETE_STORY_ALBUM,
-            ClouProtoProtos.DeleteStoryAlbumRequest.newBuilder()
+            ClouProtoProtos$DeleteStoryAlbumRequest.newBuilder()
                 .setPeer(ClouProtoStories.storyPeer(clientSelfId))
                 .setAlbumId(albumId(albumId))
                 .build()
@@ -67,11 +67,11 @@ public final class ClouProtoStoryAlbums {
         long clientSelfId
     ) throws ClouProtoAccount.AuthorizationRequired {
         try {
-            var request = ClouProtoProtos.GetStoryAlbumsRequest
+            var request = ClouProtoProtos$GetStoryAlbumsRequest
                 .newBuilder()
                 .setPeer(ClouProtoStories.storyPeer(clientSelfId))
                 .build();
-            var response = ClouProtoProtos.GetStoryAlbumsResponse
+            var response = ClouProtoProtos$GetStoryAlbumsResponse
                 .parseFrom(
                     connection.callRequest(RpcMethod.RPC_GET_STORY_ALBUMS, request)
                 );
@@ -102,9 +102,9 @@ public final class ClouProtoStoryAlbums {
     ) throws ClouProtoAccount.AuthorizationRequired {
         try {
             var request = ClouProtoStories.idsRequest(clientSelfId, storyIds);
-            var response = ClouProtoProtos.StoryIdsResponse.parseFrom(connection.callRequest(
+            var response = ClouProtoProtos$StoryIdsResponse.parseFrom(connection.callRequest(
                 RpcMethod.RPC_TOGGLE_STORIES_PINNED,
-                ClouProtoProtos.ToggleStoriesPinnedRequest
+                ClouProtoProtos$ToggleStoriesPinnedRequest
                     .newBuilder()
                     .setPeer(request.getPeer())
                     .addAllIds(request.getIdsList())
@@ -135,7 +135,7 @@ public final class ClouProtoStoryAlbums {
         ClouProtoStories.requireOk(
             connection,
             RpcMethod.RPC_SET_STORIES_PINNED_TO_TOP,
-            ClouProtoProtos.StoryIdsRequest.newBuilder()
+            ClouProtoProtos$StoryIdsRequest.newBuilder()
                 .setPeer(ClouProtoStories.storyPeer(clientSelfId))
                 .addAllIds(storyIds(storyIds))
                 .build()
@@ -147,8 +147,8 @@ public final class ClouProtoStoryAlbums {
      * Converts an album. When expectedAlbumId is positive, a response for a different album fails.
      */
     public static TL_stories.TL_storyAlbum project(
-        ClouProtoProtos.StoryAlbum album,
-        ClouProtoProtos.StoryPeer peer,
+        ClouProtoProtos$StoryAlbum album,
+        ClouProtoProtos$StoryPeer peer,
         long expectedAlbumId
     ) {
         try {
@@ -177,7 +177,7 @@ public final class ClouProtoStoryAlbums {
         long clientSelfId,
         List<Integer> albumIds
     ) throws ClouProtoAccount.AuthorizationRequired {
-        var request = ClouProtoProtos.ReorderStoryAlbumsRequest.newBuilder();
+        var request = ClouProtoProtos$ReorderStoryAlbumsRequest.newBuilder();
         request.setPeer(ClouProtoStories.storyPeer(clientSelfId));
         // Each ID is range-checked before anything is sent, and the given order is kept.
         for (var albumId : albumIds)
@@ -227,7 +227,7 @@ public final class ClouProtoStoryAlbums {
         TL_stories.TL_updateAlbum request
     ) throws ClouProtoAccount.AuthorizationRequired {
         var update = updateRequest(clientSelfId, request);
-        var response = ClouProtoProtos.StoryAlbumResponse.parseFrom(
+        var response = ClouProtoProtos$StoryAlbumResponse.parseFrom(
             connection.callRequest(RpcMethod.RPC_UPDATE_STORY_ALBUM, update)
         );
         return project(
@@ -240,11 +240,11 @@ public final class ClouProtoStoryAlbums {
     /**
      * Removals and additions go in separate fields, next to the new order.
      */
-    public static ClouProtoProtos.UpdateStoryAlbumRequest updateRequest(
+    public static ClouProtoProtos$UpdateStoryAlbumRequest updateRequest(
         long clientSelfId,
         TL_stories.TL_updateAlbum request
     ) {
-        var updateRequest = ClouProtoProtos.UpdateStoryAlbumRequest.newBuilder()
+        var updateRequest = ClouProtoProtos$UpdateStoryAlbumRequest.newBuilder()
                 .setPeer(ClouProtoStories.storyPeer(clientSelfId))
                 .setAlbumId(albumId(request.album_id))
                 .addAllDeleteStoryIds(storyIds(request.delete_stories))

@@ -12,7 +12,7 @@ import org.telegram.messenger.FileLog;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_stories;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Converts between the client's story requests and ClouProto story stealth, chat-picker and public
@@ -24,12 +24,12 @@ public final class ClouProtoStoryDiscovery {
     public static TLRPC.TL_updates activateStealth(
             ClouProtoDialogs dialogs, TL_stories.TL_stories_activateStealthMode req)
             throws ClouProtoAccount.AuthorizationRequired {
-        ClouProtoProtos.ActivateStoryStealthModeRequest proto =
-                ClouProtoProtos.ActivateStoryStealthModeRequest.newBuilder()
+        ClouProtoProtos$ActivateStoryStealthModeRequest proto =
+                ClouProtoProtos$ActivateStoryStealthModeRequest.newBuilder()
                         .setPast(req.past)
                         .setFuture(req.future)
                         .build();
-        ClouProtoProtos.StoryStealthModeResponse response = ClouProtoProtos.StoryStealthModeResponse.parseFrom(
+        ClouProtoProtos$StoryStealthModeResponse response = ClouProtoProtos$StoryStealthModeResponse.parseFrom(
                 dialogs.callRequest(RpcMethod.RPC_ACTIVATE_STORY_STEALTH_MODE, proto));
         // Passing the future flag means a request for future stealth is only accepted if the
         // response also carries an active window end.
@@ -39,8 +39,8 @@ public final class ClouProtoStoryDiscovery {
     public static TLRPC.TL_messages_chats chatsToSend(
             ClouProtoDialogs dialogs, LongFunction<TLRPC.Chat> existingChat)
             throws ClouProtoAccount.AuthorizationRequired {
-        ClouProtoProtos.StoryChatsToSendResponse response = ClouProtoProtos.StoryChatsToSendResponse.parseFrom(
-                dialogs.callRequest(RpcMethod.RPC_GET_STORY_CHATS_TO_SEND, ClouProtoProtos.StoryOkResponse.getDefaultInstance()));
+        ClouProtoProtos$StoryChatsToSendResponse response = ClouProtoProtos$StoryChatsToSendResponse.parseFrom(
+                dialogs.callRequest(RpcMethod.RPC_GET_STORY_CHATS_TO_SEND, ClouProtoProtos$StoryOkResponse.getDefaultInstance()));
         TLRPC.TL_messages_chats result = new TLRPC.TL_messages_chats();
         HashSet<Long> seen = new HashSet<>();
         for (long peerId : response.getCommunityPeerIdsList()) {
@@ -58,8 +58,8 @@ public final class ClouProtoStoryDiscovery {
     }
 
     public static TL_stories.TL_foundStory project(
-            ClouProtoProtos.StoryItem item) throws IOException {
-        ClouProtoProtos.StoryPeer peer = item.getPeer();
+            ClouProtoProtos$StoryItem item) throws IOException {
+        ClouProtoProtos$StoryPeer peer = item.getPeer();
         // Only public stories with a positive peer id can be projected; anything else fails with
         // IOException so callers can skip the item.
         if (peer.getId() <= 0 || !item.getIsPublic()) {
@@ -80,8 +80,8 @@ public final class ClouProtoStoryDiscovery {
         if (req.area != null || req.hashtag == null || req.hashtag.isEmpty()) {
             return result;
         }
-        ClouProtoProtos.SearchStoryPostsRequest request = searchRequest(authorPeerId, req);
-        ClouProtoProtos.SearchStoryPostsResponse response = ClouProtoProtos.SearchStoryPostsResponse.parseFrom(
+        ClouProtoProtos$SearchStoryPostsRequest request = searchRequest(authorPeerId, req);
+        ClouProtoProtos$SearchStoryPostsResponse response = ClouProtoProtos$SearchStoryPostsResponse.parseFrom(
                 dialogs.callRequest(RpcMethod.RPC_SEARCH_STORY_POSTS, request));
         if (!response.getNextOffset().isEmpty()) {
             // Bit 1 marks next_offset as present; an empty offset leaves the flag clear.
@@ -92,8 +92,8 @@ public final class ClouProtoStoryDiscovery {
 
         HashMap<Long, TLRPC.User> users = new HashMap<>();
         HashSet<Long> communities = new HashSet<>();
-        for (ClouProtoProtos.StoryItem item : response.getStoriesList()) {
-            ClouProtoProtos.StoryPeer peer = item.getPeer();
+        for (ClouProtoProtos$StoryItem item : response.getStoriesList()) {
+            ClouProtoProtos$StoryPeer peer = item.getPeer();
             // When the search was narrowed to one peer, stories from any other peer in the
             // response are dropped.
             if (request.hasPeer() && !request.getPeer().equals(peer)) continue;
@@ -125,15 +125,15 @@ public final class ClouProtoStoryDiscovery {
         if (!users.containsKey(userId)) users.put(userId, dialogs.user(userId));
     }
 
-    public static ClouProtoProtos.SearchStoryPostsRequest searchRequest(
+    public static ClouProtoProtos$SearchStoryPostsRequest searchRequest(
             long authorPeerId, TL_stories.TL_stories_searchPosts req) {
         try {
             // A limit of zero passes this check; only negative limits are rejected.
             if (req.hashtag == null || req.hashtag.isEmpty() || req.area != null || req.limit < 0) {
                 throw new IOException("Invalid ClouProto public story search");
             }
-            ClouProtoProtos.SearchStoryPostsRequest.Builder request =
-                    ClouProtoProtos.SearchStoryPostsRequest.newBuilder()
+            ClouProtoProtos$SearchStoryPostsRequest.Builder request =
+                    ClouProtoProtos$SearchStoryPostsRequest.newBuilder()
                             .setHashtag(req.hashtag)
                             .setOffset(req.offset == null ? "" : req.offset)
                             .setLimit(req.limit);
@@ -151,7 +151,7 @@ public final class ClouProtoStoryDiscovery {
     }
 
     public static TLRPC.TL_updates stealthUpdate(
-            ClouProtoProtos.StoryStealthModeResponse response, boolean requireActiveWindow) {
+            ClouProtoProtos$StoryStealthModeResponse response, boolean requireActiveWindow) {
         try {
             TL_stories.TL_storiesStealthMode mode = ClouProtoStories.stealth(response.getStealthMode());
             // Stealth mode must be present and carry a positive cooldown end; when an active

@@ -32,7 +32,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.Vector;
 import org.telegram.tgnet.tl.TL_stories;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoStoryPublishing {
     private ClouProtoStoryPublishing() {
@@ -43,10 +43,10 @@ public final class ClouProtoStoryPublishing {
             ClouProtoDialogs account,
             long selfId
     ) throws ClouProtoAccount.AuthorizationRequired {
-        var request = ClouProtoProtos.CanSendStoryRequest.newBuilder()
+        var request = ClouProtoProtos$CanSendStoryRequest.newBuilder()
                 .setPeer(ClouProtoStories.storyPeer(selfId))
                 .build();
-        var response = ClouProtoProtos.CanSendStoryResponse.parseFrom(account.callRequest(RpcMethod.RPC_CAN_SEND_STORY, request));
+        var response = ClouProtoProtos$CanSendStoryResponse.parseFrom(account.callRequest(RpcMethod.RPC_CAN_SEND_STORY, request));
         if (response.getCanSend()) {
             return new TLRPC.TL_boolTrue();
         }
@@ -79,7 +79,7 @@ public final class ClouProtoStoryPublishing {
             throw new IOException("Missing replacement media for ClouProto story");
         }
         requireCurrentAccount(upload, currentAccount);
-        var response = ClouProtoProtos.StoryItemResponse.parseFrom(
+        var response = ClouProtoProtos$StoryItemResponse.parseFrom(
                 account.callRequest(RpcMethod.RPC_EDIT_STORY, builder.build())
         );
         verifyCover(response, builder);
@@ -98,7 +98,7 @@ public final class ClouProtoStoryPublishing {
             throw new IOException("Unsupported ClouProto story edit options");
         }
         var peer = ClouProtoStories.storyPeer(selfId);
-        var builder = ClouProtoProtos.EditStoryRequest.newBuilder()
+        var builder = ClouProtoProtos$EditStoryRequest.newBuilder()
                 .setPeer(peer)
                 .setId(story.id);
         if ((story.flags & 8) != 0) {
@@ -131,7 +131,7 @@ public final class ClouProtoStoryPublishing {
             List<Integer> ids
     ) throws ClouProtoAccount.AuthorizationRequired {
         var request = ClouProtoStories.idsRequest(selfId, ids);
-        var response = ClouProtoProtos.StoryIdsResponse.parseFrom(
+        var response = ClouProtoProtos$StoryIdsResponse.parseFrom(
                 account.callRequest(RpcMethod.RPC_DELETE_STORIES, request)
         );
         // Duplicate requested IDs collapse. The response may list fewer IDs than requested, and
@@ -162,7 +162,7 @@ public final class ClouProtoStoryPublishing {
         }
         requestBuilder.setMedia(uploadMedia(account, upload));
         requireCurrentAccount(upload, currentAccount);
-        var response = ClouProtoProtos.StoryItemResponse.parseFrom(
+        var response = ClouProtoProtos$StoryItemResponse.parseFrom(
                 account.callRequest(RpcMethod.RPC_SEND_STORY, requestBuilder.build())
         );
         // A new story's ID is not known yet, so 0 skips the ID check.
@@ -181,7 +181,7 @@ public final class ClouProtoStoryPublishing {
         var peer = ClouProtoStories.storyPeer(selfId);
         // A null caption becomes empty, so entities are converted against "".
         var caption = story.caption != null ? story.caption : "";
-        var builder = ClouProtoProtos.SendStoryRequest.newBuilder()
+        var builder = ClouProtoProtos$SendStoryRequest.newBuilder()
                 .setPeer(peer)
                 .setRandomId(story.random_id)
                 .setPeriod(story.period)
@@ -243,11 +243,11 @@ public final class ClouProtoStoryPublishing {
     /**
      * An entity that fails to convert, or converts to null, is dropped alone; the rest are kept.
      */
-    private static List<ClouProtoProtos.TextEntity> entities(
+    private static List<ClouProtoProtos$TextEntity> entities(
             List<TLRPC.MessageEntity> entities,
             String text
     ) {
-        var result = new ArrayList<ClouProtoProtos.TextEntity>();
+        var result = new ArrayList<ClouProtoProtos$TextEntity>();
         for (var entity : entities) {
             try {
                 var accepted = ClouProtoDialogs.toClouProtoEntity(entity, text);
@@ -266,7 +266,7 @@ public final class ClouProtoStoryPublishing {
      * AllowCloseFriends and DisallowAll set the base, and two different bases are rejected. Allow
      * lists alone imply SELECTED. An empty rule list leaves base null and ends in the final throw.
      */
-    public static ClouProtoProtos.StoryPrivacy privacy(List<TLRPC.InputPrivacyRule> rules) throws IOException {
+    public static ClouProtoProtos$StoryPrivacy privacy(List<TLRPC.InputPrivacyRule> rules) throws IOException {
         var allowUsers = new LinkedHashSet<Long>();
         var disallowUsers = new LinkedHashSet<Long>();
         var allowChats = new LinkedHashSet<Long>();
@@ -312,7 +312,7 @@ public final class ClouProtoStoryPublishing {
         // For SELECTED, user_ids are the allowed users; [DisallowAll, AllowUsers(7)] gives
         // SELECTED with [7]. DisallowAll alone gives SELECTED with empty lists.
         if (base == SELECTED && disallowUsers.isEmpty()) {
-            return ClouProtoProtos.StoryPrivacy.newBuilder()
+            return ClouProtoProtos$StoryPrivacy.newBuilder()
                     .setBase(base)
                     .addAllUserIds(allowUsers)
                     .addAllChatIds(allowChats)
@@ -322,14 +322,14 @@ public final class ClouProtoStoryPublishing {
         // DisallowUsers(5)] gives CONTACTS with [5].
         if (allowUsers.isEmpty() && allowChats.isEmpty() &&
                 (base == CONTACTS || base == EVERYONE)) {
-            return ClouProtoProtos.StoryPrivacy.newBuilder()
+            return ClouProtoProtos$StoryPrivacy.newBuilder()
                     .setBase(base)
                     .addAllUserIds(disallowUsers)
                     .build();
         }
         // CLOSE_FRIENDS is only accepted with no user or chat lists at all.
         if (allowUsers.isEmpty() && allowChats.isEmpty() && base == CLOSE_FRIENDS && disallowUsers.isEmpty()) {
-            return ClouProtoProtos.StoryPrivacy.newBuilder().setBase(base).build();
+            return ClouProtoProtos$StoryPrivacy.newBuilder().setBase(base).build();
         }
         // Any other mix, for example SELECTED with excluded users, has no encoding and is refused.
         throw new IOException("Unrepresentable ClouProto story audience");
@@ -374,7 +374,7 @@ public final class ClouProtoStoryPublishing {
     }
 
     public static void verifyCover(
-            ClouProtoProtos.StoryItemResponse response,
+            ClouProtoProtos$StoryItemResponse response,
             EditStoryRequestBuilder request
     ) throws IOException {
         // Only checked when a cover was requested. The server must echo the exact timestamp and
@@ -408,8 +408,8 @@ public final class ClouProtoStoryPublishing {
     }
 
     public static TLRPC.TL_updates updated(
-            ClouProtoProtos.StoryItemResponse response,
-            ClouProtoProtos.StoryPeer requestPeer,
+            ClouProtoProtos$StoryItemResponse response,
+            ClouProtoProtos$StoryPeer requestPeer,
             int expectedId
     ) throws IOException {
         // Any story ID is accepted when expectedId is 0 or below.
@@ -439,10 +439,10 @@ public final class ClouProtoStoryPublishing {
                 throw new IOException("Invalid ClouProto close friend ID");
             }
         }
-        var request = ClouProtoProtos.StoryCloseFriendsRequest.newBuilder()
+        var request = ClouProtoProtos$StoryCloseFriendsRequest.newBuilder()
                 .addAllUserIds(expected)
                 .build();
-        var response = ClouProtoProtos.StoryCloseFriendsResponse.parseFrom(
+        var response = ClouProtoProtos$StoryCloseFriendsResponse.parseFrom(
                 account.callRequest(
                         RpcMethod.RPC_SET_STORY_CLOSE_FRIENDS,
                         request
@@ -455,7 +455,7 @@ public final class ClouProtoStoryPublishing {
         return new TLRPC.TL_boolTrue();
     }
 
-    private static ClouProtoProtos.MediaContent uploadMedia(
+    private static ClouProtoProtos$MediaContent uploadMedia(
             ClouProtoDialogs account,
             Upload upload
     ) throws IOException {
@@ -505,7 +505,7 @@ public final class ClouProtoStoryPublishing {
                 upload.progress
         );
         // The MIME type sent is the one the upload reported, not the local guess.
-        return ClouProtoProtos.MediaContent.newBuilder()
+        return ClouProtoProtos$MediaContent.newBuilder()
                 .setMediaId(result.getMediaId())
                 .setMediaType(mediaType)
                 .setMimeType(result.getMimeType())

@@ -15,15 +15,15 @@ public final class ClouProtoStoryStatistics {
 
     public static ForwardPage forwards(ClouProtoDialogs dialogs, long peerId, int storyId, String cursor) throws ClouProtoAccount.AuthorizationRequired {
         try {
-            ru.welrovel.proto.ClouProtoProtos.StoryPeer peer = ClouProtoStories.storyPeer(peerId);
-            ru.welrovel.proto.ClouProtoProtos.GetStoryPublicForwardsRequest request = ru.welrovel.proto.ClouProtoProtos.GetStoryPublicForwardsRequest.newBuilder()
+            ru.welrovel.proto.ClouProtoProtos$StoryPeer peer = ClouProtoStories.storyPeer(peerId);
+            ru.welrovel.proto.ClouProtoProtos$GetStoryPublicForwardsRequest request = ru.welrovel.proto.ClouProtoProtos$GetStoryPublicForwardsRequest.newBuilder()
                     .setPeer(peer)
                     .setId(storyId)
                     .setCursor(cursor)
                     .setLimit(30)
                     .setIncludeSharedMessages(true)
                     .build();
-            ru.welrovel.proto.ClouProtoProtos.StoryPublicForwardsResponse response = ru.welrovel.proto.ClouProtoProtos.StoryPublicForwardsResponse.parseFrom(
+            ru.welrovel.proto.ClouProtoProtos$StoryPublicForwardsResponse response = ru.welrovel.proto.ClouProtoProtos$StoryPublicForwardsResponse.parseFrom(
                     dialogs.callRequest(RpcMethod.RPC_GET_STORY_PUBLIC_FORWARDS, request)
             );
             // Rejects a page for another peer or story. Also rejects a non-empty cursor returned
@@ -32,7 +32,7 @@ public final class ClouProtoStoryStatistics {
                 throw new IOException("Unexpected ClouProto story forwards page");
             }
             List<Forward> forwards = new ArrayList<>();
-            for (ru.welrovel.proto.ClouProtoProtos.StoryPublicForward forward : response.getForwardsList()) {
+            for (ru.welrovel.proto.ClouProtoProtos$StoryPublicForward forward : response.getForwardsList()) {
                 // Entries carrying a message, even with a story too, or lacking a story take the
                 // message path. They need a peer and are dropped if projection returns null.
                 if (!forward.hasStory() || forward.hasMessage()) {
@@ -55,14 +55,14 @@ public final class ClouProtoStoryStatistics {
         }
     }
 
-    public static ru.welrovel.proto.ClouProtoProtos.StoryStatsResponse load(ClouProtoDialogs dialogs, long peerId, int storyId) throws ClouProtoAccount.AuthorizationRequired {
+    public static ru.welrovel.proto.ClouProtoProtos$StoryStatsResponse load(ClouProtoDialogs dialogs, long peerId, int storyId) throws ClouProtoAccount.AuthorizationRequired {
         try {
-            ru.welrovel.proto.ClouProtoProtos.StoryPeer peer = ClouProtoStories.storyPeer(peerId);
-            ru.welrovel.proto.ClouProtoProtos.GetStoryStatsRequest request = ru.welrovel.proto.ClouProtoProtos.GetStoryStatsRequest.newBuilder()
+            ru.welrovel.proto.ClouProtoProtos$StoryPeer peer = ClouProtoStories.storyPeer(peerId);
+            ru.welrovel.proto.ClouProtoProtos$GetStoryStatsRequest request = ru.welrovel.proto.ClouProtoProtos$GetStoryStatsRequest.newBuilder()
                     .setPeer(peer)
                     .setId(storyId)
                     .build();
-            ru.welrovel.proto.ClouProtoProtos.StoryStatsResponse response = ru.welrovel.proto.ClouProtoProtos.StoryStatsResponse.parseFrom(
+            ru.welrovel.proto.ClouProtoProtos$StoryStatsResponse response = ru.welrovel.proto.ClouProtoProtos$StoryStatsResponse.parseFrom(
                     dialogs.callRequest(RpcMethod.RPC_GET_STORY_STATS, request)
             );
             if (!response.getPeer().equals(peer) || response.getId() != storyId) {

@@ -32,7 +32,7 @@ public final class ClouProtoStoryViews {
         }
     }
 
-    private static ru.welrovel.proto.ClouProtoProtos.StoryViewsListRequest.Builder listRequest(
+    private static ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest.Builder listRequest(
             long peerId, int storyId, String offset, int limit
     ) {
         try {
@@ -41,7 +41,7 @@ public final class ClouProtoStoryViews {
             if (storyId <= 0 || limit < 0) {
                 throw new IOException("Invalid ClouProto story views page");
             }
-            return ru.welrovel.proto.ClouProtoProtos.StoryViewsListRequest.newBuilder()
+            return ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest.newBuilder()
                     .setPeer(ClouProtoStories.storyPeer(peerId))
                     .setId(storyId)
                     .setOffset(offset == null ? "" : offset)
@@ -51,13 +51,13 @@ public final class ClouProtoStoryViews {
         }
     }
 
-    public static TL_stories.TL_storyReactionsList projectReactions(ru.welrovel.proto.ClouProtoProtos.StoryViewsListResponse response) {
+    public static TL_stories.TL_storyReactionsList projectReactions(ru.welrovel.proto.ClouProtoProtos$StoryViewsListResponse response) {
         TL_stories.TL_storyReactionsList result = new TL_stories.TL_storyReactionsList();
         result.count = ClouProtoStories.count(response.getCount());
         result.next_offset = response.getNextOffset();
         // Bit 0 is set only when next_offset is non-empty, i.e. another page exists.
         result.flags = result.next_offset.isEmpty() ? 0 : 1;
-        for (ru.welrovel.proto.ClouProtoProtos.StoryViewer viewer : response.getViewersList()) {
+        for (ru.welrovel.proto.ClouProtoProtos$StoryViewer viewer : response.getViewersList()) {
             TLRPC.Reaction reaction = ClouProtoReactions.reaction(viewer.getReaction());
             // Viewers failing valid() or with an unmapped reaction are dropped, while count stays
             // the server's total. The list can therefore be shorter than count.
@@ -77,13 +77,13 @@ public final class ClouProtoStoryViews {
     }
 
     public static TL_stories.TL_stories_storyViews projectSummary(
-            ru.welrovel.proto.ClouProtoProtos.GetStoriesViewsResponse response,
+            ru.welrovel.proto.ClouProtoProtos$GetStoriesViewsResponse response,
             List<Integer> requestedIds
     ) {
         TL_stories.TL_stories_storyViews result = new TL_stories.TL_stories_storyViews();
         result.clouProtoStoryIds = new ArrayList<>();
         Set<Integer> missing = new HashSet<>(requestedIds);
-        for (ru.welrovel.proto.ClouProtoProtos.StoryViewsEntry entry : response.getViewsList()) {
+        for (ru.welrovel.proto.ClouProtoProtos$StoryViewsEntry entry : response.getViewsList()) {
             // remove() skips entries without views, ids that were not requested and repeated ids,
             // keeping the first entry per id. clouProtoStoryIds and views therefore stay parallel
             // and hold no duplicates.
@@ -96,7 +96,7 @@ public final class ClouProtoStoryViews {
         return result;
     }
 
-    public static TL_stories.TL_storyViewsList projectViewers(ru.welrovel.proto.ClouProtoProtos.StoryViewsListResponse response) {
+    public static TL_stories.TL_storyViewsList projectViewers(ru.welrovel.proto.ClouProtoProtos$StoryViewsListResponse response) {
         TL_stories.TL_storyViewsList result = new TL_stories.TL_storyViewsList();
         result.count = ClouProtoStories.count(response.getCount());
         result.views_count = ClouProtoStories.count(response.getViewsCount());
@@ -104,7 +104,7 @@ public final class ClouProtoStoryViews {
         result.forwards_count = ClouProtoStories.count(response.getForwardsCount());
         result.next_offset = response.getNextOffset();
         result.flags = result.next_offset.isEmpty() ? 0 : 1;
-        for (ru.welrovel.proto.ClouProtoProtos.StoryViewer viewer : response.getViewersList()) {
+        for (ru.welrovel.proto.ClouProtoProtos$StoryViewer viewer : response.getViewersList()) {
             if (!valid(viewer)) {
                 continue;
             }
@@ -130,7 +130,7 @@ public final class ClouProtoStoryViews {
             TL_stories.TL_getStoryReactionsList request,
             LongFunction<TLRPC.User> cached
     ) throws IOException {
-        ru.welrovel.proto.ClouProtoProtos.StoryViewsListRequest.Builder builder = listRequest(
+        ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest.Builder builder = listRequest(
                 peerId, request.id, request.offset, request.limit
         ).setForwardsFirst(request.forwards_first);
         TLRPC.Reaction reaction = request.reaction;
@@ -147,7 +147,7 @@ public final class ClouProtoStoryViews {
             throw new IOException("Unsupported ClouProto story reaction filter");
         }
         try {
-            ru.welrovel.proto.ClouProtoProtos.StoryViewsListResponse response = ru.welrovel.proto.ClouProtoProtos.StoryViewsListResponse.parseFrom(
+            ru.welrovel.proto.ClouProtoProtos$StoryViewsListResponse response = ru.welrovel.proto.ClouProtoProtos$StoryViewsListResponse.parseFrom(
                     dialogs.callRequest(RpcMethod.RPC_GET_STORY_REACTIONS_LIST, builder.build())
             );
             TL_stories.TL_storyReactionsList result = projectReactions(response);
@@ -168,10 +168,10 @@ public final class ClouProtoStoryViews {
             List<Integer> storyIds,
             LongFunction<TLRPC.User> cached
     ) throws ClouProtoAccount.AuthorizationRequired {
-        ru.welrovel.proto.ClouProtoProtos.StoryIdsRequest request = ClouProtoStories.idsRequest(peerId, storyIds);
+        ru.welrovel.proto.ClouProtoProtos$StoryIdsRequest request = ClouProtoStories.idsRequest(peerId, storyIds);
         try {
             TL_stories.TL_stories_storyViews result = projectSummary(
-                    ru.welrovel.proto.ClouProtoProtos.GetStoriesViewsResponse.parseFrom(
+                    ru.welrovel.proto.ClouProtoProtos$GetStoriesViewsResponse.parseFrom(
                             dialogs.callRequest(RpcMethod.RPC_GET_STORIES_VIEWS, request)
                     ),
                     storyIds
@@ -189,7 +189,7 @@ public final class ClouProtoStoryViews {
         }
     }
 
-    private static boolean valid(ru.welrovel.proto.ClouProtoProtos.StoryViewer viewer) {
+    private static boolean valid(ru.welrovel.proto.ClouProtoProtos$StoryViewer viewer) {
         // The date must be positive and fit in an int, because the projections cast it. The user
         // id must be positive.
         return viewer.getUserId() > 0 && viewer.getDate() > 0 && viewer.getDate() <= Integer.MAX_VALUE;
@@ -202,9 +202,9 @@ public final class ClouProtoStoryViews {
             LongFunction<TLRPC.User> cached
     ) throws ClouProtoAccount.AuthorizationRequired {
         // Built outside the try, but listRequest already rethrows its own failures unchecked.
-        ru.welrovel.proto.ClouProtoProtos.StoryViewsListRequest requestPayload = viewersRequest(peerId, request);
+        ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest requestPayload = viewersRequest(peerId, request);
         try {
-            ru.welrovel.proto.ClouProtoProtos.StoryViewsListResponse response = ru.welrovel.proto.ClouProtoProtos.StoryViewsListResponse.parseFrom(
+            ru.welrovel.proto.ClouProtoProtos$StoryViewsListResponse response = ru.welrovel.proto.ClouProtoProtos$StoryViewsListResponse.parseFrom(
                     dialogs.callRequest(RpcMethod.RPC_GET_STORY_VIEWS_LIST, requestPayload)
             );
             TL_stories.TL_storyViewsList result = projectViewers(response);
@@ -219,7 +219,7 @@ public final class ClouProtoStoryViews {
         }
     }
 
-    public static ru.welrovel.proto.ClouProtoProtos.StoryViewsListRequest viewersRequest(
+    public static ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest viewersRequest(
             long peerId,
             TL_stories.TL_stories_getStoryViewsList request
     ) {

@@ -12,7 +12,7 @@ import org.telegram.messenger.MessageObject;
 import org.telegram.tgnet.NativeByteBuffer;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoSuggestedForwardAlbum {
 	public static final int TASK_TYPE = 0x43464131;
@@ -23,13 +23,13 @@ public final class ClouProtoSuggestedForwardAlbum {
 	public final long localGroupId;
 	public final long sourceDialogId;
 	public final int[] localIds;
-	public ClouProtoProtos.ForwardSuggestedAlbumRequest request;
-	public ClouProtoProtos.ForwardSuggestedAlbumResponse acknowledgement;
+	public ClouProtoProtos$ForwardSuggestedAlbumRequest request;
+	public ClouProtoProtos$ForwardSuggestedAlbumResponse acknowledgement;
 	public boolean attempted;
 	public boolean cancelRequested;
 
 	private ClouProtoSuggestedForwardAlbum(long owner, long dialogId, long localGroupId, long sourceDialogId, int[] localIds,
-			ClouProtoProtos.ForwardSuggestedAlbumRequest request) throws IOException {
+			ClouProtoProtos$ForwardSuggestedAlbumRequest request) throws IOException {
 		this.owner = owner;
 		this.dialogId = dialogId;
 		this.localGroupId = localGroupId;
@@ -45,12 +45,12 @@ public final class ClouProtoSuggestedForwardAlbum {
 			throw new IOException("Invalid ClouProto suggested album");
 		}
 		// Every part must be unique and share the chats and send options of the first part
-		ClouProtoProtos.ForwardMessageRequest first = request.getParts(0);
+		ClouProtoProtos$ForwardMessageRequest first = request.getParts(0);
 		HashSet<Integer> seenIds = new HashSet<>();
 		HashSet<Long> seenDedups = new HashSet<>();
 		HashSet<Long> seenSources = new HashSet<>();
 		for (int i = 0; i < localIds.length; i++) {
-			ClouProtoProtos.ForwardMessageRequest part = request.getParts(i);
+			ClouProtoProtos$ForwardMessageRequest part = request.getParts(i);
 			// Local ids must be negative and unique. Dedup ids must be nonzero and unique, and
 			// source message ids positive and unique. Source and target chat ids are both zero
 			// (unbound) or both set, and equal across parts. Topic and target media group must be
@@ -96,13 +96,13 @@ public final class ClouProtoSuggestedForwardAlbum {
 		int[] ids = new int[count];
 		for (int a = 0; a < ids.length; a++) ids[a] = data.readInt32(true);
 		ClouProtoSuggestedForwardAlbum item = new ClouProtoSuggestedForwardAlbum(owner, dialogId, group, source, ids,
-				ClouProtoProtos.ForwardSuggestedAlbumRequest.parseFrom(data.readByteArray(true)));
+				ClouProtoProtos$ForwardSuggestedAlbumRequest.parseFrom(data.readByteArray(true)));
 		item.attempted = attempted;
 		item.cancelRequested = cancelled;
 		// An empty array means no acknowledgement yet; encode writes one when acknowledgement is
 		// null.
 		byte[] acknowledgementBytes = data.readByteArray(true);
-		if (acknowledgementBytes.length != 0) item.validateAcknowledgement(item.acknowledgement = ClouProtoProtos.ForwardSuggestedAlbumResponse.parseFrom(acknowledgementBytes));
+		if (acknowledgementBytes.length != 0) item.validateAcknowledgement(item.acknowledgement = ClouProtoProtos$ForwardSuggestedAlbumResponse.parseFrom(acknowledgementBytes));
 		return item;
 	}
 	public static boolean hasTask(TLRPC.Message message) {
@@ -119,8 +119,8 @@ public final class ClouProtoSuggestedForwardAlbum {
 		// both.
 		long group = messages.get(0).grouped_id, source = ClouProtoMessageForward.sourceDialog(messages.get(0));
 		int[] ids = new int[messages.size()];
-		ClouProtoProtos.ForwardSuggestedAlbumRequest.Builder request = ClouProtoProtos.ForwardSuggestedAlbumRequest.newBuilder();
-		ClouProtoProtos.ChannelSuggestedPost.Builder suggestion = ClouProtoProtos.ChannelSuggestedPost.newBuilder()
+		ClouProtoProtos$ForwardSuggestedAlbumRequest.Builder request = ClouProtoProtos$ForwardSuggestedAlbumRequest.newBuilder();
+		ClouProtoProtos$ChannelSuggestedPost.Builder suggestion = ClouProtoProtos$ChannelSuggestedPost.newBuilder()
 				.setScheduledAt((long) suggestedPost.schedule_date * 1000);
 		request.setSuggestion(suggestion.build());
 		for (int a = 0; a < messages.size(); a++) {
@@ -129,10 +129,10 @@ public final class ClouProtoSuggestedForwardAlbum {
 				throw new IOException("ClouProto suggested album contains different groups");
 			}
 			ids[a] = message.id;
-			request.addParts((ClouProtoProtos.ForwardMessageRequest) ClouProtoMessageForward.prepare(message, 0).build());
+			request.addParts((ClouProtoProtos$ForwardMessageRequest) ClouProtoMessageForward.prepare(message, 0).build());
 		}
 		return new ClouProtoSuggestedForwardAlbum(owner, dialogId, group, source, ids,
-				(ClouProtoProtos.ForwardSuggestedAlbumRequest) request.build());
+				(ClouProtoProtos$ForwardSuggestedAlbumRequest) request.build());
 	}
 	private static void requireCurrent(BooleanSupplier current) throws IOException {
 		if (!current.getAsBoolean()) throw new IOException("ClouProto suggested album account changed");
@@ -146,10 +146,10 @@ public final class ClouProtoSuggestedForwardAlbum {
 			return 0;
 		}
 	}
-	private void validateAcknowledgement(ClouProtoProtos.ForwardSuggestedAlbumResponse value) throws IOException {
+	private void validateAcknowledgement(ClouProtoProtos$ForwardSuggestedAlbumResponse value) throws IOException {
 		HashSet<Long> seen = new HashSet<>();
 		if (value.getPartsCount() != localIds.length) throw new IOException("Incomplete ClouProto suggested album acknowledgement");
-		for (ClouProtoProtos.ForwardMessageResponse part : value.getPartsList()) {
+		for (ClouProtoProtos$ForwardMessageResponse part : value.getPartsList()) {
 			// Each message id must be positive, below Long.MAX_VALUE and unique. The timestamp is
 			// in milliseconds, at least 1000 so it is at least one second, and must fit an int in
 			// seconds: 2147483647999 passes, 2147483648000 fails.
@@ -176,19 +176,19 @@ public final class ClouProtoSuggestedForwardAlbum {
 	 * This returns a bound copy and leaves this.request unchanged, so isBound stays false until
 	 * the caller stores the result. The account is checked again after the dialog lookups.
 	 */
-	public ClouProtoProtos.ForwardSuggestedAlbumRequest bind(ClouProtoDialogs dialogs, BooleanSupplier current) throws IOException {
+	public ClouProtoProtos$ForwardSuggestedAlbumRequest bind(ClouProtoDialogs dialogs, BooleanSupplier current) throws IOException {
 		requireCurrent(current);
-		ClouProtoProtos.Chat target = dialogs.resolveOutgoingChat(dialogId);
+		ClouProtoProtos$Chat target = dialogs.resolveOutgoingChat(dialogId);
 		if (!target.hasChannelDirectDialog()) throw new IOException("ClouProto suggested album destination is not a channel inbox");
 		long source = dialogs.chatIdForDialog(sourceDialogId);
-		ClouProtoProtos.ForwardSuggestedAlbumRequest.Builder request = this.request.toBuilder();
+		ClouProtoProtos$ForwardSuggestedAlbumRequest.Builder request = this.request.toBuilder();
 		request.clearParts();
-		for (ClouProtoProtos.ForwardMessageRequest part : this.request.getPartsList()) {
+		for (ClouProtoProtos$ForwardMessageRequest part : this.request.getPartsList()) {
 			part = part.toBuilder().setSourceChatId(source).setTargetChatId(target.getChatId()).build();
 			request.addParts(part);
 		}
 		requireCurrent(current);
-		return (ClouProtoProtos.ForwardSuggestedAlbumRequest) request.build();
+		return (ClouProtoProtos$ForwardSuggestedAlbumRequest) request.build();
 	}
 	public NativeByteBuffer encode() {
 		byte[] requestBytes = request.toByteArray(), acknowledgementBytes = acknowledgement == null ? new byte[0] :
@@ -214,7 +214,7 @@ public final class ClouProtoSuggestedForwardAlbum {
 		for (int a = 0; a < localIds.length; a++) {
 			requireCurrent(current);
 			long messageId = acknowledgement.getParts(a).getMessageId();
-			ClouProtoProtos.CloudMessage cloud = dialogs.lookup(target, messageId);
+			ClouProtoProtos$CloudMessage cloud = dialogs.lookup(target, messageId);
 			TLRPC.Message message = cloud == null || cloud.getChatId() != target ? null : dialogs.project(cloud);
 			// Every acknowledged id must resolve to an outgoing message in dialogId with that
 			// exact id. All messages share one nonzero grouped_id, and only the first carries
@@ -239,18 +239,18 @@ public final class ClouProtoSuggestedForwardAlbum {
 	public void revoke(ClouProtoDialogs dialogs, BooleanSupplier current) throws IOException {
 		validateAcknowledgement(acknowledgement);
 		long target = request.getParts(0).getTargetChatId();
-		for (ClouProtoProtos.ForwardMessageResponse part : acknowledgement.getPartsList()) {
+		for (ClouProtoProtos$ForwardMessageResponse part : acknowledgement.getPartsList()) {
 			requireCurrent(current);
 			// Only parts still found in the target chat are revoked.
 			if (dialogs.lookup(target, part.getMessageId()) != null) dialogs.revokeSentMessage(dialogId, part.getMessageId());
 		}
 	}
-	public ClouProtoProtos.ForwardSuggestedAlbumResponse send(ClouProtoDialogs dialogs, BooleanSupplier current) throws IOException {
+	public ClouProtoProtos$ForwardSuggestedAlbumResponse send(ClouProtoDialogs dialogs, BooleanSupplier current) throws IOException {
 		// Both binding and the attempted flag must be set before the call, and the reply must
 		// acknowledge every part.
 		if (!isBound() || !attempted) throw new IOException("ClouProto suggested album was not bound before transmission");
 		requireCurrent(current);
-		ClouProtoProtos.ForwardSuggestedAlbumResponse response = ClouProtoProtos.ForwardSuggestedAlbumResponse.parseFrom(
+		ClouProtoProtos$ForwardSuggestedAlbumResponse response = ClouProtoProtos$ForwardSuggestedAlbumResponse.parseFrom(
 				dialogs.callRequest(RpcMethod.RPC_FORWARD_SUGGESTED_ALBUM, request));
 		validateAcknowledgement(response);
 		requireCurrent(current);

@@ -11,7 +11,7 @@ import java.util.function.LongFunction;
 
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * <p>Loads mention candidates for a forum thread, following the server's
@@ -68,8 +68,8 @@ public final class ClouProtoThreadMentionUsers {
         if (!stillCurrent.getAsBoolean()) {
             return results;
         }
-        ClouProtoProtos.ListThreadMentionUsersRequest.Builder request =
-            ClouProtoProtos.ListThreadMentionUsersRequest.newBuilder()
+        ClouProtoProtos$ListThreadMentionUsersRequest.Builder request =
+            ClouProtoProtos$ListThreadMentionUsersRequest.newBuilder()
                 .setChatId(chatId)
                 .setThreadId(threadId)
                 .setQuery(query);
@@ -77,8 +77,8 @@ public final class ClouProtoThreadMentionUsers {
         // skipped without using up the offset.
         HashSet<Long> seen = new HashSet<>(excludedUserIds);
         for (int page = 0; page < MAX_PAGES && results.size() < limit && stillCurrent.getAsBoolean(); ++page) {
-            ClouProtoProtos.ListThreadMentionUsersResponse response =
-                ClouProtoProtos.ListThreadMentionUsersResponse.parseFrom(
+            ClouProtoProtos$ListThreadMentionUsersResponse response =
+                ClouProtoProtos$ListThreadMentionUsersResponse.parseFrom(
                     dialogs.callRequest(ClouProtoRpcMethod.RPC_LIST_THREAD_MENTION_USERS, request.build())
                 );
             long nextCursor = response.getNextBeforeMessageId();
@@ -91,7 +91,7 @@ public final class ClouProtoThreadMentionUsers {
             ) {
                 throw new IOException("Invalid ClouProto thread mentions page");
             }
-            for (ClouProtoProtos.ThreadMentionUser contender : response.getUsersList()) {
+            for (ClouProtoProtos$ThreadMentionUser contender : response.getUsersList()) {
                 if (contender.getUserId() <= 0L || contender.getPostedAt() <= 0L) {
                     throw new IOException("Invalid ClouProto thread mention user");
                 }

@@ -10,7 +10,7 @@ import java.util.function.LongFunction;
 
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * <p>Converts the account-wide frequent-peer opt-in into the existing enabled/disabled RPC surface.
@@ -24,8 +24,8 @@ public final class ClouProtoTopPeersSettings {
      * The rating time must be positive. A tracking start of 0 is allowed, and sync treats it as
      * untracked.
      */
-    private static ClouProtoProtos.TopPeersState decode(byte[] payload) throws IOException {
-        ClouProtoProtos.TopPeersState value = ClouProtoProtos.TopPeersState.parseFrom(payload);
+    private static ClouProtoProtos$TopPeersState decode(byte[] payload) throws IOException {
+        ClouProtoProtos$TopPeersState value = ClouProtoProtos$TopPeersState.parseFrom(payload);
         if (value.getRatedAtMs() <= 0L || value.getTrackingStartedAtMs() < 0L) {
             throw new IOException("Invalid frequent contact setting");
         }
@@ -58,9 +58,9 @@ public final class ClouProtoTopPeersSettings {
             if (wanted == null) {
                 continue;
             }
-            ClouProtoProtos.TopPeersState state = decode(dialogs.callRequest(
+            ClouProtoProtos$TopPeersState state = decode(dialogs.callRequest(
                 ClouProtoRpcMethod.RPC_GET_TOP_PEERS,
-                ClouProtoProtos.GetTopPeersRequest.newBuilder().setCategory(category).build()
+                ClouProtoProtos$GetTopPeersRequest.newBuilder().setCategory(category).build()
             ));
             // Projected before the enabled check, so a disabled state that still carries peers
             // fails instead of being reported as disabled.
@@ -97,7 +97,7 @@ public final class ClouProtoTopPeersSettings {
      * peers at positions 4 to 6 and count 10. A limit of 0 yields no peers.
      */
     public static TLRPC.TL_topPeerCategoryPeers project(
-        ClouProtoProtos.TopPeersState state,
+        ClouProtoProtos$TopPeersState state,
         long currentUserId,
         ClouProtoTopPeerCategory wantedCategory,
         TLRPC.TopPeerCategory category,
@@ -114,7 +114,7 @@ public final class ClouProtoTopPeersSettings {
         result.count = state.getPeersCount();
         HashSet<Long> seen = new HashSet<>();
         for (int position = 0; position < result.count; ++position) {
-            ClouProtoProtos.TopPeerRating source = state.getPeers(position);
+            ClouProtoProtos$TopPeerRating source = state.getPeers(position);
             // Each rating must belong to the requested category, name a positive id other than the
             // current user, and appear only once.
             if (source.getCategory() != wantedCategory || source.getUserId() <= 0L ||
@@ -156,15 +156,15 @@ public final class ClouProtoTopPeersSettings {
             }
             byte[] response = dialogs.callRequest(
                 ClouProtoRpcMethod.RPC_RESET_TOP_PEER,
-                ClouProtoProtos.ResetTopPeerRequest.newBuilder()
+                ClouProtoProtos$ResetTopPeerRequest.newBuilder()
                     .setCategory(category)
                     .setUserId(userId)
                     .build()
             );
-            ClouProtoProtos.TopPeersState state = decode(response);
+            ClouProtoProtos$TopPeersState state = decode(response);
             // The returned state must no longer list the user in this category. Entries for the
             // user in other categories may remain.
-            for (ClouProtoProtos.TopPeerRating peer : state.getPeersList()) {
+            for (ClouProtoProtos$TopPeerRating peer : state.getPeersList()) {
                 if (peer.getUserId() == userId && peer.getCategory() == category) {
                     throw new IOException("Frequent peer was not removed");
                 }
@@ -175,9 +175,9 @@ public final class ClouProtoTopPeersSettings {
     }
 
     private static boolean setEnabled(ClouProtoDialogs dialogs, boolean enabled) throws IOException {
-        ClouProtoProtos.TopPeersState state = decode(dialogs.callRequest(
+        ClouProtoProtos$TopPeersState state = decode(dialogs.callRequest(
             ClouProtoRpcMethod.RPC_SET_TOP_PEERS_ENABLED,
-            ClouProtoProtos.SetTopPeersEnabledRequest.newBuilder().setEnabled(enabled).build()
+            ClouProtoProtos$SetTopPeersEnabledRequest.newBuilder().setEnabled(enabled).build()
         ));
         // The server must echo the requested value; otherwise the change is reported as not saved.
         if (enabled != state.getEnabled()) {
@@ -199,9 +199,9 @@ public final class ClouProtoTopPeersSettings {
         if (desired != null) {
             return setEnabled(dialogs, desired.booleanValue());
         }
-        ClouProtoProtos.TopPeersState state = decode(dialogs.callRequest(
+        ClouProtoProtos$TopPeersState state = decode(dialogs.callRequest(
             ClouProtoRpcMethod.RPC_GET_TOP_PEERS,
-            ClouProtoProtos.GetTopPeersRequest.getDefaultInstance()
+            ClouProtoProtos$GetTopPeersRequest.getDefaultInstance()
         ));
         if (disableWhenUntracked && state.getEnabled() && state.getTrackingStartedAtMs() == 0L) {
             return setEnabled(dialogs, false);

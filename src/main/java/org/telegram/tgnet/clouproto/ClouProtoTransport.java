@@ -1,6 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
-import j$.util.Objects;
+import java.util.Objects;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;

@@ -4,7 +4,7 @@ import proto.ClouProtoRpcMethod;
 
 import java.io.IOException;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 public final class ClouProtoTwoStepPassword {
     public static final int MAX_LENGTH = 1024;
@@ -34,26 +34,26 @@ public final class ClouProtoTwoStepPassword {
         return false;
     }
 
-    public static ClouProtoProtos.GetPasswordStateResponse state(ClouProtoDialogs dialogs)
+    public static ClouProtoProtos$GetPasswordStateResponse state(ClouProtoDialogs dialogs)
         throws ClouProtoAccount.AuthorizationRequired {
-        return ClouProtoProtos.GetPasswordStateResponse.parseFrom(
+        return ClouProtoProtos$GetPasswordStateResponse.parseFrom(
             dialogs.callRequest(
                 ClouProtoRpcMethod.RPC_GET_PASSWORD_STATE,
-                ClouProtoProtos.GetPasswordStateRequest.getDefaultInstance()
+                ClouProtoProtos$GetPasswordStateRequest.getDefaultInstance()
             )
         );
     }
 
-    private static ClouProtoProtos.ChangePasswordResponse applyChange(
+    private static ClouProtoProtos$ChangePasswordResponse applyChange(
         ClouProtoDialogs dialogs,
-        ClouProtoProtos.ChangePasswordRequest request
+        ClouProtoProtos$ChangePasswordRequest request
     ) throws ClouProtoAccount.AuthorizationRequired {
-        return ClouProtoProtos.ChangePasswordResponse.parseFrom(
+        return ClouProtoProtos$ChangePasswordResponse.parseFrom(
             dialogs.callRequest(ClouProtoRpcMethod.RPC_CHANGE_PASSWORD, request)
         );
     }
 
-    public static ClouProtoProtos.ChangePasswordResponse change(
+    public static ClouProtoProtos$ChangePasswordResponse change(
         ClouProtoDialogs dialogs,
         String oldPassword,
         String newPassword,
@@ -64,8 +64,8 @@ public final class ClouProtoTwoStepPassword {
         if (!validNewPassword(newPassword) || oldPassword.length() > MAX_LENGTH) {
             throw new IOException("Invalid ClouProto account password");
         }
-        ClouProtoProtos.ChangePasswordRequest.Builder request =
-            ClouProtoProtos.ChangePasswordRequest.newBuilder()
+        ClouProtoProtos$ChangePasswordRequest.Builder request =
+            ClouProtoProtos$ChangePasswordRequest.newBuilder()
                 .setCurrentPassword(oldPassword)
                 .setNewPassword(newPassword);
         // A null hint leaves the field unset. The hint's length is not checked here.
@@ -75,7 +75,7 @@ public final class ClouProtoTwoStepPassword {
         return applyChange(dialogs, request.build());
     }
 
-    public static ClouProtoProtos.ChangePasswordResponse remove(
+    public static ClouProtoProtos$ChangePasswordResponse remove(
         ClouProtoDialogs dialogs,
         String currentPassword
     ) throws IOException {
@@ -85,25 +85,25 @@ public final class ClouProtoTwoStepPassword {
         }
         return applyChange(
             dialogs,
-            ClouProtoProtos.ChangePasswordRequest.newBuilder()
+            ClouProtoProtos$ChangePasswordRequest.newBuilder()
                 .setCurrentPassword(currentPassword)
                 .setRemovePassword(true)
                 .build()
         );
     }
 
-    public static ClouProtoProtos.CheckPasswordResponse check(
+    public static ClouProtoProtos$CheckPasswordResponse check(
         ClouProtoDialogs dialogs,
         String securePassword
     ) throws IOException {
         if (securePassword.isEmpty() || securePassword.length() > MAX_LENGTH) {
             throw new IOException("Invalid ClouProto account password");
         }
-        ClouProtoProtos.CheckPasswordRequest request =
-            ClouProtoProtos.CheckPasswordRequest.newBuilder()
+        ClouProtoProtos$CheckPasswordRequest request =
+            ClouProtoProtos$CheckPasswordRequest.newBuilder()
                 .setPassword(securePassword)
                 .build();
-        return ClouProtoProtos.CheckPasswordResponse.parseFrom(
+        return ClouProtoProtos$CheckPasswordResponse.parseFrom(
             dialogs.callRequest(ClouProtoRpcMethod.RPC_CHECK_PASSWORD, request)
         );
     }

@@ -1,7 +1,7 @@
 package org.telegram.tgnet.clouproto;
 
-import j$.time.LocalDate;
-import j$.time.format.DateTimeParseException;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
 
 import java.io.IOException;
 
@@ -9,7 +9,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_account;
 import org.telegram.tgnet.tl.TL_bots;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Maps a server profile onto the TL full-user structure, setting the matching flag bit for each
@@ -21,7 +21,7 @@ public final class ClouProtoUserProfile {
 	}
 
 	public static TLRPC.TL_users_userFull project(
-		ClouProtoProtos.Profile profile,
+		ClouProtoProtos$Profile profile,
 		TLRPC.TL_user user,
 		long currentAccountUserId
 	) throws IOException {
@@ -99,7 +99,7 @@ public final class ClouProtoUserProfile {
 		return result;
 	}
 
-	public static void applyBusiness(TLRPC.TL_userFull full, ClouProtoProtos.BusinessProfile source) {
+	public static void applyBusiness(TLRPC.TL_userFull full, ClouProtoProtos$BusinessProfile source) {
 		ClouProtoBusinessProfile.applyAutomation(full, source);
 		var hours = source.getHours();
 		// Work hours need both a time zone and at least one interval. Otherwise the field and
@@ -177,7 +177,7 @@ public final class ClouProtoUserProfile {
 		}
 	}
 
-	private static TL_bots.TL_botInfo botInfo(ClouProtoProtos.BotInfo source, long botId)
+	private static TL_bots.TL_botInfo botInfo(ClouProtoProtos$BotInfo source, long botId)
 		throws IOException {
 		var info = new TL_bots.TL_botInfo();
 		// The four low flag bits are always set. Bit 9 is added only when verifier settings

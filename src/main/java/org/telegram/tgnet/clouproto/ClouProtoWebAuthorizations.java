@@ -14,7 +14,7 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.MessagesController;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.*;
 
 /**
  * Runs website-login RPCs through MessagesController and hands results to the callback on the UI
@@ -30,7 +30,7 @@ public final class ClouProtoWebAuthorizations {
 		public final String id;
 		public final String botDisplayName;
 
-		private Session(ClouProtoProtos.WebAuthorization source) {
+		private Session(ClouProtoProtos$WebAuthorization source) {
 			this.id = source.getId();
 			this.bot_id = source.getBotId();
 			this.botDisplayName = source.getBotDisplayName();
@@ -62,19 +62,19 @@ public final class ClouProtoWebAuthorizations {
 		long dialogId,
 		long messageId,
 		int button,
-		Consumer<ClouProtoProtos.UrlAuthResponse> callback
+		Consumer<ClouProtoProtos$UrlAuthResponse> callback
 	) {
 		run(account, "request button website authorization", rpc -> {
 			// The button index packs the row in the high bits and the column in the low six bits.
 			if (messageId <= 0L || button < 0 || button >= 64 * 64) {
 				throw new IOException("Invalid website login button");
 			}
-			var location = ClouProtoProtos.UrlAuthMessageButton.newBuilder();
+			var location = ClouProtoProtos$UrlAuthMessageButton.newBuilder();
 			location.setChatId(rpc.chatIdForDialog(dialogId));
 			location.setMessageId(messageId);
 			location.setRow(button >>> 6);
 			location.setColumn(button & 63);
-			var request = ClouProtoProtos.RequestUrlAuthRequest.newBuilder();
+			var request = ClouProtoProtos$RequestUrlAuthRequest.newBuilder();
 			request.setButton(location.build());
 			return ClouProtoWebAuthorizations.request(rpc, request.build());
 		}, callback);
@@ -83,7 +83,7 @@ public final class ClouProtoWebAuthorizations {
 	public static void request(
 		int account,
 		String url,
-		Consumer<ClouProtoProtos.UrlAuthResponse> callback
+		Consumer<ClouProtoProtos$UrlAuthResponse> callback
 	) {
 		run(account, "request website authorization",
 			rpc -> ClouProtoWebAuthorizations.requestUrlAuth(url, rpc), callback);
@@ -94,7 +94,7 @@ public final class ClouProtoWebAuthorizations {
 		String challenge,
 		boolean accepted,
 		boolean allowWrite,
-		Consumer<ClouProtoProtos.UrlAuthResponse> callback
+		Consumer<ClouProtoProtos$UrlAuthResponse> callback
 	) {
 		run(account, "decide website authorization", rpc -> decideUrlAuth(
 			challenge,
@@ -108,7 +108,7 @@ public final class ClouProtoWebAuthorizations {
 	 * A null id revokes every website authorization.
 	 */
 	public static void revoke(int account, String id, Consumer<Boolean> callback) {
-		var revoke = ClouProtoProtos.RevokeWebAuthorizationsRequest.newBuilder();
+		var revoke = ClouProtoProtos$RevokeWebAuthorizationsRequest.newBuilder();
 		if (id == null) {
 			revoke.setAll(true);
 		} else {
@@ -142,9 +142,9 @@ public final class ClouProtoWebAuthorizations {
 	}
 
 	private static ArrayList<Session> parseSessions(ClouProtoDialogs rpc) throws IOException {
-		var response = ClouProtoProtos.GetWebAuthorizationsResponse.parseFrom(
+		var response = ClouProtoProtos$GetWebAuthorizationsResponse.parseFrom(
 			rpc.callRequest(RpcMethod.RPC_GET_WEB_AUTHORIZATIONS,
-				ClouProtoProtos.GetWebAuthorizationsRequest.getDefaultInstance())
+				ClouProtoProtos$GetWebAuthorizationsRequest.getDefaultInstance())
 		);
 		var result = new ArrayList<Session>();
 		for (var item : response.getAuthorizationsList()) {
@@ -161,33 +161,33 @@ public final class ClouProtoWebAuthorizations {
 		return result;
 	}
 
-	private static ClouProtoProtos.UrlAuthResponse requestUrlAuth(String url, ClouProtoDialogs rpc)
+	private static ClouProtoProtos$UrlAuthResponse requestUrlAuth(String url, ClouProtoDialogs rpc)
 		throws ClouProtoAccount.AuthorizationRequired {
-		var request = ClouProtoProtos.RequestUrlAuthRequest.newBuilder();
+		var request = ClouProtoProtos$RequestUrlAuthRequest.newBuilder();
 		request.setUrl(url);
 		return request(rpc, request.build());
 	}
 
-	private static ClouProtoProtos.UrlAuthResponse request(
+	private static ClouProtoProtos$UrlAuthResponse request(
 		ClouProtoDialogs rpc,
-		ClouProtoProtos.RequestUrlAuthRequest request
+		ClouProtoProtos$RequestUrlAuthRequest request
 	) throws ClouProtoAccount.AuthorizationRequired {
-		return ClouProtoProtos.UrlAuthResponse.parseFrom(
+		return ClouProtoProtos$UrlAuthResponse.parseFrom(
 			rpc.callRequest(RpcMethod.RPC_REQUEST_URL_AUTH, request));
 	}
 
-	private static ClouProtoProtos.UrlAuthResponse decideUrlAuth(
+	private static ClouProtoProtos$UrlAuthResponse decideUrlAuth(
 		String challenge,
 		boolean accepted,
 		boolean allowWrite,
 		ClouProtoDialogs rpc
 	) throws ClouProtoAccount.AuthorizationRequired {
-		var request = ClouProtoProtos.DecideUrlAuthRequest.newBuilder();
+		var request = ClouProtoProtos$DecideUrlAuthRequest.newBuilder();
 		request.setChallenge(challenge);
 		request.setAccept(accepted);
 		// Write access is sent only when the login is accepted.
 		request.setAllowWrite(accepted && allowWrite);
-		return ClouProtoProtos.UrlAuthResponse.parseFrom(
+		return ClouProtoProtos$UrlAuthResponse.parseFrom(
 			rpc.callRequest(RpcMethod.RPC_DECIDE_URL_AUTH, request.build()));
 	}
 
@@ -195,7 +195,7 @@ public final class ClouProtoWebAuthorizations {
 		RevokeWebAuthorizationsRequestBuilder revoke,
 		ClouProtoDialogs rpc
 	) throws ClouProtoAccount.AuthorizationRequired {
-		ClouProtoProtos.RevokeWebAuthorizationsResponse.parseFrom(
+		ClouProtoProtos$RevokeWebAuthorizationsResponse.parseFrom(
 			rpc.callRequest(RpcMethod.RPC_REVOKE_WEB_AUTHORIZATIONS, revoke.build()));
 		// TRUE means the response parsed. A parse or call failure propagates instead.
 		return Boolean.TRUE;

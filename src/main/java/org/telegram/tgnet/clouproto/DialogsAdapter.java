@@ -1,6 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
-import com.google.protobuf.i1_2;
+import com.google.protobuf.MessageLite;
 
 import app.proto.RpcMethod;
 
@@ -52,7 +52,7 @@ public final class DialogsAdapter implements ClouProtoChatFolders.ChatLookup, Cl
     }
 
     @Override // org.telegram.tgnet.clouproto.ClouProtoNotificationSounds.Rpc
-    public final byte[] request(RpcMethod rpcMethod, i1_2 message) throws ClouProtoAccount.AuthorizationRequired {
+    public final byte[] request(RpcMethod rpcMethod, MessageLite message) throws ClouProtoAccount.AuthorizationRequired {
         return this.dialogs.callRequest(rpcMethod, message);
     }
 

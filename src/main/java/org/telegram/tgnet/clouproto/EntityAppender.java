@@ -6,7 +6,6 @@ import app.proto.RichMessageBlockBuilder;
 import app.proto.RichMessageBuilder;
 import app.proto.NotificationMessage;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -60,7 +59,7 @@ public final class EntityAppender implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
         }
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     public EntityAppender(Object obj, int i) {

@@ -4,8 +4,8 @@ import java.util.function.ToLongFunction;
 
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos.BusinessChatLink;
-import ru.welrovel.proto.GroupCallProtos;
+import ru.welrovel.proto.ClouProtoProtos$BusinessChatLink;
+import ru.welrovel.proto.*;
 
 /**
  * Returns a long key chosen by type. Type 0 gives a business link's creation time in ms. Type 1
@@ -25,7 +25,7 @@ public final class LongValueExtractor implements ToLongFunction {
             case 0:
                 return ((BusinessChatLink) value).getCreatedAtMs();
             case 1:
-                return ((GroupCallProtos.GroupCallParticipant) value).getRaiseHandRating();
+                return ((GroupCallProtos$GroupCallParticipant) value).getRaiseHandRating();
             default:
                 return ((TLRPC.Message) value).getId64();
         }

@@ -4,7 +4,6 @@ import com.google.protobuf.a0_2;
 
 import proto.PollContentBuilder;
 
-import j$.util.function.Consumer$_CC;
 
 import java.util.function.Consumer;
 
@@ -45,7 +44,7 @@ public final class PollTextEntityAppender implements Consumer {
     public final Consumer andThen(Consumer consumer) {
         switch (this.kind) {
         }
-        return Consumer$_CC.$default$andThen(this, consumer);
+        return Consumer.super.andThen(consumer);
     }
 
     public PollTextEntityAppender(PollContentBuilder pollContentBuilder, int i) {

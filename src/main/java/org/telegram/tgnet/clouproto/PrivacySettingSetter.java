@@ -5,7 +5,6 @@ import com.google.protobuf.a0_2;
 import app.proto.PrivacySettingsBuilder;
 import app.proto.PrivacyLevel;
 
-import j$.util.function.BiConsumer$_CC;
 
 import java.util.function.BiConsumer;
 
@@ -23,7 +22,7 @@ public final class PrivacySettingSetter implements BiConsumer {
     public final BiConsumer andThen(BiConsumer biConsumer) {
         switch (this.kind) {
         }
-        return BiConsumer$_CC.$default$andThen(this, biConsumer);
+        return BiConsumer.super.andThen(biConsumer);
     }
 
     @Override // java.util.function.BiConsumer

@@ -1,11 +1,10 @@
 package org.telegram.tgnet.clouproto;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
-import ru.welrovel.proto.ClouProtoProtos.BusinessChatLink;
-import ru.welrovel.proto.ClouProtoProtos.PrivacySettings;
+import ru.welrovel.proto.ClouProtoProtos$BusinessChatLink;
+import ru.welrovel.proto.ClouProtoProtos$PrivacySettings;
 
 /**
  * Returns one field chosen by type. Type 0 gives a business link's slug. Types 1 to 12 give
@@ -23,7 +22,7 @@ public final class PrivacyValueExtractor implements Function {
      * This and compose delegate to the shared default implementations of Function.
      */
     public Function andThen(Function after) {
-        return Function$_CC.$default$andThen(this, after);
+        return Function.super.andThen(after);
     }
 
     @Override
@@ -61,6 +60,6 @@ public final class PrivacyValueExtractor implements Function {
     }
 
     public Function compose(Function before) {
-        return Function$_CC.$default$compose(this, before);
+        return Function.super.compose(before);
     }
 }

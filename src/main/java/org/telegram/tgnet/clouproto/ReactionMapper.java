@@ -1,6 +1,5 @@
 package org.telegram.tgnet.clouproto;
 
-import j$.util.function.Function$_CC;
 
 import java.util.function.Function;
 
@@ -14,11 +13,11 @@ public final class ReactionMapper implements Function {
     public final TLRPC.Reaction reaction;
 
     public final Function andThen(Function function) {
-        return Function$_CC.$default$andThen(this, function);
+        return Function.super.andThen(function);
     }
 
     public final Function compose(Function function) {
-        return Function$_CC.$default$compose(this, function);
+        return Function.super.compose(function);
     }
 
     @Override // java.util.function.Function

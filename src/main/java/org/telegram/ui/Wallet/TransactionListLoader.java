@@ -2,7 +2,6 @@ package org.telegram.ui.Wallet;
 
 import android.text.TextUtils;
 
-import j$.util.List$_EL;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -261,7 +260,7 @@ public final class TransactionListLoader {
         merged.clear();
         merged.addAll(pending);
         merged.addAll(transactions);
-        List$_EL.sort(merged, new TransactionComparator(29));
+        merged.sort(new TransactionComparator(29));
         // Collects the peer addresses of the merged transactions.
         AddressIndex index = addressIndex;
         HashSet<String> addrSet = index.addresses;

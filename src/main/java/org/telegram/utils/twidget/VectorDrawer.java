@@ -18,7 +18,7 @@ import android.os.Build;
 
 import a4.BitReader;
 import b4.CanvasStack;
-import b8.PathData;
+import paths.PathData;
 import pf.DurationFormat;
 
 import java.nio.charset.StandardCharsets;
@@ -611,7 +611,7 @@ public final class VectorDrawer {
         RenderTarget target = (RenderTarget) DurationFormat.removeLast(1, (ArrayList) canvasStack.layers);
         while (canvasStack.depth > (target.renderNode == null && target.bitmap == null ? target.flags : 0)) canvasStack.restore();
         if (target.renderNode != null) {
-            WidgetRenderEffects.buildEffect(target, dp);
+            WidgetRenderEffects.drawFilterNode(target, dp);
             canvasStack.canvas = target.canvas;
         } else if (target.bitmap != null) {
             PathData effect = target.effectParams;

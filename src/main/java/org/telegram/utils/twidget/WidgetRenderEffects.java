@@ -99,10 +99,10 @@ public abstract class WidgetRenderEffects {
         RenderEffect result = null;
         int i = 0;
         while (true) {
-            if (i >= ((int[]) effect.kinds).length) break;
+            if (i >= ((int[]) effect.types).length) break;
             float radius = ((float[]) effect.amounts)[i];
             boolean first = result == null;
-            switch (((int[]) effect.kinds)[i]) {
+            switch (((int[]) effect.types)[i]) {
                 case 0:
                     float blurRadius = radius * ds;
                     // Radius 5 at ds 2 gives 10 px and sigma (10-0.5)/0.57735 ≈ 16.45; radii of

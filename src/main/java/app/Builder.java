@@ -1,0 +1,14 @@
+package app;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.ChatUserStateResponse, ClouProtoProtos.ImportLegacyStickerLibrary.
+ */
+public final class Builder extends a0_2 implements j1_2 {
+    public Builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.DeleteChatFolderRequest.
+ */
+public final class DeleteChatFolderRequestBuilder extends a0_2 implements j1_2 {
+    public DeleteChatFolderRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public DeleteChatFolderRequestBuilder setFolderId(int i) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$DeleteChatFolderRequest) b).setFolderId(i);
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package app;
+
+import ru.welrovel.proto.ClouProtoProtos$DeliverVerificationCodeResponse;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.DeliverVerificationCodeResponse.
+ */
+public final class DeliverVerificationCodeResponseBuilder extends a0_2<ClouProtoProtos$DeliverVerificationCodeResponse, DeliverVerificationCodeResponseBuilder> implements j1_2 {
+    public DeliverVerificationCodeResponseBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetChatThemeRequest.
+ */
+public final class GetChatThemeRequestBuilder extends a0_2 implements j1_2 {
+    public GetChatThemeRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public GetChatThemeRequestBuilder setChatId(long chatId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetChatThemeRequest) b).setChatId(chatId);
+        return this;
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetInlineResultPreviewRequest.
+ */
+public final class GetInlineResultPreviewRequestBuilder extends a0_2 implements j1_2 {
+    public GetInlineResultPreviewRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public GetInlineResultPreviewRequestBuilder setQueryId(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetInlineResultPreviewRequest) b).setQueryId(value);
+        return this;
+    }
+
+    public GetInlineResultPreviewRequestBuilder setResultId(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetInlineResultPreviewRequest) b).setResultId(value);
+        return this;
+    }
+}

@@ -1,0 +1,21 @@
+package app;
+
+import ru.welrovel.proto.ClouProtoProtos$ListBusinessChatLinksRequest;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.ListBusinessChatLinksRequest.
+ */
+public final class ListBusinessChatLinksRequestBuilder extends a0_2<ClouProtoProtos$ListBusinessChatLinksRequest, ListBusinessChatLinksRequestBuilder> implements j1_2 {
+    public ListBusinessChatLinksRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public ListBusinessChatLinksRequestBuilder setAfterSlug(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ListBusinessChatLinksRequest) b).setAfterSlug(value);
+        return this;
+    }
+}

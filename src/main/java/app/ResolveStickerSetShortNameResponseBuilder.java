@@ -1,0 +1,15 @@
+package app;
+
+import ru.welrovel.proto.ClouProtoProtos$ResolveStickerSetShortNameResponse;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.ResolveStickerSetShortNameResponse.
+ */
+public final class ResolveStickerSetShortNameResponseBuilder extends a0_2<ClouProtoProtos$ResolveStickerSetShortNameResponse, ResolveStickerSetShortNameResponseBuilder> implements j1_2 {
+    public ResolveStickerSetShortNameResponseBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,14 @@
+package app;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SendWebViewDataRequest.
+ */
+public final class SendWebViewDataRequestBuilder extends a0_2 implements j1_2 {
+    public SendWebViewDataRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SetArchiveSettingsRequest.
+ */
+public final class SetArchiveSettingsRequestBuilder extends a0_2 implements j1_2 {
+    public SetArchiveSettingsRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SetArchiveSettingsRequestBuilder setHideReadTime(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetArchiveSettingsRequest) b).setHideReadTime(value);
+        return this;
+    }
+
+    public SetArchiveSettingsRequestBuilder setSettings(ru.welrovel.proto.ClouProtoProtos$ArchiveSettings value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetArchiveSettingsRequest) b).setSettings(value);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package app;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SetAvatarPrimaryRequest.
+ */
+public final class SetAvatarPrimaryRequestBuilder extends a0_2 implements j1_2 {
+    public SetAvatarPrimaryRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SetAvatarPrimaryRequestBuilder setAvatarId(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetAvatarPrimaryRequest) b).setAvatarId(value);
+        return this;
+    }
+}

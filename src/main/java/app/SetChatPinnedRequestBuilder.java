@@ -1,0 +1,14 @@
+package app;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SetChatPinnedRequest.
+ */
+public final class SetChatPinnedRequestBuilder extends a0_2 implements j1_2 {
+    public SetChatPinnedRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+import ru.welrovel.proto.ClouProtoProtos$SetChatThemeRequest;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SetChatThemeRequest.
+ */
+public final class SetChatThemeRequestBuilder extends a0_2<ClouProtoProtos$SetChatThemeRequest, SetChatThemeRequestBuilder> implements j1_2 {
+    public SetChatThemeRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SetChatThemeRequestBuilder setChatId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetChatThemeRequest) b).setChatId(value);
+        return this;
+    }
+
+    public SetChatThemeRequestBuilder setTheme(ru.welrovel.proto.ClouProtoProtos$ThemeSettings value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetChatThemeRequest) b).setTheme(value);
+        return this;
+    }
+}

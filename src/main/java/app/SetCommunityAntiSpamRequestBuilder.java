@@ -1,0 +1,15 @@
+package app;
+
+import ru.welrovel.proto.ClouProtoProtos$SetCommunityAntiSpamRequest;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SetCommunityAntiSpamRequest.
+ */
+public final class SetCommunityAntiSpamRequestBuilder extends a0_2<ClouProtoProtos$SetCommunityAntiSpamRequest, SetCommunityAntiSpamRequestBuilder> implements j1_2 {
+    public SetCommunityAntiSpamRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,27 @@
+package app;
+
+import ru.welrovel.proto.ClouProtoProtos$StoryPeer;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.StoryPeer.
+ */
+public final class StoryPeerBuilder extends a0_2<ClouProtoProtos$StoryPeer, StoryPeerBuilder> implements j1_2 {
+    public StoryPeerBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public StoryPeerBuilder setCommunity(boolean community) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryPeer) b).setCommunity(community);
+        return this;
+    }
+
+    public StoryPeerBuilder setId(long id) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryPeer) b).setId(id);
+        return this;
+    }
+}

@@ -1,0 +1,26 @@
+package app;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.TogglePeerStoriesHiddenRequest.
+ */
+public final class TogglePeerStoriesHiddenRequestBuilder extends a0_2 implements j1_2 {
+    public TogglePeerStoriesHiddenRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public TogglePeerStoriesHiddenRequestBuilder setHidden(boolean hidden) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$TogglePeerStoriesHiddenRequest) b).setHidden(hidden);
+        return this;
+    }
+
+    public TogglePeerStoriesHiddenRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$StoryPeer value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$TogglePeerStoriesHiddenRequest) b).setPeer(value);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.CallSignalRequest.
+ */
+public final class CallSignalRequestBuilder extends a0_2 implements j1_2 {
+    public CallSignalRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public CallSignalRequestBuilder setSignal(ru.welrovel.proto.ClouProtoProtos$CallSignal signal) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CallSignalRequest) b).setSignal(signal);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.CanSendStoryRequest.
+ */
+public final class CanSendStoryRequestBuilder extends a0_2 implements j1_2 {
+    public CanSendStoryRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public CanSendStoryRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$StoryPeer value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CanSendStoryRequest) b).setPeer(value);
+        return this;
+    }
+}

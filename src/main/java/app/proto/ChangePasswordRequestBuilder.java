@@ -1,0 +1,32 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.ChangePasswordRequest.
+ */
+public final class ChangePasswordRequestBuilder extends a0_2 implements j1_2 {
+    public ChangePasswordRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public ChangePasswordRequestBuilder setCurrentPassword(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ChangePasswordRequest) b).setCurrentPassword(value);
+        return this;
+    }
+
+    public ChangePasswordRequestBuilder setNewPassword(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ChangePasswordRequest) b).setNewPassword(value);
+        return this;
+    }
+
+    public ChangePasswordRequestBuilder setRemovePassword(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ChangePasswordRequest) b).setRemovePassword(value);
+        return this;
+    }
+}

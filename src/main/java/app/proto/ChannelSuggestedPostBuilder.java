@@ -1,0 +1,20 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.ChannelSuggestedPost.
+ */
+public final class ChannelSuggestedPostBuilder extends a0_2 implements j1_2 {
+    public ChannelSuggestedPostBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public ChannelSuggestedPostBuilder setScheduledAt(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ChannelSuggestedPost) b).setScheduledAt(value);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.CheckNicknameRequest.
+ */
+public final class CheckNicknameRequestBuilder extends a0_2 implements j1_2 {
+    public CheckNicknameRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public CheckNicknameRequestBuilder setNickname(String str) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CheckNicknameRequest) b).setNickname(str);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.DeleteCustomThemeRequest.
+ */
+public final class DeleteCustomThemeRequestBuilder extends a0_2 implements j1_2 {
+    public DeleteCustomThemeRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public DeleteCustomThemeRequestBuilder setThemeId(String str) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$DeleteCustomThemeRequest) b).setThemeId(str);
+        return this;
+    }
+}

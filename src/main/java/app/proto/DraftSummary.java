@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.DeleteStoryAlbumRequest.
+ */
+public final class DraftSummary extends a0_2 implements j1_2 {
+    public DraftSummary(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public DraftSummary setAlbumId(long albumId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$DeleteStoryAlbumRequest) b).setAlbumId(albumId);
+        return this;
+    }
+
+    public DraftSummary setPeer(ru.welrovel.proto.ClouProtoProtos$StoryPeer peer) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$DeleteStoryAlbumRequest) b).setPeer(peer);
+        return this;
+    }
+}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.EditFolderInviteRequest.
+ */
+public final class EditFolderInviteRequestBuilder extends a0_2 implements j1_2 {
+    public EditFolderInviteRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public EditFolderInviteRequestBuilder setFolderId(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$EditFolderInviteRequest) b).setFolderId(value);
+        return this;
+    }
+
+    public EditFolderInviteRequestBuilder setSlug(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$EditFolderInviteRequest) b).setSlug(value);
+        return this;
+    }
+}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.ExportStoryLinkRequest.
+ */
+public final class ExportStoryLinkRequestBuilder extends a0_2 implements j1_2 {
+    public ExportStoryLinkRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public ExportStoryLinkRequestBuilder setId(int id) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ExportStoryLinkRequest) b).setId(id);
+        return this;
+    }
+
+    public ExportStoryLinkRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$StoryPeer peer) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ExportStoryLinkRequest) b).setPeer(peer);
+        return this;
+    }
+}

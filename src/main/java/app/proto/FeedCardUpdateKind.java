@@ -1,0 +1,31 @@
+package app.proto;
+
+import com.google.protobuf.j0_2;
+
+/**
+ * Numbers are wire values; UNRECOGNIZED (-1) stands for a number this build does not know.
+ */
+public enum FeedCardUpdateKind implements j0_2 {
+    FEED_CARD_UPDATE_KIND_UNSPECIFIED(0),
+    UNRECOGNIZED(-1);
+
+    public final int number;
+
+    FeedCardUpdateKind(int number) {
+        this.number = number;
+    }
+
+    public static FeedCardUpdateKind forNumber(int value) {
+        switch (value) {
+            case 0: return FEED_CARD_UPDATE_KIND_UNSPECIFIED;
+            default: return null;
+        }
+    }
+
+    public final int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return number;
+    }
+}

@@ -1,0 +1,20 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetAvatarsRequest.
+ */
+public final class GetAvatarsRequestBuilder extends a0_2 implements j1_2 {
+    public GetAvatarsRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public GetAvatarsRequestBuilder setUserId(long paramLong) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetAvatarsRequest) b).setUserId(paramLong);
+        return this;
+    }
+}

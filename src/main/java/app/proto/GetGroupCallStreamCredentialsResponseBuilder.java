@@ -1,0 +1,15 @@
+package app.proto;
+
+import ru.welrovel.proto.GroupCallProtos$GetGroupCallStreamCredentialsResponse;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of GroupCallProtos.GetGroupCallStreamCredentialsResponse.
+ */
+public final class GetGroupCallStreamCredentialsResponseBuilder extends a0_2<GroupCallProtos$GetGroupCallStreamCredentialsResponse, GetGroupCallStreamCredentialsResponseBuilder> implements j1_2 {
+    public GetGroupCallStreamCredentialsResponseBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetLanguagePackRequest.
+ */
+public final class GetLanguagePackRequestBuilder extends a0_2 implements j1_2 {
+    public GetLanguagePackRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public GetLanguagePackRequestBuilder setLangPack(String langPack) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetLanguagePackRequest) b).setLangPack(langPack);
+        return this;
+    }
+
+    public GetLanguagePackRequestBuilder setLanguageCode(String languageCode) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetLanguagePackRequest) b).setLanguageCode(languageCode);
+        return this;
+    }
+}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetMessageAuthorRequest.
+ */
+public final class GetMessageAuthorRequestBuilder extends a0_2 implements j1_2 {
+    public GetMessageAuthorRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public GetMessageAuthorRequestBuilder setChatId(long j) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetMessageAuthorRequest) b).setChatId(j);
+        return this;
+    }
+
+    public GetMessageAuthorRequestBuilder setMessageId(long j) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetMessageAuthorRequest) b).setMessageId(j);
+        return this;
+    }
+}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetPreparedInlineMessageRequest.
+ */
+public final class GetPreparedInlineMessageRequestBuilder extends a0_2 implements j1_2 {
+    public GetPreparedInlineMessageRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public GetPreparedInlineMessageRequestBuilder setBotId(long botId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetPreparedInlineMessageRequest) b).setBotId(botId);
+        return this;
+    }
+
+    public GetPreparedInlineMessageRequestBuilder setPreparedId(String preparedId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetPreparedInlineMessageRequest) b).setPreparedId(preparedId);
+        return this;
+    }
+}

@@ -1,0 +1,38 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.ListInviteImportersRequest.
+ */
+public final class ListInviteImportersRequestBuilder extends a0_2 implements j1_2 {
+    public ListInviteImportersRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public ListInviteImportersRequestBuilder setCursor(com.google.protobuf.ByteString value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ListInviteImportersRequest) b).setCursor(value);
+        return this;
+    }
+
+    public ListInviteImportersRequestBuilder setInviteId(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ListInviteImportersRequest) b).setInviteId(value);
+        return this;
+    }
+
+    public ListInviteImportersRequestBuilder setLimit(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ListInviteImportersRequest) b).setLimit(value);
+        return this;
+    }
+
+    public ListInviteImportersRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ListInviteImportersRequest) b).setPeer(value);
+        return this;
+    }
+}

@@ -1,0 +1,32 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.ListThreadMentionUsersRequest.
+ */
+public final class ListThreadMentionUsersRequestBuilder extends a0_2 implements j1_2 {
+    public ListThreadMentionUsersRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public ListThreadMentionUsersRequestBuilder setChatId(long chatId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ListThreadMentionUsersRequest) b).setChatId(chatId);
+        return this;
+    }
+
+    public ListThreadMentionUsersRequestBuilder setQuery(String query) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ListThreadMentionUsersRequest) b).setQuery(query);
+        return this;
+    }
+
+    public ListThreadMentionUsersRequestBuilder setThreadId(long threadId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ListThreadMentionUsersRequest) b).setThreadId(threadId);
+        return this;
+    }
+}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.MessageFactCheckContent.
+ */
+public final class MessageFactCheckContentBuilder extends a0_2 implements j1_2 {
+    public MessageFactCheckContentBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public MessageFactCheckContentBuilder setCountryCode(String str) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MessageFactCheckContent) b).setCountryCode(str);
+        return this;
+    }
+
+    public MessageFactCheckContentBuilder setText(String str) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MessageFactCheckContent) b).setText(str);
+        return this;
+    }
+}

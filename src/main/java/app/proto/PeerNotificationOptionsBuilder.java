@@ -1,0 +1,20 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.PeerNotificationOptions.
+ */
+public final class PeerNotificationOptionsBuilder extends a0_2 implements j1_2 {
+    public PeerNotificationOptionsBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public PeerNotificationOptionsBuilder setMuteUntilMs(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$PeerNotificationOptions) b).setMuteUntilMs(value);
+        return this;
+    }
+}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.RejectCallRequest.
+ */
+public final class RejectCallRequestBuilder extends a0_2 implements j1_2 {
+    public RejectCallRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public RejectCallRequestBuilder setCallId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RejectCallRequest) b).setCallId(value);
+        return this;
+    }
+
+    public RejectCallRequestBuilder setReason(app.proto.CallEnd value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RejectCallRequest) b).setReason(value);
+        return this;
+    }
+}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.RemoveParticipantReactionRequest.
+ */
+public final class RemoveParticipantReactionRequestBuilder extends a0_2 implements j1_2 {
+    public RemoveParticipantReactionRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public RemoveParticipantReactionRequestBuilder setChatId(long j) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RemoveParticipantReactionRequest) b).setChatId(j);
+        return this;
+    }
+
+    public RemoveParticipantReactionRequestBuilder setParticipantUserId(long j) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RemoveParticipantReactionRequest) b).setParticipantUserId(j);
+        return this;
+    }
+}

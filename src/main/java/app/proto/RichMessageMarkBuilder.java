@@ -1,0 +1,32 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.RichMessageMark.
+ */
+public final class RichMessageMarkBuilder extends a0_2 implements j1_2 {
+    public RichMessageMarkBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public RichMessageMarkBuilder setKind(app.proto.RichMessageMark richMessageMark) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RichMessageMark) b).setKind(richMessageMark);
+        return this;
+    }
+
+    public RichMessageMarkBuilder setLength(int i) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RichMessageMark) b).setLength(i);
+        return this;
+    }
+
+    public RichMessageMarkBuilder setOffset(int i) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RichMessageMark) b).setOffset(i);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SaveCustomThemeRequest.
+ */
+public final class SaveCustomThemeRequestBuilder extends a0_2 implements j1_2 {
+    public SaveCustomThemeRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SaveCustomThemeRequestBuilder setTheme(ru.welrovel.proto.ClouProtoProtos$SavedTheme value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SaveCustomThemeRequest) b).setTheme(value);
+        return this;
+    }
+}

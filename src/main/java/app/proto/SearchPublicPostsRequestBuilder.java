@@ -1,0 +1,38 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SearchPublicPostsRequest.
+ */
+public final class SearchPublicPostsRequestBuilder extends a0_2 implements j1_2 {
+    public SearchPublicPostsRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SearchPublicPostsRequestBuilder setCursor(com.google.protobuf.ByteString value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchPublicPostsRequest) b).setCursor(value);
+        return this;
+    }
+
+    public SearchPublicPostsRequestBuilder setHashtag(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchPublicPostsRequest) b).setHashtag(value);
+        return this;
+    }
+
+    public SearchPublicPostsRequestBuilder setLimit(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchPublicPostsRequest) b).setLimit(value);
+        return this;
+    }
+
+    public SearchPublicPostsRequestBuilder setQuery(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchPublicPostsRequest) b).setQuery(value);
+        return this;
+    }
+}

@@ -1,0 +1,32 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SearchStoryPostsRequest.
+ */
+public final class SearchStoryPostsRequestBuilder extends a0_2 implements j1_2 {
+    public SearchStoryPostsRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SearchStoryPostsRequestBuilder setHashtag(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchStoryPostsRequest) b).setHashtag(value);
+        return this;
+    }
+
+    public SearchStoryPostsRequestBuilder setLimit(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchStoryPostsRequest) b).setLimit(value);
+        return this;
+    }
+
+    public SearchStoryPostsRequestBuilder setOffset(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchStoryPostsRequest) b).setOffset(value);
+        return this;
+    }
+}

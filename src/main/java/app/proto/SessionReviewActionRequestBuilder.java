@@ -1,0 +1,20 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SessionReviewActionRequest.
+ */
+public final class SessionReviewActionRequestBuilder extends a0_2 implements j1_2 {
+    public SessionReviewActionRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SessionReviewActionRequestBuilder setReviewId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SessionReviewActionRequest) b).setReviewId(value);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SetAccountContentSettingsRequest.
+ */
+public final class SetAccountContentSettingsBuilder extends a0_2 implements j1_2 {
+    public SetAccountContentSettingsBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SetAccountContentSettingsBuilder setSensitiveContentEnabled(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetAccountContentSettingsRequest) b).setSensitiveContentEnabled(value);
+        return this;
+    }
+}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SetAccountEmojiStatusRequest.
+ */
+public final class SetAccountEmojiStatusBuilder extends a0_2 implements j1_2 {
+    public SetAccountEmojiStatusBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SetAccountEmojiStatusBuilder setCustomEmojiId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetAccountEmojiStatusRequest) b).setCustomEmojiId(value);
+        return this;
+    }
+
+    public SetAccountEmojiStatusBuilder setExpiresAt(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetAccountEmojiStatusRequest) b).setExpiresAt(value);
+        return this;
+    }
+}

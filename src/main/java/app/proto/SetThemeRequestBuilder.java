@@ -1,0 +1,20 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SetThemeRequest.
+ */
+public final class SetThemeRequestBuilder extends a0_2 implements j1_2 {
+    public SetThemeRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SetThemeRequestBuilder setTheme(ru.welrovel.proto.ClouProtoProtos$ThemeSettings theme) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetThemeRequest) b).setTheme(theme);
+        return this;
+    }
+}

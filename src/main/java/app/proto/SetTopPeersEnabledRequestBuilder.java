@@ -1,0 +1,20 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SetTopPeersEnabledRequest.
+ */
+public final class SetTopPeersEnabledRequestBuilder extends a0_2 implements j1_2 {
+    public SetTopPeersEnabledRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SetTopPeersEnabledRequestBuilder setEnabled(boolean enabled) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetTopPeersEnabledRequest) b).setEnabled(enabled);
+        return this;
+    }
+}

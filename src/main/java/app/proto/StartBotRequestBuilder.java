@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.StartBotRequest.
+ */
+public final class StartBotRequestBuilder extends a0_2 implements j1_2 {
+    public StartBotRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public StartBotRequestBuilder setBotId(long j) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StartBotRequest) b).setBotId(j);
+        return this;
+    }
+
+    public StartBotRequestBuilder setStartParam(String str) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StartBotRequest) b).setStartParam(str);
+        return this;
+    }
+}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.IceCandidateRequest.
+ */
+public final class StatusMessage extends a0_2 implements j1_2 {
+    public StatusMessage(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public StatusMessage addAllCandidates(Iterable<? extends ru.welrovel.proto.ClouProtoProtos$IceCandidate> iterable) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$IceCandidateRequest) b).addAllCandidates(iterable);
+        return this;
+    }
+
+    public StatusMessage setCallId(long j) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$IceCandidateRequest) b).setCallId(j);
+        return this;
+    }
+}

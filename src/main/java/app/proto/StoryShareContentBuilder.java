@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.StoryShareContent.
+ */
+public final class StoryShareContentBuilder extends a0_2 implements j1_2 {
+    public StoryShareContentBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public StoryShareContentBuilder setId(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryShareContent) b).setId(value);
+        return this;
+    }
+
+    public StoryShareContentBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$StoryPeer value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryShareContent) b).setPeer(value);
+        return this;
+    }
+}

@@ -1,0 +1,38 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.StoryViewsListRequest.
+ */
+public final class StoryViewsListRequestBuilder extends a0_2 implements j1_2 {
+    public StoryViewsListRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public StoryViewsListRequestBuilder setId(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest) b).setId(value);
+        return this;
+    }
+
+    public StoryViewsListRequestBuilder setLimit(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest) b).setLimit(value);
+        return this;
+    }
+
+    public StoryViewsListRequestBuilder setOffset(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest) b).setOffset(value);
+        return this;
+    }
+
+    public StoryViewsListRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$StoryPeer value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest) b).setPeer(value);
+        return this;
+    }
+}

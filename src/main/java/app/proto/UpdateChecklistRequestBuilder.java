@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.UpdateChecklistRequest.
+ */
+public final class UpdateChecklistRequestBuilder extends a0_2 implements j1_2 {
+    public UpdateChecklistRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public UpdateChecklistRequestBuilder setChatId(long chatId_) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$UpdateChecklistRequest) b).setChatId(chatId_);
+        return this;
+    }
+
+    public UpdateChecklistRequestBuilder setMessageId(long messageId_) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$UpdateChecklistRequest) b).setMessageId(messageId_);
+        return this;
+    }
+}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.UpdateSavedReactionTagRequest.
+ */
+public final class UserMessage extends a0_2 implements j1_2 {
+    public UserMessage(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public UserMessage setReaction(String str) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$UpdateSavedReactionTagRequest) b).setReaction(str);
+        return this;
+    }
+
+    public UserMessage setTitle(String str) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$UpdateSavedReactionTagRequest) b).setTitle(str);
+        return this;
+    }
+}

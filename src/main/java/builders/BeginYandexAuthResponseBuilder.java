@@ -1,0 +1,15 @@
+package builders;
+
+import ru.welrovel.proto.ClouProtoProtos$BeginYandexAuthResponse;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.BeginYandexAuthResponse.
+ */
+public final class BeginYandexAuthResponseBuilder extends a0_2<ClouProtoProtos$BeginYandexAuthResponse, BeginYandexAuthResponseBuilder> implements j1_2 {
+    public BeginYandexAuthResponseBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

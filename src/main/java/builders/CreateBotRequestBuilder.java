@@ -1,0 +1,26 @@
+package builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.CreateBotRequest.
+ */
+public final class CreateBotRequestBuilder extends a0_2 implements j1_2 {
+    public CreateBotRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public CreateBotRequestBuilder setName(String str) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CreateBotRequest) b).setName(str);
+        return this;
+    }
+
+    public CreateBotRequestBuilder setUsername(String str) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CreateBotRequest) b).setUsername(str);
+        return this;
+    }
+}

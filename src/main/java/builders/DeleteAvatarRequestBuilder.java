@@ -1,0 +1,20 @@
+package builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.DeleteAvatarRequest.
+ */
+public final class DeleteAvatarRequestBuilder extends a0_2 implements j1_2 {
+    public DeleteAvatarRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public DeleteAvatarRequestBuilder setAvatarId(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$DeleteAvatarRequest) b).setAvatarId(value);
+        return this;
+    }
+}

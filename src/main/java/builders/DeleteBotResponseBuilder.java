@@ -1,0 +1,14 @@
+package builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.DeleteBotResponse.
+ */
+public final class DeleteBotResponseBuilder extends a0_2 implements j1_2 {
+    public DeleteBotResponseBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,26 @@
+package builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.DeleteFolderInviteRequest.
+ */
+public final class DeleteFolderInviteRequestBuilder extends a0_2 implements j1_2 {
+    public DeleteFolderInviteRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public DeleteFolderInviteRequestBuilder setFolderId(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$DeleteFolderInviteRequest) b).setFolderId(value);
+        return this;
+    }
+
+    public DeleteFolderInviteRequestBuilder setSlug(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$DeleteFolderInviteRequest) b).setSlug(value);
+        return this;
+    }
+}

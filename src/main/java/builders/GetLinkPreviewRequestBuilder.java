@@ -1,0 +1,32 @@
+package builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetLinkPreviewRequest.
+ */
+public final class GetLinkPreviewRequestBuilder extends a0_2 implements j1_2 {
+    public GetLinkPreviewRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public GetLinkPreviewRequestBuilder setChatId(long chatId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetLinkPreviewRequest) b).setChatId(chatId);
+        return this;
+    }
+
+    public GetLinkPreviewRequestBuilder setResolvePublicTelegramPost(boolean resolvePublicTelegramPost) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetLinkPreviewRequest) b).setResolvePublicTelegramPost(resolvePublicTelegramPost);
+        return this;
+    }
+
+    public GetLinkPreviewRequestBuilder setUrl(String url) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetLinkPreviewRequest) b).setUrl(url);
+        return this;
+    }
+}

@@ -1,0 +1,20 @@
+package builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetSavedReactionTagsRequest.
+ */
+public final class GetSavedReactionTagsRequestBuilder extends a0_2 implements j1_2 {
+    public GetSavedReactionTagsRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public GetSavedReactionTagsRequestBuilder setHash(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetSavedReactionTagsRequest) b).setHash(value);
+        return this;
+    }
+}

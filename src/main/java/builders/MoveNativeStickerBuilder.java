@@ -1,0 +1,14 @@
+package builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.MoveNativeSticker.
+ */
+public final class MoveNativeStickerBuilder extends a0_2 implements j1_2 {
+    public MoveNativeStickerBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

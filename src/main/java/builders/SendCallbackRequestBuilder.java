@@ -1,0 +1,32 @@
+package builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SendCallbackRequest.
+ */
+public final class SendCallbackRequestBuilder extends a0_2 implements j1_2 {
+    public SendCallbackRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SendCallbackRequestBuilder setCallbackData(com.google.protobuf.ByteString value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendCallbackRequest) b).setCallbackData(value);
+        return this;
+    }
+
+    public SendCallbackRequestBuilder setChatId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendCallbackRequest) b).setChatId(value);
+        return this;
+    }
+
+    public SendCallbackRequestBuilder setMessageId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendCallbackRequest) b).setMessageId(value);
+        return this;
+    }
+}

@@ -1,0 +1,21 @@
+package builders;
+
+import ru.welrovel.proto.ClouProtoProtos$SetBotEmojiStatusAccessRequest;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SetBotEmojiStatusAccessRequest.
+ */
+public final class SetBotEmojiStatusAccessRequestBuilder extends a0_2<ClouProtoProtos$SetBotEmojiStatusAccessRequest, SetBotEmojiStatusAccessRequestBuilder> implements j1_2 {
+    public SetBotEmojiStatusAccessRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SetBotEmojiStatusAccessRequestBuilder setBotId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetBotEmojiStatusAccessRequest) b).setBotId(value);
+        return this;
+    }
+}

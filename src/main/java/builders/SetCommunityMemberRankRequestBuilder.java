@@ -1,0 +1,38 @@
+package builders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SetCommunityMemberRankRequest.
+ */
+public final class SetCommunityMemberRankRequestBuilder extends a0_2 implements j1_2 {
+    public SetCommunityMemberRankRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SetCommunityMemberRankRequestBuilder setMember(ru.welrovel.proto.ClouProtoProtos$PeerRef value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetCommunityMemberRankRequest) b).setMember(value);
+        return this;
+    }
+
+    public SetCommunityMemberRankRequestBuilder setMutation(ru.welrovel.proto.ClouProtoProtos$MutationContext value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetCommunityMemberRankRequest) b).setMutation(value);
+        return this;
+    }
+
+    public SetCommunityMemberRankRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetCommunityMemberRankRequest) b).setPeer(value);
+        return this;
+    }
+
+    public SetCommunityMemberRankRequestBuilder setRank(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetCommunityMemberRankRequest) b).setRank(value);
+        return this;
+    }
+}

@@ -1,0 +1,8 @@
+package com.google.protobuf;
+
+/**
+ * GeneratedMessageLite under its shrunk name.
+ */
+public abstract class f0_2<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
+        extends GeneratedMessageLite<M, B> {
+}

@@ -1,0 +1,7 @@
+package com.google.protobuf;
+
+/**
+ * MessageLiteOrBuilder under its shrunk name.
+ */
+public interface j1_2 extends MessageLiteOrBuilder {
+}

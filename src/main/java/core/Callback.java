@@ -1,0 +1,7 @@
+package core;
+
+/**
+ * Common supertype of the callback interfaces; declares nothing itself.
+ */
+public interface Callback {
+}

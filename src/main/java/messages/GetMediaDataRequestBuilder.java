@@ -1,0 +1,15 @@
+package messages;
+
+import ru.welrovel.proto.ClouProtoProtos$GetMediaDataRequest;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetMediaDataRequest.
+ */
+public final class GetMediaDataRequestBuilder extends a0_2<ClouProtoProtos$GetMediaDataRequest, GetMediaDataRequestBuilder> implements j1_2 {
+    public GetMediaDataRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,15 @@
+package messages;
+
+import ru.welrovel.proto.ClouProtoProtos$GetMessageReadParticipantsRequest;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetMessageReadParticipantsRequest.
+ */
+public final class ReadParticipantsRequestBuilder extends a0_2<ClouProtoProtos$GetMessageReadParticipantsRequest, ReadParticipantsRequestBuilder> implements j1_2 {
+    public ReadParticipantsRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

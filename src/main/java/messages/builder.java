@@ -1,0 +1,15 @@
+package messages;
+
+import ru.welrovel.proto.ClouProtoProtos$GetMessageReactionsPageResponse;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetMessageReactionsPageResponse.
+ */
+public final class builder extends a0_2<ClouProtoProtos$GetMessageReactionsPageResponse, builder> implements j1_2 {
+    public builder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

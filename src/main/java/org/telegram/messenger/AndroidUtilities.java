@@ -1,0 +1,292 @@
+package org.telegram.messenger;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.Typeface;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.inputmethod.InputMethodManager;
+
+import java.io.File;
+import java.util.HashMap;
+import java.util.Locale;
+
+public class AndroidUtilities {
+
+    private static final Handler uiHandler = new Handler(Looper.getMainLooper());
+    private static final HashMap<String, Typeface> typefaceCache = new HashMap<>();
+
+    public static float density = 1;
+    public static Point displaySize = new Point();
+    public static int statusBarHeight = 0;
+    public static int navigationBarHeight = 0;
+    public static final Rect rectTmp = new Rect();
+    private static Boolean isTablet = null;
+
+    static {
+        if (AppBootstrap.applicationContext != null) {
+            density = AppBootstrap.applicationContext.getResources().getDisplayMetrics().density;
+            checkDisplaySize(AppBootstrap.applicationContext, null);
+        }
+    }
+
+    public static void checkDisplaySize(Context context, Configuration newConfiguration) {
+        try {
+            density = context.getResources().getDisplayMetrics().density;
+            displaySize.x = context.getResources().getDisplayMetrics().widthPixels;
+            displaySize.y = context.getResources().getDisplayMetrics().heightPixels;
+            int resourceId = context.getResources().getIdentifier("status_bar_height", "dimen", "android");
+            if (resourceId > 0) {
+                statusBarHeight = context.getResources().getDimensionPixelSize(resourceId);
+            }
+            resourceId = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+            if (resourceId > 0) {
+                navigationBarHeight = context.getResources().getDimensionPixelSize(resourceId);
+            }
+        } catch (Exception e) {
+            FileLog.e(e);
+        }
+    }
+
+    public static int dp(float value) {
+        if (value == 0) {
+            return 0;
+        }
+        return (int) Math.ceil(density * value);
+    }
+
+    public static int L(float value) {
+        return dp(value);
+    }
+
+    public static float dpf(float value) {
+        return density * value;
+    }
+
+    public static float dpf2(float value) {
+        return dpf(value);
+    }
+
+    public static void runOnUIThread(Runnable runnable) {
+        runOnUIThread(runnable, 0);
+    }
+
+    public static void runOnUIThread(Runnable runnable, long delay) {
+        if (delay == 0) {
+            uiHandler.post(runnable);
+        } else {
+            uiHandler.postDelayed(runnable, delay);
+        }
+    }
+
+    public static void runOnUiThread(Runnable runnable) {
+        runOnUIThread(runnable);
+    }
+
+    public static void runOnUi(Runnable runnable) {
+        runOnUIThread(runnable);
+    }
+
+    public static void post(Runnable runnable) {
+        runOnUIThread(runnable);
+    }
+
+    public static void postRunnable(Runnable runnable) {
+        runOnUIThread(runnable);
+    }
+
+    public static void f3(Runnable runnable) {
+        runOnUIThread(runnable);
+    }
+
+    public static void runOnUIThreadDelayed(Runnable runnable, long delay) {
+        runOnUIThread(runnable, delay);
+    }
+
+    public static void runOnUiThreadDelayed(Runnable runnable, long delay) {
+        runOnUIThread(runnable, delay);
+    }
+
+    public static void postDelayed(Runnable runnable, long delay) {
+        runOnUIThread(runnable, delay);
+    }
+
+    public static void g3(Runnable runnable, long delay) {
+        runOnUIThread(runnable, delay);
+    }
+
+    public static void cancelRunOnUIThread(Runnable runnable) {
+        uiHandler.removeCallbacks(runnable);
+    }
+
+    public static void cancelRunnable(Runnable runnable) {
+        cancelRunOnUIThread(runnable);
+    }
+
+    public static void removeCallbacks(Runnable runnable) {
+        cancelRunOnUIThread(runnable);
+    }
+
+    public static void cancel(Runnable runnable) {
+        cancelRunOnUIThread(runnable);
+    }
+
+    public static void cancelPost(Runnable runnable) {
+        cancelRunOnUIThread(runnable);
+    }
+
+    public static void runAsync(Runnable runnable) {
+        Utilities.globalQueue.postRunnable(runnable);
+    }
+
+    public static float lerp(float a, float b, float f) {
+        return a + f * (b - a);
+    }
+
+    public static int lerp(int a, int b, float f) {
+        return (int) (a + f * (b - a));
+    }
+
+    public static int lerpInt(float f, int a, int b) {
+        return lerp(a, b, f);
+    }
+
+    public static float T1(float a, float b, float f) {
+        return lerp(a, b, f);
+    }
+
+    public static int compareInts(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
+    public static boolean isTablet() {
+        if (isTablet == null) {
+            isTablet = AppBootstrap.applicationContext != null && (AppBootstrap.applicationContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+        }
+        return isTablet;
+    }
+
+    public static int getPhotoSize(boolean big) {
+        return big ? 2560 : 1280;
+    }
+
+    public static Typeface getTypeface(String assetPath) {
+        synchronized (typefaceCache) {
+            if (!typefaceCache.containsKey(assetPath)) {
+                try {
+                    Typeface t = Typeface.createFromAsset(AppBootstrap.applicationContext.getAssets(), assetPath);
+                    typefaceCache.put(assetPath, t);
+                } catch (Exception e) {
+                    FileLog.e("Could not get typeface '" + assetPath + "' because " + e.getMessage());
+                    return Typeface.DEFAULT;
+                }
+            }
+            return typefaceCache.get(assetPath);
+        }
+    }
+
+    public static Typeface getBoldTypeface() {
+        return Typeface.create("sans-serif-medium", Typeface.BOLD);
+    }
+
+    public static Typeface getMediumTypeface() {
+        return Typeface.create("sans-serif-medium", Typeface.NORMAL);
+    }
+
+    public static void hideKeyboard(View view) {
+        if (view == null) {
+            return;
+        }
+        try {
+            InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            if (!imm.isActive()) {
+                return;
+            }
+            imm.hideSoftInputFromWindow(view.getWindowToken(), 0);
+        } catch (Exception e) {
+            FileLog.e(e);
+        }
+    }
+
+    public static boolean showKeyboard(View view) {
+        if (view == null) {
+            return false;
+        }
+        try {
+            InputMethodManager inputManager = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+            view.requestFocus();
+            return inputManager.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        } catch (Exception e) {
+            FileLog.e(e);
+        }
+        return false;
+    }
+
+    public static void removeFromParent(View child) {
+        if (child != null && child.getParent() != null) {
+            ((ViewGroup) child.getParent()).removeView(child);
+        }
+    }
+
+    public static boolean addToClipboard(CharSequence str) {
+        try {
+            ClipboardManager clipboard = (ClipboardManager) AppBootstrap.applicationContext.getSystemService(Context.CLIPBOARD_SERVICE);
+            ClipData clip = ClipData.newPlainText("label", str);
+            clipboard.setPrimaryClip(clip);
+            return true;
+        } catch (Exception e) {
+            FileLog.e(e);
+        }
+        return false;
+    }
+
+    public static double computeLuminance(int color) {
+        return (0.2126 * Color.red(color) + 0.7152 * Color.green(color) + 0.0722 * Color.blue(color)) / 255.0;
+    }
+
+    public static SpannableStringBuilder replaceTags(String str) {
+        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(str == null ? "" : str);
+        int start;
+        while ((start = stringBuilder.toString().indexOf("**")) >= 0) {
+            int end = stringBuilder.toString().indexOf("**", start + 2);
+            if (end < 0) {
+                break;
+            }
+            stringBuilder.replace(end, end + 2, "");
+            stringBuilder.replace(start, start + 2, "");
+            stringBuilder.setSpan(new StyleSpan(Typeface.BOLD), start, end - 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return stringBuilder;
+    }
+
+    public static String createImageName(int index, String extension) {
+        return "IMG_" + System.currentTimeMillis() + "_" + index + "." + extension;
+    }
+
+    public static boolean deleteFile(File file) {
+        return file != null && file.delete();
+    }
+
+    public static String formatSize(long size, boolean removeZero, boolean kb) {
+        if (size < 1024) {
+            return String.format(Locale.US, "%d B", size);
+        } else if (size < 1024 * 1024) {
+            return String.format(Locale.US, "%.1f KB", size / 1024.0f);
+        } else if (size < 1024 * 1024 * 1024) {
+            return String.format(Locale.US, "%.1f MB", size / 1024.0f / 1024.0f);
+        } else {
+            return String.format(Locale.US, "%.1f GB", size / 1024.0f / 1024.0f / 1024.0f);
+        }
+    }
+}

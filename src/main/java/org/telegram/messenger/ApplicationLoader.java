@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+import android.content.Context;
+
+public class ApplicationLoader {
+    public static final Context applicationContext = AppBootstrap.applicationContext;
+}

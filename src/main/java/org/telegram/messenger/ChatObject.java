@@ -1,0 +1,37 @@
+package org.telegram.messenger;
+
+import org.telegram.tgnet.TLRPC;
+
+public class ChatObject {
+
+    public static boolean isChannel(TLRPC.Chat chat) {
+        return chat != null && (chat.broadcast || chat.megagroup || chat.gigagroup);
+    }
+
+    public static boolean isInChat(TLRPC.Chat chat) {
+        return chat != null && !chat.left;
+    }
+
+    public static boolean isJoined(TLRPC.Chat chat) {
+        return isInChat(chat);
+    }
+
+    public static String getPublicUsername(TLRPC.Chat chat, boolean editable) {
+        if (chat == null || chat.username == null || chat.username.length() == 0) {
+            return null;
+        }
+        return chat.username;
+    }
+
+    public static String getUsername(TLRPC.Chat chat, boolean editable) {
+        return getPublicUsername(chat, editable);
+    }
+
+    public static boolean isPublic(TLRPC.Chat chat) {
+        return getPublicUsername(chat, false) != null;
+    }
+
+    public static boolean isPublicGroup(TLRPC.Chat chat) {
+        return chat != null && chat.megagroup && isPublic(chat);
+    }
+}

@@ -1,0 +1,9 @@
+package org.telegram.messenger;
+
+import java.io.IOException;
+
+import org.telegram.tgnet.clouproto.ClouProtoDialogs;
+
+public interface ClouProtoAction {
+    void run(ClouProtoDialogs dialogs) throws IOException;
+}

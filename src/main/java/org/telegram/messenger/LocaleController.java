@@ -1,0 +1,131 @@
+package org.telegram.messenger;
+
+import android.content.res.Resources;
+import android.text.TextUtils;
+import android.view.View;
+
+import java.text.NumberFormat;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.Locale;
+
+public class LocaleController {
+
+    public static final boolean isRTL = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
+    public static final boolean isRtl = isRTL;
+
+    public Locale currentLocale = Locale.getDefault();
+
+    private static volatile LocaleController Instance = null;
+
+    public static LocaleController getInstance() {
+        LocaleController localInstance = Instance;
+        if (localInstance == null) {
+            synchronized (LocaleController.class) {
+                localInstance = Instance;
+                if (localInstance == null) {
+                    Instance = localInstance = new LocaleController();
+                }
+            }
+        }
+        return localInstance;
+    }
+
+    private static String getStringByName(String key) {
+        if (key == null || AppBootstrap.applicationContext == null) {
+            return null;
+        }
+        Resources resources = AppBootstrap.applicationContext.getResources();
+        int res = resources.getIdentifier(key, "string", AppBootstrap.applicationContext.getPackageName());
+        return res != 0 ? resources.getString(res) : null;
+    }
+
+    private static String getStringInternal(String key, int res) {
+        try {
+            return AppBootstrap.applicationContext.getString(res);
+        } catch (Exception e) {
+            String value = getStringByName(key);
+            if (value != null) {
+                return value;
+            }
+            FileLog.e(e);
+        }
+        return key != null ? "LOC_ERR:" + key : "LOC_ERR:" + res;
+    }
+
+    public static String getString(int res, Object... key) {
+        return getStringInternal(key != null && key.length > 0 && key[0] instanceof String ? (String) key[0] : null, res);
+    }
+
+    public static String L0(int res, String key) {
+        return getString(res, key);
+    }
+
+    public static String formatString(String key, String fallback, int res, Object... args) {
+        String value = getStringInternal(key, res);
+        try {
+            if (args == null || args.length == 0) {
+                return value;
+            }
+            return String.format(getInstance().currentLocale, value, args);
+        } catch (Exception e) {
+            FileLog.e(e);
+            return value;
+        }
+    }
+
+    public static String Z(String key, String fallback, int res, Object... args) {
+        return formatString(key, fallback, res, args);
+    }
+
+    public static String formatPluralString(int count, String key) {
+        if (key == null || key.length() == 0) {
+            return "LOC_ERR:" + key;
+        }
+        String param = key + (count == 1 ? "_one" : "_other");
+        String value = getStringByName(param);
+        if (value == null) {
+            value = getStringByName(key);
+        }
+        if (value == null) {
+            return "LOC_ERR:" + param;
+        }
+        try {
+            return String.format(getInstance().currentLocale, value, count);
+        } catch (Exception e) {
+            FileLog.e(e);
+            return value;
+        }
+    }
+
+    public static String F(int count, String key) {
+        return formatPluralString(count, key);
+    }
+
+    public static String formatPlural(int count, String key) {
+        return formatPluralString(count, key);
+    }
+
+    public static String formatCount(int count, String key) {
+        return formatPluralString(count, key);
+    }
+
+    public static String formatCountWithSeparator(char separator, String key, int count) {
+        String result = formatPluralString(count, key);
+        String number = String.valueOf(count);
+        String separated = NumberFormat.getIntegerInstance(Locale.US).format(count).replace(',', separator);
+        return result.replace(number, separated);
+    }
+
+    public static String formatDate(long date, boolean withTime) {
+        Calendar rightNow = Calendar.getInstance();
+        int year = rightNow.get(Calendar.YEAR);
+        rightNow.setTimeInMillis(date * 1000);
+        String pattern = rightNow.get(Calendar.YEAR) == year ? "d MMM" : "d MMM yyyy";
+        if (withTime) {
+            pattern += " HH:mm";
+        }
+        return new SimpleDateFormat(pattern, getInstance().currentLocale).format(new Date(date * 1000));
+    }
+}

@@ -1,0 +1,136 @@
+package org.telegram.messenger;
+
+import android.os.Looper;
+import android.util.SparseArray;
+
+import java.util.ArrayList;
+
+public class NotificationCenter {
+
+    private static int totalEvents = 1;
+
+    public static final int EVENT_POST = totalEvents++;
+    public static final int RECORDING_SENT = totalEvents++;
+    public static final int WALLPAPER_ERROR = totalEvents++;
+    public static final int accountStateChanged = totalEvents++;
+    public static final int appBotsDidLoad = totalEvents++;
+    public static final int chatInfoChanged = totalEvents++;
+    public static final int chatInfoDidLoad = totalEvents++;
+    public static final int chatJoinBotResult = totalEvents++;
+    public static final int communityDidUpdate = totalEvents++;
+    public static final int communityJoinResult = totalEvents++;
+    public static final int conversionFailed = totalEvents++;
+    public static final int conversionProgress = totalEvents++;
+    public static final int conversionStarted = totalEvents++;
+    public static final int dataLoaded = totalEvents++;
+    public static final int dialogCountersUpdated = totalEvents++;
+    public static final int groupCallMessageReceived = totalEvents++;
+    public static final int guestChatBotsDidLoad = totalEvents++;
+    public static final int hintsDidLoad = totalEvents++;
+    public static final int inlineBotsDidLoad = totalEvents++;
+    public static final int loaderUpdated = totalEvents++;
+    public static final int messageSendError = totalEvents++;
+    public static final int messagesLoadFailed = totalEvents++;
+    public static final int messagesLoaded = totalEvents++;
+    public static final int recordLevelUpdated = totalEvents++;
+    public static final int recordingTooShort = totalEvents++;
+    public static final int showBulletin = totalEvents++;
+    public static final int speakingUsersUpdated = totalEvents++;
+    public static final int stickerSetImportResult = totalEvents++;
+    public static final int stickerSetLoaded = totalEvents++;
+    public static final int stickerSetProgressChanged = totalEvents++;
+    public static final int tlSchemeParseException = totalEvents++;
+    public static final int updateInterfaces = totalEvents++;
+    public static final int userInfoDidLoad = totalEvents++;
+    public static final int userInfoExtrasDidLoad = totalEvents++;
+    public static final int walletEvent = totalEvents++;
+    public static final int walletTransactionsUpdated = totalEvents++;
+
+    private final SparseArray<ArrayList<NotificationCenterDelegate>> observers = new SparseArray<>();
+    private final int currentAccount;
+
+    private static final NotificationCenter[] Instance = new NotificationCenter[UserConfig.MAX_ACCOUNT_COUNT];
+    private static volatile NotificationCenter globalInstance;
+
+    public interface NotificationCenterDelegate {
+        void didReceivedNotification(int id, int account, Object... args);
+    }
+
+    public static NotificationCenter getInstance(int num) {
+        NotificationCenter localInstance = Instance[num];
+        if (localInstance == null) {
+            synchronized (NotificationCenter.class) {
+                localInstance = Instance[num];
+                if (localInstance == null) {
+                    Instance[num] = localInstance = new NotificationCenter(num);
+                }
+            }
+        }
+        return localInstance;
+    }
+
+    public static NotificationCenter getGlobalInstance() {
+        NotificationCenter localInstance = globalInstance;
+        if (localInstance == null) {
+            synchronized (NotificationCenter.class) {
+                localInstance = globalInstance;
+                if (localInstance == null) {
+                    globalInstance = localInstance = new NotificationCenter(-1);
+                }
+            }
+        }
+        return localInstance;
+    }
+
+    public NotificationCenter(int account) {
+        currentAccount = account;
+    }
+
+    public void postNotificationName(final int id, Object... args) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            AndroidUtilities.runOnUIThread(() -> postNotificationName(id, args));
+            return;
+        }
+        ArrayList<NotificationCenterDelegate> objects;
+        synchronized (observers) {
+            ArrayList<NotificationCenterDelegate> list = observers.get(id);
+            if (list == null || list.isEmpty()) {
+                return;
+            }
+            objects = new ArrayList<>(list);
+        }
+        for (int a = 0; a < objects.size(); a++) {
+            objects.get(a).didReceivedNotification(id, currentAccount, args);
+        }
+    }
+
+    public void postNotification(int id, Object... args) {
+        postNotificationName(id, args);
+    }
+
+    public void post(int id, Object... args) {
+        postNotificationName(id, args);
+    }
+
+    public void addObserver(NotificationCenterDelegate observer, int id) {
+        synchronized (observers) {
+            ArrayList<NotificationCenterDelegate> objects = observers.get(id);
+            if (objects == null) {
+                observers.put(id, (objects = new ArrayList<>()));
+            }
+            if (objects.contains(observer)) {
+                return;
+            }
+            objects.add(observer);
+        }
+    }
+
+    public void removeObserver(NotificationCenterDelegate observer, int id) {
+        synchronized (observers) {
+            ArrayList<NotificationCenterDelegate> objects = observers.get(id);
+            if (objects != null) {
+                objects.remove(observer);
+            }
+        }
+    }
+}

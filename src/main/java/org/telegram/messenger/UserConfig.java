@@ -1,0 +1,204 @@
+package org.telegram.messenger;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.telegram.tgnet.TLRPC;
+
+public class UserConfig {
+
+    public static final int MAX_ACCOUNT_COUNT = 4;
+
+    public static int selectedAccount;
+
+    private final Object sync = new Object();
+    private volatile boolean configLoaded;
+    public final int currentAccount;
+    public long clientUserId;
+    private TLRPC.User currentUser;
+    public int lastSendMessageId = -210000;
+    public boolean confirmed;
+    public int confirmedTime;
+    public boolean dirty;
+    public boolean pinnedFlag;
+    public boolean hintsEnabled = true;
+    public boolean topPeersEnabled = true;
+    public int topPeersDisabledDate;
+    public int hintsUpdateDate;
+    public int inlineBotsUpdateDate;
+    public int appBotsUpdateDate;
+    public int guestChatBotsUpdateDate;
+    public long autoDownloadConfigLoadTime;
+    private final boolean[] pinnedDialogsLoaded = new boolean[]{false, false};
+
+    private static final UserConfig[] Instance = new UserConfig[UserConfig.MAX_ACCOUNT_COUNT];
+
+    public static UserConfig getInstance(int num) {
+        UserConfig localInstance = Instance[num];
+        if (localInstance == null) {
+            synchronized (UserConfig.class) {
+                localInstance = Instance[num];
+                if (localInstance == null) {
+                    Instance[num] = localInstance = new UserConfig(num);
+                }
+            }
+        }
+        return localInstance;
+    }
+
+    public static UserConfig i(int num) {
+        return getInstance(num);
+    }
+
+    public UserConfig(int instance) {
+        currentAccount = instance;
+    }
+
+    public int getAccountId() {
+        return currentAccount;
+    }
+
+    public int getNewMessageId() {
+        int id;
+        synchronized (sync) {
+            id = lastSendMessageId;
+            lastSendMessageId--;
+        }
+        return id;
+    }
+
+    public SharedPreferences getPreferences() {
+        if (currentAccount == 0) {
+            return AppBootstrap.applicationContext.getSharedPreferences("userconfing", Context.MODE_PRIVATE);
+        } else {
+            return AppBootstrap.applicationContext.getSharedPreferences("userconfig" + currentAccount, Context.MODE_PRIVATE);
+        }
+    }
+
+    public void saveConfig(boolean withFile) {
+        synchronized (sync) {
+            try {
+                SharedPreferences.Editor editor = getPreferences().edit();
+                editor.putLong("clientUserId", clientUserId);
+                editor.putInt("lastSendMessageId", lastSendMessageId);
+                editor.putBoolean("confirmed", confirmed);
+                editor.putInt("confirmedTime", confirmedTime);
+                editor.putBoolean("pinnedFlag", pinnedFlag);
+                editor.putBoolean("hintsEnabled", hintsEnabled);
+                editor.putBoolean("topPeersEnabled", topPeersEnabled);
+                editor.putInt("topPeersDisabledDate", topPeersDisabledDate);
+                editor.putInt("hintsUpdateDate", hintsUpdateDate);
+                editor.putInt("inlineBotsUpdateDate", inlineBotsUpdateDate);
+                editor.putInt("appBotsUpdateDate", appBotsUpdateDate);
+                editor.putInt("guestChatBotsUpdateDate", guestChatBotsUpdateDate);
+                editor.putLong("autoDownloadConfigLoadTime", autoDownloadConfigLoadTime);
+                for (int a = 0; a < pinnedDialogsLoaded.length; a++) {
+                    editor.putBoolean("2pinnedDialogsLoaded" + a, pinnedDialogsLoaded[a]);
+                }
+                editor.apply();
+                dirty = false;
+            } catch (Exception e) {
+                FileLog.e(e);
+            }
+        }
+    }
+
+    public void save(boolean withFile) {
+        saveConfig(withFile);
+    }
+
+    public void loadConfig() {
+        synchronized (sync) {
+            if (configLoaded) {
+                return;
+            }
+            SharedPreferences preferences = getPreferences();
+            clientUserId = preferences.getLong("clientUserId", 0);
+            lastSendMessageId = preferences.getInt("lastSendMessageId", -210000);
+            confirmed = preferences.getBoolean("confirmed", false);
+            confirmedTime = preferences.getInt("confirmedTime", 0);
+            pinnedFlag = preferences.getBoolean("pinnedFlag", false);
+            hintsEnabled = preferences.getBoolean("hintsEnabled", true);
+            topPeersEnabled = preferences.getBoolean("topPeersEnabled", true);
+            topPeersDisabledDate = preferences.getInt("topPeersDisabledDate", 0);
+            hintsUpdateDate = preferences.getInt("hintsUpdateDate", 0);
+            inlineBotsUpdateDate = preferences.getInt("inlineBotsUpdateDate", 0);
+            appBotsUpdateDate = preferences.getInt("appBotsUpdateDate", 0);
+            guestChatBotsUpdateDate = preferences.getInt("guestChatBotsUpdateDate", 0);
+            autoDownloadConfigLoadTime = preferences.getLong("autoDownloadConfigLoadTime", 0);
+            for (int a = 0; a < pinnedDialogsLoaded.length; a++) {
+                pinnedDialogsLoaded[a] = preferences.getBoolean("2pinnedDialogsLoaded" + a, false);
+            }
+            configLoaded = true;
+        }
+    }
+
+    public void ensureLoaded() {
+        loadConfig();
+    }
+
+    public boolean isLoaded() {
+        return configLoaded;
+    }
+
+    public boolean isClientActivated() {
+        synchronized (sync) {
+            return clientUserId != 0;
+        }
+    }
+
+    public boolean isAuthorized() {
+        return isClientActivated();
+    }
+
+    public boolean isActivated() {
+        return isClientActivated();
+    }
+
+    public boolean isActive() {
+        return isClientActivated();
+    }
+
+    public boolean isUserLoggedIn() {
+        return isClientActivated();
+    }
+
+    public TLRPC.User getCurrentUser() {
+        synchronized (sync) {
+            return currentUser;
+        }
+    }
+
+    public void setCurrentUser(TLRPC.User user) {
+        synchronized (sync) {
+            currentUser = user;
+            clientUserId = user.id;
+        }
+    }
+
+    public long getClientUserId() {
+        synchronized (sync) {
+            return clientUserId;
+        }
+    }
+
+    public long getCurrentUserId() {
+        return getClientUserId();
+    }
+
+    public long currentUserId() {
+        return getClientUserId();
+    }
+
+    public long getUserId() {
+        return getClientUserId();
+    }
+
+    public long e() {
+        return getClientUserId();
+    }
+
+    public void setPinnedDialogsLoaded(int folderId, boolean loaded) {
+        pinnedDialogsLoaded[folderId] = loaded;
+    }
+}

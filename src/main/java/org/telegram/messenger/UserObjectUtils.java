@@ -1,0 +1,60 @@
+package org.telegram.messenger;
+
+import org.telegram.tgnet.TLRPC;
+
+public class UserObjectUtils {
+
+    public static String getUserName(TLRPC.User user) {
+        return getUserName(user, false);
+    }
+
+    public static String getUserName(TLRPC.User user, boolean fallbackToUsername) {
+        if (user == null || user.deleted) {
+            return "";
+        }
+        String name = ((user.first_name != null ? user.first_name : "") + " " + (user.last_name != null ? user.last_name : "")).trim();
+        if (name.length() == 0 && fallbackToUsername && user.username != null) {
+            return user.username;
+        }
+        return name;
+    }
+
+    public static String displayName(TLRPC.User user) {
+        return getUserName(user);
+    }
+
+    public static String getPublicUsername(TLRPC.User user) {
+        if (user == null || user.username == null || user.username.length() == 0) {
+            return null;
+        }
+        return user.username;
+    }
+
+    public static String getUsername(TLRPC.User user) {
+        return getPublicUsername(user);
+    }
+
+    public static boolean isServiceUser(long userId) {
+        return PeerIds.isServiceUser(userId);
+    }
+
+    public static boolean isServiceUser(TLRPC.User user) {
+        return user != null && isServiceUser(user.id);
+    }
+
+    public static boolean isServiceDialog(long dialogId) {
+        return isServiceUser(dialogId);
+    }
+
+    public static boolean isUnavailableUser(TLRPC.User user) {
+        return user == null || user.deleted;
+    }
+
+    public static boolean isBot(TLRPC.User user) {
+        return user != null && user.bot;
+    }
+
+    public static boolean isUserSelf(TLRPC.User user) {
+        return user != null && user.self;
+    }
+}

@@ -1,0 +1,6 @@
+package org.telegram.tgnet;
+
+public enum TLDataSourceType {
+    UNKNOWN,
+    DATABASE
+}

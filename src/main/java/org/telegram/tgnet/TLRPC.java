@@ -1,0 +1,10892 @@
+package org.telegram.tgnet;
+
+import java.util.ArrayList;
+
+import org.telegram.tgnet.tl.TL_iv;
+
+public class TLRPC {
+
+    public static class BaseTheme extends TLObject {
+    }
+
+    public static class Bool extends TLObject {
+    }
+
+    public static class BotInlineMessage extends TLObject {
+
+        public static BotInlineMessage TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            BotInlineMessage result = null;
+            switch (constructor) {
+                case TL_botInlineMessageWidget.constructor:
+                    result = new TL_botInlineMessageWidget();
+                    break;
+                case TL_botInlineMessageText.constructor:
+                    result = new TL_botInlineMessageText();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "BotInlineMessage", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+    }
+
+    public static class BotInlineResult extends TLObject {
+        public BotInlineMessage send_message;
+        public long query_id;
+        public String type;
+
+        public static BotInlineResult TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            BotInlineResult result = null;
+            switch (constructor) {
+                case TL_botInlineResult.constructor:
+                    result = new TL_botInlineResult();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "BotInlineResult", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) send_message = BotInlineMessage.TLdeserialize(stream, stream.readInt32(exception), exception);
+            query_id = stream.readInt64(exception);
+            if (stream.readBool(exception)) type = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(send_message != null);
+            if (send_message != null) send_message.serializeToStream(stream);
+            stream.writeInt64(query_id);
+            stream.writeBool(type != null);
+            if (type != null) stream.writeString(type);
+        }
+    }
+
+    public static class ChannelParticipant extends TLObject {
+        public int flags;
+        public Peer peer;
+        public TL_chatAdminRights admin_rights;
+        public boolean left;
+        public TL_chatBannedRights banned_rights;
+        public int promoted_by;
+        public long inviter_id;
+        public boolean can_edit;
+        public boolean self;
+        public int date;
+
+        public static ChannelParticipant TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            ChannelParticipant result = null;
+            switch (constructor) {
+                case TL_channelParticipantsSearch.constructor:
+                    result = new TL_channelParticipantsSearch();
+                    break;
+                case TL_channelParticipantCreator.constructor:
+                    result = new TL_channelParticipantCreator();
+                    break;
+                case TL_channelParticipantBanned.constructor:
+                    result = new TL_channelParticipantBanned();
+                    break;
+                case TL_channelParticipantsKicked.constructor:
+                    result = new TL_channelParticipantsKicked();
+                    break;
+                case TL_channelParticipantsContacts.constructor:
+                    result = new TL_channelParticipantsContacts();
+                    break;
+                case TL_channelParticipantsRecent.constructor:
+                    result = new TL_channelParticipantsRecent();
+                    break;
+                case TL_channelParticipant.constructor:
+                    result = new TL_channelParticipant();
+                    break;
+                case TL_channelParticipantsBots.constructor:
+                    result = new TL_channelParticipantsBots();
+                    break;
+                case TL_channelParticipantsMentions.constructor:
+                    result = new TL_channelParticipantsMentions();
+                    break;
+                case TL_channelParticipantsBanned.constructor:
+                    result = new TL_channelParticipantsBanned();
+                    break;
+                case TL_channelParticipantAdmin.constructor:
+                    result = new TL_channelParticipantAdmin();
+                    break;
+                case TL_channelParticipantsAdmins.constructor:
+                    result = new TL_channelParticipantsAdmins();
+                    break;
+                case TL_channelParticipantSelf.constructor:
+                    result = new TL_channelParticipantSelf();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "ChannelParticipant", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            flags = stream.readInt32(exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) admin_rights = TL_chatAdminRights.TLdeserialize(stream, stream.readInt32(exception), exception);
+            left = stream.readBool(exception);
+            if (stream.readBool(exception)) banned_rights = TL_chatBannedRights.TLdeserialize(stream, stream.readInt32(exception), exception);
+            promoted_by = stream.readInt32(exception);
+            inviter_id = stream.readInt64(exception);
+            can_edit = stream.readBool(exception);
+            self = stream.readBool(exception);
+            date = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(flags);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeBool(admin_rights != null);
+            if (admin_rights != null) admin_rights.serializeToStream(stream);
+            stream.writeBool(left);
+            stream.writeBool(banned_rights != null);
+            if (banned_rights != null) banned_rights.serializeToStream(stream);
+            stream.writeInt32(promoted_by);
+            stream.writeInt64(inviter_id);
+            stream.writeBool(can_edit);
+            stream.writeBool(self);
+            stream.writeInt32(date);
+        }
+    }
+
+    public static class ChannelParticipantsFilter extends TLObject {
+        public static final int constructor = 0x8006a6f2;
+
+        public int q;
+    }
+
+    public static class Chat extends TLObject {
+        public long id;
+        public boolean stories_hidden;
+        public boolean megagroup;
+        public TL_chatBannedRights default_banned_rights;
+        public String title;
+        public int flags;
+        public boolean broadcast;
+        public String forum;
+        public int date;
+        public TL_inputChannel migrated_to;
+        public boolean creator;
+        public boolean left;
+        public int participants_count;
+        public int bot_verification_icon;
+        public int flags2;
+        public String username;
+        public boolean min;
+        public boolean fake;
+        public ChatPhoto photo;
+        public boolean gigagroup;
+        public long linked_community_id;
+        public boolean collapsed_in_dialogs;
+        public boolean stories_unavailable;
+        public boolean verified;
+        public boolean scam;
+
+        public static Chat TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            Chat result = null;
+            switch (constructor) {
+                case TL_chatThemeUniqueGift.constructor:
+                    result = new TL_chatThemeUniqueGift();
+                    break;
+                case TL_chatBannedRights.constructor:
+                    result = new TL_chatBannedRights();
+                    break;
+                case TL_channel.constructor:
+                    result = new TL_channel();
+                    break;
+                case TL_chatAdminRights.constructor:
+                    result = new TL_chatAdminRights();
+                    break;
+                case TL_chatOnlines.constructor:
+                    result = new TL_chatOnlines();
+                    break;
+                case TL_chatAdminWithInvites.constructor:
+                    result = new TL_chatAdminWithInvites();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "Chat", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            id = stream.readInt64(exception);
+            stories_hidden = stream.readBool(exception);
+            megagroup = stream.readBool(exception);
+            if (stream.readBool(exception)) default_banned_rights = TL_chatBannedRights.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) title = stream.readString(exception);
+            flags = stream.readInt32(exception);
+            broadcast = stream.readBool(exception);
+            if (stream.readBool(exception)) forum = stream.readString(exception);
+            date = stream.readInt32(exception);
+            if (stream.readBool(exception)) migrated_to = TL_inputChannel.TLdeserialize(stream, stream.readInt32(exception), exception);
+            creator = stream.readBool(exception);
+            left = stream.readBool(exception);
+            participants_count = stream.readInt32(exception);
+            bot_verification_icon = stream.readInt32(exception);
+            flags2 = stream.readInt32(exception);
+            if (stream.readBool(exception)) username = stream.readString(exception);
+            min = stream.readBool(exception);
+            fake = stream.readBool(exception);
+            if (stream.readBool(exception)) photo = ChatPhoto.TLdeserialize(stream, stream.readInt32(exception), exception);
+            gigagroup = stream.readBool(exception);
+            linked_community_id = stream.readInt64(exception);
+            collapsed_in_dialogs = stream.readBool(exception);
+            stories_unavailable = stream.readBool(exception);
+            verified = stream.readBool(exception);
+            scam = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt64(id);
+            stream.writeBool(stories_hidden);
+            stream.writeBool(megagroup);
+            stream.writeBool(default_banned_rights != null);
+            if (default_banned_rights != null) default_banned_rights.serializeToStream(stream);
+            stream.writeBool(title != null);
+            if (title != null) stream.writeString(title);
+            stream.writeInt32(flags);
+            stream.writeBool(broadcast);
+            stream.writeBool(forum != null);
+            if (forum != null) stream.writeString(forum);
+            stream.writeInt32(date);
+            stream.writeBool(migrated_to != null);
+            if (migrated_to != null) migrated_to.serializeToStream(stream);
+            stream.writeBool(creator);
+            stream.writeBool(left);
+            stream.writeInt32(participants_count);
+            stream.writeInt32(bot_verification_icon);
+            stream.writeInt32(flags2);
+            stream.writeBool(username != null);
+            if (username != null) stream.writeString(username);
+            stream.writeBool(min);
+            stream.writeBool(fake);
+            stream.writeBool(photo != null);
+            if (photo != null) photo.serializeToStream(stream);
+            stream.writeBool(gigagroup);
+            stream.writeInt64(linked_community_id);
+            stream.writeBool(collapsed_in_dialogs);
+            stream.writeBool(stories_unavailable);
+            stream.writeBool(verified);
+            stream.writeBool(scam);
+        }
+    }
+
+    public static class ChatFull extends TLObject {
+        public static final int constructor = 0xeed310ca;
+
+        public WallPaper wallpaper;
+        public int flags2;
+        public String about;
+        public long inviterId;
+        public long id;
+        public int admins_count;
+        public int requests_pending;
+        public int kicked_count;
+        public ArrayList linked_peers;
+        public ArrayList<ChannelParticipant> participants;
+        public int participants_count;
+        public int share_theme;
+
+        public static ChatFull TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            ChatFull result = null;
+            switch (constructor) {
+                case ChatFull.constructor:
+                    result = new ChatFull();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "ChatFull", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) wallpaper = WallPaper.TLdeserialize(stream, stream.readInt32(exception), exception);
+            flags2 = stream.readInt32(exception);
+            if (stream.readBool(exception)) about = stream.readString(exception);
+            inviterId = stream.readInt64(exception);
+            id = stream.readInt64(exception);
+            admins_count = stream.readInt32(exception);
+            requests_pending = stream.readInt32(exception);
+            kicked_count = stream.readInt32(exception);
+            if (stream.readBool(exception)) participants = Vector.deserialize(stream, ChannelParticipant::TLdeserialize, exception);
+            participants_count = stream.readInt32(exception);
+            share_theme = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeBool(wallpaper != null);
+            if (wallpaper != null) wallpaper.serializeToStream(stream);
+            stream.writeInt32(flags2);
+            stream.writeBool(about != null);
+            if (about != null) stream.writeString(about);
+            stream.writeInt64(inviterId);
+            stream.writeInt64(id);
+            stream.writeInt32(admins_count);
+            stream.writeInt32(requests_pending);
+            stream.writeInt32(kicked_count);
+            stream.writeBool(participants != null);
+            if (participants != null) Vector.serialize(stream, participants);
+            stream.writeInt32(participants_count);
+            stream.writeInt32(share_theme);
+        }
+    }
+
+    public static class ChatInvite extends TLObject {
+    }
+
+    public static class ChatInviteJoinResult extends TLObject {
+    }
+
+    public static class ChatParticipant extends TLObject {
+        public static final int constructor = 0x272821bc;
+    }
+
+    public static class ChatParticipants extends TLObject {
+        public static final int constructor = 0xd9fe188d;
+
+        public ArrayList<ChannelParticipant> participants;
+    }
+
+    public static class ChatPhoto extends TLObject {
+        public long dc_id;
+        public byte[] stripped_thumb;
+        public int photo_big;
+        public int flags;
+
+        public static ChatPhoto TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            ChatPhoto result = null;
+            switch (constructor) {
+                case TL_chatPhotoEmpty.constructor:
+                    result = new TL_chatPhotoEmpty();
+                    break;
+                case TL_inputChatPhoto.constructor:
+                    result = new TL_inputChatPhoto();
+                    break;
+                case TL_chatPhoto.constructor:
+                    result = new TL_chatPhoto();
+                    break;
+                case TL_chatPhotoClouProto.constructor:
+                    result = new TL_chatPhotoClouProto();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "ChatPhoto", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            dc_id = stream.readInt64(exception);
+            if (stream.readBool(exception)) stripped_thumb = stream.readByteArray(exception);
+            photo_big = stream.readInt32(exception);
+            flags = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt64(dc_id);
+            stream.writeBool(stripped_thumb != null);
+            if (stripped_thumb != null) stream.writeByteArray(stripped_thumb);
+            stream.writeInt32(photo_big);
+            stream.writeInt32(flags);
+        }
+    }
+
+    public static class ChatReactions extends TLObject {
+    }
+
+    public static class DecryptedMessage extends TLObject {
+        public static final int constructor = 0x955594c2;
+    }
+
+    public static class Dialog extends TLObject {
+        public long id;
+        public int flags;
+        public int ttl_period;
+        public boolean unread_mark;
+        public int pinnedNum;
+        public int last_message_date;
+        public boolean pinned;
+        public int unread_count;
+        public PeerNotifySettings notify_settings;
+        public int read_inbox_max_id;
+        public int unread_mentions_count;
+        public long folder_id;
+        public int view_forum_as_messages;
+        public int top_message;
+        public Peer peer;
+        public int unread_reactions_count;
+        public int read_outbox_max_id;
+
+        private long topMessageId64;
+        private long readInboxMaxId64;
+        private long readOutboxMaxId64;
+
+        public void setTopMessageIdFromStorage(long id) {
+            topMessageId64 = id;
+            top_message = (int) id;
+        }
+
+        public long getTopMessageId64() {
+            return topMessageId64 != 0 ? topMessageId64 : top_message;
+        }
+
+        public void setReadInboxMaxIdFromStorage(long id) {
+            readInboxMaxId64 = id;
+            read_inbox_max_id = (int) id;
+        }
+
+        public long getReadInboxMaxId64() {
+            return readInboxMaxId64 != 0 ? readInboxMaxId64 : read_inbox_max_id;
+        }
+
+        public void setReadOutboxMaxIdFromStorage(long id) {
+            readOutboxMaxId64 = id;
+            read_outbox_max_id = (int) id;
+        }
+
+        public long getReadOutboxMaxId64() {
+            return readOutboxMaxId64 != 0 ? readOutboxMaxId64 : read_outbox_max_id;
+        }
+
+        public static Dialog TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            Dialog result = null;
+            switch (constructor) {
+                case TL_dialog.constructor:
+                    result = new TL_dialog();
+                    break;
+                case TL_dialogFolder.constructor:
+                    result = new TL_dialogFolder();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "Dialog", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            id = stream.readInt64(exception);
+            flags = stream.readInt32(exception);
+            ttl_period = stream.readInt32(exception);
+            unread_mark = stream.readBool(exception);
+            pinnedNum = stream.readInt32(exception);
+            last_message_date = stream.readInt32(exception);
+            pinned = stream.readBool(exception);
+            unread_count = stream.readInt32(exception);
+            if (stream.readBool(exception)) notify_settings = PeerNotifySettings.TLdeserialize(stream, stream.readInt32(exception), exception);
+            read_inbox_max_id = stream.readInt32(exception);
+            unread_mentions_count = stream.readInt32(exception);
+            folder_id = stream.readInt64(exception);
+            view_forum_as_messages = stream.readInt32(exception);
+            top_message = stream.readInt32(exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            unread_reactions_count = stream.readInt32(exception);
+            read_outbox_max_id = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt64(id);
+            stream.writeInt32(flags);
+            stream.writeInt32(ttl_period);
+            stream.writeBool(unread_mark);
+            stream.writeInt32(pinnedNum);
+            stream.writeInt32(last_message_date);
+            stream.writeBool(pinned);
+            stream.writeInt32(unread_count);
+            stream.writeBool(notify_settings != null);
+            if (notify_settings != null) notify_settings.serializeToStream(stream);
+            stream.writeInt32(read_inbox_max_id);
+            stream.writeInt32(unread_mentions_count);
+            stream.writeInt64(folder_id);
+            stream.writeInt32(view_forum_as_messages);
+            stream.writeInt32(top_message);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt32(unread_reactions_count);
+            stream.writeInt32(read_outbox_max_id);
+        }
+    }
+
+    public static class DialogFilter extends TLObject {
+        public String title;
+        public long id;
+        public boolean title_noanimate;
+        public ArrayList<TL_contact> contacts;
+        public int groups;
+        public int bots;
+        public int exclude_read;
+        public int include_peers;
+        public String emoticon;
+        public int non_contacts;
+        public int broadcasts;
+        public int exclude_muted;
+        public int exclude_archived;
+    }
+
+    public static class Document extends TLObject {
+        public ArrayList<DocumentAttribute> attributes;
+        public int file_reference;
+        public String mime_type;
+        public ArrayList thumbs;
+        public long id;
+        public long access_hash;
+        public int size;
+
+        public static Document TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            Document result = null;
+            switch (constructor) {
+                case TL_documentEmpty.constructor:
+                    result = new TL_documentEmpty();
+                    break;
+                case TL_document.constructor:
+                    result = new TL_document();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "Document", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) attributes = Vector.deserialize(stream, DocumentAttribute::TLdeserialize, exception);
+            file_reference = stream.readInt32(exception);
+            if (stream.readBool(exception)) mime_type = stream.readString(exception);
+            id = stream.readInt64(exception);
+            access_hash = stream.readInt64(exception);
+            size = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(attributes != null);
+            if (attributes != null) Vector.serialize(stream, attributes);
+            stream.writeInt32(file_reference);
+            stream.writeBool(mime_type != null);
+            if (mime_type != null) stream.writeString(mime_type);
+            stream.writeInt64(id);
+            stream.writeInt64(access_hash);
+            stream.writeInt32(size);
+        }
+    }
+
+    public static class DocumentAttribute extends TLObject {
+        public String alt;
+        public int w;
+        public int h;
+        public int duration;
+        public boolean voice;
+        public String title;
+        public ArrayList performer;
+        public byte[] waveform;
+        public boolean round_message;
+        public boolean supports_streaming;
+        public String file_name;
+
+        public static DocumentAttribute TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            DocumentAttribute result = null;
+            switch (constructor) {
+                case TL_documentAttributeSticker.constructor:
+                    result = new TL_documentAttributeSticker();
+                    break;
+                case TL_documentAttributeCustomEmoji.constructor:
+                    result = new TL_documentAttributeCustomEmoji();
+                    break;
+                case TL_documentAttributeImageSize.constructor:
+                    result = new TL_documentAttributeImageSize();
+                    break;
+                case TL_documentAttributeSticker_layer55.constructor:
+                    result = new TL_documentAttributeSticker_layer55();
+                    break;
+                case TL_documentAttributeFilename.constructor:
+                    result = new TL_documentAttributeFilename();
+                    break;
+                case TL_documentAttributeAnimated.constructor:
+                    result = new TL_documentAttributeAnimated();
+                    break;
+                case TL_documentAttributeVideo.constructor:
+                    result = new TL_documentAttributeVideo();
+                    break;
+                case TL_documentAttributeAudio.constructor:
+                    result = new TL_documentAttributeAudio();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "DocumentAttribute", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) alt = stream.readString(exception);
+            w = stream.readInt32(exception);
+            h = stream.readInt32(exception);
+            duration = stream.readInt32(exception);
+            voice = stream.readBool(exception);
+            if (stream.readBool(exception)) title = stream.readString(exception);
+            if (stream.readBool(exception)) waveform = stream.readByteArray(exception);
+            round_message = stream.readBool(exception);
+            supports_streaming = stream.readBool(exception);
+            if (stream.readBool(exception)) file_name = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(alt != null);
+            if (alt != null) stream.writeString(alt);
+            stream.writeInt32(w);
+            stream.writeInt32(h);
+            stream.writeInt32(duration);
+            stream.writeBool(voice);
+            stream.writeBool(title != null);
+            if (title != null) stream.writeString(title);
+            stream.writeBool(waveform != null);
+            if (waveform != null) stream.writeByteArray(waveform);
+            stream.writeBool(round_message);
+            stream.writeBool(supports_streaming);
+            stream.writeBool(file_name != null);
+            if (file_name != null) stream.writeString(file_name);
+        }
+    }
+
+    public static class DraftMessage extends TLObject {
+        public String message;
+        public int date;
+        public TL_iv.RichMessage rich_message;
+        public SuggestedPost suggested_post;
+        public InputReplyTo reply_to;
+        public boolean no_webpage;
+        public ArrayList<MessageEntity> entities;
+    }
+
+    public static class EmojiGameInfo extends TLObject {
+        public static final int constructor = 0x02fd253c;
+    }
+
+    public static class EmojiGroup extends TLObject {
+        public String title;
+        public long icon_emoji_id;
+        public ArrayList emoticons;
+    }
+
+    public static class EmojiStatus extends TLObject {
+
+        public static EmojiStatus TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            EmojiStatus result = null;
+            switch (constructor) {
+                case TL_emojiStatus.constructor:
+                    result = new TL_emojiStatus();
+                    break;
+                case TL_emojiStatusEmpty.constructor:
+                    result = new TL_emojiStatusEmpty();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "EmojiStatus", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+    }
+
+    public static class EncryptedChat extends TLObject {
+        public long admin_id;
+        public long id;
+        public long key_hash;
+        public int auth_key;
+        public int a_or_b;
+        public int future_auth_key;
+        public int ttl;
+        public int seq_in;
+        public int key_use_count_in;
+        public int key_create_date;
+        public int in_seq_no;
+        public int mtproto_seq;
+        public int seq_out;
+        public int g_a;
+        public int key_use_count_out;
+    }
+
+    public static class FileLocation extends TLObject {
+        public long volume_id;
+        public long local_id;
+        public long dc_id;
+
+        public static FileLocation TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            FileLocation result = null;
+            switch (constructor) {
+                case TL_fileLocationToBeDeprecated.constructor:
+                    result = new TL_fileLocationToBeDeprecated();
+                    break;
+                case TL_fileLocationUnavailable.constructor:
+                    result = new TL_fileLocationUnavailable();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "FileLocation", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            volume_id = stream.readInt64(exception);
+            local_id = stream.readInt64(exception);
+            dc_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt64(volume_id);
+            stream.writeInt64(local_id);
+            stream.writeInt64(dc_id);
+        }
+    }
+
+    public static class GeoPoint extends TLObject {
+        public int lat;
+        public int flags;
+        public int _long;
+        public int accuracy_radius;
+
+        public static GeoPoint TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            GeoPoint result = null;
+            switch (constructor) {
+                case TL_geoPoint.constructor:
+                    result = new TL_geoPoint();
+                    break;
+                case TL_geoPointEmpty.constructor:
+                    result = new TL_geoPointEmpty();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "GeoPoint", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            lat = stream.readInt32(exception);
+            flags = stream.readInt32(exception);
+            _long = stream.readInt32(exception);
+            accuracy_radius = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(lat);
+            stream.writeInt32(flags);
+            stream.writeInt32(_long);
+            stream.writeInt32(accuracy_radius);
+        }
+    }
+
+    public static class GroupCall extends TLObject {
+        public long id;
+        public boolean messages_enabled;
+        public int flags;
+        public int participants_count;
+        public int invite_link;
+        public int rtmp_stream;
+    }
+
+    public static class GroupCallMessage extends TLObject {
+        public static final int constructor = 0xa698d7de;
+
+        public long id;
+        public Peer from_id;
+        public int from_admin;
+        public String message;
+    }
+
+    public static class GroupCallParticipant extends TLObject {
+        public Peer peer;
+        public int video;
+        public boolean self;
+        public int source;
+    }
+
+    public static class InputDocument extends TLObject {
+        public int file_reference;
+        public long id;
+    }
+
+    public static class InputEncryptedFile extends TLObject {
+        public static final int constructor = 0xae745500;
+    }
+
+    public static class InputFile extends TLObject {
+    }
+
+    public static class InputFileLocation extends TLObject {
+        public static final int constructor = 0xa1ee3cd8;
+
+        public int file_reference;
+        public int thumb_size;
+    }
+
+    public static class InputGeoPoint extends TLObject {
+        public int lat;
+        public int accuracy_radius;
+
+        public static InputGeoPoint TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            InputGeoPoint result = null;
+            switch (constructor) {
+                case TL_inputGeoPoint.constructor:
+                    result = new TL_inputGeoPoint();
+                    break;
+                case TL_inputGeoPointEmpty.constructor:
+                    result = new TL_inputGeoPointEmpty();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "InputGeoPoint", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            lat = stream.readInt32(exception);
+            accuracy_radius = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(lat);
+            stream.writeInt32(accuracy_radius);
+        }
+    }
+
+    public static class InputGroupCall extends TLObject {
+        public long id;
+    }
+
+    public static class InputMedia extends TLObject {
+        public GeoPoint geo_point;
+        public String title;
+        public String address;
+        public int ttl_seconds;
+        public boolean spoiler;
+        public int flags;
+        public int thumb;
+    }
+
+    public static class InputPeer extends TLObject {
+        public long user_id;
+        public long channel_id;
+        public long chat_id;
+    }
+
+    public static class InputPhoto extends TLObject {
+        public int file_reference;
+        public long id;
+    }
+
+    public static class InputPrivacyRule extends TLObject {
+        public static final int constructor = 0x9c6de6de;
+    }
+
+    public static class InputQuickReplyShortcut extends TLObject {
+
+        public static InputQuickReplyShortcut TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            InputQuickReplyShortcut result = null;
+            switch (constructor) {
+                case TL_inputQuickReplyShortcut.constructor:
+                    result = new TL_inputQuickReplyShortcut();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "InputQuickReplyShortcut", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+    }
+
+    public static class InputReplyTo extends TLObject {
+    }
+
+    public static class InputStickerSet extends TLObject {
+        public long id;
+        public String short_name;
+
+        public static InputStickerSet TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            InputStickerSet result = null;
+            switch (constructor) {
+                case TL_inputStickerSetAnimatedEmoji.constructor:
+                    result = new TL_inputStickerSetAnimatedEmoji();
+                    break;
+                case TL_inputStickerSetShortName.constructor:
+                    result = new TL_inputStickerSetShortName();
+                    break;
+                case TL_inputStickerSetID.constructor:
+                    result = new TL_inputStickerSetID();
+                    break;
+                case TL_inputStickerSetEmojiChannelDefaultStatuses.constructor:
+                    result = new TL_inputStickerSetEmojiChannelDefaultStatuses();
+                    break;
+                case TL_inputStickerSetEmpty.constructor:
+                    result = new TL_inputStickerSetEmpty();
+                    break;
+                case TL_inputStickerSetEmojiDefaultStatuses.constructor:
+                    result = new TL_inputStickerSetEmojiDefaultStatuses();
+                    break;
+                case TL_inputStickerSetItem.constructor:
+                    result = new TL_inputStickerSetItem();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "InputStickerSet", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            id = stream.readInt64(exception);
+            if (stream.readBool(exception)) short_name = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt64(id);
+            stream.writeBool(short_name != null);
+            if (short_name != null) stream.writeString(short_name);
+        }
+    }
+
+    public static class InputUser extends TLObject {
+        public long user_id;
+
+        public static InputUser TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            InputUser result = null;
+            switch (constructor) {
+                case TL_inputUserSelf.constructor:
+                    result = new TL_inputUserSelf();
+                    break;
+                case TL_inputUser.constructor:
+                    result = new TL_inputUser();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "InputUser", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            user_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt64(user_id);
+        }
+    }
+
+    public static class JoinChatBotResult extends TLObject {
+    }
+
+    public static class LangPackString extends TLObject {
+        public String key;
+    }
+
+    public static class Message extends TLObject {
+        public int date;
+        public int ttl;
+        public MessageMedia media;
+        public String message;
+        public ArrayList<MessageEntity> entities;
+        public ArrayList params;
+        public boolean silent;
+        public long random_id;
+        public long dialog_id;
+        public MessageReplyHeader reply_to;
+        public int flags;
+        public long clouProtoReplyToMessageId;
+        public TL_iv.RichMessage rich_message;
+        public String attachPath;
+        public long grouped_id;
+        public boolean out;
+        public long clouProtoTopicId;
+        public boolean unread;
+        public ReplyMarkup reply_markup;
+        public MessageFwdHeader fwd_from;
+        public long via_bot_id;
+        public Peer from_id;
+        public Peer peer_id;
+        public int views;
+        public int forwards;
+        public int id;
+        public int schedule_repeat_period;
+        public MessageAction action;
+        public boolean pinned;
+        public Peer saved_peer_id;
+        public long quick_reply_shortcut_id;
+        public int send_state;
+        public long clouProtoMessageId;
+        public int voiceTranscriptionOpen;
+        public int voiceTranscriptionForce;
+        public long voiceTranscriptionId;
+        public String originalLanguage;
+        public String translatedPoll;
+        public String translatedRichMessage;
+        public long errorNewPriceStars;
+        public int summarizedOpen;
+        public String translatedSummaryText;
+        public String translatedVoiceTranscription;
+        public String summaryText;
+        public boolean voiceTranscriptionFinal;
+        public String translatedToLanguage;
+        public int seq_in;
+        public MessageReactions reactions;
+        public int flags2;
+        public boolean invert_media;
+        public int replyStory;
+        public long errorAllowedPriceStars;
+        public int ttl_period;
+        public int destroyTime;
+
+        public void setIdFromStorage(long id) {
+            clouProtoMessageId = id;
+            this.id = (int) id;
+        }
+
+        public long getId64() {
+            return clouProtoMessageId != 0 ? clouProtoMessageId : id;
+        }
+
+        public long getReplyToMessageId64() {
+            if (clouProtoReplyToMessageId != 0) {
+                return clouProtoReplyToMessageId;
+            }
+            return reply_to != null ? reply_to.reply_to_msg_id : 0;
+        }
+
+        public static Message TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            Message result = null;
+            switch (constructor) {
+                case TL_messages_getEmojiProfilePhotoGroups.constructor:
+                    result = new TL_messages_getEmojiProfilePhotoGroups();
+                    break;
+                case TL_messages_searchResultsPositions.constructor:
+                    result = new TL_messages_searchResultsPositions();
+                    break;
+                case TL_messages_affectedHistory.constructor:
+                    result = new TL_messages_affectedHistory();
+                    break;
+                case TL_messages_migrateChat.constructor:
+                    result = new TL_messages_migrateChat();
+                    break;
+                case TL_messages_sendMultiMedia.constructor:
+                    result = new TL_messages_sendMultiMedia();
+                    break;
+                case TL_messages_featuredStickers.constructor:
+                    result = new TL_messages_featuredStickers();
+                    break;
+                case TL_messages_getSearchResultsCalendar.constructor:
+                    result = new TL_messages_getSearchResultsCalendar();
+                    break;
+                case TL_messages_getFeaturedEmojiStickers.constructor:
+                    result = new TL_messages_getFeaturedEmojiStickers();
+                    break;
+                case TL_messages_importChatInvite.constructor:
+                    result = new TL_messages_importChatInvite();
+                    break;
+                case TL_messages_getExportedChatInvites.constructor:
+                    result = new TL_messages_getExportedChatInvites();
+                    break;
+                case TL_messages_getMessagesReactions.constructor:
+                    result = new TL_messages_getMessagesReactions();
+                    break;
+                case TL_messages_updateSavedReactionTag.constructor:
+                    result = new TL_messages_updateSavedReactionTag();
+                    break;
+                case TL_messages_searchStickerSets.constructor:
+                    result = new TL_messages_searchStickerSets();
+                    break;
+                case TL_messagePeerVote.constructor:
+                    result = new TL_messagePeerVote();
+                    break;
+                case TL_messages_sendQuickReplyMessages.constructor:
+                    result = new TL_messages_sendQuickReplyMessages();
+                    break;
+                case TL_messages_getFullChat.constructor:
+                    result = new TL_messages_getFullChat();
+                    break;
+                case TL_messagePeerReaction.constructor:
+                    result = new TL_messagePeerReaction();
+                    break;
+                case TL_messages_chatFull.constructor:
+                    result = new TL_messages_chatFull();
+                    break;
+                case TL_messages_getEmojiKeywords.constructor:
+                    result = new TL_messages_getEmojiKeywords();
+                    break;
+                case TL_messages_searchResultsCalendar.constructor:
+                    result = new TL_messages_searchResultsCalendar();
+                    break;
+                case TL_messages_sendMessage.constructor:
+                    result = new TL_messages_sendMessage();
+                    break;
+                case TL_messages_getFeaturedStickers.constructor:
+                    result = new TL_messages_getFeaturedStickers();
+                    break;
+                case TL_messages_savedReactionsTagsNotModified.constructor:
+                    result = new TL_messages_savedReactionsTagsNotModified();
+                    break;
+                case TL_messages_availableReactions.constructor:
+                    result = new TL_messages_availableReactions();
+                    break;
+                case TL_messages_hideChatJoinRequest.constructor:
+                    result = new TL_messages_hideChatJoinRequest();
+                    break;
+                case TL_messageReportOption.constructor:
+                    result = new TL_messageReportOption();
+                    break;
+                case TL_messages_readFeaturedStickers.constructor:
+                    result = new TL_messages_readFeaturedStickers();
+                    break;
+                case TL_messages_recentStickers.constructor:
+                    result = new TL_messages_recentStickers();
+                    break;
+                case TL_messages_installStickerSet.constructor:
+                    result = new TL_messages_installStickerSet();
+                    break;
+                case TL_message.constructor:
+                    result = new TL_message();
+                    break;
+                case TL_messages_forumTopics.constructor:
+                    result = new TL_messages_forumTopics();
+                    break;
+                case TL_messages_sendEncryptedMultiMedia.constructor:
+                    result = new TL_messages_sendEncryptedMultiMedia();
+                    break;
+                case TL_messages_editMessage.constructor:
+                    result = new TL_messages_editMessage();
+                    break;
+                case TL_messages_deleteExportedChatInvite.constructor:
+                    result = new TL_messages_deleteExportedChatInvite();
+                    break;
+                case TL_messages_getEmojiKeywordsDifference.constructor:
+                    result = new TL_messages_getEmojiKeywordsDifference();
+                    break;
+                case TL_messages_getEmojiGroups.constructor:
+                    result = new TL_messages_getEmojiGroups();
+                    break;
+                case TL_messages_getEmojiStatusGroups.constructor:
+                    result = new TL_messages_getEmojiStatusGroups();
+                    break;
+                case TL_messages_sendMedia.constructor:
+                    result = new TL_messages_sendMedia();
+                    break;
+                case TL_messages_composeMessageWithAI.constructor:
+                    result = new TL_messages_composeMessageWithAI();
+                    break;
+                case TL_messages_searchGlobal.constructor:
+                    result = new TL_messages_searchGlobal();
+                    break;
+                case TL_messages_clearRecentStickers.constructor:
+                    result = new TL_messages_clearRecentStickers();
+                    break;
+                case TL_messages_getSearchResultsPositions.constructor:
+                    result = new TL_messages_getSearchResultsPositions();
+                    break;
+                case TL_messages_getAdminsWithInvites.constructor:
+                    result = new TL_messages_getAdminsWithInvites();
+                    break;
+                case TL_messageService.constructor:
+                    result = new TL_messageService();
+                    break;
+                case TL_messages_getCommonChats.constructor:
+                    result = new TL_messages_getCommonChats();
+                    break;
+                case TL_messages_getStickers.constructor:
+                    result = new TL_messages_getStickers();
+                    break;
+                case TL_messages_sendInlineBotResult.constructor:
+                    result = new TL_messages_sendInlineBotResult();
+                    break;
+                case TL_messages_report.constructor:
+                    result = new TL_messages_report();
+                    break;
+                case TL_messages_message.constructor:
+                    result = new TL_messages_message();
+                    break;
+                case TL_messages_chatAdminsWithInvites.constructor:
+                    result = new TL_messages_chatAdminsWithInvites();
+                    break;
+                case TL_messages_allStickers.constructor:
+                    result = new TL_messages_allStickers();
+                    break;
+                case TL_messages_recentStickersNotModified.constructor:
+                    result = new TL_messages_recentStickersNotModified();
+                    break;
+                case TL_messages_uninstallStickerSet.constructor:
+                    result = new TL_messages_uninstallStickerSet();
+                    break;
+                case TL_messages_getRecentStickers.constructor:
+                    result = new TL_messages_getRecentStickers();
+                    break;
+                case TL_messages_channelMessages.constructor:
+                    result = new TL_messages_channelMessages();
+                    break;
+                case TL_messages_getUnreadMentions.constructor:
+                    result = new TL_messages_getUnreadMentions();
+                    break;
+                case TL_messages_prolongWebView.constructor:
+                    result = new TL_messages_prolongWebView();
+                    break;
+                case TL_messages_archivedStickers.constructor:
+                    result = new TL_messages_archivedStickers();
+                    break;
+                case TL_messages_getEmojiStickers.constructor:
+                    result = new TL_messages_getEmojiStickers();
+                    break;
+                case TL_messages_editExportedChatInvite.constructor:
+                    result = new TL_messages_editExportedChatInvite();
+                    break;
+                case TL_messages_getChatInviteImporters.constructor:
+                    result = new TL_messages_getChatInviteImporters();
+                    break;
+                case TL_messages_reorderStickerSets.constructor:
+                    result = new TL_messages_reorderStickerSets();
+                    break;
+                case TL_messages_exportedChatInvites.constructor:
+                    result = new TL_messages_exportedChatInvites();
+                    break;
+                case TL_messages_getInlineBotResults.constructor:
+                    result = new TL_messages_getInlineBotResults();
+                    break;
+                case TL_messages_getStickerSet.constructor:
+                    result = new TL_messages_getStickerSet();
+                    break;
+                case TL_messages_getMyStickers.constructor:
+                    result = new TL_messages_getMyStickers();
+                    break;
+                case TL_messages_invitedUsers.constructor:
+                    result = new TL_messages_invitedUsers();
+                    break;
+                case TL_messages_featuredStickersNotModified.constructor:
+                    result = new TL_messages_featuredStickersNotModified();
+                    break;
+                case TL_messages_toggleBotInAttachMenu.constructor:
+                    result = new TL_messages_toggleBotInAttachMenu();
+                    break;
+                case TL_messages_favedStickers.constructor:
+                    result = new TL_messages_favedStickers();
+                    break;
+                case TL_messages_chatInviteImporters.constructor:
+                    result = new TL_messages_chatInviteImporters();
+                    break;
+                case TL_messages_acceptEncryption.constructor:
+                    result = new TL_messages_acceptEncryption();
+                    break;
+                case TL_messages_getMaskStickers.constructor:
+                    result = new TL_messages_getMaskStickers();
+                    break;
+                case TL_messageEmpty.constructor:
+                    result = new TL_messageEmpty();
+                    break;
+                case TL_messages_editChatAdmin.constructor:
+                    result = new TL_messages_editChatAdmin();
+                    break;
+                case TL_messages_forwardMessages.constructor:
+                    result = new TL_messages_forwardMessages();
+                    break;
+                case TL_messages_botResults.constructor:
+                    result = new TL_messages_botResults();
+                    break;
+                case TL_messages_getSavedHistory.constructor:
+                    result = new TL_messages_getSavedHistory();
+                    break;
+                case TL_messages_createChat.constructor:
+                    result = new TL_messages_createChat();
+                    break;
+                case TL_messages_myStickers.constructor:
+                    result = new TL_messages_myStickers();
+                    break;
+                case TL_messages_botCallbackAnswer.constructor:
+                    result = new TL_messages_botCallbackAnswer();
+                    break;
+                case TL_messages_messageViews.constructor:
+                    result = new TL_messages_messageViews();
+                    break;
+                case TL_messages_quickReplies.constructor:
+                    result = new TL_messages_quickReplies();
+                    break;
+                case TL_messages_searchStickers.constructor:
+                    result = new TL_messages_searchStickers();
+                    break;
+                case TL_messages_savedReactionsTags.constructor:
+                    result = new TL_messages_savedReactionsTags();
+                    break;
+                case TL_messages_peerDialogs.constructor:
+                    result = new TL_messages_peerDialogs();
+                    break;
+                case TL_messages_saveRecentSticker.constructor:
+                    result = new TL_messages_saveRecentSticker();
+                    break;
+                case TL_messages_exportedChatInvite.constructor:
+                    result = new TL_messages_exportedChatInvite();
+                    break;
+                case TL_messages_foundStickerSets.constructor:
+                    result = new TL_messages_foundStickerSets();
+                    break;
+                case TL_messages_getWidgetPublicData.constructor:
+                    result = new TL_messages_getWidgetPublicData();
+                    break;
+                case TL_messages_editChatParticipantRank.constructor:
+                    result = new TL_messages_editChatParticipantRank();
+                    break;
+                case TL_messages_getExtendedMedia.constructor:
+                    result = new TL_messages_getExtendedMedia();
+                    break;
+                case TL_messages_faveSticker.constructor:
+                    result = new TL_messages_faveSticker();
+                    break;
+                case TL_messages_search.constructor:
+                    result = new TL_messages_search();
+                    break;
+                case TL_messages_searchEmojiStickerSets.constructor:
+                    result = new TL_messages_searchEmojiStickerSets();
+                    break;
+                case TL_messages_emojiGroups.constructor:
+                    result = new TL_messages_emojiGroups();
+                    break;
+                case TL_messages_getFavedStickers.constructor:
+                    result = new TL_messages_getFavedStickers();
+                    break;
+                case TL_messages_exportChatInvite.constructor:
+                    result = new TL_messages_exportChatInvite();
+                    break;
+                case TL_messages_hideAllChatJoinRequests.constructor:
+                    result = new TL_messages_hideAllChatJoinRequests();
+                    break;
+                case TL_messages_getBotCallbackAnswer.constructor:
+                    result = new TL_messages_getBotCallbackAnswer();
+                    break;
+                case TL_messages_searchCustomEmoji.constructor:
+                    result = new TL_messages_searchCustomEmoji();
+                    break;
+                case TL_messages_getExportedChatInvite.constructor:
+                    result = new TL_messages_getExportedChatInvite();
+                    break;
+                case TL_messages_stickers.constructor:
+                    result = new TL_messages_stickers();
+                    break;
+                case TL_messages_getEmojiStickerGroups.constructor:
+                    result = new TL_messages_getEmojiStickerGroups();
+                    break;
+                case TL_messages_getAllStickers.constructor:
+                    result = new TL_messages_getAllStickers();
+                    break;
+                case TL_messages_getShareThemeBackdrops.constructor:
+                    result = new TL_messages_getShareThemeBackdrops();
+                    break;
+                case TL_messages_composeRichMessageWithAI.constructor:
+                    result = new TL_messages_composeRichMessageWithAI();
+                    break;
+                case TL_messages_savedDialogs.constructor:
+                    result = new TL_messages_savedDialogs();
+                    break;
+                case TL_messages_getCustomEmojiDocuments.constructor:
+                    result = new TL_messages_getCustomEmojiDocuments();
+                    break;
+                case TL_messages_toggleStickerSets.constructor:
+                    result = new TL_messages_toggleStickerSets();
+                    break;
+                case TL_messages_votesList.constructor:
+                    result = new TL_messages_votesList();
+                    break;
+                case TL_messages_savedGifs.constructor:
+                    result = new TL_messages_savedGifs();
+                    break;
+                case TL_messages_messageReactionsList.constructor:
+                    result = new TL_messages_messageReactionsList();
+                    break;
+                case TL_messages_getArchivedStickers.constructor:
+                    result = new TL_messages_getArchivedStickers();
+                    break;
+                case TL_messages_peerSettings.constructor:
+                    result = new TL_messages_peerSettings();
+                    break;
+                case TL_messages_getPollVotes.constructor:
+                    result = new TL_messages_getPollVotes();
+                    break;
+                case TL_messages_getSavedReactionTags.constructor:
+                    result = new TL_messages_getSavedReactionTags();
+                    break;
+                case TL_messages_botApp.constructor:
+                    result = new TL_messages_botApp();
+                    break;
+                case TL_messages_getAvailableEffects.constructor:
+                    result = new TL_messages_getAvailableEffects();
+                    break;
+                case TL_messageReplyStoryHeader.constructor:
+                    result = new TL_messageReplyStoryHeader();
+                    break;
+                case TL_messages_getBotWidgetQueryAnswer.constructor:
+                    result = new TL_messages_getBotWidgetQueryAnswer();
+                    break;
+                case TL_messages_dialogFilters.constructor:
+                    result = new TL_messages_dialogFilters();
+                    break;
+                case TL_messages_getBotWidgetQueryAnswer_layer233.constructor:
+                    result = new TL_messages_getBotWidgetQueryAnswer_layer233();
+                    break;
+                case TL_messages_inactiveChats.constructor:
+                    result = new TL_messages_inactiveChats();
+                    break;
+                case TL_messages_deleteRevokedExportedChatInvites.constructor:
+                    result = new TL_messages_deleteRevokedExportedChatInvites();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "Message", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            date = stream.readInt32(exception);
+            ttl = stream.readInt32(exception);
+            if (stream.readBool(exception)) media = MessageMedia.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) message = stream.readString(exception);
+            if (stream.readBool(exception)) entities = Vector.deserialize(stream, MessageEntity::TLdeserialize, exception);
+            silent = stream.readBool(exception);
+            random_id = stream.readInt64(exception);
+            dialog_id = stream.readInt64(exception);
+            if (stream.readBool(exception)) reply_to = MessageReplyHeader.TLdeserialize(stream, stream.readInt32(exception), exception);
+            flags = stream.readInt32(exception);
+            clouProtoReplyToMessageId = stream.readInt64(exception);
+            if (stream.readBool(exception)) rich_message = TL_iv.RichMessage.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) attachPath = stream.readString(exception);
+            grouped_id = stream.readInt64(exception);
+            out = stream.readBool(exception);
+            clouProtoTopicId = stream.readInt64(exception);
+            unread = stream.readBool(exception);
+            if (stream.readBool(exception)) reply_markup = ReplyMarkup.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) fwd_from = MessageFwdHeader.TLdeserialize(stream, stream.readInt32(exception), exception);
+            via_bot_id = stream.readInt64(exception);
+            if (stream.readBool(exception)) from_id = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) peer_id = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            views = stream.readInt32(exception);
+            forwards = stream.readInt32(exception);
+            id = stream.readInt32(exception);
+            schedule_repeat_period = stream.readInt32(exception);
+            if (stream.readBool(exception)) action = MessageAction.TLdeserialize(stream, stream.readInt32(exception), exception);
+            pinned = stream.readBool(exception);
+            if (stream.readBool(exception)) saved_peer_id = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            quick_reply_shortcut_id = stream.readInt64(exception);
+            send_state = stream.readInt32(exception);
+            clouProtoMessageId = stream.readInt64(exception);
+            voiceTranscriptionOpen = stream.readInt32(exception);
+            voiceTranscriptionForce = stream.readInt32(exception);
+            voiceTranscriptionId = stream.readInt64(exception);
+            if (stream.readBool(exception)) originalLanguage = stream.readString(exception);
+            if (stream.readBool(exception)) translatedPoll = stream.readString(exception);
+            if (stream.readBool(exception)) translatedRichMessage = stream.readString(exception);
+            errorNewPriceStars = stream.readInt64(exception);
+            summarizedOpen = stream.readInt32(exception);
+            if (stream.readBool(exception)) translatedSummaryText = stream.readString(exception);
+            if (stream.readBool(exception)) translatedVoiceTranscription = stream.readString(exception);
+            if (stream.readBool(exception)) summaryText = stream.readString(exception);
+            voiceTranscriptionFinal = stream.readBool(exception);
+            if (stream.readBool(exception)) translatedToLanguage = stream.readString(exception);
+            seq_in = stream.readInt32(exception);
+            if (stream.readBool(exception)) reactions = MessageReactions.TLdeserialize(stream, stream.readInt32(exception), exception);
+            flags2 = stream.readInt32(exception);
+            invert_media = stream.readBool(exception);
+            replyStory = stream.readInt32(exception);
+            errorAllowedPriceStars = stream.readInt64(exception);
+            ttl_period = stream.readInt32(exception);
+            destroyTime = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(date);
+            stream.writeInt32(ttl);
+            stream.writeBool(media != null);
+            if (media != null) media.serializeToStream(stream);
+            stream.writeBool(message != null);
+            if (message != null) stream.writeString(message);
+            stream.writeBool(entities != null);
+            if (entities != null) Vector.serialize(stream, entities);
+            stream.writeBool(silent);
+            stream.writeInt64(random_id);
+            stream.writeInt64(dialog_id);
+            stream.writeBool(reply_to != null);
+            if (reply_to != null) reply_to.serializeToStream(stream);
+            stream.writeInt32(flags);
+            stream.writeInt64(clouProtoReplyToMessageId);
+            stream.writeBool(rich_message != null);
+            if (rich_message != null) rich_message.serializeToStream(stream);
+            stream.writeBool(attachPath != null);
+            if (attachPath != null) stream.writeString(attachPath);
+            stream.writeInt64(grouped_id);
+            stream.writeBool(out);
+            stream.writeInt64(clouProtoTopicId);
+            stream.writeBool(unread);
+            stream.writeBool(reply_markup != null);
+            if (reply_markup != null) reply_markup.serializeToStream(stream);
+            stream.writeBool(fwd_from != null);
+            if (fwd_from != null) fwd_from.serializeToStream(stream);
+            stream.writeInt64(via_bot_id);
+            stream.writeBool(from_id != null);
+            if (from_id != null) from_id.serializeToStream(stream);
+            stream.writeBool(peer_id != null);
+            if (peer_id != null) peer_id.serializeToStream(stream);
+            stream.writeInt32(views);
+            stream.writeInt32(forwards);
+            stream.writeInt32(id);
+            stream.writeInt32(schedule_repeat_period);
+            stream.writeBool(action != null);
+            if (action != null) action.serializeToStream(stream);
+            stream.writeBool(pinned);
+            stream.writeBool(saved_peer_id != null);
+            if (saved_peer_id != null) saved_peer_id.serializeToStream(stream);
+            stream.writeInt64(quick_reply_shortcut_id);
+            stream.writeInt32(send_state);
+            stream.writeInt64(clouProtoMessageId);
+            stream.writeInt32(voiceTranscriptionOpen);
+            stream.writeInt32(voiceTranscriptionForce);
+            stream.writeInt64(voiceTranscriptionId);
+            stream.writeBool(originalLanguage != null);
+            if (originalLanguage != null) stream.writeString(originalLanguage);
+            stream.writeBool(translatedPoll != null);
+            if (translatedPoll != null) stream.writeString(translatedPoll);
+            stream.writeBool(translatedRichMessage != null);
+            if (translatedRichMessage != null) stream.writeString(translatedRichMessage);
+            stream.writeInt64(errorNewPriceStars);
+            stream.writeInt32(summarizedOpen);
+            stream.writeBool(translatedSummaryText != null);
+            if (translatedSummaryText != null) stream.writeString(translatedSummaryText);
+            stream.writeBool(translatedVoiceTranscription != null);
+            if (translatedVoiceTranscription != null) stream.writeString(translatedVoiceTranscription);
+            stream.writeBool(summaryText != null);
+            if (summaryText != null) stream.writeString(summaryText);
+            stream.writeBool(voiceTranscriptionFinal);
+            stream.writeBool(translatedToLanguage != null);
+            if (translatedToLanguage != null) stream.writeString(translatedToLanguage);
+            stream.writeInt32(seq_in);
+            stream.writeBool(reactions != null);
+            if (reactions != null) reactions.serializeToStream(stream);
+            stream.writeInt32(flags2);
+            stream.writeBool(invert_media);
+            stream.writeInt32(replyStory);
+            stream.writeInt64(errorAllowedPriceStars);
+            stream.writeInt32(ttl_period);
+            stream.writeInt32(destroyTime);
+        }
+    }
+
+    public static class MessageAction extends TLObject {
+        public long call_id;
+        public int photo;
+
+        public static MessageAction TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            MessageAction result = null;
+            switch (constructor) {
+                case TL_messageActionPhoneCall.constructor:
+                    result = new TL_messageActionPhoneCall();
+                    break;
+                case TL_messageActionWebViewDataSent.constructor:
+                    result = new TL_messageActionWebViewDataSent();
+                    break;
+                case TL_messageActionNoForwardsRequest.constructor:
+                    result = new TL_messageActionNoForwardsRequest();
+                    break;
+                case TL_messageActionStarGift.constructor:
+                    result = new TL_messageActionStarGift();
+                    break;
+                case TL_messageActionChatJoinedByRequest.constructor:
+                    result = new TL_messageActionChatJoinedByRequest();
+                    break;
+                case TL_messageActionGroupCall.constructor:
+                    result = new TL_messageActionGroupCall();
+                    break;
+                case TL_messageActionPaymentSent.constructor:
+                    result = new TL_messageActionPaymentSent();
+                    break;
+                case TL_messageActionStarGiftUnique.constructor:
+                    result = new TL_messageActionStarGiftUnique();
+                    break;
+                case TL_messageActionGramTransfer.constructor:
+                    result = new TL_messageActionGramTransfer();
+                    break;
+                case TL_messageActionSetChatWallPaper.constructor:
+                    result = new TL_messageActionSetChatWallPaper();
+                    break;
+                case TL_messageActionPaymentSentMe.constructor:
+                    result = new TL_messageActionPaymentSentMe();
+                    break;
+                case TL_messageActionScreenshotTaken.constructor:
+                    result = new TL_messageActionScreenshotTaken();
+                    break;
+                case TL_messageActionChatEditPhoto.constructor:
+                    result = new TL_messageActionChatEditPhoto();
+                    break;
+                case TL_messageActionPinMessage.constructor:
+                    result = new TL_messageActionPinMessage();
+                    break;
+                case TL_messageActionNoForwardsToggle.constructor:
+                    result = new TL_messageActionNoForwardsToggle();
+                    break;
+                case TL_messageActionSuggestProfilePhoto.constructor:
+                    result = new TL_messageActionSuggestProfilePhoto();
+                    break;
+                case TL_messageActionConferenceCall.constructor:
+                    result = new TL_messageActionConferenceCall();
+                    break;
+                case TL_messageActionGeoProximityReached.constructor:
+                    result = new TL_messageActionGeoProximityReached();
+                    break;
+                case TL_messageActionGameScore.constructor:
+                    result = new TL_messageActionGameScore();
+                    break;
+                case TL_messageActionTodoAppendTasks.constructor:
+                    result = new TL_messageActionTodoAppendTasks();
+                    break;
+                case TL_messageActionGroupCallScheduled.constructor:
+                    result = new TL_messageActionGroupCallScheduled();
+                    break;
+                case TL_messageActionHistoryClear.constructor:
+                    result = new TL_messageActionHistoryClear();
+                    break;
+                case TL_messageActionTodoCompletions.constructor:
+                    result = new TL_messageActionTodoCompletions();
+                    break;
+                case TL_messageActionSetMessagesTTL.constructor:
+                    result = new TL_messageActionSetMessagesTTL();
+                    break;
+                case TL_messageActionChangeCommunity.constructor:
+                    result = new TL_messageActionChangeCommunity();
+                    break;
+                case TL_messageActionChatAddUser.constructor:
+                    result = new TL_messageActionChatAddUser();
+                    break;
+                case TL_messageActionInviteToGroupCall.constructor:
+                    result = new TL_messageActionInviteToGroupCall();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "MessageAction", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            call_id = stream.readInt64(exception);
+            photo = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt64(call_id);
+            stream.writeInt32(photo);
+        }
+    }
+
+    public static class MessageEntity extends TLObject {
+        public int offset;
+        public String url;
+        public String language;
+        public int length;
+
+        public static MessageEntity TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            MessageEntity result = null;
+            switch (constructor) {
+                case TL_messageEntityFormattedDate.constructor:
+                    result = new TL_messageEntityFormattedDate();
+                    break;
+                case TL_messageEntityStrike.constructor:
+                    result = new TL_messageEntityStrike();
+                    break;
+                case TL_messageEntityCode.constructor:
+                    result = new TL_messageEntityCode();
+                    break;
+                case TL_messageEntityBold.constructor:
+                    result = new TL_messageEntityBold();
+                    break;
+                case TL_messageEntityMentionName.constructor:
+                    result = new TL_messageEntityMentionName();
+                    break;
+                case TL_messageEntitySpoiler.constructor:
+                    result = new TL_messageEntitySpoiler();
+                    break;
+                case TL_messageEntityPre.constructor:
+                    result = new TL_messageEntityPre();
+                    break;
+                case TL_messageEntityTextUrl.constructor:
+                    result = new TL_messageEntityTextUrl();
+                    break;
+                case TL_inputMessageEntityMentionName.constructor:
+                    result = new TL_inputMessageEntityMentionName();
+                    break;
+                case TL_messageEntityCustomEmoji.constructor:
+                    result = new TL_messageEntityCustomEmoji();
+                    break;
+                case TL_messageEntityBlockquote.constructor:
+                    result = new TL_messageEntityBlockquote();
+                    break;
+                case TL_messageEntityUnderline.constructor:
+                    result = new TL_messageEntityUnderline();
+                    break;
+                case TL_messageEntityItalic.constructor:
+                    result = new TL_messageEntityItalic();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "MessageEntity", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            offset = stream.readInt32(exception);
+            if (stream.readBool(exception)) url = stream.readString(exception);
+            if (stream.readBool(exception)) language = stream.readString(exception);
+            length = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(offset);
+            stream.writeBool(url != null);
+            if (url != null) stream.writeString(url);
+            stream.writeBool(language != null);
+            if (language != null) stream.writeString(language);
+            stream.writeInt32(length);
+        }
+    }
+
+    public static class MessageExtendedMedia extends TLObject {
+    }
+
+    public static class MessageFwdHeader extends TLObject {
+        public Peer from_id;
+        public String from_name;
+
+        public static MessageFwdHeader TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            MessageFwdHeader result = null;
+            switch (constructor) {
+                case TL_messageFwdHeader.constructor:
+                    result = new TL_messageFwdHeader();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "MessageFwdHeader", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) from_id = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) from_name = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(from_id != null);
+            if (from_id != null) from_id.serializeToStream(stream);
+            stream.writeBool(from_name != null);
+            if (from_name != null) stream.writeString(from_name);
+        }
+    }
+
+    public static class MessageMedia extends TLObject {
+        public GeoPoint geo;
+        public boolean video;
+        public int flags;
+        public boolean spoiler;
+        public int ttl_seconds;
+        public Document document;
+        public int photo;
+        public Peer peer;
+        public long id;
+        public TL_game game;
+        public ArrayList extended_media;
+        public ArrayList alt_documents;
+        public long user_id;
+        public int manual;
+        public int period;
+
+        public static MessageMedia TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            MessageMedia result = null;
+            switch (constructor) {
+                case TL_messageMediaEmpty.constructor:
+                    result = new TL_messageMediaEmpty();
+                    break;
+                case TL_messageMediaGeoLive.constructor:
+                    result = new TL_messageMediaGeoLive();
+                    break;
+                case TL_messageMediaWidget.constructor:
+                    result = new TL_messageMediaWidget();
+                    break;
+                case TL_messageMediaGeo.constructor:
+                    result = new TL_messageMediaGeo();
+                    break;
+                case TL_messageMediaContact.constructor:
+                    result = new TL_messageMediaContact();
+                    break;
+                case TL_messageMediaGame.constructor:
+                    result = new TL_messageMediaGame();
+                    break;
+                case TL_messageMediaWebPage.constructor:
+                    result = new TL_messageMediaWebPage();
+                    break;
+                case TL_messageMediaToDo.constructor:
+                    result = new TL_messageMediaToDo();
+                    break;
+                case TL_messageMediaPoll.constructor:
+                    result = new TL_messageMediaPoll();
+                    break;
+                case TL_messageMediaVideoStream.constructor:
+                    result = new TL_messageMediaVideoStream();
+                    break;
+                case TL_messageMediaPaidMedia.constructor:
+                    result = new TL_messageMediaPaidMedia();
+                    break;
+                case TL_messageMediaVenue.constructor:
+                    result = new TL_messageMediaVenue();
+                    break;
+                case TL_messageMediaUnsupported.constructor:
+                    result = new TL_messageMediaUnsupported();
+                    break;
+                case TL_messageMediaDocument.constructor:
+                    result = new TL_messageMediaDocument();
+                    break;
+                case TL_messageMediaPhoto.constructor:
+                    result = new TL_messageMediaPhoto();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "MessageMedia", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) geo = GeoPoint.TLdeserialize(stream, stream.readInt32(exception), exception);
+            video = stream.readBool(exception);
+            flags = stream.readInt32(exception);
+            spoiler = stream.readBool(exception);
+            ttl_seconds = stream.readInt32(exception);
+            if (stream.readBool(exception)) document = Document.TLdeserialize(stream, stream.readInt32(exception), exception);
+            photo = stream.readInt32(exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            id = stream.readInt64(exception);
+            if (stream.readBool(exception)) game = TL_game.TLdeserialize(stream, stream.readInt32(exception), exception);
+            user_id = stream.readInt64(exception);
+            manual = stream.readInt32(exception);
+            period = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(geo != null);
+            if (geo != null) geo.serializeToStream(stream);
+            stream.writeBool(video);
+            stream.writeInt32(flags);
+            stream.writeBool(spoiler);
+            stream.writeInt32(ttl_seconds);
+            stream.writeBool(document != null);
+            if (document != null) document.serializeToStream(stream);
+            stream.writeInt32(photo);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt64(id);
+            stream.writeBool(game != null);
+            if (game != null) game.serializeToStream(stream);
+            stream.writeInt64(user_id);
+            stream.writeInt32(manual);
+            stream.writeInt32(period);
+        }
+    }
+
+    public static class MessageReactions extends TLObject {
+        public ArrayList<PollAnswerVoters> results;
+
+        public static MessageReactions TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            MessageReactions result = null;
+            switch (constructor) {
+                case TL_messageReactions.constructor:
+                    result = new TL_messageReactions();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "MessageReactions", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) results = Vector.deserialize(stream, PollAnswerVoters::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(results != null);
+            if (results != null) Vector.serialize(stream, results);
+        }
+    }
+
+    public static class MessageReplies extends TLObject {
+        public int replies;
+        public ArrayList recent_repliers;
+    }
+
+    public static class MessageReplyHeader extends TLObject {
+        public long story_id;
+        public Peer peer;
+        public long reply_to_top_id;
+        public int flags;
+        public int reply_to_msg_id;
+
+        public static MessageReplyHeader TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            MessageReplyHeader result = null;
+            switch (constructor) {
+                case TL_messageReplyHeader.constructor:
+                    result = new TL_messageReplyHeader();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "MessageReplyHeader", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            story_id = stream.readInt64(exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            reply_to_top_id = stream.readInt64(exception);
+            flags = stream.readInt32(exception);
+            reply_to_msg_id = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt64(story_id);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt64(reply_to_top_id);
+            stream.writeInt32(flags);
+            stream.writeInt32(reply_to_msg_id);
+        }
+    }
+
+    public static class MessagesFilter extends TLObject {
+    }
+
+    public static class NotificationSound extends TLObject {
+        public int number;
+    }
+
+    public static class PaymentForm extends TLObject {
+        public static final int constructor = 0xec56d0f0;
+
+        public long form_id;
+    }
+
+    public static class Peer extends TLObject {
+        public long user_id;
+        public long channel_id;
+        public String address;
+
+        public static Peer TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            Peer result = null;
+            switch (constructor) {
+                case TL_peerUser.constructor:
+                    result = new TL_peerUser();
+                    break;
+                case TL_peerSettings.constructor:
+                    result = new TL_peerSettings();
+                    break;
+                case TL_peerChannel.constructor:
+                    result = new TL_peerChannel();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "Peer", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            user_id = stream.readInt64(exception);
+            channel_id = stream.readInt64(exception);
+            if (stream.readBool(exception)) address = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt64(user_id);
+            stream.writeInt64(channel_id);
+            stream.writeBool(address != null);
+            if (address != null) stream.writeString(address);
+        }
+    }
+
+    public static class PeerColor extends TLObject {
+        public int color;
+    }
+
+    public static class PeerNotifySettings extends TLObject {
+        public int flags;
+        public int mute_until;
+
+        public static PeerNotifySettings TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            PeerNotifySettings result = null;
+            switch (constructor) {
+                case TL_peerNotifySettings.constructor:
+                    result = new TL_peerNotifySettings();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "PeerNotifySettings", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            flags = stream.readInt32(exception);
+            mute_until = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(flags);
+            stream.writeInt32(mute_until);
+        }
+    }
+
+    public static class PhoneCallDiscardReason extends TLObject {
+
+        public static PhoneCallDiscardReason TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            PhoneCallDiscardReason result = null;
+            switch (constructor) {
+                case TL_phoneCallDiscardReasonMissed.constructor:
+                    result = new TL_phoneCallDiscardReasonMissed();
+                    break;
+                case TL_phoneCallDiscardReasonBusy.constructor:
+                    result = new TL_phoneCallDiscardReasonBusy();
+                    break;
+                case TL_phoneCallDiscardReasonHangup.constructor:
+                    result = new TL_phoneCallDiscardReasonHangup();
+                    break;
+                case TL_phoneCallDiscardReasonDisconnect.constructor:
+                    result = new TL_phoneCallDiscardReasonDisconnect();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "PhoneCallDiscardReason", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+    }
+
+    public static class Photo extends TLObject {
+        public byte[] file_reference;
+        public ArrayList<PhotoSize> sizes;
+        public long id;
+        public int date;
+        public ArrayList<VideoSize> video_sizes;
+        public int flags;
+        public long access_hash;
+        public long dc_id;
+
+        public static Photo TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            Photo result = null;
+            switch (constructor) {
+                case TL_photoCachedSize.constructor:
+                    result = new TL_photoCachedSize();
+                    break;
+                case TL_photos_getUserPhotos.constructor:
+                    result = new TL_photos_getUserPhotos();
+                    break;
+                case TL_photo.constructor:
+                    result = new TL_photo();
+                    break;
+                case TL_photoEmpty.constructor:
+                    result = new TL_photoEmpty();
+                    break;
+                case TL_photos_photo.constructor:
+                    result = new TL_photos_photo();
+                    break;
+                case TL_photoStrippedSize.constructor:
+                    result = new TL_photoStrippedSize();
+                    break;
+                case TL_photos_updateProfilePhoto.constructor:
+                    result = new TL_photos_updateProfilePhoto();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "Photo", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) file_reference = stream.readByteArray(exception);
+            if (stream.readBool(exception)) sizes = Vector.deserialize(stream, PhotoSize::TLdeserialize, exception);
+            id = stream.readInt64(exception);
+            date = stream.readInt32(exception);
+            if (stream.readBool(exception)) video_sizes = Vector.deserialize(stream, VideoSize::TLdeserialize, exception);
+            flags = stream.readInt32(exception);
+            access_hash = stream.readInt64(exception);
+            dc_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(file_reference != null);
+            if (file_reference != null) stream.writeByteArray(file_reference);
+            stream.writeBool(sizes != null);
+            if (sizes != null) Vector.serialize(stream, sizes);
+            stream.writeInt64(id);
+            stream.writeInt32(date);
+            stream.writeBool(video_sizes != null);
+            if (video_sizes != null) Vector.serialize(stream, video_sizes);
+            stream.writeInt32(flags);
+            stream.writeInt64(access_hash);
+            stream.writeInt64(dc_id);
+        }
+    }
+
+    public static class PhotoSize extends TLObject {
+        public String type;
+        public FileLocation location;
+        public int w;
+        public int size;
+        public int h;
+
+        public static PhotoSize TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            PhotoSize result = null;
+            switch (constructor) {
+                case TL_photoSize.constructor:
+                    result = new TL_photoSize();
+                    break;
+                case TL_photoSizeEmpty.constructor:
+                    result = new TL_photoSizeEmpty();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "PhotoSize", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) type = stream.readString(exception);
+            if (stream.readBool(exception)) location = FileLocation.TLdeserialize(stream, stream.readInt32(exception), exception);
+            w = stream.readInt32(exception);
+            size = stream.readInt32(exception);
+            h = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(type != null);
+            if (type != null) stream.writeString(type);
+            stream.writeBool(location != null);
+            if (location != null) location.serializeToStream(stream);
+            stream.writeInt32(w);
+            stream.writeInt32(size);
+            stream.writeInt32(h);
+        }
+    }
+
+    public static class Poll extends TLObject {
+        public boolean closed;
+        public ArrayList countries_iso2;
+        public TLObject question;
+        public boolean public_voters;
+        public boolean multiple_choice;
+        public boolean quiz;
+        public int close_period;
+        public int close_date;
+        public int open_answers;
+        public int shuffle_answers;
+        public boolean hide_results_until_close;
+        public ArrayList<PollAnswer> answers;
+        public long id;
+        public int revoting_disabled;
+        public int subscribers_only;
+        public boolean creator;
+        public int flags;
+
+        public static Poll TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            Poll result = null;
+            switch (constructor) {
+                case TL_poll.constructor:
+                    result = new TL_poll();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "Poll", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            closed = stream.readBool(exception);
+            public_voters = stream.readBool(exception);
+            multiple_choice = stream.readBool(exception);
+            quiz = stream.readBool(exception);
+            close_period = stream.readInt32(exception);
+            close_date = stream.readInt32(exception);
+            open_answers = stream.readInt32(exception);
+            shuffle_answers = stream.readInt32(exception);
+            hide_results_until_close = stream.readBool(exception);
+            if (stream.readBool(exception)) answers = Vector.deserialize(stream, PollAnswer::TLdeserialize, exception);
+            id = stream.readInt64(exception);
+            revoting_disabled = stream.readInt32(exception);
+            subscribers_only = stream.readInt32(exception);
+            creator = stream.readBool(exception);
+            flags = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(closed);
+            stream.writeBool(public_voters);
+            stream.writeBool(multiple_choice);
+            stream.writeBool(quiz);
+            stream.writeInt32(close_period);
+            stream.writeInt32(close_date);
+            stream.writeInt32(open_answers);
+            stream.writeInt32(shuffle_answers);
+            stream.writeBool(hide_results_until_close);
+            stream.writeBool(answers != null);
+            if (answers != null) Vector.serialize(stream, answers);
+            stream.writeInt64(id);
+            stream.writeInt32(revoting_disabled);
+            stream.writeInt32(subscribers_only);
+            stream.writeBool(creator);
+            stream.writeInt32(flags);
+        }
+    }
+
+    public static class PollAnswer extends TLObject {
+        public String text;
+        public MessageMedia media;
+        public String option;
+        public Peer added_by;
+        public int date;
+        public int input_media;
+        public long shuffle_hash;
+
+        public static PollAnswer TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            PollAnswer result = null;
+            switch (constructor) {
+                case TL_pollAnswer.constructor:
+                    result = new TL_pollAnswer();
+                    break;
+                case TL_inputPollAnswer.constructor:
+                    result = new TL_inputPollAnswer();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "PollAnswer", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) text = stream.readString(exception);
+            if (stream.readBool(exception)) media = MessageMedia.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) option = stream.readString(exception);
+            if (stream.readBool(exception)) added_by = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            date = stream.readInt32(exception);
+            input_media = stream.readInt32(exception);
+            shuffle_hash = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(text != null);
+            if (text != null) stream.writeString(text);
+            stream.writeBool(media != null);
+            if (media != null) media.serializeToStream(stream);
+            stream.writeBool(option != null);
+            if (option != null) stream.writeString(option);
+            stream.writeBool(added_by != null);
+            if (added_by != null) added_by.serializeToStream(stream);
+            stream.writeInt32(date);
+            stream.writeInt32(input_media);
+            stream.writeInt64(shuffle_hash);
+        }
+    }
+
+    public static class PollAnswerVoters extends TLObject {
+        public String option;
+        public boolean chosen;
+        public int flags;
+        public int voters;
+        public boolean correct;
+        public ArrayList recent_voters;
+
+        public static PollAnswerVoters TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            PollAnswerVoters result = null;
+            switch (constructor) {
+                case TL_pollAnswerVoters.constructor:
+                    result = new TL_pollAnswerVoters();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "PollAnswerVoters", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) option = stream.readString(exception);
+            chosen = stream.readBool(exception);
+            flags = stream.readInt32(exception);
+            voters = stream.readInt32(exception);
+            correct = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(option != null);
+            if (option != null) stream.writeString(option);
+            stream.writeBool(chosen);
+            stream.writeInt32(flags);
+            stream.writeInt32(voters);
+            stream.writeBool(correct);
+        }
+    }
+
+    public static class PollResults extends TLObject {
+        public boolean can_view_stats;
+        public int flags;
+        public int total_voters;
+        public ArrayList<PollAnswerVoters> results;
+        public ArrayList recent_voters;
+        public boolean solution;
+        public int solution_media;
+        public int solution_entities;
+    }
+
+    public static class PrivacyRule extends TLObject {
+        public static final int constructor = 0x09cf27e8;
+    }
+
+    public static class ProfileTab extends TLObject {
+    }
+
+    public static class Reaction extends TLObject {
+    }
+
+    public static class ReactionCount extends TLObject {
+        public int reaction;
+        public int flags;
+    }
+
+    public static class ReplyMarkup extends TLObject {
+        public static final int constructor = 0x0099db6a;
+
+        public int selective;
+        public int flags;
+
+        public static ReplyMarkup TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            ReplyMarkup result = null;
+            switch (constructor) {
+                case ReplyMarkup.constructor:
+                    result = new ReplyMarkup();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "ReplyMarkup", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            selective = stream.readInt32(exception);
+            flags = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeInt32(selective);
+            stream.writeInt32(flags);
+        }
+    }
+
+    public static class ReportReason extends TLObject {
+    }
+
+    public static class ReportResult extends TLObject {
+    }
+
+    public static class RequestPeerType extends TLObject {
+        public boolean creator;
+        public boolean has_username;
+        public boolean forum;
+        public int user_admin_rights;
+        public int bot_admin_rights;
+        public int bot_participant;
+    }
+
+    public static class SendMessageAction extends TLObject {
+        public static final int constructor = 0x947f249b;
+
+        public int progress;
+    }
+
+    public static class ShareTheme extends TLObject {
+    }
+
+    public static class ShareThemeBackdrops extends TLObject {
+
+        public static ShareThemeBackdrops TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            ShareThemeBackdrops result = null;
+            switch (constructor) {
+                case TL_shareThemeBackdrops.constructor:
+                    result = new TL_shareThemeBackdrops();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "ShareThemeBackdrops", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+    }
+
+    public static class StickerSet extends TLObject {
+        public String short_name;
+        public long id;
+
+        public static StickerSet TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            StickerSet result = null;
+            switch (constructor) {
+                case TL_stickerSet.constructor:
+                    result = new TL_stickerSet();
+                    break;
+                case TL_stickerSetFullCovered.constructor:
+                    result = new TL_stickerSetFullCovered();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "StickerSet", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) short_name = stream.readString(exception);
+            id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(short_name != null);
+            if (short_name != null) stream.writeString(short_name);
+            stream.writeInt64(id);
+        }
+    }
+
+    public static class StickerSetCovered extends TLObject {
+        public static final int constructor = 0xcb4b0c5f;
+
+        public StickerSet set;
+        public int cover;
+        public ArrayList covers;
+
+        public static StickerSetCovered TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            StickerSetCovered result = null;
+            switch (constructor) {
+                case StickerSetCovered.constructor:
+                    result = new StickerSetCovered();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "StickerSetCovered", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) set = StickerSet.TLdeserialize(stream, stream.readInt32(exception), exception);
+            cover = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeBool(set != null);
+            if (set != null) set.serializeToStream(stream);
+            stream.writeInt32(cover);
+        }
+    }
+
+    public static class SuggestedPost extends TLObject {
+        public static final int constructor = 0xc1534631;
+
+        public int price;
+        public int schedule_date;
+        public boolean rejected;
+        public boolean accepted;
+        public int flags;
+
+        public static SuggestedPost TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            SuggestedPost result = null;
+            switch (constructor) {
+                case SuggestedPost.constructor:
+                    result = new SuggestedPost();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "SuggestedPost", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            price = stream.readInt32(exception);
+            schedule_date = stream.readInt32(exception);
+            rejected = stream.readBool(exception);
+            accepted = stream.readBool(exception);
+            flags = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeInt32(price);
+            stream.writeInt32(schedule_date);
+            stream.writeBool(rejected);
+            stream.writeBool(accepted);
+            stream.writeInt32(flags);
+        }
+    }
+
+    public static class TL_attachMenuBot extends TLObject {
+        public static final int constructor = 0xeb169689;
+
+        public long bot_id;
+        public int show_in_attach_menu;
+        public ArrayList peer_types;
+        public boolean show_in_side_menu;
+        public boolean inactive;
+        public String short_name;
+    }
+
+    public static class TL_attachMenuBots extends TLObject {
+        public static final int constructor = 0x8f81e219;
+
+        public ArrayList bots;
+        public long hash;
+        public ArrayList<User> users;
+    }
+
+    public static class TL_attachMenuBotsBot extends TLObject {
+        public static final int constructor = 0xdc52f859;
+
+        public ArrayList<User> users;
+        public boolean bot;
+    }
+
+    public static class TL_attachMenuBotsNotModified extends TLObject {
+        public static final int constructor = 0xbcbc3bca;
+    }
+
+    public static class TL_attachMenuPeerTypeBotPM extends TLObject {
+        public static final int constructor = 0xd066969c;
+    }
+
+    public static class TL_attachMenuPeerTypeBroadcast extends TLObject {
+        public static final int constructor = 0x285448ee;
+    }
+
+    public static class TL_attachMenuPeerTypeChat extends TLObject {
+        public static final int constructor = 0xbfaf68ab;
+    }
+
+    public static class TL_attachMenuPeerTypePM extends TLObject {
+        public static final int constructor = 0x2cb80b97;
+    }
+
+    public static class TL_attachMenuPeerTypeSameBotPM extends TLObject {
+        public static final int constructor = 0x92c380c5;
+    }
+
+    public static class TL_auth_firebasePnvIntent extends TLObject {
+        public static final int constructor = 0x7bbbe6f6;
+    }
+
+    public static class TL_auth_sentCode extends auth_SentCode {
+        public static final int constructor = 0xb5266c7b;
+    }
+
+    public static class TL_auth_sentCodeTypeApp extends auth_SentCodeType {
+        public static final int constructor = 0x68e769ec;
+    }
+
+    public static class TL_auth_sentCodeTypeMissedCall extends auth_SentCodeType {
+        public static final int constructor = 0x22d24025;
+    }
+
+    public static class TL_availableReaction extends TLObject {
+        public static final int constructor = 0x8b7ded17;
+
+        public int reaction;
+        public int static_icon;
+        public int select_animation;
+        public int effect_animation;
+    }
+
+    public static class TL_baseThemeDay extends BaseTheme {
+        public static final int constructor = 0xec976af3;
+    }
+
+    public static class TL_baseThemeNight extends BaseTheme {
+        public static final int constructor = 0xb0df2eee;
+    }
+
+    public static class TL_baseThemeTinted extends BaseTheme {
+        public static final int constructor = 0x467f4dee;
+    }
+
+    public static class TL_boolFalse extends Bool {
+        public static final int constructor = 0x7b6bca63;
+    }
+
+    public static class TL_boolTrue extends Bool {
+        public static final int constructor = 0x5e2f23fd;
+    }
+
+    public static class TL_botApp extends TLObject {
+        public static final int constructor = 0xc399b86c;
+    }
+
+    public static class TL_botCommand extends TLObject {
+        public static final int constructor = 0xf58005a3;
+    }
+
+    public static class TL_botInlineMessageText extends BotInlineMessage {
+        public static final int constructor = 0x160f2721;
+
+        public String message;
+        public boolean no_webpage;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) message = stream.readString(exception);
+            no_webpage = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(message != null);
+            if (message != null) stream.writeString(message);
+            stream.writeBool(no_webpage);
+        }
+    }
+
+    public static class TL_botInlineMessageWidget extends BotInlineMessage {
+        public static final int constructor = 0x6065e41e;
+
+        public int payload;
+        public int width;
+        public int public_data;
+        public int chat_data;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            payload = stream.readInt32(exception);
+            width = stream.readInt32(exception);
+            public_data = stream.readInt32(exception);
+            chat_data = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(payload);
+            stream.writeInt32(width);
+            stream.writeInt32(public_data);
+            stream.writeInt32(chat_data);
+        }
+    }
+
+    public static class TL_botInlineResult extends BotInlineResult {
+        public static final int constructor = 0x3a548f1e;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_businessLocation extends TLObject {
+        public static final int constructor = 0x9518b7d4;
+    }
+
+    public static class TL_channel extends Chat {
+        public static final int constructor = 0x18ef82cd;
+
+        public int clouProtoBasicGroup;
+        public int color;
+        public int profile_color;
+        public EmojiStatus emoji_status;
+        public int kicked;
+        public boolean noforwards;
+        public int join_request;
+        public int broadcast_messages_allowed;
+        public ArrayList usernames;
+        public TL_chatAdminRights admin_rights;
+        public TL_chatBannedRights banned_rights;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            clouProtoBasicGroup = stream.readInt32(exception);
+            color = stream.readInt32(exception);
+            profile_color = stream.readInt32(exception);
+            if (stream.readBool(exception)) emoji_status = EmojiStatus.TLdeserialize(stream, stream.readInt32(exception), exception);
+            kicked = stream.readInt32(exception);
+            noforwards = stream.readBool(exception);
+            join_request = stream.readInt32(exception);
+            broadcast_messages_allowed = stream.readInt32(exception);
+            if (stream.readBool(exception)) admin_rights = TL_chatAdminRights.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) banned_rights = TL_chatBannedRights.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(clouProtoBasicGroup);
+            stream.writeInt32(color);
+            stream.writeInt32(profile_color);
+            stream.writeBool(emoji_status != null);
+            if (emoji_status != null) emoji_status.serializeToStream(stream);
+            stream.writeInt32(kicked);
+            stream.writeBool(noforwards);
+            stream.writeInt32(join_request);
+            stream.writeInt32(broadcast_messages_allowed);
+            stream.writeBool(admin_rights != null);
+            if (admin_rights != null) admin_rights.serializeToStream(stream);
+            stream.writeBool(banned_rights != null);
+            if (banned_rights != null) banned_rights.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_channelFull extends TLObject {
+        public static final int constructor = 0xec51f5de;
+
+        public long id;
+        public PeerNotifySettings notify_settings;
+        public boolean can_view_participants;
+        public boolean can_set_username;
+        public boolean can_view_stats;
+        public int main_tab;
+        public InputStickerSet stickerset;
+        public int emojiset;
+        public int participants_count;
+        public int bot_verification;
+        public int chat_photo;
+        public long migrated_from_chat_id;
+        public long migrated_from_max_id;
+        public int kicked_count;
+        public int flags;
+        public int online_count;
+        public int hidden_prehistory;
+        public int slowmode_seconds;
+        public int antispam;
+        public int flags2;
+        public int ttl_period;
+        public long linked_chat_id;
+        public int available_reactions;
+    }
+
+    public static class TL_channelParticipant extends ChannelParticipant {
+        public static final int constructor = 0x931f3829;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_channelParticipantAdmin extends ChannelParticipant {
+        public static final int constructor = 0xfd9782dd;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_channelParticipantBanned extends ChannelParticipant {
+        public static final int constructor = 0xda38ee59;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_channelParticipantCreator extends ChannelParticipant {
+        public static final int constructor = 0x8cf26469;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_channelParticipantSelf extends ChannelParticipant {
+        public static final int constructor = 0x88670ea1;
+
+        public boolean via_invite;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            via_invite = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(via_invite);
+        }
+    }
+
+    public static class TL_channelParticipantsAdmins extends ChannelParticipant {
+        public static final int constructor = 0xab2b13c4;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_channelParticipantsBanned extends ChannelParticipant {
+        public static final int constructor = 0x92820b7d;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_channelParticipantsBots extends ChannelParticipant {
+        public static final int constructor = 0x3cc14d72;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_channelParticipantsContacts extends ChannelParticipant {
+        public static final int constructor = 0xf22db708;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_channelParticipantsKicked extends ChannelParticipant {
+        public static final int constructor = 0x715c0b42;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_channelParticipantsMentions extends ChannelParticipant {
+        public static final int constructor = 0x3f54d124;
+
+        public long top_msg_id;
+        public int q;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            top_msg_id = stream.readInt64(exception);
+            q = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(top_msg_id);
+            stream.writeInt32(q);
+        }
+    }
+
+    public static class TL_channelParticipantsRecent extends ChannelParticipant {
+        public static final int constructor = 0x64a851b5;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_channelParticipantsSearch extends ChannelParticipant {
+        public static final int constructor = 0xbd3bdd6c;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_channels_channelParticipant extends TLObject {
+        public static final int constructor = 0xd992239a;
+
+        public TLObject participant;
+        public ArrayList<User> users;
+    }
+
+    public static class TL_channels_channelParticipants extends channels_ChannelParticipants {
+        public static final int constructor = 0x0b0d2772;
+    }
+
+    public static class TL_channels_createChannel extends TLObject {
+        public static final int constructor = 0x897d07ce;
+
+        public boolean megagroup;
+        public boolean forum;
+    }
+
+    public static class TL_channels_editAdmin extends TLObject {
+        public static final int constructor = 0xc5617d10;
+    }
+
+    public static class TL_channels_exportMessageLink extends TLObject {
+        public static final int constructor = 0xa787df46;
+
+        public long clouProtoMessageId;
+        public long id;
+        public TLObject channel;
+        public int thread;
+    }
+
+    public static class TL_channels_getAdminedPublicChannels extends TLObject {
+        public static final int constructor = 0xf2817caf;
+    }
+
+    public static class TL_channels_getParticipants extends TLObject {
+        public static final int constructor = 0x22008ab8;
+
+        public int filter;
+        public int limit;
+        public String offset;
+        public int channel;
+    }
+
+    public static class TL_channels_joinChannel extends TLObject {
+        public static final int constructor = 0x47385ce7;
+    }
+
+    public static class TL_channels_reorderUsernames extends TLObject {
+        public static final int constructor = 0x41ba5baa;
+
+        public TLObject channel;
+        public int order;
+    }
+
+    public static class TL_channels_searchPosts extends TLObject {
+        public static final int constructor = 0x34026115;
+
+        public int hashtag;
+        public String query;
+        public int offset_rate;
+        public int limit;
+    }
+
+    public static class TL_channels_sendAsPeers extends TLObject {
+        public static final int constructor = 0x4110d4a5;
+
+        public ArrayList<User> users;
+        public ArrayList<Chat> chats;
+        public ArrayList<Peer> peers;
+    }
+
+    public static class TL_channels_setMainProfileTab extends TLObject {
+        public static final int constructor = 0x9538edfa;
+
+        public TLObject channel;
+        public int tab;
+    }
+
+    public static class TL_channels_sponsoredMessageReportResultChooseOption extends TLObject {
+        public static final int constructor = 0x57a68724;
+
+        public String title;
+        public ArrayList options;
+    }
+
+    public static class TL_channels_sponsoredMessageReportResultReported extends TLObject {
+        public static final int constructor = 0x3b9ae490;
+    }
+
+    public static class TL_channels_toggleAutotranslation extends TLObject {
+        public static final int constructor = 0x20687d8c;
+
+        public TLObject channel;
+        public int enabled;
+    }
+
+    public static class TL_channels_toggleJoinRequest extends TLObject {
+        public static final int constructor = 0x4effa776;
+    }
+
+    public static class TL_channels_toggleUsername extends TLObject {
+        public static final int constructor = 0xacb27cb2;
+
+        public TLObject channel;
+        public String username;
+    }
+
+    public static class TL_channels_updateColor extends TLObject {
+        public static final int constructor = 0x557fd1f0;
+
+        public TLObject channel;
+        public int for_profile;
+        public int flags;
+    }
+
+    public static class TL_channels_updateEmojiStatus extends TLObject {
+        public static final int constructor = 0x7c7493a0;
+
+        public TLObject channel;
+        public EmojiStatus emoji_status;
+    }
+
+    public static class TL_channels_updateUsername extends TLObject {
+        public static final int constructor = 0x09983784;
+
+        public int channel;
+    }
+
+    public static class TL_chatAdminRights extends Chat {
+        public static final int constructor = 0x845bfb0f;
+
+        public int change_info;
+        public int delete_messages;
+        public int ban_users;
+        public int invite_users;
+        public int add_admins;
+        public int manage_call;
+        public boolean post_messages;
+        public boolean edit_messages;
+        public boolean manage_direct_messages;
+        public boolean pin_messages;
+        public boolean anonymous;
+        public boolean manage_ranks;
+        public boolean manage_topics;
+        public boolean other;
+
+        public static TL_chatAdminRights TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TL_chatAdminRights result = null;
+            switch (constructor) {
+                case TL_chatAdminRights.constructor:
+                    result = new TL_chatAdminRights();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TL_chatAdminRights", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            change_info = stream.readInt32(exception);
+            delete_messages = stream.readInt32(exception);
+            ban_users = stream.readInt32(exception);
+            invite_users = stream.readInt32(exception);
+            add_admins = stream.readInt32(exception);
+            manage_call = stream.readInt32(exception);
+            post_messages = stream.readBool(exception);
+            edit_messages = stream.readBool(exception);
+            manage_direct_messages = stream.readBool(exception);
+            pin_messages = stream.readBool(exception);
+            anonymous = stream.readBool(exception);
+            manage_ranks = stream.readBool(exception);
+            manage_topics = stream.readBool(exception);
+            other = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(change_info);
+            stream.writeInt32(delete_messages);
+            stream.writeInt32(ban_users);
+            stream.writeInt32(invite_users);
+            stream.writeInt32(add_admins);
+            stream.writeInt32(manage_call);
+            stream.writeBool(post_messages);
+            stream.writeBool(edit_messages);
+            stream.writeBool(manage_direct_messages);
+            stream.writeBool(pin_messages);
+            stream.writeBool(anonymous);
+            stream.writeBool(manage_ranks);
+            stream.writeBool(manage_topics);
+            stream.writeBool(other);
+        }
+    }
+
+    public static class TL_chatAdminWithInvites extends Chat {
+        public static final int constructor = 0x0a37b85b;
+
+        public long admin_id;
+        public int revoked_invites_count;
+        public int invites_count;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            admin_id = stream.readInt64(exception);
+            revoked_invites_count = stream.readInt32(exception);
+            invites_count = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(admin_id);
+            stream.writeInt32(revoked_invites_count);
+            stream.writeInt32(invites_count);
+        }
+    }
+
+    public static class TL_chatBannedRights extends Chat {
+        public static final int constructor = 0x47e038ad;
+
+        public int until_date;
+        public int view_messages;
+        public int send_plain;
+        public int send_photos;
+        public int send_videos;
+        public int send_roundvideos;
+        public int send_audios;
+        public int send_voices;
+        public int send_docs;
+        public int send_stickers;
+        public int send_gifs;
+        public int send_games;
+        public int send_inline;
+        public int embed_links;
+        public int send_polls;
+        public int send_reactions;
+        public int invite_users;
+        public int pin_messages;
+        public int manage_topics;
+        public int change_info;
+        public int edit_rank;
+
+        public static TL_chatBannedRights TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TL_chatBannedRights result = null;
+            switch (constructor) {
+                case TL_chatBannedRights.constructor:
+                    result = new TL_chatBannedRights();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TL_chatBannedRights", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            until_date = stream.readInt32(exception);
+            view_messages = stream.readInt32(exception);
+            send_plain = stream.readInt32(exception);
+            send_photos = stream.readInt32(exception);
+            send_videos = stream.readInt32(exception);
+            send_roundvideos = stream.readInt32(exception);
+            send_audios = stream.readInt32(exception);
+            send_voices = stream.readInt32(exception);
+            send_docs = stream.readInt32(exception);
+            send_stickers = stream.readInt32(exception);
+            send_gifs = stream.readInt32(exception);
+            send_games = stream.readInt32(exception);
+            send_inline = stream.readInt32(exception);
+            embed_links = stream.readInt32(exception);
+            send_polls = stream.readInt32(exception);
+            send_reactions = stream.readInt32(exception);
+            invite_users = stream.readInt32(exception);
+            pin_messages = stream.readInt32(exception);
+            manage_topics = stream.readInt32(exception);
+            change_info = stream.readInt32(exception);
+            edit_rank = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(until_date);
+            stream.writeInt32(view_messages);
+            stream.writeInt32(send_plain);
+            stream.writeInt32(send_photos);
+            stream.writeInt32(send_videos);
+            stream.writeInt32(send_roundvideos);
+            stream.writeInt32(send_audios);
+            stream.writeInt32(send_voices);
+            stream.writeInt32(send_docs);
+            stream.writeInt32(send_stickers);
+            stream.writeInt32(send_gifs);
+            stream.writeInt32(send_games);
+            stream.writeInt32(send_inline);
+            stream.writeInt32(embed_links);
+            stream.writeInt32(send_polls);
+            stream.writeInt32(send_reactions);
+            stream.writeInt32(invite_users);
+            stream.writeInt32(pin_messages);
+            stream.writeInt32(manage_topics);
+            stream.writeInt32(change_info);
+            stream.writeInt32(edit_rank);
+        }
+    }
+
+    public static class TL_chatInvite extends ChatInvite {
+        public static final int constructor = 0xffc87057;
+
+        public ArrayList<ChannelParticipant> participants;
+        public String title;
+        public int photo;
+        public int channel;
+        public boolean megagroup;
+        public boolean verified;
+        public boolean scam;
+    }
+
+    public static class TL_chatInviteAlready extends ChatInvite {
+        public static final int constructor = 0x04a16333;
+
+        public Chat chat;
+    }
+
+    public static class TL_chatInviteExported extends ChatInvite {
+        public static final int constructor = 0x8f578368;
+    }
+
+    public static class TL_chatInviteImporter extends ChatInvite {
+        public static final int constructor = 0x19ca901f;
+
+        public boolean requested;
+        public String about;
+        public int approved_by;
+        public long user_id;
+        public int date;
+    }
+
+    public static class TL_chatInviteJoinResultOk extends ChatInviteJoinResult {
+        public static final int constructor = 0xb298c9e6;
+
+        public Updates updates;
+    }
+
+    public static class TL_chatInviteJoinResultWebView extends ChatInviteJoinResult {
+        public static final int constructor = 0xbd420dc4;
+
+        public long bot_id;
+    }
+
+    public static class TL_chatOnlines extends Chat {
+        public static final int constructor = 0xb6cf5f93;
+
+        public int onlines;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            onlines = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(onlines);
+        }
+    }
+
+    public static class TL_chatPhoto extends ChatPhoto {
+        public static final int constructor = 0xe615c0ba;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_chatPhotoClouProto extends ChatPhoto {
+        public static final int constructor = 0xdea493de;
+
+        public long mediaId;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            mediaId = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(mediaId);
+        }
+    }
+
+    public static class TL_chatPhotoEmpty extends ChatPhoto {
+        public static final int constructor = 0x97f5d982;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_chatReactionsAll extends ChatReactions {
+        public static final int constructor = 0xc793aa14;
+    }
+
+    public static class TL_chatReactionsNone extends ChatReactions {
+        public static final int constructor = 0x9dd4f100;
+    }
+
+    public static class TL_chatReactionsSome extends ChatReactions {
+        public static final int constructor = 0x148a2d81;
+
+        public ArrayList<ReactionCount> reactions;
+    }
+
+    public static class TL_chatThemeUniqueGift extends Chat {
+        public static final int constructor = 0x349faa55;
+
+        public TLObject gift;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_clouProtoEmojiStatus extends TLObject {
+        public static final int constructor = 0xcbcd8437;
+
+        public int symbol;
+    }
+
+    public static class TL_clouProtoProfileColor extends TLObject {
+        public static final int constructor = 0xc4c6a33e;
+
+        public int color;
+        public int backgroundSymbol;
+        public int direction;
+    }
+
+    public static class TL_composedMessageWithAI extends TLObject {
+        public static final int constructor = 0x149df336;
+
+        public String result_text;
+        public String diff_text;
+    }
+
+    public static class TL_composedRichMessageWithAI extends TLObject {
+        public static final int constructor = 0x3b2ea46e;
+
+        public int result;
+    }
+
+    public static class TL_contact extends TLObject {
+        public static final int constructor = 0xf674eab2;
+
+        public long user_id;
+    }
+
+    public static class TL_contacts_contacts extends TLObject {
+        public static final int constructor = 0x0fd2d2a8;
+
+        public ArrayList<TL_contact> contacts;
+        public ArrayList<User> users;
+        public int saved_count;
+    }
+
+    public static class TL_contacts_found extends TLObject {
+        public static final int constructor = 0x84f2ea98;
+
+        public ArrayList<User> users;
+        public ArrayList my_results;
+        public ArrayList<PollAnswerVoters> results;
+        public ArrayList<Chat> chats;
+    }
+
+    public static class TL_contacts_getTopPeers extends TLObject {
+        public static final int constructor = 0x9acd3084;
+
+        public boolean correspondents;
+        public boolean bots_inline;
+        public boolean bots_app;
+        public String offset;
+    }
+
+    public static class TL_contacts_resolveUsername extends TLObject {
+        public static final int constructor = 0x4bfaaef4;
+
+        public String username;
+    }
+
+    public static class TL_contacts_resolvedPeer extends TLObject {
+        public static final int constructor = 0x1ac92fc8;
+
+        public ArrayList<Chat> chats;
+        public Peer peer;
+        public ArrayList<User> users;
+    }
+
+    public static class TL_contacts_search extends TLObject {
+        public static final int constructor = 0xf39668e9;
+
+        public int q;
+    }
+
+    public static class TL_contacts_sponsoredPeers extends contacts_SponsoredPeers {
+        public static final int constructor = 0x281902a8;
+
+        public ArrayList<User> users;
+        public ArrayList<Peer> peers;
+    }
+
+    public static class TL_contacts_sponsoredPeersEmpty extends contacts_SponsoredPeers {
+        public static final int constructor = 0x0df23849;
+    }
+
+    public static class TL_contacts_topPeers extends contacts_TopPeers {
+        public static final int constructor = 0xa9844cd6;
+
+        public ArrayList categories;
+        public ArrayList<User> users;
+    }
+
+    public static class TL_contacts_topPeersDisabled extends contacts_TopPeers {
+        public static final int constructor = 0xc647c70a;
+    }
+
+    public static class TL_dataJSON extends TLObject {
+        public static final int constructor = 0x59a24c8c;
+
+        public String data;
+    }
+
+    public static class TL_defaultHistoryTTL extends TLObject {
+        public static final int constructor = 0xf76c4303;
+
+        public int period;
+    }
+
+    public static class TL_dialog extends Dialog {
+        public static final int constructor = 0x835b5796;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_dialogFilter extends DialogFilter {
+        public static final int constructor = 0xc61b91d4;
+    }
+
+    public static class TL_dialogFilterChatlist extends DialogFilter {
+        public static final int constructor = 0x14b34f5c;
+    }
+
+    public static class TL_dialogFilterDefault extends DialogFilter {
+        public static final int constructor = 0xe143ccba;
+    }
+
+    public static class TL_dialogFolder extends Dialog {
+        public static final int constructor = 0x557dc704;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_document extends Document {
+        public static final int constructor = 0xd5bef644;
+
+        public int date;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            date = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(date);
+        }
+    }
+
+    public static class TL_documentAttributeAnimated extends DocumentAttribute {
+        public static final int constructor = 0xf74951f9;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_documentAttributeAudio extends DocumentAttribute {
+        public static final int constructor = 0x13ac857d;
+
+        public int flags;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            flags = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(flags);
+        }
+    }
+
+    public static class TL_documentAttributeCustomEmoji extends DocumentAttribute {
+        public static final int constructor = 0x1414bbe6;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_documentAttributeFilename extends DocumentAttribute {
+        public static final int constructor = 0xa5c6774f;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_documentAttributeImageSize extends DocumentAttribute {
+        public static final int constructor = 0x995146b5;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_documentAttributeSticker extends DocumentAttribute {
+        public static final int constructor = 0x4b222cfe;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_documentAttributeSticker_layer55 extends DocumentAttribute {
+        public static final int constructor = 0xbaec63bc;
+
+        public InputStickerSet stickerset;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) stickerset = InputStickerSet.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(stickerset != null);
+            if (stickerset != null) stickerset.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_documentAttributeVideo extends DocumentAttribute {
+        public static final int constructor = 0x771669c4;
+
+        public int video_start_ts;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            video_start_ts = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(video_start_ts);
+        }
+    }
+
+    public static class TL_documentEmpty extends Document {
+        public static final int constructor = 0x94f74772;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_draftMessage extends DraftMessage {
+        public static final int constructor = 0x9ce42ac6;
+
+        public int flags;
+    }
+
+    public static class TL_draftMessageEmpty extends DraftMessage {
+        public static final int constructor = 0x73c3fd8b;
+    }
+
+    public static class TL_emojiGameDiceInfo extends TLObject {
+        public static final int constructor = 0x57af9934;
+
+        public long game_hash;
+    }
+
+    public static class TL_emojiGroup extends EmojiGroup {
+        public static final int constructor = 0xae7ec6f2;
+    }
+
+    public static class TL_emojiList extends TLObject {
+        public static final int constructor = 0xf6c46ee5;
+
+        public ArrayList<Long> document_id;
+        public long hash;
+    }
+
+    public static class TL_emojiStatus extends EmojiStatus {
+        public static final int constructor = 0xc37e7e91;
+
+        public long document_id;
+        public int flags;
+        public int until;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            document_id = stream.readInt64(exception);
+            flags = stream.readInt32(exception);
+            until = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(document_id);
+            stream.writeInt32(flags);
+            stream.writeInt32(until);
+        }
+    }
+
+    public static class TL_emojiStatusEmpty extends EmojiStatus {
+        public static final int constructor = 0x70380a18;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_error extends TLObject {
+        public static final int constructor = 0x6b8bfa4b;
+
+        public String text;
+        public int code;
+    }
+
+    public static class TL_exportedContactToken extends TLObject {
+        public static final int constructor = 0xdc89f512;
+
+        public String url;
+        public int expires;
+    }
+
+    public static class TL_exportedMessageLink extends TLObject {
+        public static final int constructor = 0x8f729c32;
+
+        public String link;
+    }
+
+    public static class TL_factCheck extends TLObject {
+        public static final int constructor = 0x0c6ba7fc;
+    }
+
+    public static class TL_fileLocationToBeDeprecated extends FileLocation {
+        public static final int constructor = 0xf8367f8f;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_fileLocationUnavailable extends FileLocation {
+        public static final int constructor = 0x02fdd8f2;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_forumTopic extends TLObject {
+        public static final int constructor = 0x76864562;
+
+        public String searchQuery;
+        public int unread_count;
+        public String title;
+        public long icon_emoji_id;
+        public int flags;
+        public boolean closed;
+        public int pinnedOrder;
+        public boolean pinned;
+        public int unread_reactions_count;
+        public Peer from_id;
+        public Peer peer;
+        public PeerNotifySettings notify_settings;
+        public int top_message;
+        public Message topMessage;
+        public int totalMessagesCount;
+        public long id;
+        public int icon_color;
+        public boolean hidden;
+        public int read_inbox_max_id;
+        public int read_outbox_max_id;
+
+        public void setIdFromStorage(long id) {
+            this.id = id;
+        }
+
+        private long topMessageId64;
+        private long readInboxMaxId64;
+        private long readOutboxMaxId64;
+
+        public void setTopMessageIdFromStorage(long id) {
+            topMessageId64 = id;
+            top_message = (int) id;
+        }
+
+        public long getTopMessageId64() {
+            return topMessageId64 != 0 ? topMessageId64 : top_message;
+        }
+
+        public void setReadInboxMaxIdFromStorage(long id) {
+            readInboxMaxId64 = id;
+            read_inbox_max_id = (int) id;
+        }
+
+        public long getReadInboxMaxId64() {
+            return readInboxMaxId64 != 0 ? readInboxMaxId64 : read_inbox_max_id;
+        }
+
+        public void setReadOutboxMaxIdFromStorage(long id) {
+            readOutboxMaxId64 = id;
+            read_outbox_max_id = (int) id;
+        }
+
+        public long getReadOutboxMaxId64() {
+            return readOutboxMaxId64 != 0 ? readOutboxMaxId64 : read_outbox_max_id;
+        }
+
+        public static TL_forumTopic TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TL_forumTopic result = null;
+            switch (constructor) {
+                case TL_forumTopic.constructor:
+                    result = new TL_forumTopic();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TL_forumTopic", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) searchQuery = stream.readString(exception);
+            unread_count = stream.readInt32(exception);
+            if (stream.readBool(exception)) title = stream.readString(exception);
+            icon_emoji_id = stream.readInt64(exception);
+            flags = stream.readInt32(exception);
+            closed = stream.readBool(exception);
+            pinnedOrder = stream.readInt32(exception);
+            pinned = stream.readBool(exception);
+            unread_reactions_count = stream.readInt32(exception);
+            if (stream.readBool(exception)) from_id = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) notify_settings = PeerNotifySettings.TLdeserialize(stream, stream.readInt32(exception), exception);
+            top_message = stream.readInt32(exception);
+            if (stream.readBool(exception)) topMessage = Message.TLdeserialize(stream, stream.readInt32(exception), exception);
+            totalMessagesCount = stream.readInt32(exception);
+            id = stream.readInt64(exception);
+            icon_color = stream.readInt32(exception);
+            hidden = stream.readBool(exception);
+            read_inbox_max_id = stream.readInt32(exception);
+            read_outbox_max_id = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeBool(searchQuery != null);
+            if (searchQuery != null) stream.writeString(searchQuery);
+            stream.writeInt32(unread_count);
+            stream.writeBool(title != null);
+            if (title != null) stream.writeString(title);
+            stream.writeInt64(icon_emoji_id);
+            stream.writeInt32(flags);
+            stream.writeBool(closed);
+            stream.writeInt32(pinnedOrder);
+            stream.writeBool(pinned);
+            stream.writeInt32(unread_reactions_count);
+            stream.writeBool(from_id != null);
+            if (from_id != null) from_id.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeBool(notify_settings != null);
+            if (notify_settings != null) notify_settings.serializeToStream(stream);
+            stream.writeInt32(top_message);
+            stream.writeBool(topMessage != null);
+            if (topMessage != null) topMessage.serializeToStream(stream);
+            stream.writeInt32(totalMessagesCount);
+            stream.writeInt64(id);
+            stream.writeInt32(icon_color);
+            stream.writeBool(hidden);
+            stream.writeInt32(read_inbox_max_id);
+            stream.writeInt32(read_outbox_max_id);
+        }
+    }
+
+    public static class TL_game extends TLObject {
+        public static final int constructor = 0x7627fd26;
+
+        public long id;
+        public String short_name;
+        public String title;
+        public String description;
+        public Photo photo;
+
+        public static TL_game TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TL_game result = null;
+            switch (constructor) {
+                case TL_game.constructor:
+                    result = new TL_game();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TL_game", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            id = stream.readInt64(exception);
+            if (stream.readBool(exception)) short_name = stream.readString(exception);
+            if (stream.readBool(exception)) title = stream.readString(exception);
+            if (stream.readBool(exception)) description = stream.readString(exception);
+            if (stream.readBool(exception)) photo = Photo.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeInt64(id);
+            stream.writeBool(short_name != null);
+            if (short_name != null) stream.writeString(short_name);
+            stream.writeBool(title != null);
+            if (title != null) stream.writeString(title);
+            stream.writeBool(description != null);
+            if (description != null) stream.writeString(description);
+            stream.writeBool(photo != null);
+            if (photo != null) photo.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_geoPoint extends GeoPoint {
+        public static final int constructor = 0x22b1ff09;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_geoPointEmpty extends GeoPoint {
+        public static final int constructor = 0x193da447;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_globalPrivacySettings extends TLObject {
+        public static final int constructor = 0xcb399031;
+
+        public int keep_archived_unmuted;
+        public int hide_read_marks;
+    }
+
+    public static class TL_groupCall extends GroupCall {
+        public static final int constructor = 0x6a9ff77f;
+    }
+
+    public static class TL_groupCallParticipantVideo extends GroupCallParticipant {
+        public static final int constructor = 0x2607c65e;
+
+        public int endpoint;
+    }
+
+    public static class TL_help_appUpdate extends TLObject {
+        public static final int constructor = 0x0526d380;
+    }
+
+    public static class TL_help_country extends TLObject {
+        public static final int constructor = 0xba68b8c1;
+
+        public String iso2;
+        public String default_name;
+    }
+
+    public static class TL_help_getCountriesList extends TLObject {
+        public static final int constructor = 0x7aef4064;
+
+        public String lang_code;
+    }
+
+    public static class TL_help_hidePromoData extends TLObject {
+        public static final int constructor = 0xba6874f0;
+    }
+
+    public static class TL_help_noAppUpdate extends TLObject {
+        public static final int constructor = 0x1b3c26a0;
+    }
+
+    public static class TL_help_premiumPromo extends TLObject {
+        public static final int constructor = 0x9f169f5f;
+    }
+
+    public static class TL_help_promoData extends help_PromoData {
+        public static final int constructor = 0xc0e8805c;
+    }
+
+    public static class TL_help_promoDataEmpty extends help_PromoData {
+        public static final int constructor = 0xd5b7d067;
+
+        public int expires;
+    }
+
+    public static class TL_help_timezonesList extends TLObject {
+        public static final int constructor = 0x19f681b2;
+
+        public ArrayList timezones;
+    }
+
+    public static class TL_inlineBotSwitchPM extends TLObject {
+        public static final int constructor = 0x85d0875f;
+
+        public String text;
+        public String start_param;
+
+        public static TL_inlineBotSwitchPM TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TL_inlineBotSwitchPM result = null;
+            switch (constructor) {
+                case TL_inlineBotSwitchPM.constructor:
+                    result = new TL_inlineBotSwitchPM();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TL_inlineBotSwitchPM", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) text = stream.readString(exception);
+            if (stream.readBool(exception)) start_param = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeBool(text != null);
+            if (text != null) stream.writeString(text);
+            stream.writeBool(start_param != null);
+            if (start_param != null) stream.writeString(start_param);
+        }
+    }
+
+    public static class TL_inlineBotWebView extends TLObject {
+        public static final int constructor = 0x605468ee;
+    }
+
+    public static class TL_inlineQueryPeerTypeBotPM extends TLObject {
+        public static final int constructor = 0xcc8e1041;
+    }
+
+    public static class TL_inlineQueryPeerTypeBroadcast extends TLObject {
+        public static final int constructor = 0x9b746b33;
+    }
+
+    public static class TL_inlineQueryPeerTypeChat extends TLObject {
+        public static final int constructor = 0x3b48d7fa;
+    }
+
+    public static class TL_inlineQueryPeerTypeMegagroup extends TLObject {
+        public static final int constructor = 0xf5f0d608;
+    }
+
+    public static class TL_inlineQueryPeerTypePM extends TLObject {
+        public static final int constructor = 0x610a0feb;
+    }
+
+    public static class TL_inputChannel extends TLObject {
+        public static final int constructor = 0xefc2577e;
+
+        public long channel_id;
+
+        public static TL_inputChannel TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TL_inputChannel result = null;
+            switch (constructor) {
+                case TL_inputChannel.constructor:
+                    result = new TL_inputChannel();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TL_inputChannel", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            channel_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeInt64(channel_id);
+        }
+    }
+
+    public static class TL_inputChatPhoto extends ChatPhoto {
+        public static final int constructor = 0xdf44ecb7;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_inputCheckPasswordSRP extends TLObject {
+        public static final int constructor = 0xd62d3221;
+    }
+
+    public static class TL_inputDocument extends InputDocument {
+        public static final int constructor = 0x872139a7;
+    }
+
+    public static class TL_inputDocumentEmpty extends InputDocument {
+        public static final int constructor = 0xab6fc436;
+    }
+
+    public static class TL_inputDocumentFileLocation extends InputDocument {
+        public static final int constructor = 0x6d154545;
+    }
+
+    public static class TL_inputEncryptedChat extends EncryptedChat {
+        public static final int constructor = 0x26aec2f1;
+
+        public long chat_id;
+    }
+
+    public static class TL_inputFileStoryDocument extends InputFile {
+        public static final int constructor = 0x9d290e0b;
+
+        public int doc;
+    }
+
+    public static class TL_inputGeoPoint extends InputGeoPoint {
+        public static final int constructor = 0x702e30ea;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_inputGeoPointEmpty extends InputGeoPoint {
+        public static final int constructor = 0x26a52703;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_inputGroupCall extends InputGroupCall {
+        public static final int constructor = 0x53cedb72;
+    }
+
+    public static class TL_inputInvoicePremiumAuthCode extends TLObject {
+        public static final int constructor = 0x3736f0ea;
+
+        public int purpose;
+    }
+
+    public static class TL_inputInvoiceStarGiftDropOriginalDetails extends TLObject {
+        public static final int constructor = 0x749c6116;
+    }
+
+    public static class TL_inputMediaContact extends InputMedia {
+        public static final int constructor = 0x5c11b524;
+
+        public int phone_number;
+        public ArrayList vcard;
+        public String first_name;
+        public String last_name;
+    }
+
+    public static class TL_inputMediaDocument extends InputMedia {
+        public static final int constructor = 0xcc78a56a;
+
+        public long id;
+    }
+
+    public static class TL_inputMediaEmpty extends InputMedia {
+        public static final int constructor = 0xfd2ff428;
+    }
+
+    public static class TL_inputMediaGeoLive extends InputMedia {
+        public static final int constructor = 0x522cdcf1;
+
+        public boolean stopped;
+        public int period;
+        public int proximity_notification_radius;
+        public int heading;
+    }
+
+    public static class TL_inputMediaGeoPoint extends InputMedia {
+        public static final int constructor = 0x3b77ac27;
+    }
+
+    public static class TL_inputMediaPaidMedia extends InputMedia {
+        public static final int constructor = 0xfe7a0751;
+    }
+
+    public static class TL_inputMediaPhoto extends InputMedia {
+        public static final int constructor = 0x815f4df4;
+
+        public long id;
+    }
+
+    public static class TL_inputMediaPoll extends InputMedia {
+        public static final int constructor = 0xd33f948d;
+
+        public Poll poll;
+        public int attached_media;
+        public int solution_media;
+        public int correct_answers;
+        public boolean solution;
+        public int solution_entities;
+    }
+
+    public static class TL_inputMediaStakeDice extends InputMedia {
+        public static final int constructor = 0x2d70eb37;
+
+        public long game_hash;
+    }
+
+    public static class TL_inputMediaStory extends InputMedia {
+        public static final int constructor = 0x7ebecdd4;
+
+        public Peer peer;
+        public long id;
+    }
+
+    public static class TL_inputMediaTodo extends InputMedia {
+        public static final int constructor = 0x0d8dd868;
+
+        public int todo;
+    }
+
+    public static class TL_inputMediaUploadedDocument extends InputMedia {
+        public static final int constructor = 0xaefe8efc;
+    }
+
+    public static class TL_inputMediaUploadedPhoto extends InputMedia {
+        public static final int constructor = 0xdecac1b3;
+    }
+
+    public static class TL_inputMediaVenue extends InputMedia {
+        public static final int constructor = 0x0479d2e1;
+    }
+
+    public static class TL_inputMediaWebPage extends InputMedia {
+        public static final int constructor = 0x8a671e01;
+
+        public String url;
+        public boolean force_small_media;
+        public int force_large_media;
+    }
+
+    public static class TL_inputMessageEntityMentionName extends MessageEntity {
+        public static final int constructor = 0x945fb35b;
+
+        public InputUser user_id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) user_id = InputUser.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(user_id != null);
+            if (user_id != null) user_id.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_inputMessagesFilterDocument extends MessagesFilter {
+        public static final int constructor = 0x42834cc1;
+    }
+
+    public static class TL_inputMessagesFilterEmpty extends MessagesFilter {
+        public static final int constructor = 0x259d05c1;
+    }
+
+    public static class TL_inputMessagesFilterGif extends MessagesFilter {
+        public static final int constructor = 0x43be4373;
+    }
+
+    public static class TL_inputMessagesFilterMusic extends MessagesFilter {
+        public static final int constructor = 0x80081a4f;
+    }
+
+    public static class TL_inputMessagesFilterPhotoVideo extends MessagesFilter {
+        public static final int constructor = 0xb891f2d7;
+    }
+
+    public static class TL_inputMessagesFilterPhotos extends MessagesFilter {
+        public static final int constructor = 0x78514e6e;
+    }
+
+    public static class TL_inputMessagesFilterPoll extends MessagesFilter {
+        public static final int constructor = 0x6ce5a725;
+    }
+
+    public static class TL_inputMessagesFilterRoundVideo extends MessagesFilter {
+        public static final int constructor = 0x9c175183;
+    }
+
+    public static class TL_inputMessagesFilterRoundVoice extends MessagesFilter {
+        public static final int constructor = 0x072bd394;
+    }
+
+    public static class TL_inputMessagesFilterUrl extends MessagesFilter {
+        public static final int constructor = 0x15ff16e9;
+    }
+
+    public static class TL_inputMessagesFilterVideo extends MessagesFilter {
+        public static final int constructor = 0x319de229;
+    }
+
+    public static class TL_inputMessagesFilterVoice extends MessagesFilter {
+        public static final int constructor = 0xaaa1603e;
+    }
+
+    public static class TL_inputPeerChannel extends InputPeer {
+        public static final int constructor = 0x91667d09;
+    }
+
+    public static class TL_inputPeerChat extends InputPeer {
+        public static final int constructor = 0x707431a4;
+    }
+
+    public static class TL_inputPeerNotifySettings extends InputPeer {
+        public static final int constructor = 0x7cb9206d;
+
+        public int flags;
+        public int mute_until;
+        public int show_previews;
+        public int stories_muted;
+        public int stories_hide_sender;
+        public int sound;
+        public int stories_sound;
+    }
+
+    public static class TL_inputPeerSelf extends InputPeer {
+        public static final int constructor = 0x6ea2fa6d;
+    }
+
+    public static class TL_inputPeerUser extends InputPeer {
+        public static final int constructor = 0x987a1547;
+    }
+
+    public static class TL_inputPhoto extends InputPhoto {
+        public static final int constructor = 0x7ffd0481;
+
+        public long access_hash;
+    }
+
+    public static class TL_inputPhotoEmpty extends InputPhoto {
+        public static final int constructor = 0xbf59990f;
+    }
+
+    public static class TL_inputPhotoFileLocation extends InputPhoto {
+        public static final int constructor = 0x11e43303;
+    }
+
+    public static class TL_inputPollAnswer extends PollAnswer {
+        public static final int constructor = 0xfbb3976e;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_inputPrivacyValueAllowAll extends TLObject {
+        public static final int constructor = 0x30cbe299;
+    }
+
+    public static class TL_inputPrivacyValueAllowChatParticipants extends TLObject {
+        public static final int constructor = 0x00bf3090;
+
+        public ArrayList<Chat> chats;
+    }
+
+    public static class TL_inputPrivacyValueAllowCloseFriends extends TLObject {
+        public static final int constructor = 0xaebcecd3;
+    }
+
+    public static class TL_inputPrivacyValueAllowContacts extends TLObject {
+        public static final int constructor = 0x5dfdf712;
+    }
+
+    public static class TL_inputPrivacyValueAllowUsers extends TLObject {
+        public static final int constructor = 0xe990e6c5;
+
+        public ArrayList<User> users;
+    }
+
+    public static class TL_inputPrivacyValueDisallowAll extends TLObject {
+        public static final int constructor = 0x7eb7b222;
+    }
+
+    public static class TL_inputPrivacyValueDisallowUsers extends TLObject {
+        public static final int constructor = 0x85ca8e3e;
+
+        public ArrayList<User> users;
+    }
+
+    public static class TL_inputQuickReplyShortcut extends InputQuickReplyShortcut {
+        public static final int constructor = 0x490a5737;
+
+        public int shortcut;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            shortcut = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(shortcut);
+        }
+    }
+
+    public static class TL_inputReplyToMessage extends InputReplyTo {
+        public static final int constructor = 0xc8e29cda;
+
+        public int reply_to_msg_id;
+    }
+
+    public static class TL_inputReportReasonChildAbuse extends ReportReason {
+        public static final int constructor = 0x2c6696c0;
+    }
+
+    public static class TL_inputReportReasonCopyright extends ReportReason {
+        public static final int constructor = 0xf61fa676;
+    }
+
+    public static class TL_inputReportReasonFake extends ReportReason {
+        public static final int constructor = 0xfb0f5a34;
+    }
+
+    public static class TL_inputReportReasonIllegalDrugs extends ReportReason {
+        public static final int constructor = 0x2378ee90;
+    }
+
+    public static class TL_inputReportReasonOther extends ReportReason {
+        public static final int constructor = 0x25d77ff7;
+    }
+
+    public static class TL_inputReportReasonPersonalDetails extends ReportReason {
+        public static final int constructor = 0x6f90e3f0;
+    }
+
+    public static class TL_inputReportReasonPornography extends ReportReason {
+        public static final int constructor = 0x026ac5de;
+    }
+
+    public static class TL_inputReportReasonSpam extends ReportReason {
+        public static final int constructor = 0x75185466;
+    }
+
+    public static class TL_inputReportReasonViolence extends ReportReason {
+        public static final int constructor = 0x76bd3f54;
+    }
+
+    public static class TL_inputStickerSetAnimatedEmoji extends InputStickerSet {
+        public static final int constructor = 0x4fe3e8c7;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_inputStickerSetEmojiChannelDefaultStatuses extends InputStickerSet {
+        public static final int constructor = 0xae42d8a8;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_inputStickerSetEmojiDefaultStatuses extends InputStickerSet {
+        public static final int constructor = 0x4648cb4c;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_inputStickerSetEmpty extends InputStickerSet {
+        public static final int constructor = 0xe8428c02;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_inputStickerSetID extends InputStickerSet {
+        public static final int constructor = 0xd63e411a;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_inputStickerSetItem extends InputStickerSet {
+        public static final int constructor = 0xffcd288b;
+
+        public Document document;
+        public TLObject mask_coords;
+        public String emoji;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) document = Document.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) emoji = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(document != null);
+            if (document != null) document.serializeToStream(stream);
+            stream.writeBool(emoji != null);
+            if (emoji != null) stream.writeString(emoji);
+        }
+    }
+
+    public static class TL_inputStickerSetShortName extends InputStickerSet {
+        public static final int constructor = 0xf8cc428e;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_inputStorePaymentAuthCode extends TLObject {
+        public static final int constructor = 0xfe0ae8dd;
+
+        public String currency;
+        public long phone_code_hash;
+        public int premium_days;
+    }
+
+    public static class TL_inputUser extends InputUser {
+        public static final int constructor = 0xac42bb19;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_inputUserSelf extends InputUser {
+        public static final int constructor = 0x224c5dfd;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_inputWallPaperSlug extends WallPaper {
+        public static final int constructor = 0x52522138;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_joinChatBotResultApproved extends JoinChatBotResult {
+        public static final int constructor = 0x77a7e8da;
+    }
+
+    public static class TL_joinChatBotResultDeclined extends JoinChatBotResult {
+        public static final int constructor = 0x676da115;
+    }
+
+    public static class TL_joinChatBotResultQueued extends JoinChatBotResult {
+        public static final int constructor = 0x17a5daeb;
+    }
+
+    public static class TL_jsonNumber extends TLObject {
+        public static final int constructor = 0xaa1e5900;
+    }
+
+    public static class TL_jsonObject extends TLObject {
+        public static final int constructor = 0x9423edb8;
+
+        public ArrayList value;
+    }
+
+    public static class TL_jsonObjectValue extends TLObject {
+        public static final int constructor = 0xf7321aa7;
+
+        public String key;
+        public String value;
+    }
+
+    public static class TL_langPackDifference extends TLObject {
+        public static final int constructor = 0x18bee964;
+
+        public String lang_code;
+        public ArrayList strings;
+    }
+
+    public static class TL_langPackLanguage extends TLObject {
+        public static final int constructor = 0xa718f4b3;
+
+        public String name;
+        public String lang_code;
+        public int base_lang_code;
+        public int flags;
+        public int strings_count;
+        public String translations_url;
+    }
+
+    public static class TL_langPackString extends LangPackString {
+        public static final int constructor = 0xd7b85b7a;
+
+        public String value;
+    }
+
+    public static class TL_langPackStringDeleted extends LangPackString {
+        public static final int constructor = 0x91e3c20b;
+    }
+
+    public static class TL_langPackStringPluralized extends LangPackString {
+        public static final int constructor = 0xd7e2d144;
+
+        public int zero_value;
+        public int two_value;
+        public int many_value;
+        public int flags;
+    }
+
+    public static class TL_langpack_getDifference extends TLObject {
+        public static final int constructor = 0x5f7d4a1d;
+
+        public String lang_code;
+        public int from_version;
+    }
+
+    public static class TL_langpack_getLangPack extends TLObject {
+        public static final int constructor = 0x6ea324f8;
+
+        public String lang_code;
+    }
+
+    public static class TL_langpack_getLanguage extends TLObject {
+        public static final int constructor = 0x7a9b93f7;
+
+        public String lang_code;
+    }
+
+    public static class TL_langpack_getLanguages extends TLObject {
+        public static final int constructor = 0x38ad3327;
+    }
+
+    public static class TL_langpack_getStrings extends TLObject {
+        public static final int constructor = 0x2512621d;
+
+        public String lang_code;
+    }
+
+    public static class TL_maskCoords extends TLObject {
+        public static final int constructor = 0xfd25d59c;
+    }
+
+    public static class TL_message extends Message {
+        public static final int constructor = 0x0cab3cf5;
+
+        public int replies;
+        public SuggestedPost suggested_post;
+        public int edit_date;
+        public String voiceTranscription;
+        public int voiceTranscriptionRated;
+        public int premiumEffectWasPlayed;
+        public String translatedText;
+        public String translatedSummaryLanguage;
+        public boolean media_unread;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            replies = stream.readInt32(exception);
+            if (stream.readBool(exception)) suggested_post = SuggestedPost.TLdeserialize(stream, stream.readInt32(exception), exception);
+            edit_date = stream.readInt32(exception);
+            if (stream.readBool(exception)) voiceTranscription = stream.readString(exception);
+            voiceTranscriptionRated = stream.readInt32(exception);
+            premiumEffectWasPlayed = stream.readInt32(exception);
+            if (stream.readBool(exception)) translatedText = stream.readString(exception);
+            if (stream.readBool(exception)) translatedSummaryLanguage = stream.readString(exception);
+            media_unread = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(replies);
+            stream.writeBool(suggested_post != null);
+            if (suggested_post != null) suggested_post.serializeToStream(stream);
+            stream.writeInt32(edit_date);
+            stream.writeBool(voiceTranscription != null);
+            if (voiceTranscription != null) stream.writeString(voiceTranscription);
+            stream.writeInt32(voiceTranscriptionRated);
+            stream.writeInt32(premiumEffectWasPlayed);
+            stream.writeBool(translatedText != null);
+            if (translatedText != null) stream.writeString(translatedText);
+            stream.writeBool(translatedSummaryLanguage != null);
+            if (translatedSummaryLanguage != null) stream.writeString(translatedSummaryLanguage);
+            stream.writeBool(media_unread);
+        }
+    }
+
+    public static class TL_messageActionChangeCommunity extends MessageAction {
+        public static final int constructor = 0x7b2f992e;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionChatAddUser extends MessageAction {
+        public static final int constructor = 0xf4f4eaee;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionChatEditPhoto extends MessageAction {
+        public static final int constructor = 0xc79ba841;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionChatJoinedByRequest extends MessageAction {
+        public static final int constructor = 0x89ad9534;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionConferenceCall extends MessageAction {
+        public static final int constructor = 0xcbbbb1fb;
+
+        public boolean missed;
+        public int duration;
+        public boolean active;
+        public ArrayList other_participants;
+        public boolean video;
+        public int flags;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            missed = stream.readBool(exception);
+            duration = stream.readInt32(exception);
+            active = stream.readBool(exception);
+            video = stream.readBool(exception);
+            flags = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(missed);
+            stream.writeInt32(duration);
+            stream.writeBool(active);
+            stream.writeBool(video);
+            stream.writeInt32(flags);
+        }
+    }
+
+    public static class TL_messageActionGameScore extends MessageAction {
+        public static final int constructor = 0xbde3509c;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionGeoProximityReached extends MessageAction {
+        public static final int constructor = 0x0110195b;
+
+        public Peer from_id;
+        public TL_peerUser to_id;
+        public int distance;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) from_id = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) to_id = TL_peerUser.TLdeserialize(stream, stream.readInt32(exception), exception);
+            distance = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(from_id != null);
+            if (from_id != null) from_id.serializeToStream(stream);
+            stream.writeBool(to_id != null);
+            if (to_id != null) to_id.serializeToStream(stream);
+            stream.writeInt32(distance);
+        }
+    }
+
+    public static class TL_messageActionGramTransfer extends MessageAction {
+        public static final int constructor = 0xd5df2342;
+
+        public int comment_encrypted_preparing;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            comment_encrypted_preparing = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(comment_encrypted_preparing);
+        }
+    }
+
+    public static class TL_messageActionGroupCall extends MessageAction {
+        public static final int constructor = 0x5ace257d;
+
+        public int call;
+        public int duration;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            call = stream.readInt32(exception);
+            duration = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(call);
+            stream.writeInt32(duration);
+        }
+    }
+
+    public static class TL_messageActionGroupCallScheduled extends MessageAction {
+        public static final int constructor = 0xb1545c1d;
+
+        public int call;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            call = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(call);
+        }
+    }
+
+    public static class TL_messageActionHistoryClear extends MessageAction {
+        public static final int constructor = 0x698742bf;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionInviteToGroupCall extends MessageAction {
+        public static final int constructor = 0x119008f1;
+
+        public int call;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            call = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(call);
+        }
+    }
+
+    public static class TL_messageActionNoForwardsRequest extends MessageAction {
+        public static final int constructor = 0xec0f86dc;
+
+        public boolean prev_value;
+        public boolean new_value;
+        public boolean expired;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            prev_value = stream.readBool(exception);
+            new_value = stream.readBool(exception);
+            expired = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(prev_value);
+            stream.writeBool(new_value);
+            stream.writeBool(expired);
+        }
+    }
+
+    public static class TL_messageActionNoForwardsToggle extends MessageAction {
+        public static final int constructor = 0xb031006a;
+
+        public boolean prev_value;
+        public boolean new_value;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            prev_value = stream.readBool(exception);
+            new_value = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(prev_value);
+            stream.writeBool(new_value);
+        }
+    }
+
+    public static class TL_messageActionPaymentSent extends MessageAction {
+        public static final int constructor = 0x86c7fc0c;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionPaymentSentMe extends MessageAction {
+        public static final int constructor = 0x2168c19c;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionPhoneCall extends MessageAction {
+        public static final int constructor = 0xbe05cd8c;
+
+        public boolean video;
+        public int duration;
+        public int flags;
+        public PhoneCallDiscardReason reason;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            video = stream.readBool(exception);
+            duration = stream.readInt32(exception);
+            flags = stream.readInt32(exception);
+            if (stream.readBool(exception)) reason = PhoneCallDiscardReason.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(video);
+            stream.writeInt32(duration);
+            stream.writeInt32(flags);
+            stream.writeBool(reason != null);
+            if (reason != null) reason.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionPinMessage extends MessageAction {
+        public static final int constructor = 0x9ef3ea4a;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionScreenshotTaken extends MessageAction {
+        public static final int constructor = 0x4858fe4a;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionSetChatWallPaper extends MessageAction {
+        public static final int constructor = 0x8e9f698a;
+
+        public WallPaper wallpaper;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) wallpaper = WallPaper.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(wallpaper != null);
+            if (wallpaper != null) wallpaper.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionSetMessagesTTL extends MessageAction {
+        public static final int constructor = 0xeac8bb46;
+
+        public int period;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            period = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(period);
+        }
+    }
+
+    public static class TL_messageActionStarGift extends MessageAction {
+        public static final int constructor = 0xd390ac80;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionStarGiftUnique extends MessageAction {
+        public static final int constructor = 0x2ee65fc3;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionSuggestProfilePhoto extends MessageAction {
+        public static final int constructor = 0x03b3366a;
+
+        public int video;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            video = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(video);
+        }
+    }
+
+    public static class TL_messageActionTodoAppendTasks extends MessageAction {
+        public static final int constructor = 0xe0c22fb1;
+
+        public ArrayList list;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionTodoCompletions extends MessageAction {
+        public static final int constructor = 0x3722bd4a;
+
+        public ArrayList completed;
+        public ArrayList incompleted;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageActionWebViewDataSent extends MessageAction {
+        public static final int constructor = 0x9b4dacae;
+
+        public String text;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) text = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(text != null);
+            if (text != null) stream.writeString(text);
+        }
+    }
+
+    public static class TL_messageEmpty extends Message {
+        public static final int constructor = 0xeab77779;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageEntityBlockquote extends MessageEntity {
+        public static final int constructor = 0x78bf1bea;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageEntityBold extends MessageEntity {
+        public static final int constructor = 0xa21bdd65;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageEntityCode extends MessageEntity {
+        public static final int constructor = 0xa579009e;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageEntityCustomEmoji extends MessageEntity {
+        public static final int constructor = 0x9cecb819;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageEntityFormattedDate extends MessageEntity {
+        public static final int constructor = 0xf8829341;
+
+        public int date;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            date = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(date);
+        }
+    }
+
+    public static class TL_messageEntityItalic extends MessageEntity {
+        public static final int constructor = 0x403bbe56;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageEntityMentionName extends MessageEntity {
+        public static final int constructor = 0xd25ccac3;
+
+        public long user_id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            user_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(user_id);
+        }
+    }
+
+    public static class TL_messageEntityPre extends MessageEntity {
+        public static final int constructor = 0xead4c4c7;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageEntitySpoiler extends MessageEntity {
+        public static final int constructor = 0x6e019a4a;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageEntityStrike extends MessageEntity {
+        public static final int constructor = 0x7d446286;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageEntityTextUrl extends MessageEntity {
+        public static final int constructor = 0x5c3894d6;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageEntityUnderline extends MessageEntity {
+        public static final int constructor = 0x4076963f;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageExtendedMediaPreview extends MessageExtendedMedia {
+        public static final int constructor = 0xa3340041;
+    }
+
+    public static class TL_messageFwdHeader extends MessageFwdHeader {
+        public static final int constructor = 0x769c1500;
+
+        public int date;
+        public boolean imported;
+        public int channel_post;
+        public int post_author;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            date = stream.readInt32(exception);
+            imported = stream.readBool(exception);
+            channel_post = stream.readInt32(exception);
+            post_author = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(date);
+            stream.writeBool(imported);
+            stream.writeInt32(channel_post);
+            stream.writeInt32(post_author);
+        }
+    }
+
+    public static class TL_messageMediaContact extends MessageMedia {
+        public static final int constructor = 0x97763bec;
+
+        public int phone_number;
+        public String last_name;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            phone_number = stream.readInt32(exception);
+            if (stream.readBool(exception)) last_name = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(phone_number);
+            stream.writeBool(last_name != null);
+            if (last_name != null) stream.writeString(last_name);
+        }
+    }
+
+    public static class TL_messageMediaDocument extends MessageMedia {
+        public static final int constructor = 0x590c8866;
+
+        public boolean voice;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            voice = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(voice);
+        }
+    }
+
+    public static class TL_messageMediaEmpty extends MessageMedia {
+        public static final int constructor = 0x76de5b6d;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageMediaGame extends MessageMedia {
+        public static final int constructor = 0x3bbff01e;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageMediaGeo extends MessageMedia {
+        public static final int constructor = 0x54d8024b;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageMediaGeoLive extends MessageMedia {
+        public static final int constructor = 0x994b5239;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageMediaPaidMedia extends MessageMedia {
+        public static final int constructor = 0xf7593f57;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageMediaPhoto extends MessageMedia {
+        public static final int constructor = 0x0aaee2b1;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageMediaPoll extends MessageMedia {
+        public static final int constructor = 0x9c283bd7;
+
+        public Poll poll;
+        public ArrayList<PollAnswerVoters> results;
+        public int attached_media;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) poll = Poll.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) results = Vector.deserialize(stream, PollAnswerVoters::TLdeserialize, exception);
+            attached_media = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(poll != null);
+            if (poll != null) poll.serializeToStream(stream);
+            stream.writeBool(results != null);
+            if (results != null) Vector.serialize(stream, results);
+            stream.writeInt32(attached_media);
+        }
+    }
+
+    public static class TL_messageMediaToDo extends MessageMedia {
+        public static final int constructor = 0xd71e5390;
+
+        public TodoList todo;
+        public ArrayList completions;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) todo = TodoList.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(todo != null);
+            if (todo != null) todo.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageMediaUnsupported extends MessageMedia {
+        public static final int constructor = 0x2939e090;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageMediaVenue extends MessageMedia {
+        public static final int constructor = 0x8f887da4;
+
+        public String title;
+        public String venue_id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) title = stream.readString(exception);
+            if (stream.readBool(exception)) venue_id = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(title != null);
+            if (title != null) stream.writeString(title);
+            stream.writeBool(venue_id != null);
+            if (venue_id != null) stream.writeString(venue_id);
+        }
+    }
+
+    public static class TL_messageMediaVideoStream extends MessageMedia {
+        public static final int constructor = 0xe1d70ab0;
+
+        public int call;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            call = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(call);
+        }
+    }
+
+    public static class TL_messageMediaWebPage extends MessageMedia {
+        public static final int constructor = 0x410090c9;
+
+        public WebPage webpage;
+        public int force_large_media;
+        public int force_small_media;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) webpage = WebPage.TLdeserialize(stream, stream.readInt32(exception), exception);
+            force_large_media = stream.readInt32(exception);
+            force_small_media = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(webpage != null);
+            if (webpage != null) webpage.serializeToStream(stream);
+            stream.writeInt32(force_large_media);
+            stream.writeInt32(force_small_media);
+        }
+    }
+
+    public static class TL_messageMediaWidget extends MessageMedia {
+        public static final int constructor = 0x2aed1cfa;
+
+        public int width;
+        public int public_data;
+        public int chat_data;
+        public boolean is_copy;
+        public boolean background_query;
+        public long public_data_hash;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            width = stream.readInt32(exception);
+            public_data = stream.readInt32(exception);
+            chat_data = stream.readInt32(exception);
+            is_copy = stream.readBool(exception);
+            background_query = stream.readBool(exception);
+            public_data_hash = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(width);
+            stream.writeInt32(public_data);
+            stream.writeInt32(chat_data);
+            stream.writeBool(is_copy);
+            stream.writeBool(background_query);
+            stream.writeInt64(public_data_hash);
+        }
+    }
+
+    public static class TL_messagePeerReaction extends Message {
+        public static final int constructor = 0xfee77a5b;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messagePeerVote extends Message {
+        public static final int constructor = 0x87a44ec9;
+
+        public Peer peer;
+        public byte[] option;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) option = stream.readByteArray(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeBool(option != null);
+            if (option != null) stream.writeByteArray(option);
+        }
+    }
+
+    public static class TL_messageReactions extends MessageReactions {
+        public static final int constructor = 0x86ef7a18;
+
+        public ArrayList recent_reactions;
+        public boolean can_see_list;
+        public int flags;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            can_see_list = stream.readBool(exception);
+            flags = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(can_see_list);
+            stream.writeInt32(flags);
+        }
+    }
+
+    public static class TL_messageReplies extends MessageReplies {
+        public static final int constructor = 0x67629d21;
+
+        public int flags;
+    }
+
+    public static class TL_messageReplyHeader extends MessageReplyHeader {
+        public static final int constructor = 0x11955556;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageReplyStoryHeader extends Message {
+        public static final int constructor = 0x2c8677ae;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageReportOption extends Message {
+        public static final int constructor = 0xaced7776;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messageService extends Message {
+        public static final int constructor = 0x26ff60d9;
+
+        public boolean post;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            post = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(post);
+        }
+    }
+
+    public static class TL_messages_acceptEncryption extends Message {
+        public static final int constructor = 0x094e6db8;
+
+        public int g_b;
+        public Peer peer;
+        public int key_fingerprint;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            g_b = stream.readInt32(exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            key_fingerprint = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(g_b);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt32(key_fingerprint);
+        }
+    }
+
+    public static class TL_messages_affectedHistory extends Message {
+        public static final int constructor = 0x660a2009;
+
+        public String offset;
+        public int pts;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) offset = stream.readString(exception);
+            pts = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(offset != null);
+            if (offset != null) stream.writeString(offset);
+            stream.writeInt32(pts);
+        }
+    }
+
+    public static class TL_messages_allStickers extends Message {
+        public static final int constructor = 0x3c5811ad;
+
+        public ArrayList<StickerSetCovered> sets;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) sets = Vector.deserialize(stream, StickerSetCovered::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(sets != null);
+            if (sets != null) Vector.serialize(stream, sets);
+        }
+    }
+
+    public static class TL_messages_archivedStickers extends Message {
+        public static final int constructor = 0xffd49965;
+
+        public int count;
+        public ArrayList<StickerSetCovered> sets;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            count = stream.readInt32(exception);
+            if (stream.readBool(exception)) sets = Vector.deserialize(stream, StickerSetCovered::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(count);
+            stream.writeBool(sets != null);
+            if (sets != null) Vector.serialize(stream, sets);
+        }
+    }
+
+    public static class TL_messages_availableReactions extends Message {
+        public static final int constructor = 0x5bec9b02;
+
+        public long hash;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            hash = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(hash);
+        }
+    }
+
+    public static class TL_messages_botApp extends Message {
+        public static final int constructor = 0x48629f5b;
+
+        public int app;
+        public int request_write_access;
+        public boolean inactive;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            app = stream.readInt32(exception);
+            request_write_access = stream.readInt32(exception);
+            inactive = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(app);
+            stream.writeInt32(request_write_access);
+            stream.writeBool(inactive);
+        }
+    }
+
+    public static class TL_messages_botCallbackAnswer extends Message {
+        public static final int constructor = 0x761a47bf;
+
+        public int cache_time;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            cache_time = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(cache_time);
+        }
+    }
+
+    public static class TL_messages_botResults extends Message {
+        public static final int constructor = 0x3935f9c0;
+
+        public long query_id;
+        public boolean gallery;
+        public String next_offset;
+        public TL_inlineBotSwitchPM switch_pm;
+        public int switch_webview;
+        public ArrayList<BotInlineResult> results;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            query_id = stream.readInt64(exception);
+            gallery = stream.readBool(exception);
+            if (stream.readBool(exception)) next_offset = stream.readString(exception);
+            if (stream.readBool(exception)) switch_pm = TL_inlineBotSwitchPM.TLdeserialize(stream, stream.readInt32(exception), exception);
+            switch_webview = stream.readInt32(exception);
+            if (stream.readBool(exception)) results = Vector.deserialize(stream, BotInlineResult::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(query_id);
+            stream.writeBool(gallery);
+            stream.writeBool(next_offset != null);
+            if (next_offset != null) stream.writeString(next_offset);
+            stream.writeBool(switch_pm != null);
+            if (switch_pm != null) switch_pm.serializeToStream(stream);
+            stream.writeInt32(switch_webview);
+            stream.writeBool(results != null);
+            if (results != null) Vector.serialize(stream, results);
+        }
+    }
+
+    public static class TL_messages_channelMessages extends Message {
+        public static final int constructor = 0xc031ec85;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_chatAdminsWithInvites extends Message {
+        public static final int constructor = 0x9cc30ccf;
+
+        public ArrayList<User> users;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(users != null);
+            if (users != null) Vector.serialize(stream, users);
+        }
+    }
+
+    public static class TL_messages_chatFull extends Message {
+        public static final int constructor = 0x1536a657;
+
+        public ChatFull full_chat;
+        public ArrayList<User> users;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) full_chat = ChatFull.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(full_chat != null);
+            if (full_chat != null) full_chat.serializeToStream(stream);
+            stream.writeBool(users != null);
+            if (users != null) Vector.serialize(stream, users);
+        }
+    }
+
+    public static class TL_messages_chatInviteImporters extends Message {
+        public static final int constructor = 0x34bbc3b0;
+
+        public int count;
+        public ArrayList<User> users;
+        public ArrayList importers;
+        public int clouProtoNextCursor;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            count = stream.readInt32(exception);
+            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
+            clouProtoNextCursor = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(count);
+            stream.writeBool(users != null);
+            if (users != null) Vector.serialize(stream, users);
+            stream.writeInt32(clouProtoNextCursor);
+        }
+    }
+
+    public static class TL_messages_chats extends messages_Chats {
+        public static final int constructor = 0x5ea1836f;
+    }
+
+    public static class TL_messages_chatsSlice extends messages_Chats {
+        public static final int constructor = 0xe463e965;
+
+        public int count;
+    }
+
+    public static class TL_messages_clearRecentStickers extends Message {
+        public static final int constructor = 0x0fa298f1;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_composeMessageWithAI extends Message {
+        public static final int constructor = 0xe72ea06f;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_composeRichMessageWithAI extends Message {
+        public static final int constructor = 0x088d2a72;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_createChat extends Message {
+        public static final int constructor = 0xfe5076a8;
+
+        public ArrayList<User> users;
+        public String title;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
+            if (stream.readBool(exception)) title = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(users != null);
+            if (users != null) Vector.serialize(stream, users);
+            stream.writeBool(title != null);
+            if (title != null) stream.writeString(title);
+        }
+    }
+
+    public static class TL_messages_deleteExportedChatInvite extends Message {
+        public static final int constructor = 0xa6f37944;
+
+        public Peer peer;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_deleteRevokedExportedChatInvites extends Message {
+        public static final int constructor = 0x6974a0d2;
+
+        public Peer peer;
+        public long admin_id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            admin_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt64(admin_id);
+        }
+    }
+
+    public static class TL_messages_dhConfig extends messages_DhConfig {
+        public static final int constructor = 0xd3e41ad5;
+    }
+
+    public static class TL_messages_dialogFilters extends Message {
+        public static final int constructor = 0xe8a73c73;
+
+        public ArrayList filters;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_dialogs extends messages_Dialogs {
+        public static final int constructor = 0xbad7fc05;
+    }
+
+    public static class TL_messages_editChatAdmin extends Message {
+        public static final int constructor = 0x80f8fbdc;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_editChatParticipantRank extends Message {
+        public static final int constructor = 0x3b7ff1e0;
+
+        public TLObject participant;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_editExportedChatInvite extends Message {
+        public static final int constructor = 0xb234ca70;
+
+        public Peer peer;
+        public boolean revoked;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            revoked = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeBool(revoked);
+        }
+    }
+
+    public static class TL_messages_editMessage extends Message {
+        public static final int constructor = 0x5d6e3f4a;
+
+        public int schedule_date;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            schedule_date = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(schedule_date);
+        }
+    }
+
+    public static class TL_messages_emojiGroups extends Message {
+        public static final int constructor = 0x07110c5d;
+
+        public long hash;
+        public ArrayList groups;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            hash = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(hash);
+        }
+    }
+
+    public static class TL_messages_exportChatInvite extends Message {
+        public static final int constructor = 0x9be836dd;
+
+        public boolean legacy_revoke_permanent;
+        public int usage_limit;
+        public String title;
+        public int expire_date;
+        public boolean request_needed;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            legacy_revoke_permanent = stream.readBool(exception);
+            usage_limit = stream.readInt32(exception);
+            if (stream.readBool(exception)) title = stream.readString(exception);
+            expire_date = stream.readInt32(exception);
+            request_needed = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(legacy_revoke_permanent);
+            stream.writeInt32(usage_limit);
+            stream.writeBool(title != null);
+            if (title != null) stream.writeString(title);
+            stream.writeInt32(expire_date);
+            stream.writeBool(request_needed);
+        }
+    }
+
+    public static class TL_messages_exportedChatInvite extends Message {
+        public static final int constructor = 0x3d16e24a;
+
+        public int invite;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            invite = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(invite);
+        }
+    }
+
+    public static class TL_messages_exportedChatInvites extends Message {
+        public static final int constructor = 0x8d3a7167;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_faveSticker extends Message {
+        public static final int constructor = 0xd89da298;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_favedStickers extends Message {
+        public static final int constructor = 0xc32ba27d;
+
+        public ArrayList<Document> stickers;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) stickers = Vector.deserialize(stream, Document::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(stickers != null);
+            if (stickers != null) Vector.serialize(stream, stickers);
+        }
+    }
+
+    public static class TL_messages_featuredStickers extends Message {
+        public static final int constructor = 0xab56f936;
+
+        public ArrayList<StickerSetCovered> sets;
+        public long hash;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) sets = Vector.deserialize(stream, StickerSetCovered::TLdeserialize, exception);
+            hash = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(sets != null);
+            if (sets != null) Vector.serialize(stream, sets);
+            stream.writeInt64(hash);
+        }
+    }
+
+    public static class TL_messages_featuredStickersNotModified extends Message {
+        public static final int constructor = 0x7bcc7a98;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_forumTopics extends Message {
+        public static final int constructor = 0xf7c6679a;
+
+        public ArrayList<TL_forumTopic> topics;
+        public ArrayList<Message> messages;
+        public ArrayList<User> users;
+        public int count;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) topics = Vector.deserialize(stream, TL_forumTopic::TLdeserialize, exception);
+            if (stream.readBool(exception)) messages = Vector.deserialize(stream, Message::TLdeserialize, exception);
+            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
+            count = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(topics != null);
+            if (topics != null) Vector.serialize(stream, topics);
+            stream.writeBool(messages != null);
+            if (messages != null) Vector.serialize(stream, messages);
+            stream.writeBool(users != null);
+            if (users != null) Vector.serialize(stream, users);
+            stream.writeInt32(count);
+        }
+    }
+
+    public static class TL_messages_forwardMessages extends Message {
+        public static final int constructor = 0xe35529f8;
+
+        public int schedule_date;
+        public int effect;
+        public boolean noforwards;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            schedule_date = stream.readInt32(exception);
+            effect = stream.readInt32(exception);
+            noforwards = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(schedule_date);
+            stream.writeInt32(effect);
+            stream.writeBool(noforwards);
+        }
+    }
+
+    public static class TL_messages_foundStickerSets extends Message {
+        public static final int constructor = 0x894fbd75;
+
+        public ArrayList<StickerSetCovered> sets;
+        public long hash;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) sets = Vector.deserialize(stream, StickerSetCovered::TLdeserialize, exception);
+            hash = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(sets != null);
+            if (sets != null) Vector.serialize(stream, sets);
+            stream.writeInt64(hash);
+        }
+    }
+
+    public static class TL_messages_getAdminsWithInvites extends Message {
+        public static final int constructor = 0xf8413684;
+
+        public Peer peer;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getAllStickers extends Message {
+        public static final int constructor = 0xd4124294;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getArchivedStickers extends Message {
+        public static final int constructor = 0x61f7922c;
+
+        public boolean masks;
+        public boolean emojis;
+        public long offset_id;
+        public int limit;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            masks = stream.readBool(exception);
+            emojis = stream.readBool(exception);
+            offset_id = stream.readInt64(exception);
+            limit = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(masks);
+            stream.writeBool(emojis);
+            stream.writeInt64(offset_id);
+            stream.writeInt32(limit);
+        }
+    }
+
+    public static class TL_messages_getAvailableEffects extends Message {
+        public static final int constructor = 0x571190e0;
+
+        public long hash;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            hash = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(hash);
+        }
+    }
+
+    public static class TL_messages_getBotCallbackAnswer extends Message {
+        public static final int constructor = 0x79849d80;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getBotWidgetQueryAnswer extends Message {
+        public static final int constructor = 0xbd159346;
+
+        public Peer peer;
+        public long msg_id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            msg_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt64(msg_id);
+        }
+    }
+
+    public static class TL_messages_getBotWidgetQueryAnswer_layer233 extends Message {
+        public static final int constructor = 0xaecfeb0a;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getChatInviteImporters extends Message {
+        public static final int constructor = 0x0a63ddd8;
+
+        public Peer peer;
+        public boolean requested;
+        public String link;
+        public TLObject offset_user;
+        public int limit;
+        public int clouProtoCursor;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            requested = stream.readBool(exception);
+            if (stream.readBool(exception)) link = stream.readString(exception);
+            limit = stream.readInt32(exception);
+            clouProtoCursor = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeBool(requested);
+            stream.writeBool(link != null);
+            if (link != null) stream.writeString(link);
+            stream.writeInt32(limit);
+            stream.writeInt32(clouProtoCursor);
+        }
+    }
+
+    public static class TL_messages_getCommonChats extends Message {
+        public static final int constructor = 0x1a8e6266;
+
+        public long user_id;
+        public long max_id;
+        public int limit;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            user_id = stream.readInt64(exception);
+            max_id = stream.readInt64(exception);
+            limit = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(user_id);
+            stream.writeInt64(max_id);
+            stream.writeInt32(limit);
+        }
+    }
+
+    public static class TL_messages_getCustomEmojiDocuments extends Message {
+        public static final int constructor = 0x1901d3f0;
+
+        public long document_id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            document_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(document_id);
+        }
+    }
+
+    public static class TL_messages_getEmojiGroups extends Message {
+        public static final int constructor = 0xef5b5f64;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getEmojiKeywords extends Message {
+        public static final int constructor = 0x2020b950;
+
+        public String lang_code;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) lang_code = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(lang_code != null);
+            if (lang_code != null) stream.writeString(lang_code);
+        }
+    }
+
+    public static class TL_messages_getEmojiKeywordsDifference extends Message {
+        public static final int constructor = 0xf773e21a;
+
+        public String lang_code;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) lang_code = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(lang_code != null);
+            if (lang_code != null) stream.writeString(lang_code);
+        }
+    }
+
+    public static class TL_messages_getEmojiProfilePhotoGroups extends Message {
+        public static final int constructor = 0x44ff6ab8;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getEmojiStatusGroups extends Message {
+        public static final int constructor = 0xc6ac007a;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getEmojiStickerGroups extends Message {
+        public static final int constructor = 0x2ea148b9;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getEmojiStickers extends Message {
+        public static final int constructor = 0x52f2a018;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getExportedChatInvite extends Message {
+        public static final int constructor = 0x8b7f51ad;
+
+        public Peer peer;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getExportedChatInvites extends Message {
+        public static final int constructor = 0xb3e26f0f;
+
+        public long admin_id;
+        public boolean revoked;
+        public int offset_link;
+        public int limit;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            admin_id = stream.readInt64(exception);
+            revoked = stream.readBool(exception);
+            offset_link = stream.readInt32(exception);
+            limit = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(admin_id);
+            stream.writeBool(revoked);
+            stream.writeInt32(offset_link);
+            stream.writeInt32(limit);
+        }
+    }
+
+    public static class TL_messages_getExtendedMedia extends Message {
+        public static final int constructor = 0xe9a8a74c;
+
+        public Peer peer;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getFavedStickers extends Message {
+        public static final int constructor = 0x3fcdc7c3;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getFeaturedEmojiStickers extends Message {
+        public static final int constructor = 0xf45250dc;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getFeaturedStickers extends Message {
+        public static final int constructor = 0x3575f27f;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getFullChat extends Message {
+        public static final int constructor = 0xed84e267;
+
+        public long chat_id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            chat_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(chat_id);
+        }
+    }
+
+    public static class TL_messages_getInlineBotResults extends Message {
+        public static final int constructor = 0x5598173f;
+
+        public InputUser bot;
+        public InputGeoPoint geo_point;
+        public String query;
+        public String offset;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) bot = InputUser.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) geo_point = InputGeoPoint.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) query = stream.readString(exception);
+            if (stream.readBool(exception)) offset = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(bot != null);
+            if (bot != null) bot.serializeToStream(stream);
+            stream.writeBool(geo_point != null);
+            if (geo_point != null) geo_point.serializeToStream(stream);
+            stream.writeBool(query != null);
+            if (query != null) stream.writeString(query);
+            stream.writeBool(offset != null);
+            if (offset != null) stream.writeString(offset);
+        }
+    }
+
+    public static class TL_messages_getMaskStickers extends Message {
+        public static final int constructor = 0xe5963f5c;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getMessagesReactions extends Message {
+        public static final int constructor = 0x15240224;
+
+        public Peer peer;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getMyStickers extends Message {
+        public static final int constructor = 0x44d21f44;
+
+        public long offset_id;
+        public int limit;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            offset_id = stream.readInt64(exception);
+            limit = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(offset_id);
+            stream.writeInt32(limit);
+        }
+    }
+
+    public static class TL_messages_getPollVotes extends Message {
+        public static final int constructor = 0x8677cbca;
+
+        public Peer peer;
+        public int limit;
+        public String option;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            limit = stream.readInt32(exception);
+            if (stream.readBool(exception)) option = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt32(limit);
+            stream.writeBool(option != null);
+            if (option != null) stream.writeString(option);
+        }
+    }
+
+    public static class TL_messages_getRecentStickers extends Message {
+        public static final int constructor = 0x470ea009;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getSavedHistory extends Message {
+        public static final int constructor = 0x4b4738a9;
+
+        public int parent_peer;
+        public Peer peer;
+        public int limit;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            parent_peer = stream.readInt32(exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            limit = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(parent_peer);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt32(limit);
+        }
+    }
+
+    public static class TL_messages_getSavedReactionTags extends Message {
+        public static final int constructor = 0xb65217ef;
+
+        public long hash;
+        public Peer peer;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            hash = stream.readInt64(exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(hash);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getSearchResultsCalendar extends Message {
+        public static final int constructor = 0xd67627ff;
+
+        public Peer peer;
+        public int filter;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            filter = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt32(filter);
+        }
+    }
+
+    public static class TL_messages_getSearchResultsPositions extends Message {
+        public static final int constructor = 0x649a31d2;
+
+        public Peer peer;
+        public int filter;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            filter = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt32(filter);
+        }
+    }
+
+    public static class TL_messages_getShareThemeBackdrops extends Message {
+        public static final int constructor = 0x8d060ebb;
+
+        public long hash;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            hash = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(hash);
+        }
+    }
+
+    public static class TL_messages_getStickerSet extends Message {
+        public static final int constructor = 0x6e166014;
+
+        public InputStickerSet stickerset;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) stickerset = InputStickerSet.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(stickerset != null);
+            if (stickerset != null) stickerset.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getStickers extends Message {
+        public static final int constructor = 0x3fe0104d;
+
+        public String emoticon;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) emoticon = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(emoticon != null);
+            if (emoticon != null) stream.writeString(emoticon);
+        }
+    }
+
+    public static class TL_messages_getUnreadMentions extends Message {
+        public static final int constructor = 0x29c8d24c;
+
+        public Peer peer;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_getWidgetPublicData extends Message {
+        public static final int constructor = 0x2380282c;
+
+        public Peer peer;
+        public long msg_id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            msg_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt64(msg_id);
+        }
+    }
+
+    public static class TL_messages_hideAllChatJoinRequests extends Message {
+        public static final int constructor = 0x8ad6949d;
+
+        public Peer peer;
+        public String link;
+        public int approved;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) link = stream.readString(exception);
+            approved = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeBool(link != null);
+            if (link != null) stream.writeString(link);
+            stream.writeInt32(approved);
+        }
+    }
+
+    public static class TL_messages_hideChatJoinRequest extends Message {
+        public static final int constructor = 0xe96b10d9;
+
+        public Peer peer;
+        public long user_id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            user_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt64(user_id);
+        }
+    }
+
+    public static class TL_messages_importChatInvite extends Message {
+        public static final int constructor = 0x4b2fc4d1;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_inactiveChats extends Message {
+        public static final int constructor = 0xc6ab1a10;
+
+        public ArrayList<Chat> chats;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) chats = Vector.deserialize(stream, Chat::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(chats != null);
+            if (chats != null) Vector.serialize(stream, chats);
+        }
+    }
+
+    public static class TL_messages_installStickerSet extends Message {
+        public static final int constructor = 0x44d7a4e0;
+
+        public InputStickerSet stickerset;
+        public boolean archived;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) stickerset = InputStickerSet.TLdeserialize(stream, stream.readInt32(exception), exception);
+            archived = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(stickerset != null);
+            if (stickerset != null) stickerset.serializeToStream(stream);
+            stream.writeBool(archived);
+        }
+    }
+
+    public static class TL_messages_invitedUsers extends Message {
+        public static final int constructor = 0xd7120cc1;
+
+        public ArrayList<Update> updates;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) updates = Vector.deserialize(stream, Update::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(updates != null);
+            if (updates != null) Vector.serialize(stream, updates);
+        }
+    }
+
+    public static class TL_messages_message extends Message {
+        public static final int constructor = 0xb49d62dd;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_messageReactionsList extends Message {
+        public static final int constructor = 0x94c557fe;
+
+        public int count;
+        public int next_offset;
+        public ArrayList<Chat> chats;
+        public ArrayList<User> users;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            count = stream.readInt32(exception);
+            next_offset = stream.readInt32(exception);
+            if (stream.readBool(exception)) chats = Vector.deserialize(stream, Chat::TLdeserialize, exception);
+            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(count);
+            stream.writeInt32(next_offset);
+            stream.writeBool(chats != null);
+            if (chats != null) Vector.serialize(stream, chats);
+            stream.writeBool(users != null);
+            if (users != null) Vector.serialize(stream, users);
+        }
+    }
+
+    public static class TL_messages_messageViews extends Message {
+        public static final int constructor = 0x451977fc;
+
+        public ArrayList<User> users;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(users != null);
+            if (users != null) Vector.serialize(stream, users);
+        }
+    }
+
+    public static class TL_messages_messages extends messages_Messages {
+        public static final int constructor = 0xe3d8fc00;
+    }
+
+    public static class TL_messages_messagesSlice extends messages_Messages {
+        public static final int constructor = 0xc6163a19;
+
+        public boolean inexact;
+        public int flags;
+    }
+
+    public static class TL_messages_migrateChat extends Message {
+        public static final int constructor = 0xf0d92304;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_myStickers extends Message {
+        public static final int constructor = 0xb6551503;
+
+        public int count;
+        public ArrayList<StickerSetCovered> sets;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            count = stream.readInt32(exception);
+            if (stream.readBool(exception)) sets = Vector.deserialize(stream, StickerSetCovered::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(count);
+            stream.writeBool(sets != null);
+            if (sets != null) Vector.serialize(stream, sets);
+        }
+    }
+
+    public static class TL_messages_peerDialogs extends Message {
+        public static final int constructor = 0x431c58b6;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_peerSettings extends Message {
+        public static final int constructor = 0x8f0e6bc1;
+
+        public int settings;
+        public ArrayList<User> users;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            settings = stream.readInt32(exception);
+            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(settings);
+            stream.writeBool(users != null);
+            if (users != null) Vector.serialize(stream, users);
+        }
+    }
+
+    public static class TL_messages_prolongWebView extends Message {
+        public static final int constructor = 0x579f62c7;
+
+        public InputUser bot;
+        public Peer peer;
+        public long query_id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) bot = InputUser.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            query_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(bot != null);
+            if (bot != null) bot.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt64(query_id);
+        }
+    }
+
+    public static class TL_messages_quickReplies extends Message {
+        public static final int constructor = 0x1d9b7506;
+
+        public ArrayList quick_replies;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_reactions extends messages_Reactions {
+        public static final int constructor = 0x21279320;
+
+        public long hash;
+        public ArrayList<ReactionCount> reactions;
+    }
+
+    public static class TL_messages_reactionsNotModified extends messages_Reactions {
+        public static final int constructor = 0xde69ae2d;
+    }
+
+    public static class TL_messages_readFeaturedStickers extends Message {
+        public static final int constructor = 0x793ce047;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_recentStickers extends Message {
+        public static final int constructor = 0x6b2bd8e7;
+
+        public ArrayList<Document> stickers;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) stickers = Vector.deserialize(stream, Document::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(stickers != null);
+            if (stickers != null) Vector.serialize(stream, stickers);
+        }
+    }
+
+    public static class TL_messages_recentStickersNotModified extends Message {
+        public static final int constructor = 0x6ec846b8;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_reorderStickerSets extends Message {
+        public static final int constructor = 0x585ea278;
+
+        public boolean masks;
+        public boolean emojis;
+        public int order;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            masks = stream.readBool(exception);
+            emojis = stream.readBool(exception);
+            order = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(masks);
+            stream.writeBool(emojis);
+            stream.writeInt32(order);
+        }
+    }
+
+    public static class TL_messages_report extends Message {
+        public static final int constructor = 0x89eedf47;
+
+        public String option;
+        public ArrayList clouProtoMessageIds;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) option = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(option != null);
+            if (option != null) stream.writeString(option);
+        }
+    }
+
+    public static class TL_messages_saveRecentSticker extends Message {
+        public static final int constructor = 0x9c886e49;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_savedDialogs extends Message {
+        public static final int constructor = 0x8be7241e;
+
+        public ArrayList<User> users;
+        public ArrayList<Chat> chats;
+        public ArrayList<Message> messages;
+        public ArrayList<Dialog> dialogs;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
+            if (stream.readBool(exception)) chats = Vector.deserialize(stream, Chat::TLdeserialize, exception);
+            if (stream.readBool(exception)) messages = Vector.deserialize(stream, Message::TLdeserialize, exception);
+            if (stream.readBool(exception)) dialogs = Vector.deserialize(stream, Dialog::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(users != null);
+            if (users != null) Vector.serialize(stream, users);
+            stream.writeBool(chats != null);
+            if (chats != null) Vector.serialize(stream, chats);
+            stream.writeBool(messages != null);
+            if (messages != null) Vector.serialize(stream, messages);
+            stream.writeBool(dialogs != null);
+            if (dialogs != null) Vector.serialize(stream, dialogs);
+        }
+    }
+
+    public static class TL_messages_savedGifs extends Message {
+        public static final int constructor = 0x2a6f71f1;
+
+        public int gifs;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            gifs = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(gifs);
+        }
+    }
+
+    public static class TL_messages_savedReactionsTags extends Message {
+        public static final int constructor = 0x03538172;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_savedReactionsTagsNotModified extends Message {
+        public static final int constructor = 0xcbfc6cef;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_search extends Message {
+        public static final int constructor = 0xf9317364;
+
+        public ArrayList saved_reaction;
+        public Peer peer;
+        public int limit;
+        public int q;
+        public int filter;
+        public long max_id;
+        public int min_date;
+        public int max_date;
+        public long top_msg_id;
+        public long offset_id;
+        public long min_id;
+        public int add_offset;
+        public int clouProtoOffsetRate;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            limit = stream.readInt32(exception);
+            q = stream.readInt32(exception);
+            filter = stream.readInt32(exception);
+            max_id = stream.readInt64(exception);
+            min_date = stream.readInt32(exception);
+            max_date = stream.readInt32(exception);
+            top_msg_id = stream.readInt64(exception);
+            offset_id = stream.readInt64(exception);
+            min_id = stream.readInt64(exception);
+            add_offset = stream.readInt32(exception);
+            clouProtoOffsetRate = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt32(limit);
+            stream.writeInt32(q);
+            stream.writeInt32(filter);
+            stream.writeInt64(max_id);
+            stream.writeInt32(min_date);
+            stream.writeInt32(max_date);
+            stream.writeInt64(top_msg_id);
+            stream.writeInt64(offset_id);
+            stream.writeInt64(min_id);
+            stream.writeInt32(add_offset);
+            stream.writeInt32(clouProtoOffsetRate);
+        }
+    }
+
+    public static class TL_messages_searchCustomEmoji extends Message {
+        public static final int constructor = 0x8958eed6;
+
+        public String emoticon;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) emoticon = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(emoticon != null);
+            if (emoticon != null) stream.writeString(emoticon);
+        }
+    }
+
+    public static class TL_messages_searchEmojiStickerSets extends Message {
+        public static final int constructor = 0xfb0a0fce;
+
+        public int q;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            q = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(q);
+        }
+    }
+
+    public static class TL_messages_searchGlobal extends Message {
+        public static final int constructor = 0x303c8e7d;
+
+        public int filter;
+        public ArrayList q;
+        public long folder_id;
+        public boolean groups_only;
+        public int offset_rate;
+        public int limit;
+        public int min_date;
+        public int max_date;
+        public TLObject community;
+        public boolean broadcasts_only;
+        public boolean users_only;
+        public long offset_id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            filter = stream.readInt32(exception);
+            folder_id = stream.readInt64(exception);
+            groups_only = stream.readBool(exception);
+            offset_rate = stream.readInt32(exception);
+            limit = stream.readInt32(exception);
+            min_date = stream.readInt32(exception);
+            max_date = stream.readInt32(exception);
+            broadcasts_only = stream.readBool(exception);
+            users_only = stream.readBool(exception);
+            offset_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(filter);
+            stream.writeInt64(folder_id);
+            stream.writeBool(groups_only);
+            stream.writeInt32(offset_rate);
+            stream.writeInt32(limit);
+            stream.writeInt32(min_date);
+            stream.writeInt32(max_date);
+            stream.writeBool(broadcasts_only);
+            stream.writeBool(users_only);
+            stream.writeInt64(offset_id);
+        }
+    }
+
+    public static class TL_messages_searchResultsCalendar extends Message {
+        public static final int constructor = 0x815dc5eb;
+
+        public int clouProtoNextBefore;
+        public ArrayList periods;
+        public int min_date;
+        public ArrayList<Message> messages;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            clouProtoNextBefore = stream.readInt32(exception);
+            min_date = stream.readInt32(exception);
+            if (stream.readBool(exception)) messages = Vector.deserialize(stream, Message::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(clouProtoNextBefore);
+            stream.writeInt32(min_date);
+            stream.writeBool(messages != null);
+            if (messages != null) Vector.serialize(stream, messages);
+        }
+    }
+
+    public static class TL_messages_searchResultsPositions extends Message {
+        public static final int constructor = 0x7e17ce4d;
+
+        public int count;
+        public ArrayList positions;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            count = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(count);
+        }
+    }
+
+    public static class TL_messages_searchStickerSets extends Message {
+        public static final int constructor = 0xb8a1bff7;
+
+        public int q;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            q = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(q);
+        }
+    }
+
+    public static class TL_messages_searchStickers extends Message {
+        public static final int constructor = 0x22d84c93;
+
+        public boolean emojis;
+        public String emoticon;
+        public String offset;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            emojis = stream.readBool(exception);
+            if (stream.readBool(exception)) emoticon = stream.readString(exception);
+            if (stream.readBool(exception)) offset = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(emojis);
+            stream.writeBool(emoticon != null);
+            if (emoticon != null) stream.writeString(emoticon);
+            stream.writeBool(offset != null);
+            if (offset != null) stream.writeString(offset);
+        }
+    }
+
+    public static class TL_messages_sendEncryptedMultiMedia extends Message {
+        public static final int constructor = 0xd4004712;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_sendInlineBotResult extends Message {
+        public static final int constructor = 0xa339b54e;
+
+        public long query_id;
+        public long allow_paid_stars;
+        public Peer send_as;
+        public int background;
+        public int hide_via;
+        public int schedule_date;
+        public InputQuickReplyShortcut quick_reply_shortcut;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            query_id = stream.readInt64(exception);
+            allow_paid_stars = stream.readInt64(exception);
+            if (stream.readBool(exception)) send_as = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            background = stream.readInt32(exception);
+            hide_via = stream.readInt32(exception);
+            schedule_date = stream.readInt32(exception);
+            if (stream.readBool(exception)) quick_reply_shortcut = InputQuickReplyShortcut.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(query_id);
+            stream.writeInt64(allow_paid_stars);
+            stream.writeBool(send_as != null);
+            if (send_as != null) send_as.serializeToStream(stream);
+            stream.writeInt32(background);
+            stream.writeInt32(hide_via);
+            stream.writeInt32(schedule_date);
+            stream.writeBool(quick_reply_shortcut != null);
+            if (quick_reply_shortcut != null) quick_reply_shortcut.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_sendMedia extends Message {
+        public static final int constructor = 0x8b5baa13;
+
+        public int schedule_date;
+        public Peer send_as;
+        public long allow_paid_stars;
+        public int effect;
+        public int quick_reply_shortcut;
+        public int suggested_post;
+        public long ephemeralReceiverBotId;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            schedule_date = stream.readInt32(exception);
+            if (stream.readBool(exception)) send_as = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            allow_paid_stars = stream.readInt64(exception);
+            effect = stream.readInt32(exception);
+            quick_reply_shortcut = stream.readInt32(exception);
+            suggested_post = stream.readInt32(exception);
+            ephemeralReceiverBotId = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(schedule_date);
+            stream.writeBool(send_as != null);
+            if (send_as != null) send_as.serializeToStream(stream);
+            stream.writeInt64(allow_paid_stars);
+            stream.writeInt32(effect);
+            stream.writeInt32(quick_reply_shortcut);
+            stream.writeInt32(suggested_post);
+            stream.writeInt64(ephemeralReceiverBotId);
+        }
+    }
+
+    public static class TL_messages_sendMessage extends Message {
+        public static final int constructor = 0xec35061e;
+
+        public int suggested_post;
+        public long ephemeralReceiverBotId;
+        public int schedule_date;
+        public Peer send_as;
+        public long allow_paid_stars;
+        public int quick_reply_shortcut;
+        public int effect;
+        public int no_webpage;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            suggested_post = stream.readInt32(exception);
+            ephemeralReceiverBotId = stream.readInt64(exception);
+            schedule_date = stream.readInt32(exception);
+            if (stream.readBool(exception)) send_as = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            allow_paid_stars = stream.readInt64(exception);
+            quick_reply_shortcut = stream.readInt32(exception);
+            effect = stream.readInt32(exception);
+            no_webpage = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(suggested_post);
+            stream.writeInt64(ephemeralReceiverBotId);
+            stream.writeInt32(schedule_date);
+            stream.writeBool(send_as != null);
+            if (send_as != null) send_as.serializeToStream(stream);
+            stream.writeInt64(allow_paid_stars);
+            stream.writeInt32(quick_reply_shortcut);
+            stream.writeInt32(effect);
+            stream.writeInt32(no_webpage);
+        }
+    }
+
+    public static class TL_messages_sendMultiMedia extends Message {
+        public static final int constructor = 0x839a3c4d;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_sendQuickReplyMessages extends Message {
+        public static final int constructor = 0xbff3d8ca;
+
+        public Peer peer;
+        public long shortcut_id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            shortcut_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt64(shortcut_id);
+        }
+    }
+
+    public static class TL_messages_sponsoredMessages extends messages_SponsoredMessages {
+        public static final int constructor = 0x6516ffd3;
+    }
+
+    public static class TL_messages_stickerSet extends messages_StickerSet {
+        public static final int constructor = 0x9c916a53;
+
+        public ArrayList<Document> documents;
+        public int keywords;
+        public ArrayList<TL_stickerPack> packs;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) documents = Vector.deserialize(stream, Document::TLdeserialize, exception);
+            keywords = stream.readInt32(exception);
+            if (stream.readBool(exception)) packs = Vector.deserialize(stream, TL_stickerPack::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(documents != null);
+            if (documents != null) Vector.serialize(stream, documents);
+            stream.writeInt32(keywords);
+            stream.writeBool(packs != null);
+            if (packs != null) Vector.serialize(stream, packs);
+        }
+    }
+
+    public static class TL_messages_stickerSetInstallResultArchive extends messages_StickerSet {
+        public static final int constructor = 0xbf4e50e3;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_stickerSetInstallResultSuccess extends messages_StickerSet {
+        public static final int constructor = 0x05b2d2cd;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_stickers extends Message {
+        public static final int constructor = 0xe0574e80;
+
+        public ArrayList<Document> stickers;
+        public long hash;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) stickers = Vector.deserialize(stream, Document::TLdeserialize, exception);
+            hash = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(stickers != null);
+            if (stickers != null) Vector.serialize(stream, stickers);
+            stream.writeInt64(hash);
+        }
+    }
+
+    public static class TL_messages_toggleBotInAttachMenu extends Message {
+        public static final int constructor = 0x4347ce1b;
+
+        public boolean bot;
+        public boolean enabled;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            bot = stream.readBool(exception);
+            enabled = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(bot);
+            stream.writeBool(enabled);
+        }
+    }
+
+    public static class TL_messages_toggleStickerSets extends Message {
+        public static final int constructor = 0x15b42bb8;
+
+        public boolean uninstall;
+        public ArrayList stickersets;
+        public boolean archive;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            uninstall = stream.readBool(exception);
+            archive = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(uninstall);
+            stream.writeBool(archive);
+        }
+    }
+
+    public static class TL_messages_uninstallStickerSet extends Message {
+        public static final int constructor = 0xa5c6cf30;
+
+        public InputStickerSet stickerset;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) stickerset = InputStickerSet.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(stickerset != null);
+            if (stickerset != null) stickerset.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_messages_updateSavedReactionTag extends Message {
+        public static final int constructor = 0x4e70c4ef;
+
+        public int reaction;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            reaction = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(reaction);
+        }
+    }
+
+    public static class TL_messages_votesList extends Message {
+        public static final int constructor = 0x4efd8881;
+
+        public int count;
+        public ArrayList votes;
+        public ArrayList<User> users;
+        public int next_offset;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            count = stream.readInt32(exception);
+            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
+            next_offset = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(count);
+            stream.writeBool(users != null);
+            if (users != null) Vector.serialize(stream, users);
+            stream.writeInt32(next_offset);
+        }
+    }
+
+    public static class TL_messages_widgetPublicData extends messages_WidgetPublicData {
+        public static final int constructor = 0xbda32365;
+
+        public long hash;
+        public String data;
+    }
+
+    public static class TL_notificationSoundDefault extends NotificationSound {
+        public static final int constructor = 0xaa5d0c4d;
+    }
+
+    public static class TL_notificationSoundLocal extends NotificationSound {
+        public static final int constructor = 0x70299cf9;
+
+        public String data;
+        public String title;
+    }
+
+    public static class TL_notificationSoundNone extends NotificationSound {
+        public static final int constructor = 0x54c87490;
+    }
+
+    public static class TL_notificationSoundRingtone extends NotificationSound {
+        public static final int constructor = 0xf3ad1c89;
+
+        public long id;
+    }
+
+    public static class TL_payments_checkedGiftCode extends TLObject {
+        public static final int constructor = 0x116a76f7;
+
+        public Peer from_id;
+    }
+
+    public static class TL_payments_getPaymentForm extends TLObject {
+        public static final int constructor = 0xecf9050d;
+
+        public int invoice;
+        public TL_dataJSON theme_params;
+        public int flags;
+    }
+
+    public static class TL_payments_giveawayInfoResults extends TLObject {
+        public static final int constructor = 0x4530dcb9;
+
+        public int gift_code_slug;
+    }
+
+    public static class TL_payments_paymentFormStarGift extends TLObject {
+        public static final int constructor = 0x80e8f831;
+    }
+
+    public static class TL_payments_starsRevenueStats extends TLObject {
+        public static final int constructor = 0xbf10c3c0;
+
+        public UserStatus status;
+    }
+
+    public static class TL_peerChannel extends Peer {
+        public static final int constructor = 0x161056f6;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_peerColor extends PeerColor {
+        public static final int constructor = 0xb8aaa020;
+    }
+
+    public static class TL_peerNotifySettings extends PeerNotifySettings {
+        public static final int constructor = 0x85f80445;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_peerSettings extends Peer {
+        public static final int constructor = 0x5997ca07;
+
+        public int report_spam;
+        public int block_contact;
+        public int need_contacts_exception;
+        public int share_contact;
+        public int registration_month;
+        public int phone_country;
+        public long business_bot_id;
+        public int business_bot_paused;
+        public int business_bot_can_reply;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            report_spam = stream.readInt32(exception);
+            block_contact = stream.readInt32(exception);
+            need_contacts_exception = stream.readInt32(exception);
+            share_contact = stream.readInt32(exception);
+            registration_month = stream.readInt32(exception);
+            phone_country = stream.readInt32(exception);
+            business_bot_id = stream.readInt64(exception);
+            business_bot_paused = stream.readInt32(exception);
+            business_bot_can_reply = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(report_spam);
+            stream.writeInt32(block_contact);
+            stream.writeInt32(need_contacts_exception);
+            stream.writeInt32(share_contact);
+            stream.writeInt32(registration_month);
+            stream.writeInt32(phone_country);
+            stream.writeInt64(business_bot_id);
+            stream.writeInt32(business_bot_paused);
+            stream.writeInt32(business_bot_can_reply);
+        }
+    }
+
+    public static class TL_peerUser extends Peer {
+        public static final int constructor = 0xcae5daa4;
+
+        public static TL_peerUser TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TL_peerUser result = null;
+            switch (constructor) {
+                case TL_peerUser.constructor:
+                    result = new TL_peerUser();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TL_peerUser", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_phoneCallDiscardReasonBusy extends PhoneCallDiscardReason {
+        public static final int constructor = 0x3befd715;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_phoneCallDiscardReasonDisconnect extends PhoneCallDiscardReason {
+        public static final int constructor = 0xa897b866;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_phoneCallDiscardReasonHangup extends PhoneCallDiscardReason {
+        public static final int constructor = 0xeca667e0;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_phoneCallDiscardReasonMissed extends PhoneCallDiscardReason {
+        public static final int constructor = 0x655fff50;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_photo extends Photo {
+        public static final int constructor = 0x22e1c222;
+
+        public static TL_photo TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TL_photo result = null;
+            switch (constructor) {
+                case TL_photo.constructor:
+                    result = new TL_photo();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TL_photo", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_photoCachedSize extends Photo {
+        public static final int constructor = 0xb3de0aad;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_photoEmpty extends Photo {
+        public static final int constructor = 0xc1d1b49e;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_photoSize extends PhotoSize {
+        public static final int constructor = 0x5de72d86;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_photoSizeEmpty extends PhotoSize {
+        public static final int constructor = 0x6640c52d;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_photoStrippedSize extends Photo {
+        public static final int constructor = 0x075a4b93;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_photos_getUserPhotos extends Photo {
+        public static final int constructor = 0x73f283a1;
+
+        public InputUser user_id;
+        public long max_id;
+        public int offset;
+        public int limit;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) user_id = InputUser.TLdeserialize(stream, stream.readInt32(exception), exception);
+            max_id = stream.readInt64(exception);
+            offset = stream.readInt32(exception);
+            limit = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(user_id != null);
+            if (user_id != null) user_id.serializeToStream(stream);
+            stream.writeInt64(max_id);
+            stream.writeInt32(offset);
+            stream.writeInt32(limit);
+        }
+    }
+
+    public static class TL_photos_photo extends Photo {
+        public static final int constructor = 0x742cc23f;
+
+        public Photo photo;
+        public ArrayList<User> users;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) photo = Photo.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(photo != null);
+            if (photo != null) photo.serializeToStream(stream);
+            stream.writeBool(users != null);
+            if (users != null) Vector.serialize(stream, users);
+        }
+    }
+
+    public static class TL_photos_photosSlice extends photos_Photos {
+        public static final int constructor = 0xd9dca0b9;
+    }
+
+    public static class TL_photos_updateProfilePhoto extends Photo {
+        public static final int constructor = 0xbf6a9a50;
+
+        public InputUser bot;
+        public boolean fallback;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) bot = InputUser.TLdeserialize(stream, stream.readInt32(exception), exception);
+            fallback = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(bot != null);
+            if (bot != null) bot.serializeToStream(stream);
+            stream.writeBool(fallback);
+        }
+    }
+
+    public static class TL_poll extends Poll {
+        public static final int constructor = 0xd1b036ef;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_pollAnswer extends PollAnswer {
+        public static final int constructor = 0x853bbaff;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_pollAnswerVoters extends PollAnswerVoters {
+        public static final int constructor = 0x7054b295;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_pollResults extends PollResults {
+        public static final int constructor = 0xf9fa392e;
+    }
+
+    public static class TL_premiumGiftCodeOption extends TLObject {
+        public static final int constructor = 0x02161483;
+    }
+
+    public static class TL_privacyValueAllowAll extends TLObject {
+        public static final int constructor = 0x519551a3;
+    }
+
+    public static class TL_privacyValueAllowChatParticipants extends TLObject {
+        public static final int constructor = 0x2a04a9e1;
+
+        public ArrayList<Chat> chats;
+    }
+
+    public static class TL_privacyValueAllowCloseFriends extends TLObject {
+        public static final int constructor = 0xfd9839ce;
+    }
+
+    public static class TL_privacyValueAllowContacts extends TLObject {
+        public static final int constructor = 0xa36fef1d;
+    }
+
+    public static class TL_privacyValueAllowUsers extends TLObject {
+        public static final int constructor = 0x9e51bbd4;
+
+        public ArrayList<User> users;
+    }
+
+    public static class TL_privacyValueDisallowAll extends TLObject {
+        public static final int constructor = 0x1470538d;
+    }
+
+    public static class TL_privacyValueDisallowUsers extends TLObject {
+        public static final int constructor = 0x7b589631;
+
+        public ArrayList<User> users;
+    }
+
+    public static class TL_profileTabFiles extends ProfileTab {
+        public static final int constructor = 0xf0306ea1;
+    }
+
+    public static class TL_profileTabGifs extends ProfileTab {
+        public static final int constructor = 0x8610af7b;
+    }
+
+    public static class TL_profileTabGifts extends ProfileTab {
+        public static final int constructor = 0x931ee1d7;
+    }
+
+    public static class TL_profileTabLinks extends ProfileTab {
+        public static final int constructor = 0x27878fe0;
+    }
+
+    public static class TL_profileTabMedia extends ProfileTab {
+        public static final int constructor = 0x9c298ff4;
+    }
+
+    public static class TL_profileTabMusic extends ProfileTab {
+        public static final int constructor = 0x3b570cb2;
+    }
+
+    public static class TL_profileTabPosts extends ProfileTab {
+        public static final int constructor = 0x7e589402;
+    }
+
+    public static class TL_profileTabVoice extends ProfileTab {
+        public static final int constructor = 0x11fe76c3;
+    }
+
+    public static class TL_quickReply extends TLObject {
+        public static final int constructor = 0x19746873;
+
+        public long shortcut_id;
+        public int count;
+    }
+
+    public static class TL_reactionCount extends ReactionCount {
+        public static final int constructor = 0xa6162cf0;
+
+        public boolean chosen;
+        public int chosen_order;
+        public int count;
+    }
+
+    public static class TL_reactionCustomEmoji extends Reaction {
+        public static final int constructor = 0xc610ecfd;
+
+        public long document_id;
+    }
+
+    public static class TL_reactionEmoji extends Reaction {
+        public static final int constructor = 0x95849ea0;
+
+        public String emoticon;
+    }
+
+    public static class TL_reactionEmpty extends Reaction {
+        public static final int constructor = 0x4b085556;
+    }
+
+    public static class TL_reactionPaid extends Reaction {
+        public static final int constructor = 0xeb8186cf;
+    }
+
+    public static class TL_readParticipantDate extends TLObject {
+        public static final int constructor = 0xac93541c;
+
+        public int date;
+    }
+
+    public static class TL_recentMeUrl extends TLObject {
+        public static final int constructor = 0x6febffd0;
+    }
+
+    public static class TL_recentStory extends TLObject {
+        public static final int constructor = 0x1cbf6264;
+
+        public int flags;
+
+        public static TL_recentStory TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TL_recentStory result = null;
+            switch (constructor) {
+                case TL_recentStory.constructor:
+                    result = new TL_recentStory();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TL_recentStory", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            flags = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeInt32(flags);
+        }
+    }
+
+    public static class TL_replyInlineMarkup extends TLObject {
+        public static final int constructor = 0x9659ca41;
+
+        public ArrayList rows;
+    }
+
+    public static class TL_replyKeyboardForceReply extends TLObject {
+        public static final int constructor = 0xe305c456;
+    }
+
+    public static class TL_replyKeyboardHide extends TLObject {
+        public static final int constructor = 0xbdae123e;
+    }
+
+    public static class TL_replyKeyboardMarkup extends TLObject {
+        public static final int constructor = 0xeeb9c6d0;
+
+        public int resize;
+        public ArrayList rows;
+    }
+
+    public static class TL_reportResultAddComment extends ReportResult {
+        public static final int constructor = 0xb80710f1;
+    }
+
+    public static class TL_reportResultChooseOption extends ReportResult {
+        public static final int constructor = 0xb267865b;
+    }
+
+    public static class TL_reportResultReported extends ReportResult {
+        public static final int constructor = 0xc6443622;
+    }
+
+    public static class TL_requestPeerTypeBroadcast extends RequestPeerType {
+        public static final int constructor = 0x83a749a8;
+    }
+
+    public static class TL_requestPeerTypeChat extends RequestPeerType {
+        public static final int constructor = 0x9b60228f;
+    }
+
+    public static class TL_requestPeerTypeCreateBot extends RequestPeerType {
+        public static final int constructor = 0xa95b6f1f;
+
+        public String suggested_name;
+        public int suggested_username;
+    }
+
+    public static class TL_requestPeerTypeUser extends RequestPeerType {
+        public static final int constructor = 0x736e066c;
+
+        public boolean bot;
+        public boolean premium;
+    }
+
+    public static class TL_savedReactionTag extends TLObject {
+        public static final int constructor = 0xe1dc691c;
+
+        public int reaction;
+        public int flags;
+        public int count;
+    }
+
+    public static class TL_searchResultPosition extends TLObject {
+        public static final int constructor = 0xeacbf500;
+
+        public long clouProtoMessageId;
+        public String offset;
+    }
+
+    public static class TL_searchResultsCalendarPeriod extends TLObject {
+        public static final int constructor = 0x1315018b;
+
+        public int date;
+        public int count;
+    }
+
+    public static class TL_sendAsPeer extends TLObject {
+        public static final int constructor = 0xbfbde685;
+
+        public Peer peer;
+    }
+
+    public static class TL_sendMessageCancelAction extends TLObject {
+        public static final int constructor = 0xd48b007c;
+    }
+
+    public static class TL_sendMessageChooseStickerAction extends TLObject {
+        public static final int constructor = 0x9da5d44f;
+    }
+
+    public static class TL_sendMessageRecordAudioAction extends TLObject {
+        public static final int constructor = 0xea5dd0be;
+    }
+
+    public static class TL_sendMessageRecordRoundAction extends TLObject {
+        public static final int constructor = 0x5ebc6884;
+    }
+
+    public static class TL_sendMessageTypingAction extends TLObject {
+        public static final int constructor = 0x4b1a52e8;
+    }
+
+    public static class TL_sendMessageUploadAudioAction extends TLObject {
+        public static final int constructor = 0x0bf446f4;
+    }
+
+    public static class TL_sendMessageUploadDocumentAction extends TLObject {
+        public static final int constructor = 0xd5dfcdfb;
+    }
+
+    public static class TL_sendMessageUploadPhotoAction extends TLObject {
+        public static final int constructor = 0xd337ed80;
+    }
+
+    public static class TL_sendMessageUploadRoundAction extends TLObject {
+        public static final int constructor = 0xbf15fece;
+    }
+
+    public static class TL_sendMessageUploadVideoAction extends TLObject {
+        public static final int constructor = 0xe604e395;
+    }
+
+    public static class TL_shareThemeBackdrops extends ShareThemeBackdrops {
+        public static final int constructor = 0x117adb0d;
+
+        public int backdrops;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            backdrops = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(backdrops);
+        }
+    }
+
+    public static class TL_shareThemeDefault extends ShareTheme {
+        public static final int constructor = 0x18454399;
+    }
+
+    public static class TL_sponsoredMessage extends TLObject {
+        public static final int constructor = 0xede3a532;
+
+        public long random_id;
+        public String message;
+        public String button_text;
+        public int additional_info;
+        public int min_display_duration;
+        public MessageMedia media;
+    }
+
+    public static class TL_sponsoredMessageReportOption extends TLObject {
+        public static final int constructor = 0x8aab5bc4;
+
+        public String text;
+        public String option;
+    }
+
+    public static class TL_sponsoredPeer extends TLObject {
+        public static final int constructor = 0x4b6b62c1;
+
+        public long random_id;
+        public int sponsor_info;
+        public int clouProtoCanReport;
+    }
+
+    public static class TL_starsRevenueStatus extends TLObject {
+        public static final int constructor = 0x77a55bc0;
+
+        public TLObject overall_revenue;
+    }
+
+    public static class TL_stickerKeyword extends TLObject {
+        public static final int constructor = 0x5e3adca8;
+    }
+
+    public static class TL_stickerPack extends TLObject {
+        public static final int constructor = 0xa5a16b7d;
+
+        public String emoticon;
+        public ArrayList<Document> documents;
+
+        public static TL_stickerPack TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TL_stickerPack result = null;
+            switch (constructor) {
+                case TL_stickerPack.constructor:
+                    result = new TL_stickerPack();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TL_stickerPack", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) emoticon = stream.readString(exception);
+            if (stream.readBool(exception)) documents = Vector.deserialize(stream, Document::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeBool(emoticon != null);
+            if (emoticon != null) stream.writeString(emoticon);
+            stream.writeBool(documents != null);
+            if (documents != null) Vector.serialize(stream, documents);
+        }
+    }
+
+    public static class TL_stickerSet extends StickerSet {
+        public static final int constructor = 0x414d98f0;
+
+        public String title;
+        public int count;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) title = stream.readString(exception);
+            count = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(title != null);
+            if (title != null) stream.writeString(title);
+            stream.writeInt32(count);
+        }
+    }
+
+    public static class TL_stickerSetFullCovered extends StickerSet {
+        public static final int constructor = 0x1a572422;
+
+        public StickerSet set;
+        public ArrayList keywords;
+        public ArrayList<Document> documents;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) set = StickerSet.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) documents = Vector.deserialize(stream, Document::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(set != null);
+            if (set != null) set.serializeToStream(stream);
+            stream.writeBool(documents != null);
+            if (documents != null) Vector.serialize(stream, documents);
+        }
+    }
+
+    public static class TL_stickers_addStickerToSet extends TLObject {
+        public static final int constructor = 0x983c25b9;
+
+        public InputStickerSet stickerset;
+        public int sticker;
+    }
+
+    public static class TL_stickers_checkShortName extends TLObject {
+        public static final int constructor = 0x0887e156;
+
+        public String short_name;
+    }
+
+    public static class TL_stickers_createStickerSet extends TLObject {
+        public static final int constructor = 0x7fe67ab3;
+
+        public boolean masks;
+        public boolean emojis;
+        public String title;
+        public long user_id;
+        public int software;
+        public ArrayList<Document> stickers;
+    }
+
+    public static class TL_stickers_deleteStickerSet extends TLObject {
+        public static final int constructor = 0x33938745;
+
+        public InputStickerSet stickerset;
+    }
+
+    public static class TL_stickers_suggestShortName extends TLObject {
+        public static final int constructor = 0x948c5309;
+
+        public String title;
+    }
+
+    public static class TL_stickers_suggestedShortName extends TLObject {
+        public static final int constructor = 0x7b807da1;
+
+        public String short_name;
+    }
+
+    public static class TL_textWithEntities extends TLObject {
+        public static final int constructor = 0x997e3601;
+
+        public String text;
+        public ArrayList<MessageEntity> entities;
+
+        public static TL_textWithEntities TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TL_textWithEntities result = null;
+            switch (constructor) {
+                case TL_textWithEntities.constructor:
+                    result = new TL_textWithEntities();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TL_textWithEntities", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) text = stream.readString(exception);
+            if (stream.readBool(exception)) entities = Vector.deserialize(stream, MessageEntity::TLdeserialize, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeBool(text != null);
+            if (text != null) stream.writeString(text);
+            stream.writeBool(entities != null);
+            if (entities != null) Vector.serialize(stream, entities);
+        }
+    }
+
+    public static class TL_theme extends TLObject {
+        public static final int constructor = 0xa123a132;
+
+        public long id;
+        public String title;
+        public Document document;
+        public int attheme;
+        public int flags;
+        public ArrayList settings;
+    }
+
+    public static class TL_timezone extends TLObject {
+        public static final int constructor = 0x3ad6cea5;
+
+        public long id;
+    }
+
+    public static class TL_todoCompletion extends TLObject {
+        public static final int constructor = 0xb1499ab8;
+
+        public long id;
+        public Peer completed_by;
+        public int date;
+    }
+
+    public static class TL_topPeer extends TLObject {
+        public static final int constructor = 0x1cbdf317;
+
+        public Peer peer;
+        public int rating;
+    }
+
+    public static class TL_topPeerCategoryBotsApp extends TopPeerCategory {
+        public static final int constructor = 0x91cd5295;
+    }
+
+    public static class TL_topPeerCategoryBotsGuestChat extends TopPeerCategory {
+        public static final int constructor = 0xad5f218b;
+    }
+
+    public static class TL_topPeerCategoryBotsInline extends TopPeerCategory {
+        public static final int constructor = 0xc12d42bb;
+    }
+
+    public static class TL_topPeerCategoryCorrespondents extends TopPeerCategory {
+        public static final int constructor = 0x56787f4f;
+    }
+
+    public static class TL_topPeerCategoryPeers extends TopPeerCategory {
+        public static final int constructor = 0x5efa82f3;
+
+        public ArrayList<Peer> peers;
+        public int category;
+        public int count;
+    }
+
+    public static class TL_updates extends Updates {
+        public static final int constructor = 0xff5e1fba;
+
+        public int date;
+    }
+
+    public static class TL_updatesCombined extends Updates {
+        public static final int constructor = 0x9424f281;
+    }
+
+    public static class TL_upload_getFile extends TLObject {
+        public static final int constructor = 0x89039034;
+    }
+
+    public static class TL_urlAuthResultRequest extends TLObject {
+        public static final int constructor = 0x458a943c;
+
+        public int request_wallet;
+        public boolean bot;
+        public String domain;
+        public int flags;
+        public long tc_client_id;
+        public long tc_session_id;
+    }
+
+    public static class TL_user extends User {
+        public static final int constructor = 0xd89f1ae3;
+
+        public int bot_chat_history;
+        public int bot_business;
+        public boolean verified;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            bot_chat_history = stream.readInt32(exception);
+            bot_business = stream.readInt32(exception);
+            verified = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(bot_chat_history);
+            stream.writeInt32(bot_business);
+            stream.writeBool(verified);
+        }
+    }
+
+    public static class TL_userFull extends UserFull {
+        public static final int constructor = 0xebe77fdd;
+
+        public int business_greeting_message;
+        public int business_away_message;
+        public int business_work_hours;
+        public int business_location;
+        public TLObject business_intro;
+    }
+
+    public static class TL_userProfilePhoto extends UserProfilePhoto {
+        public static final int constructor = 0xca87f279;
+
+        public long photo_id;
+        public TLObject photo_small;
+        public FileLocation photo_big;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            photo_id = stream.readInt64(exception);
+            if (stream.readBool(exception)) photo_big = FileLocation.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(photo_id);
+            stream.writeBool(photo_big != null);
+            if (photo_big != null) photo_big.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_userProfilePhotoEmpty extends UserProfilePhoto {
+        public static final int constructor = 0xa4c47c93;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_userStatusEmpty extends UserStatus {
+        public static final int constructor = 0x04367459;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_userStatusLastMonth extends UserStatus {
+        public static final int constructor = 0xfdbbf9fc;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_userStatusLastWeek extends UserStatus {
+        public static final int constructor = 0x8aa51047;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_userStatusOffline extends UserStatus {
+        public static final int constructor = 0x13f287a0;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_userStatusOnline extends UserStatus {
+        public static final int constructor = 0x10e0a05a;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_userStatusRecently extends UserStatus {
+        public static final int constructor = 0xfb311f89;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_username extends User {
+        public static final int constructor = 0xf5897a45;
+
+        public int editable;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            editable = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(editable);
+        }
+    }
+
+    public static class TL_usersSlice extends Users {
+        public static final int constructor = 0xda000d05;
+
+        public int count;
+    }
+
+    public static class TL_users_userFull extends Users {
+        public static final int constructor = 0x5bba912e;
+
+        public UserFull full_user;
+    }
+
+    public static class TL_videoSize extends VideoSize {
+        public static final int constructor = 0x28dad156;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_wallPaper extends WallPaper {
+        public static final int constructor = 0xdc89cdd4;
+
+        public int flags;
+        public long id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            flags = stream.readInt32(exception);
+            id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(flags);
+            stream.writeInt64(id);
+        }
+    }
+
+    public static class TL_wallPaperNoFile extends WallPaper {
+        public static final int constructor = 0x1ef32ba7;
+
+        public long id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(id);
+        }
+    }
+
+    public static class TL_wallPaperSettings extends WallPaperSettings {
+        public static final int constructor = 0x46149376;
+    }
+
+    public static class TL_webAuthorization extends TLObject {
+        public static final int constructor = 0x0fc23034;
+    }
+
+    public static class TL_webPage extends WebPage {
+        public static final int constructor = 0x20024197;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_webPageEmpty extends WebPage {
+        public static final int constructor = 0x7f882654;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
+    }
+
+    public static class TL_webViewResultUrl extends TLObject {
+        public static final int constructor = 0x29024a32;
+
+        public long query_id;
+    }
+
+    public static class TL_widgetQueryTypeData extends TLObject {
+        public static final int constructor = 0xff2c4378;
+
+        public boolean with_wallet;
+    }
+
+    public static class ThemeSettings extends TLObject {
+        public static final int constructor = 0xcd47a909;
+
+        public int base_theme;
+        public int accent_color;
+        public int flags;
+        public ArrayList message_colors;
+        public WallPaper wallpaper;
+    }
+
+    public static class TodoItem extends TLObject {
+        public static final int constructor = 0xe593d0e8;
+
+        public String title;
+        public long id;
+    }
+
+    public static class TodoList extends TLObject {
+        public static final int constructor = 0xbe400dee;
+
+        public TL_textWithEntities title;
+        public ArrayList list;
+        public boolean others_can_append;
+        public boolean others_can_complete;
+
+        public static TodoList TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TodoList result = null;
+            switch (constructor) {
+                case TodoList.constructor:
+                    result = new TodoList();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TodoList", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) title = TL_textWithEntities.TLdeserialize(stream, stream.readInt32(exception), exception);
+            others_can_append = stream.readBool(exception);
+            others_can_complete = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeBool(title != null);
+            if (title != null) title.serializeToStream(stream);
+            stream.writeBool(others_can_append);
+            stream.writeBool(others_can_complete);
+        }
+    }
+
+    public static class TopPeerCategory extends TLObject {
+    }
+
+    public static class Update extends TLObject {
+
+        public static Update TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            Update result = null;
+            switch (constructor) {
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "Update", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+    }
+
+    public static class Updates extends TLObject {
+        public ArrayList<Update> updates;
+        public ArrayList<Chat> chats;
+        public ArrayList<User> users;
+        public int seq_start;
+        public int pts;
+    }
+
+    public static class User extends TLObject {
+        public boolean min;
+        public long id;
+        public boolean deleted;
+        public boolean stories_hidden;
+        public UserProfilePhoto photo;
+        public String last_name;
+        public int profile_color;
+        public EmojiStatus emoji_status;
+        public boolean bot;
+        public int bot_verification_icon;
+        public int flags2;
+        public UserStatus status;
+        public boolean contact;
+        public boolean mutual_contact;
+        public boolean fake;
+        public String username;
+        public String first_name;
+        public boolean premium;
+        public String phone;
+        public boolean self;
+        public int flags;
+        public long linked_community_id;
+        public boolean stories_unavailable;
+        public boolean support;
+        public boolean attach_menu_enabled;
+
+        public static User TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            User result = null;
+            switch (constructor) {
+                case TL_user.constructor:
+                    result = new TL_user();
+                    break;
+                case TL_username.constructor:
+                    result = new TL_username();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "User", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            min = stream.readBool(exception);
+            id = stream.readInt64(exception);
+            deleted = stream.readBool(exception);
+            stories_hidden = stream.readBool(exception);
+            if (stream.readBool(exception)) photo = UserProfilePhoto.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) last_name = stream.readString(exception);
+            profile_color = stream.readInt32(exception);
+            if (stream.readBool(exception)) emoji_status = EmojiStatus.TLdeserialize(stream, stream.readInt32(exception), exception);
+            bot = stream.readBool(exception);
+            bot_verification_icon = stream.readInt32(exception);
+            flags2 = stream.readInt32(exception);
+            if (stream.readBool(exception)) status = UserStatus.TLdeserialize(stream, stream.readInt32(exception), exception);
+            contact = stream.readBool(exception);
+            mutual_contact = stream.readBool(exception);
+            fake = stream.readBool(exception);
+            if (stream.readBool(exception)) username = stream.readString(exception);
+            if (stream.readBool(exception)) first_name = stream.readString(exception);
+            premium = stream.readBool(exception);
+            if (stream.readBool(exception)) phone = stream.readString(exception);
+            self = stream.readBool(exception);
+            flags = stream.readInt32(exception);
+            linked_community_id = stream.readInt64(exception);
+            stories_unavailable = stream.readBool(exception);
+            support = stream.readBool(exception);
+            attach_menu_enabled = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(min);
+            stream.writeInt64(id);
+            stream.writeBool(deleted);
+            stream.writeBool(stories_hidden);
+            stream.writeBool(photo != null);
+            if (photo != null) photo.serializeToStream(stream);
+            stream.writeBool(last_name != null);
+            if (last_name != null) stream.writeString(last_name);
+            stream.writeInt32(profile_color);
+            stream.writeBool(emoji_status != null);
+            if (emoji_status != null) emoji_status.serializeToStream(stream);
+            stream.writeBool(bot);
+            stream.writeInt32(bot_verification_icon);
+            stream.writeInt32(flags2);
+            stream.writeBool(status != null);
+            if (status != null) status.serializeToStream(stream);
+            stream.writeBool(contact);
+            stream.writeBool(mutual_contact);
+            stream.writeBool(fake);
+            stream.writeBool(username != null);
+            if (username != null) stream.writeString(username);
+            stream.writeBool(first_name != null);
+            if (first_name != null) stream.writeString(first_name);
+            stream.writeBool(premium);
+            stream.writeBool(phone != null);
+            if (phone != null) stream.writeString(phone);
+            stream.writeBool(self);
+            stream.writeInt32(flags);
+            stream.writeInt64(linked_community_id);
+            stream.writeBool(stories_unavailable);
+            stream.writeBool(support);
+            stream.writeBool(attach_menu_enabled);
+        }
+    }
+
+    public static class UserFull extends TLObject {
+        public String about;
+        public int birthday;
+        public int main_tab;
+        public long personal_channel_id;
+        public int personal_channel_message;
+        public int flags2;
+        public boolean blocked;
+        public boolean noforwards_my_enabled;
+        public boolean noforwards_peer_enabled;
+        public WallPaper wallpaper;
+        public int flags;
+        public int share_theme;
+        public boolean bot_can_manage_emoji_status;
+        public TL_textWithEntities note;
+        public int common_chats_count;
+    }
+
+    public static class UserProfilePhoto extends TLObject {
+        public long dc_id;
+
+        public static UserProfilePhoto TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            UserProfilePhoto result = null;
+            switch (constructor) {
+                case TL_userProfilePhotoEmpty.constructor:
+                    result = new TL_userProfilePhotoEmpty();
+                    break;
+                case TL_userProfilePhoto.constructor:
+                    result = new TL_userProfilePhoto();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "UserProfilePhoto", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            dc_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt64(dc_id);
+        }
+    }
+
+    public static class UserStatus extends TLObject {
+        public int expires;
+        public int by_me;
+
+        public static UserStatus TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            UserStatus result = null;
+            switch (constructor) {
+                case TL_userStatusOnline.constructor:
+                    result = new TL_userStatusOnline();
+                    break;
+                case TL_userStatusOffline.constructor:
+                    result = new TL_userStatusOffline();
+                    break;
+                case TL_userStatusRecently.constructor:
+                    result = new TL_userStatusRecently();
+                    break;
+                case TL_userStatusEmpty.constructor:
+                    result = new TL_userStatusEmpty();
+                    break;
+                case TL_userStatusLastMonth.constructor:
+                    result = new TL_userStatusLastMonth();
+                    break;
+                case TL_userStatusLastWeek.constructor:
+                    result = new TL_userStatusLastWeek();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "UserStatus", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            expires = stream.readInt32(exception);
+            by_me = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(expires);
+            stream.writeInt32(by_me);
+        }
+    }
+
+    public static class Users extends TLObject {
+        public ArrayList<User> users;
+    }
+
+    public static class VideoSize extends TLObject {
+        public String type;
+        public int video_start_ts;
+        public FileLocation location;
+        public int flags;
+        public int w;
+        public int h;
+
+        public static VideoSize TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            VideoSize result = null;
+            switch (constructor) {
+                case TL_videoSize.constructor:
+                    result = new TL_videoSize();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "VideoSize", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) type = stream.readString(exception);
+            video_start_ts = stream.readInt32(exception);
+            if (stream.readBool(exception)) location = FileLocation.TLdeserialize(stream, stream.readInt32(exception), exception);
+            flags = stream.readInt32(exception);
+            w = stream.readInt32(exception);
+            h = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(type != null);
+            if (type != null) stream.writeString(type);
+            stream.writeInt32(video_start_ts);
+            stream.writeBool(location != null);
+            if (location != null) location.serializeToStream(stream);
+            stream.writeInt32(flags);
+            stream.writeInt32(w);
+            stream.writeInt32(h);
+        }
+    }
+
+    public static class WallPaper extends TLObject {
+        public TLObject settings;
+        public String slug;
+        public Document document;
+        public int uploadingImage;
+        public int stripedThumb;
+
+        public static WallPaper TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            WallPaper result = null;
+            switch (constructor) {
+                case TL_wallPaperNoFile.constructor:
+                    result = new TL_wallPaperNoFile();
+                    break;
+                case TL_inputWallPaperSlug.constructor:
+                    result = new TL_inputWallPaperSlug();
+                    break;
+                case TL_wallPaper.constructor:
+                    result = new TL_wallPaper();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "WallPaper", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) slug = stream.readString(exception);
+            if (stream.readBool(exception)) document = Document.TLdeserialize(stream, stream.readInt32(exception), exception);
+            uploadingImage = stream.readInt32(exception);
+            stripedThumb = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(slug != null);
+            if (slug != null) stream.writeString(slug);
+            stream.writeBool(document != null);
+            if (document != null) document.serializeToStream(stream);
+            stream.writeInt32(uploadingImage);
+            stream.writeInt32(stripedThumb);
+        }
+    }
+
+    public static class WallPaperSettings extends TLObject {
+        public int flags;
+        public int second_background_color;
+        public int fourth_background_color;
+        public int rotation;
+        public int intensity;
+        public int blur;
+        public int background_color;
+        public int third_background_color;
+    }
+
+    public static class WebPage extends TLObject {
+        public long id;
+        public String display_url;
+        public String site_name;
+        public String title;
+        public String description;
+        public TL_photo photo;
+        public int flags;
+        public String url;
+        public String type;
+
+        public static WebPage TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            WebPage result = null;
+            switch (constructor) {
+                case TL_webPage.constructor:
+                    result = new TL_webPage();
+                    break;
+                case TL_webPageEmpty.constructor:
+                    result = new TL_webPageEmpty();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "WebPage", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            id = stream.readInt64(exception);
+            if (stream.readBool(exception)) display_url = stream.readString(exception);
+            if (stream.readBool(exception)) site_name = stream.readString(exception);
+            if (stream.readBool(exception)) title = stream.readString(exception);
+            if (stream.readBool(exception)) description = stream.readString(exception);
+            if (stream.readBool(exception)) photo = TL_photo.TLdeserialize(stream, stream.readInt32(exception), exception);
+            flags = stream.readInt32(exception);
+            if (stream.readBool(exception)) url = stream.readString(exception);
+            if (stream.readBool(exception)) type = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt64(id);
+            stream.writeBool(display_url != null);
+            if (display_url != null) stream.writeString(display_url);
+            stream.writeBool(site_name != null);
+            if (site_name != null) stream.writeString(site_name);
+            stream.writeBool(title != null);
+            if (title != null) stream.writeString(title);
+            stream.writeBool(description != null);
+            if (description != null) stream.writeString(description);
+            stream.writeBool(photo != null);
+            if (photo != null) photo.serializeToStream(stream);
+            stream.writeInt32(flags);
+            stream.writeBool(url != null);
+            if (url != null) stream.writeString(url);
+            stream.writeBool(type != null);
+            if (type != null) stream.writeString(type);
+        }
+    }
+
+    public static class auth_Authorization extends TLObject {
+        public static final int constructor = 0xe5808b70;
+    }
+
+    public static class auth_SentCode extends TLObject {
+        public long phone_code_hash;
+        public String type;
+    }
+
+    public static class auth_SentCodeType extends TLObject {
+        public String prefix;
+    }
+
+    public static class channels_ChannelParticipants extends TLObject {
+        public ArrayList<User> users;
+        public ArrayList<ChannelParticipant> participants;
+    }
+
+    public static class contacts_SponsoredPeers extends TLObject {
+    }
+
+    public static class contacts_TopPeers extends TLObject {
+    }
+
+    public static class help_PromoData extends TLObject {
+    }
+
+    public static class messages_AvailableEffects extends TLObject {
+        public static final int constructor = 0x982a512c;
+    }
+
+    public static class messages_Chats extends TLObject {
+        public ArrayList<Chat> chats;
+    }
+
+    public static class messages_DhConfig extends TLObject {
+        public byte[] p;
+        public int g;
+        public int version;
+        public byte[] random;
+    }
+
+    public static class messages_Dialogs extends TLObject {
+        public ArrayList<Chat> chats;
+        public ArrayList<Message> messages;
+        public ArrayList<Dialog> dialogs;
+        public ArrayList<User> users;
+    }
+
+    public static class messages_Messages extends TLObject {
+        public ArrayList<Chat> chats;
+        public ArrayList<Message> messages;
+        public int count;
+        public int next_rate;
+        public ArrayList<User> users;
+    }
+
+    public static class messages_Reactions extends TLObject {
+    }
+
+    public static class messages_SavedReactionTags extends TLObject {
+        public static final int constructor = 0x244fa2b5;
+
+        public long hash;
+        public ArrayList tags;
+
+        public static messages_SavedReactionTags TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            messages_SavedReactionTags result = null;
+            switch (constructor) {
+                case messages_SavedReactionTags.constructor:
+                    result = new messages_SavedReactionTags();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "messages_SavedReactionTags", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            hash = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeInt64(hash);
+        }
+    }
+
+    public static class messages_SponsoredMessages extends TLObject {
+    }
+
+    public static class messages_StickerSet extends TLObject {
+        public StickerSet set;
+
+        public static messages_StickerSet TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            messages_StickerSet result = null;
+            switch (constructor) {
+                case TL_messages_stickerSetInstallResultArchive.constructor:
+                    result = new TL_messages_stickerSetInstallResultArchive();
+                    break;
+                case TL_messages_stickerSetInstallResultSuccess.constructor:
+                    result = new TL_messages_stickerSetInstallResultSuccess();
+                    break;
+                case TL_messages_stickerSet.constructor:
+                    result = new TL_messages_stickerSet();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "messages_StickerSet", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) set = StickerSet.TLdeserialize(stream, stream.readInt32(exception), exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(set != null);
+            if (set != null) set.serializeToStream(stream);
+        }
+    }
+
+    public static class messages_WidgetPublicData extends TLObject {
+        public int period;
+    }
+
+    public static class photos_Photos extends TLObject {
+        public int count;
+        public ArrayList<Photo> photos;
+    }
+
+    public static class updates_ChannelDifference extends TLObject {
+        public static final int constructor = 0x30fbcc55;
+
+        public ArrayList<User> users;
+        public ArrayList<Chat> chats;
+        public ArrayList other_updates;
+    }
+}

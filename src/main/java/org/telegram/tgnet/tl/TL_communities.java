@@ -1,0 +1,41 @@
+package org.telegram.tgnet.tl;
+
+import java.util.ArrayList;
+
+import org.telegram.tgnet.InputSerializedData;
+import org.telegram.tgnet.OutputSerializedData;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLParseException;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.Vector;
+
+public class TL_communities {
+
+    public static class CommunityPeer extends TLObject {
+        public static final int constructor = 0x5c1c47a5;
+
+        public boolean can_view_history;
+    }
+
+    public static class ParticipantJoinedChats extends TLObject {
+        public static final int constructor = 0xa5ec2bbf;
+    }
+
+    public static class PeerLinkRequests extends TLObject {
+        public static final int constructor = 0x0dddd085;
+
+        public int requests;
+        public int total_count;
+    }
+
+    public static class TL_communities_create extends TLObject {
+        public static final int constructor = 0x6f5c0dd3;
+
+        public String title;
+        public boolean hidden;
+    }
+
+    public static class TL_communities_getJoinedCommunities extends TLObject {
+        public static final int constructor = 0x9c88ad2b;
+    }
+}

@@ -1,0 +1,123 @@
+package org.telegram.tgnet.tl;
+
+import java.util.ArrayList;
+
+import org.telegram.tgnet.InputSerializedData;
+import org.telegram.tgnet.OutputSerializedData;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLParseException;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.Vector;
+
+public class TL_stars {
+
+    public static class InputSavedStarGift extends TLObject {
+        public static final int constructor = 0x6798583d;
+    }
+
+    public static class SavedStarGift extends TLObject {
+        public static final int constructor = 0xd826f9b5;
+
+        public int date;
+    }
+
+    public static class StarGift extends TLObject {
+        public long id;
+        public int gifts_per_round;
+        public int auction_start_date;
+        public String slug;
+        public int sticker;
+        public String title;
+    }
+
+    public static class StarGiftAttribute extends TLObject {
+        public static final int constructor = 0xd2a0218f;
+    }
+
+    public static class StarGiftAuctionState extends TLObject {
+    }
+
+    public static class StarsAmount extends TLObject {
+        public static final int constructor = 0x3fc91732;
+
+        public int amount;
+    }
+
+    public static class StarsSubscription extends TLObject {
+        public static final int constructor = 0xb9f88984;
+
+        public String title;
+        public int until_date;
+    }
+
+    public static class StarsTransaction extends TLObject {
+        public static final int constructor = 0x960e2fc5;
+    }
+
+    public static class TL_AuctionBidLevel extends TLObject {
+        public static final int constructor = 0xf30a1e6b;
+
+        public int pos;
+        public int date;
+    }
+
+    public static class TL_StarGiftAuctionUserState extends TLObject {
+        public static final int constructor = 0x4675959b;
+
+        public boolean returned;
+        public long min_bid_amount;
+        public long bid_amount;
+        public int bid_date;
+    }
+
+    public static class TL_payments_sendStarsForm extends TLObject {
+        public static final int constructor = 0xf12ab92e;
+
+        public long form_id;
+    }
+
+    public static class TL_starGiftAuctionState extends StarGiftAuctionState {
+        public static final int constructor = 0xf28f6d96;
+
+        public int bid_levels;
+        public long min_bid_amount;
+        public int version;
+        public ArrayList top_bidders;
+    }
+
+    public static class TL_starGiftAuctionStateFinished extends StarGiftAuctionState {
+        public static final int constructor = 0x81a5fc09;
+    }
+
+    public static class TL_starGiftUnique extends StarGift {
+        public static final int constructor = 0x8b9b4738;
+
+        public int num;
+    }
+
+    public static class TL_starsGiveawayOption extends TLObject {
+        public static final int constructor = 0x414738ee;
+
+        public int stars;
+    }
+
+    public static class deleteStarGift extends TLObject {
+        public static final int constructor = 0xb522f29b;
+
+        public int stargift;
+    }
+
+    public static class getUniqueStarGift extends TLObject {
+        public static final int constructor = 0x7df53100;
+
+        public String slug;
+    }
+
+    public static class saveStarGift extends TLObject {
+        public static final int constructor = 0x4cc7e9f0;
+    }
+
+    public static class starGiftUpgradePreview extends TLObject {
+        public static final int constructor = 0x7cee3d80;
+    }
+}

@@ -1,0 +1,147 @@
+package org.telegram.tgnet.tl;
+
+import java.util.ArrayList;
+
+import org.telegram.tgnet.InputSerializedData;
+import org.telegram.tgnet.OutputSerializedData;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLParseException;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.Vector;
+
+public class TL_update {
+
+    public static class TL_updateChannelUserTyping extends TLObject {
+        public static final int constructor = 0xea15d2d2;
+    }
+
+    public static class TL_updateDialogFilter extends TLObject {
+        public static final int constructor = 0xec082e1d;
+
+        public long id;
+    }
+
+    public static class TL_updateGroupCall extends TLObject {
+        public static final int constructor = 0x6ae572d8;
+
+        public int call;
+    }
+
+    public static class TL_updateGroupCallConnection extends TLObject {
+        public static final int constructor = 0x10cf6cf6;
+    }
+
+    public static class TL_updateGroupCallMessage extends TLObject {
+        public static final int constructor = 0x1369b7c3;
+
+        public int call;
+        public String message;
+    }
+
+    public static class TL_updateGroupCallParticipants extends TLObject {
+        public static final int constructor = 0x8d20ce45;
+
+        public int version;
+        public TLObject call;
+        public ArrayList<TLRPC.ChannelParticipant> participants;
+    }
+
+    public static class TL_updateMessageID extends TLObject {
+        public static final int constructor = 0x570d8349;
+
+        public long random_id;
+        public long id;
+    }
+
+    public static class TL_updateMessagePoll extends TLRPC.Update {
+        public static final int constructor = 0x8096dbe8;
+
+        public long poll_id;
+        public TLRPC.Poll poll;
+        public ArrayList<TLRPC.PollAnswerVoters> results;
+        public TLRPC.Peer peer;
+        public long msg_id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            poll_id = stream.readInt64(exception);
+            if (stream.readBool(exception)) poll = TLRPC.Poll.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) results = Vector.deserialize(stream, TLRPC.PollAnswerVoters::TLdeserialize, exception);
+            if (stream.readBool(exception)) peer = TLRPC.Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            msg_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeInt64(poll_id);
+            stream.writeBool(poll != null);
+            if (poll != null) poll.serializeToStream(stream);
+            stream.writeBool(results != null);
+            if (results != null) Vector.serialize(stream, results);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt64(msg_id);
+        }
+    }
+
+    public static class TL_updateNewAuthorization extends TLObject {
+        public static final int constructor = 0xa99cc290;
+
+        public long hash;
+        public int date;
+        public TLRPC.FileLocation location;
+    }
+
+    public static class TL_updateNewChannelMessage extends TLObject {
+        public static final int constructor = 0xbe3949fa;
+
+        public int pts;
+        public String message;
+    }
+
+    public static class TL_updateNewEncryptedMessage extends TLObject {
+        public static final int constructor = 0x800c4c54;
+
+        public int qts;
+    }
+
+    public static class TL_updateNewEphemeralMessage extends TLObject {
+        public static final int constructor = 0xfcf9d4f5;
+
+        public String message;
+    }
+
+    public static class TL_updateNewMessage extends TLObject {
+        public static final int constructor = 0x84d8fe35;
+
+        public String message;
+    }
+
+    public static class TL_updateNewScheduledMessage extends TLObject {
+        public static final int constructor = 0x98617301;
+
+        public String message;
+    }
+
+    public static class TL_updatePeerBlocked extends TLObject {
+        public static final int constructor = 0x12286eca;
+
+        public TLRPC.Peer peer_id;
+        public int blocked_my_stories_from;
+    }
+
+    public static class TL_updateQuickReplyMessage extends TLObject {
+        public static final int constructor = 0xb17b151f;
+
+        public String message;
+    }
+
+    public static class TL_updateUserStatus extends TLObject {
+        public static final int constructor = 0xe8275f91;
+    }
+
+    public static class TL_updateUserTyping extends TLObject {
+        public static final int constructor = 0x4205b4a6;
+    }
+}

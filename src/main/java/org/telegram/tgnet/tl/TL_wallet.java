@@ -1,0 +1,166 @@
+package org.telegram.tgnet.tl;
+
+import java.util.ArrayList;
+
+import org.telegram.tgnet.InputSerializedData;
+import org.telegram.tgnet.OutputSerializedData;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLParseException;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.Vector;
+
+public class TL_wallet {
+
+    public static class TL_walletState extends WalletState {
+        public static final int constructor = 0xd5f55522;
+
+        public long balance;
+    }
+
+    public static class WalletState extends TLObject {
+    }
+
+    public static class WalletTransactionPeer extends TLObject {
+        public static final int constructor = 0xec5268ca;
+
+        public String address;
+    }
+
+    public static class card extends TLObject {
+        public static final int constructor = 0x5277c529;
+
+        public String address;
+    }
+
+    public static class cardSticker extends TLObject {
+        public static final int constructor = 0x71a68ddf;
+
+        public int coordinates;
+    }
+
+    public static class currencyRate extends TLObject {
+        public static final int constructor = 0xef85126e;
+
+        public String currency;
+    }
+
+    public static class existingBalance extends TLObject {
+        public static final int constructor = 0x99f2916b;
+
+        public boolean has_balance;
+        public String url;
+    }
+
+    public static class getNfts extends TLObject {
+        public static final int constructor = 0x512594a2;
+
+        public String offset;
+        public int limit;
+    }
+
+    public static class getTransactions extends TLObject {
+        public static final int constructor = 0x1a2cfaf5;
+
+        public boolean inbound;
+        public String offset;
+        public boolean outbound;
+        public int limit;
+    }
+
+    public static class inputTonConnectOauthSession extends TLObject {
+        public static final int constructor = 0x67472b5c;
+    }
+
+    public static class nftItem extends TLObject {
+        public static final int constructor = 0x698af20b;
+
+        public String address;
+    }
+
+    public static class sendTransfer extends TLObject {
+        public static final int constructor = 0x14f9560d;
+    }
+
+    public static class tonConnectClaimRequest extends TLObject {
+        public static final int constructor = 0xa5913ab2;
+
+        public long session_id;
+        public long app_request_id;
+        public int challenge_answer;
+    }
+
+    public static class tonConnectCloseSession extends TLObject {
+        public static final int constructor = 0xba808310;
+
+        public long session_id;
+    }
+
+    public static class tonConnectCreateSession extends TLObject {
+        public static final int constructor = 0x85cf83a8;
+
+        public long dapp_client_id;
+        public String manifest_url;
+    }
+
+    public static class tonConnectManifest extends TLObject {
+        public static final int constructor = 0x7da417de;
+
+        public int icon;
+    }
+
+    public static class tonConnectPending extends TLObject {
+        public static final int constructor = 0x31633293;
+
+        public int session;
+    }
+
+    public static class tonConnectRequest extends TLObject {
+        public static final int constructor = 0xde21c7b5;
+
+        public long msg_id;
+        public long trace_id;
+        public int expires;
+        public TLObject body;
+    }
+
+    public static class tonConnectSession extends TLObject {
+        public static final int constructor = 0x35f29dfe;
+
+        public TLObject manifest;
+        public long id;
+    }
+
+    public static class walletTransaction extends TLObject {
+        public static final int constructor = 0xcccd7608;
+
+        public boolean incoming;
+        public String id;
+        public int date;
+        public long tx_hash;
+        public int messageHash;
+        public String gaslessMessageBodyHash;
+        public String normalMessageBodyHash;
+        public TLRPC.Peer peer;
+        public int fee;
+        public int nft;
+    }
+
+    public static class walletTransactionPeerUser extends TLObject {
+        public static final int constructor = 0xe38a32d4;
+    }
+
+    public static class walletTransactions extends TLObject {
+        public static final int constructor = 0x15198a4f;
+
+        public ArrayList<TLRPC.User> users;
+        public ArrayList<TLRPC.Chat> chats;
+        public ArrayList transactions;
+        public int next_offset;
+    }
+
+    public static class walletUserAddress extends TLObject {
+        public static final int constructor = 0xe068d97a;
+
+        public String address;
+    }
+}

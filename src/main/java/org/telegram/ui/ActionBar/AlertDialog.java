@@ -1,0 +1,171 @@
+package org.telegram.ui.ActionBar;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+/**
+ * A dialog with a title, a message or a custom view and up to three buttons; type 3 is a small
+ * spinner that blocks the screen while work runs.
+ */
+public class AlertDialog extends Dialog {
+
+    public final int progressViewStyle;
+    public final ThemeResourceProvider resourcesProvider;
+    /** The title. */
+    public CharSequence S;
+    /** The message. */
+    public CharSequence U;
+    public View customView;
+    public CharSequence positiveButtonText, negativeButtonText, neutralButtonText;
+    public ActionBarClickListener positiveButtonListener, negativeButtonListener, neutralButtonListener;
+    public boolean dismissed;
+    public long showDelay;
+    public Runnable showRunnable;
+
+    public AlertDialog(int progressStyle, Context context, ThemeResourceProvider resourcesProvider) {
+        super(context);
+        this.progressViewStyle = progressStyle;
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    private int dp(float value) {
+        return (int) Math.ceil(getContext().getResources().getDisplayMetrics().density * value);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+        if (progressViewStyle == 3) {
+            FrameLayout frame = new FrameLayout(getContext());
+            frame.setBackground(Theme.createRoundRectDrawable(dp(18), Theme.getColor(Theme.key_dialogBackground, resourcesProvider)));
+            frame.addView(new ProgressBar(getContext()), new FrameLayout.LayoutParams(dp(48), dp(48), Gravity.CENTER));
+            setContentView(frame, new ViewGroup.LayoutParams(dp(86), dp(86)));
+            setCancelable(false);
+            if (getWindow() != null) {
+                getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            }
+            return;
+        }
+        LinearLayout layout = new LinearLayout(getContext());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setPadding(dp(24), dp(20), dp(24), dp(8));
+        layout.setBackgroundColor(Theme.getColor(Theme.key_dialogBackground, resourcesProvider));
+        if (S != null) {
+            TextView titleView = new TextView(getContext());
+            titleView.setText(S);
+            titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
+            titleView.setTextColor(Theme.getColor(Theme.key_dialogText, resourcesProvider));
+            layout.addView(titleView, new LinearLayout.LayoutParams(-1, -2));
+        }
+        if (U != null) {
+            TextView messageView = new TextView(getContext());
+            messageView.setText(U);
+            messageView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
+            messageView.setTextColor(Theme.getColor(Theme.key_dialogText, resourcesProvider));
+            messageView.setPadding(0, dp(12), 0, dp(12));
+            layout.addView(messageView, new LinearLayout.LayoutParams(-1, -2));
+        }
+        if (customView != null) {
+            if (customView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) customView.getParent()).removeView(customView);
+            }
+            layout.addView(customView, new LinearLayout.LayoutParams(-1, -2));
+        }
+        LinearLayout buttons = new LinearLayout(getContext());
+        buttons.setOrientation(LinearLayout.HORIZONTAL);
+        buttons.setGravity(Gravity.RIGHT);
+        addButton(buttons, neutralButtonText, neutralButtonListener, -3);
+        addButton(buttons, negativeButtonText, negativeButtonListener, -2);
+        addButton(buttons, positiveButtonText, positiveButtonListener, -1);
+        layout.addView(buttons, new LinearLayout.LayoutParams(-1, -2));
+        setContentView(layout);
+    }
+
+    private void addButton(LinearLayout buttons, CharSequence text, ActionBarClickListener listener, int which) {
+        if (text == null) {
+            return;
+        }
+        TextView button = new TextView(getContext());
+        button.setText(text);
+        button.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
+        button.setTextColor(Theme.getColor(which == -1 ? Theme.key_dialogButton : Theme.key_dialogTextGray, resourcesProvider));
+        button.setPadding(dp(10), dp(12), dp(10), dp(12));
+        button.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onClick(this instanceof ActionBarDialog ? (ActionBarDialog) this : null, which);
+            }
+            dismiss();
+        });
+        buttons.addView(button);
+    }
+
+    public void setPositiveButton(CharSequence text, ActionBarClickListener listener) {
+        positiveButtonText = text;
+        positiveButtonListener = listener;
+    }
+
+    public void setNegativeButton(CharSequence text, ActionBarClickListener listener) {
+        negativeButtonText = text;
+        negativeButtonListener = listener;
+    }
+
+    public void setNeutralButton(CharSequence text, ActionBarClickListener listener) {
+        neutralButtonText = text;
+        neutralButtonListener = listener;
+    }
+
+    public void setShowDelay(long delay) {
+        showDelay = delay;
+    }
+
+    /**
+     * Shows the dialog after the delay unless it is dismissed first.
+     */
+    public void showDelayed(long delay) {
+        if (showRunnable != null) {
+            return;
+        }
+        showRunnable = () -> {
+            showRunnable = null;
+            if (!dismissed) {
+                show();
+            }
+        };
+        new Handler(Looper.getMainLooper()).postDelayed(showRunnable, delay);
+    }
+
+    @Override
+    public void show() {
+        dismissed = false;
+        if (showDelay > 0 && showRunnable == null) {
+            long delay = showDelay;
+            showDelay = 0;
+            showDelayed(delay);
+            return;
+        }
+        super.show();
+    }
+
+    @Override
+    public void dismiss() {
+        dismissed = true;
+        try {
+            super.dismiss();
+        } catch (Exception ignore) {
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package org.telegram.ui.ActionBar;
+
+import android.content.Context;
+
+/**
+ * Another name under which the code reaches BottomSheet, for sheets that lay out their own
+ * content.
+ */
+public class BottomSheetBase extends BottomSheet {
+    public final boolean fullHeight;
+
+    public BottomSheetBase(Context context, ThemeResourceProvider resourcesProvider, boolean needFocus, boolean fullHeight) {
+        super(context, needFocus, resourcesProvider);
+        this.fullHeight = fullHeight;
+    }
+}

@@ -1,0 +1,11 @@
+package org.telegram.ui.ActionBar;
+
+/**
+ * Options for BaseFragment.showAsSheet.
+ */
+public class BottomSheetParams {
+    public boolean transitionFromLeft;
+    public boolean allowNestedScroll;
+    public boolean expanded;
+    public boolean isFullsize;
+}

@@ -1,0 +1,60 @@
+package org.telegram.ui.ActionBar;
+
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+import android.graphics.drawable.Drawable;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Applies theme colours, by key, to views and drawables.
+ */
+public class ThemeBinder {
+
+    public static void bindTextColor(TextView view, int key, z5_2 resourcesProvider) {
+        if (view != null) {
+            view.setTextColor(Theme.getColor(key, resourcesProvider));
+        }
+    }
+
+    public static void setTextColor(TextView view, int key, z5_2 resourcesProvider) {
+        bindTextColor(view, key, resourcesProvider);
+    }
+
+    public static void bind(TextView view, int key, z5_2 resourcesProvider) {
+        bindTextColor(view, key, resourcesProvider);
+    }
+
+    public static void applyColor(TextView view, int key, z5_2 resourcesProvider) {
+        bindTextColor(view, key, resourcesProvider);
+    }
+
+    public static void bindImageColor(ImageView view, int key, z5_2 resourcesProvider, PorterDuff.Mode mode) {
+        if (view != null) {
+            view.setColorFilter(new PorterDuffColorFilter(Theme.getColor(key, resourcesProvider), mode));
+        }
+    }
+
+    public static void setColorFilter(ImageView view, int key, z5_2 resourcesProvider, PorterDuff.Mode mode) {
+        bindImageColor(view, key, resourcesProvider, mode);
+    }
+
+    public static void bindDrawableColor(android.view.View view, Drawable drawable, int key, z5_2 resourcesProvider, PorterDuff.Mode mode) {
+        if (drawable != null) {
+            drawable.setColorFilter(new PorterDuffColorFilter(Theme.getColor(key, resourcesProvider), mode));
+            if (view != null) {
+                view.invalidate();
+            }
+        }
+    }
+
+    public static void tint(android.view.View view, Drawable drawable, int key, z5_2 resourcesProvider, PorterDuff.Mode mode) {
+        bindDrawableColor(view, drawable, key, resourcesProvider, mode);
+    }
+
+    public static void applyBackground(int key, android.view.View view, z5_2 resourcesProvider) {
+        if (view != null) {
+            view.setBackgroundColor(Theme.getColor(key, resourcesProvider));
+        }
+    }
+}

@@ -1,0 +1,78 @@
+package org.telegram.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.ActionBar.Theme;
+
+/**
+ * The chat screen of one dialog. Arguments: user_id or chat_id (the dialog id is the user id or
+ * the negated chat id) and an optional message_id to open at.
+ */
+public class ChatActivity extends BaseFragment {
+
+    public long dialogId;
+    public int chatMode;
+    public int startMessageId;
+
+    public ChatActivity(Bundle args) {
+        super(args);
+    }
+
+    /**
+     * A chat screen for a dialog id: positive ids are users, negative ids are chats.
+     */
+    public static ChatActivity forDialogId(long dialogId) {
+        Bundle args = new Bundle();
+        if (dialogId >= 0) {
+            args.putLong("user_id", dialogId);
+        } else {
+            args.putLong("chat_id", -dialogId);
+        }
+        return new ChatActivity(args);
+    }
+
+    public static ChatActivity za(long dialogId) {
+        return forDialogId(dialogId);
+    }
+
+    public static ChatActivity of(long dialogId) {
+        return forDialogId(dialogId);
+    }
+
+    public static ChatActivity newInstance(long dialogId) {
+        return forDialogId(dialogId);
+    }
+
+    public static int accountOf(ChatActivity fragment) {
+        return fragment.currentAccount;
+    }
+
+    @Override
+    public boolean onFragmentCreate() {
+        if (arguments != null) {
+            long userId = arguments.getLong("user_id", 0);
+            long chatId = arguments.getLong("chat_id", 0);
+            dialogId = userId != 0 ? userId : -chatId;
+            startMessageId = arguments.getInt("message_id", 0);
+        }
+        return super.onFragmentCreate();
+    }
+
+    @Override
+    public View createView(Context context) {
+        FrameLayout frameLayout = new FrameLayout(context);
+        frameLayout.setBackgroundColor(getThemedColor(Theme.key_windowBackgroundGray));
+        if (actionBar != null) {
+            frameLayout.addView(actionBar, new FrameLayout.LayoutParams(-1, -2));
+        }
+        return fragmentView = frameLayout;
+    }
+
+    public long getDialogId() {
+        return dialogId;
+    }
+}

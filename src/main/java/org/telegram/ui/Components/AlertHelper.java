@@ -1,0 +1,68 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.ActionBarClickListener;
+import org.telegram.ui.ActionBar.AlertDialog;
+import org.telegram.ui.ActionBar.AlertDialog$Builder;
+import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.ActionBar.ThemeResourceProvider;
+import org.telegram.ui.LaunchActivity;
+
+/**
+ * Another name under which the code reaches BulletinFactory.
+ */
+public class AlertHelper extends BulletinFactory {
+
+    public AlertHelper(BaseFragment fragment, FrameLayout containerLayout, ThemeResourceProvider resourcesProvider) {
+        super(fragment, containerLayout, resourcesProvider);
+    }
+
+    public static AlertHelper of(BaseFragment fragment) {
+        return new AlertHelper(fragment, containerOf(fragment), fragment != null ? fragment.getResourceProvider() : null);
+    }
+
+    public static AlertHelper forFragment(BaseFragment fragment) {
+        return of(fragment);
+    }
+
+    public static AlertHelper global() {
+        return of(LaunchActivity.getLastFragment());
+    }
+
+    public static AlertHelper current() {
+        return global();
+    }
+
+    public static FrameLayout getActiveContainer() {
+        return containerOf(LaunchActivity.getLastFragment());
+    }
+
+    public static ThemeResourceProvider getResourcesProvider(Context context) {
+        BaseFragment fragment = LaunchActivity.getLastFragment();
+        return fragment != null ? fragment.getResourceProvider() : null;
+    }
+
+    public Bulletin showForError(TLRPC.TL_error error, boolean top) {
+        return showError(error != null ? error.text : null, top);
+    }
+
+    public static Bulletin showRpcError(TLRPC.TL_error error) {
+        return global().showForError(error, false);
+    }
+
+    /**
+     * Adds the negative button, with the text of that string id, and shows the dialog over the
+     * fragment, or on its own without one.
+     */
+    public static AlertDialog showWithNegativeButton(BaseFragment fragment, int textId, AlertDialog$Builder builder, ActionBarClickListener listener) {
+        builder.setNegativeButton(builder.getContext().getString(textId), listener);
+        if (fragment != null) {
+            fragment.showDialog(builder.create());
+            return builder.dialog;
+        }
+        return builder.show();
+    }
+}

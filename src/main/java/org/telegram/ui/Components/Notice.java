@@ -1,0 +1,14 @@
+package org.telegram.ui.Components;
+
+import android.widget.FrameLayout;
+
+import org.telegram.ui.ActionBar.ThemeResourceProvider;
+
+/**
+ * Another name under which the code reaches Bulletin.
+ */
+public class Notice extends Bulletin {
+    public Notice(FrameLayout containerLayout, CharSequence title, CharSequence subtitle, ThemeResourceProvider resourcesProvider) {
+        super(containerLayout, title, subtitle, resourcesProvider);
+    }
+}

@@ -1,0 +1,263 @@
+package org.telegram.ui;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.res.Resources;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import org.telegram.messenger.UserConfig;
+import org.telegram.ui.ActionBar.ActionBarDialog;
+import org.telegram.ui.ActionBar.ActionBarLayout;
+import org.telegram.ui.ActionBar.AlertDialog;
+import org.telegram.ui.ActionBar.AlertDialog$Builder;
+import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.Components.TabsView;
+import org.telenoda.android.R;
+
+/**
+ * The main activity: its content view is the ActionBarLayout that holds the fragment stack.
+ */
+public class LaunchActivity extends Activity {
+
+    public static LaunchActivity instance;
+    public static Activity mainActivity;
+    public static boolean isActive;
+    public static String pendingUrl;
+    public static String fragmentTag;
+    public static String currentTag;
+
+    public ActionBarLayout actionBarLayout;
+    public TabsView tabsView;
+    public int currentAccount;
+    public ActionBarDialog languageDialog;
+    public ActionBarDialog proxyDialog;
+    public String englishLocaleLanguageName;
+    public String otherLocaleLanguageName;
+    public final ArrayList<Dialog> visibleDialogs = new ArrayList<>();
+    public Dialog visibleDialog;
+    /** Shared state of the QR share screen, kept across its instances. */
+    public yi0 C1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        instance = this;
+        mainActivity = this;
+        currentAccount = UserConfig.selectedAccount;
+        actionBarLayout = new ActionBarLayout(this);
+        setContentView(actionBarLayout);
+        handleIntent(getIntent());
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        handleIntent(intent);
+    }
+
+    /**
+     * Keeps the link an intent opens until a screen takes it.
+     */
+    public void handleIntent(Intent intent) {
+        if (intent != null && intent.getData() != null) {
+            pendingUrl = intent.getData().toString();
+        }
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        isActive = true;
+        actionBarLayout.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        isActive = false;
+        actionBarLayout.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (instance == this) {
+            instance = null;
+        }
+        if (mainActivity == this) {
+            mainActivity = null;
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!actionBarLayout.onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        BaseFragment fragment = getLastFragment();
+        if (fragment != null) {
+            fragment.onActivityResultFragment(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        BaseFragment fragment = getLastFragment();
+        if (fragment != null) {
+            fragment.onRequestPermissionsResultFragment(requestCode, permissions, grantResults);
+        }
+    }
+
+    public boolean presentFragment(BaseFragment fragment) {
+        return actionBarLayout.presentFragment(fragment);
+    }
+
+    /**
+     * The fragment on top of the stack, or null before the activity exists.
+     */
+    public static BaseFragment getLastFragment() {
+        LaunchActivity activity = instance;
+        if (activity == null || activity.actionBarLayout == null) {
+            return null;
+        }
+        return activity.actionBarLayout.getLastFragment();
+    }
+
+    public static BaseFragment getCurrentFragment() {
+        return getLastFragment();
+    }
+
+    public static BaseFragment getSafeLastFragment() {
+        return getLastFragment();
+    }
+
+    public static BaseFragment getTopFragment() {
+        return getLastFragment();
+    }
+
+    public static BaseFragment getVisibleFragment() {
+        return getLastFragment();
+    }
+
+    public static BaseFragment Y() {
+        return getLastFragment();
+    }
+
+    public static BaseFragment V() {
+        return getLastFragment();
+    }
+
+    public TabsView getTabsView() {
+        return tabsView;
+    }
+
+    public void switchToAccount(int account) {
+        switchToAccount(account, true);
+    }
+
+    public void switchToAccount(int account, boolean removeAll) {
+        if (account == UserConfig.selectedAccount) {
+            return;
+        }
+        UserConfig.selectedAccount = account;
+        currentAccount = account;
+        if (removeAll) {
+            while (actionBarLayout.getFragmentStack().size() > 1) {
+                actionBarLayout.removeFragmentFromStack(actionBarLayout.getFragmentStack().get(0));
+            }
+        }
+    }
+
+    public Dialog getVisibleDialog() {
+        for (int i = visibleDialogs.size() - 1; i >= 0; i--) {
+            Dialog dialog = visibleDialogs.get(i);
+            if (dialog.isShowing()) {
+                return dialog;
+            }
+        }
+        return visibleDialog;
+    }
+
+    /**
+     * Shows the builder's dialog over whatever dialog the activity showed before.
+     */
+    public AlertDialog showAlertDialog(AlertDialog$Builder builder) {
+        try {
+            if (visibleDialog != null) {
+                visibleDialog.dismiss();
+                visibleDialog = null;
+            }
+        } catch (Exception ignore) {
+        }
+        try {
+            AlertDialog dialog = builder.show();
+            visibleDialog = dialog;
+            dialog.setCanceledOnTouchOutside(true);
+            dialog.setOnDismissListener(d -> visibleDialog = null);
+            return dialog;
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    /**
+     * The string with that id, formatted; the key stands in when no resources are at hand.
+     */
+    public static String formatLocalizedString(int id, String key, Object... args) {
+        Activity activity = mainActivity;
+        try {
+            if (activity != null) {
+                return activity.getResources().getString(id, args);
+            }
+        } catch (Resources.NotFoundException ignore) {
+        }
+        return key;
+    }
+
+    public static void showStorageAlert(int kind) {
+        showErrorAlert();
+    }
+
+    public static void showLoadError(int kind) {
+        showErrorAlert();
+    }
+
+    private static void showErrorAlert() {
+        LaunchActivity activity = instance;
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            AlertDialog$Builder builder = new AlertDialog$Builder(activity);
+            builder.setTitle(activity.getString(R.string.AppName));
+            builder.setMessage(activity.getString(org.telegram.messenger.R.string.ErrorOccurred));
+            builder.setPositiveButton(activity.getString(R.string.OK), null);
+            activity.showAlertDialog(builder);
+        });
+    }
+
+    /**
+     * Starts the ripple with which the theme change spreads from a point of the screen.
+     */
+    public static void startRipple(float x, float y, float radiusFraction) {
+        LaunchActivity activity = instance;
+        if (activity == null || activity.actionBarLayout == null) {
+            return;
+        }
+        android.view.View view = activity.actionBarLayout;
+        int radius = (int) (Math.max(view.getWidth(), view.getHeight()) * radiusFraction);
+        if (view.isAttachedToWindow()) {
+            android.view.ViewAnimationUtils.createCircularReveal(view, (int) x, (int) y, 0, radius).start();
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.ActivateStoryStealthModeRequest.
+ */
+public final class ActivateStoryStealthModeRequestBuilder extends a0_2 implements j1_2 {
+    public ActivateStoryStealthModeRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public ActivateStoryStealthModeRequestBuilder setFuture(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ActivateStoryStealthModeRequest) b).setFuture(value);
+        return this;
+    }
+
+    public ActivateStoryStealthModeRequestBuilder setPast(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ActivateStoryStealthModeRequest) b).setPast(value);
+        return this;
+    }
+}

@@ -1,0 +1,32 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.AvatarItem.
+ */
+public final class AvatarItemBuilder extends a0_2 implements j1_2 {
+    public AvatarItemBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public AvatarItemBuilder setId(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$AvatarItem) b).setId(value);
+        return this;
+    }
+
+    public AvatarItemBuilder setPath(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$AvatarItem) b).setPath(value);
+        return this;
+    }
+
+    public AvatarItemBuilder setVideo(ru.welrovel.proto.ClouProtoProtos$AvatarVideo value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$AvatarItem) b).setVideo(value);
+        return this;
+    }
+}

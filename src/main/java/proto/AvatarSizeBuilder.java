@@ -1,0 +1,26 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.AvatarSize.
+ */
+public final class AvatarSizeBuilder extends a0_2 implements j1_2 {
+    public AvatarSizeBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public AvatarSizeBuilder setPath(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$AvatarSize) b).setPath(value);
+        return this;
+    }
+
+    public AvatarSizeBuilder setType(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$AvatarSize) b).setType(value);
+        return this;
+    }
+}

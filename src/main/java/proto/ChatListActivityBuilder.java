@@ -1,0 +1,15 @@
+package proto;
+
+import ru.welrovel.proto.ClouProtoProtos$ChatListActivity;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.ChatListActivity.
+ */
+public final class ChatListActivityBuilder extends a0_2<ClouProtoProtos$ChatListActivity, ChatListActivityBuilder> implements j1_2 {
+    public ChatListActivityBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,20 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.CheckFolderInviteRequest.
+ */
+public final class CheckFolderInviteRequestBuilder extends a0_2 implements j1_2 {
+    public CheckFolderInviteRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public CheckFolderInviteRequestBuilder setSlug(String slug) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CheckFolderInviteRequest) b).setSlug(slug);
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package proto;
+
+import ru.welrovel.proto.ClouProtoProtos$EditFolderInviteResponse;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.EditFolderInviteResponse.
+ */
+public final class EditFolderInviteResponseBuilder extends a0_2<ClouProtoProtos$EditFolderInviteResponse, EditFolderInviteResponseBuilder> implements j1_2 {
+    public EditFolderInviteResponseBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,45 @@
+package proto;
+
+import ru.welrovel.proto.ClouProtoProtos$EditProfileMusicRequest;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.EditProfileMusicRequest.
+ */
+public final class EditProfileMusicRequestBuilder extends a0_2<ClouProtoProtos$EditProfileMusicRequest, EditProfileMusicRequestBuilder> implements j1_2 {
+    public EditProfileMusicRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public EditProfileMusicRequestBuilder setSourceMediaKey(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$EditProfileMusicRequest) b).setSourceMediaKey(value);
+        return this;
+    }
+
+    public EditProfileMusicRequestBuilder setSourceProfileTrackId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$EditProfileMusicRequest) b).setSourceProfileTrackId(value);
+        return this;
+    }
+
+    public EditProfileMusicRequestBuilder setSourceProfileUserId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$EditProfileMusicRequest) b).setSourceProfileUserId(value);
+        return this;
+    }
+
+    public EditProfileMusicRequestBuilder setSourceStoryId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$EditProfileMusicRequest) b).setSourceStoryId(value);
+        return this;
+    }
+
+    public EditProfileMusicRequestBuilder setSourceStoryUserId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$EditProfileMusicRequest) b).setSourceStoryUserId(value);
+        return this;
+    }
+}

@@ -1,0 +1,32 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetBotAppPreviewsRequest.
+ */
+public final class GetBotAppPreviewsRequestBuilder extends a0_2 implements j1_2 {
+    public GetBotAppPreviewsRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public GetBotAppPreviewsRequestBuilder setBotId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetBotAppPreviewsRequest) b).setBotId(value);
+        return this;
+    }
+
+    public GetBotAppPreviewsRequestBuilder setEdit(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetBotAppPreviewsRequest) b).setEdit(value);
+        return this;
+    }
+
+    public GetBotAppPreviewsRequestBuilder setLanguageCode(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetBotAppPreviewsRequest) b).setLanguageCode(value);
+        return this;
+    }
+}

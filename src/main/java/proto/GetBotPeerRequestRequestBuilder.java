@@ -1,0 +1,26 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetBotPeerRequestRequest.
+ */
+public final class GetBotPeerRequestRequestBuilder extends a0_2 implements j1_2 {
+    public GetBotPeerRequestRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public GetBotPeerRequestRequestBuilder setMessage(ru.welrovel.proto.ClouProtoProtos$MessageBotPeerRequestSource value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetBotPeerRequestRequest) b).setMessage(value);
+        return this;
+    }
+
+    public GetBotPeerRequestRequestBuilder setPrepared(ru.welrovel.proto.ClouProtoProtos$PreparedBotPeerRequestSource value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetBotPeerRequestRequest) b).setPrepared(value);
+        return this;
+    }
+}

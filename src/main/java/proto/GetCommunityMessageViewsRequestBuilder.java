@@ -1,0 +1,33 @@
+package proto;
+
+import ru.welrovel.proto.ClouProtoProtos$GetCommunityMessageViewsRequest;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetCommunityMessageViewsRequest.
+ */
+public final class GetCommunityMessageViewsRequestBuilder extends a0_2<ClouProtoProtos$GetCommunityMessageViewsRequest, GetCommunityMessageViewsRequestBuilder> implements j1_2 {
+    public GetCommunityMessageViewsRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public GetCommunityMessageViewsRequestBuilder addAllMessageIds(Iterable<? extends Long> iterable) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetCommunityMessageViewsRequest) b).addAllMessageIds(iterable);
+        return this;
+    }
+
+    public GetCommunityMessageViewsRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef clouProtoProtos$PeerRef) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetCommunityMessageViewsRequest) b).setPeer(clouProtoProtos$PeerRef);
+        return this;
+    }
+
+    public GetCommunityMessageViewsRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef clouProtoProtos$PeerRef) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetCommunityMessageViewsRequest) b).setPeer(clouProtoProtos$PeerRef);
+        return this;
+    }
+}

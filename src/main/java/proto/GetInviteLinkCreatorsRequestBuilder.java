@@ -1,0 +1,20 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetInviteLinkCreatorsRequest.
+ */
+public final class GetInviteLinkCreatorsRequestBuilder extends a0_2 implements j1_2 {
+    public GetInviteLinkCreatorsRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public GetInviteLinkCreatorsRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetInviteLinkCreatorsRequest) b).setPeer(value);
+        return this;
+    }
+}

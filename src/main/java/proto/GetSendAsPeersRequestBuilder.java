@@ -1,0 +1,20 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetSendAsPeersRequest.
+ */
+public final class GetSendAsPeersRequestBuilder extends a0_2 implements j1_2 {
+    public GetSendAsPeersRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public GetSendAsPeersRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef peerRef) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetSendAsPeersRequest) b).setPeer(peerRef);
+        return this;
+    }
+}

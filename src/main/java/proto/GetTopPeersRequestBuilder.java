@@ -1,0 +1,20 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetTopPeersRequest.
+ */
+public final class GetTopPeersRequestBuilder extends a0_2 implements j1_2 {
+    public GetTopPeersRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public GetTopPeersRequestBuilder setCategory(app.proto.TopPeerCategory category) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetTopPeersRequest) b).setCategory(category);
+        return this;
+    }
+}

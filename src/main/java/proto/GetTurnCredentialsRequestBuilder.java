@@ -1,0 +1,26 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.GetTurnCredentialsRequest.
+ */
+public final class GetTurnCredentialsRequestBuilder extends a0_2 implements j1_2 {
+    public GetTurnCredentialsRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public GetTurnCredentialsRequestBuilder setCallId(long callId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetTurnCredentialsRequest) b).setCallId(callId);
+        return this;
+    }
+
+    public GetTurnCredentialsRequestBuilder setPeerUserId(long peerUserId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetTurnCredentialsRequest) b).setPeerUserId(peerUserId);
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.PublicTelegramPostReaction.
+ */
+public final class PostReactionBuilder extends a0_2 implements j1_2 {
+    public PostReactionBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,14 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.PrivateRichDraftResponse.
+ */
+public final class PrivateRichDraftResponseBuilder extends a0_2 implements j1_2 {
+    public PrivateRichDraftResponseBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

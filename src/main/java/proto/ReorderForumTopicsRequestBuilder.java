@@ -1,0 +1,26 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.ReorderForumTopicsRequest.
+ */
+public final class ReorderForumTopicsRequestBuilder extends a0_2 implements j1_2 {
+    public ReorderForumTopicsRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public ReorderForumTopicsRequestBuilder setMutation(ru.welrovel.proto.ClouProtoProtos$MutationContext value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ReorderForumTopicsRequest) b).setMutation(value);
+        return this;
+    }
+
+    public ReorderForumTopicsRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ReorderForumTopicsRequest) b).setPeer(value);
+        return this;
+    }
+}

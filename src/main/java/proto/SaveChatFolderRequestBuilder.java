@@ -1,0 +1,20 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SaveChatFolderRequest.
+ */
+public final class SaveChatFolderRequestBuilder extends a0_2 implements j1_2 {
+    public SaveChatFolderRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public SaveChatFolderRequestBuilder setFolder(ru.welrovel.proto.ClouProtoProtos$ChatFolder folder) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SaveChatFolderRequest) b).setFolder(folder);
+        return this;
+    }
+}

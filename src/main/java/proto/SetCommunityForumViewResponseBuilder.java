@@ -1,0 +1,14 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SetCommunityForumViewResponse.
+ */
+public final class SetCommunityForumViewResponseBuilder extends a0_2 implements j1_2 {
+    public SetCommunityForumViewResponseBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

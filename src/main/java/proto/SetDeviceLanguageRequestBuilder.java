@@ -1,0 +1,14 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SetDeviceLanguageRequest.
+ */
+public final class SetDeviceLanguageRequestBuilder extends a0_2 implements j1_2 {
+    public SetDeviceLanguageRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

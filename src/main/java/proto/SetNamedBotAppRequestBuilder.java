@@ -1,0 +1,15 @@
+package proto;
+
+import ru.welrovel.proto.ClouProtoProtos$SetNamedBotAppRequest;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.SetNamedBotAppRequest.
+ */
+public final class SetNamedBotAppRequestBuilder extends a0_2<ClouProtoProtos$SetNamedBotAppRequest, SetNamedBotAppRequestBuilder> implements j1_2 {
+    public SetNamedBotAppRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

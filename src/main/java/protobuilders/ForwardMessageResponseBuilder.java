@@ -1,0 +1,14 @@
+package protobuilders;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.ForwardMessageResponse.
+ */
+public final class ForwardMessageResponseBuilder extends a0_2 implements j1_2 {
+    public ForwardMessageResponseBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

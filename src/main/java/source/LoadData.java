@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * The media data a load is for.
+ */
+public final class LoadData {
+}

@@ -1,0 +1,7 @@
+package source;
+
+/**
+ * One load of media data.
+ */
+public final class LoadEvent {
+}

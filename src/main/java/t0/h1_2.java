@@ -1,0 +1,21 @@
+package t0;
+
+import android.view.WindowInsets;
+
+import k0.b_2;
+
+/**
+ * The insets behind a k1_2 (the obfuscated name of the core library's insets implementation).
+ */
+public final class h1_2 {
+    public final WindowInsets insets;
+
+    public h1_2(WindowInsets insets) {
+        this.insets = insets;
+    }
+
+    /** Insets of the types in the mask (status bars 1, navigation bars 2, caption 4, ime 8, ...). */
+    public b_2 f(int typeMask) {
+        return b_2.of(insets.getInsets(typeMask));
+    }
+}
