@@ -11,4 +11,16 @@ public final class RequestUrlAuthRequestBuilder extends a0_2 implements j1_2 {
     public RequestUrlAuthRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public RequestUrlAuthRequestBuilder setButton(ru.welrovel.proto.ClouProtoProtos$UrlAuthMessageButton value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RequestUrlAuthRequest) b).setButton(value);
+        return this;
+    }
+
+    public RequestUrlAuthRequestBuilder setUrl(String url) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RequestUrlAuthRequest) b).setUrl(url);
+        return this;
+    }
 }

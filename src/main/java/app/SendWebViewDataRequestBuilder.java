@@ -11,4 +11,22 @@ public final class SendWebViewDataRequestBuilder extends a0_2 implements j1_2 {
     public SendWebViewDataRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public SendWebViewDataRequestBuilder setBotId(long botId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendWebViewDataRequest) b).setBotId(botId);
+        return this;
+    }
+
+    public SendWebViewDataRequestBuilder setData(String data) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendWebViewDataRequest) b).setData(data);
+        return this;
+    }
+
+    public SendWebViewDataRequestBuilder setSendDataToken(String sendDataToken) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendWebViewDataRequest) b).setSendDataToken(sendDataToken);
+        return this;
+    }
 }

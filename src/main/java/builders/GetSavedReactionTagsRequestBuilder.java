@@ -17,4 +17,10 @@ public final class GetSavedReactionTagsRequestBuilder extends a0_2 implements j1
         ((ru.welrovel.proto.ClouProtoProtos$GetSavedReactionTagsRequest) b).setHash(value);
         return this;
     }
+
+    public GetSavedReactionTagsRequestBuilder setSavedPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetSavedReactionTagsRequest) b).setSavedPeer(value);
+        return this;
+    }
 }

@@ -23,4 +23,28 @@ public final class GetSavedTaggedMessagesRequestBuilder extends a0_2 implements 
         ((ru.welrovel.proto.ClouProtoProtos$GetSavedTaggedMessagesRequest) b).setReaction(value);
         return this;
     }
+
+    public GetSavedTaggedMessagesRequestBuilder setLimit(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetSavedTaggedMessagesRequest) b).setLimit(value);
+        return this;
+    }
+
+    public GetSavedTaggedMessagesRequestBuilder setMinId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetSavedTaggedMessagesRequest) b).setMinId(value);
+        return this;
+    }
+
+    public GetSavedTaggedMessagesRequestBuilder setOffsetId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetSavedTaggedMessagesRequest) b).setOffsetId(value);
+        return this;
+    }
+
+    public GetSavedTaggedMessagesRequestBuilder setSavedPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetSavedTaggedMessagesRequest) b).setSavedPeer(value);
+        return this;
+    }
 }

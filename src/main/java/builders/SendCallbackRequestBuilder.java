@@ -29,4 +29,16 @@ public final class SendCallbackRequestBuilder extends a0_2 implements j1_2 {
         ((ru.welrovel.proto.ClouProtoProtos$SendCallbackRequest) b).setMessageId(value);
         return this;
     }
+
+    public SendCallbackRequestBuilder setAccountPassword(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendCallbackRequest) b).setAccountPassword(value);
+        return this;
+    }
+
+    public SendCallbackRequestBuilder setButton(ru.welrovel.proto.ClouProtoProtos$CallbackButtonPosition value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendCallbackRequest) b).setButton(value);
+        return this;
+    }
 }

@@ -18,4 +18,16 @@ public final class SetBotEmojiStatusAccessRequestBuilder extends a0_2<ClouProtoP
         ((ru.welrovel.proto.ClouProtoProtos$SetBotEmojiStatusAccessRequest) b).setBotId(value);
         return this;
     }
+
+    public SetBotEmojiStatusAccessRequestBuilder setAllowed(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetBotEmojiStatusAccessRequest) b).setAllowed(value);
+        return this;
+    }
+
+    public SetBotEmojiStatusAccessRequestBuilder setLaunchToken(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetBotEmojiStatusAccessRequest) b).setLaunchToken(value);
+        return this;
+    }
 }

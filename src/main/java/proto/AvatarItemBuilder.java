@@ -29,4 +29,16 @@ public final class AvatarItemBuilder extends a0_2 implements j1_2 {
         ((ru.welrovel.proto.ClouProtoProtos$AvatarItem) b).setVideo(value);
         return this;
     }
+
+    public AvatarItemBuilder addSizes(int i, ru.welrovel.proto.ClouProtoProtos$AvatarSize value) {
+        d();
+        ru.welrovel.proto.ClouProtoProtos$AvatarItem.access$476000((ru.welrovel.proto.ClouProtoProtos$AvatarItem) b, i, value);
+        return this;
+    }
+
+    public AvatarItemBuilder addSizes(ru.welrovel.proto.ClouProtoProtos$AvatarSize value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$AvatarItem) b).addSizes(value);
+        return this;
+    }
 }

@@ -11,4 +11,10 @@ public final class BotMiniAppWriteAccessRequestBuilder extends a0_2 implements j
     public BotMiniAppWriteAccessRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public BotMiniAppWriteAccessRequestBuilder setBotId(long botId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$BotMiniAppWriteAccessRequest) b).setBotId(botId);
+        return this;
+    }
 }

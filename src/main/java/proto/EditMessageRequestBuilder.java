@@ -12,4 +12,10 @@ public final class EditMessageRequestBuilder extends a0_2<ClouProtoProtos$EditMe
     public EditMessageRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public EditMessageRequestBuilder setChatId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$EditMessageRequest) b).setChatId(value);
+        return this;
+    }
 }

@@ -42,4 +42,16 @@ public final class EditProfileMusicRequestBuilder extends a0_2<ClouProtoProtos$E
         ((ru.welrovel.proto.ClouProtoProtos$EditProfileMusicRequest) b).setSourceStoryUserId(value);
         return this;
     }
+
+    public EditProfileMusicRequestBuilder setSourceChatId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$EditProfileMusicRequest) b).setSourceChatId(value);
+        return this;
+    }
+
+    public EditProfileMusicRequestBuilder setTitle(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$EditProfileMusicRequest) b).setTitle(value);
+        return this;
+    }
 }

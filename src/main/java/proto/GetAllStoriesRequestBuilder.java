@@ -11,4 +11,16 @@ public final class GetAllStoriesRequestBuilder extends a0_2 implements j1_2 {
     public GetAllStoriesRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetAllStoriesRequestBuilder setHidden(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetAllStoriesRequest) b).setHidden(value);
+        return this;
+    }
+
+    public GetAllStoriesRequestBuilder setState(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetAllStoriesRequest) b).setState(value);
+        return this;
+    }
 }

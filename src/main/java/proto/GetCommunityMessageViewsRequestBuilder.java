@@ -24,10 +24,4 @@ public final class GetCommunityMessageViewsRequestBuilder extends a0_2<ClouProto
         ((ru.welrovel.proto.ClouProtoProtos$GetCommunityMessageViewsRequest) b).setPeer(clouProtoProtos$PeerRef);
         return this;
     }
-
-    public GetCommunityMessageViewsRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef clouProtoProtos$PeerRef) {
-        d();
-        ((ru.welrovel.proto.ClouProtoProtos$GetCommunityMessageViewsRequest) b).setPeer(clouProtoProtos$PeerRef);
-        return this;
-    }
 }

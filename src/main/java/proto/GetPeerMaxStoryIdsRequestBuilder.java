@@ -12,4 +12,16 @@ public final class GetPeerMaxStoryIdsRequestBuilder extends a0_2<ClouProtoProtos
     public GetPeerMaxStoryIdsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public GetPeerMaxStoryIdsRequestBuilder addPeers(int i, ru.welrovel.proto.ClouProtoProtos$StoryPeer peer) {
+        d();
+        ru.welrovel.proto.ClouProtoProtos$GetPeerMaxStoryIdsRequest.access$1227000((ru.welrovel.proto.ClouProtoProtos$GetPeerMaxStoryIdsRequest) b, i, peer);
+        return this;
+    }
+
+    public GetPeerMaxStoryIdsRequestBuilder addPeers(ru.welrovel.proto.ClouProtoProtos$StoryPeer peer) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetPeerMaxStoryIdsRequest) b).addPeers(peer);
+        return this;
+    }
 }

@@ -12,4 +12,16 @@ public final class InlineKeyboardMarkupBuilder extends a0_2<ClouProtoProtos$Inli
     public InlineKeyboardMarkupBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public InlineKeyboardMarkupBuilder addRows(ru.welrovel.proto.ClouProtoProtos$InlineKeyboardRow value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$InlineKeyboardMarkup) b).addRows(value);
+        return this;
+    }
+
+    public InlineKeyboardMarkupBuilder addRows(int index, ru.welrovel.proto.ClouProtoProtos$InlineKeyboardRow value) {
+        d();
+        ru.welrovel.proto.ClouProtoProtos$InlineKeyboardMarkup.access$255500((ru.welrovel.proto.ClouProtoProtos$InlineKeyboardMarkup) b, index, value);
+        return this;
+    }
 }

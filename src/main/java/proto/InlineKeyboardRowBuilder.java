@@ -24,10 +24,4 @@ public final class InlineKeyboardRowBuilder extends a0_2<ClouProtoProtos$InlineK
         ru.welrovel.proto.ClouProtoProtos$InlineKeyboardRow.access$254700((ru.welrovel.proto.ClouProtoProtos$InlineKeyboardRow) b, index, value);
         return this;
     }
-
-    public InlineKeyboardRowBuilder addButtons(int index, ru.welrovel.proto.ClouProtoProtos$InlineKeyboardButton value) {
-        d();
-        ru.welrovel.proto.ClouProtoProtos$InlineKeyboardRow.access$254700((ru.welrovel.proto.ClouProtoProtos$InlineKeyboardRow) b, index, value);
-        return this;
-    }
 }

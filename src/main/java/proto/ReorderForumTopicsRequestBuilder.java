@@ -23,4 +23,16 @@ public final class ReorderForumTopicsRequestBuilder extends a0_2 implements j1_2
         ((ru.welrovel.proto.ClouProtoProtos$ReorderForumTopicsRequest) b).setPeer(value);
         return this;
     }
+
+    public ReorderForumTopicsRequestBuilder addOrder(int index, ru.welrovel.proto.ClouProtoProtos$ForumTopicOrder value) {
+        d();
+        ru.welrovel.proto.ClouProtoProtos$ReorderForumTopicsRequest.access$964500((ru.welrovel.proto.ClouProtoProtos$ReorderForumTopicsRequest) b, index, value);
+        return this;
+    }
+
+    public ReorderForumTopicsRequestBuilder addOrder(ru.welrovel.proto.ClouProtoProtos$ForumTopicOrder value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ReorderForumTopicsRequest) b).addOrder(value);
+        return this;
+    }
 }

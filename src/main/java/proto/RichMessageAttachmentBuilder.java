@@ -11,4 +11,28 @@ public final class RichMessageAttachmentBuilder extends a0_2 implements j1_2 {
     public RichMessageAttachmentBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public RichMessageAttachmentBuilder setCredit(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RichMessageAttachment) b).setCredit(value);
+        return this;
+    }
+
+    public RichMessageAttachmentBuilder setKind(app.proto.RichMessageAttachmentType richMessageAttachmentType) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RichMessageAttachment) b).setKind(richMessageAttachmentType);
+        return this;
+    }
+
+    public RichMessageAttachmentBuilder setMedia(ru.welrovel.proto.ClouProtoProtos$MediaContent media) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RichMessageAttachment) b).setMedia(media);
+        return this;
+    }
+
+    public RichMessageAttachmentBuilder setOffset(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RichMessageAttachment) b).setOffset(value);
+        return this;
+    }
 }

@@ -29,4 +29,10 @@ public final class SaveQuickReplyMessageBuilder extends a0_2 implements j1_2 {
         ((ru.welrovel.proto.ClouProtoProtos$SaveQuickReplyMessage) b).setShortcutId(shortcutId);
         return this;
     }
+
+    public SaveQuickReplyMessageBuilder setName(String name) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SaveQuickReplyMessage) b).setName(name);
+        return this;
+    }
 }

@@ -60,4 +60,22 @@ public final class SendStoryRequestBuilder extends a0_2<ClouProtoProtos$SendStor
         ((ru.welrovel.proto.ClouProtoProtos$SendStoryRequest) b).setRandomId(value);
         return this;
     }
+
+    public SendStoryRequestBuilder addAlbumIds(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendStoryRequest) b).addAlbumIds(value);
+        return this;
+    }
+
+    public SendStoryRequestBuilder setFwdFrom(ru.welrovel.proto.ClouProtoProtos$StoryPeer value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendStoryRequest) b).setFwdFrom(value);
+        return this;
+    }
+
+    public SendStoryRequestBuilder setPrivacy(ru.welrovel.proto.ClouProtoProtos$StoryPrivacy value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendStoryRequest) b).setPrivacy(value);
+        return this;
+    }
 }

@@ -36,4 +36,10 @@ public final class SetCommunityColorRequestBuilder extends a0_2<ClouProtoProtos$
         ((ru.welrovel.proto.ClouProtoProtos$SetCommunityColorRequest) b).setPeer(value);
         return this;
     }
+
+    public SetCommunityColorRequestBuilder setColor(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetCommunityColorRequest) b).setColor(value);
+        return this;
+    }
 }

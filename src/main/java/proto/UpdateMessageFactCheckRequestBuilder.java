@@ -30,4 +30,16 @@ public final class UpdateMessageFactCheckRequestBuilder extends a0_2<ClouProtoPr
         ((ru.welrovel.proto.ClouProtoProtos$UpdateMessageFactCheckRequest) b).setMessageId(value);
         return this;
     }
+
+    public UpdateMessageFactCheckRequestBuilder setRemove(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$UpdateMessageFactCheckRequest) b).setRemove(value);
+        return this;
+    }
+
+    public UpdateMessageFactCheckRequestBuilder setSetContent(ru.welrovel.proto.ClouProtoProtos$MessageFactCheckContent value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$UpdateMessageFactCheckRequest) b).setSetContent(value);
+        return this;
+    }
 }

@@ -41,4 +41,10 @@ public final class UpdateStoryAlbumRequestBuilder extends a0_2 implements j1_2 {
         ((ru.welrovel.proto.ClouProtoProtos$UpdateStoryAlbumRequest) b).setPeer(value);
         return this;
     }
+
+    public UpdateStoryAlbumRequestBuilder setTitle(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$UpdateStoryAlbumRequest) b).setTitle(value);
+        return this;
+    }
 }

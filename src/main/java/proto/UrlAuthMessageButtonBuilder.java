@@ -11,4 +11,28 @@ public final class UrlAuthMessageButtonBuilder extends a0_2 implements j1_2 {
     public UrlAuthMessageButtonBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public UrlAuthMessageButtonBuilder setChatId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$UrlAuthMessageButton) b).setChatId(value);
+        return this;
+    }
+
+    public UrlAuthMessageButtonBuilder setColumn(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$UrlAuthMessageButton) b).setColumn(value);
+        return this;
+    }
+
+    public UrlAuthMessageButtonBuilder setMessageId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$UrlAuthMessageButton) b).setMessageId(value);
+        return this;
+    }
+
+    public UrlAuthMessageButtonBuilder setRow(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$UrlAuthMessageButton) b).setRow(value);
+        return this;
+    }
 }

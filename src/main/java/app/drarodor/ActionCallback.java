@@ -92,7 +92,7 @@ public final class ActionCallback implements ClouProtoAction, MessageForwarder, 
     }
 
     @Override
-    public final void onDialogButtonClick(ActionBarDialog dialog, int which) {
+    public final void onClick(ActionBarDialog dialog, int which) {
         // Any kind other than 2 is treated as a name edit and casts both fields to EditText.
         switch (kind) {
             case 2: {

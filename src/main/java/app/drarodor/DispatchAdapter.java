@@ -259,7 +259,7 @@ public final class DispatchAdapter implements ActionBarClickListener, Visibility
     }
 
     @Override
-    public void onActionClick(ActionBarDialog actionBarDialog, int i) {
+    public void onClick(ActionBarDialog actionBarDialog, int i) {
 
         // Type 0 runs target, type 15 clears the recorder's preview, editor and round video, and
         // any other type closes the controls.

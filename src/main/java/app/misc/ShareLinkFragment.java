@@ -72,7 +72,7 @@ import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoCommunityLinks;
 import org.telegram.ui.ActionBar.ActionBar;
-import org.telegram.ui.ActionBar.AlertDialog;
+import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.LaunchActivity;
@@ -730,7 +730,7 @@ public class ShareLinkFragment extends BaseFragment {
             return;
         }
         if (grantResults.length <= 0 || grantResults[0] != 0) {
-            AlertDialog.Builder dialog = new AlertDialog.Builder(getParentActivity());
+            AlertDialog$Builder dialog = new AlertDialog$Builder(getParentActivity());
             SpannableStringBuilder message = AndroidUtilities.V2(LocaleController.L0(2131746458, null));
             dialog.a.U = message;
             dialog.k(LocaleController.L0(2131747255, null), new WidgetFrame(this));

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for account settings. It starts from the passed message instance.
  */
-public final class AccountSettingsBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
+public final class AccountSettingsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public AccountSettingsBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Declares no setters of its own; all builder behaviour comes from the superclass.
  */
 public final class AccountSettingsBuilder extends a0_2 implements j1_2 {
-	public AccountSettingsBuilder(com.google.protobuf.GeneratedMessageLite parent) {
+	public AccountSettingsBuilder(f0_2 parent) {
 		super(parent);
 	}
 }

@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$BotGameContent;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.BotGameContent.
+ * Builder of ClouProtoProtos$BotGameContent.
  */
 public final class BotGameContentBuilder extends a0_2<ClouProtoProtos$BotGameContent, BotGameContentBuilder> implements j1_2 {
     public BotGameContentBuilder(GeneratedMessageLite defaultInstance) {

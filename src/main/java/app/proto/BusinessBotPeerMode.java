@@ -32,4 +32,8 @@ public enum BusinessBotPeerMode implements j0_2 {
         }
         return number;
     }
+
+    public static BusinessBotPeerMode valueOf(int value) {
+        return forNumber(value);
+    }
 }

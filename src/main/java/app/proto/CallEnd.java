@@ -56,4 +56,8 @@ public enum CallEnd implements com.google.protobuf.j0_2 {
           return null;
       }
     }
+
+    public final int toNumber() {
+      return getNumber();
+    }
 }

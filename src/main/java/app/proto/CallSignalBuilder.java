@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$CallSignal;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.CallSignal.
+ * Builder of ClouProtoProtos$CallSignal.
  */
 public final class CallSignalBuilder extends a0_2 implements j1_2 {
     public CallSignalBuilder(GeneratedMessageLite defaultInstance) {
@@ -39,6 +41,24 @@ public final class CallSignalBuilder extends a0_2 implements j1_2 {
     public CallSignalBuilder setSenderId(long value) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$CallSignal) b).setSenderId(value);
+        return this;
+    }
+
+    public CallSignalBuilder addCandidates(int index, ru.welrovel.proto.ClouProtoProtos$IceCandidate candidate) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CallSignal) b).addCandidates(index, candidate);
+        return this;
+    }
+
+    public CallSignalBuilder addCandidates(ru.welrovel.proto.ClouProtoProtos$IceCandidate candidate) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CallSignal) b).addCandidates(candidate);
+        return this;
+    }
+
+    public CallSignalBuilder setSdp(com.google.protobuf.ByteString value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CallSignal) b).setSdp(value);
         return this;
     }
 }

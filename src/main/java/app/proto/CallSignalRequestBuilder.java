@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$CallSignalRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.CallSignalRequest.
+ * Builder of ClouProtoProtos$CallSignalRequest.
  */
 public final class CallSignalRequestBuilder extends a0_2 implements j1_2 {
     public CallSignalRequestBuilder(GeneratedMessageLite defaultInstance) {

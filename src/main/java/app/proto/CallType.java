@@ -32,4 +32,8 @@ public enum CallType implements j0_2 {
         }
         return number;
     }
+
+    public final int toNumber() {
+        return getNumber();
+    }
 }

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$CallbackButtonPosition;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.CallbackButtonPosition.
+ * Builder of ClouProtoProtos$CallbackButtonPosition.
  */
 public final class CallbackButtonPositionBuilder extends a0_2 implements j1_2 {
     public CallbackButtonPositionBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$CanSendStoryRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.CanSendStoryRequest.
+ * Builder of ClouProtoProtos$CanSendStoryRequest.
  */
 public final class CanSendStoryRequestBuilder extends a0_2 implements j1_2 {
     public CanSendStoryRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ChangePasswordRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.ChangePasswordRequest.
+ * Builder of ClouProtoProtos$ChangePasswordRequest.
  */
 public final class ChangePasswordRequestBuilder extends a0_2 implements j1_2 {
     public ChangePasswordRequestBuilder(GeneratedMessageLite defaultInstance) {
@@ -27,6 +29,12 @@ public final class ChangePasswordRequestBuilder extends a0_2 implements j1_2 {
     public ChangePasswordRequestBuilder setRemovePassword(boolean value) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$ChangePasswordRequest) b).setRemovePassword(value);
+        return this;
+    }
+
+    public ChangePasswordRequestBuilder setPasswordHint(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ChangePasswordRequest) b).setPasswordHint(value);
         return this;
     }
 }

@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$EditInviteLinkResponse;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.EditInviteLinkResponse.
+ * Builder of ClouProtoProtos$EditInviteLinkResponse.
  */
 public final class ChannelMessage extends a0_2<ClouProtoProtos$EditInviteLinkResponse, ChannelMessage> implements j1_2 {
     public ChannelMessage(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ChannelSuggestedPost;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.ChannelSuggestedPost.
+ * Builder of ClouProtoProtos$ChannelSuggestedPost.
  */
 public final class ChannelSuggestedPostBuilder extends a0_2 implements j1_2 {
     public ChannelSuggestedPostBuilder(GeneratedMessageLite defaultInstance) {

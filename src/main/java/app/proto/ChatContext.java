@@ -1,11 +1,12 @@
 package app.proto;
 
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.RevokeInviteLinkResponse.
+ * Builder of ClouProtoProtos$RevokeInviteLinkResponse.
  */
 public final class ChatContext extends a0_2 implements j1_2 {
     public ChatContext(GeneratedMessageLite defaultInstance) {

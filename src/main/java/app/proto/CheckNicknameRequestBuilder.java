@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$CheckNicknameRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.CheckNicknameRequest.
+ * Builder of ClouProtoProtos$CheckNicknameRequest.
  */
 public final class CheckNicknameRequestBuilder extends a0_2 implements j1_2 {
     public CheckNicknameRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -23,4 +23,16 @@ public final class ChecklistBuilder extends a0_2 implements j1_2 {
         ((ru.welrovel.proto.ClouProtoProtos$Checklist) b).setOthersCanComplete(othersCanComplete);
         return this;
     }
+
+    public ChecklistBuilder addItems(int i, ru.welrovel.proto.ClouProtoProtos$ChecklistItem item) {
+        d();
+        ru.welrovel.proto.ClouProtoProtos$Checklist.access$202500((ru.welrovel.proto.ClouProtoProtos$Checklist) b, i, item);
+        return this;
+    }
+
+    public ChecklistBuilder addItems(ru.welrovel.proto.ClouProtoProtos$ChecklistItem item) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$Checklist) b).addItems(item);
+        return this;
+    }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for checklist completions. It starts from the passed message instance.
  */
-public final class ChecklistCompletionBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
+public final class ChecklistCompletionBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public ChecklistCompletionBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

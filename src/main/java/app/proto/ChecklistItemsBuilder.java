@@ -11,4 +11,16 @@ public final class ChecklistItemsBuilder extends a0_2 implements j1_2 {
 	public ChecklistItemsBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
+
+    public ChecklistItemsBuilder addItems(int index, ru.welrovel.proto.ClouProtoProtos$ChecklistItem value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ChecklistItems) b).addItems(index, value);
+        return this;
+    }
+
+    public ChecklistItemsBuilder addItems(ru.welrovel.proto.ClouProtoProtos$ChecklistItem value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ChecklistItems) b).addItems(value);
+        return this;
+    }
 }

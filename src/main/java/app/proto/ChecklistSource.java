@@ -1,14 +1,27 @@
 package app.proto;
 
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.RevokeWebAuthorizationsRequest.
+ * Builder of ClouProtoProtos$RevokeWebAuthorizationsRequest.
  */
 public final class ChecklistSource extends a0_2 implements j1_2 {
     public ChecklistSource(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
+    }
+
+    public ChecklistSource setAll(boolean all) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RevokeWebAuthorizationsRequest) b).setAll(all);
+        return this;
+    }
+
+    public ChecklistSource setId(String id) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RevokeWebAuthorizationsRequest) b).setId(id);
+        return this;
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for community usernames. It starts from the passed message instance.
  */
-public final class CommunityUsernameBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
+public final class CommunityUsernameBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public CommunityUsernameBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ConfirmBotPeerRequestRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.ConfirmBotPeerRequestRequest.
+ * Builder of ClouProtoProtos$ConfirmBotPeerRequestRequest.
  */
 public final class ConfirmBotPeerRequestRequestBuilder extends a0_2 implements j1_2 {
     public ConfirmBotPeerRequestRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -9,7 +9,7 @@ public final class ContactBuilder extends a0_2 implements j1_2 {
     /**
      * Only forwards the parent to the superclass; no fields are declared here.
      */
-    public ContactBuilder(com.google.protobuf.GeneratedMessageLite parent) {
+    public ContactBuilder(f0_2 parent) {
         super(parent);
     }
 

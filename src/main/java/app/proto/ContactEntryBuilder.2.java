@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for contact entries. It starts from the passed message instance.
  */
-public final class ContactEntryBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
+public final class ContactEntryBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public ContactEntryBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

@@ -11,4 +11,22 @@ public final class ContactNoteBuilder extends com.google.protobuf.a0_2<ClouProto
     public ContactNoteBuilder(GeneratedMessageLite parent) {
         super(parent);
     }
+
+    public ContactNoteBuilder addEntities(int i, ru.welrovel.proto.ClouProtoProtos$TextEntity entity) {
+        d();
+        ru.welrovel.proto.ClouProtoProtos$ContactNote.access$455100((ru.welrovel.proto.ClouProtoProtos$ContactNote) b, i, entity);
+        return this;
+    }
+
+    public ContactNoteBuilder addEntities(ru.welrovel.proto.ClouProtoProtos$TextEntity entity) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ContactNote) b).addEntities(entity);
+        return this;
+    }
+
+    public ContactNoteBuilder setText(String text) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ContactNote) b).setText(text);
+        return this;
+    }
 }

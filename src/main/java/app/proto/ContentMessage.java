@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$WebAuthorization;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.WebAuthorization.
+ * Builder of ClouProtoProtos$WebAuthorization.
  */
 public final class ContentMessage extends a0_2<ClouProtoProtos$WebAuthorization, ContentMessage> implements j1_2 {
     public ContentMessage(GeneratedMessageLite defaultInstance) {

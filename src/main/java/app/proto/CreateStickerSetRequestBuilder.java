@@ -38,4 +38,16 @@ public final class CreateStickerSetRequestBuilder extends com.google.protobuf.a0
     public CreateStickerSetRequestBuilder(GeneratedMessageLite builderParent) {
         super(builderParent);
     }
+
+    public CreateStickerSetRequestBuilder setShortName2(String inputStream) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CreateStickerSetRequest) b).setShortName(inputStream);
+        return this;
+    }
+
+    public CreateStickerSetRequestBuilder setTitle2(String inputStream) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CreateStickerSetRequest) b).setTitle(inputStream);
+        return this;
+    }
 }

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$DeleteCustomThemeRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.DeleteCustomThemeRequest.
+ * Builder of ClouProtoProtos$DeleteCustomThemeRequest.
  */
 public final class DeleteCustomThemeRequestBuilder extends a0_2 implements j1_2 {
     public DeleteCustomThemeRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -17,4 +17,10 @@ public final class DeleteNativeStickerSetRequestBuilder extends com.google.proto
   public DeleteNativeStickerSetRequestBuilder(GeneratedMessageLite parent) {
     super(parent);
   }
+
+    public DeleteNativeStickerSetRequestBuilder setSetId3(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$DeleteNativeStickerSetRequest) b).setSetId(value);
+        return this;
+    }
 }

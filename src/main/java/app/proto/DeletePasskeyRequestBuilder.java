@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$DeletePasskeyRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.DeletePasskeyRequest.
+ * Builder of ClouProtoProtos$DeletePasskeyRequest.
  */
 public final class DeletePasskeyRequestBuilder extends a0_2<ClouProtoProtos$DeletePasskeyRequest, DeletePasskeyRequestBuilder> implements j1_2 {
     public DeletePasskeyRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$DeleteQuickReply;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.DeleteQuickReply.
+ * Builder of ClouProtoProtos$DeleteQuickReply.
  */
 public final class DeleteQuickReplyBuilder extends a0_2 implements j1_2 {
     public DeleteQuickReplyBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$DeleteRevokedInviteLinksRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.DeleteRevokedInviteLinksRequest.
+ * Builder of ClouProtoProtos$DeleteRevokedInviteLinksRequest.
  */
 public final class DeleteRevokedInviteLinksRequestBuilder extends a0_2 implements j1_2 {
     public DeleteRevokedInviteLinksRequestBuilder(GeneratedMessageLite defaultInstance) {

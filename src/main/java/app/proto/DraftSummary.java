@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$DeleteStoryAlbumRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.DeleteStoryAlbumRequest.
+ * Builder of ClouProtoProtos$DeleteStoryAlbumRequest.
  */
 public final class DraftSummary extends a0_2 implements j1_2 {
     public DraftSummary(GeneratedMessageLite defaultInstance) {

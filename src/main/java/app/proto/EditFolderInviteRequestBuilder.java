@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$EditFolderInviteRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.EditFolderInviteRequest.
+ * Builder of ClouProtoProtos$EditFolderInviteRequest.
  */
 public final class EditFolderInviteRequestBuilder extends a0_2 implements j1_2 {
     public EditFolderInviteRequestBuilder(GeneratedMessageLite defaultInstance) {
@@ -21,6 +23,18 @@ public final class EditFolderInviteRequestBuilder extends a0_2 implements j1_2 {
     public EditFolderInviteRequestBuilder setSlug(String value) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$EditFolderInviteRequest) b).setSlug(value);
+        return this;
+    }
+
+    public EditFolderInviteRequestBuilder setTitle(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$EditFolderInviteRequest) b).setTitle(value);
+        return this;
+    }
+
+    public EditFolderInviteRequestBuilder setUpdateChats(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$EditFolderInviteRequest) b).setUpdateChats(value);
         return this;
     }
 }

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ExportStoryLinkRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.ExportStoryLinkRequest.
+ * Builder of ClouProtoProtos$ExportStoryLinkRequest.
  */
 public final class ExportStoryLinkRequestBuilder extends a0_2 implements j1_2 {
     public ExportStoryLinkRequestBuilder(GeneratedMessageLite defaultInstance) {

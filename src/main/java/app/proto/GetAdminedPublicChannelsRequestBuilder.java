@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$GetAdminedPublicChannelsRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.GetAdminedPublicChannelsRequest.
+ * Builder of ClouProtoProtos$GetAdminedPublicChannelsRequest.
  */
 public final class GetAdminedPublicChannelsRequestBuilder extends a0_2<ClouProtoProtos$GetAdminedPublicChannelsRequest, GetAdminedPublicChannelsRequestBuilder> implements j1_2 {
     public GetAdminedPublicChannelsRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$GetAdminedPublicChannelsResponse;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.GetAdminedPublicChannelsResponse.
+ * Builder of ClouProtoProtos$GetAdminedPublicChannelsResponse.
  */
 public final class GetAdminedPublicChannelsResponseBuilder extends a0_2<ClouProtoProtos$GetAdminedPublicChannelsResponse, GetAdminedPublicChannelsResponseBuilder> implements j1_2 {
     public GetAdminedPublicChannelsResponseBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,12 @@
 package app.proto;
 
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.GetAvatarDataResponse.
+ * Builder of ClouProtoProtos$GetAvatarDataResponse.
  */
 public final class GetAvatarDataResponseBuilder extends a0_2 implements j1_2 {
     public GetAvatarDataResponseBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$GetAvatarsRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.GetAvatarsRequest.
+ * Builder of ClouProtoProtos$GetAvatarsRequest.
  */
 public final class GetAvatarsRequestBuilder extends a0_2 implements j1_2 {
     public GetAvatarsRequestBuilder(GeneratedMessageLite defaultInstance) {

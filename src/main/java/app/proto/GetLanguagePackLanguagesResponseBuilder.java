@@ -1,11 +1,12 @@
 package app.proto;
 
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.GetLanguagePackLanguagesResponse.
+ * Builder of ClouProtoProtos$GetLanguagePackLanguagesResponse.
  */
 public final class GetLanguagePackLanguagesResponseBuilder extends a0_2 implements j1_2 {
     public GetLanguagePackLanguagesResponseBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$GetLanguagePackRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.GetLanguagePackRequest.
+ * Builder of ClouProtoProtos$GetLanguagePackRequest.
  */
 public final class GetLanguagePackRequestBuilder extends a0_2 implements j1_2 {
     public GetLanguagePackRequestBuilder(GeneratedMessageLite defaultInstance) {

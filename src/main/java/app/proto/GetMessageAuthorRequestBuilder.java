@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$GetMessageAuthorRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.GetMessageAuthorRequest.
+ * Builder of ClouProtoProtos$GetMessageAuthorRequest.
  */
 public final class GetMessageAuthorRequestBuilder extends a0_2 implements j1_2 {
     public GetMessageAuthorRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -49,4 +49,16 @@ public final class GetMessagesRequestBuilder extends com.google.protobuf.a0_2
         ((ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest) b).setTopicId(topicId);
         return this;
     }
+
+    public GetMessagesRequestBuilder setChatId2(long chatId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest) b).setChatId(chatId);
+        return this;
+    }
+
+    public GetMessagesRequestBuilder setLimit2(int limit) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest) b).setLimit(limit);
+        return this;
+    }
 }

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$GetNotificationSoundRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.GetNotificationSoundRequest.
+ * Builder of ClouProtoProtos$GetNotificationSoundRequest.
  */
 public final class GetNotificationSoundRequestBuilder extends a0_2 implements j1_2 {
     public GetNotificationSoundRequestBuilder(GeneratedMessageLite defaultInstance) {

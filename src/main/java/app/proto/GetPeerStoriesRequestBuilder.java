@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$GetPeerStoriesRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.GetPeerStoriesRequest.
+ * Builder of ClouProtoProtos$GetPeerStoriesRequest.
  */
 public final class GetPeerStoriesRequestBuilder extends a0_2<ClouProtoProtos$GetPeerStoriesRequest, GetPeerStoriesRequestBuilder> implements j1_2 {
     public GetPeerStoriesRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$GetPreparedInlineMessageRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.GetPreparedInlineMessageRequest.
+ * Builder of ClouProtoProtos$GetPreparedInlineMessageRequest.
  */
 public final class GetPreparedInlineMessageRequestBuilder extends a0_2 implements j1_2 {
     public GetPreparedInlineMessageRequestBuilder(GeneratedMessageLite defaultInstance) {

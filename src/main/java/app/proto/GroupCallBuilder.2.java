@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
 public final class GroupCallBuilder extends a0_2 implements j1_2 {
-	public GroupCallBuilder(com.google.protobuf.GeneratedMessageLite parent) {
+	public GroupCallBuilder(f0_2 parent) {
 		super(parent);
 	}
 }

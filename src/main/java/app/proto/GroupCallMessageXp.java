@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$ListForumTopicsResponse;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.ListForumTopicsResponse.
+ * Builder of ClouProtoProtos$ListForumTopicsResponse.
  */
 public final class GroupCallMessageXp extends a0_2<ClouProtoProtos$ListForumTopicsResponse, GroupCallMessageXp> implements j1_2 {
     public GroupCallMessageXp(GeneratedMessageLite defaultInstance) {

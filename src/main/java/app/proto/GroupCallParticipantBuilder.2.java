@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Declares no setters of its own; the parent goes straight to the superclass.
  */
 public final class GroupCallParticipantBuilder extends a0_2 implements j1_2 {
-	public GroupCallParticipantBuilder(com.google.protobuf.GeneratedMessageLite parent) {
+	public GroupCallParticipantBuilder(f0_2 parent) {
 		super(parent);
 	}
 }

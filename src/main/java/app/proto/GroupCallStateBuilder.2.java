@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
 public final class GroupCallStateBuilder extends a0_2 implements j1_2 {
-	public GroupCallStateBuilder(com.google.protobuf.GeneratedMessageLite parent) {
+	public GroupCallStateBuilder(f0_2 parent) {
 		super(parent);
 	}
 }

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$IceCandidate;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.IceCandidate.
+ * Builder of ClouProtoProtos$IceCandidate.
  */
 public final class IceCandidateBuilder extends a0_2 implements j1_2 {
     public IceCandidateBuilder(GeneratedMessageLite defaultInstance) {

@@ -12,19 +12,19 @@ public final class InviteLinkCreatorBuilder extends a0_2<ClouProtoProtos$InviteL
         super(parent);
     }
 
-    public  public int getActiveCount() {
+    public int getActiveCount() {
         return ((ru.welrovel.proto.ClouProtoProtos$InviteLinkCreator) instance).getActiveCount();
     }
 
-    public  public ru.welrovel.proto.ClouProtoProtos$PeerSnapshot getCreator() {
+    public ru.welrovel.proto.ClouProtoProtos$PeerSnapshot getCreator() {
         return ((ru.welrovel.proto.ClouProtoProtos$InviteLinkCreator) instance).getCreator();
     }
 
-    public  public int getRevokedCount() {
+    public int getRevokedCount() {
         return ((ru.welrovel.proto.ClouProtoProtos$InviteLinkCreator) instance).getRevokedCount();
     }
 
-    public  public boolean hasCreator() {
+    public boolean hasCreator() {
         return ((ru.welrovel.proto.ClouProtoProtos$InviteLinkCreator) instance).hasCreator();
     }
 }

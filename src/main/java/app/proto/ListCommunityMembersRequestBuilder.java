@@ -19,4 +19,10 @@ public final class ListCommunityMembersRequestBuilder extends com.google.protobu
   public ListCommunityMembersRequestBuilder(GeneratedMessageLite parent) {
     super(parent);
   }
+
+    public ListCommunityMembersRequestBuilder addStatuses2(app.proto.CommunityMemberStatus communityMemberStatus) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ListCommunityMembersRequest) b).addStatuses(communityMemberStatus);
+        return this;
+    }
 }

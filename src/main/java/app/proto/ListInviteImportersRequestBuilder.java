@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ListInviteImportersRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.ListInviteImportersRequest.
+ * Builder of ClouProtoProtos$ListInviteImportersRequest.
  */
 public final class ListInviteImportersRequestBuilder extends a0_2 implements j1_2 {
     public ListInviteImportersRequestBuilder(GeneratedMessageLite defaultInstance) {

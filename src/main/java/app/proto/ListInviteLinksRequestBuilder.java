@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ListInviteLinksRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.ListInviteLinksRequest.
+ * Builder of ClouProtoProtos$ListInviteLinksRequest.
  */
 public final class ListInviteLinksRequestBuilder extends a0_2 implements j1_2 {
     public ListInviteLinksRequestBuilder(GeneratedMessageLite defaultInstance) {
@@ -33,12 +35,6 @@ public final class ListInviteLinksRequestBuilder extends a0_2 implements j1_2 {
     public ListInviteLinksRequestBuilder setState(app.proto.InviteLinkState inviteLinkState) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$ListInviteLinksRequest) b).setState(inviteLinkState);
-        return this;
-    }
-
-    public ListInviteLinksRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef clouProtoProtos$PeerRef) {
-        d();
-        ((ru.welrovel.proto.ClouProtoProtos$ListInviteLinksRequest) b).setPeer(clouProtoProtos$PeerRef);
         return this;
     }
 }

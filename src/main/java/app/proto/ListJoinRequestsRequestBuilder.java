@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$ListJoinRequestsRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.ListJoinRequestsRequest.
+ * Builder of ClouProtoProtos$ListJoinRequestsRequest.
  */
 public final class ListJoinRequestsRequestBuilder extends a0_2<ClouProtoProtos$ListJoinRequestsRequest, ListJoinRequestsRequestBuilder> implements j1_2 {
     public ListJoinRequestsRequestBuilder(GeneratedMessageLite defaultInstance) {

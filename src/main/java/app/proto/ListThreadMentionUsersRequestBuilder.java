@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ListThreadMentionUsersRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.ListThreadMentionUsersRequest.
+ * Builder of ClouProtoProtos$ListThreadMentionUsersRequest.
  */
 public final class ListThreadMentionUsersRequestBuilder extends a0_2 implements j1_2 {
     public ListThreadMentionUsersRequestBuilder(GeneratedMessageLite defaultInstance) {
@@ -27,6 +29,12 @@ public final class ListThreadMentionUsersRequestBuilder extends a0_2 implements 
     public ListThreadMentionUsersRequestBuilder setThreadId(long threadId) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$ListThreadMentionUsersRequest) b).setThreadId(threadId);
+        return this;
+    }
+
+    public ListThreadMentionUsersRequestBuilder setBeforeMessageId(long messageId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ListThreadMentionUsersRequest) b).setBeforeMessageId(messageId);
         return this;
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.ClouProtoProtos$MediaContent;
 
 /**
  * Setters forward values unchanged after d(), with no range or null checks here; a negative width
@@ -14,43 +14,43 @@ public final class MediaContentBuilder extends com.google.protobuf.a0_2 implemen
      */
     public final void setDurationSeconds2(double value) {
         d();
-        ((ClouProtoProtos.MediaContent) b).setDurationSeconds(value);
+        ((ClouProtoProtos$MediaContent) b).setDurationSeconds(value);
     }
 
 
     public final void setFileSize2(long value) {
         d();
-        ((ClouProtoProtos.MediaContent) b).setFileSize(value);
+        ((ClouProtoProtos$MediaContent) b).setFileSize(value);
     }
 
 
     public final void setHeight2(int value) {
         d();
-        ((ClouProtoProtos.MediaContent) b).setHeight(value);
+        ((ClouProtoProtos$MediaContent) b).setHeight(value);
     }
 
 
     public final void setMediaId2(java.lang.String value) {
         d();
-        ((ClouProtoProtos.MediaContent) b).setMediaId(value);
+        ((ClouProtoProtos$MediaContent) b).setMediaId(value);
     }
 
 
     public final void setMediaType2(java.lang.String value) {
         d();
-        ((ClouProtoProtos.MediaContent) b).setMediaType(value);
+        ((ClouProtoProtos$MediaContent) b).setMediaType(value);
     }
 
 
     public final void setMimeType2(java.lang.String value) {
         d();
-        ((ClouProtoProtos.MediaContent) b).setMimeType(value);
+        ((ClouProtoProtos$MediaContent) b).setMimeType(value);
     }
 
 
     public final void setWidth2(int value) {
         d();
-        ((ClouProtoProtos.MediaContent) b).setWidth(value);
+        ((ClouProtoProtos$MediaContent) b).setWidth(value);
     }
 
     public MediaContentBuilder(com.google.protobuf.GeneratedMessageLite parent) {
@@ -120,6 +120,24 @@ public final class MediaContentBuilder extends com.google.protobuf.a0_2 implemen
     public MediaContentBuilder setWidth(int value) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).setWidth(value);
+        return this;
+    }
+
+    public MediaContentBuilder addAllCaptionEntities(Iterable<? extends ru.welrovel.proto.ClouProtoProtos$TextEntity> values) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).addAllCaptionEntities(values);
+        return this;
+    }
+
+    public MediaContentBuilder setCaption(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).setCaption(value);
+        return this;
+    }
+
+    public MediaContentBuilder setIsSpoiler(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).setIsSpoiler(value);
         return this;
     }
 }

@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$MessageEditedUpdate;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.MessageEditedUpdate.
+ * Builder of ClouProtoProtos$MessageEditedUpdate.
  */
 public final class MessageEditedUpdateBuilder extends a0_2<ClouProtoProtos$MessageEditedUpdate, MessageEditedUpdateBuilder> implements j1_2 {
     public MessageEditedUpdateBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$MessageFactCheckContent;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.MessageFactCheckContent.
+ * Builder of ClouProtoProtos$MessageFactCheckContent.
  */
 public final class MessageFactCheckContentBuilder extends a0_2 implements j1_2 {
     public MessageFactCheckContentBuilder(GeneratedMessageLite defaultInstance) {
@@ -21,6 +23,18 @@ public final class MessageFactCheckContentBuilder extends a0_2 implements j1_2 {
     public MessageFactCheckContentBuilder setText(String str) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$MessageFactCheckContent) b).setText(str);
+        return this;
+    }
+
+    public MessageFactCheckContentBuilder addEntities(int i, ru.welrovel.proto.ClouProtoProtos$TextEntity entity) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MessageFactCheckContent) b).addEntities(i, entity);
+        return this;
+    }
+
+    public MessageFactCheckContentBuilder addEntities(ru.welrovel.proto.ClouProtoProtos$TextEntity entity) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MessageFactCheckContent) b).addEntities(entity);
         return this;
     }
 }

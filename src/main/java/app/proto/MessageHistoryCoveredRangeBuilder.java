@@ -1,11 +1,12 @@
 package app.proto;
 
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.MessageHistoryCoveredRange.
+ * Builder of ClouProtoProtos$MessageHistoryCoveredRange.
  */
 public final class MessageHistoryCoveredRangeBuilder extends a0_2 implements j1_2 {
     public MessageHistoryCoveredRangeBuilder(GeneratedMessageLite defaultInstance) {

@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Usable where MessageReactionOrBuilder is expected; adds no members of its own.
  */
 public final class MessageReactionBuilder extends a0_2 implements MessageReactionOrBuilder {
-    public MessageReactionBuilder(com.google.protobuf.GeneratedMessageLite message) {
+    public MessageReactionBuilder(f0_2 message) {
         super(message);
     }
 }

@@ -6,11 +6,11 @@ public final class MessageReadParticipantBuilder extends com.google.protobuf.a0_
         super(parent);
     }
 
-    public  public long getUserId() {
+    public long getUserId() {
         return ((ru.welrovel.proto.ClouProtoProtos$MessageReadParticipant) instance).getUserId();
     }
 
-    public  public long getReadAt() {
+    public long getReadAt() {
         return ((ru.welrovel.proto.ClouProtoProtos$MessageReadParticipant) instance).getReadAt();
     }
 }

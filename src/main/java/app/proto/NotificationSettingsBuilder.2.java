@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for notification settings. It starts from the passed message instance.
  */
-public final class NotificationSettingsBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
+public final class NotificationSettingsBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public NotificationSettingsBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$PeerNotificationOptions;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.PeerNotificationOptions.
+ * Builder of ClouProtoProtos$PeerNotificationOptions.
  */
 public final class PeerNotificationOptionsBuilder extends a0_2 implements j1_2 {
     public PeerNotificationOptionsBuilder(GeneratedMessageLite defaultInstance) {

@@ -7,18 +7,20 @@ public final class PeerRefWrapper extends com.google.protobuf.a0_2<ClouProtoProt
      * Sets the id field of the ClouProtoProtos$PeerRef held in b; b must hold that type, or the
      * cast throws ClassCastException.
      */
-    public final void setPeerId(long id) {
+    public final PeerRefWrapper setPeerId(long id) {
         // d() runs before the write in both setters; keep that order in any setter added here.
         d();
         ((ClouProtoProtos$PeerRef) b).setId(id);
+        return this;
     }
 
     /**
      * Stores kind on the same PeerRef as setPeerId, under the same cast rule.
      */
-    public final void setPeerKind(PeerKind kind) {
+    public final PeerRefWrapper setPeerKind(PeerKind kind) {
         d();
         ((ClouProtoProtos$PeerRef) b).setKind(kind);
+        return this;
     }
 
     public PeerRefWrapper(com.google.protobuf.GeneratedMessageLite parent) {
@@ -26,14 +28,10 @@ public final class PeerRefWrapper extends com.google.protobuf.a0_2<ClouProtoProt
     }
 
     public PeerRefWrapper setId(long value) {
-        d();
-        ((ru.welrovel.proto.ClouProtoProtos$PeerRef) b).setId(value);
-        return this;
+        return setPeerId(value);
     }
 
     public PeerRefWrapper setKind(app.proto.PeerKind value) {
-        d();
-        ((ru.welrovel.proto.ClouProtoProtos$PeerRef) b).setKind(value);
-        return this;
+        return setPeerKind(value);
     }
 }

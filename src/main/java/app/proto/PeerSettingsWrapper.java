@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$PeerSettings;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.PeerSettings.
+ * Builder of ClouProtoProtos$PeerSettings.
  */
 public final class PeerSettingsWrapper extends a0_2<ClouProtoProtos$PeerSettings, PeerSettingsWrapper> implements j1_2 {
     public PeerSettingsWrapper(GeneratedMessageLite defaultInstance) {

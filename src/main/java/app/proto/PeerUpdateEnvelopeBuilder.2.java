@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for peer update envelopes. It starts from the passed message instance.
  */
-public final class PeerUpdateEnvelopeBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
+public final class PeerUpdateEnvelopeBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public PeerUpdateEnvelopeBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

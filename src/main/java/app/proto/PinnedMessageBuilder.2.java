@@ -7,7 +7,7 @@ import com.google.protobuf.f0_2;
  * Implements PinnedMessageOrBuilder, which declares no members, so nothing extra is owed.
  */
 public final class PinnedMessageBuilder extends a0_2 implements PinnedMessageOrBuilder {
-    public PinnedMessageBuilder(com.google.protobuf.GeneratedMessageLite parent) {
+    public PinnedMessageBuilder(f0_2 parent) {
         super(parent);
     }
 }

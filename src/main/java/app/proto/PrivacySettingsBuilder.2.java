@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * No fields or validation here; all behaviour is inherited from a0_2.
  */
 public final class PrivacySettingsBuilder extends a0_2 implements j1_2 {
-    public PrivacySettingsBuilder(com.google.protobuf.GeneratedMessageLite message) {
+    public PrivacySettingsBuilder(f0_2 message) {
         super(message);
     }
 }

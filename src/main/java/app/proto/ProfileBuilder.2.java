@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for profile messages. It starts from the passed message instance.
  */
-public final class ProfileBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
+public final class ProfileBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public ProfileBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Declares no setters of its own; the parent goes straight to the superclass.
  */
 public final class ProfileBuilder extends a0_2 implements j1_2 {
-	public ProfileBuilder(com.google.protobuf.GeneratedMessageLite parent) {
+	public ProfileBuilder(f0_2 parent) {
 		super(parent);
 	}
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.j1_2;
 
 public final class ProfileBuilder extends a0_2 implements j1_2 {
 
-    public ProfileBuilder(com.google.protobuf.GeneratedMessageLite parent) {
+    public ProfileBuilder(f0_2 parent) {
         // Hands the parent to the superclass unchanged; this class adds no state.
         super(parent);
     }

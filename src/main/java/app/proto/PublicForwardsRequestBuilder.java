@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$GetCommunityMessagePublicForwardsRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.GetCommunityMessagePublicForwardsRequest.
+ * Builder of ClouProtoProtos$GetCommunityMessagePublicForwardsRequest.
  */
 public final class PublicForwardsRequestBuilder extends a0_2 implements j1_2 {
     public PublicForwardsRequestBuilder(GeneratedMessageLite defaultInstance) {

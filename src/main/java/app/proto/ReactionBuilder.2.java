@@ -6,7 +6,7 @@ import com.google.protobuf.j1_2;
 
 public final class ReactionBuilder extends a0_2 implements j1_2 {
 
-    public ReactionBuilder(com.google.protobuf.GeneratedMessageLite parent) {
+    public ReactionBuilder(f0_2 parent) {
         // Only forwards the parent to the superclass; no fields are declared here.
         super(parent);
     }

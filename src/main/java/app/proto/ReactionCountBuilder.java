@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$MessageReactionCount;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.MessageReactionCount.
+ * Builder of ClouProtoProtos$MessageReactionCount.
  */
 public final class ReactionCountBuilder extends a0_2<ClouProtoProtos$MessageReactionCount, ReactionCountBuilder> implements j1_2 {
     public ReactionCountBuilder(GeneratedMessageLite defaultInstance) {

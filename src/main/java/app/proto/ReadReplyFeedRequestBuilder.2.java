@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for reply-feed read requests. It starts from the passed message instance.
  */
-public final class ReadReplyFeedRequestBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
+public final class ReadReplyFeedRequestBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
   public ReadReplyFeedRequestBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

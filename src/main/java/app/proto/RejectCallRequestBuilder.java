@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$RejectCallRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.RejectCallRequest.
+ * Builder of ClouProtoProtos$RejectCallRequest.
  */
 public final class RejectCallRequestBuilder extends a0_2 implements j1_2 {
     public RejectCallRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$RemoveParticipantReactionRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.RemoveParticipantReactionRequest.
+ * Builder of ClouProtoProtos$RemoveParticipantReactionRequest.
  */
 public final class RemoveParticipantReactionRequestBuilder extends a0_2 implements j1_2 {
     public RemoveParticipantReactionRequestBuilder(GeneratedMessageLite defaultInstance) {
@@ -21,6 +23,18 @@ public final class RemoveParticipantReactionRequestBuilder extends a0_2 implemen
     public RemoveParticipantReactionRequestBuilder setParticipantUserId(long j) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$RemoveParticipantReactionRequest) b).setParticipantUserId(j);
+        return this;
+    }
+
+    public RemoveParticipantReactionRequestBuilder setBeforeMessageId(long j) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RemoveParticipantReactionRequest) b).setBeforeMessageId(j);
+        return this;
+    }
+
+    public RemoveParticipantReactionRequestBuilder setMessageId(long j) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RemoveParticipantReactionRequest) b).setMessageId(j);
         return this;
     }
 }

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$RenameQuickReply;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.RenameQuickReply.
+ * Builder of ClouProtoProtos$RenameQuickReply.
  */
 public final class RenameQuickReplyBuilder extends a0_2 implements j1_2 {
     public RenameQuickReplyBuilder(GeneratedMessageLite defaultInstance) {

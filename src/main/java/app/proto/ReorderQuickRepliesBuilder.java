@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$ReorderQuickReplies;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.ReorderQuickReplies.
+ * Builder of ClouProtoProtos$ReorderQuickReplies.
  */
 public final class ReorderQuickRepliesBuilder extends a0_2<ClouProtoProtos$ReorderQuickReplies, ReorderQuickRepliesBuilder> implements j1_2 {
     public ReorderQuickRepliesBuilder(GeneratedMessageLite defaultInstance) {

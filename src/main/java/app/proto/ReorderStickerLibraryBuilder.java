@@ -27,4 +27,10 @@ public final class ReorderStickerLibraryBuilder
     d();
     ((ClouProtoProtos$ReorderStickerLibrary) super.b).setCategory(category);
   }
+
+    public ReorderStickerLibraryBuilder setCategory2(app.proto.StickerLibraryCategory stickerLibraryCategory) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ReorderStickerLibrary) b).setCategory(stickerLibraryCategory);
+        return this;
+    }
 }

@@ -16,4 +16,16 @@ public final class ReorderStoryAlbumsRequestBuilder
   public ReorderStoryAlbumsRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
     super(parent);
   }
+
+    public ReorderStoryAlbumsRequestBuilder addAlbumIds(long j) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ReorderStoryAlbumsRequest) b).addAlbumIds(j);
+        return this;
+    }
+
+    public ReorderStoryAlbumsRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$StoryPeer clouProtoProtos$StoryPeer) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ReorderStoryAlbumsRequest) b).setPeer(clouProtoProtos$StoryPeer);
+        return this;
+    }
 }

@@ -1,11 +1,12 @@
 package app.proto;
 
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.ReplyKeyboardButton.
+ * Builder of ClouProtoProtos$ReplyKeyboardButton.
  */
 public final class ReplyKeyboardButtonBuilder extends a0_2 implements j1_2 {
     public ReplyKeyboardButtonBuilder(GeneratedMessageLite defaultInstance) {

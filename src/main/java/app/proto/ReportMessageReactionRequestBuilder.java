@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$ReportMessageReactionRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.ReportMessageReactionRequest.
+ * Builder of ClouProtoProtos$ReportMessageReactionRequest.
  */
 public final class ReportMessageReactionRequestBuilder extends a0_2 implements j1_2 {
     public ReportMessageReactionRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,12 @@
 package app.proto;
 
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SetCommunityContentProtectionRequest.
+ * Builder of ClouProtoProtos$SetCommunityContentProtectionRequest.
  */
 public final class ReportRequest extends a0_2 implements j1_2 {
     public ReportRequest(GeneratedMessageLite defaultInstance) {

@@ -1,6 +1,6 @@
 package app.proto;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.ClouProtoProtos$ResolveStickerSetShortNameRequest;
 
 /**
  * Both setters call d() and then cast b, and neither checks the string first.
@@ -12,13 +12,13 @@ public final class ResolveShortNameBuilder extends com.google.protobuf.a0_2 impl
 
     public final void setName2(java.lang.String value) {
         d();
-        ((ClouProtoProtos.ResolveStickerSetShortNameRequest) b).setName(value);
+        ((ClouProtoProtos$ResolveStickerSetShortNameRequest) b).setName(value);
     }
 
 
     public final void setTitle3(java.lang.String value) {
         d();
-        ((ClouProtoProtos.ResolveStickerSetShortNameRequest) b).setTitle(value);
+        ((ClouProtoProtos$ResolveStickerSetShortNameRequest) b).setTitle(value);
     }
 
     public ResolveShortNameBuilder(com.google.protobuf.GeneratedMessageLite parent) {

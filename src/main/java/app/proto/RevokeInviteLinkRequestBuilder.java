@@ -28,16 +28,4 @@ public final class RevokeInviteLinkRequestBuilder extends
         ((ru.welrovel.proto.ClouProtoProtos$RevokeInviteLinkRequest) b).setPeer(clouProtoProtos$PeerRef);
         return this;
     }
-
-    public RevokeInviteLinkRequestBuilder setMutation(ru.welrovel.proto.ClouProtoProtos$MutationContext clouProtoProtos$MutationContext) {
-        d();
-        ((ru.welrovel.proto.ClouProtoProtos$RevokeInviteLinkRequest) b).setMutation(clouProtoProtos$MutationContext);
-        return this;
-    }
-
-    public RevokeInviteLinkRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef clouProtoProtos$PeerRef) {
-        d();
-        ((ru.welrovel.proto.ClouProtoProtos$RevokeInviteLinkRequest) b).setPeer(clouProtoProtos$PeerRef);
-        return this;
-    }
 }

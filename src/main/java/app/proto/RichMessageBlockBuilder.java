@@ -19,4 +19,22 @@ public final class RichMessageBlockBuilder
     d();
     ((ClouProtoProtos$RichMessageBlock) super.b).addChildren(child);
   }
+
+    public RichMessageBlockBuilder setDirection(app.proto.RichMessageDirection richMessageDirection) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RichMessageBlock) b).setDirection(richMessageDirection);
+        return this;
+    }
+
+    public RichMessageBlockBuilder setKind(app.proto.RichMessageBlockType richMessageBlockType) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RichMessageBlock) b).setKind(richMessageBlockType);
+        return this;
+    }
+
+    public RichMessageBlockBuilder setOffset(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RichMessageBlock) b).setOffset(value);
+        return this;
+    }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
  * Only forwards parent to the superclass and adds no members of its own.
  */
 public final class RichMessageBuilder extends a0_2 implements j1_2 {
-    public RichMessageBuilder(com.google.protobuf.GeneratedMessageLite parent) {
+    public RichMessageBuilder(f0_2 parent) {
         super(parent);
     }
 }

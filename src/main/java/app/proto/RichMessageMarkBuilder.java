@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$RichMessageMark;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.RichMessageMark.
+ * Builder of ClouProtoProtos$RichMessageMark.
  */
 public final class RichMessageMarkBuilder extends a0_2 implements j1_2 {
     public RichMessageMarkBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$MessageReactionUpdate;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.MessageReactionUpdate.
+ * Builder of ClouProtoProtos$MessageReactionUpdate.
  */
 public final class RouteMessage extends a0_2<ClouProtoProtos$MessageReactionUpdate, RouteMessage> implements j1_2 {
     public RouteMessage(GeneratedMessageLite defaultInstance) {

@@ -54,4 +54,7 @@ public enum SafetyVerdict
     }
   }
 
+  public static SafetyVerdict forNumber(int number) {
+    return fromNumber(number);
+  }
 }

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$SaveCustomThemeRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SaveCustomThemeRequest.
+ * Builder of ClouProtoProtos$SaveCustomThemeRequest.
  */
 public final class SaveCustomThemeRequestBuilder extends a0_2 implements j1_2 {
     public SaveCustomThemeRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$SaveDefaultSendAsResponse;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SaveDefaultSendAsResponse.
+ * Builder of ClouProtoProtos$SaveDefaultSendAsResponse.
  */
 public final class SaveDefaultSendAsResponseBuilder extends a0_2<ClouProtoProtos$SaveDefaultSendAsResponse, SaveDefaultSendAsResponseBuilder> implements j1_2 {
     public SaveDefaultSendAsResponseBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$SaveFilePartRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SaveFilePartRequest.
+ * Builder of ClouProtoProtos$SaveFilePartRequest.
  */
 public final class SaveFilePartRequestBuilder extends a0_2<ClouProtoProtos$SaveFilePartRequest, SaveFilePartRequestBuilder> implements j1_2 {
     public SaveFilePartRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -21,7 +21,7 @@ public final class SearchChatMediaRequestBuilder extends com.google.protobuf.a0_
     /**
      * filter is passed on as given, without a null check here.
      */
-    public final void setFilter(MediaSearchFilter filter) {
+    public final void setFilter(SharedMediaFilter filter) {
         d();
         ((ClouProtoProtos$SearchChatMediaRequest) b).setFilter(filter);
     }
@@ -32,5 +32,23 @@ public final class SearchChatMediaRequestBuilder extends com.google.protobuf.a0_
     public final void setLimit(int limit) {
         d();
         ((ClouProtoProtos$SearchChatMediaRequest) b).setLimit(limit);
+    }
+
+    public SearchChatMediaRequestBuilder setChatId3(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchChatMediaRequest) b).setChatId(value);
+        return this;
+    }
+
+    public SearchChatMediaRequestBuilder setFilter2(app.proto.SharedMediaFilter sharedMediaFilter) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchChatMediaRequest) b).setFilter(sharedMediaFilter);
+        return this;
+    }
+
+    public SearchChatMediaRequestBuilder setLimit3(int i) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchChatMediaRequest) b).setLimit(i);
+        return this;
     }
 }

@@ -1,6 +1,6 @@
 package app.proto;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest;
 
 /**
  * Only the chat id can be set here, and the long passes through unchecked.
@@ -10,7 +10,7 @@ public final class SearchMessagesBuilder extends com.google.protobuf.a0_2 implem
 
         public final void setChatId4(long value) {
             d();
-            ((ClouProtoProtos.SearchMessagesRequest) b).setChatId(value);
+            ((ClouProtoProtos$SearchMessagesRequest) b).setChatId(value);
         }
 
     public SearchMessagesBuilder(com.google.protobuf.GeneratedMessageLite parent) {
@@ -38,6 +38,12 @@ public final class SearchMessagesBuilder extends com.google.protobuf.a0_2 implem
     public SearchMessagesBuilder setMinDate(int minDate) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest) b).setMinDate(minDate);
+        return this;
+    }
+
+    public SearchMessagesBuilder setBeforeMessageId(long beforeMessageId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest) b).setBeforeMessageId(beforeMessageId);
         return this;
     }
 }

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$SearchPublicPostsRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SearchPublicPostsRequest.
+ * Builder of ClouProtoProtos$SearchPublicPostsRequest.
  */
 public final class SearchPublicPostsRequestBuilder extends a0_2 implements j1_2 {
     public SearchPublicPostsRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$SearchStoryPostsRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SearchStoryPostsRequest.
+ * Builder of ClouProtoProtos$SearchStoryPostsRequest.
  */
 public final class SearchStoryPostsRequestBuilder extends a0_2 implements j1_2 {
     public SearchStoryPostsRequestBuilder(GeneratedMessageLite defaultInstance) {
@@ -27,6 +29,12 @@ public final class SearchStoryPostsRequestBuilder extends a0_2 implements j1_2 {
     public SearchStoryPostsRequestBuilder setOffset(String value) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$SearchStoryPostsRequest) b).setOffset(value);
+        return this;
+    }
+
+    public SearchStoryPostsRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$StoryPeer value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SearchStoryPostsRequest) b).setPeer(value);
         return this;
     }
 }

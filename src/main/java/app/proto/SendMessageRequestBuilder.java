@@ -114,4 +114,16 @@ public final class SendMessageRequestBuilder extends a0_2 implements j1_2 {
         ((ru.welrovel.proto.ClouProtoProtos$SendMessageRequest) b).setTopicId(topicId);
         return this;
     }
+
+    public SendMessageRequestBuilder setContent2(com.google.protobuf.ByteString byteString) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendMessageRequest) b).setContent(byteString);
+        return this;
+    }
+
+    public SendMessageRequestBuilder setSuggestedPost(ru.welrovel.proto.ClouProtoProtos$ChannelSuggestedPost post) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendMessageRequest) b).setSuggestedPost(post);
+        return this;
+    }
 }

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$SessionReviewActionRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SessionReviewActionRequest.
+ * Builder of ClouProtoProtos$SessionReviewActionRequest.
  */
 public final class SessionReviewActionRequestBuilder extends a0_2 implements j1_2 {
     public SessionReviewActionRequestBuilder(GeneratedMessageLite defaultInstance) {

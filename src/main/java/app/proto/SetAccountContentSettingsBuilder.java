@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$SetAccountContentSettingsRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SetAccountContentSettingsRequest.
+ * Builder of ClouProtoProtos$SetAccountContentSettingsRequest.
  */
 public final class SetAccountContentSettingsBuilder extends a0_2 implements j1_2 {
     public SetAccountContentSettingsBuilder(GeneratedMessageLite defaultInstance) {

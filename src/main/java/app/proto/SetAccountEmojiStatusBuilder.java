@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$SetAccountEmojiStatusRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SetAccountEmojiStatusRequest.
+ * Builder of ClouProtoProtos$SetAccountEmojiStatusRequest.
  */
 public final class SetAccountEmojiStatusBuilder extends a0_2 implements j1_2 {
     public SetAccountEmojiStatusBuilder(GeneratedMessageLite defaultInstance) {
@@ -21,6 +23,12 @@ public final class SetAccountEmojiStatusBuilder extends a0_2 implements j1_2 {
     public SetAccountEmojiStatusBuilder setExpiresAt(long value) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$SetAccountEmojiStatusRequest) b).setExpiresAt(value);
+        return this;
+    }
+
+    public SetAccountEmojiStatusBuilder setBotId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetAccountEmojiStatusRequest) b).setBotId(value);
         return this;
     }
 }

@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$SetChatArchivedRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SetChatArchivedRequest.
+ * Builder of ClouProtoProtos$SetChatArchivedRequest.
  */
 public final class SetChatArchivedRequestBuilder extends a0_2<ClouProtoProtos$SetChatArchivedRequest, SetChatArchivedRequestBuilder> implements j1_2 {
     public SetChatArchivedRequestBuilder(GeneratedMessageLite defaultInstance) {

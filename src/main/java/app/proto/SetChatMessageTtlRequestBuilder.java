@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$SetChatMessageTtlRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SetChatMessageTtlRequest.
+ * Builder of ClouProtoProtos$SetChatMessageTtlRequest.
  */
 public final class SetChatMessageTtlRequestBuilder extends a0_2<ClouProtoProtos$SetChatMessageTtlRequest, SetChatMessageTtlRequestBuilder> implements j1_2 {
     public SetChatMessageTtlRequestBuilder(GeneratedMessageLite defaultInstance) {

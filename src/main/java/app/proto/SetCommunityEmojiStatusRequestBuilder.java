@@ -22,4 +22,10 @@ public final class SetCommunityEmojiStatusRequestBuilder extends
         ((ru.welrovel.proto.ClouProtoProtos$SetCommunityEmojiStatusRequest) b).setPeer(value);
         return this;
     }
+
+    public SetCommunityEmojiStatusRequestBuilder setEmojiStatus(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetCommunityEmojiStatusRequest) b).setEmojiStatus(value);
+        return this;
+    }
 }

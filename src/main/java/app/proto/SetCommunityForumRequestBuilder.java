@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$SetCommunityForumRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SetCommunityForumRequest.
+ * Builder of ClouProtoProtos$SetCommunityForumRequest.
  */
 public final class SetCommunityForumRequestBuilder extends a0_2 implements j1_2 {
     public SetCommunityForumRequestBuilder(GeneratedMessageLite defaultInstance) {

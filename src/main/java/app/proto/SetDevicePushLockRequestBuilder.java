@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$SetDevicePushLockRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SetDevicePushLockRequest.
+ * Builder of ClouProtoProtos$SetDevicePushLockRequest.
  */
 public final class SetDevicePushLockRequestBuilder extends a0_2<ClouProtoProtos$SetDevicePushLockRequest, SetDevicePushLockRequestBuilder> implements j1_2 {
     public SetDevicePushLockRequestBuilder(GeneratedMessageLite defaultInstance) {

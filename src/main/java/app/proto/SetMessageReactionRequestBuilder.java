@@ -11,4 +11,10 @@ public final class SetMessageReactionRequestBuilder extends a0_2 implements j1_2
 	public SetMessageReactionRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
+
+    public SetMessageReactionRequestBuilder setChatId(long chatId) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetMessageReactionRequest) b).setChatId(chatId);
+        return this;
+    }
 }

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$SetThemeRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SetThemeRequest.
+ * Builder of ClouProtoProtos$SetThemeRequest.
  */
 public final class SetThemeRequestBuilder extends a0_2 implements j1_2 {
     public SetThemeRequestBuilder(GeneratedMessageLite defaultInstance) {

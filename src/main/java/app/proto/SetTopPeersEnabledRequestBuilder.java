@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$SetTopPeersEnabledRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SetTopPeersEnabledRequest.
+ * Builder of ClouProtoProtos$SetTopPeersEnabledRequest.
  */
 public final class SetTopPeersEnabledRequestBuilder extends a0_2 implements j1_2 {
     public SetTopPeersEnabledRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$StartBotRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.StartBotRequest.
+ * Builder of ClouProtoProtos$StartBotRequest.
  */
 public final class StartBotRequestBuilder extends a0_2 implements j1_2 {
     public StartBotRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$StatsTopUser;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.StatsTopUser.
+ * Builder of ClouProtoProtos$StatsTopUser.
  */
 public final class StatsTopUserBuilder extends a0_2<ClouProtoProtos$StatsTopUser, StatsTopUserBuilder> implements j1_2 {
     public StatsTopUserBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$IceCandidateRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.IceCandidateRequest.
+ * Builder of ClouProtoProtos$IceCandidateRequest.
  */
 public final class StatusMessage extends a0_2 implements j1_2 {
     public StatusMessage(GeneratedMessageLite defaultInstance) {

@@ -6,7 +6,7 @@ import com.google.protobuf.j1_2;
 
 public final class StickerBuilder extends a0_2 implements j1_2 {
 
-    public StickerBuilder(com.google.protobuf.GeneratedMessageLite parent) {
+    public StickerBuilder(f0_2 parent) {
         // Passes the parent straight to the superclass and adds no checks.
         super(parent);
     }

@@ -1,7 +1,6 @@
 package app.proto;
 
 import ru.welrovel.proto.ClouProtoProtos$GetNativeStickerSetByNameRequest;
-import ru.welrovel.proto.ClouProtoProtos;
 
 public final class StickerSetByNameBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$GetNativeStickerSetByNameRequest, StickerSetByNameBuilder> implements com.google.protobuf.j1_2 {
 
@@ -12,16 +11,21 @@ public final class StickerSetByNameBuilder extends com.google.protobuf.a0_2<Clou
      */
     public final void setIncludeMasks2() {
         d();
-        ((ClouProtoProtos.GetNativeStickerSetByNameRequest) b).setIncludeMasks(true);
+        ((ClouProtoProtos$GetNativeStickerSetByNameRequest) b).setIncludeMasks(true);
     }
 
     public final void setShortName3(java.lang.String value) {
         d();
-        ((ClouProtoProtos.GetNativeStickerSetByNameRequest) b).setShortName(value);
+        ((ClouProtoProtos$GetNativeStickerSetByNameRequest) b).setShortName(value);
     }
 
     public StickerSetByNameBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 
+    public StickerSetByNameBuilder setIncludeMasks2(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$GetNativeStickerSetByNameRequest) b).setIncludeMasks(value);
+        return this;
+    }
 }

@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$PollResults;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.PollResults.
+ * Builder of ClouProtoProtos$PollResults.
  */
 public final class StorageWriteTask extends a0_2<ClouProtoProtos$PollResults, StorageWriteTask> implements j1_2 {
     public StorageWriteTask(GeneratedMessageLite defaultInstance) {

@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$StoryShareContent;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.StoryShareContent.
+ * Builder of ClouProtoProtos$StoryShareContent.
  */
 public final class StoryShareContentBuilder extends a0_2 implements j1_2 {
     public StoryShareContentBuilder(GeneratedMessageLite defaultInstance) {
@@ -21,6 +23,12 @@ public final class StoryShareContentBuilder extends a0_2 implements j1_2 {
     public StoryShareContentBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$StoryPeer value) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$StoryShareContent) b).setPeer(value);
+        return this;
+    }
+
+    public StoryShareContentBuilder setCaption(ru.welrovel.proto.ClouProtoProtos$TextContent value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryShareContent) b).setCaption(value);
         return this;
     }
 }

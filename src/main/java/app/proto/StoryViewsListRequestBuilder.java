@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.StoryViewsListRequest.
+ * Builder of ClouProtoProtos$StoryViewsListRequest.
  */
 public final class StoryViewsListRequestBuilder extends a0_2 implements j1_2 {
     public StoryViewsListRequestBuilder(GeneratedMessageLite defaultInstance) {

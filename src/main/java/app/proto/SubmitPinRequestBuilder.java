@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$SubmitPinRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SubmitPinRequest.
+ * Builder of ClouProtoProtos$SubmitPinRequest.
  */
 public final class SubmitPinRequestBuilder extends a0_2<ClouProtoProtos$SubmitPinRequest, SubmitPinRequestBuilder> implements j1_2 {
     public SubmitPinRequestBuilder(GeneratedMessageLite defaultInstance) {

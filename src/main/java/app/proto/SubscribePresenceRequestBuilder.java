@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$SubscribePresenceRequest;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.SubscribePresenceRequest.
+ * Builder of ClouProtoProtos$SubscribePresenceRequest.
  */
 public final class SubscribePresenceRequestBuilder extends a0_2<ClouProtoProtos$SubscribePresenceRequest, SubscribePresenceRequestBuilder> implements j1_2 {
     public SubscribePresenceRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -46,8 +46,7 @@ public final class TextContentBuilder extends a0_2 implements j1_2 {
     }
 
     public TextContentBuilder setDisableLinkPreview(boolean value) {
-        d();
-        ((ru.welrovel.proto.ClouProtoProtos$TextContent) b).setDisableLinkPreview(value);
+        setDisableLinkPreview2(value);
         return this;
     }
 
@@ -60,6 +59,28 @@ public final class TextContentBuilder extends a0_2 implements j1_2 {
     public TextContentBuilder setText(String value) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$TextContent) b).setText(value);
+        return this;
+    }
+
+    public TextContentBuilder setNoWebpage(boolean value) {
+        return setDisableLinkPreview(value);
+    }
+
+    public TextContentBuilder addEntities(ru.welrovel.proto.ClouProtoProtos$TextEntity entity) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$TextContent) b).addEntities(entity);
+        return this;
+    }
+
+    public TextContentBuilder addEntities(int index, ru.welrovel.proto.ClouProtoProtos$TextEntity entity) {
+        d();
+        ru.welrovel.proto.ClouProtoProtos$TextContent.access$196600((ru.welrovel.proto.ClouProtoProtos$TextContent) b, index, entity);
+        return this;
+    }
+
+    public TextContentBuilder setLinkPreviewOptions(ru.welrovel.proto.ClouProtoProtos$LinkPreviewOptions value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$TextContent) b).setLinkPreviewOptions(value);
         return this;
     }
 }

@@ -15,20 +15,15 @@ public final class TextEntityBuilder extends com.google.protobuf.a0_2<ClouProtoP
     /**
      * entityType is passed on as given, without a null check here.
      */
-    public final void setEntityType(TextEntityType entityType) {
+    public final TextEntityBuilder setEntityType(TextEntityType entityType) {
         d();
         ((ClouProtoProtos$TextEntity) b).setEntityType(entityType);
+        return this;
     }
 
     public TextEntityBuilder setData(String value) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$TextEntity) b).setData(value);
-        return this;
-    }
-
-    public TextEntityBuilder setEntityType(app.proto.TextEntityType value) {
-        d();
-        ((ru.welrovel.proto.ClouProtoProtos$TextEntity) b).setEntityType(value);
         return this;
     }
 
@@ -38,31 +33,37 @@ public final class TextEntityBuilder extends com.google.protobuf.a0_2<ClouProtoP
         return this;
     }
 
-    public  public int getEntityTypeValue() {
+    public int getEntityTypeValue() {
         return ((ru.welrovel.proto.ClouProtoProtos$TextEntity) instance).getEntityTypeValue();
     }
 
-    public  public app.proto.TextEntityType getEntityType() {
+    public app.proto.TextEntityType getEntityType() {
         return ((ru.welrovel.proto.ClouProtoProtos$TextEntity) instance).getEntityType();
     }
 
-    public  public int getOffset() {
+    public int getOffset() {
         return ((ru.welrovel.proto.ClouProtoProtos$TextEntity) instance).getOffset();
     }
 
-    public  public int getLength() {
+    public int getLength() {
         return ((ru.welrovel.proto.ClouProtoProtos$TextEntity) instance).getLength();
     }
 
-    public  public String getData() {
+    public String getData() {
         return ((ru.welrovel.proto.ClouProtoProtos$TextEntity) instance).getData();
     }
 
-    public  public com.google.protobuf.ByteString getDataBytes() {
+    public com.google.protobuf.ByteString getDataBytes() {
         return ((ru.welrovel.proto.ClouProtoProtos$TextEntity) instance).getDataBytes();
     }
 
-    public  public long getUserId() {
+    public long getUserId() {
         return ((ru.welrovel.proto.ClouProtoProtos$TextEntity) instance).getUserId();
+    }
+
+    public TextEntityBuilder setOffset(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$TextEntity) b).setOffset(value);
+        return this;
     }
 }

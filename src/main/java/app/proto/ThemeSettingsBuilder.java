@@ -1,6 +1,6 @@
 package app.proto;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.ClouProtoProtos$ThemeSettings;
 
 /**
  * Every setter calls d() before reading b, then casts b to ThemeSettings.
@@ -12,28 +12,81 @@ public final class ThemeSettingsBuilder extends com.google.protobuf.a0_2 impleme
             // Keep d() first so b is read after it runs; a b of another type throws
             // ClassCastException.
             d();
-            ((ClouProtoProtos.ThemeSettings) b).addGradientColors(value);
+            ((ClouProtoProtos$ThemeSettings) b).addGradientColors(value);
         }
 
     public final void setIntensity2(float value) {
         d();
-        ((ClouProtoProtos.ThemeSettings) b).setIntensity(value);
+        ((ClouProtoProtos$ThemeSettings) b).setIntensity(value);
     }
 
 
     public final void setWallpaperBlur2(boolean value) {
         d();
-        ((ClouProtoProtos.ThemeSettings) b).setWallpaperBlur(value);
+        ((ClouProtoProtos$ThemeSettings) b).setWallpaperBlur(value);
     }
 
 
     public final void setWallpaperMotion2(boolean value) {
         d();
-        ((ClouProtoProtos.ThemeSettings) b).setWallpaperMotion(value);
+        ((ClouProtoProtos$ThemeSettings) b).setWallpaperMotion(value);
     }
 
     public ThemeSettingsBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 
+    public ThemeSettingsBuilder addBubbleColors(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).addBubbleColors(value);
+        return this;
+    }
+
+    public ThemeSettingsBuilder setAccentColor(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).setAccentColor(value);
+        return this;
+    }
+
+    public ThemeSettingsBuilder setAnimateBubbleColors(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).setAnimateBubbleColors(value);
+        return this;
+    }
+
+    public ThemeSettingsBuilder setBaseTheme(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).setBaseTheme(value);
+        return this;
+    }
+
+    public ThemeSettingsBuilder setIntensity(float value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).setIntensity(value);
+        return this;
+    }
+
+    public ThemeSettingsBuilder setOutgoingAccentColor(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).setOutgoingAccentColor(value);
+        return this;
+    }
+
+    public ThemeSettingsBuilder setWallpaperMediaId(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).setWallpaperMediaId(value);
+        return this;
+    }
+
+    public ThemeSettingsBuilder setWallpaperMotion(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).setWallpaperMotion(value);
+        return this;
+    }
+
+    public ThemeSettingsBuilder setWallpaperRotation(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).setWallpaperRotation(value);
+        return this;
+    }
 }

@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$TlsTokenAuth;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.TlsTokenAuth.
+ * Builder of ClouProtoProtos$TlsTokenAuth.
  */
 public final class TlsTokenAuthBuilder extends a0_2<ClouProtoProtos$TlsTokenAuth, TlsTokenAuthBuilder> implements j1_2 {
     public TlsTokenAuthBuilder(GeneratedMessageLite defaultInstance) {

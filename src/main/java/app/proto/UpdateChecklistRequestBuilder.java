@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$UpdateChecklistRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.UpdateChecklistRequest.
+ * Builder of ClouProtoProtos$UpdateChecklistRequest.
  */
 public final class UpdateChecklistRequestBuilder extends a0_2 implements j1_2 {
     public UpdateChecklistRequestBuilder(GeneratedMessageLite defaultInstance) {

@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$AccountEmojiStatus;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.AccountEmojiStatus.
+ * Builder of ClouProtoProtos$AccountEmojiStatus.
  */
 public final class UploadProgress extends a0_2<ClouProtoProtos$AccountEmojiStatus, UploadProgress> implements j1_2 {
     public UploadProgress(GeneratedMessageLite defaultInstance) {

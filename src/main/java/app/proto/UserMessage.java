@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$UpdateSavedReactionTagRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.UpdateSavedReactionTagRequest.
+ * Builder of ClouProtoProtos$UpdateSavedReactionTagRequest.
  */
 public final class UserMessage extends a0_2 implements j1_2 {
     public UserMessage(GeneratedMessageLite defaultInstance) {

@@ -6,7 +6,7 @@ import com.google.protobuf.j1_2;
 
 public final class WallpaperBuilder extends a0_2 implements j1_2 {
 
-    public WallpaperBuilder(com.google.protobuf.GeneratedMessageLite parent) {
+    public WallpaperBuilder(f0_2 parent) {
         // Passes the parent straight to the superclass and adds no checks.
         super(parent);
     }

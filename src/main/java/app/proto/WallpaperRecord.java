@@ -12,4 +12,33 @@ public final class WallpaperRecord extends a0_2 implements j1_2 {
     super(builder);
   }
 
+    public WallpaperRecord setChatId5(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendBotGameRequest) b).setChatId(value);
+        return this;
+    }
+
+    public WallpaperRecord setReplyToMessageId2(long value) {
+        d();
+        ru.welrovel.proto.ClouProtoProtos$SendBotGameRequest.access$1347300((ru.welrovel.proto.ClouProtoProtos$SendBotGameRequest) b, value);
+        return this;
+    }
+
+    public WallpaperRecord setSendAsPeerId2(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendBotGameRequest) b).setSendAsPeerId(value);
+        return this;
+    }
+
+    public WallpaperRecord setSilent2(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendBotGameRequest) b).setSilent(value);
+        return this;
+    }
+
+    public WallpaperRecord setTopicId2(long value) {
+        d();
+        ru.welrovel.proto.ClouProtoProtos$SendBotGameRequest.access$1347500((ru.welrovel.proto.ClouProtoProtos$SendBotGameRequest) b, value);
+        return this;
+    }
 }

@@ -1,12 +1,13 @@
 package app.proto;
 
+
 import ru.welrovel.proto.ClouProtoProtos$WebAppDataContent;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.WebAppDataContent.
+ * Builder of ClouProtoProtos$WebAppDataContent.
  */
 public final class WebAppDataContentBuilder extends a0_2<ClouProtoProtos$WebAppDataContent, WebAppDataContentBuilder> implements j1_2 {
     public WebAppDataContentBuilder(GeneratedMessageLite defaultInstance) {

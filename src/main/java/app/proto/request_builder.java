@@ -1,11 +1,13 @@
 package app.proto;
 
+import ru.welrovel.proto.ClouProtoProtos$GetMessageFactChecksRequest;
+
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.GetMessageFactChecksRequest.
+ * Builder of ClouProtoProtos$GetMessageFactChecksRequest.
  */
 public final class request_builder extends a0_2 implements j1_2 {
     public request_builder(GeneratedMessageLite defaultInstance) {

@@ -1,5 +1,9 @@
 package org.telegram.messenger;
 
+import java.util.ArrayList;
+
+import org.telegram.tgnet.TLRPC;
+
 public class AccountInstance extends BaseController {
 
     private static final AccountInstance[] Instance = new AccountInstance[UserConfig.MAX_ACCOUNT_COUNT];
@@ -26,5 +30,67 @@ public class AccountInstance extends BaseController {
         hash ^= hash << 35;
         hash ^= hash >>> 4;
         return hash + id;
+    }
+
+    public static long stickerListHash(int maxCount, ArrayList<TLRPC.Document> documents) {
+        long acc = 0;
+        if (documents != null) {
+            for (int a = 0, N = Math.min(maxCount, documents.size()); a < N; a++) {
+                TLRPC.Document document = documents.get(a);
+                if (document == null) {
+                    continue;
+                }
+                acc = combineHash(acc, document.id);
+            }
+        }
+        return acc;
+    }
+
+    public static long stickersHash(ArrayList<TLRPC.Document> documents) {
+        return stickerListHash(documents != null ? documents.size() : 0, documents);
+    }
+
+    public static boolean canAddToMedia(TLRPC.Message message) {
+        TLRPC.MessageMedia media = MessageObject.getMedia(message);
+        return media != null && media.ttl_seconds == 0;
+    }
+
+    public static int getMediaType(TLRPC.Message message) {
+        if (message == null) {
+            return -1;
+        }
+        TLRPC.MessageMedia media = MessageObject.getMedia(message);
+        if (media instanceof TLRPC.TL_messageMediaPhoto) {
+            return 0;
+        } else if (media instanceof TLRPC.TL_messageMediaDocument) {
+            TLRPC.Document document = media.document;
+            if (document == null) {
+                return -1;
+            }
+            if (MessageObject.isVoiceDocument(document) || MessageObject.isRoundVideoDocument(document)) {
+                return 2;
+            } else if (MessageObject.isGifDocument(document, false)) {
+                return 5;
+            } else if (MessageObject.isVideoDocument(message)) {
+                return 0;
+            } else if (MessageObject.isMusicDocument(document)) {
+                return 4;
+            }
+            return 1;
+        } else if (media instanceof TLRPC.TL_messageMediaWebPage) {
+            return 3;
+        }
+        if (message.entities != null) {
+            for (int a = 0; a < message.entities.size(); a++) {
+                if (message.entities.get(a) instanceof TLRPC.TL_messageEntityTextUrl) {
+                    return 3;
+                }
+            }
+        }
+        return -1;
+    }
+
+    public static int mediaType(TLRPC.Message message) {
+        return getMediaType(message);
     }
 }

@@ -5,22 +5,35 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.graphics.Color;
+import android.graphics.ColorMatrix;
 import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import android.graphics.Typeface;
+import android.net.Uri;
+import android.media.ExifInterface;
+import android.media.MediaScannerConnection;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
+import android.text.TextUtils;
 import android.text.style.StyleSpan;
+import android.util.Pair;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.text.Normalizer;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Locale;
+
+import org.telegram.tgnet.TLRPC;
 
 public class AndroidUtilities {
 
@@ -31,6 +44,7 @@ public class AndroidUtilities {
     public static Point displaySize = new Point();
     public static int statusBarHeight = 0;
     public static int navigationBarHeight = 0;
+    public static int bottomInset = 0;
     public static final Rect rectTmp = new Rect();
     private static Boolean isTablet = null;
 
@@ -288,5 +302,199 @@ public class AndroidUtilities {
         } else {
             return String.format(Locale.US, "%.1f GB", size / 1024.0f / 1024.0f / 1024.0f);
         }
+    }
+
+    public static Typeface getTypeface() {
+        return getMediumTypeface();
+    }
+
+    public static CharSequence generateSearchName(String name, String name2, String q) {
+        if (name == null && name2 == null || TextUtils.isEmpty(q)) {
+            return "";
+        }
+        SpannableStringBuilder builder = new SpannableStringBuilder();
+        String wholeString = name;
+        if (wholeString == null || wholeString.length() == 0) {
+            wholeString = name2;
+        } else if (name2 != null && name2.length() != 0) {
+            wholeString += " " + name2;
+        }
+        wholeString = wholeString.trim();
+        String lower = " " + wholeString.toLowerCase();
+        int index;
+        int lastIndex = 0;
+        while ((index = lower.indexOf(" " + q.toLowerCase(), lastIndex)) != -1) {
+            int idx = index - (index == 0 ? 0 : 1);
+            int end = q.length() + (index == 0 ? 0 : 1) + idx;
+            if (lastIndex != 0 && lastIndex != idx + 1) {
+                builder.append(wholeString.substring(lastIndex, idx));
+            } else if (lastIndex == 0 && idx != 0) {
+                builder.append(wholeString.substring(0, idx));
+            }
+            String query = wholeString.substring(idx, Math.min(wholeString.length(), end));
+            if (query.startsWith(" ")) {
+                builder.append(" ");
+            }
+            query = query.trim();
+            int start = builder.length();
+            builder.append(query);
+            builder.setSpan(new StyleSpan(Typeface.BOLD), start, start + query.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            lastIndex = end;
+        }
+        if (lastIndex != -1 && lastIndex < wholeString.length()) {
+            builder.append(wholeString.substring(lastIndex));
+        }
+        return builder;
+    }
+
+    public static CharSequence highlightName(String name, String name2, String q) {
+        return generateSearchName(name, name2, q);
+    }
+
+    public static SpannableStringBuilder toStyledText(String str) {
+        return replaceTags(str);
+    }
+
+    public static CharSequence prepareText(CharSequence text) {
+        if (text == null) {
+            return null;
+        }
+        int start = 0;
+        int end = text.length();
+        while (start < end && Character.isWhitespace(text.charAt(start))) {
+            start++;
+        }
+        while (end > start && Character.isWhitespace(text.charAt(end - 1))) {
+            end--;
+        }
+        return text.subSequence(start, end);
+    }
+
+    public static void scanFile(File file) {
+        try {
+            MediaScannerConnection.scanFile(AppBootstrap.applicationContext, new String[]{file.getAbsolutePath()}, null, null);
+        } catch (Exception e) {
+            FileLog.e(e);
+        }
+    }
+
+    public static void addToGallery(String path) {
+        scanFile(new File(path));
+    }
+
+    public static Pair<Integer, Integer> getImageOrientation(String path) {
+        try {
+            ExifInterface exif = new ExifInterface(path);
+            int orientation = exif.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
+            switch (orientation) {
+                case ExifInterface.ORIENTATION_ROTATE_90:
+                    return new Pair<>(90, 0);
+                case ExifInterface.ORIENTATION_ROTATE_180:
+                    return new Pair<>(180, 0);
+                case ExifInterface.ORIENTATION_ROTATE_270:
+                    return new Pair<>(270, 0);
+                case ExifInterface.ORIENTATION_FLIP_HORIZONTAL:
+                    return new Pair<>(0, 1);
+                case ExifInterface.ORIENTATION_FLIP_VERTICAL:
+                    return new Pair<>(0, 2);
+                case ExifInterface.ORIENTATION_TRANSPOSE:
+                    return new Pair<>(90, 1);
+                case ExifInterface.ORIENTATION_TRANSVERSE:
+                    return new Pair<>(270, 1);
+            }
+        } catch (Exception e) {
+            FileLog.e(e);
+        }
+        return new Pair<>(0, 0);
+    }
+
+    public static boolean isStorageError(Throwable e) {
+        String message = e.getMessage();
+        return message != null && (message.contains("ENOSPC") || message.contains("EROFS") || message.contains("No space left"));
+    }
+
+    public static void lerpRect(RectF a, RectF b, float f, RectF to) {
+        to.set(lerp(a.left, b.left, f), lerp(a.top, b.top, f), lerp(a.right, b.right, f), lerp(a.bottom, b.bottom, f));
+    }
+
+    public static TLRPC.Photo findPhoto(long id, ArrayList<TLRPC.Photo> photos) {
+        if (photos == null) {
+            return null;
+        }
+        for (int a = 0; a < photos.size(); a++) {
+            TLRPC.Photo photo = photos.get(a);
+            if (photo != null && photo.id == id) {
+                return photo;
+            }
+        }
+        return null;
+    }
+
+    public static TLRPC.Document findDocument(long id, ArrayList<TLRPC.Document> documents) {
+        if (documents == null) {
+            return null;
+        }
+        for (int a = 0; a < documents.size(); a++) {
+            TLRPC.Document document = documents.get(a);
+            if (document != null && document.id == id) {
+                return document;
+            }
+        }
+        return null;
+    }
+
+    public static boolean isRestrictedUri(Uri uri, int flags) {
+        if (uri == null || !"file".equals(uri.getScheme())) {
+            return false;
+        }
+        try {
+            String path = new File(uri.getPath()).getCanonicalPath();
+            String dataDir = new File(AppBootstrap.applicationContext.getApplicationInfo().dataDir).getCanonicalPath();
+            return path.startsWith(dataDir);
+        } catch (Exception e) {
+            return true;
+        }
+    }
+
+    public static void copyStream(InputStream input, OutputStream output) throws IOException {
+        byte[] buf = new byte[1024 * 8];
+        int len;
+        while ((len = input.read(buf)) > 0) {
+            output.write(buf, 0, len);
+        }
+    }
+
+    public static void adjustSaturation(ColorMatrix colorMatrix, float saturation) {
+        float x = 1 + ((saturation > 0) ? 3 * saturation : saturation);
+        float lumR = 0.3086f;
+        float lumG = 0.6094f;
+        float lumB = 0.0820f;
+        colorMatrix.postConcat(new ColorMatrix(new float[]{
+                lumR * (1 - x) + x, lumG * (1 - x), lumB * (1 - x), 0, 0,
+                lumR * (1 - x), lumG * (1 - x) + x, lumB * (1 - x), 0, 0,
+                lumR * (1 - x), lumG * (1 - x), lumB * (1 - x) + x, 0, 0,
+                0, 0, 0, 1, 0
+        }));
+    }
+
+    public static void adjustBrightness(ColorMatrix colorMatrix, float brightness) {
+        float v = brightness * 255;
+        colorMatrix.postConcat(new ColorMatrix(new float[]{
+                1, 0, 0, 0, v,
+                0, 1, 0, 0, v,
+                0, 0, 1, 0, v,
+                0, 0, 0, 1, 0
+        }));
+    }
+
+    public static String normalizeForSearch(String text) {
+        if (text == null) {
+            return null;
+        }
+        return Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
+    }
+
+    public static String normalize(String text) {
+        return normalizeForSearch(text);
     }
 }

@@ -30,6 +30,10 @@ public class BaseController {
         return NotificationCenter.getInstance(currentAccount);
     }
 
+    public NotificationsController getNotificationsController() {
+        return NotificationsController.getInstance(currentAccount);
+    }
+
     public UserConfig getUserConfig() {
         return UserConfig.getInstance(currentAccount);
     }

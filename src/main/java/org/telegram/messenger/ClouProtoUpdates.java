@@ -14,7 +14,7 @@ import app.support.PeerDifferenceLoader;
 import app.proto.CloudMessageBuilder;
 import app.drarodor.GroupCallMessageTask;
 
-import com.google.protobuf.Internal;
+import com.google.protobuf.r0_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.util.Collection;
@@ -768,7 +768,7 @@ public final class ClouProtoUpdates {
                             .anyMatch(new EntityPredicate(1))) return cached;
         } catch (InvalidProtocolBufferException error) {
             if (!value.getContent().isValidUtf8()) return cached;
-            if (!LINK_PATTERN.matcher(value.getContent().toString(Internal.UTF_8)).find()) return cached;
+            if (!LINK_PATTERN.matcher(value.getContent().toString(r0_2.a)).find()) return cached;
         }
         var stored = account.getMessagesStorage().getMessage(dialogId, value.getMessageId());
         var webpage = stored == null ? null : stored.media;

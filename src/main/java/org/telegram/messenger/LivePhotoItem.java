@@ -287,7 +287,7 @@ public final class LivePhotoItem extends MediaItem {
         // attach path.
         if (str == null) {
             TLRPC.PhotoSize photoSize = BitmapUtils.scaleAndSaveImage(bitmapQ, format, AndroidUtilities.getPhotoSize(true), AndroidUtilities.getPhotoSize(true), 99);
-            AccountConnections.getInstance(AccountInstances.currentAccount);
+            AccountConnections.getInstance(AccountInstances.selectedAccount);
             this.thumbPath = AccountConnections.getAttachPath(photoSize, null, true, true).toString();
         } else {
             Bitmap bitmapDecodeFile;

@@ -1,6 +1,7 @@
 package org.telegram.messenger;
 
 import android.content.res.Resources;
+import android.icu.text.Transliterator;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -15,7 +16,9 @@ public class LocaleController {
     public static final boolean isRTL = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
     public static final boolean isRtl = isRTL;
 
-    public Locale currentLocale = Locale.getDefault();
+    public final Locale currentLocale = Locale.getDefault();
+    public final Locale locale = currentLocale;
+    private Transliterator transliterator;
 
     private static volatile LocaleController Instance = null;
 
@@ -83,13 +86,19 @@ public class LocaleController {
         if (key == null || key.length() == 0) {
             return "LOC_ERR:" + key;
         }
-        String param = key + (count == 1 ? "_one" : "_other");
-        String value = getStringByName(param);
+        String value = null;
+        if (AppBootstrap.applicationContext != null) {
+            Resources resources = AppBootstrap.applicationContext.getResources();
+            int res = resources.getIdentifier(key, "plurals", AppBootstrap.applicationContext.getPackageName());
+            if (res != 0) {
+                value = resources.getQuantityString(res, count);
+            }
+        }
         if (value == null) {
             value = getStringByName(key);
         }
         if (value == null) {
-            return "LOC_ERR:" + param;
+            return "LOC_ERR:" + key;
         }
         try {
             return String.format(getInstance().currentLocale, value, count);
@@ -127,5 +136,15 @@ public class LocaleController {
             pattern += " HH:mm";
         }
         return new SimpleDateFormat(pattern, getInstance().currentLocale).format(new Date(date * 1000));
+    }
+
+    public String transliterate(String str, boolean ru, boolean onlyEnglish) {
+        if (str == null) {
+            return null;
+        }
+        if (transliterator == null) {
+            transliterator = Transliterator.getInstance("Any-Latin; Latin-ASCII");
+        }
+        return transliterator.transliterate(str).toLowerCase();
     }
 }

@@ -39,6 +39,18 @@ public class MessageObject {
         return getDocument(messageOwner);
     }
 
+    public int getMessageId() {
+        return getId();
+    }
+
+    public boolean isSendFailed() {
+        return messageOwner.send_state == 2 && messageOwner.id < 0;
+    }
+
+    public boolean isMusic() {
+        return isMusicMessage(messageOwner);
+    }
+
     public boolean isOut() {
         return messageOwner.out;
     }
@@ -48,6 +60,33 @@ public class MessageObject {
             message.dialog_id = PeerIds.getPeerId(message.peer_id);
         }
         return message.dialog_id;
+    }
+
+    public static long dialogIdOf(TLRPC.Message message) {
+        return getDialogId(message);
+    }
+
+    public static long getQuickReplyId(TLRPC.Message message) {
+        return message.quick_reply_shortcut_id;
+    }
+
+    public static long getDialogKey(TLRPC.Message message) {
+        return getDialogId(message);
+    }
+
+    public static boolean isExcludedFromMedia(TLRPC.Message message) {
+        if (message.action != null) {
+            return true;
+        }
+        TLRPC.Document document = getDocument(message);
+        if (document != null) {
+            for (int a = 0; a < document.attributes.size(); a++) {
+                if (document.attributes.get(a) instanceof TLRPC.TL_documentAttributeSticker) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     public static long getPeerId(TLRPC.Peer peer) {
@@ -65,5 +104,96 @@ public class MessageObject {
     public static TLRPC.Document getDocument(TLRPC.Message message) {
         TLRPC.MessageMedia media = getMedia(message);
         return media != null ? media.document : null;
+    }
+
+    public static boolean isQuickReply(TLRPC.Message message) {
+        return message != null && message.quick_reply_shortcut_id != 0;
+    }
+
+    public static boolean isVoiceDocument(TLRPC.Document document) {
+        if (document == null) {
+            return false;
+        }
+        for (int a = 0; a < document.attributes.size(); a++) {
+            TLRPC.DocumentAttribute attribute = document.attributes.get(a);
+            if (attribute instanceof TLRPC.TL_documentAttributeAudio) {
+                return attribute.voice;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isMusicDocument(TLRPC.Document document) {
+        if (document == null) {
+            return false;
+        }
+        for (int a = 0; a < document.attributes.size(); a++) {
+            TLRPC.DocumentAttribute attribute = document.attributes.get(a);
+            if (attribute instanceof TLRPC.TL_documentAttributeAudio) {
+                return !attribute.voice;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isRoundVideoDocument(TLRPC.Document document) {
+        if (document == null || !"video/mp4".equals(document.mime_type)) {
+            return false;
+        }
+        for (int a = 0; a < document.attributes.size(); a++) {
+            TLRPC.DocumentAttribute attribute = document.attributes.get(a);
+            if (attribute instanceof TLRPC.TL_documentAttributeVideo) {
+                return attribute.round_message;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isGifDocument(TLRPC.Document document, boolean hasGroup) {
+        if (document == null || document.mime_type == null) {
+            return false;
+        }
+        if (document.mime_type.equals("image/gif")) {
+            return !hasGroup;
+        }
+        if (!document.mime_type.equals("video/mp4")) {
+            return false;
+        }
+        for (int a = 0; a < document.attributes.size(); a++) {
+            if (document.attributes.get(a) instanceof TLRPC.TL_documentAttributeAnimated) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isGif(TLRPC.Document document, boolean hasGroup) {
+        return isGifDocument(document, hasGroup);
+    }
+
+    public static boolean isVideoDocument(TLRPC.Message message) {
+        TLRPC.Document document = getDocument(message);
+        if (document == null || isGifDocument(document, false)) {
+            return false;
+        }
+        for (int a = 0; a < document.attributes.size(); a++) {
+            TLRPC.DocumentAttribute attribute = document.attributes.get(a);
+            if (attribute instanceof TLRPC.TL_documentAttributeVideo) {
+                return !attribute.round_message;
+            }
+        }
+        return false;
+    }
+
+    public static boolean isVoiceMessage(TLRPC.Message message) {
+        return isVoiceDocument(getDocument(message));
+    }
+
+    public static boolean isRoundVideoMessage(TLRPC.Message message) {
+        return isRoundVideoDocument(getDocument(message));
+    }
+
+    public static boolean isMusicMessage(TLRPC.Message message) {
+        return isMusicDocument(getDocument(message));
     }
 }

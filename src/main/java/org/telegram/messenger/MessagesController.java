@@ -22,7 +22,7 @@ public class MessagesController extends BaseController {
     private final ConcurrentHashMap<Integer, TLRPC.EncryptedChat> encryptedChats = new ConcurrentHashMap<>(10, 1.0f, 2);
     private final ConcurrentHashMap<Long, TLRPC.UserFull> fullUsers = new ConcurrentHashMap<>(10, 1.0f, 2);
     private final ConcurrentHashMap<Long, TLRPC.ChatFull> fullChats = new ConcurrentHashMap<>(10, 1.0f, 2);
-    public final ConcurrentHashMap<Long, TLRPC.Dialog> dialogs_dict = new ConcurrentHashMap<>(100, 1.0f, 2);
+    public final SparseCollections.DialogStore dialogsById = new SparseCollections.DialogStore();
 
     private static final MessagesController[] Instance = new MessagesController[UserConfig.MAX_ACCOUNT_COUNT];
 
@@ -44,7 +44,7 @@ public class MessagesController extends BaseController {
     }
 
     public static SharedPreferences getGlobalMainSettings() {
-        return AppBootstrap.applicationContext.getSharedPreferences("mainconfig", Context.MODE_PRIVATE);
+        return AppBootstrap.applicationContext.getSharedPreferences("main_settings", Context.MODE_PRIVATE);
     }
 
     public static SharedPreferences getGlobalSettings() {
@@ -57,13 +57,8 @@ public class MessagesController extends BaseController {
 
     public MessagesController(int num) {
         super(num);
-        if (currentAccount == 0) {
-            notificationsPreferences = AppBootstrap.applicationContext.getSharedPreferences("Notifications", Context.MODE_PRIVATE);
-            mainPreferences = AppBootstrap.applicationContext.getSharedPreferences("mainconfig", Context.MODE_PRIVATE);
-        } else {
-            notificationsPreferences = AppBootstrap.applicationContext.getSharedPreferences("Notifications" + currentAccount, Context.MODE_PRIVATE);
-            mainPreferences = AppBootstrap.applicationContext.getSharedPreferences("mainconfig" + currentAccount, Context.MODE_PRIVATE);
-        }
+        notificationsPreferences = AppBootstrap.applicationContext.getSharedPreferences("notifications_" + currentAccount, Context.MODE_PRIVATE);
+        mainPreferences = AppBootstrap.applicationContext.getSharedPreferences("main_settings_" + currentAccount, Context.MODE_PRIVATE);
         preferences = mainPreferences;
     }
 
@@ -106,6 +101,10 @@ public class MessagesController extends BaseController {
         runClouProto(name, action, callback);
     }
 
+    public void sendRequest(String name, ClouProtoAction action, ResultCallback4 callback) {
+        runClouProto(name, action, callback);
+    }
+
     public void runRequest(String name, ClouProtoAction action, ResultCallback4 callback) {
         runClouProto(name, action, callback);
     }
@@ -134,7 +133,7 @@ public class MessagesController extends BaseController {
     }
 
     public TLRPC.Dialog getDialog(long did) {
-        return dialogs_dict.get(did);
+        return (TLRPC.Dialog) dialogsById.get(did);
     }
 
     public boolean putUser(TLRPC.User user, boolean fromCache, boolean force) {

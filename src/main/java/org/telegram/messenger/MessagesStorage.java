@@ -43,7 +43,7 @@ public class MessagesStorage extends BaseController {
             filesDir = new File(filesDir, "account" + currentAccount + "/");
             filesDir.mkdirs();
         }
-        cacheFile = new File(filesDir, "cache4.db");
+        cacheFile = new File(filesDir, "messages.db");
         try {
             database = new SQLiteDatabase(cacheFile.getPath());
         } catch (Exception e) {

@@ -4,6 +4,8 @@ import org.telegram.tgnet.TLRPC;
 
 public class PeerIds {
 
+    private static final long REPLIES_FEED_ID = 1271266957L;
+
     public static long getPeerId(TLRPC.Peer peer) {
         if (peer == null) {
             return 0;
@@ -70,12 +72,8 @@ public class PeerIds {
         return (dialogId & 0x4000000000000000L) != 0 && (dialogId & 0x8000000000000000L) == 0;
     }
 
-    private static boolean isFolderDialogId(long dialogId) {
-        return (dialogId & 0x2000000000000000L) != 0 && (dialogId & 0x8000000000000000L) == 0;
-    }
-
     public static boolean isUnsupportedDialog(long dialogId) {
-        return isEncryptedDialog(dialogId) || isFolderDialogId(dialogId);
+        return isEncryptedDialog(dialogId);
     }
 
     public static boolean isSpecialDialog(long dialogId) {
@@ -83,11 +81,11 @@ public class PeerIds {
     }
 
     public static boolean isUserDialog(long dialogId) {
-        return !isEncryptedDialog(dialogId) && !isFolderDialogId(dialogId) && dialogId > 0;
+        return !isEncryptedDialog(dialogId) && dialogId > 0;
     }
 
     public static boolean isChannelPeer(long dialogId) {
-        return !isEncryptedDialog(dialogId) && !isFolderDialogId(dialogId) && dialogId < 0;
+        return !isEncryptedDialog(dialogId) && dialogId < 0;
     }
 
     public static long makeEncryptedDialogId(long chatId) {
@@ -99,6 +97,10 @@ public class PeerIds {
     }
 
     public static boolean isServiceUser(long userId) {
-        return userId == 333000 || userId == 777000 || userId == 42777;
+        return userId == REPLIES_FEED_ID;
+    }
+
+    public static boolean isReservedId(long userId) {
+        return isServiceUser(userId);
     }
 }

@@ -16,7 +16,7 @@ public class UserConfig {
     public final int currentAccount;
     public long clientUserId;
     private TLRPC.User currentUser;
-    public int lastSendMessageId = -210000;
+    public int lastSendMessageId = -1;
     public boolean confirmed;
     public int confirmedTime;
     public boolean dirty;
@@ -68,11 +68,7 @@ public class UserConfig {
     }
 
     public SharedPreferences getPreferences() {
-        if (currentAccount == 0) {
-            return AppBootstrap.applicationContext.getSharedPreferences("userconfing", Context.MODE_PRIVATE);
-        } else {
-            return AppBootstrap.applicationContext.getSharedPreferences("userconfig" + currentAccount, Context.MODE_PRIVATE);
-        }
+        return AppBootstrap.applicationContext.getSharedPreferences("account_config_" + currentAccount, Context.MODE_PRIVATE);
     }
 
     public void saveConfig(boolean withFile) {
@@ -93,7 +89,7 @@ public class UserConfig {
                 editor.putInt("guestChatBotsUpdateDate", guestChatBotsUpdateDate);
                 editor.putLong("autoDownloadConfigLoadTime", autoDownloadConfigLoadTime);
                 for (int a = 0; a < pinnedDialogsLoaded.length; a++) {
-                    editor.putBoolean("2pinnedDialogsLoaded" + a, pinnedDialogsLoaded[a]);
+                    editor.putBoolean("pinnedDialogsLoaded" + a, pinnedDialogsLoaded[a]);
                 }
                 editor.apply();
                 dirty = false;
@@ -114,7 +110,7 @@ public class UserConfig {
             }
             SharedPreferences preferences = getPreferences();
             clientUserId = preferences.getLong("clientUserId", 0);
-            lastSendMessageId = preferences.getInt("lastSendMessageId", -210000);
+            lastSendMessageId = preferences.getInt("lastSendMessageId", -1);
             confirmed = preferences.getBoolean("confirmed", false);
             confirmedTime = preferences.getInt("confirmedTime", 0);
             pinnedFlag = preferences.getBoolean("pinnedFlag", false);
@@ -127,7 +123,7 @@ public class UserConfig {
             guestChatBotsUpdateDate = preferences.getInt("guestChatBotsUpdateDate", 0);
             autoDownloadConfigLoadTime = preferences.getLong("autoDownloadConfigLoadTime", 0);
             for (int a = 0; a < pinnedDialogsLoaded.length; a++) {
-                pinnedDialogsLoaded[a] = preferences.getBoolean("2pinnedDialogsLoaded" + a, false);
+                pinnedDialogsLoaded[a] = preferences.getBoolean("pinnedDialogsLoaded" + a, false);
             }
             configLoaded = true;
         }

@@ -11,7 +11,7 @@ public final class ViewUpdateTask implements Runnable {
         switch (action) {
             case 0:
                 // Reapplies the language of the default account at the moment the task runs.
-                int i = AccountInstances.defaultAccount;
+                int i = AccountInstances.selectedAccount;
 
                 LocaleController localeController = this.owner;
 

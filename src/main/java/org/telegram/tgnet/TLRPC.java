@@ -3,6 +3,7 @@ package org.telegram.tgnet;
 import java.util.ArrayList;
 
 import org.telegram.tgnet.tl.TL_iv;
+import org.telegram.tgnet.tl.TL_stars;
 
 public class TLRPC {
 
@@ -13,66 +14,17 @@ public class TLRPC {
     }
 
     public static class BotInlineMessage extends TLObject {
-
-        public static BotInlineMessage TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            BotInlineMessage result = null;
-            switch (constructor) {
-                case TL_botInlineMessageWidget.constructor:
-                    result = new TL_botInlineMessageWidget();
-                    break;
-                case TL_botInlineMessageText.constructor:
-                    result = new TL_botInlineMessageText();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "BotInlineMessage", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
     }
 
     public static class BotInlineResult extends TLObject {
         public BotInlineMessage send_message;
         public long query_id;
         public String type;
-
-        public static BotInlineResult TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            BotInlineResult result = null;
-            switch (constructor) {
-                case TL_botInlineResult.constructor:
-                    result = new TL_botInlineResult();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "BotInlineResult", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            if (stream.readBool(exception)) send_message = BotInlineMessage.TLdeserialize(stream, stream.readInt32(exception), exception);
-            query_id = stream.readInt64(exception);
-            if (stream.readBool(exception)) type = stream.readString(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeBool(send_message != null);
-            if (send_message != null) send_message.serializeToStream(stream);
-            stream.writeInt64(query_id);
-            stream.writeBool(type != null);
-            if (type != null) stream.writeString(type);
-        }
     }
 
     public static class ChannelParticipant extends TLObject {
-        public int flags;
         public Peer peer;
+        public int flags;
         public TL_chatAdminRights admin_rights;
         public boolean left;
         public TL_chatBannedRights banned_rights;
@@ -81,94 +33,10 @@ public class TLRPC {
         public boolean can_edit;
         public boolean self;
         public int date;
-
-        public static ChannelParticipant TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            ChannelParticipant result = null;
-            switch (constructor) {
-                case TL_channelParticipantsSearch.constructor:
-                    result = new TL_channelParticipantsSearch();
-                    break;
-                case TL_channelParticipantCreator.constructor:
-                    result = new TL_channelParticipantCreator();
-                    break;
-                case TL_channelParticipantBanned.constructor:
-                    result = new TL_channelParticipantBanned();
-                    break;
-                case TL_channelParticipantsKicked.constructor:
-                    result = new TL_channelParticipantsKicked();
-                    break;
-                case TL_channelParticipantsContacts.constructor:
-                    result = new TL_channelParticipantsContacts();
-                    break;
-                case TL_channelParticipantsRecent.constructor:
-                    result = new TL_channelParticipantsRecent();
-                    break;
-                case TL_channelParticipant.constructor:
-                    result = new TL_channelParticipant();
-                    break;
-                case TL_channelParticipantsBots.constructor:
-                    result = new TL_channelParticipantsBots();
-                    break;
-                case TL_channelParticipantsMentions.constructor:
-                    result = new TL_channelParticipantsMentions();
-                    break;
-                case TL_channelParticipantsBanned.constructor:
-                    result = new TL_channelParticipantsBanned();
-                    break;
-                case TL_channelParticipantAdmin.constructor:
-                    result = new TL_channelParticipantAdmin();
-                    break;
-                case TL_channelParticipantsAdmins.constructor:
-                    result = new TL_channelParticipantsAdmins();
-                    break;
-                case TL_channelParticipantSelf.constructor:
-                    result = new TL_channelParticipantSelf();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "ChannelParticipant", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            flags = stream.readInt32(exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            if (stream.readBool(exception)) admin_rights = TL_chatAdminRights.TLdeserialize(stream, stream.readInt32(exception), exception);
-            left = stream.readBool(exception);
-            if (stream.readBool(exception)) banned_rights = TL_chatBannedRights.TLdeserialize(stream, stream.readInt32(exception), exception);
-            promoted_by = stream.readInt32(exception);
-            inviter_id = stream.readInt64(exception);
-            can_edit = stream.readBool(exception);
-            self = stream.readBool(exception);
-            date = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(flags);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeBool(admin_rights != null);
-            if (admin_rights != null) admin_rights.serializeToStream(stream);
-            stream.writeBool(left);
-            stream.writeBool(banned_rights != null);
-            if (banned_rights != null) banned_rights.serializeToStream(stream);
-            stream.writeInt32(promoted_by);
-            stream.writeInt64(inviter_id);
-            stream.writeBool(can_edit);
-            stream.writeBool(self);
-            stream.writeInt32(date);
-        }
     }
 
     public static class ChannelParticipantsFilter extends TLObject {
-        public static final int constructor = 0x8006a6f2;
-
-        public int q;
+        public String q;
     }
 
     public static class Chat extends TLObject {
@@ -179,9 +47,9 @@ public class TLRPC {
         public String title;
         public int flags;
         public boolean broadcast;
-        public String forum;
+        public boolean forum;
         public int date;
-        public TL_inputChannel migrated_to;
+        public InputChannel migrated_to;
         public boolean creator;
         public boolean left;
         public int participants_count;
@@ -197,100 +65,6 @@ public class TLRPC {
         public boolean stories_unavailable;
         public boolean verified;
         public boolean scam;
-
-        public static Chat TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            Chat result = null;
-            switch (constructor) {
-                case TL_chatThemeUniqueGift.constructor:
-                    result = new TL_chatThemeUniqueGift();
-                    break;
-                case TL_chatBannedRights.constructor:
-                    result = new TL_chatBannedRights();
-                    break;
-                case TL_channel.constructor:
-                    result = new TL_channel();
-                    break;
-                case TL_chatAdminRights.constructor:
-                    result = new TL_chatAdminRights();
-                    break;
-                case TL_chatOnlines.constructor:
-                    result = new TL_chatOnlines();
-                    break;
-                case TL_chatAdminWithInvites.constructor:
-                    result = new TL_chatAdminWithInvites();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "Chat", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            id = stream.readInt64(exception);
-            stories_hidden = stream.readBool(exception);
-            megagroup = stream.readBool(exception);
-            if (stream.readBool(exception)) default_banned_rights = TL_chatBannedRights.TLdeserialize(stream, stream.readInt32(exception), exception);
-            if (stream.readBool(exception)) title = stream.readString(exception);
-            flags = stream.readInt32(exception);
-            broadcast = stream.readBool(exception);
-            if (stream.readBool(exception)) forum = stream.readString(exception);
-            date = stream.readInt32(exception);
-            if (stream.readBool(exception)) migrated_to = TL_inputChannel.TLdeserialize(stream, stream.readInt32(exception), exception);
-            creator = stream.readBool(exception);
-            left = stream.readBool(exception);
-            participants_count = stream.readInt32(exception);
-            bot_verification_icon = stream.readInt32(exception);
-            flags2 = stream.readInt32(exception);
-            if (stream.readBool(exception)) username = stream.readString(exception);
-            min = stream.readBool(exception);
-            fake = stream.readBool(exception);
-            if (stream.readBool(exception)) photo = ChatPhoto.TLdeserialize(stream, stream.readInt32(exception), exception);
-            gigagroup = stream.readBool(exception);
-            linked_community_id = stream.readInt64(exception);
-            collapsed_in_dialogs = stream.readBool(exception);
-            stories_unavailable = stream.readBool(exception);
-            verified = stream.readBool(exception);
-            scam = stream.readBool(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt64(id);
-            stream.writeBool(stories_hidden);
-            stream.writeBool(megagroup);
-            stream.writeBool(default_banned_rights != null);
-            if (default_banned_rights != null) default_banned_rights.serializeToStream(stream);
-            stream.writeBool(title != null);
-            if (title != null) stream.writeString(title);
-            stream.writeInt32(flags);
-            stream.writeBool(broadcast);
-            stream.writeBool(forum != null);
-            if (forum != null) stream.writeString(forum);
-            stream.writeInt32(date);
-            stream.writeBool(migrated_to != null);
-            if (migrated_to != null) migrated_to.serializeToStream(stream);
-            stream.writeBool(creator);
-            stream.writeBool(left);
-            stream.writeInt32(participants_count);
-            stream.writeInt32(bot_verification_icon);
-            stream.writeInt32(flags2);
-            stream.writeBool(username != null);
-            if (username != null) stream.writeString(username);
-            stream.writeBool(min);
-            stream.writeBool(fake);
-            stream.writeBool(photo != null);
-            if (photo != null) photo.serializeToStream(stream);
-            stream.writeBool(gigagroup);
-            stream.writeInt64(linked_community_id);
-            stream.writeBool(collapsed_in_dialogs);
-            stream.writeBool(stories_unavailable);
-            stream.writeBool(verified);
-            stream.writeBool(scam);
-        }
     }
 
     public static class ChatFull extends TLObject {
@@ -308,55 +82,6 @@ public class TLRPC {
         public ArrayList<ChannelParticipant> participants;
         public int participants_count;
         public int share_theme;
-
-        public static ChatFull TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            ChatFull result = null;
-            switch (constructor) {
-                case ChatFull.constructor:
-                    result = new ChatFull();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "ChatFull", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            if (stream.readBool(exception)) wallpaper = WallPaper.TLdeserialize(stream, stream.readInt32(exception), exception);
-            flags2 = stream.readInt32(exception);
-            if (stream.readBool(exception)) about = stream.readString(exception);
-            inviterId = stream.readInt64(exception);
-            id = stream.readInt64(exception);
-            admins_count = stream.readInt32(exception);
-            requests_pending = stream.readInt32(exception);
-            kicked_count = stream.readInt32(exception);
-            if (stream.readBool(exception)) participants = Vector.deserialize(stream, ChannelParticipant::TLdeserialize, exception);
-            participants_count = stream.readInt32(exception);
-            share_theme = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            stream.writeBool(wallpaper != null);
-            if (wallpaper != null) wallpaper.serializeToStream(stream);
-            stream.writeInt32(flags2);
-            stream.writeBool(about != null);
-            if (about != null) stream.writeString(about);
-            stream.writeInt64(inviterId);
-            stream.writeInt64(id);
-            stream.writeInt32(admins_count);
-            stream.writeInt32(requests_pending);
-            stream.writeInt32(kicked_count);
-            stream.writeBool(participants != null);
-            if (participants != null) Vector.serialize(stream, participants);
-            stream.writeInt32(participants_count);
-            stream.writeInt32(share_theme);
-        }
     }
 
     public static class ChatInvite extends TLObject {
@@ -380,47 +105,6 @@ public class TLRPC {
         public byte[] stripped_thumb;
         public int photo_big;
         public int flags;
-
-        public static ChatPhoto TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            ChatPhoto result = null;
-            switch (constructor) {
-                case TL_chatPhotoEmpty.constructor:
-                    result = new TL_chatPhotoEmpty();
-                    break;
-                case TL_inputChatPhoto.constructor:
-                    result = new TL_inputChatPhoto();
-                    break;
-                case TL_chatPhoto.constructor:
-                    result = new TL_chatPhoto();
-                    break;
-                case TL_chatPhotoClouProto.constructor:
-                    result = new TL_chatPhotoClouProto();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "ChatPhoto", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            dc_id = stream.readInt64(exception);
-            if (stream.readBool(exception)) stripped_thumb = stream.readByteArray(exception);
-            photo_big = stream.readInt32(exception);
-            flags = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt64(dc_id);
-            stream.writeBool(stripped_thumb != null);
-            if (stripped_thumb != null) stream.writeByteArray(stripped_thumb);
-            stream.writeInt32(photo_big);
-            stream.writeInt32(flags);
-        }
     }
 
     public static class ChatReactions extends TLObject {
@@ -479,68 +163,6 @@ public class TLRPC {
         public long getReadOutboxMaxId64() {
             return readOutboxMaxId64 != 0 ? readOutboxMaxId64 : read_outbox_max_id;
         }
-
-        public static Dialog TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            Dialog result = null;
-            switch (constructor) {
-                case TL_dialog.constructor:
-                    result = new TL_dialog();
-                    break;
-                case TL_dialogFolder.constructor:
-                    result = new TL_dialogFolder();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "Dialog", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            id = stream.readInt64(exception);
-            flags = stream.readInt32(exception);
-            ttl_period = stream.readInt32(exception);
-            unread_mark = stream.readBool(exception);
-            pinnedNum = stream.readInt32(exception);
-            last_message_date = stream.readInt32(exception);
-            pinned = stream.readBool(exception);
-            unread_count = stream.readInt32(exception);
-            if (stream.readBool(exception)) notify_settings = PeerNotifySettings.TLdeserialize(stream, stream.readInt32(exception), exception);
-            read_inbox_max_id = stream.readInt32(exception);
-            unread_mentions_count = stream.readInt32(exception);
-            folder_id = stream.readInt64(exception);
-            view_forum_as_messages = stream.readInt32(exception);
-            top_message = stream.readInt32(exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            unread_reactions_count = stream.readInt32(exception);
-            read_outbox_max_id = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt64(id);
-            stream.writeInt32(flags);
-            stream.writeInt32(ttl_period);
-            stream.writeBool(unread_mark);
-            stream.writeInt32(pinnedNum);
-            stream.writeInt32(last_message_date);
-            stream.writeBool(pinned);
-            stream.writeInt32(unread_count);
-            stream.writeBool(notify_settings != null);
-            if (notify_settings != null) notify_settings.serializeToStream(stream);
-            stream.writeInt32(read_inbox_max_id);
-            stream.writeInt32(unread_mentions_count);
-            stream.writeInt64(folder_id);
-            stream.writeInt32(view_forum_as_messages);
-            stream.writeInt32(top_message);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeInt32(unread_reactions_count);
-            stream.writeInt32(read_outbox_max_id);
-        }
     }
 
     public static class DialogFilter extends TLObject {
@@ -561,7 +183,7 @@ public class TLRPC {
 
     public static class Document extends TLObject {
         public ArrayList<DocumentAttribute> attributes;
-        public int file_reference;
+        public byte[] file_reference;
         public String mime_type;
         public ArrayList thumbs;
         public long id;
@@ -571,11 +193,11 @@ public class TLRPC {
         public static Document TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             Document result = null;
             switch (constructor) {
-                case TL_documentEmpty.constructor:
-                    result = new TL_documentEmpty();
-                    break;
                 case TL_document.constructor:
                     result = new TL_document();
+                    break;
+                case TL_documentEmpty.constructor:
+                    result = new TL_documentEmpty();
                     break;
             }
             if (result == null) {
@@ -589,7 +211,7 @@ public class TLRPC {
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             if (stream.readBool(exception)) attributes = Vector.deserialize(stream, DocumentAttribute::TLdeserialize, exception);
-            file_reference = stream.readInt32(exception);
+            if (stream.readBool(exception)) file_reference = stream.readByteArray(exception);
             if (stream.readBool(exception)) mime_type = stream.readString(exception);
             id = stream.readInt64(exception);
             access_hash = stream.readInt64(exception);
@@ -600,7 +222,8 @@ public class TLRPC {
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeBool(attributes != null);
             if (attributes != null) Vector.serialize(stream, attributes);
-            stream.writeInt32(file_reference);
+            stream.writeBool(file_reference != null);
+            if (file_reference != null) stream.writeByteArray(file_reference);
             stream.writeBool(mime_type != null);
             if (mime_type != null) stream.writeString(mime_type);
             stream.writeInt64(id);
@@ -616,7 +239,7 @@ public class TLRPC {
         public int duration;
         public boolean voice;
         public String title;
-        public ArrayList performer;
+        public String performer;
         public byte[] waveform;
         public boolean round_message;
         public boolean supports_streaming;
@@ -625,29 +248,29 @@ public class TLRPC {
         public static DocumentAttribute TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             DocumentAttribute result = null;
             switch (constructor) {
-                case TL_documentAttributeSticker.constructor:
-                    result = new TL_documentAttributeSticker();
-                    break;
-                case TL_documentAttributeCustomEmoji.constructor:
-                    result = new TL_documentAttributeCustomEmoji();
+                case TL_documentAttributeAnimated.constructor:
+                    result = new TL_documentAttributeAnimated();
                     break;
                 case TL_documentAttributeImageSize.constructor:
                     result = new TL_documentAttributeImageSize();
                     break;
-                case TL_documentAttributeSticker_layer55.constructor:
-                    result = new TL_documentAttributeSticker_layer55();
+                case TL_documentAttributeVideo.constructor:
+                    result = new TL_documentAttributeVideo();
+                    break;
+                case TL_documentAttributeCustomEmoji.constructor:
+                    result = new TL_documentAttributeCustomEmoji();
                     break;
                 case TL_documentAttributeFilename.constructor:
                     result = new TL_documentAttributeFilename();
                     break;
-                case TL_documentAttributeAnimated.constructor:
-                    result = new TL_documentAttributeAnimated();
-                    break;
-                case TL_documentAttributeVideo.constructor:
-                    result = new TL_documentAttributeVideo();
-                    break;
                 case TL_documentAttributeAudio.constructor:
                     result = new TL_documentAttributeAudio();
+                    break;
+                case TL_documentAttributeSticker_layer55.constructor:
+                    result = new TL_documentAttributeSticker_layer55();
+                    break;
+                case TL_documentAttributeSticker.constructor:
+                    result = new TL_documentAttributeSticker();
                     break;
             }
             if (result == null) {
@@ -666,6 +289,7 @@ public class TLRPC {
             duration = stream.readInt32(exception);
             voice = stream.readBool(exception);
             if (stream.readBool(exception)) title = stream.readString(exception);
+            if (stream.readBool(exception)) performer = stream.readString(exception);
             if (stream.readBool(exception)) waveform = stream.readByteArray(exception);
             round_message = stream.readBool(exception);
             supports_streaming = stream.readBool(exception);
@@ -682,6 +306,8 @@ public class TLRPC {
             stream.writeBool(voice);
             stream.writeBool(title != null);
             if (title != null) stream.writeString(title);
+            stream.writeBool(performer != null);
+            if (performer != null) stream.writeString(performer);
             stream.writeBool(waveform != null);
             if (waveform != null) stream.writeByteArray(waveform);
             stream.writeBool(round_message);
@@ -712,24 +338,6 @@ public class TLRPC {
     }
 
     public static class EmojiStatus extends TLObject {
-
-        public static EmojiStatus TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            EmojiStatus result = null;
-            switch (constructor) {
-                case TL_emojiStatus.constructor:
-                    result = new TL_emojiStatus();
-                    break;
-                case TL_emojiStatusEmpty.constructor:
-                    result = new TL_emojiStatusEmpty();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "EmojiStatus", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
     }
 
     public static class EncryptedChat extends TLObject {
@@ -797,11 +405,11 @@ public class TLRPC {
         public static GeoPoint TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             GeoPoint result = null;
             switch (constructor) {
-                case TL_geoPoint.constructor:
-                    result = new TL_geoPoint();
-                    break;
                 case TL_geoPointEmpty.constructor:
                     result = new TL_geoPointEmpty();
+                    break;
+                case TL_geoPoint.constructor:
+                    result = new TL_geoPoint();
                     break;
             }
             if (result == null) {
@@ -854,8 +462,13 @@ public class TLRPC {
         public int source;
     }
 
+    public static class InputChannel extends TLObject {
+        public long channel_id;
+        public long access_hash;
+    }
+
     public static class InputDocument extends TLObject {
-        public int file_reference;
+        public byte[] file_reference;
         public long id;
     }
 
@@ -869,43 +482,15 @@ public class TLRPC {
     public static class InputFileLocation extends TLObject {
         public static final int constructor = 0xa1ee3cd8;
 
-        public int file_reference;
+        public byte[] file_reference;
         public int thumb_size;
     }
 
     public static class InputGeoPoint extends TLObject {
         public int lat;
         public int accuracy_radius;
-
-        public static InputGeoPoint TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            InputGeoPoint result = null;
-            switch (constructor) {
-                case TL_inputGeoPoint.constructor:
-                    result = new TL_inputGeoPoint();
-                    break;
-                case TL_inputGeoPointEmpty.constructor:
-                    result = new TL_inputGeoPointEmpty();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "InputGeoPoint", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            lat = stream.readInt32(exception);
-            accuracy_radius = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(lat);
-            stream.writeInt32(accuracy_radius);
-        }
+        public int _long;
+        public int flags;
     }
 
     public static class InputGroupCall extends TLObject {
@@ -913,7 +498,7 @@ public class TLRPC {
     }
 
     public static class InputMedia extends TLObject {
-        public GeoPoint geo_point;
+        public InputGeoPoint geo_point;
         public String title;
         public String address;
         public int ttl_seconds;
@@ -929,8 +514,9 @@ public class TLRPC {
     }
 
     public static class InputPhoto extends TLObject {
-        public int file_reference;
+        public byte[] file_reference;
         public long id;
+        public ArrayList<PhotoSize> sizes;
     }
 
     public static class InputPrivacyRule extends TLObject {
@@ -938,24 +524,11 @@ public class TLRPC {
     }
 
     public static class InputQuickReplyShortcut extends TLObject {
-
-        public static InputQuickReplyShortcut TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            InputQuickReplyShortcut result = null;
-            switch (constructor) {
-                case TL_inputQuickReplyShortcut.constructor:
-                    result = new TL_inputQuickReplyShortcut();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "InputQuickReplyShortcut", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
     }
 
     public static class InputReplyTo extends TLObject {
+        public int reply_to_msg_id;
+        public int flags;
     }
 
     public static class InputStickerSet extends TLObject {
@@ -965,26 +538,26 @@ public class TLRPC {
         public static InputStickerSet TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             InputStickerSet result = null;
             switch (constructor) {
-                case TL_inputStickerSetAnimatedEmoji.constructor:
-                    result = new TL_inputStickerSetAnimatedEmoji();
-                    break;
-                case TL_inputStickerSetShortName.constructor:
-                    result = new TL_inputStickerSetShortName();
+                case TL_inputStickerSetEmpty.constructor:
+                    result = new TL_inputStickerSetEmpty();
                     break;
                 case TL_inputStickerSetID.constructor:
                     result = new TL_inputStickerSetID();
-                    break;
-                case TL_inputStickerSetEmojiChannelDefaultStatuses.constructor:
-                    result = new TL_inputStickerSetEmojiChannelDefaultStatuses();
-                    break;
-                case TL_inputStickerSetEmpty.constructor:
-                    result = new TL_inputStickerSetEmpty();
                     break;
                 case TL_inputStickerSetEmojiDefaultStatuses.constructor:
                     result = new TL_inputStickerSetEmojiDefaultStatuses();
                     break;
                 case TL_inputStickerSetItem.constructor:
                     result = new TL_inputStickerSetItem();
+                    break;
+                case TL_inputStickerSetShortName.constructor:
+                    result = new TL_inputStickerSetShortName();
+                    break;
+                case TL_inputStickerSetEmojiChannelDefaultStatuses.constructor:
+                    result = new TL_inputStickerSetEmojiChannelDefaultStatuses();
+                    break;
+                case TL_inputStickerSetAnimatedEmoji.constructor:
+                    result = new TL_inputStickerSetAnimatedEmoji();
                     break;
             }
             if (result == null) {
@@ -1015,11 +588,11 @@ public class TLRPC {
         public static InputUser TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             InputUser result = null;
             switch (constructor) {
-                case TL_inputUserSelf.constructor:
-                    result = new TL_inputUserSelf();
-                    break;
                 case TL_inputUser.constructor:
                     result = new TL_inputUser();
+                    break;
+                case TL_inputUserSelf.constructor:
+                    result = new TL_inputUserSelf();
                     break;
             }
             if (result == null) {
@@ -1054,7 +627,7 @@ public class TLRPC {
         public MessageMedia media;
         public String message;
         public ArrayList<MessageEntity> entities;
-        public ArrayList params;
+        public java.util.HashMap<String, String> params;
         public boolean silent;
         public long random_id;
         public long dialog_id;
@@ -1123,380 +696,26 @@ public class TLRPC {
         public static Message TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             Message result = null;
             switch (constructor) {
-                case TL_messages_getEmojiProfilePhotoGroups.constructor:
-                    result = new TL_messages_getEmojiProfilePhotoGroups();
-                    break;
-                case TL_messages_searchResultsPositions.constructor:
-                    result = new TL_messages_searchResultsPositions();
-                    break;
-                case TL_messages_affectedHistory.constructor:
-                    result = new TL_messages_affectedHistory();
-                    break;
-                case TL_messages_migrateChat.constructor:
-                    result = new TL_messages_migrateChat();
-                    break;
-                case TL_messages_sendMultiMedia.constructor:
-                    result = new TL_messages_sendMultiMedia();
-                    break;
-                case TL_messages_featuredStickers.constructor:
-                    result = new TL_messages_featuredStickers();
-                    break;
-                case TL_messages_getSearchResultsCalendar.constructor:
-                    result = new TL_messages_getSearchResultsCalendar();
-                    break;
-                case TL_messages_getFeaturedEmojiStickers.constructor:
-                    result = new TL_messages_getFeaturedEmojiStickers();
-                    break;
-                case TL_messages_importChatInvite.constructor:
-                    result = new TL_messages_importChatInvite();
-                    break;
-                case TL_messages_getExportedChatInvites.constructor:
-                    result = new TL_messages_getExportedChatInvites();
-                    break;
-                case TL_messages_getMessagesReactions.constructor:
-                    result = new TL_messages_getMessagesReactions();
-                    break;
-                case TL_messages_updateSavedReactionTag.constructor:
-                    result = new TL_messages_updateSavedReactionTag();
-                    break;
-                case TL_messages_searchStickerSets.constructor:
-                    result = new TL_messages_searchStickerSets();
-                    break;
                 case TL_messagePeerVote.constructor:
                     result = new TL_messagePeerVote();
-                    break;
-                case TL_messages_sendQuickReplyMessages.constructor:
-                    result = new TL_messages_sendQuickReplyMessages();
-                    break;
-                case TL_messages_getFullChat.constructor:
-                    result = new TL_messages_getFullChat();
-                    break;
-                case TL_messagePeerReaction.constructor:
-                    result = new TL_messagePeerReaction();
-                    break;
-                case TL_messages_chatFull.constructor:
-                    result = new TL_messages_chatFull();
-                    break;
-                case TL_messages_getEmojiKeywords.constructor:
-                    result = new TL_messages_getEmojiKeywords();
-                    break;
-                case TL_messages_searchResultsCalendar.constructor:
-                    result = new TL_messages_searchResultsCalendar();
-                    break;
-                case TL_messages_sendMessage.constructor:
-                    result = new TL_messages_sendMessage();
-                    break;
-                case TL_messages_getFeaturedStickers.constructor:
-                    result = new TL_messages_getFeaturedStickers();
-                    break;
-                case TL_messages_savedReactionsTagsNotModified.constructor:
-                    result = new TL_messages_savedReactionsTagsNotModified();
-                    break;
-                case TL_messages_availableReactions.constructor:
-                    result = new TL_messages_availableReactions();
-                    break;
-                case TL_messages_hideChatJoinRequest.constructor:
-                    result = new TL_messages_hideChatJoinRequest();
-                    break;
-                case TL_messageReportOption.constructor:
-                    result = new TL_messageReportOption();
-                    break;
-                case TL_messages_readFeaturedStickers.constructor:
-                    result = new TL_messages_readFeaturedStickers();
-                    break;
-                case TL_messages_recentStickers.constructor:
-                    result = new TL_messages_recentStickers();
-                    break;
-                case TL_messages_installStickerSet.constructor:
-                    result = new TL_messages_installStickerSet();
                     break;
                 case TL_message.constructor:
                     result = new TL_message();
                     break;
-                case TL_messages_forumTopics.constructor:
-                    result = new TL_messages_forumTopics();
-                    break;
-                case TL_messages_sendEncryptedMultiMedia.constructor:
-                    result = new TL_messages_sendEncryptedMultiMedia();
-                    break;
-                case TL_messages_editMessage.constructor:
-                    result = new TL_messages_editMessage();
-                    break;
-                case TL_messages_deleteExportedChatInvite.constructor:
-                    result = new TL_messages_deleteExportedChatInvite();
-                    break;
-                case TL_messages_getEmojiKeywordsDifference.constructor:
-                    result = new TL_messages_getEmojiKeywordsDifference();
-                    break;
-                case TL_messages_getEmojiGroups.constructor:
-                    result = new TL_messages_getEmojiGroups();
-                    break;
-                case TL_messages_getEmojiStatusGroups.constructor:
-                    result = new TL_messages_getEmojiStatusGroups();
-                    break;
-                case TL_messages_sendMedia.constructor:
-                    result = new TL_messages_sendMedia();
-                    break;
-                case TL_messages_composeMessageWithAI.constructor:
-                    result = new TL_messages_composeMessageWithAI();
-                    break;
-                case TL_messages_searchGlobal.constructor:
-                    result = new TL_messages_searchGlobal();
-                    break;
-                case TL_messages_clearRecentStickers.constructor:
-                    result = new TL_messages_clearRecentStickers();
-                    break;
-                case TL_messages_getSearchResultsPositions.constructor:
-                    result = new TL_messages_getSearchResultsPositions();
-                    break;
-                case TL_messages_getAdminsWithInvites.constructor:
-                    result = new TL_messages_getAdminsWithInvites();
-                    break;
                 case TL_messageService.constructor:
                     result = new TL_messageService();
                     break;
-                case TL_messages_getCommonChats.constructor:
-                    result = new TL_messages_getCommonChats();
-                    break;
-                case TL_messages_getStickers.constructor:
-                    result = new TL_messages_getStickers();
-                    break;
-                case TL_messages_sendInlineBotResult.constructor:
-                    result = new TL_messages_sendInlineBotResult();
-                    break;
-                case TL_messages_report.constructor:
-                    result = new TL_messages_report();
-                    break;
-                case TL_messages_message.constructor:
-                    result = new TL_messages_message();
-                    break;
-                case TL_messages_chatAdminsWithInvites.constructor:
-                    result = new TL_messages_chatAdminsWithInvites();
-                    break;
-                case TL_messages_allStickers.constructor:
-                    result = new TL_messages_allStickers();
-                    break;
-                case TL_messages_recentStickersNotModified.constructor:
-                    result = new TL_messages_recentStickersNotModified();
-                    break;
-                case TL_messages_uninstallStickerSet.constructor:
-                    result = new TL_messages_uninstallStickerSet();
-                    break;
-                case TL_messages_getRecentStickers.constructor:
-                    result = new TL_messages_getRecentStickers();
-                    break;
-                case TL_messages_channelMessages.constructor:
-                    result = new TL_messages_channelMessages();
-                    break;
-                case TL_messages_getUnreadMentions.constructor:
-                    result = new TL_messages_getUnreadMentions();
-                    break;
-                case TL_messages_prolongWebView.constructor:
-                    result = new TL_messages_prolongWebView();
-                    break;
-                case TL_messages_archivedStickers.constructor:
-                    result = new TL_messages_archivedStickers();
-                    break;
-                case TL_messages_getEmojiStickers.constructor:
-                    result = new TL_messages_getEmojiStickers();
-                    break;
-                case TL_messages_editExportedChatInvite.constructor:
-                    result = new TL_messages_editExportedChatInvite();
-                    break;
-                case TL_messages_getChatInviteImporters.constructor:
-                    result = new TL_messages_getChatInviteImporters();
-                    break;
-                case TL_messages_reorderStickerSets.constructor:
-                    result = new TL_messages_reorderStickerSets();
-                    break;
-                case TL_messages_exportedChatInvites.constructor:
-                    result = new TL_messages_exportedChatInvites();
-                    break;
-                case TL_messages_getInlineBotResults.constructor:
-                    result = new TL_messages_getInlineBotResults();
-                    break;
-                case TL_messages_getStickerSet.constructor:
-                    result = new TL_messages_getStickerSet();
-                    break;
-                case TL_messages_getMyStickers.constructor:
-                    result = new TL_messages_getMyStickers();
-                    break;
-                case TL_messages_invitedUsers.constructor:
-                    result = new TL_messages_invitedUsers();
-                    break;
-                case TL_messages_featuredStickersNotModified.constructor:
-                    result = new TL_messages_featuredStickersNotModified();
-                    break;
-                case TL_messages_toggleBotInAttachMenu.constructor:
-                    result = new TL_messages_toggleBotInAttachMenu();
-                    break;
-                case TL_messages_favedStickers.constructor:
-                    result = new TL_messages_favedStickers();
-                    break;
-                case TL_messages_chatInviteImporters.constructor:
-                    result = new TL_messages_chatInviteImporters();
-                    break;
-                case TL_messages_acceptEncryption.constructor:
-                    result = new TL_messages_acceptEncryption();
-                    break;
-                case TL_messages_getMaskStickers.constructor:
-                    result = new TL_messages_getMaskStickers();
+                case TL_messageReportOption.constructor:
+                    result = new TL_messageReportOption();
                     break;
                 case TL_messageEmpty.constructor:
                     result = new TL_messageEmpty();
                     break;
-                case TL_messages_editChatAdmin.constructor:
-                    result = new TL_messages_editChatAdmin();
-                    break;
-                case TL_messages_forwardMessages.constructor:
-                    result = new TL_messages_forwardMessages();
-                    break;
-                case TL_messages_botResults.constructor:
-                    result = new TL_messages_botResults();
-                    break;
-                case TL_messages_getSavedHistory.constructor:
-                    result = new TL_messages_getSavedHistory();
-                    break;
-                case TL_messages_createChat.constructor:
-                    result = new TL_messages_createChat();
-                    break;
-                case TL_messages_myStickers.constructor:
-                    result = new TL_messages_myStickers();
-                    break;
-                case TL_messages_botCallbackAnswer.constructor:
-                    result = new TL_messages_botCallbackAnswer();
-                    break;
-                case TL_messages_messageViews.constructor:
-                    result = new TL_messages_messageViews();
-                    break;
-                case TL_messages_quickReplies.constructor:
-                    result = new TL_messages_quickReplies();
-                    break;
-                case TL_messages_searchStickers.constructor:
-                    result = new TL_messages_searchStickers();
-                    break;
-                case TL_messages_savedReactionsTags.constructor:
-                    result = new TL_messages_savedReactionsTags();
-                    break;
-                case TL_messages_peerDialogs.constructor:
-                    result = new TL_messages_peerDialogs();
-                    break;
-                case TL_messages_saveRecentSticker.constructor:
-                    result = new TL_messages_saveRecentSticker();
-                    break;
-                case TL_messages_exportedChatInvite.constructor:
-                    result = new TL_messages_exportedChatInvite();
-                    break;
-                case TL_messages_foundStickerSets.constructor:
-                    result = new TL_messages_foundStickerSets();
-                    break;
-                case TL_messages_getWidgetPublicData.constructor:
-                    result = new TL_messages_getWidgetPublicData();
-                    break;
-                case TL_messages_editChatParticipantRank.constructor:
-                    result = new TL_messages_editChatParticipantRank();
-                    break;
-                case TL_messages_getExtendedMedia.constructor:
-                    result = new TL_messages_getExtendedMedia();
-                    break;
-                case TL_messages_faveSticker.constructor:
-                    result = new TL_messages_faveSticker();
-                    break;
-                case TL_messages_search.constructor:
-                    result = new TL_messages_search();
-                    break;
-                case TL_messages_searchEmojiStickerSets.constructor:
-                    result = new TL_messages_searchEmojiStickerSets();
-                    break;
-                case TL_messages_emojiGroups.constructor:
-                    result = new TL_messages_emojiGroups();
-                    break;
-                case TL_messages_getFavedStickers.constructor:
-                    result = new TL_messages_getFavedStickers();
-                    break;
-                case TL_messages_exportChatInvite.constructor:
-                    result = new TL_messages_exportChatInvite();
-                    break;
-                case TL_messages_hideAllChatJoinRequests.constructor:
-                    result = new TL_messages_hideAllChatJoinRequests();
-                    break;
-                case TL_messages_getBotCallbackAnswer.constructor:
-                    result = new TL_messages_getBotCallbackAnswer();
-                    break;
-                case TL_messages_searchCustomEmoji.constructor:
-                    result = new TL_messages_searchCustomEmoji();
-                    break;
-                case TL_messages_getExportedChatInvite.constructor:
-                    result = new TL_messages_getExportedChatInvite();
-                    break;
-                case TL_messages_stickers.constructor:
-                    result = new TL_messages_stickers();
-                    break;
-                case TL_messages_getEmojiStickerGroups.constructor:
-                    result = new TL_messages_getEmojiStickerGroups();
-                    break;
-                case TL_messages_getAllStickers.constructor:
-                    result = new TL_messages_getAllStickers();
-                    break;
-                case TL_messages_getShareThemeBackdrops.constructor:
-                    result = new TL_messages_getShareThemeBackdrops();
-                    break;
-                case TL_messages_composeRichMessageWithAI.constructor:
-                    result = new TL_messages_composeRichMessageWithAI();
-                    break;
-                case TL_messages_savedDialogs.constructor:
-                    result = new TL_messages_savedDialogs();
-                    break;
-                case TL_messages_getCustomEmojiDocuments.constructor:
-                    result = new TL_messages_getCustomEmojiDocuments();
-                    break;
-                case TL_messages_toggleStickerSets.constructor:
-                    result = new TL_messages_toggleStickerSets();
-                    break;
-                case TL_messages_votesList.constructor:
-                    result = new TL_messages_votesList();
-                    break;
-                case TL_messages_savedGifs.constructor:
-                    result = new TL_messages_savedGifs();
-                    break;
-                case TL_messages_messageReactionsList.constructor:
-                    result = new TL_messages_messageReactionsList();
-                    break;
-                case TL_messages_getArchivedStickers.constructor:
-                    result = new TL_messages_getArchivedStickers();
-                    break;
-                case TL_messages_peerSettings.constructor:
-                    result = new TL_messages_peerSettings();
-                    break;
-                case TL_messages_getPollVotes.constructor:
-                    result = new TL_messages_getPollVotes();
-                    break;
-                case TL_messages_getSavedReactionTags.constructor:
-                    result = new TL_messages_getSavedReactionTags();
-                    break;
-                case TL_messages_botApp.constructor:
-                    result = new TL_messages_botApp();
-                    break;
-                case TL_messages_getAvailableEffects.constructor:
-                    result = new TL_messages_getAvailableEffects();
-                    break;
                 case TL_messageReplyStoryHeader.constructor:
                     result = new TL_messageReplyStoryHeader();
                     break;
-                case TL_messages_getBotWidgetQueryAnswer.constructor:
-                    result = new TL_messages_getBotWidgetQueryAnswer();
-                    break;
-                case TL_messages_dialogFilters.constructor:
-                    result = new TL_messages_dialogFilters();
-                    break;
-                case TL_messages_getBotWidgetQueryAnswer_layer233.constructor:
-                    result = new TL_messages_getBotWidgetQueryAnswer_layer233();
-                    break;
-                case TL_messages_inactiveChats.constructor:
-                    result = new TL_messages_inactiveChats();
-                    break;
-                case TL_messages_deleteRevokedExportedChatInvites.constructor:
-                    result = new TL_messages_deleteRevokedExportedChatInvites();
+                case TL_messagePeerReaction.constructor:
+                    result = new TL_messagePeerReaction();
                     break;
             }
             if (result == null) {
@@ -1649,86 +868,86 @@ public class TLRPC {
         public static MessageAction TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             MessageAction result = null;
             switch (constructor) {
-                case TL_messageActionPhoneCall.constructor:
-                    result = new TL_messageActionPhoneCall();
+                case TL_messageActionSuggestProfilePhoto.constructor:
+                    result = new TL_messageActionSuggestProfilePhoto();
                     break;
-                case TL_messageActionWebViewDataSent.constructor:
-                    result = new TL_messageActionWebViewDataSent();
-                    break;
-                case TL_messageActionNoForwardsRequest.constructor:
-                    result = new TL_messageActionNoForwardsRequest();
+                case TL_messageActionInviteToGroupCall.constructor:
+                    result = new TL_messageActionInviteToGroupCall();
                     break;
                 case TL_messageActionStarGift.constructor:
                     result = new TL_messageActionStarGift();
                     break;
-                case TL_messageActionChatJoinedByRequest.constructor:
-                    result = new TL_messageActionChatJoinedByRequest();
-                    break;
-                case TL_messageActionGroupCall.constructor:
-                    result = new TL_messageActionGroupCall();
-                    break;
-                case TL_messageActionPaymentSent.constructor:
-                    result = new TL_messageActionPaymentSent();
-                    break;
-                case TL_messageActionStarGiftUnique.constructor:
-                    result = new TL_messageActionStarGiftUnique();
-                    break;
-                case TL_messageActionGramTransfer.constructor:
-                    result = new TL_messageActionGramTransfer();
-                    break;
-                case TL_messageActionSetChatWallPaper.constructor:
-                    result = new TL_messageActionSetChatWallPaper();
-                    break;
-                case TL_messageActionPaymentSentMe.constructor:
-                    result = new TL_messageActionPaymentSentMe();
-                    break;
-                case TL_messageActionScreenshotTaken.constructor:
-                    result = new TL_messageActionScreenshotTaken();
-                    break;
-                case TL_messageActionChatEditPhoto.constructor:
-                    result = new TL_messageActionChatEditPhoto();
-                    break;
-                case TL_messageActionPinMessage.constructor:
-                    result = new TL_messageActionPinMessage();
-                    break;
                 case TL_messageActionNoForwardsToggle.constructor:
                     result = new TL_messageActionNoForwardsToggle();
-                    break;
-                case TL_messageActionSuggestProfilePhoto.constructor:
-                    result = new TL_messageActionSuggestProfilePhoto();
-                    break;
-                case TL_messageActionConferenceCall.constructor:
-                    result = new TL_messageActionConferenceCall();
-                    break;
-                case TL_messageActionGeoProximityReached.constructor:
-                    result = new TL_messageActionGeoProximityReached();
-                    break;
-                case TL_messageActionGameScore.constructor:
-                    result = new TL_messageActionGameScore();
-                    break;
-                case TL_messageActionTodoAppendTasks.constructor:
-                    result = new TL_messageActionTodoAppendTasks();
-                    break;
-                case TL_messageActionGroupCallScheduled.constructor:
-                    result = new TL_messageActionGroupCallScheduled();
                     break;
                 case TL_messageActionHistoryClear.constructor:
                     result = new TL_messageActionHistoryClear();
                     break;
-                case TL_messageActionTodoCompletions.constructor:
-                    result = new TL_messageActionTodoCompletions();
+                case TL_messageActionConferenceCall.constructor:
+                    result = new TL_messageActionConferenceCall();
+                    break;
+                case TL_messageActionPinMessage.constructor:
+                    result = new TL_messageActionPinMessage();
+                    break;
+                case TL_messageActionGameScore.constructor:
+                    result = new TL_messageActionGameScore();
+                    break;
+                case TL_messageActionPaymentSent.constructor:
+                    result = new TL_messageActionPaymentSent();
+                    break;
+                case TL_messageActionNoForwardsRequest.constructor:
+                    result = new TL_messageActionNoForwardsRequest();
+                    break;
+                case TL_messageActionGramTransfer.constructor:
+                    result = new TL_messageActionGramTransfer();
+                    break;
+                case TL_messageActionGroupCall.constructor:
+                    result = new TL_messageActionGroupCall();
                     break;
                 case TL_messageActionSetMessagesTTL.constructor:
                     result = new TL_messageActionSetMessagesTTL();
                     break;
-                case TL_messageActionChangeCommunity.constructor:
-                    result = new TL_messageActionChangeCommunity();
+                case TL_messageActionWebViewDataSent.constructor:
+                    result = new TL_messageActionWebViewDataSent();
+                    break;
+                case TL_messageActionTodoAppendTasks.constructor:
+                    result = new TL_messageActionTodoAppendTasks();
+                    break;
+                case TL_messageActionPaymentSentMe.constructor:
+                    result = new TL_messageActionPaymentSentMe();
+                    break;
+                case TL_messageActionTodoCompletions.constructor:
+                    result = new TL_messageActionTodoCompletions();
+                    break;
+                case TL_messageActionPhoneCall.constructor:
+                    result = new TL_messageActionPhoneCall();
+                    break;
+                case TL_messageActionGroupCallScheduled.constructor:
+                    result = new TL_messageActionGroupCallScheduled();
                     break;
                 case TL_messageActionChatAddUser.constructor:
                     result = new TL_messageActionChatAddUser();
                     break;
-                case TL_messageActionInviteToGroupCall.constructor:
-                    result = new TL_messageActionInviteToGroupCall();
+                case TL_messageActionStarGiftUnique.constructor:
+                    result = new TL_messageActionStarGiftUnique();
+                    break;
+                case TL_messageActionScreenshotTaken.constructor:
+                    result = new TL_messageActionScreenshotTaken();
+                    break;
+                case TL_messageActionGeoProximityReached.constructor:
+                    result = new TL_messageActionGeoProximityReached();
+                    break;
+                case TL_messageActionSetChatWallPaper.constructor:
+                    result = new TL_messageActionSetChatWallPaper();
+                    break;
+                case TL_messageActionChatEditPhoto.constructor:
+                    result = new TL_messageActionChatEditPhoto();
+                    break;
+                case TL_messageActionChangeCommunity.constructor:
+                    result = new TL_messageActionChangeCommunity();
+                    break;
+                case TL_messageActionChatJoinedByRequest.constructor:
+                    result = new TL_messageActionChatJoinedByRequest();
                     break;
             }
             if (result == null) {
@@ -1761,44 +980,44 @@ public class TLRPC {
         public static MessageEntity TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             MessageEntity result = null;
             switch (constructor) {
-                case TL_messageEntityFormattedDate.constructor:
-                    result = new TL_messageEntityFormattedDate();
-                    break;
                 case TL_messageEntityStrike.constructor:
                     result = new TL_messageEntityStrike();
                     break;
-                case TL_messageEntityCode.constructor:
-                    result = new TL_messageEntityCode();
+                case TL_messageEntityFormattedDate.constructor:
+                    result = new TL_messageEntityFormattedDate();
                     break;
-                case TL_messageEntityBold.constructor:
-                    result = new TL_messageEntityBold();
-                    break;
-                case TL_messageEntityMentionName.constructor:
-                    result = new TL_messageEntityMentionName();
-                    break;
-                case TL_messageEntitySpoiler.constructor:
-                    result = new TL_messageEntitySpoiler();
-                    break;
-                case TL_messageEntityPre.constructor:
-                    result = new TL_messageEntityPre();
-                    break;
-                case TL_messageEntityTextUrl.constructor:
-                    result = new TL_messageEntityTextUrl();
-                    break;
-                case TL_inputMessageEntityMentionName.constructor:
-                    result = new TL_inputMessageEntityMentionName();
-                    break;
-                case TL_messageEntityCustomEmoji.constructor:
-                    result = new TL_messageEntityCustomEmoji();
+                case TL_messageEntityItalic.constructor:
+                    result = new TL_messageEntityItalic();
                     break;
                 case TL_messageEntityBlockquote.constructor:
                     result = new TL_messageEntityBlockquote();
                     break;
+                case TL_messageEntityBold.constructor:
+                    result = new TL_messageEntityBold();
+                    break;
+                case TL_messageEntityCode.constructor:
+                    result = new TL_messageEntityCode();
+                    break;
+                case TL_messageEntityTextUrl.constructor:
+                    result = new TL_messageEntityTextUrl();
+                    break;
                 case TL_messageEntityUnderline.constructor:
                     result = new TL_messageEntityUnderline();
                     break;
-                case TL_messageEntityItalic.constructor:
-                    result = new TL_messageEntityItalic();
+                case TL_messageEntityMentionName.constructor:
+                    result = new TL_messageEntityMentionName();
+                    break;
+                case TL_messageEntityPre.constructor:
+                    result = new TL_messageEntityPre();
+                    break;
+                case TL_messageEntityCustomEmoji.constructor:
+                    result = new TL_messageEntityCustomEmoji();
+                    break;
+                case TL_inputMessageEntityMentionName.constructor:
+                    result = new TL_inputMessageEntityMentionName();
+                    break;
+                case TL_messageEntitySpoiler.constructor:
+                    result = new TL_messageEntitySpoiler();
                     break;
             }
             if (result == null) {
@@ -1872,27 +1091,21 @@ public class TLRPC {
         public boolean spoiler;
         public int ttl_seconds;
         public Document document;
-        public int photo;
+        public Photo photo;
         public Peer peer;
         public long id;
         public TL_game game;
-        public ArrayList extended_media;
+        public String extended_media;
         public ArrayList alt_documents;
         public long user_id;
-        public int manual;
+        public boolean manual;
         public int period;
 
         public static MessageMedia TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             MessageMedia result = null;
             switch (constructor) {
-                case TL_messageMediaEmpty.constructor:
-                    result = new TL_messageMediaEmpty();
-                    break;
-                case TL_messageMediaGeoLive.constructor:
-                    result = new TL_messageMediaGeoLive();
-                    break;
-                case TL_messageMediaWidget.constructor:
-                    result = new TL_messageMediaWidget();
+                case TL_messageMediaPoll.constructor:
+                    result = new TL_messageMediaPoll();
                     break;
                 case TL_messageMediaGeo.constructor:
                     result = new TL_messageMediaGeo();
@@ -1900,17 +1113,26 @@ public class TLRPC {
                 case TL_messageMediaContact.constructor:
                     result = new TL_messageMediaContact();
                     break;
-                case TL_messageMediaGame.constructor:
-                    result = new TL_messageMediaGame();
-                    break;
-                case TL_messageMediaWebPage.constructor:
-                    result = new TL_messageMediaWebPage();
+                case TL_messageMediaPhoto.constructor:
+                    result = new TL_messageMediaPhoto();
                     break;
                 case TL_messageMediaToDo.constructor:
                     result = new TL_messageMediaToDo();
                     break;
-                case TL_messageMediaPoll.constructor:
-                    result = new TL_messageMediaPoll();
+                case TL_messageMediaGeoLive.constructor:
+                    result = new TL_messageMediaGeoLive();
+                    break;
+                case TL_messageMediaWidget.constructor:
+                    result = new TL_messageMediaWidget();
+                    break;
+                case TL_messageMediaDocument.constructor:
+                    result = new TL_messageMediaDocument();
+                    break;
+                case TL_messageMediaGame.constructor:
+                    result = new TL_messageMediaGame();
+                    break;
+                case TL_messageMediaVenue.constructor:
+                    result = new TL_messageMediaVenue();
                     break;
                 case TL_messageMediaVideoStream.constructor:
                     result = new TL_messageMediaVideoStream();
@@ -1918,17 +1140,14 @@ public class TLRPC {
                 case TL_messageMediaPaidMedia.constructor:
                     result = new TL_messageMediaPaidMedia();
                     break;
-                case TL_messageMediaVenue.constructor:
-                    result = new TL_messageMediaVenue();
+                case TL_messageMediaWebPage.constructor:
+                    result = new TL_messageMediaWebPage();
                     break;
                 case TL_messageMediaUnsupported.constructor:
                     result = new TL_messageMediaUnsupported();
                     break;
-                case TL_messageMediaDocument.constructor:
-                    result = new TL_messageMediaDocument();
-                    break;
-                case TL_messageMediaPhoto.constructor:
-                    result = new TL_messageMediaPhoto();
+                case TL_messageMediaEmpty.constructor:
+                    result = new TL_messageMediaEmpty();
                     break;
             }
             if (result == null) {
@@ -1947,12 +1166,13 @@ public class TLRPC {
             spoiler = stream.readBool(exception);
             ttl_seconds = stream.readInt32(exception);
             if (stream.readBool(exception)) document = Document.TLdeserialize(stream, stream.readInt32(exception), exception);
-            photo = stream.readInt32(exception);
+            if (stream.readBool(exception)) photo = Photo.TLdeserialize(stream, stream.readInt32(exception), exception);
             if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
             id = stream.readInt64(exception);
             if (stream.readBool(exception)) game = TL_game.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) extended_media = stream.readString(exception);
             user_id = stream.readInt64(exception);
-            manual = stream.readInt32(exception);
+            manual = stream.readBool(exception);
             period = stream.readInt32(exception);
         }
 
@@ -1966,20 +1186,23 @@ public class TLRPC {
             stream.writeInt32(ttl_seconds);
             stream.writeBool(document != null);
             if (document != null) document.serializeToStream(stream);
-            stream.writeInt32(photo);
+            stream.writeBool(photo != null);
+            if (photo != null) photo.serializeToStream(stream);
             stream.writeBool(peer != null);
             if (peer != null) peer.serializeToStream(stream);
             stream.writeInt64(id);
             stream.writeBool(game != null);
             if (game != null) game.serializeToStream(stream);
+            stream.writeBool(extended_media != null);
+            if (extended_media != null) stream.writeString(extended_media);
             stream.writeInt64(user_id);
-            stream.writeInt32(manual);
+            stream.writeBool(manual);
             stream.writeInt32(period);
         }
     }
 
     public static class MessageReactions extends TLObject {
-        public ArrayList<PollAnswerVoters> results;
+        public ArrayList<ReactionCount> results;
 
         public static MessageReactions TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             MessageReactions result = null;
@@ -1998,7 +1221,7 @@ public class TLRPC {
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
-            if (stream.readBool(exception)) results = Vector.deserialize(stream, PollAnswerVoters::TLdeserialize, exception);
+            if (stream.readBool(exception)) results = Vector.deserialize(stream, ReactionCount::TLdeserialize, exception);
         }
 
         @Override
@@ -2189,23 +1412,14 @@ public class TLRPC {
                 case TL_photoCachedSize.constructor:
                     result = new TL_photoCachedSize();
                     break;
-                case TL_photos_getUserPhotos.constructor:
-                    result = new TL_photos_getUserPhotos();
+                case TL_photoStrippedSize.constructor:
+                    result = new TL_photoStrippedSize();
                     break;
                 case TL_photo.constructor:
                     result = new TL_photo();
                     break;
                 case TL_photoEmpty.constructor:
                     result = new TL_photoEmpty();
-                    break;
-                case TL_photos_photo.constructor:
-                    result = new TL_photos_photo();
-                    break;
-                case TL_photoStrippedSize.constructor:
-                    result = new TL_photoStrippedSize();
-                    break;
-                case TL_photos_updateProfilePhoto.constructor:
-                    result = new TL_photos_updateProfilePhoto();
                     break;
             }
             if (result == null) {
@@ -2254,11 +1468,11 @@ public class TLRPC {
         public static PhotoSize TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             PhotoSize result = null;
             switch (constructor) {
-                case TL_photoSize.constructor:
-                    result = new TL_photoSize();
-                    break;
                 case TL_photoSizeEmpty.constructor:
                     result = new TL_photoSizeEmpty();
+                    break;
+                case TL_photoSize.constructor:
+                    result = new TL_photoSize();
                     break;
             }
             if (result == null) {
@@ -2292,8 +1506,8 @@ public class TLRPC {
 
     public static class Poll extends TLObject {
         public boolean closed;
-        public ArrayList countries_iso2;
-        public TLObject question;
+        public String countries_iso2;
+        public TL_textWithEntities question;
         public boolean public_voters;
         public boolean multiple_choice;
         public boolean quiz;
@@ -2327,6 +1541,8 @@ public class TLRPC {
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             closed = stream.readBool(exception);
+            if (stream.readBool(exception)) countries_iso2 = stream.readString(exception);
+            if (stream.readBool(exception)) question = TL_textWithEntities.TLdeserialize(stream, stream.readInt32(exception), exception);
             public_voters = stream.readBool(exception);
             multiple_choice = stream.readBool(exception);
             quiz = stream.readBool(exception);
@@ -2346,6 +1562,10 @@ public class TLRPC {
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeBool(closed);
+            stream.writeBool(countries_iso2 != null);
+            if (countries_iso2 != null) stream.writeString(countries_iso2);
+            stream.writeBool(question != null);
+            if (question != null) question.serializeToStream(stream);
             stream.writeBool(public_voters);
             stream.writeBool(multiple_choice);
             stream.writeBool(quiz);
@@ -2485,6 +1705,33 @@ public class TLRPC {
     public static class ReactionCount extends TLObject {
         public int reaction;
         public int flags;
+
+        public static ReactionCount TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            ReactionCount result = null;
+            switch (constructor) {
+                case TL_reactionCount.constructor:
+                    result = new TL_reactionCount();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "ReactionCount", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            reaction = stream.readInt32(exception);
+            flags = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(reaction);
+            stream.writeInt32(flags);
+        }
     }
 
     public static class ReplyMarkup extends TLObject {
@@ -2640,7 +1887,7 @@ public class TLRPC {
     public static class SuggestedPost extends TLObject {
         public static final int constructor = 0xc1534631;
 
-        public int price;
+        public TL_stars.StarsAmount price;
         public int schedule_date;
         public boolean rejected;
         public boolean accepted;
@@ -2663,7 +1910,7 @@ public class TLRPC {
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
-            price = stream.readInt32(exception);
+            if (stream.readBool(exception)) price = TL_stars.StarsAmount.TLdeserialize(stream, stream.readInt32(exception), exception);
             schedule_date = stream.readInt32(exception);
             rejected = stream.readBool(exception);
             accepted = stream.readBool(exception);
@@ -2673,7 +1920,8 @@ public class TLRPC {
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
-            stream.writeInt32(price);
+            stream.writeBool(price != null);
+            if (price != null) price.serializeToStream(stream);
             stream.writeInt32(schedule_date);
             stream.writeBool(rejected);
             stream.writeBool(accepted);
@@ -2685,7 +1933,7 @@ public class TLRPC {
         public static final int constructor = 0xeb169689;
 
         public long bot_id;
-        public int show_in_attach_menu;
+        public boolean show_in_attach_menu;
         public ArrayList peer_types;
         public boolean show_in_side_menu;
         public boolean inactive;
@@ -2704,7 +1952,7 @@ public class TLRPC {
         public static final int constructor = 0xdc52f859;
 
         public ArrayList<User> users;
-        public boolean bot;
+        public TL_attachMenuBot bot;
     }
 
     public static class TL_attachMenuBotsNotModified extends TLObject {
@@ -2778,6 +2026,12 @@ public class TLRPC {
 
     public static class TL_botApp extends TLObject {
         public static final int constructor = 0xc399b86c;
+
+        public long id;
+        public String short_name;
+        public String title;
+        public String description;
+        public Photo photo;
     }
 
     public static class TL_botCommand extends TLObject {
@@ -2789,22 +2043,6 @@ public class TLRPC {
 
         public String message;
         public boolean no_webpage;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) message = stream.readString(exception);
-            no_webpage = stream.readBool(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(message != null);
-            if (message != null) stream.writeString(message);
-            stream.writeBool(no_webpage);
-        }
     }
 
     public static class TL_botInlineMessageWidget extends BotInlineMessage {
@@ -2814,40 +2052,16 @@ public class TLRPC {
         public int width;
         public int public_data;
         public int chat_data;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            payload = stream.readInt32(exception);
-            width = stream.readInt32(exception);
-            public_data = stream.readInt32(exception);
-            chat_data = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(payload);
-            stream.writeInt32(width);
-            stream.writeInt32(public_data);
-            stream.writeInt32(chat_data);
-        }
     }
 
     public static class TL_botInlineResult extends BotInlineResult {
         public static final int constructor = 0x3a548f1e;
 
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
+        public String id;
+        public String title;
+        public String description;
+        public String url;
+        public int flags;
     }
 
     public static class TL_businessLocation extends TLObject {
@@ -2868,40 +2082,6 @@ public class TLRPC {
         public ArrayList usernames;
         public TL_chatAdminRights admin_rights;
         public TL_chatBannedRights banned_rights;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            clouProtoBasicGroup = stream.readInt32(exception);
-            color = stream.readInt32(exception);
-            profile_color = stream.readInt32(exception);
-            if (stream.readBool(exception)) emoji_status = EmojiStatus.TLdeserialize(stream, stream.readInt32(exception), exception);
-            kicked = stream.readInt32(exception);
-            noforwards = stream.readBool(exception);
-            join_request = stream.readInt32(exception);
-            broadcast_messages_allowed = stream.readInt32(exception);
-            if (stream.readBool(exception)) admin_rights = TL_chatAdminRights.TLdeserialize(stream, stream.readInt32(exception), exception);
-            if (stream.readBool(exception)) banned_rights = TL_chatBannedRights.TLdeserialize(stream, stream.readInt32(exception), exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(clouProtoBasicGroup);
-            stream.writeInt32(color);
-            stream.writeInt32(profile_color);
-            stream.writeBool(emoji_status != null);
-            if (emoji_status != null) emoji_status.serializeToStream(stream);
-            stream.writeInt32(kicked);
-            stream.writeBool(noforwards);
-            stream.writeInt32(join_request);
-            stream.writeInt32(broadcast_messages_allowed);
-            stream.writeBool(admin_rights != null);
-            if (admin_rights != null) admin_rights.serializeToStream(stream);
-            stream.writeBool(banned_rights != null);
-            if (banned_rights != null) banned_rights.serializeToStream(stream);
-        }
     }
 
     public static class TL_channelFull extends TLObject {
@@ -2934,214 +2114,65 @@ public class TLRPC {
 
     public static class TL_channelParticipant extends ChannelParticipant {
         public static final int constructor = 0x931f3829;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_channelParticipantAdmin extends ChannelParticipant {
         public static final int constructor = 0xfd9782dd;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_channelParticipantBanned extends ChannelParticipant {
         public static final int constructor = 0xda38ee59;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_channelParticipantCreator extends ChannelParticipant {
         public static final int constructor = 0x8cf26469;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_channelParticipantSelf extends ChannelParticipant {
         public static final int constructor = 0x88670ea1;
 
         public boolean via_invite;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            via_invite = stream.readBool(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(via_invite);
-        }
     }
 
-    public static class TL_channelParticipantsAdmins extends ChannelParticipant {
+    public static class TL_channelParticipantsAdmins extends ChannelParticipantsFilter {
         public static final int constructor = 0xab2b13c4;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_channelParticipantsBanned extends ChannelParticipant {
+    public static class TL_channelParticipantsBanned extends ChannelParticipantsFilter {
         public static final int constructor = 0x92820b7d;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_channelParticipantsBots extends ChannelParticipant {
+    public static class TL_channelParticipantsBots extends ChannelParticipantsFilter {
         public static final int constructor = 0x3cc14d72;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_channelParticipantsContacts extends ChannelParticipant {
+    public static class TL_channelParticipantsContacts extends ChannelParticipantsFilter {
         public static final int constructor = 0xf22db708;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_channelParticipantsKicked extends ChannelParticipant {
+    public static class TL_channelParticipantsKicked extends ChannelParticipantsFilter {
         public static final int constructor = 0x715c0b42;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_channelParticipantsMentions extends ChannelParticipant {
+    public static class TL_channelParticipantsMentions extends ChannelParticipantsFilter {
         public static final int constructor = 0x3f54d124;
 
+        public int flags;
         public long top_msg_id;
-        public int q;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            top_msg_id = stream.readInt64(exception);
-            q = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(top_msg_id);
-            stream.writeInt32(q);
-        }
     }
 
-    public static class TL_channelParticipantsRecent extends ChannelParticipant {
+    public static class TL_channelParticipantsRecent extends ChannelParticipantsFilter {
         public static final int constructor = 0x64a851b5;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_channelParticipantsSearch extends ChannelParticipant {
+    public static class TL_channelParticipantsSearch extends ChannelParticipantsFilter {
         public static final int constructor = 0xbd3bdd6c;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_channels_channelParticipant extends TLObject {
         public static final int constructor = 0xd992239a;
 
-        public TLObject participant;
+        public ChannelParticipant participant;
         public ArrayList<User> users;
     }
 
@@ -3165,7 +2196,7 @@ public class TLRPC {
 
         public long clouProtoMessageId;
         public long id;
-        public TLObject channel;
+        public InputChannel channel;
         public int thread;
     }
 
@@ -3176,10 +2207,10 @@ public class TLRPC {
     public static class TL_channels_getParticipants extends TLObject {
         public static final int constructor = 0x22008ab8;
 
-        public int filter;
+        public ChannelParticipantsFilter filter;
         public int limit;
         public String offset;
-        public int channel;
+        public InputChannel channel;
     }
 
     public static class TL_channels_joinChannel extends TLObject {
@@ -3189,7 +2220,7 @@ public class TLRPC {
     public static class TL_channels_reorderUsernames extends TLObject {
         public static final int constructor = 0x41ba5baa;
 
-        public TLObject channel;
+        public InputChannel channel;
         public int order;
     }
 
@@ -3213,7 +2244,7 @@ public class TLRPC {
     public static class TL_channels_setMainProfileTab extends TLObject {
         public static final int constructor = 0x9538edfa;
 
-        public TLObject channel;
+        public InputChannel channel;
         public int tab;
     }
 
@@ -3231,7 +2262,7 @@ public class TLRPC {
     public static class TL_channels_toggleAutotranslation extends TLObject {
         public static final int constructor = 0x20687d8c;
 
-        public TLObject channel;
+        public InputChannel channel;
         public int enabled;
     }
 
@@ -3242,14 +2273,14 @@ public class TLRPC {
     public static class TL_channels_toggleUsername extends TLObject {
         public static final int constructor = 0xacb27cb2;
 
-        public TLObject channel;
+        public InputChannel channel;
         public String username;
     }
 
     public static class TL_channels_updateColor extends TLObject {
         public static final int constructor = 0x557fd1f0;
 
-        public TLObject channel;
+        public InputChannel channel;
         public int for_profile;
         public int flags;
     }
@@ -3257,14 +2288,14 @@ public class TLRPC {
     public static class TL_channels_updateEmojiStatus extends TLObject {
         public static final int constructor = 0x7c7493a0;
 
-        public TLObject channel;
+        public InputChannel channel;
         public EmojiStatus emoji_status;
     }
 
     public static class TL_channels_updateUsername extends TLObject {
         public static final int constructor = 0x09983784;
 
-        public int channel;
+        public InputChannel channel;
     }
 
     public static class TL_chatAdminRights extends Chat {
@@ -3284,60 +2315,6 @@ public class TLRPC {
         public boolean manage_ranks;
         public boolean manage_topics;
         public boolean other;
-
-        public static TL_chatAdminRights TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            TL_chatAdminRights result = null;
-            switch (constructor) {
-                case TL_chatAdminRights.constructor:
-                    result = new TL_chatAdminRights();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "TL_chatAdminRights", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            change_info = stream.readInt32(exception);
-            delete_messages = stream.readInt32(exception);
-            ban_users = stream.readInt32(exception);
-            invite_users = stream.readInt32(exception);
-            add_admins = stream.readInt32(exception);
-            manage_call = stream.readInt32(exception);
-            post_messages = stream.readBool(exception);
-            edit_messages = stream.readBool(exception);
-            manage_direct_messages = stream.readBool(exception);
-            pin_messages = stream.readBool(exception);
-            anonymous = stream.readBool(exception);
-            manage_ranks = stream.readBool(exception);
-            manage_topics = stream.readBool(exception);
-            other = stream.readBool(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(change_info);
-            stream.writeInt32(delete_messages);
-            stream.writeInt32(ban_users);
-            stream.writeInt32(invite_users);
-            stream.writeInt32(add_admins);
-            stream.writeInt32(manage_call);
-            stream.writeBool(post_messages);
-            stream.writeBool(edit_messages);
-            stream.writeBool(manage_direct_messages);
-            stream.writeBool(pin_messages);
-            stream.writeBool(anonymous);
-            stream.writeBool(manage_ranks);
-            stream.writeBool(manage_topics);
-            stream.writeBool(other);
-        }
     }
 
     public static class TL_chatAdminWithInvites extends Chat {
@@ -3346,23 +2323,6 @@ public class TLRPC {
         public long admin_id;
         public int revoked_invites_count;
         public int invites_count;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            admin_id = stream.readInt64(exception);
-            revoked_invites_count = stream.readInt32(exception);
-            invites_count = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(admin_id);
-            stream.writeInt32(revoked_invites_count);
-            stream.writeInt32(invites_count);
-        }
     }
 
     public static class TL_chatBannedRights extends Chat {
@@ -3389,74 +2349,6 @@ public class TLRPC {
         public int manage_topics;
         public int change_info;
         public int edit_rank;
-
-        public static TL_chatBannedRights TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            TL_chatBannedRights result = null;
-            switch (constructor) {
-                case TL_chatBannedRights.constructor:
-                    result = new TL_chatBannedRights();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "TL_chatBannedRights", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            until_date = stream.readInt32(exception);
-            view_messages = stream.readInt32(exception);
-            send_plain = stream.readInt32(exception);
-            send_photos = stream.readInt32(exception);
-            send_videos = stream.readInt32(exception);
-            send_roundvideos = stream.readInt32(exception);
-            send_audios = stream.readInt32(exception);
-            send_voices = stream.readInt32(exception);
-            send_docs = stream.readInt32(exception);
-            send_stickers = stream.readInt32(exception);
-            send_gifs = stream.readInt32(exception);
-            send_games = stream.readInt32(exception);
-            send_inline = stream.readInt32(exception);
-            embed_links = stream.readInt32(exception);
-            send_polls = stream.readInt32(exception);
-            send_reactions = stream.readInt32(exception);
-            invite_users = stream.readInt32(exception);
-            pin_messages = stream.readInt32(exception);
-            manage_topics = stream.readInt32(exception);
-            change_info = stream.readInt32(exception);
-            edit_rank = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(until_date);
-            stream.writeInt32(view_messages);
-            stream.writeInt32(send_plain);
-            stream.writeInt32(send_photos);
-            stream.writeInt32(send_videos);
-            stream.writeInt32(send_roundvideos);
-            stream.writeInt32(send_audios);
-            stream.writeInt32(send_voices);
-            stream.writeInt32(send_docs);
-            stream.writeInt32(send_stickers);
-            stream.writeInt32(send_gifs);
-            stream.writeInt32(send_games);
-            stream.writeInt32(send_inline);
-            stream.writeInt32(embed_links);
-            stream.writeInt32(send_polls);
-            stream.writeInt32(send_reactions);
-            stream.writeInt32(invite_users);
-            stream.writeInt32(pin_messages);
-            stream.writeInt32(manage_topics);
-            stream.writeInt32(change_info);
-            stream.writeInt32(edit_rank);
-        }
     }
 
     public static class TL_chatInvite extends ChatInvite {
@@ -3465,7 +2357,7 @@ public class TLRPC {
         public ArrayList<ChannelParticipant> participants;
         public String title;
         public int photo;
-        public int channel;
+        public Chat channel;
         public boolean megagroup;
         public boolean verified;
         public boolean scam;
@@ -3507,68 +2399,20 @@ public class TLRPC {
         public static final int constructor = 0xb6cf5f93;
 
         public int onlines;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            onlines = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(onlines);
-        }
     }
 
     public static class TL_chatPhoto extends ChatPhoto {
         public static final int constructor = 0xe615c0ba;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_chatPhotoClouProto extends ChatPhoto {
         public static final int constructor = 0xdea493de;
 
         public long mediaId;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            mediaId = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(mediaId);
-        }
     }
 
     public static class TL_chatPhotoEmpty extends ChatPhoto {
         public static final int constructor = 0x97f5d982;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_chatReactionsAll extends ChatReactions {
@@ -3588,18 +2432,7 @@ public class TLRPC {
     public static class TL_chatThemeUniqueGift extends Chat {
         public static final int constructor = 0x349faa55;
 
-        public TLObject gift;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
+        public TL_stars.StarGift gift;
     }
 
     public static class TL_clouProtoEmojiStatus extends TLObject {
@@ -3647,8 +2480,8 @@ public class TLRPC {
         public static final int constructor = 0x84f2ea98;
 
         public ArrayList<User> users;
-        public ArrayList my_results;
-        public ArrayList<PollAnswerVoters> results;
+        public ArrayList<Peer> my_results;
+        public ArrayList<Peer> results;
         public ArrayList<Chat> chats;
     }
 
@@ -3678,7 +2511,7 @@ public class TLRPC {
     public static class TL_contacts_search extends TLObject {
         public static final int constructor = 0xf39668e9;
 
-        public int q;
+        public String q;
     }
 
     public static class TL_contacts_sponsoredPeers extends contacts_SponsoredPeers {
@@ -3717,17 +2550,6 @@ public class TLRPC {
 
     public static class TL_dialog extends Dialog {
         public static final int constructor = 0x835b5796;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_dialogFilter extends DialogFilter {
@@ -3744,17 +2566,6 @@ public class TLRPC {
 
     public static class TL_dialogFolder extends Dialog {
         public static final int constructor = 0x557dc704;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_document extends Document {
@@ -3893,19 +2704,19 @@ public class TLRPC {
     public static class TL_documentAttributeVideo extends DocumentAttribute {
         public static final int constructor = 0x771669c4;
 
-        public int video_start_ts;
+        public double video_start_ts;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            video_start_ts = stream.readInt32(exception);
+            video_start_ts = stream.readDouble(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt32(video_start_ts);
+            stream.writeDouble(video_start_ts);
         }
     }
 
@@ -3957,38 +2768,10 @@ public class TLRPC {
         public long document_id;
         public int flags;
         public int until;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            document_id = stream.readInt64(exception);
-            flags = stream.readInt32(exception);
-            until = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(document_id);
-            stream.writeInt32(flags);
-            stream.writeInt32(until);
-        }
     }
 
     public static class TL_emojiStatusEmpty extends EmojiStatus {
         public static final int constructor = 0x70380a18;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_error extends TLObject {
@@ -4320,40 +3103,13 @@ public class TLRPC {
 
         public String text;
         public String start_param;
-
-        public static TL_inlineBotSwitchPM TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            TL_inlineBotSwitchPM result = null;
-            switch (constructor) {
-                case TL_inlineBotSwitchPM.constructor:
-                    result = new TL_inlineBotSwitchPM();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "TL_inlineBotSwitchPM", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            if (stream.readBool(exception)) text = stream.readString(exception);
-            if (stream.readBool(exception)) start_param = stream.readString(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            stream.writeBool(text != null);
-            if (text != null) stream.writeString(text);
-            stream.writeBool(start_param != null);
-            if (start_param != null) stream.writeString(start_param);
-        }
     }
 
     public static class TL_inlineBotWebView extends TLObject {
         public static final int constructor = 0x605468ee;
+
+        public String text;
+        public String url;
     }
 
     public static class TL_inlineQueryPeerTypeBotPM extends TLObject {
@@ -4376,51 +3132,12 @@ public class TLRPC {
         public static final int constructor = 0x610a0feb;
     }
 
-    public static class TL_inputChannel extends TLObject {
+    public static class TL_inputChannel extends InputChannel {
         public static final int constructor = 0xefc2577e;
-
-        public long channel_id;
-
-        public static TL_inputChannel TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            TL_inputChannel result = null;
-            switch (constructor) {
-                case TL_inputChannel.constructor:
-                    result = new TL_inputChannel();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "TL_inputChannel", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            channel_id = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            stream.writeInt64(channel_id);
-        }
     }
 
     public static class TL_inputChatPhoto extends ChatPhoto {
         public static final int constructor = 0xdf44ecb7;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_inputCheckPasswordSRP extends TLObject {
@@ -4453,32 +3170,10 @@ public class TLRPC {
 
     public static class TL_inputGeoPoint extends InputGeoPoint {
         public static final int constructor = 0x702e30ea;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_inputGeoPointEmpty extends InputGeoPoint {
         public static final int constructor = 0x26a52703;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_inputGroupCall extends InputGroupCall {
@@ -4499,7 +3194,7 @@ public class TLRPC {
         public static final int constructor = 0x5c11b524;
 
         public int phone_number;
-        public ArrayList vcard;
+        public String vcard;
         public String first_name;
         public String last_name;
     }
@@ -4557,8 +3252,8 @@ public class TLRPC {
     public static class TL_inputMediaStory extends InputMedia {
         public static final int constructor = 0x7ebecdd4;
 
-        public Peer peer;
-        public long id;
+        public InputPeer peer;
+        public int id;
     }
 
     public static class TL_inputMediaTodo extends InputMedia {
@@ -4584,7 +3279,7 @@ public class TLRPC {
 
         public String url;
         public boolean force_small_media;
-        public int force_large_media;
+        public boolean force_large_media;
     }
 
     public static class TL_inputMessageEntityMentionName extends MessageEntity {
@@ -4750,25 +3445,10 @@ public class TLRPC {
         public static final int constructor = 0x490a5737;
 
         public int shortcut;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            shortcut = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(shortcut);
-        }
     }
 
     public static class TL_inputReplyToMessage extends InputReplyTo {
         public static final int constructor = 0xc8e29cda;
-
-        public int reply_to_msg_id;
     }
 
     public static class TL_inputReportReasonChildAbuse extends ReportReason {
@@ -4886,13 +3566,14 @@ public class TLRPC {
         public static final int constructor = 0xffcd288b;
 
         public Document document;
-        public TLObject mask_coords;
+        public TL_maskCoords mask_coords;
         public String emoji;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
             if (stream.readBool(exception)) document = Document.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) mask_coords = TL_maskCoords.TLdeserialize(stream, stream.readInt32(exception), exception);
             if (stream.readBool(exception)) emoji = stream.readString(exception);
         }
 
@@ -4902,6 +3583,8 @@ public class TLRPC {
             super.serializeToStream(stream);
             stream.writeBool(document != null);
             if (document != null) document.serializeToStream(stream);
+            stream.writeBool(mask_coords != null);
+            if (mask_coords != null) mask_coords.serializeToStream(stream);
             stream.writeBool(emoji != null);
             if (emoji != null) stream.writeString(emoji);
         }
@@ -5072,6 +3755,26 @@ public class TLRPC {
 
     public static class TL_maskCoords extends TLObject {
         public static final int constructor = 0xfd25d59c;
+
+        public static TL_maskCoords TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TL_maskCoords result = null;
+            switch (constructor) {
+                case TL_maskCoords.constructor:
+                    result = new TL_maskCoords();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TL_maskCoords", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+        }
     }
 
     public static class TL_message extends Message {
@@ -5187,7 +3890,7 @@ public class TLRPC {
         public boolean missed;
         public int duration;
         public boolean active;
-        public ArrayList other_participants;
+        public ArrayList<Peer> other_participants;
         public boolean video;
         public int flags;
 
@@ -5197,6 +3900,7 @@ public class TLRPC {
             missed = stream.readBool(exception);
             duration = stream.readInt32(exception);
             active = stream.readBool(exception);
+            if (stream.readBool(exception)) other_participants = Vector.deserialize(stream, Peer::TLdeserialize, exception);
             video = stream.readBool(exception);
             flags = stream.readInt32(exception);
         }
@@ -5208,6 +3912,8 @@ public class TLRPC {
             stream.writeBool(missed);
             stream.writeInt32(duration);
             stream.writeBool(active);
+            stream.writeBool(other_participants != null);
+            if (other_participants != null) Vector.serialize(stream, other_participants);
             stream.writeBool(video);
             stream.writeInt32(flags);
         }
@@ -6105,15 +4811,15 @@ public class TLRPC {
         public static final int constructor = 0x410090c9;
 
         public WebPage webpage;
-        public int force_large_media;
-        public int force_small_media;
+        public boolean force_large_media;
+        public boolean force_small_media;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
             if (stream.readBool(exception)) webpage = WebPage.TLdeserialize(stream, stream.readInt32(exception), exception);
-            force_large_media = stream.readInt32(exception);
-            force_small_media = stream.readInt32(exception);
+            force_large_media = stream.readBool(exception);
+            force_small_media = stream.readBool(exception);
         }
 
         @Override
@@ -6122,8 +4828,8 @@ public class TLRPC {
             super.serializeToStream(stream);
             stream.writeBool(webpage != null);
             if (webpage != null) webpage.serializeToStream(stream);
-            stream.writeInt32(force_large_media);
-            stream.writeInt32(force_small_media);
+            stream.writeBool(force_large_media);
+            stream.writeBool(force_small_media);
         }
     }
 
@@ -6293,282 +4999,92 @@ public class TLRPC {
         }
     }
 
-    public static class TL_messages_acceptEncryption extends Message {
+    public static class TL_messages_acceptEncryption extends TLObject {
         public static final int constructor = 0x094e6db8;
 
         public int g_b;
         public Peer peer;
         public int key_fingerprint;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            g_b = stream.readInt32(exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            key_fingerprint = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(g_b);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeInt32(key_fingerprint);
-        }
     }
 
-    public static class TL_messages_affectedHistory extends Message {
+    public static class TL_messages_affectedHistory extends TLObject {
         public static final int constructor = 0x660a2009;
 
         public String offset;
         public int pts;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) offset = stream.readString(exception);
-            pts = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(offset != null);
-            if (offset != null) stream.writeString(offset);
-            stream.writeInt32(pts);
-        }
     }
 
-    public static class TL_messages_allStickers extends Message {
+    public static class TL_messages_allStickers extends TLObject {
         public static final int constructor = 0x3c5811ad;
 
         public ArrayList<StickerSetCovered> sets;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) sets = Vector.deserialize(stream, StickerSetCovered::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(sets != null);
-            if (sets != null) Vector.serialize(stream, sets);
-        }
     }
 
-    public static class TL_messages_archivedStickers extends Message {
+    public static class TL_messages_archivedStickers extends TLObject {
         public static final int constructor = 0xffd49965;
 
         public int count;
         public ArrayList<StickerSetCovered> sets;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            count = stream.readInt32(exception);
-            if (stream.readBool(exception)) sets = Vector.deserialize(stream, StickerSetCovered::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(count);
-            stream.writeBool(sets != null);
-            if (sets != null) Vector.serialize(stream, sets);
-        }
     }
 
-    public static class TL_messages_availableReactions extends Message {
+    public static class TL_messages_availableReactions extends TLObject {
         public static final int constructor = 0x5bec9b02;
 
         public long hash;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            hash = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(hash);
-        }
+        public ArrayList<TL_availableReaction> reactions;
     }
 
-    public static class TL_messages_botApp extends Message {
+    public static class TL_messages_botApp extends TLObject {
         public static final int constructor = 0x48629f5b;
 
-        public int app;
-        public int request_write_access;
+        public TL_botApp app;
+        public boolean request_write_access;
         public boolean inactive;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            app = stream.readInt32(exception);
-            request_write_access = stream.readInt32(exception);
-            inactive = stream.readBool(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(app);
-            stream.writeInt32(request_write_access);
-            stream.writeBool(inactive);
-        }
     }
 
-    public static class TL_messages_botCallbackAnswer extends Message {
+    public static class TL_messages_botCallbackAnswer extends TLObject {
         public static final int constructor = 0x761a47bf;
 
         public int cache_time;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            cache_time = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(cache_time);
-        }
+        public int flags;
     }
 
-    public static class TL_messages_botResults extends Message {
+    public static class TL_messages_botResults extends TLObject {
         public static final int constructor = 0x3935f9c0;
 
         public long query_id;
         public boolean gallery;
         public String next_offset;
+        public int flags;
         public TL_inlineBotSwitchPM switch_pm;
-        public int switch_webview;
+        public TL_inlineBotWebView switch_webview;
         public ArrayList<BotInlineResult> results;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            query_id = stream.readInt64(exception);
-            gallery = stream.readBool(exception);
-            if (stream.readBool(exception)) next_offset = stream.readString(exception);
-            if (stream.readBool(exception)) switch_pm = TL_inlineBotSwitchPM.TLdeserialize(stream, stream.readInt32(exception), exception);
-            switch_webview = stream.readInt32(exception);
-            if (stream.readBool(exception)) results = Vector.deserialize(stream, BotInlineResult::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(query_id);
-            stream.writeBool(gallery);
-            stream.writeBool(next_offset != null);
-            if (next_offset != null) stream.writeString(next_offset);
-            stream.writeBool(switch_pm != null);
-            if (switch_pm != null) switch_pm.serializeToStream(stream);
-            stream.writeInt32(switch_webview);
-            stream.writeBool(results != null);
-            if (results != null) Vector.serialize(stream, results);
-        }
     }
 
-    public static class TL_messages_channelMessages extends Message {
+    public static class TL_messages_channelMessages extends TLObject {
         public static final int constructor = 0xc031ec85;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_chatAdminsWithInvites extends Message {
+    public static class TL_messages_chatAdminsWithInvites extends TLObject {
         public static final int constructor = 0x9cc30ccf;
 
         public ArrayList<User> users;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(users != null);
-            if (users != null) Vector.serialize(stream, users);
-        }
     }
 
-    public static class TL_messages_chatFull extends Message {
+    public static class TL_messages_chatFull extends TLObject {
         public static final int constructor = 0x1536a657;
 
         public ChatFull full_chat;
         public ArrayList<User> users;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) full_chat = ChatFull.TLdeserialize(stream, stream.readInt32(exception), exception);
-            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(full_chat != null);
-            if (full_chat != null) full_chat.serializeToStream(stream);
-            stream.writeBool(users != null);
-            if (users != null) Vector.serialize(stream, users);
-        }
     }
 
-    public static class TL_messages_chatInviteImporters extends Message {
+    public static class TL_messages_chatInviteImporters extends TLObject {
         public static final int constructor = 0x34bbc3b0;
 
         public int count;
         public ArrayList<User> users;
         public ArrayList importers;
         public int clouProtoNextCursor;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            count = stream.readInt32(exception);
-            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
-            clouProtoNextCursor = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(count);
-            stream.writeBool(users != null);
-            if (users != null) Vector.serialize(stream, users);
-            stream.writeInt32(clouProtoNextCursor);
-        }
     }
 
     public static class TL_messages_chats extends messages_Chats {
@@ -6581,238 +5097,90 @@ public class TLRPC {
         public int count;
     }
 
-    public static class TL_messages_clearRecentStickers extends Message {
+    public static class TL_messages_clearRecentStickers extends TLObject {
         public static final int constructor = 0x0fa298f1;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_composeMessageWithAI extends Message {
+    public static class TL_messages_composeMessageWithAI extends TLObject {
         public static final int constructor = 0xe72ea06f;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_composeRichMessageWithAI extends Message {
+    public static class TL_messages_composeRichMessageWithAI extends TLObject {
         public static final int constructor = 0x088d2a72;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_createChat extends Message {
+    public static class TL_messages_createChat extends TLObject {
         public static final int constructor = 0xfe5076a8;
 
         public ArrayList<User> users;
         public String title;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
-            if (stream.readBool(exception)) title = stream.readString(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(users != null);
-            if (users != null) Vector.serialize(stream, users);
-            stream.writeBool(title != null);
-            if (title != null) stream.writeString(title);
-        }
     }
 
-    public static class TL_messages_deleteExportedChatInvite extends Message {
+    public static class TL_messages_deleteExportedChatInvite extends TLObject {
         public static final int constructor = 0xa6f37944;
 
         public Peer peer;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_deleteRevokedExportedChatInvites extends Message {
+    public static class TL_messages_deleteRevokedExportedChatInvites extends TLObject {
         public static final int constructor = 0x6974a0d2;
 
         public Peer peer;
         public long admin_id;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            admin_id = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeInt64(admin_id);
-        }
     }
 
     public static class TL_messages_dhConfig extends messages_DhConfig {
         public static final int constructor = 0xd3e41ad5;
     }
 
-    public static class TL_messages_dialogFilters extends Message {
+    public static class TL_messages_dialogFilters extends TLObject {
         public static final int constructor = 0xe8a73c73;
 
         public ArrayList filters;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_messages_dialogs extends messages_Dialogs {
         public static final int constructor = 0xbad7fc05;
     }
 
-    public static class TL_messages_editChatAdmin extends Message {
+    public static class TL_messages_editChatAdmin extends TLObject {
         public static final int constructor = 0x80f8fbdc;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_editChatParticipantRank extends Message {
+    public static class TL_messages_editChatParticipantRank extends TLObject {
         public static final int constructor = 0x3b7ff1e0;
 
         public TLObject participant;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_editExportedChatInvite extends Message {
+    public static class TL_messages_editExportedChatInvite extends TLObject {
         public static final int constructor = 0xb234ca70;
 
         public Peer peer;
         public boolean revoked;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            revoked = stream.readBool(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeBool(revoked);
-        }
+        public int flags;
     }
 
-    public static class TL_messages_editMessage extends Message {
+    public static class TL_messages_editMessage extends TLObject {
         public static final int constructor = 0x5d6e3f4a;
 
         public int schedule_date;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            schedule_date = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(schedule_date);
-        }
+        public int rich_message;
+        public MessageMedia media;
+        public int schedule_repeat_period;
+        public int flags;
+        public String message;
+        public ArrayList<MessageEntity> entities;
     }
 
-    public static class TL_messages_emojiGroups extends Message {
+    public static class TL_messages_emojiGroups extends TLObject {
         public static final int constructor = 0x07110c5d;
 
         public long hash;
         public ArrayList groups;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            hash = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(hash);
-        }
     }
 
-    public static class TL_messages_exportChatInvite extends Message {
+    public static class TL_messages_exportChatInvite extends TLObject {
         public static final int constructor = 0x9be836dd;
 
         public boolean legacy_revoke_permanent;
@@ -6820,352 +5188,107 @@ public class TLRPC {
         public String title;
         public int expire_date;
         public boolean request_needed;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            legacy_revoke_permanent = stream.readBool(exception);
-            usage_limit = stream.readInt32(exception);
-            if (stream.readBool(exception)) title = stream.readString(exception);
-            expire_date = stream.readInt32(exception);
-            request_needed = stream.readBool(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(legacy_revoke_permanent);
-            stream.writeInt32(usage_limit);
-            stream.writeBool(title != null);
-            if (title != null) stream.writeString(title);
-            stream.writeInt32(expire_date);
-            stream.writeBool(request_needed);
-        }
     }
 
-    public static class TL_messages_exportedChatInvite extends Message {
+    public static class TL_messages_exportedChatInvite extends TLObject {
         public static final int constructor = 0x3d16e24a;
 
         public int invite;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            invite = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(invite);
-        }
     }
 
-    public static class TL_messages_exportedChatInvites extends Message {
+    public static class TL_messages_exportedChatInvites extends TLObject {
         public static final int constructor = 0x8d3a7167;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_faveSticker extends Message {
+    public static class TL_messages_faveSticker extends TLObject {
         public static final int constructor = 0xd89da298;
 
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
+        public long id;
     }
 
-    public static class TL_messages_favedStickers extends Message {
+    public static class TL_messages_favedStickers extends TLObject {
         public static final int constructor = 0xc32ba27d;
 
         public ArrayList<Document> stickers;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) stickers = Vector.deserialize(stream, Document::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(stickers != null);
-            if (stickers != null) Vector.serialize(stream, stickers);
-        }
     }
 
-    public static class TL_messages_featuredStickers extends Message {
+    public static class TL_messages_featuredStickers extends TLObject {
         public static final int constructor = 0xab56f936;
 
         public ArrayList<StickerSetCovered> sets;
         public long hash;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) sets = Vector.deserialize(stream, StickerSetCovered::TLdeserialize, exception);
-            hash = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(sets != null);
-            if (sets != null) Vector.serialize(stream, sets);
-            stream.writeInt64(hash);
-        }
     }
 
-    public static class TL_messages_featuredStickersNotModified extends Message {
+    public static class TL_messages_featuredStickersNotModified extends TLObject {
         public static final int constructor = 0x7bcc7a98;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_forumTopics extends Message {
+    public static class TL_messages_forumTopics extends TLObject {
         public static final int constructor = 0xf7c6679a;
 
         public ArrayList<TL_forumTopic> topics;
         public ArrayList<Message> messages;
         public ArrayList<User> users;
         public int count;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) topics = Vector.deserialize(stream, TL_forumTopic::TLdeserialize, exception);
-            if (stream.readBool(exception)) messages = Vector.deserialize(stream, Message::TLdeserialize, exception);
-            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
-            count = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(topics != null);
-            if (topics != null) Vector.serialize(stream, topics);
-            stream.writeBool(messages != null);
-            if (messages != null) Vector.serialize(stream, messages);
-            stream.writeBool(users != null);
-            if (users != null) Vector.serialize(stream, users);
-            stream.writeInt32(count);
-        }
     }
 
-    public static class TL_messages_forwardMessages extends Message {
+    public static class TL_messages_forwardMessages extends TLObject {
         public static final int constructor = 0xe35529f8;
 
         public int schedule_date;
+        public MessageReplyHeader reply_to;
         public int effect;
         public boolean noforwards;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            schedule_date = stream.readInt32(exception);
-            effect = stream.readInt32(exception);
-            noforwards = stream.readBool(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(schedule_date);
-            stream.writeInt32(effect);
-            stream.writeBool(noforwards);
-        }
     }
 
-    public static class TL_messages_foundStickerSets extends Message {
+    public static class TL_messages_foundStickerSets extends TLObject {
         public static final int constructor = 0x894fbd75;
 
         public ArrayList<StickerSetCovered> sets;
         public long hash;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) sets = Vector.deserialize(stream, StickerSetCovered::TLdeserialize, exception);
-            hash = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(sets != null);
-            if (sets != null) Vector.serialize(stream, sets);
-            stream.writeInt64(hash);
-        }
     }
 
-    public static class TL_messages_getAdminsWithInvites extends Message {
+    public static class TL_messages_getAdminsWithInvites extends TLObject {
         public static final int constructor = 0xf8413684;
 
         public Peer peer;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getAllStickers extends Message {
+    public static class TL_messages_getAllStickers extends TLObject {
         public static final int constructor = 0xd4124294;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getArchivedStickers extends Message {
+    public static class TL_messages_getArchivedStickers extends TLObject {
         public static final int constructor = 0x61f7922c;
 
         public boolean masks;
         public boolean emojis;
         public long offset_id;
         public int limit;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            masks = stream.readBool(exception);
-            emojis = stream.readBool(exception);
-            offset_id = stream.readInt64(exception);
-            limit = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(masks);
-            stream.writeBool(emojis);
-            stream.writeInt64(offset_id);
-            stream.writeInt32(limit);
-        }
     }
 
-    public static class TL_messages_getAvailableEffects extends Message {
+    public static class TL_messages_getAvailableEffects extends TLObject {
         public static final int constructor = 0x571190e0;
 
         public long hash;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            hash = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(hash);
-        }
     }
 
-    public static class TL_messages_getBotCallbackAnswer extends Message {
+    public static class TL_messages_getBotCallbackAnswer extends TLObject {
         public static final int constructor = 0x79849d80;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getBotWidgetQueryAnswer extends Message {
+    public static class TL_messages_getBotWidgetQueryAnswer extends TLObject {
         public static final int constructor = 0xbd159346;
 
         public Peer peer;
         public long msg_id;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            msg_id = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeInt64(msg_id);
-        }
     }
 
-    public static class TL_messages_getBotWidgetQueryAnswer_layer233 extends Message {
+    public static class TL_messages_getBotWidgetQueryAnswer_layer233 extends TLObject {
         public static final int constructor = 0xaecfeb0a;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getChatInviteImporters extends Message {
+    public static class TL_messages_getChatInviteImporters extends TLObject {
         public static final int constructor = 0x0a63ddd8;
 
         public Peer peer;
@@ -7174,841 +5297,253 @@ public class TLRPC {
         public TLObject offset_user;
         public int limit;
         public int clouProtoCursor;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            requested = stream.readBool(exception);
-            if (stream.readBool(exception)) link = stream.readString(exception);
-            limit = stream.readInt32(exception);
-            clouProtoCursor = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeBool(requested);
-            stream.writeBool(link != null);
-            if (link != null) stream.writeString(link);
-            stream.writeInt32(limit);
-            stream.writeInt32(clouProtoCursor);
-        }
     }
 
-    public static class TL_messages_getCommonChats extends Message {
+    public static class TL_messages_getCommonChats extends TLObject {
         public static final int constructor = 0x1a8e6266;
 
         public long user_id;
         public long max_id;
         public int limit;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            user_id = stream.readInt64(exception);
-            max_id = stream.readInt64(exception);
-            limit = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(user_id);
-            stream.writeInt64(max_id);
-            stream.writeInt32(limit);
-        }
     }
 
-    public static class TL_messages_getCustomEmojiDocuments extends Message {
+    public static class TL_messages_getCustomEmojiDocuments extends TLObject {
         public static final int constructor = 0x1901d3f0;
 
         public long document_id;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            document_id = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(document_id);
-        }
     }
 
-    public static class TL_messages_getEmojiGroups extends Message {
+    public static class TL_messages_getEmojiGroups extends TLObject {
         public static final int constructor = 0xef5b5f64;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getEmojiKeywords extends Message {
+    public static class TL_messages_getEmojiKeywords extends TLObject {
         public static final int constructor = 0x2020b950;
 
         public String lang_code;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) lang_code = stream.readString(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(lang_code != null);
-            if (lang_code != null) stream.writeString(lang_code);
-        }
     }
 
-    public static class TL_messages_getEmojiKeywordsDifference extends Message {
+    public static class TL_messages_getEmojiKeywordsDifference extends TLObject {
         public static final int constructor = 0xf773e21a;
 
         public String lang_code;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) lang_code = stream.readString(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(lang_code != null);
-            if (lang_code != null) stream.writeString(lang_code);
-        }
     }
 
-    public static class TL_messages_getEmojiProfilePhotoGroups extends Message {
+    public static class TL_messages_getEmojiProfilePhotoGroups extends TLObject {
         public static final int constructor = 0x44ff6ab8;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getEmojiStatusGroups extends Message {
+    public static class TL_messages_getEmojiStatusGroups extends TLObject {
         public static final int constructor = 0xc6ac007a;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getEmojiStickerGroups extends Message {
+    public static class TL_messages_getEmojiStickerGroups extends TLObject {
         public static final int constructor = 0x2ea148b9;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getEmojiStickers extends Message {
+    public static class TL_messages_getEmojiStickers extends TLObject {
         public static final int constructor = 0x52f2a018;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getExportedChatInvite extends Message {
+    public static class TL_messages_getExportedChatInvite extends TLObject {
         public static final int constructor = 0x8b7f51ad;
 
         public Peer peer;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getExportedChatInvites extends Message {
+    public static class TL_messages_getExportedChatInvites extends TLObject {
         public static final int constructor = 0xb3e26f0f;
 
         public long admin_id;
         public boolean revoked;
+        public int flags;
         public int offset_link;
         public int limit;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            admin_id = stream.readInt64(exception);
-            revoked = stream.readBool(exception);
-            offset_link = stream.readInt32(exception);
-            limit = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(admin_id);
-            stream.writeBool(revoked);
-            stream.writeInt32(offset_link);
-            stream.writeInt32(limit);
-        }
     }
 
-    public static class TL_messages_getExtendedMedia extends Message {
+    public static class TL_messages_getExtendedMedia extends TLObject {
         public static final int constructor = 0xe9a8a74c;
 
         public Peer peer;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-        }
+        public ArrayList<Long> id;
     }
 
-    public static class TL_messages_getFavedStickers extends Message {
+    public static class TL_messages_getFavedStickers extends TLObject {
         public static final int constructor = 0x3fcdc7c3;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getFeaturedEmojiStickers extends Message {
+    public static class TL_messages_getFeaturedEmojiStickers extends TLObject {
         public static final int constructor = 0xf45250dc;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getFeaturedStickers extends Message {
+    public static class TL_messages_getFeaturedStickers extends TLObject {
         public static final int constructor = 0x3575f27f;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getFullChat extends Message {
+    public static class TL_messages_getFullChat extends TLObject {
         public static final int constructor = 0xed84e267;
 
         public long chat_id;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            chat_id = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(chat_id);
-        }
     }
 
-    public static class TL_messages_getInlineBotResults extends Message {
+    public static class TL_messages_getInlineBotResults extends TLObject {
         public static final int constructor = 0x5598173f;
 
         public InputUser bot;
         public InputGeoPoint geo_point;
         public String query;
         public String offset;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) bot = InputUser.TLdeserialize(stream, stream.readInt32(exception), exception);
-            if (stream.readBool(exception)) geo_point = InputGeoPoint.TLdeserialize(stream, stream.readInt32(exception), exception);
-            if (stream.readBool(exception)) query = stream.readString(exception);
-            if (stream.readBool(exception)) offset = stream.readString(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(bot != null);
-            if (bot != null) bot.serializeToStream(stream);
-            stream.writeBool(geo_point != null);
-            if (geo_point != null) geo_point.serializeToStream(stream);
-            stream.writeBool(query != null);
-            if (query != null) stream.writeString(query);
-            stream.writeBool(offset != null);
-            if (offset != null) stream.writeString(offset);
-        }
     }
 
-    public static class TL_messages_getMaskStickers extends Message {
+    public static class TL_messages_getMaskStickers extends TLObject {
         public static final int constructor = 0xe5963f5c;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getMessagesReactions extends Message {
+    public static class TL_messages_getMessagesReactions extends TLObject {
         public static final int constructor = 0x15240224;
 
         public Peer peer;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-        }
+        public ArrayList<Long> id;
     }
 
-    public static class TL_messages_getMyStickers extends Message {
+    public static class TL_messages_getMyStickers extends TLObject {
         public static final int constructor = 0x44d21f44;
 
         public long offset_id;
         public int limit;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            offset_id = stream.readInt64(exception);
-            limit = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(offset_id);
-            stream.writeInt32(limit);
-        }
     }
 
-    public static class TL_messages_getPollVotes extends Message {
+    public static class TL_messages_getPollVotes extends TLObject {
         public static final int constructor = 0x8677cbca;
 
         public Peer peer;
         public int limit;
         public String option;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            limit = stream.readInt32(exception);
-            if (stream.readBool(exception)) option = stream.readString(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeInt32(limit);
-            stream.writeBool(option != null);
-            if (option != null) stream.writeString(option);
-        }
     }
 
-    public static class TL_messages_getRecentStickers extends Message {
+    public static class TL_messages_getRecentStickers extends TLObject {
         public static final int constructor = 0x470ea009;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getSavedHistory extends Message {
+    public static class TL_messages_getSavedHistory extends TLObject {
         public static final int constructor = 0x4b4738a9;
 
         public int parent_peer;
         public Peer peer;
         public int limit;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            parent_peer = stream.readInt32(exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            limit = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(parent_peer);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeInt32(limit);
-        }
     }
 
-    public static class TL_messages_getSavedReactionTags extends Message {
+    public static class TL_messages_getSavedReactionTags extends TLObject {
         public static final int constructor = 0xb65217ef;
 
         public long hash;
         public Peer peer;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            hash = stream.readInt64(exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(hash);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getSearchResultsCalendar extends Message {
+    public static class TL_messages_getSearchResultsCalendar extends TLObject {
         public static final int constructor = 0xd67627ff;
 
         public Peer peer;
-        public int filter;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            filter = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeInt32(filter);
-        }
+        public MessagesFilter filter;
+        public long clouProtoTopicId;
     }
 
-    public static class TL_messages_getSearchResultsPositions extends Message {
+    public static class TL_messages_getSearchResultsPositions extends TLObject {
         public static final int constructor = 0x649a31d2;
 
         public Peer peer;
-        public int filter;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            filter = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeInt32(filter);
-        }
+        public long clouProtoTopicId;
+        public MessagesFilter filter;
     }
 
-    public static class TL_messages_getShareThemeBackdrops extends Message {
+    public static class TL_messages_getShareThemeBackdrops extends TLObject {
         public static final int constructor = 0x8d060ebb;
 
         public long hash;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            hash = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(hash);
-        }
     }
 
-    public static class TL_messages_getStickerSet extends Message {
+    public static class TL_messages_getStickerSet extends TLObject {
         public static final int constructor = 0x6e166014;
 
         public InputStickerSet stickerset;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) stickerset = InputStickerSet.TLdeserialize(stream, stream.readInt32(exception), exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(stickerset != null);
-            if (stickerset != null) stickerset.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getStickers extends Message {
+    public static class TL_messages_getStickers extends TLObject {
         public static final int constructor = 0x3fe0104d;
 
         public String emoticon;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) emoticon = stream.readString(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(emoticon != null);
-            if (emoticon != null) stream.writeString(emoticon);
-        }
     }
 
-    public static class TL_messages_getUnreadMentions extends Message {
+    public static class TL_messages_getUnreadMentions extends TLObject {
         public static final int constructor = 0x29c8d24c;
 
         public Peer peer;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_getWidgetPublicData extends Message {
+    public static class TL_messages_getWidgetPublicData extends TLObject {
         public static final int constructor = 0x2380282c;
 
         public Peer peer;
         public long msg_id;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            msg_id = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeInt64(msg_id);
-        }
     }
 
-    public static class TL_messages_hideAllChatJoinRequests extends Message {
+    public static class TL_messages_hideAllChatJoinRequests extends TLObject {
         public static final int constructor = 0x8ad6949d;
 
         public Peer peer;
         public String link;
         public int approved;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            if (stream.readBool(exception)) link = stream.readString(exception);
-            approved = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeBool(link != null);
-            if (link != null) stream.writeString(link);
-            stream.writeInt32(approved);
-        }
     }
 
-    public static class TL_messages_hideChatJoinRequest extends Message {
+    public static class TL_messages_hideChatJoinRequest extends TLObject {
         public static final int constructor = 0xe96b10d9;
 
         public Peer peer;
         public long user_id;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            user_id = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeInt64(user_id);
-        }
     }
 
-    public static class TL_messages_importChatInvite extends Message {
+    public static class TL_messages_importChatInvite extends TLObject {
         public static final int constructor = 0x4b2fc4d1;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_inactiveChats extends Message {
+    public static class TL_messages_inactiveChats extends TLObject {
         public static final int constructor = 0xc6ab1a10;
 
         public ArrayList<Chat> chats;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) chats = Vector.deserialize(stream, Chat::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(chats != null);
-            if (chats != null) Vector.serialize(stream, chats);
-        }
     }
 
-    public static class TL_messages_installStickerSet extends Message {
+    public static class TL_messages_installStickerSet extends TLObject {
         public static final int constructor = 0x44d7a4e0;
 
         public InputStickerSet stickerset;
         public boolean archived;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) stickerset = InputStickerSet.TLdeserialize(stream, stream.readInt32(exception), exception);
-            archived = stream.readBool(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(stickerset != null);
-            if (stickerset != null) stickerset.serializeToStream(stream);
-            stream.writeBool(archived);
-        }
     }
 
-    public static class TL_messages_invitedUsers extends Message {
+    public static class TL_messages_invitedUsers extends TLObject {
         public static final int constructor = 0xd7120cc1;
 
         public ArrayList<Update> updates;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) updates = Vector.deserialize(stream, Update::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(updates != null);
-            if (updates != null) Vector.serialize(stream, updates);
-        }
     }
 
-    public static class TL_messages_message extends Message {
+    public static class TL_messages_message extends TLObject {
         public static final int constructor = 0xb49d62dd;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_messageReactionsList extends Message {
+    public static class TL_messages_messageReactionsList extends TLObject {
         public static final int constructor = 0x94c557fe;
 
         public int count;
         public int next_offset;
+        public int flags;
+        public ArrayList<ReactionCount> reactions;
         public ArrayList<Chat> chats;
         public ArrayList<User> users;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            count = stream.readInt32(exception);
-            next_offset = stream.readInt32(exception);
-            if (stream.readBool(exception)) chats = Vector.deserialize(stream, Chat::TLdeserialize, exception);
-            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(count);
-            stream.writeInt32(next_offset);
-            stream.writeBool(chats != null);
-            if (chats != null) Vector.serialize(stream, chats);
-            stream.writeBool(users != null);
-            if (users != null) Vector.serialize(stream, users);
-        }
     }
 
-    public static class TL_messages_messageViews extends Message {
+    public static class TL_messages_messageViews extends TLObject {
         public static final int constructor = 0x451977fc;
 
         public ArrayList<User> users;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(users != null);
-            if (users != null) Vector.serialize(stream, users);
-        }
     }
 
     public static class TL_messages_messages extends messages_Messages {
@@ -8022,338 +5557,122 @@ public class TLRPC {
         public int flags;
     }
 
-    public static class TL_messages_migrateChat extends Message {
+    public static class TL_messages_migrateChat extends TLObject {
         public static final int constructor = 0xf0d92304;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_myStickers extends Message {
+    public static class TL_messages_myStickers extends TLObject {
         public static final int constructor = 0xb6551503;
 
         public int count;
         public ArrayList<StickerSetCovered> sets;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            count = stream.readInt32(exception);
-            if (stream.readBool(exception)) sets = Vector.deserialize(stream, StickerSetCovered::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(count);
-            stream.writeBool(sets != null);
-            if (sets != null) Vector.serialize(stream, sets);
-        }
     }
 
-    public static class TL_messages_peerDialogs extends Message {
+    public static class TL_messages_peerDialogs extends TLObject {
         public static final int constructor = 0x431c58b6;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_peerSettings extends Message {
+    public static class TL_messages_peerSettings extends TLObject {
         public static final int constructor = 0x8f0e6bc1;
 
         public int settings;
         public ArrayList<User> users;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            settings = stream.readInt32(exception);
-            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(settings);
-            stream.writeBool(users != null);
-            if (users != null) Vector.serialize(stream, users);
-        }
     }
 
-    public static class TL_messages_prolongWebView extends Message {
+    public static class TL_messages_prolongWebView extends TLObject {
         public static final int constructor = 0x579f62c7;
 
         public InputUser bot;
-        public Peer peer;
+        public InputPeer peer;
         public long query_id;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) bot = InputUser.TLdeserialize(stream, stream.readInt32(exception), exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            query_id = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(bot != null);
-            if (bot != null) bot.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeInt64(query_id);
-        }
     }
 
-    public static class TL_messages_quickReplies extends Message {
+    public static class TL_messages_quickReplies extends TLObject {
         public static final int constructor = 0x1d9b7506;
 
         public ArrayList quick_replies;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_messages_reactions extends messages_Reactions {
         public static final int constructor = 0x21279320;
 
         public long hash;
-        public ArrayList<ReactionCount> reactions;
+        public ArrayList<Reaction> reactions;
     }
 
     public static class TL_messages_reactionsNotModified extends messages_Reactions {
         public static final int constructor = 0xde69ae2d;
     }
 
-    public static class TL_messages_readFeaturedStickers extends Message {
+    public static class TL_messages_readFeaturedStickers extends TLObject {
         public static final int constructor = 0x793ce047;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_recentStickers extends Message {
+    public static class TL_messages_recentStickers extends TLObject {
         public static final int constructor = 0x6b2bd8e7;
 
         public ArrayList<Document> stickers;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) stickers = Vector.deserialize(stream, Document::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(stickers != null);
-            if (stickers != null) Vector.serialize(stream, stickers);
-        }
     }
 
-    public static class TL_messages_recentStickersNotModified extends Message {
+    public static class TL_messages_recentStickersNotModified extends TLObject {
         public static final int constructor = 0x6ec846b8;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_reorderStickerSets extends Message {
+    public static class TL_messages_reorderStickerSets extends TLObject {
         public static final int constructor = 0x585ea278;
 
         public boolean masks;
         public boolean emojis;
         public int order;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            masks = stream.readBool(exception);
-            emojis = stream.readBool(exception);
-            order = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(masks);
-            stream.writeBool(emojis);
-            stream.writeInt32(order);
-        }
     }
 
-    public static class TL_messages_report extends Message {
+    public static class TL_messages_report extends TLObject {
         public static final int constructor = 0x89eedf47;
 
         public String option;
+        public String message;
+        public long id;
         public ArrayList clouProtoMessageIds;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) option = stream.readString(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(option != null);
-            if (option != null) stream.writeString(option);
-        }
     }
 
-    public static class TL_messages_saveRecentSticker extends Message {
+    public static class TL_messages_saveRecentSticker extends TLObject {
         public static final int constructor = 0x9c886e49;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_savedDialogs extends Message {
+    public static class TL_messages_savedDialogs extends TLObject {
         public static final int constructor = 0x8be7241e;
 
         public ArrayList<User> users;
         public ArrayList<Chat> chats;
         public ArrayList<Message> messages;
         public ArrayList<Dialog> dialogs;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
-            if (stream.readBool(exception)) chats = Vector.deserialize(stream, Chat::TLdeserialize, exception);
-            if (stream.readBool(exception)) messages = Vector.deserialize(stream, Message::TLdeserialize, exception);
-            if (stream.readBool(exception)) dialogs = Vector.deserialize(stream, Dialog::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(users != null);
-            if (users != null) Vector.serialize(stream, users);
-            stream.writeBool(chats != null);
-            if (chats != null) Vector.serialize(stream, chats);
-            stream.writeBool(messages != null);
-            if (messages != null) Vector.serialize(stream, messages);
-            stream.writeBool(dialogs != null);
-            if (dialogs != null) Vector.serialize(stream, dialogs);
-        }
     }
 
-    public static class TL_messages_savedGifs extends Message {
+    public static class TL_messages_savedGifs extends TLObject {
         public static final int constructor = 0x2a6f71f1;
 
         public int gifs;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            gifs = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(gifs);
-        }
     }
 
-    public static class TL_messages_savedReactionsTags extends Message {
+    public static class TL_messages_savedReactionsTags extends TLObject {
         public static final int constructor = 0x03538172;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_savedReactionsTagsNotModified extends Message {
+    public static class TL_messages_savedReactionsTagsNotModified extends TLObject {
         public static final int constructor = 0xcbfc6cef;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_search extends Message {
+    public static class TL_messages_search extends TLObject {
         public static final int constructor = 0xf9317364;
 
         public ArrayList saved_reaction;
-        public Peer peer;
+        public InputPeer peer;
         public int limit;
-        public int q;
-        public int filter;
+        public InputPeer saved_peer_id;
+        public String q;
+        public MessagesFilter filter;
         public long max_id;
+        public InputPeer from_id;
         public int min_date;
         public int max_date;
         public long top_msg_id;
@@ -8361,393 +5680,133 @@ public class TLRPC {
         public long min_id;
         public int add_offset;
         public int clouProtoOffsetRate;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            limit = stream.readInt32(exception);
-            q = stream.readInt32(exception);
-            filter = stream.readInt32(exception);
-            max_id = stream.readInt64(exception);
-            min_date = stream.readInt32(exception);
-            max_date = stream.readInt32(exception);
-            top_msg_id = stream.readInt64(exception);
-            offset_id = stream.readInt64(exception);
-            min_id = stream.readInt64(exception);
-            add_offset = stream.readInt32(exception);
-            clouProtoOffsetRate = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeInt32(limit);
-            stream.writeInt32(q);
-            stream.writeInt32(filter);
-            stream.writeInt64(max_id);
-            stream.writeInt32(min_date);
-            stream.writeInt32(max_date);
-            stream.writeInt64(top_msg_id);
-            stream.writeInt64(offset_id);
-            stream.writeInt64(min_id);
-            stream.writeInt32(add_offset);
-            stream.writeInt32(clouProtoOffsetRate);
-        }
     }
 
-    public static class TL_messages_searchCustomEmoji extends Message {
+    public static class TL_messages_searchCustomEmoji extends TLObject {
         public static final int constructor = 0x8958eed6;
 
         public String emoticon;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) emoticon = stream.readString(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(emoticon != null);
-            if (emoticon != null) stream.writeString(emoticon);
-        }
     }
 
-    public static class TL_messages_searchEmojiStickerSets extends Message {
+    public static class TL_messages_searchEmojiStickerSets extends TLObject {
         public static final int constructor = 0xfb0a0fce;
 
-        public int q;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            q = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(q);
-        }
+        public String q;
     }
 
-    public static class TL_messages_searchGlobal extends Message {
+    public static class TL_messages_searchGlobal extends TLObject {
         public static final int constructor = 0x303c8e7d;
 
-        public int filter;
-        public ArrayList q;
+        public MessagesFilter filter;
+        public String q;
         public long folder_id;
         public boolean groups_only;
         public int offset_rate;
         public int limit;
         public int min_date;
         public int max_date;
-        public TLObject community;
+        public InputChannel community;
         public boolean broadcasts_only;
         public boolean users_only;
+        public int flags;
         public long offset_id;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            filter = stream.readInt32(exception);
-            folder_id = stream.readInt64(exception);
-            groups_only = stream.readBool(exception);
-            offset_rate = stream.readInt32(exception);
-            limit = stream.readInt32(exception);
-            min_date = stream.readInt32(exception);
-            max_date = stream.readInt32(exception);
-            broadcasts_only = stream.readBool(exception);
-            users_only = stream.readBool(exception);
-            offset_id = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(filter);
-            stream.writeInt64(folder_id);
-            stream.writeBool(groups_only);
-            stream.writeInt32(offset_rate);
-            stream.writeInt32(limit);
-            stream.writeInt32(min_date);
-            stream.writeInt32(max_date);
-            stream.writeBool(broadcasts_only);
-            stream.writeBool(users_only);
-            stream.writeInt64(offset_id);
-        }
     }
 
-    public static class TL_messages_searchResultsCalendar extends Message {
+    public static class TL_messages_searchResultsCalendar extends TLObject {
         public static final int constructor = 0x815dc5eb;
 
         public int clouProtoNextBefore;
         public ArrayList periods;
         public int min_date;
         public ArrayList<Message> messages;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            clouProtoNextBefore = stream.readInt32(exception);
-            min_date = stream.readInt32(exception);
-            if (stream.readBool(exception)) messages = Vector.deserialize(stream, Message::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(clouProtoNextBefore);
-            stream.writeInt32(min_date);
-            stream.writeBool(messages != null);
-            if (messages != null) Vector.serialize(stream, messages);
-        }
     }
 
-    public static class TL_messages_searchResultsPositions extends Message {
+    public static class TL_messages_searchResultsPositions extends TLObject {
         public static final int constructor = 0x7e17ce4d;
 
         public int count;
         public ArrayList positions;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            count = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(count);
-        }
     }
 
-    public static class TL_messages_searchStickerSets extends Message {
+    public static class TL_messages_searchStickerSets extends TLObject {
         public static final int constructor = 0xb8a1bff7;
 
-        public int q;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            q = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(q);
-        }
+        public String q;
     }
 
-    public static class TL_messages_searchStickers extends Message {
+    public static class TL_messages_searchStickers extends TLObject {
         public static final int constructor = 0x22d84c93;
 
         public boolean emojis;
         public String emoticon;
         public String offset;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            emojis = stream.readBool(exception);
-            if (stream.readBool(exception)) emoticon = stream.readString(exception);
-            if (stream.readBool(exception)) offset = stream.readString(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(emojis);
-            stream.writeBool(emoticon != null);
-            if (emoticon != null) stream.writeString(emoticon);
-            stream.writeBool(offset != null);
-            if (offset != null) stream.writeString(offset);
-        }
     }
 
-    public static class TL_messages_sendEncryptedMultiMedia extends Message {
+    public static class TL_messages_sendEncryptedMultiMedia extends TLObject {
         public static final int constructor = 0xd4004712;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_sendInlineBotResult extends Message {
+    public static class TL_messages_sendInlineBotResult extends TLObject {
         public static final int constructor = 0xa339b54e;
 
         public long query_id;
+        public String id;
+        public boolean silent;
         public long allow_paid_stars;
-        public Peer send_as;
-        public int background;
-        public int hide_via;
+        public InputReplyTo reply_to;
+        public InputPeer send_as;
+        public boolean background;
+        public boolean hide_via;
         public int schedule_date;
         public InputQuickReplyShortcut quick_reply_shortcut;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            query_id = stream.readInt64(exception);
-            allow_paid_stars = stream.readInt64(exception);
-            if (stream.readBool(exception)) send_as = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            background = stream.readInt32(exception);
-            hide_via = stream.readInt32(exception);
-            schedule_date = stream.readInt32(exception);
-            if (stream.readBool(exception)) quick_reply_shortcut = InputQuickReplyShortcut.TLdeserialize(stream, stream.readInt32(exception), exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(query_id);
-            stream.writeInt64(allow_paid_stars);
-            stream.writeBool(send_as != null);
-            if (send_as != null) send_as.serializeToStream(stream);
-            stream.writeInt32(background);
-            stream.writeInt32(hide_via);
-            stream.writeInt32(schedule_date);
-            stream.writeBool(quick_reply_shortcut != null);
-            if (quick_reply_shortcut != null) quick_reply_shortcut.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_sendMedia extends Message {
+    public static class TL_messages_sendMedia extends TLObject {
         public static final int constructor = 0x8b5baa13;
 
+        public MessageMedia media;
+        public ReplyMarkup reply_markup;
+        public boolean invert_media;
         public int schedule_date;
-        public Peer send_as;
+        public boolean silent;
+        public InputPeer send_as;
         public long allow_paid_stars;
         public int effect;
         public int quick_reply_shortcut;
+        public long random_id;
+        public String message;
         public int suggested_post;
         public long ephemeralReceiverBotId;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            schedule_date = stream.readInt32(exception);
-            if (stream.readBool(exception)) send_as = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            allow_paid_stars = stream.readInt64(exception);
-            effect = stream.readInt32(exception);
-            quick_reply_shortcut = stream.readInt32(exception);
-            suggested_post = stream.readInt32(exception);
-            ephemeralReceiverBotId = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(schedule_date);
-            stream.writeBool(send_as != null);
-            if (send_as != null) send_as.serializeToStream(stream);
-            stream.writeInt64(allow_paid_stars);
-            stream.writeInt32(effect);
-            stream.writeInt32(quick_reply_shortcut);
-            stream.writeInt32(suggested_post);
-            stream.writeInt64(ephemeralReceiverBotId);
-        }
     }
 
-    public static class TL_messages_sendMessage extends Message {
+    public static class TL_messages_sendMessage extends TLObject {
         public static final int constructor = 0xec35061e;
 
+        public ReplyMarkup reply_markup;
         public int suggested_post;
         public long ephemeralReceiverBotId;
+        public int rich_message;
+        public boolean silent;
         public int schedule_date;
-        public Peer send_as;
+        public InputPeer send_as;
         public long allow_paid_stars;
+        public String message;
+        public long random_id;
         public int quick_reply_shortcut;
         public int effect;
         public int no_webpage;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            suggested_post = stream.readInt32(exception);
-            ephemeralReceiverBotId = stream.readInt64(exception);
-            schedule_date = stream.readInt32(exception);
-            if (stream.readBool(exception)) send_as = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            allow_paid_stars = stream.readInt64(exception);
-            quick_reply_shortcut = stream.readInt32(exception);
-            effect = stream.readInt32(exception);
-            no_webpage = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(suggested_post);
-            stream.writeInt64(ephemeralReceiverBotId);
-            stream.writeInt32(schedule_date);
-            stream.writeBool(send_as != null);
-            if (send_as != null) send_as.serializeToStream(stream);
-            stream.writeInt64(allow_paid_stars);
-            stream.writeInt32(quick_reply_shortcut);
-            stream.writeInt32(effect);
-            stream.writeInt32(no_webpage);
-        }
     }
 
-    public static class TL_messages_sendMultiMedia extends Message {
+    public static class TL_messages_sendMultiMedia extends TLObject {
         public static final int constructor = 0x839a3c4d;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_sendQuickReplyMessages extends Message {
+    public static class TL_messages_sendQuickReplyMessages extends TLObject {
         public static final int constructor = 0xbff3d8ca;
 
         public Peer peer;
+        public long id;
         public long shortcut_id;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            shortcut_id = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeInt64(shortcut_id);
-        }
     }
 
     public static class TL_messages_sponsoredMessages extends messages_SponsoredMessages {
@@ -8811,138 +5870,48 @@ public class TLRPC {
         }
     }
 
-    public static class TL_messages_stickers extends Message {
+    public static class TL_messages_stickers extends TLObject {
         public static final int constructor = 0xe0574e80;
 
         public ArrayList<Document> stickers;
         public long hash;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) stickers = Vector.deserialize(stream, Document::TLdeserialize, exception);
-            hash = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(stickers != null);
-            if (stickers != null) Vector.serialize(stream, stickers);
-            stream.writeInt64(hash);
-        }
     }
 
-    public static class TL_messages_toggleBotInAttachMenu extends Message {
+    public static class TL_messages_toggleBotInAttachMenu extends TLObject {
         public static final int constructor = 0x4347ce1b;
 
         public boolean bot;
         public boolean enabled;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            bot = stream.readBool(exception);
-            enabled = stream.readBool(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(bot);
-            stream.writeBool(enabled);
-        }
     }
 
-    public static class TL_messages_toggleStickerSets extends Message {
+    public static class TL_messages_toggleStickerSets extends TLObject {
         public static final int constructor = 0x15b42bb8;
 
         public boolean uninstall;
-        public ArrayList stickersets;
+        public String stickersets;
         public boolean archive;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            uninstall = stream.readBool(exception);
-            archive = stream.readBool(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(uninstall);
-            stream.writeBool(archive);
-        }
     }
 
-    public static class TL_messages_uninstallStickerSet extends Message {
+    public static class TL_messages_uninstallStickerSet extends TLObject {
         public static final int constructor = 0xa5c6cf30;
 
         public InputStickerSet stickerset;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) stickerset = InputStickerSet.TLdeserialize(stream, stream.readInt32(exception), exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(stickerset != null);
-            if (stickerset != null) stickerset.serializeToStream(stream);
-        }
     }
 
-    public static class TL_messages_updateSavedReactionTag extends Message {
+    public static class TL_messages_updateSavedReactionTag extends TLObject {
         public static final int constructor = 0x4e70c4ef;
 
         public int reaction;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            reaction = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(reaction);
-        }
     }
 
-    public static class TL_messages_votesList extends Message {
+    public static class TL_messages_votesList extends TLObject {
         public static final int constructor = 0x4efd8881;
 
         public int count;
+        public int flags;
         public ArrayList votes;
         public ArrayList<User> users;
         public int next_offset;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            count = stream.readInt32(exception);
-            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
-            next_offset = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(count);
-            stream.writeBool(users != null);
-            if (users != null) Vector.serialize(stream, users);
-            stream.writeInt32(next_offset);
-        }
     }
 
     public static class TL_messages_widgetPublicData extends messages_WidgetPublicData {
@@ -9275,84 +6244,32 @@ public class TLRPC {
         }
     }
 
-    public static class TL_photos_getUserPhotos extends Photo {
+    public static class TL_photos_getUserPhotos extends TLObject {
         public static final int constructor = 0x73f283a1;
 
         public InputUser user_id;
         public long max_id;
         public int offset;
         public int limit;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) user_id = InputUser.TLdeserialize(stream, stream.readInt32(exception), exception);
-            max_id = stream.readInt64(exception);
-            offset = stream.readInt32(exception);
-            limit = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(user_id != null);
-            if (user_id != null) user_id.serializeToStream(stream);
-            stream.writeInt64(max_id);
-            stream.writeInt32(offset);
-            stream.writeInt32(limit);
-        }
     }
 
-    public static class TL_photos_photo extends Photo {
+    public static class TL_photos_photo extends TLObject {
         public static final int constructor = 0x742cc23f;
 
         public Photo photo;
         public ArrayList<User> users;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) photo = Photo.TLdeserialize(stream, stream.readInt32(exception), exception);
-            if (stream.readBool(exception)) users = Vector.deserialize(stream, User::TLdeserialize, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(photo != null);
-            if (photo != null) photo.serializeToStream(stream);
-            stream.writeBool(users != null);
-            if (users != null) Vector.serialize(stream, users);
-        }
     }
 
     public static class TL_photos_photosSlice extends photos_Photos {
         public static final int constructor = 0xd9dca0b9;
     }
 
-    public static class TL_photos_updateProfilePhoto extends Photo {
+    public static class TL_photos_updateProfilePhoto extends TLObject {
         public static final int constructor = 0xbf6a9a50;
 
         public InputUser bot;
         public boolean fallback;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) bot = InputUser.TLdeserialize(stream, stream.readInt32(exception), exception);
-            fallback = stream.readBool(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(bot != null);
-            if (bot != null) bot.serializeToStream(stream);
-            stream.writeBool(fallback);
-        }
+        public long id;
     }
 
     public static class TL_poll extends Poll {
@@ -9487,6 +6404,23 @@ public class TLRPC {
         public boolean chosen;
         public int chosen_order;
         public int count;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            chosen = stream.readBool(exception);
+            chosen_order = stream.readInt32(exception);
+            count = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(chosen);
+            stream.writeInt32(chosen_order);
+            stream.writeInt32(count);
+        }
     }
 
     public static class TL_reactionCustomEmoji extends Reaction {
@@ -9984,23 +6918,6 @@ public class TLRPC {
         public int bot_chat_history;
         public int bot_business;
         public boolean verified;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            bot_chat_history = stream.readInt32(exception);
-            bot_business = stream.readInt32(exception);
-            verified = stream.readBool(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(bot_chat_history);
-            stream.writeInt32(bot_business);
-            stream.writeBool(verified);
-        }
     }
 
     public static class TL_userFull extends UserFull {
@@ -10017,148 +6934,43 @@ public class TLRPC {
         public static final int constructor = 0xca87f279;
 
         public long photo_id;
-        public TLObject photo_small;
+        public FileLocation photo_small;
         public FileLocation photo_big;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            photo_id = stream.readInt64(exception);
-            if (stream.readBool(exception)) photo_big = FileLocation.TLdeserialize(stream, stream.readInt32(exception), exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt64(photo_id);
-            stream.writeBool(photo_big != null);
-            if (photo_big != null) photo_big.serializeToStream(stream);
-        }
     }
 
     public static class TL_userProfilePhotoEmpty extends UserProfilePhoto {
         public static final int constructor = 0xa4c47c93;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_userStatusEmpty extends UserStatus {
         public static final int constructor = 0x04367459;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_userStatusLastMonth extends UserStatus {
         public static final int constructor = 0xfdbbf9fc;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_userStatusLastWeek extends UserStatus {
         public static final int constructor = 0x8aa51047;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_userStatusOffline extends UserStatus {
         public static final int constructor = 0x13f287a0;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_userStatusOnline extends UserStatus {
         public static final int constructor = 0x10e0a05a;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_userStatusRecently extends UserStatus {
         public static final int constructor = 0xfb311f89;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
-    public static class TL_username extends User {
+    public static class TL_username extends TLObject {
         public static final int constructor = 0xf5897a45;
 
+        public String username;
         public int editable;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            editable = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeInt32(editable);
-        }
     }
 
     public static class TL_usersSlice extends Users {
@@ -10167,9 +6979,10 @@ public class TLRPC {
         public int count;
     }
 
-    public static class TL_users_userFull extends Users {
+    public static class TL_users_userFull extends TLObject {
         public static final int constructor = 0x5bba912e;
 
+        public ArrayList<User> users;
         public UserFull full_user;
     }
 
@@ -10231,6 +7044,17 @@ public class TLRPC {
 
     public static class TL_wallPaperSettings extends WallPaperSettings {
         public static final int constructor = 0x46149376;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_webAuthorization extends TLObject {
@@ -10271,6 +7095,10 @@ public class TLRPC {
         public static final int constructor = 0x29024a32;
 
         public long query_id;
+        public String url;
+        public boolean fullsize;
+        public boolean fullscreen;
+        public int flags;
     }
 
     public static class TL_widgetQueryTypeData extends TLObject {
@@ -10292,15 +7120,44 @@ public class TLRPC {
     public static class TodoItem extends TLObject {
         public static final int constructor = 0xe593d0e8;
 
-        public String title;
-        public long id;
+        public TL_textWithEntities title;
+        public int id;
+
+        public static TodoItem TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TodoItem result = null;
+            switch (constructor) {
+                case TodoItem.constructor:
+                    result = new TodoItem();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TodoItem", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) title = TL_textWithEntities.TLdeserialize(stream, stream.readInt32(exception), exception);
+            id = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeBool(title != null);
+            if (title != null) title.serializeToStream(stream);
+            stream.writeInt32(id);
+        }
     }
 
     public static class TodoList extends TLObject {
         public static final int constructor = 0xbe400dee;
 
         public TL_textWithEntities title;
-        public ArrayList list;
+        public ArrayList<TodoItem> list;
         public boolean others_can_append;
         public boolean others_can_complete;
 
@@ -10322,6 +7179,7 @@ public class TLRPC {
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             if (stream.readBool(exception)) title = TL_textWithEntities.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) list = Vector.deserialize(stream, TodoItem::TLdeserialize, exception);
             others_can_append = stream.readBool(exception);
             others_can_complete = stream.readBool(exception);
         }
@@ -10331,6 +7189,8 @@ public class TLRPC {
             stream.writeInt32(constructor);
             stream.writeBool(title != null);
             if (title != null) title.serializeToStream(stream);
+            stream.writeBool(list != null);
+            if (list != null) Vector.serialize(stream, list);
             stream.writeBool(others_can_append);
             stream.writeBool(others_can_complete);
         }
@@ -10340,18 +7200,6 @@ public class TLRPC {
     }
 
     public static class Update extends TLObject {
-
-        public static Update TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            Update result = null;
-            switch (constructor) {
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "Update", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
     }
 
     public static class Updates extends TLObject {
@@ -10388,89 +7236,6 @@ public class TLRPC {
         public boolean stories_unavailable;
         public boolean support;
         public boolean attach_menu_enabled;
-
-        public static User TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            User result = null;
-            switch (constructor) {
-                case TL_user.constructor:
-                    result = new TL_user();
-                    break;
-                case TL_username.constructor:
-                    result = new TL_username();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "User", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            min = stream.readBool(exception);
-            id = stream.readInt64(exception);
-            deleted = stream.readBool(exception);
-            stories_hidden = stream.readBool(exception);
-            if (stream.readBool(exception)) photo = UserProfilePhoto.TLdeserialize(stream, stream.readInt32(exception), exception);
-            if (stream.readBool(exception)) last_name = stream.readString(exception);
-            profile_color = stream.readInt32(exception);
-            if (stream.readBool(exception)) emoji_status = EmojiStatus.TLdeserialize(stream, stream.readInt32(exception), exception);
-            bot = stream.readBool(exception);
-            bot_verification_icon = stream.readInt32(exception);
-            flags2 = stream.readInt32(exception);
-            if (stream.readBool(exception)) status = UserStatus.TLdeserialize(stream, stream.readInt32(exception), exception);
-            contact = stream.readBool(exception);
-            mutual_contact = stream.readBool(exception);
-            fake = stream.readBool(exception);
-            if (stream.readBool(exception)) username = stream.readString(exception);
-            if (stream.readBool(exception)) first_name = stream.readString(exception);
-            premium = stream.readBool(exception);
-            if (stream.readBool(exception)) phone = stream.readString(exception);
-            self = stream.readBool(exception);
-            flags = stream.readInt32(exception);
-            linked_community_id = stream.readInt64(exception);
-            stories_unavailable = stream.readBool(exception);
-            support = stream.readBool(exception);
-            attach_menu_enabled = stream.readBool(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeBool(min);
-            stream.writeInt64(id);
-            stream.writeBool(deleted);
-            stream.writeBool(stories_hidden);
-            stream.writeBool(photo != null);
-            if (photo != null) photo.serializeToStream(stream);
-            stream.writeBool(last_name != null);
-            if (last_name != null) stream.writeString(last_name);
-            stream.writeInt32(profile_color);
-            stream.writeBool(emoji_status != null);
-            if (emoji_status != null) emoji_status.serializeToStream(stream);
-            stream.writeBool(bot);
-            stream.writeInt32(bot_verification_icon);
-            stream.writeInt32(flags2);
-            stream.writeBool(status != null);
-            if (status != null) status.serializeToStream(stream);
-            stream.writeBool(contact);
-            stream.writeBool(mutual_contact);
-            stream.writeBool(fake);
-            stream.writeBool(username != null);
-            if (username != null) stream.writeString(username);
-            stream.writeBool(first_name != null);
-            if (first_name != null) stream.writeString(first_name);
-            stream.writeBool(premium);
-            stream.writeBool(phone != null);
-            if (phone != null) stream.writeString(phone);
-            stream.writeBool(self);
-            stream.writeInt32(flags);
-            stream.writeInt64(linked_community_id);
-            stream.writeBool(stories_unavailable);
-            stream.writeBool(support);
-            stream.writeBool(attach_menu_enabled);
-        }
     }
 
     public static class UserFull extends TLObject {
@@ -10493,81 +7258,11 @@ public class TLRPC {
 
     public static class UserProfilePhoto extends TLObject {
         public long dc_id;
-
-        public static UserProfilePhoto TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            UserProfilePhoto result = null;
-            switch (constructor) {
-                case TL_userProfilePhotoEmpty.constructor:
-                    result = new TL_userProfilePhotoEmpty();
-                    break;
-                case TL_userProfilePhoto.constructor:
-                    result = new TL_userProfilePhoto();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "UserProfilePhoto", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            dc_id = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt64(dc_id);
-        }
     }
 
     public static class UserStatus extends TLObject {
         public int expires;
-        public int by_me;
-
-        public static UserStatus TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
-            UserStatus result = null;
-            switch (constructor) {
-                case TL_userStatusOnline.constructor:
-                    result = new TL_userStatusOnline();
-                    break;
-                case TL_userStatusOffline.constructor:
-                    result = new TL_userStatusOffline();
-                    break;
-                case TL_userStatusRecently.constructor:
-                    result = new TL_userStatusRecently();
-                    break;
-                case TL_userStatusEmpty.constructor:
-                    result = new TL_userStatusEmpty();
-                    break;
-                case TL_userStatusLastMonth.constructor:
-                    result = new TL_userStatusLastMonth();
-                    break;
-                case TL_userStatusLastWeek.constructor:
-                    result = new TL_userStatusLastWeek();
-                    break;
-            }
-            if (result == null) {
-                TLParseException.doThrowOrLog(stream, "UserStatus", constructor, exception);
-                return null;
-            }
-            result.readParams(stream, exception);
-            return result;
-        }
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            expires = stream.readInt32(exception);
-            by_me = stream.readInt32(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(expires);
-            stream.writeInt32(by_me);
-        }
+        public boolean by_me;
     }
 
     public static class Users extends TLObject {
@@ -10576,7 +7271,7 @@ public class TLRPC {
 
     public static class VideoSize extends TLObject {
         public String type;
-        public int video_start_ts;
+        public double video_start_ts;
         public FileLocation location;
         public int flags;
         public int w;
@@ -10600,7 +7295,7 @@ public class TLRPC {
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             if (stream.readBool(exception)) type = stream.readString(exception);
-            video_start_ts = stream.readInt32(exception);
+            video_start_ts = stream.readDouble(exception);
             if (stream.readBool(exception)) location = FileLocation.TLdeserialize(stream, stream.readInt32(exception), exception);
             flags = stream.readInt32(exception);
             w = stream.readInt32(exception);
@@ -10611,7 +7306,7 @@ public class TLRPC {
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeBool(type != null);
             if (type != null) stream.writeString(type);
-            stream.writeInt32(video_start_ts);
+            stream.writeDouble(video_start_ts);
             stream.writeBool(location != null);
             if (location != null) location.serializeToStream(stream);
             stream.writeInt32(flags);
@@ -10621,7 +7316,7 @@ public class TLRPC {
     }
 
     public static class WallPaper extends TLObject {
-        public TLObject settings;
+        public WallPaperSettings settings;
         public String slug;
         public Document document;
         public int uploadingImage;
@@ -10630,11 +7325,11 @@ public class TLRPC {
         public static WallPaper TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             WallPaper result = null;
             switch (constructor) {
-                case TL_wallPaperNoFile.constructor:
-                    result = new TL_wallPaperNoFile();
-                    break;
                 case TL_inputWallPaperSlug.constructor:
                     result = new TL_inputWallPaperSlug();
+                    break;
+                case TL_wallPaperNoFile.constructor:
+                    result = new TL_wallPaperNoFile();
                     break;
                 case TL_wallPaper.constructor:
                     result = new TL_wallPaper();
@@ -10650,6 +7345,7 @@ public class TLRPC {
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) settings = WallPaperSettings.TLdeserialize(stream, stream.readInt32(exception), exception);
             if (stream.readBool(exception)) slug = stream.readString(exception);
             if (stream.readBool(exception)) document = Document.TLdeserialize(stream, stream.readInt32(exception), exception);
             uploadingImage = stream.readInt32(exception);
@@ -10658,6 +7354,8 @@ public class TLRPC {
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(settings != null);
+            if (settings != null) settings.serializeToStream(stream);
             stream.writeBool(slug != null);
             if (slug != null) stream.writeString(slug);
             stream.writeBool(document != null);
@@ -10676,6 +7374,45 @@ public class TLRPC {
         public int blur;
         public int background_color;
         public int third_background_color;
+
+        public static WallPaperSettings TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            WallPaperSettings result = null;
+            switch (constructor) {
+                case TL_wallPaperSettings.constructor:
+                    result = new TL_wallPaperSettings();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "WallPaperSettings", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            flags = stream.readInt32(exception);
+            second_background_color = stream.readInt32(exception);
+            fourth_background_color = stream.readInt32(exception);
+            rotation = stream.readInt32(exception);
+            intensity = stream.readInt32(exception);
+            blur = stream.readInt32(exception);
+            background_color = stream.readInt32(exception);
+            third_background_color = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(flags);
+            stream.writeInt32(second_background_color);
+            stream.writeInt32(fourth_background_color);
+            stream.writeInt32(rotation);
+            stream.writeInt32(intensity);
+            stream.writeInt32(blur);
+            stream.writeInt32(background_color);
+            stream.writeInt32(third_background_color);
+        }
     }
 
     public static class WebPage extends TLObject {
@@ -10692,11 +7429,11 @@ public class TLRPC {
         public static WebPage TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             WebPage result = null;
             switch (constructor) {
-                case TL_webPage.constructor:
-                    result = new TL_webPage();
-                    break;
                 case TL_webPageEmpty.constructor:
                     result = new TL_webPageEmpty();
+                    break;
+                case TL_webPage.constructor:
+                    result = new TL_webPage();
                     break;
             }
             if (result == null) {
@@ -10843,14 +7580,14 @@ public class TLRPC {
         public static messages_StickerSet TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             messages_StickerSet result = null;
             switch (constructor) {
-                case TL_messages_stickerSetInstallResultArchive.constructor:
-                    result = new TL_messages_stickerSetInstallResultArchive();
-                    break;
                 case TL_messages_stickerSetInstallResultSuccess.constructor:
                     result = new TL_messages_stickerSetInstallResultSuccess();
                     break;
                 case TL_messages_stickerSet.constructor:
                     result = new TL_messages_stickerSet();
+                    break;
+                case TL_messages_stickerSetInstallResultArchive.constructor:
+                    result = new TL_messages_stickerSetInstallResultArchive();
                     break;
             }
             if (result == null) {

@@ -386,7 +386,7 @@ public final class ClouProtoProtos$BotInfo extends GeneratedMessageLite implemen
 	static {
 		ClouProtoProtos$BotInfo proto$BotInfo = new ClouProtoProtos$BotInfo();
 		DEFAULT_INSTANCE = proto$BotInfo;
-		GeneratedMessageLite.registerDefaultInstance(proto$BotInfo.getClass(),
+		GeneratedMessageLite.registerDefaultInstance((Class) proto$BotInfo.getClass(),
 				proto$BotInfo);
 	}
 }

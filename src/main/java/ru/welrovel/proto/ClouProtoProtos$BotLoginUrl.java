@@ -209,7 +209,7 @@ public final class ClouProtoProtos$BotLoginUrl extends GeneratedMessageLite impl
 	static {
 		ClouProtoProtos$BotLoginUrl proto$BotLoginUrl = new ClouProtoProtos$BotLoginUrl();
 		DEFAULT_INSTANCE = proto$BotLoginUrl;
-		GeneratedMessageLite.registerDefaultInstance(proto$BotLoginUrl.getClass(),
+		GeneratedMessageLite.registerDefaultInstance((Class) proto$BotLoginUrl.getClass(),
 				proto$BotLoginUrl);
 	}
 }

@@ -49,7 +49,7 @@ public final class ClouProtoProtos$CallSignal extends GeneratedMessageLite imple
         AbstractMessageLite.addAll(iterable, this.candidates_);
     }
 
-    private void addCandidates(int index, ClouProtoProtos$IceCandidate candidate) {
+    public void addCandidates(int index, ClouProtoProtos$IceCandidate candidate) {
         candidate.getClass();
         ensureCandidatesIsMutable();
         this.candidates_.add(index, candidate);

@@ -97,7 +97,7 @@ public final class ClouProtoProtos$ChannelSuggestedPost extends GeneratedMessage
       if (value == ChannelSuggestedPostState.UNRECOGNIZED) {
          throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
       }
-      this.status_ = value.number;
+      this.status_ = value.value;
    }
 
    private void clearStatus() {

@@ -38,7 +38,7 @@ public final class ClouProtoProtos$ChecklistItems extends GeneratedMessageLite i
         AbstractMessageLite.addAll(values, this.items_);
     }
 
-    private void addItems(int index, ClouProtoProtos$ChecklistItem value) {
+    public void addItems(int index, ClouProtoProtos$ChecklistItem value) {
         value.getClass();
         ensureItemsIsMutable();
         this.items_.add(index, value);

@@ -428,7 +428,7 @@ public final class ClouProtoProtos$CommunityFlags extends GeneratedMessageLite i
         if (value == CommunityVisibility.UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
-        this.visibility_ = value.number;
+        this.visibility_ = value.value;
     }
 
     private void setVisibilityValue(int value) {

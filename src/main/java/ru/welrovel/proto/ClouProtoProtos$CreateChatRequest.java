@@ -100,7 +100,7 @@ public final class ClouProtoProtos$CreateChatRequest extends GeneratedMessageLit
     private void ensureParticipantIdsIsMutable() {
         Internal.LongList list;
         list = participantIds_;
-        if list.isModifiable() == false) {
+        if (list.isModifiable() == false) {
             participantIds_ = GeneratedMessageLite.mutableCopy(list);
         }
     }
@@ -166,7 +166,7 @@ public final class ClouProtoProtos$CreateChatRequest extends GeneratedMessageLit
             case 3:
                 return new ClouProtoProtos$CreateChatRequest();
             case 4:
-                return new Builder(DEFAULT_INSTANCE);
+                return new proto.Builder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:

@@ -345,7 +345,7 @@ public final class ClouProtoProtos$DecideJoinRequestsRequest
             joinRequestDecision.getClass();
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
-        this.decision_ = joinRequestDecision.value;
+        this.decision_ = joinRequestDecision.number;
     }
 
     private void clearDecision() {

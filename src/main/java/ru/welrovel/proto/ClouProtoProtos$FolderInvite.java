@@ -133,7 +133,7 @@ public final class ClouProtoProtos$FolderInvite extends GeneratedMessageLite imp
     // Replaces a shared immutable list with a private mutable copy before it is changed.
     private void ensureChatIdsIsMutable() {
         Internal.LongList tmp = this.chatIds_;
-        if (!((AbstractProtoList) tmp).isMutable) {
+        if (!tmp.isModifiable()) {
             this.chatIds_ = GeneratedMessageLite.mutableCopy(tmp);
         }
     }

@@ -135,7 +135,7 @@ public final class ClouProtoProtos$ForumTopicChangedUpdate extends GeneratedMess
         if (forumTopicChange == ForumTopicChange.UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
-        this.changeType_ = forumTopicChange.value;
+        this.changeType_ = forumTopicChange.number;
     }
 
     private void setChangeTypeValue(int value) {

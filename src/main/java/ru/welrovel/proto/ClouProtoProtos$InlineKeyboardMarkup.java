@@ -193,7 +193,7 @@ public final class ClouProtoProtos$InlineKeyboardMarkup extends com.google.proto
     private void mergeKeyboard(ClouProtoProtos$ReplyKeyboard value) {
         value.getClass();
         if (this.keyboard_ != null && this.keyboard_ != ClouProtoProtos$ReplyKeyboard.getDefaultInstance()) {
-            this.keyboard_ = ClouProtoProtos$ReplyKeyboard.newBuilder(this.keyboard_).mergeFrom(value).build();
+            this.keyboard_ = (ClouProtoProtos$ReplyKeyboard) ClouProtoProtos$ReplyKeyboard.newBuilder(this.keyboard_).mergeFrom(value).build();
         }
         else {
             this.keyboard_ = value;

@@ -12,7 +12,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 import com.google.protobuf.l1_2;
 
-import app.proto.JoinRequestBuilder;
+import app.proto.JoinRequestBuilder2;
 import app.proto.JoinRequestOrBuilder;
 import app.proto.RequestState;
 
@@ -203,8 +203,8 @@ public final class ClouProtoProtos$JoinRequest extends GeneratedMessageLite impl
       }
    }
 
-   public static JoinRequestBuilder newBuilder() {
-      return (JoinRequestBuilder)DEFAULT_INSTANCE.createBuilder();
+   public static JoinRequestBuilder2 newBuilder() {
+      return (JoinRequestBuilder2)DEFAULT_INSTANCE.createBuilder();
    }
 
    public static ClouProtoProtos$JoinRequest parseDelimitedFrom(InputStream input) throws IOException {
@@ -288,7 +288,7 @@ public final class ClouProtoProtos$JoinRequest extends GeneratedMessageLite impl
          case 3:
             return new ClouProtoProtos$JoinRequest();
          case 4:
-            return new JoinRequestBuilder(DEFAULT_INSTANCE);
+            return new JoinRequestBuilder2(DEFAULT_INSTANCE);
          case 5:
             return DEFAULT_INSTANCE;
          case 6:
@@ -411,8 +411,8 @@ public final class ClouProtoProtos$JoinRequest extends GeneratedMessageLite impl
       return result;
    }
 
-   public static JoinRequestBuilder newBuilder(ClouProtoProtos$JoinRequest prototype) {
-      return (JoinRequestBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+   public static JoinRequestBuilder2 newBuilder(ClouProtoProtos$JoinRequest prototype) {
+      return (JoinRequestBuilder2)DEFAULT_INSTANCE.createBuilder(prototype);
    }
 
    public static ClouProtoProtos$JoinRequest parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -280,7 +280,7 @@ public final class ClouProtoProtos$ListCommunityMembersRequest extends Generated
         if (communityMemberAudience == CommunityMemberAudience.UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
-        this.audience_ = communityMemberAudience.value;
+        this.audience_ = communityMemberAudience.number;
     }
     
     private void setAudienceValue(final int audience_) {

@@ -48,7 +48,7 @@ public final class ClouProtoProtos$ListForumTopicsResponse extends com.google.pr
     public boolean hasPage() { return page_ != null; }
     public ClouProtoProtos$CursorPage getPage() { return page_ == null ? ClouProtoProtos$CursorPage.getDefaultInstance() : page_; }
     private void setPage(ClouProtoProtos$CursorPage value) { value.getClass(); page_ = value; }
-    @SuppressWarnings("unused") private void mergePage(ClouProtoProtos$CursorPage value) { value.getClass(); if (page_ != null && page_ != ClouProtoProtos$CursorPage.getDefaultInstance()) { page_ = ClouProtoProtos$CursorPage.newBuilder(page_).mergeFrom(value).build(); } else { page_ = value; } }
+    @SuppressWarnings("unused") private void mergePage(ClouProtoProtos$CursorPage value) { value.getClass(); if (page_ != null && page_ != ClouProtoProtos$CursorPage.getDefaultInstance()) { page_ = (ClouProtoProtos$CursorPage) ClouProtoProtos$CursorPage.newBuilder(page_).mergeFrom(value).build(); } else { page_ = value; } }
     private void clearPage() { page_ = null; }
     public long getPeerPts() { return peerPts_; }
     private void setPeerPts(long value) { peerPts_ = value; }

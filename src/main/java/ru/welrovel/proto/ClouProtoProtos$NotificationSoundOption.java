@@ -135,7 +135,7 @@ public final class ClouProtoProtos$NotificationSoundOption extends GeneratedMess
         if (value == NotificationSound.UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
-        this.kind_ = value.number;
+        this.kind_ = value.value;
     }
 
     private void setKindValue(int value) {

@@ -300,7 +300,7 @@ public final class ClouProtoProtos$PollResults extends GeneratedMessageLite<Clou
         if (clouProtoProtos$MediaContent == null || clouProtoProtos$MediaContent == ClouProtoProtos$MediaContent.getDefaultInstance()) {
             this.solutionMedia_ = value;
         } else {
-            this.solutionMedia_ = ClouProtoProtos$MediaContent.newBuilder(this.solutionMedia_).mergeFrom(value).buildPartial();
+            this.solutionMedia_ = (ClouProtoProtos$MediaContent) ClouProtoProtos$MediaContent.newBuilder(this.solutionMedia_).mergeFrom(value).buildPartial();
         }
     }
 

@@ -33,7 +33,7 @@ public final class ClouProtoProtos$RecordSponsoredActionRequest extends Generate
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
-            case IS_INITIALIZED:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
@@ -138,7 +138,7 @@ public final class ClouProtoProtos$RecordSponsoredActionRequest extends Generate
 
     public final void setAction(SponsoredAction sponsoredAction) {
         if (sponsoredAction != SponsoredAction.UNRECOGNIZED) {
-            this.action_ = sponsoredAction.value;
+            this.action_ = sponsoredAction.number;
             return;
         }
         sponsoredAction.getClass();

@@ -34,7 +34,7 @@ public final class ClouProtoProtos$RecordSponsoredActionResponse extends Generat
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object obj, Object obj2) {
         switch (methodToInvoke) {
-            case IS_INITIALIZED:
+            case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;

@@ -190,7 +190,7 @@ public final class ClouProtoProtos$RequestWebViewRequest extends GeneratedMessag
         if (value == WebViewSource.UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
-        this.source_ = value.number;
+        this.source_ = value.value;
     }
 
     private void setSourceValue(int value) {

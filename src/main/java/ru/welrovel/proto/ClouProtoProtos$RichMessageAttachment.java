@@ -112,7 +112,7 @@ public final class ClouProtoProtos$RichMessageAttachment extends GeneratedMessag
         if (richMessageAttachmentType == RichMessageAttachmentType.UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
-        this.kind_ = richMessageAttachmentType.value;
+        this.kind_ = richMessageAttachmentType.number;
     }
 
     private void clearKind() {

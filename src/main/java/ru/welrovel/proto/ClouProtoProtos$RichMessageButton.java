@@ -231,7 +231,7 @@ public final class ClouProtoProtos$RichMessageButton extends GeneratedMessageLit
         if (richMessageButtonStyle == RichMessageButtonStyle.UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
-        this.style_ = richMessageButtonStyle.value;
+        this.style_ = richMessageButtonStyle.number;
     }
 
     private void clearStyle() {

@@ -117,7 +117,7 @@ public final class ClouProtoProtos$RpcErrorDetails extends GeneratedMessageLite<
         if (value == RpcError.UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
-        this.code_ = value.number;
+        this.code_ = value.value;
     }
 
     private void setCodeValue(int value) {

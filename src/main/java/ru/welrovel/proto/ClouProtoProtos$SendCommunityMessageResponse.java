@@ -112,7 +112,7 @@ public final class ClouProtoProtos$SendCommunityMessageResponse extends Generate
         if (current == null || current == ClouProtoProtos$PeerUpdateEnvelope.getDefaultInstance()) {
             this.update_ = value;
         } else {
-            this.update_ = ClouProtoProtos$PeerUpdateEnvelope.newBuilder(this.update_).mergeFrom(value).buildPartial();
+            this.update_ = (ClouProtoProtos$PeerUpdateEnvelope) ClouProtoProtos$PeerUpdateEnvelope.newBuilder(this.update_).mergeFrom(value).buildPartial();
         }
     }
 

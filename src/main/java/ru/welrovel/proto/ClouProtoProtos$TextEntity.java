@@ -122,7 +122,7 @@ public final class ClouProtoProtos$TextEntity extends GeneratedMessageLite<ClouP
       if (value == TextEntityType.UNRECOGNIZED) {
          throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
       }
-      this.entityType_ = value.number;
+      this.entityType_ = value.value;
    }
 
    private void clearEntityType() {

@@ -54,7 +54,7 @@ public final class ClouProtoProtos$UpdateContactNoteRequest extends GeneratedMes
         note.getClass();
         ClouProtoProtos$ContactNote currentNote = this.note_;
         if (currentNote != null && currentNote != ClouProtoProtos$ContactNote.getDefaultInstance()) {
-            this.note_ = ClouProtoProtos$ContactNote.newBuilder(this.note_).mergeFrom(note).c();
+            this.note_ = (ClouProtoProtos$ContactNote) ClouProtoProtos$ContactNote.newBuilder(this.note_).mergeFrom(note).c();
         } else {
             this.note_ = note;
         }

@@ -71,7 +71,7 @@ implements MessageLiteOrBuilder {
             this.deviceInfo_ = deviceInfo;
         } else {
             this.deviceInfo_ = (ClouProtoProtos$DeviceInfo)
-                               ((GeneratedMessageLite.Builder)
+                               ((com.google.protobuf.a0_2)
                                 ClouProtoProtos$DeviceInfo.newBuilder(this.deviceInfo_)
                                ).mergeFrom(deviceInfo).c();
         }

@@ -195,7 +195,7 @@ implements MessageLiteOrBuilder {
             groupCallMediaOperation.getClass();
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
-        this.operation_ = groupCallMediaOperation.number;
+        this.operation_ = groupCallMediaOperation.value;
     }
 
     private void setOperationValue(int value) {

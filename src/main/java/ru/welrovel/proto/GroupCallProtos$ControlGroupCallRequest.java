@@ -93,7 +93,7 @@ public final class GroupCallProtos$ControlGroupCallRequest
             action.getClass();
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
-        this.action_ = action.number;
+        this.action_ = action.value;
     }
 
     private void setActionValue(int value) {

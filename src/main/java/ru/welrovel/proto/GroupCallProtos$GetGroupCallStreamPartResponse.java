@@ -121,7 +121,7 @@ public final class GroupCallProtos$GetGroupCallStreamPartResponse extends Genera
             value.getClass();
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
-        this.status_ = value.number;
+        this.status_ = value.value;
     }
 
     private void setStatusValue(int value) {

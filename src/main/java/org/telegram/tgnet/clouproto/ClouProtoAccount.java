@@ -1,5 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
+import lombok.SneakyThrows;
 import android.os.Build;
 
 import com.google.protobuf.ByteString;
@@ -369,6 +370,7 @@ public final class ClouProtoAccount implements AutoCloseable {
         return history.fetch(chatId, location, anchor, limit);
     }
 
+    @SneakyThrows
     public ClouProtoProtos$ContactListResponse contacts() throws AuthorizationRequired {
         requireAccount();
         return ClouProtoProtos$ContactListResponse.parseFrom(
@@ -379,6 +381,7 @@ public final class ClouProtoAccount implements AutoCloseable {
         );
     }
 
+    @SneakyThrows
     public ClouProtoProtos$GetThemeResponse globalTheme() throws AuthorizationRequired {
         requireAccount();
         return ClouProtoProtos$GetThemeResponse.parseFrom(
@@ -389,6 +392,7 @@ public final class ClouProtoAccount implements AutoCloseable {
         );
     }
 
+    @SneakyThrows
     public List<ClouProtoProtos$SavedTheme> themes() throws AuthorizationRequired {
         requireAccount();
         return ClouProtoProtos$ListCustomThemesResponse.parseFrom(
@@ -399,6 +403,7 @@ public final class ClouProtoAccount implements AutoCloseable {
         ).getThemesList();
     }
 
+    @SneakyThrows
     public List<ClouProtoProtos$PresenceUpdate> presence(Collection<Long> userIds)
         throws AuthorizationRequired {
         requireAccount();
@@ -429,6 +434,7 @@ public final class ClouProtoAccount implements AutoCloseable {
         return result;
     }
 
+    @SneakyThrows
     public ClouProtoProtos$ReactionMenuResponse reactionMenu(boolean frequent, int limit, long hash)
         throws AuthorizationRequired {
         requireAccount();
@@ -598,6 +604,7 @@ public final class ClouProtoAccount implements AutoCloseable {
         return response;
     }
 
+    @SneakyThrows
     public ClouProtoProtos$GetChatThemeResponse chatTheme(long chatId) throws AuthorizationRequired {
         requireAccount();
         a0_2 request = ClouProtoProtos$GetChatThemeRequest.newBuilder();
@@ -611,6 +618,7 @@ public final class ClouProtoAccount implements AutoCloseable {
         );
     }
 
+    @SneakyThrows
     public ClouProtoProtos$GetCallHistoryResponse calls(long beforeTimestamp, int limit)
         throws AuthorizationRequired {
         requireAccount();
@@ -675,6 +683,7 @@ public final class ClouProtoAccount implements AutoCloseable {
         }
     }
 
+    @SneakyThrows
     public ClouProtoProtos$GetAvatarDataResponse avatar(long peerId, String variant) throws AuthorizationRequired {
         requireAccount();
         a0_2 request = ClouProtoProtos$GetAvatarDataRequest.newBuilder();
@@ -690,6 +699,7 @@ public final class ClouProtoAccount implements AutoCloseable {
         );
     }
 
+    @SneakyThrows
     public ClouProtoProtos$StickerPacksResponse stickerPacks(int revision) throws AuthorizationRequired {
         requireAccount();
         a0_2 request = ClouProtoProtos$GetStickerPacksRequest.newBuilder();
@@ -857,6 +867,7 @@ public final class ClouProtoAccount implements AutoCloseable {
         clearChatHistory(chatId, forEveryone, removeDialog, -1);
     }
 
+    @SneakyThrows
     public long clearChatHistory(
         long chatId,
         boolean forEveryone,
@@ -1223,6 +1234,7 @@ public final class ClouProtoAccount implements AutoCloseable {
         return complete;
     }
 
+    @SneakyThrows
     public ClouProtoProtos$MessageMediaViewResponse messageMediaView(
         long chatId,
         long messageId,
@@ -1336,6 +1348,7 @@ public final class ClouProtoAccount implements AutoCloseable {
         }
     }
 
+    @SneakyThrows
     public ClouProtoProtos$SearchChatMediaResponse sharedMedia(
         long chatId,
         long topicId,

@@ -157,7 +157,7 @@ public final class ClouProtoAvatarGallery {
             if (avatar.hasVideo()) {
                 copy.setVideo(avatar.getVideo().toBuilder().setPath(suggestionPath(base, avatar.getVideo().getPath(), true)));
             }
-            return project(copy.build());
+            return project((ClouProtoProtos$AvatarItem) copy.build());
         } catch (Throwable error) {
             throw rethrow(error);
         }

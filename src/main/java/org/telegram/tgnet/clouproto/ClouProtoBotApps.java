@@ -107,7 +107,7 @@ public final class ClouProtoBotApps {
     public static final class NamedApp extends TLRPC.TL_botApp {
         public final boolean hasSettings;
 
-        private NamedApp(NamedBotApp app) {
+        private NamedApp(ClouProtoProtos$NamedBotApp app) {
             id = app.getAppId();
             short_name = app.getShortName();
             title = app.getTitle();
@@ -170,10 +170,10 @@ public final class ClouProtoBotApps {
      * fails the whole list. users stays in the same order as bots.
      */
     public static TLRPC.TL_attachMenuBots attachMenuBots(ClouProtoDialogs dialogs) throws IOException {
-        GetAttachMenuBotsResponse response = attachMenuState(dialogs);
+        ClouProtoProtos$GetAttachMenuBotsResponse response = attachMenuState(dialogs);
         TLRPC.TL_attachMenuBots result = new TLRPC.TL_attachMenuBots();
         HashSet<Long> seen = new HashSet<>();
-        for (AttachMenuBot bot : response.getBotsList()) {
+        for (ClouProtoProtos$AttachMenuBot bot : response.getBotsList()) {
             if (!bot.getAdded() || bot.getBotId() <= 0 || !seen.add(bot.getBotId())) throw new IOException("Invalid ClouProto attachment menu bot");
             result.bots.add(projectAttachMenuBot(bot));
             result.users.add(dialogs.user(bot.getBotId()));
@@ -189,15 +189,15 @@ public final class ClouProtoBotApps {
         if (!user.bot || !user.attach_menu_enabled) throw new IOException("ClouProto bot is unavailable in the attachment menu");
         TLRPC.TL_attachMenuBotsBot result = new TLRPC.TL_attachMenuBotsBot();
         result.users.add(user);
-        GetAttachMenuBotsResponse response = attachMenuState(dialogs);
-        for (AttachMenuBot bot : response.getBotsList()) {
+        ClouProtoProtos$GetAttachMenuBotsResponse response = attachMenuState(dialogs);
+        for (ClouProtoProtos$AttachMenuBot bot : response.getBotsList()) {
             if (bot.getBotId() == botId) {
                 result.bot = projectAttachMenuBot(bot);
                 return result;
             }
         }
         // Bot is not in the server's menu list yet: describe it with the default peer types.
-        result.bot = projectAttachMenuBot(AttachMenuBot.newBuilder()
+        result.bot = projectAttachMenuBot(ClouProtoProtos$AttachMenuBot.newBuilder()
             .setBotId(botId)
             .setName(UserObjectUtils.displayName(user))
             .addPeerTypes(AttachMenuPeerType.ATTACH_MENU_PEER_TYPE_SAME_BOT_PM)
@@ -207,9 +207,9 @@ public final class ClouProtoBotApps {
         return result;
     }
 
-    private static GetAttachMenuBotsResponse attachMenuState(ClouProtoDialogs dialogs) throws ClouProtoAccount.AuthorizationRequired {
+    private static ClouProtoProtos$GetAttachMenuBotsResponse attachMenuState(ClouProtoDialogs dialogs) throws ClouProtoAccount.AuthorizationRequired {
         try {
-            return GetAttachMenuBotsResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_GET_ATTACH_MENU_BOTS, GetAttachMenuBotsRequest.getDefaultInstance()));
+            return ClouProtoProtos$GetAttachMenuBotsResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_GET_ATTACH_MENU_BOTS, ClouProtoProtos$GetAttachMenuBotsRequest.getDefaultInstance()));
         } catch (Throwable t) {
             // sneakyThrow never returns. The throw only satisfies the compiler, and checked
             // IOExceptions pass through undeclared.
@@ -220,8 +220,8 @@ public final class ClouProtoBotApps {
     public static TLRPC.TL_boolTrue toggleAttachMenuBot(ClouProtoDialogs dialogs, long botId, boolean enabled) throws ClouProtoAccount.AuthorizationRequired {
         try {
             if (botId <= 0) throw new IOException("Invalid ClouProto attachment menu bot id");
-            ToggleBotInAttachMenuRequest request = ToggleBotInAttachMenuRequest.newBuilder().setBotId(botId).setEnabled(enabled).build();
-            ToggleBotInAttachMenuResponse response = ToggleBotInAttachMenuResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_TOGGLE_BOT_IN_ATTACH_MENU, request));
+            ClouProtoProtos$ToggleBotInAttachMenuRequest request = ClouProtoProtos$ToggleBotInAttachMenuRequest.newBuilder().setBotId(botId).setEnabled(enabled).build();
+            ClouProtoProtos$ToggleBotInAttachMenuResponse response = ClouProtoProtos$ToggleBotInAttachMenuResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_TOGGLE_BOT_IN_ATTACH_MENU, request));
             // The server must echo the same bot and report exactly the requested added state.
             if (!response.hasBot() || response.getBot().getBotId() != botId || response.getBot().getAdded() != enabled) throw new IOException("Invalid ClouProto toggle attachment menu result");
             return new TLRPC.TL_boolTrue();
@@ -234,9 +234,9 @@ public final class ClouProtoBotApps {
         try {
             if (botId <= 0 || !isNamedShortName(shortName)) throw new IOException("Invalid ClouProto named bot app");
             RpcMethod method = RpcMethod.RPC_GET_NAMED_BOT_APP;
-            GetNamedBotAppRequest request = GetNamedBotAppRequest.newBuilder().setBotId(botId).setShortName(shortName).build();
-            GetNamedBotAppResponse response = GetNamedBotAppResponse.parseFrom(dialogs.callRequest(method, request));
-            NamedBotApp value = response.getApp();
+            ClouProtoProtos$GetNamedBotAppRequest request = ClouProtoProtos$GetNamedBotAppRequest.newBuilder().setBotId(botId).setShortName(shortName).build();
+            ClouProtoProtos$GetNamedBotAppResponse response = ClouProtoProtos$GetNamedBotAppResponse.parseFrom(dialogs.callRequest(method, request));
+            ClouProtoProtos$NamedBotApp value = response.getApp();
             // The server must return the short name lowercased with Locale.ROOT, e.g. "MyApp" is
             // sent and "myapp" is expected. getApp() is read before hasApp(), but it yields the
             // default instance, whose id 0 fails anyway.
@@ -260,12 +260,12 @@ public final class ClouProtoBotApps {
             if (botId <= 0 || request.params == null || request.params.data == null || request.custom_method == null || request.custom_method.isEmpty()) {
                 throw new IOException("Invalid ClouProto mini app method");
             }
-            InvokeWebViewCustomMethodRequest clouRequest = InvokeWebViewCustomMethodRequest.newBuilder()
+            ClouProtoProtos$InvokeWebViewCustomMethodRequest clouRequest = ClouProtoProtos$InvokeWebViewCustomMethodRequest.newBuilder()
                 .setBotId(botId)
                 .setMethod(request.custom_method)
                 .setParams(request.params.data)
                 .build();
-            InvokeWebViewCustomMethodResponse response = InvokeWebViewCustomMethodResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_INVOKE_WEB_VIEW_CUSTOM_METHOD, clouRequest));
+            ClouProtoProtos$InvokeWebViewCustomMethodResponse response = ClouProtoProtos$InvokeWebViewCustomMethodResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_INVOKE_WEB_VIEW_CUSTOM_METHOD, clouRequest));
             if (response.getResult().isEmpty()) throw new IOException("Invalid ClouProto mini app method result");
             TLRPC.TL_dataJSON result = new TLRPC.TL_dataJSON();
             result.data = response.getResult();
@@ -277,12 +277,12 @@ public final class ClouProtoBotApps {
 
     public static boolean writeAccess(ClouProtoDialogs dialogs, long botId, boolean request) throws IOException {
         if (botId <= 0) throw new IOException("Invalid ClouProto mini app bot");
-        BotMiniAppWriteAccessRequest writeRequest = BotMiniAppWriteAccessRequest.newBuilder().setBotId(botId).build();
+        ClouProtoProtos$BotMiniAppWriteAccessRequest writeRequest = ClouProtoProtos$BotMiniAppWriteAccessRequest.newBuilder().setBotId(botId).build();
         // true grants access; false only reads the current state.
         RpcMethod method = request
             ? RpcMethod.RPC_GRANT_BOT_WRITE_ACCESS
             : RpcMethod.RPC_GET_BOT_WRITE_ACCESS;
-        return BotMiniAppWriteAccessResponse.parseFrom(dialogs.callRequest(method, writeRequest)).getAllowed();
+        return ClouProtoProtos$BotMiniAppWriteAccessResponse.parseFrom(dialogs.callRequest(method, writeRequest)).getAllowed();
     }
 
     public LaunchResult launch(ClouProtoDialogs dialogs, ClouProtoInlineBots inlineBots, LaunchRequest request) throws IOException {
@@ -295,7 +295,7 @@ public final class ClouProtoBotApps {
         // Only a non-named launch in the bot's own private dialog goes through
         // resolveOutgoingChat(). Every other launch uses the dialog's existing chat id.
         long chatId = request.dialogId == 0 ? 0 : (named || request.dialogId != request.botId ? dialogs.chatIdForDialog(request.dialogId) : dialogs.resolveOutgoingChat(request.dialogId).getChatId());
-        RequestWebViewRequest.Builder clouRequest = RequestWebViewRequest.newBuilder()
+        ClouProtoProtos$RequestWebViewRequest.Builder clouRequest = ClouProtoProtos$RequestWebViewRequest.newBuilder()
                 .setBotId(request.botId)
                 .setChatId(chatId)
                 .setSource(request.source)
@@ -331,10 +331,10 @@ public final class ClouProtoBotApps {
             }
             default -> throw new IOException("Unsupported ClouProto bot web view context");
         }
-        RequestWebViewRequest requestProto = clouRequest.build();
+        ClouProtoProtos$RequestWebViewRequest requestProto = (ClouProtoProtos$RequestWebViewRequest) clouRequest.build();
         RpcMethod method = RpcMethod.RPC_REQUEST_WEB_VIEW;
         byte[] response = dialogs.callRequest(method, requestProto);
-        RequestWebViewResponse webView = RequestWebViewResponse.parseFrom(response);
+        ClouProtoProtos$RequestWebViewResponse webView = ClouProtoProtos$RequestWebViewResponse.parseFrom(response);
         // True only for keyboard button launches.
         boolean inline = request.source == WebViewSource.WEB_VIEW_SOURCE_KEYBOARD_BUTTON;
         validateLaunch(webView, inline);
@@ -365,7 +365,7 @@ public final class ClouProtoBotApps {
      * other launches need the reverse. Because of this, sendData() can only succeed for keyboard
      * button sessions.
      */
-    public static void validateLaunch(RequestWebViewResponse response, boolean inline) throws IOException {
+    public static void validateLaunch(ClouProtoProtos$RequestWebViewResponse response, boolean inline) throws IOException {
         if (!isHttpsUrl(response.getUrl()) || inline != response.getQueryId().isEmpty() || inline == response.getSendDataToken().isEmpty()) {
             throw new IOException("Invalid ClouProto bot web view response");
         }
@@ -434,12 +434,12 @@ public final class ClouProtoBotApps {
             throw new IOException("Invalid ClouProto bot web view data");
         }
         RpcMethod method = RpcMethod.RPC_SEND_WEB_VIEW_DATA;
-        SendWebViewDataRequest sendRequest = SendWebViewDataRequest.newBuilder()
+        ClouProtoProtos$SendWebViewDataRequest sendRequest = ClouProtoProtos$SendWebViewDataRequest.newBuilder()
             .setBotId(session.botId)
             .setSendDataToken(session.sendDataToken)
             .setData(request.data)
             .build();
-        SendWebViewDataResponse response = SendWebViewDataResponse.parseFrom(dialogs.callRequest(method, sendRequest));
+        ClouProtoProtos$SendWebViewDataResponse response = ClouProtoProtos$SendWebViewDataResponse.parseFrom(dialogs.callRequest(method, sendRequest));
         // The result must land in the launch chat and carry a positive message id.
         if (response.getChatId() != session.chatId || response.getMessageId() <= 0) {
             throw new IOException("Invalid ClouProto bot web view data result");
@@ -447,7 +447,7 @@ public final class ClouProtoBotApps {
         return new TLRPC.TL_updates();
     }
 
-    private static TLRPC.TL_attachMenuBot projectAttachMenuBot(AttachMenuBot bot) {
+    private static TLRPC.TL_attachMenuBot projectAttachMenuBot(ClouProtoProtos$AttachMenuBot bot) {
         TLRPC.TL_attachMenuBot result = new TLRPC.TL_attachMenuBot();
         result.bot_id = bot.getBotId();
         // Falls back to the username when the display name is empty.

@@ -32,7 +32,7 @@ public final class ClouProtoBotPeerRequests {
             allowBotAccess && item.button.peer_type.bot_admin_rights == null && !Boolean.TRUE.equals(item.button.peer_type.bot_participant)) {
             throw new IOException("Invalid ClouProto peer selection");
         }
-        ClouProtoProtos$ConfirmBotPeerRequestRequest request = ClouProtoProtos$ConfirmBotPeerRequestRequest.newBuilder()
+        ClouProtoProtos$ConfirmBotPeerRequestRequest request = (ClouProtoProtos$ConfirmBotPeerRequestRequest) ClouProtoProtos$ConfirmBotPeerRequestRequest.newBuilder()
             .setConfirmationId(item.confirmationId)
             .addAllSelected(selected)
             .setAllowBotAccess(allowBotAccess)
@@ -48,7 +48,7 @@ public final class ClouProtoBotPeerRequests {
     }
 
     public static long createOwnedBot(ClouProtoDialogs dialogs, String name, String username) throws IOException {
-        ClouProtoProtos$CreateBotRequest request = ClouProtoProtos$CreateBotRequest.newBuilder()
+        ClouProtoProtos$CreateBotRequest request = (ClouProtoProtos$CreateBotRequest) ClouProtoProtos$CreateBotRequest.newBuilder()
             .setName(name)
             .setUsername(username)
             .build();

@@ -150,7 +150,7 @@ public final class ClouProtoChannelDirectMessages
         // Never move the locally cleared history boundary backwards.
         if (known.getClearBeforeMessageId() > incoming.getClearBeforeMessageId()) {
             // With 500 known locally and 300 incoming, the result keeps 500.
-            final a0_2 builder = (ChatBuilder) incoming.toBuilder_2();
+            final a0_2 builder = (ChatBuilder) incoming.toBuilder();
             final long clearBeforeMessageId = known.getClearBeforeMessageId();
             builder.d();
             ((ClouProtoProtos$Chat) builder.b).setClearBeforeMessageId(clearBeforeMessageId);

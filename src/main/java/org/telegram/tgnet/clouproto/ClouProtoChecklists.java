@@ -104,7 +104,7 @@ public final class ClouProtoChecklists {
                 ClouProtoProtos$TextContent.newBuilder()
                     .setText(checklist.title.text)
                     .setDisableLinkPreview(true)
-                    .setChecklist(checklistBuilder.build());
+                    .setChecklist((ClouProtoProtos$Checklist) checklistBuilder.build());
             // Entity offsets are resolved against the title text; entities that fail to convert
             // are dropped rather than failing the checklist.
             for (TLRPC.MessageEntity entity : checklist.title.entities) {
@@ -117,7 +117,7 @@ public final class ClouProtoChecklists {
                     content.addEntity(converted);
                 }
             }
-            return content.build();
+            return (ClouProtoProtos$TextContent) content.build();
         } catch (Throwable error) {
             // IOException is rethrown unchanged even though this method declares no checked
             // exception, so callers catching only unchecked exceptions will miss validation
@@ -334,7 +334,7 @@ public final class ClouProtoChecklists {
                 result.addEntities(converted);
             }
         }
-        return result.build();
+        return (ClouProtoProtos$ChecklistItem) result.build();
     }
 
     private static TLRPC.TodoItem readItem(

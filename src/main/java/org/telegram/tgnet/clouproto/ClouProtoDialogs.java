@@ -1,4 +1,5 @@
 package org.telegram.tgnet.clouproto;
+import lombok.SneakyThrows;
 import android.os.SystemClock;
 
 import com.google.protobuf.ByteString;
@@ -354,6 +355,7 @@ public final class ClouProtoDialogs implements AutoCloseable {
      * Returns null unless both message and sender ids are positive and the content matches the
      * entry's call. A caller must skip null entries.
      */
+    @SneakyThrows
     private TLRPC.Message callMessage(ClouProtoProtos$CallHistoryEntry entry) {
         ClouProtoProtos$CloudMessage message = entry.getMessage();
         if (message.getMessageId() > 0L && message.getSenderId() > 0L) {
@@ -531,7 +533,7 @@ public final class ClouProtoDialogs implements AutoCloseable {
                         builder.addEntities(entity);
                     }
                 }
-                return builder.build();
+                return (ClouProtoProtos$ContactNote) builder.build();
             }
         }
         return ClouProtoProtos$ContactNote.getDefaultInstance();
@@ -686,6 +688,7 @@ public final class ClouProtoDialogs implements AutoCloseable {
                 || "RPC error 400: Chat not found".equals(message) || "RPC error 404: peer_not_found".equals(message);
     }
 
+    @SneakyThrows
     private ClouProtoProtos$ClearChatDraftsResponse requestClearDrafts(ClouProtoProtos$ClearChatDraftsRequest request)
             throws ClouProtoAccount.AuthorizationRequired {
         return ClouProtoProtos$ClearChatDraftsResponse.parseFrom(callRequest(RpcMethod.RPC_CLEAR_CHAT_DRAFTS, request));
@@ -708,6 +711,7 @@ public final class ClouProtoDialogs implements AutoCloseable {
     }
 
 
+    @SneakyThrows
     private TLRPC.Message message(ClouProtoProtos$CloudMessage message, ClouProtoProtos$Chat chat,
                                  TLRPC.Peer peer) {
         // Unavailable messages yield null, and callers must handle that.
@@ -1425,7 +1429,7 @@ public final class ClouProtoDialogs implements AutoCloseable {
         if (storyReply != null) {
             request.setStoryReply(storyReply);
         }
-        return account.send(request.build());
+        return account.send((ClouProtoProtos$SendMessageRequest) request.build());
     }
 
     private static String sha256Hex(String value) {
@@ -1768,7 +1772,7 @@ public final class ClouProtoDialogs implements AutoCloseable {
                     if (latest.getChatId() == chat.getChatId()
                             && latest.getMessageId() > chat.getClearBeforeMessageId()
                             && latest.getAvailability() == MessageAvailability.MESSAGE_AVAILABILITY_AVAILABLE) {
-                        a0_2 builder = (ChatBuilder) chat.toBuilder_2();
+                        a0_2 builder = (ChatBuilder) chat.toBuilder();
                         builder.d();
                         ((ClouProtoProtos$Chat) builder.b).setLastMessage(latest);
                         chat = (ClouProtoProtos$Chat) builder.b();
@@ -1966,7 +1970,7 @@ public final class ClouProtoDialogs implements AutoCloseable {
             throw new IOException("Missing updated poll options");
         }
         TLRPC.TL_updates result = new TLRPC.TL_updates();
-        CloudMessageBuilder updated = (CloudMessageBuilder) original.toBuilder_2();
+        CloudMessageBuilder updated = (CloudMessageBuilder) original.toBuilder();
         updated.setContent(response.getContent().toByteString());
         result.updates.add(pollUpdate(chat, (ClouProtoProtos$CloudMessage) updated.b(), response.getResults()));
         return result;
@@ -3249,7 +3253,7 @@ public TLRPC.TL_channel projectCommunity(ClouProtoProtos$Community community)
             communitySnapshots.put(communityId, community);
             publicChatBindings.put(-communityId, chat);
             return channel(chat);
-        } catch (Throwable failure) { throw rethrow(failure); }
+        } catch (Throwable failure) { throw rethrow$(failure); }
     }
 
 public TLRPC.Message projectQuickReply(ClouProtoProtos$CloudMessage message) throws IOException { ClouProtoProtos$Chat chat = chatById(message.getChatId());
@@ -3539,7 +3543,7 @@ public void registerPush(String wns) throws IOException, InvalidAlgorithmParamet
         if (!(draft instanceof TLRPC.TL_draftMessageEmpty)) {
             TextContentBuilder text;
             if (draft.rich_message != null) {
-                text = (TextContentBuilder) ClouProtoRichMessages.encode(draft.rich_message).toBuilder_2();
+                text = (TextContentBuilder) ClouProtoRichMessages.encode(draft.rich_message).toBuilder();
             } else {
                 text = ClouProtoProtos$TextContent.newBuilder();
                 text.setText(draft.message);
@@ -3617,11 +3621,11 @@ public void registerPush(String wns) throws IOException, InvalidAlgorithmParamet
         // it as Long.MAX_VALUE.
         long effectiveUntil = update.getIsMuted() && update.getMuteUntil() == 0
                 ? Long.MAX_VALUE : update.getMuteUntil();
-        PeerNotificationOptionsBuilder optionsBuilder = (PeerNotificationOptionsBuilder) base.toBuilder_2();
+        PeerNotificationOptionsBuilder optionsBuilder = (PeerNotificationOptionsBuilder) base.toBuilder();
         optionsBuilder.d();
         ((ClouProtoProtos$PeerNotificationOptions) optionsBuilder.b).setMuteUntilMs(effectiveUntil);
         ClouProtoProtos$PeerNotificationOptions options = (ClouProtoProtos$PeerNotificationOptions) optionsBuilder.b();
-        ChatBuilder chatBuilder = (ChatBuilder) chat.toBuilder_2();
+        ChatBuilder chatBuilder = (ChatBuilder) chat.toBuilder();
         chatBuilder.d();
         ((ClouProtoProtos$Chat) chatBuilder.b).setIsMuted(update.getIsMuted());
         chatBuilder.d();
@@ -3721,7 +3725,7 @@ public void registerPush(String wns) throws IOException, InvalidAlgorithmParamet
             ClouProtoProtos$StoryReplyReference story, AtomicBoolean cancelled) throws IOException {
         // If encoding throws, it happens before resolveOutgoingChat, so no private chat gets
         // created.
-        b_2 content = ClouProtoChecklists.outgoing(todo);
+        MessageLite content = ClouProtoChecklists.outgoing(todo);
         ClouProtoProtos$Chat chat = resolveOutgoingChat(dialogId);
         SendMessageRequestBuilder request = ClouProtoProtos$SendMessageRequest.newBuilder();
         request.setChatId5(chat.getChatId());
@@ -3837,7 +3841,7 @@ public void registerPush(String wns) throws IOException, InvalidAlgorithmParamet
                 throw new IOException("Invalid uploaded ClouProto media");
             }
         }
-        SendMessageRequestBuilder request = (SendMessageRequestBuilder) prepared.toBuilder_2();
+        SendMessageRequestBuilder request = (SendMessageRequestBuilder) prepared.toBuilder();
         request.setTopicId2(topicId == 1 ? 0 : topicId);
         request.setSendAsPeerId2(localSendAsId);
         if (pendingSuggestion != null) {
@@ -3883,12 +3887,12 @@ public void registerPush(String wns) throws IOException, InvalidAlgorithmParamet
         ClouProtoProtos$Chat chat = resolveOutgoingChat(peerId);
         MessageLite content = ClouProtoPolls.outgoing(
             poll,
-            index -> pollMediaFor(poll, peerId, placeholder, clientDedupId, cancelled, index)
+            index -> pollAttachment(poll, peerId, placeholder, clientDedupId, cancelled, index)
         );
         // The confirmed poll media is projected before sending. It gets the server message id only
         // after the send succeeds. mediaUpdated runs only on success.
         TLRPC.TL_messageMediaPoll confirmed = ClouProtoPolls.project(
-            ClouProtoProtos$CloudMessage.newBuilder()
+            (ClouProtoProtos$CloudMessage) ClouProtoProtos$CloudMessage.newBuilder()
                 .setChatId(chat.getChatId())
                 .setSenderId(userId)
                 .setContentType("POLL")
@@ -3952,7 +3956,7 @@ public void registerPush(String wns) throws IOException, InvalidAlgorithmParamet
         if (response.getMessageId() <= 0 || response.getServerTimestamp() <= 0) {
             throw new IOException("Invalid ClouProto screenshot notification acknowledgement");
         }
-        ClouProtoProtos$TextContent content = ClouProtoProtos$TextContent.newBuilder()
+        ClouProtoProtos$TextContent content = (ClouProtoProtos$TextContent) ClouProtoProtos$TextContent.newBuilder()
             .setScreenshotNotification(true)
             .build();
         ClouProtoProtos$CloudMessage serverMessage = ClouProtoProtos$CloudMessage.newBuilder()

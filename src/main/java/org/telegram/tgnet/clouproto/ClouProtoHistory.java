@@ -1,5 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
+import lombok.SneakyThrows;
 import com.google.protobuf.a0_2;
 import com.google.protobuf.GeneratedMessageLite;
 
@@ -238,6 +239,7 @@ public final class ClouProtoHistory {
         }
     }
 
+    @SneakyThrows
     public ClouProtoProtos$GetMessageHistoryPageResponse fetch(
         long chatId,
         Location reference,

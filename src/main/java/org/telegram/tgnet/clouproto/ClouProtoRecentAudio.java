@@ -74,7 +74,7 @@ public final class ClouProtoRecentAudio {
         // Server pages can hold only non-music entries. Fetching repeats until something is kept,
         // no more pages remain, or the thread is interrupted.
         do {
-            ClouProtoProtos$GetRecentAudioRequest wire = ClouProtoProtos$GetRecentAudioRequest.newBuilder()
+            ClouProtoProtos$GetRecentAudioRequest wire = (ClouProtoProtos$GetRecentAudioRequest) ClouProtoProtos$GetRecentAudioRequest.newBuilder()
                     .setBeforeMessageId(before)
                     .setLimit(limit)
                     .build();

@@ -23,7 +23,7 @@ public final class LongValueExtractor implements ToLongFunction {
     public final long applyAsLong(Object value) {
         switch (type) {
             case 0:
-                return ((BusinessChatLink) value).getCreatedAtMs();
+                return ((ClouProtoProtos$BusinessChatLink) value).getCreatedAtMs();
             case 1:
                 return ((GroupCallProtos$GroupCallParticipant) value).getRaiseHandRating();
             default:

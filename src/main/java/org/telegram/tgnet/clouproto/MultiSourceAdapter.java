@@ -6,6 +6,7 @@ import org.telegram.tgnet.InputSerializedData;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.Vector;
+import org.telegram.messenger.PushDecryptor;
 import org.webrtc.NativeLibraryLoader;
 
 import ru.welrovel.proto.ClouProtoProtos$MediaContent;
@@ -51,7 +52,7 @@ public final class MultiSourceAdapter implements ClouProtoPolls.AttachmentResolv
 
     @Override // org.webrtc.NativeLibraryLoader
     public final boolean load(String str) {
-        return ClouProtoGroupCallRtcEngine.isLibraryAvailable(str);
+        return PushDecryptor.nativeLibrariesLoaded;
     }
 
     public MultiSourceAdapter(int i) {

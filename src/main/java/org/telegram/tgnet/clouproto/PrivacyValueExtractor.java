@@ -29,33 +29,33 @@ public final class PrivacyValueExtractor implements Function {
     public final Object apply(Object value) {
         switch (type) {
             case 0:
-                return ((BusinessChatLink) value).getSlug();
+                return ((ClouProtoProtos$BusinessChatLink) value).getSlug();
             case 1:
-                return ((PrivacySettings) value).getPhone();
+                return ((ClouProtoProtos$PrivacySettings) value).getPhone();
             case 2:
-                return ((PrivacySettings) value).getP2PCalls();
+                return ((ClouProtoProtos$PrivacySettings) value).getP2PCalls();
             case 3:
-                return ((PrivacySettings) value).getMessages();
+                return ((ClouProtoProtos$PrivacySettings) value).getMessages();
             case 4:
-                return ((PrivacySettings) value).getGroupInvitations();
+                return ((ClouProtoProtos$PrivacySettings) value).getGroupInvitations();
             case 5:
-                return ((PrivacySettings) value).getAddedByPhone();
+                return ((ClouProtoProtos$PrivacySettings) value).getAddedByPhone();
             case 6:
-                return ((PrivacySettings) value).getAbout();
+                return ((ClouProtoProtos$PrivacySettings) value).getAbout();
             case 7:
-                return ((PrivacySettings) value).getLastSeen();
+                return ((ClouProtoProtos$PrivacySettings) value).getLastSeen();
             case 8:
-                return ((PrivacySettings) value).getProfilePhoto();
+                return ((ClouProtoProtos$PrivacySettings) value).getProfilePhoto();
             case 9:
-                return ((PrivacySettings) value).getForwarding();
+                return ((ClouProtoProtos$PrivacySettings) value).getForwarding();
             case 10:
-                return ((PrivacySettings) value).getBirthday();
+                return ((ClouProtoProtos$PrivacySettings) value).getBirthday();
             case 11:
-                return ((PrivacySettings) value).getSavedMusic();
+                return ((ClouProtoProtos$PrivacySettings) value).getSavedMusic();
             case 12:
-                return ((PrivacySettings) value).getVoiceMessages();
+                return ((ClouProtoProtos$PrivacySettings) value).getVoiceMessages();
             default:
-                return ((PrivacySettings) value).getCalls();
+                return ((ClouProtoProtos$PrivacySettings) value).getCalls();
         }
     }
 

@@ -187,7 +187,7 @@ public class TL_account {
 
         public String title;
         public String description;
-        public TLObject sticker;
+        public TLRPC.InputDocument sticker;
     }
 
     public static class TL_inputBusinessRecipients extends TLObject {
@@ -255,11 +255,11 @@ public class TL_account {
         public static WebBrowserSettings TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             WebBrowserSettings result = null;
             switch (constructor) {
-                case TL_webBrowserSettings.constructor:
-                    result = new TL_webBrowserSettings();
-                    break;
                 case TL_webBrowserSettingsNotModified.constructor:
                     result = new TL_webBrowserSettingsNotModified();
+                    break;
+                case TL_webBrowserSettings.constructor:
+                    result = new TL_webBrowserSettings();
                     break;
             }
             if (result == null) {

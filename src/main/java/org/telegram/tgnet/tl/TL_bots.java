@@ -48,7 +48,7 @@ public class TL_bots {
         public static final int constructor = 0x0abe836f;
 
         public TLRPC.InputUser bot;
-        public TLObject params;
+        public TLRPC.TL_dataJSON params;
         public String custom_method;
     }
 

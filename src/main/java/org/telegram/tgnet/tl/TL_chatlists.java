@@ -103,7 +103,7 @@ public class TL_chatlists {
     public static class TL_chatlists_joinChatlistInvite extends TLObject {
         public static final int constructor = 0x40cb095f;
 
-        public ArrayList<TLRPC.Peer> peers;
+        public String peers;
         public String slug;
     }
 

@@ -49,7 +49,7 @@ public class TL_iv {
         public static final int constructor = 0xe58b681d;
 
         public boolean part;
-        public ArrayList blocks;
+        public String blocks;
         public boolean rtl;
         public ArrayList<TLRPC.Photo> photos;
         public ArrayList<TLRPC.Document> documents;
@@ -72,6 +72,7 @@ public class TL_iv {
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             part = stream.readBool(exception);
+            if (stream.readBool(exception)) blocks = stream.readString(exception);
             rtl = stream.readBool(exception);
             if (stream.readBool(exception)) photos = Vector.deserialize(stream, TLRPC.Photo::TLdeserialize, exception);
             if (stream.readBool(exception)) documents = Vector.deserialize(stream, TLRPC.Document::TLdeserialize, exception);
@@ -81,6 +82,8 @@ public class TL_iv {
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             stream.writeBool(part);
+            stream.writeBool(blocks != null);
+            if (blocks != null) stream.writeString(blocks);
             stream.writeBool(rtl);
             stream.writeBool(photos != null);
             if (photos != null) Vector.serialize(stream, photos);
@@ -126,7 +129,7 @@ public class TL_iv {
     public static class pageBlockChannel extends TLObject {
         public static final int constructor = 0x8074effa;
 
-        public int channel;
+        public TLRPC.Chat channel;
     }
 
     public static class pageBlockDetails extends TLObject {

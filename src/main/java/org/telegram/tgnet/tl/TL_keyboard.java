@@ -71,7 +71,7 @@ public class TL_keyboard {
 
         public long button_id;
         public int max_quantity;
-        public TLObject peer_type;
+        public TLRPC.RequestPeerType peer_type;
     }
 
     public static class TL_buttonTypeRequestPhone extends TLObject {

@@ -16,7 +16,7 @@ public class TL_phone {
         public int video;
         public long admin_id;
         public int date;
-        public TLObject protocol;
+        public TL_phoneCallProtocol protocol;
         public TLRPC.TL_dataJSON custom_parameters;
     }
 
@@ -50,7 +50,7 @@ public class TL_phone {
         public ArrayList<TLRPC.User> users;
         public ArrayList<TLRPC.ChannelParticipant> participants;
         public ArrayList<TLRPC.Chat> chats;
-        public TLObject call;
+        public TLRPC.InputGroupCall call;
     }
 
     public static class groupCallDonor extends TLObject {

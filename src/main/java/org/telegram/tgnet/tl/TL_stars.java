@@ -41,6 +41,32 @@ public class TL_stars {
         public static final int constructor = 0x3fc91732;
 
         public int amount;
+
+        public static StarsAmount TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            StarsAmount result = null;
+            switch (constructor) {
+                case StarsAmount.constructor:
+                    result = new StarsAmount();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "StarsAmount", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            amount = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeInt32(amount);
+        }
     }
 
     public static class StarsSubscription extends TLObject {

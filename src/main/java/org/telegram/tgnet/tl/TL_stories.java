@@ -231,14 +231,14 @@ public class TL_stories {
         public static final int constructor = 0x4e31b4ef;
 
         public long id;
-        public int q;
+        public String q;
         public int reactions_first;
     }
 
     public static class TL_stories_peerStories extends TLObject {
         public static final int constructor = 0x14dc780e;
 
-        public TLObject stories;
+        public PeerStories stories;
         public ArrayList<TLRPC.User> users;
         public ArrayList<TLRPC.Chat> chats;
     }
@@ -328,7 +328,7 @@ public class TL_stories {
         public int story;
     }
 
-    public static class TL_storyReactionsList extends StoryReaction {
+    public static class TL_storyReactionsList extends TLObject {
         public static final int constructor = 0x03e614c7;
 
         public int count;
@@ -389,7 +389,7 @@ public class TL_stories {
     public static class TL_updateStory extends TLObject {
         public static final int constructor = 0x3d11b503;
 
-        public TLObject story;
+        public StoryItem story;
         public TLRPC.Peer peer;
     }
 

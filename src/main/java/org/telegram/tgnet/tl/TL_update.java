@@ -42,7 +42,7 @@ public class TL_update {
         public static final int constructor = 0x8d20ce45;
 
         public int version;
-        public TLObject call;
+        public TLRPC.InputGroupCall call;
         public ArrayList<TLRPC.ChannelParticipant> participants;
     }
 
@@ -61,28 +61,6 @@ public class TL_update {
         public ArrayList<TLRPC.PollAnswerVoters> results;
         public TLRPC.Peer peer;
         public long msg_id;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            poll_id = stream.readInt64(exception);
-            if (stream.readBool(exception)) poll = TLRPC.Poll.TLdeserialize(stream, stream.readInt32(exception), exception);
-            if (stream.readBool(exception)) results = Vector.deserialize(stream, TLRPC.PollAnswerVoters::TLdeserialize, exception);
-            if (stream.readBool(exception)) peer = TLRPC.Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            msg_id = stream.readInt64(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            stream.writeInt64(poll_id);
-            stream.writeBool(poll != null);
-            if (poll != null) poll.serializeToStream(stream);
-            stream.writeBool(results != null);
-            if (results != null) Vector.serialize(stream, results);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeInt64(msg_id);
-        }
     }
 
     public static class TL_updateNewAuthorization extends TLObject {

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 /**
  * A FrameLayout holding a stack of fragments; the view of the last one is shown in containerView.
  */
-public class ActionBarLayout extends FrameLayout {
+public class ActionBarLayout extends FrameLayout implements FragmentLayout {
 
     /** Shadow drawn at the edge of a sliding fragment, shared by all layouts. */
     public static Drawable sharedDrawable;
@@ -48,14 +48,17 @@ public class ActionBarLayout extends FrameLayout {
         return parentActivity;
     }
 
+    @Override
     public ViewGroup getView() {
         return this;
     }
 
+    @Override
     public ArrayList<BaseFragment> getFragmentStack() {
         return fragmentsStack;
     }
 
+    @Override
     public BaseFragment getLastFragment() {
         return fragmentsStack.isEmpty() ? null : fragmentsStack.get(fragmentsStack.size() - 1);
     }
@@ -118,14 +121,14 @@ public class ActionBarLayout extends FrameLayout {
             return;
         }
         containerView.removeAllViews();
-        View view = fragment.createFragmentView(getContext());
+        View view = fragment.performCreateView(getContext());
         if (view != null) {
             if (view.getParent() instanceof ViewGroup) {
                 ((ViewGroup) view.getParent()).removeView(view);
             }
             containerView.addView(view, new FrameLayout.LayoutParams(-1, -1));
             ActionBar actionBar = fragment.actionBar;
-            if (actionBar != null && actionBar.getParent() == null && fragment.hasOwnBackground) {
+            if (actionBar != null && actionBar.addToContainer && actionBar.getParent() == null) {
                 containerView.addView(actionBar, new FrameLayout.LayoutParams(-1, -2));
             }
         }

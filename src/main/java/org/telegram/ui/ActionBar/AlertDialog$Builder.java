@@ -4,19 +4,13 @@ import android.content.Context;
 import android.view.View;
 
 /**
- * Builds an AlertDialog. dialog and a are the dialog being built; params collects title and
- * message that create() hands to it.
+ * Builds an AlertDialog; a, dialog and params are all the dialog being built.
  */
 public class AlertDialog$Builder {
 
-    public static class Params {
-        public CharSequence title;
-        public CharSequence message;
-    }
-
     public final s1_2 a;
     public final AlertDialog dialog;
-    public final Params params = new Params();
+    public final AlertDialog params;
 
     public AlertDialog$Builder(Context context) {
         this(0, context, null);
@@ -29,6 +23,7 @@ public class AlertDialog$Builder {
     public AlertDialog$Builder(int progressStyle, Context context, ThemeResourceProvider resourcesProvider) {
         a = new s1_2(progressStyle, context, resourcesProvider);
         dialog = a;
+        params = a;
     }
 
     public Context getContext() {
@@ -36,12 +31,12 @@ public class AlertDialog$Builder {
     }
 
     public AlertDialog$Builder setTitle(CharSequence title) {
-        params.title = title;
+        dialog.title = title;
         return this;
     }
 
     public AlertDialog$Builder setMessage(CharSequence message) {
-        params.message = message;
+        dialog.message = message;
         return this;
     }
 
@@ -78,12 +73,6 @@ public class AlertDialog$Builder {
     }
 
     public AlertDialog create() {
-        if (params.title != null) {
-            dialog.S = params.title;
-        }
-        if (params.message != null) {
-            dialog.U = params.message;
-        }
         return dialog;
     }
 

@@ -24,14 +24,14 @@ public class AlertDialog extends Dialog {
 
     public final int progressViewStyle;
     public final ThemeResourceProvider resourcesProvider;
-    /** The title. */
-    public CharSequence S;
-    /** The message. */
-    public CharSequence U;
+    public CharSequence title;
+    public CharSequence message;
     public View customView;
     public CharSequence positiveButtonText, negativeButtonText, neutralButtonText;
     public ActionBarClickListener positiveButtonListener, negativeButtonListener, neutralButtonListener;
     public boolean dismissed;
+    public boolean destructive;
+    public final android.util.SparseArray<TextView> buttonViews = new android.util.SparseArray<>();
     public long showDelay;
     public Runnable showRunnable;
 
@@ -64,16 +64,16 @@ public class AlertDialog extends Dialog {
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setPadding(dp(24), dp(20), dp(24), dp(8));
         layout.setBackgroundColor(Theme.getColor(Theme.key_dialogBackground, resourcesProvider));
-        if (S != null) {
+        if (title != null) {
             TextView titleView = new TextView(getContext());
-            titleView.setText(S);
+            titleView.setText(title);
             titleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
             titleView.setTextColor(Theme.getColor(Theme.key_dialogText, resourcesProvider));
             layout.addView(titleView, new LinearLayout.LayoutParams(-1, -2));
         }
-        if (U != null) {
+        if (message != null) {
             TextView messageView = new TextView(getContext());
-            messageView.setText(U);
+            messageView.setText(message);
             messageView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
             messageView.setTextColor(Theme.getColor(Theme.key_dialogText, resourcesProvider));
             messageView.setPadding(0, dp(12), 0, dp(12));
@@ -102,7 +102,7 @@ public class AlertDialog extends Dialog {
         TextView button = new TextView(getContext());
         button.setText(text);
         button.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14);
-        button.setTextColor(Theme.getColor(which == -1 ? Theme.key_dialogButton : Theme.key_dialogTextGray, resourcesProvider));
+        button.setTextColor(Theme.getColor(which != -1 ? Theme.key_dialogTextGray : destructive ? Theme.key_dialogRedText : Theme.key_dialogButton, resourcesProvider));
         button.setPadding(dp(10), dp(12), dp(10), dp(12));
         button.setOnClickListener(v -> {
             if (listener != null) {
@@ -111,6 +111,25 @@ public class AlertDialog extends Dialog {
             dismiss();
         });
         buttons.addView(button);
+        buttonViews.put(which, button);
+    }
+
+    /**
+     * The button for which (-1 positive, -2 negative, -3 neutral), once the dialog is shown.
+     */
+    public View getButton(int which) {
+        return buttonViews.get(which);
+    }
+
+    /**
+     * Shows the positive button in the colour of a destructive action.
+     */
+    public void highlightDestructive() {
+        destructive = true;
+        TextView button = buttonViews.get(-1);
+        if (button != null) {
+            button.setTextColor(Theme.getColor(Theme.key_dialogRedText, resourcesProvider));
+        }
     }
 
     public void setPositiveButton(CharSequence text, ActionBarClickListener listener) {

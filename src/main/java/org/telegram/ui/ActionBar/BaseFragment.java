@@ -33,9 +33,10 @@ public class BaseFragment {
     public Dialog visibleDialog;
     public boolean isFinished;
     public boolean hasOwnBackground;
-    public boolean inPreviewMode;
     public Object bulletinDelegate;
-    public BottomSheet sheet;
+    private static int lastClassGuid;
+    /** Identifies the fragment's network requests, so they can be bound to it. */
+    public final int classGuid = ++lastClassGuid;
 
     public BaseFragment() {
         this(null);
@@ -74,7 +75,7 @@ public class BaseFragment {
         return fragmentView;
     }
 
-    public View createFragmentView(Context context) {
+    public View performCreateView(Context context) {
         if (fragmentView == null) {
             if (actionBar == null) {
                 actionBar = createActionBar(context);
@@ -286,7 +287,7 @@ public class BaseFragment {
         return getParentActivity();
     }
 
-    public ActionBarLayout getParentLayout() {
+    public FragmentLayout getParentLayout() {
         return parentLayout;
     }
 
@@ -296,6 +297,10 @@ public class BaseFragment {
 
     public ActionBar getActionBar() {
         return actionBar;
+    }
+
+    public int getClassGuid() {
+        return classGuid;
     }
 
     public Bundle getArguments() {

@@ -59,7 +59,7 @@ public final class WalletCallbackAdapter2 implements ImageDelegate, ActionBarCli
     }
 
     @Override
-    public final void onButtonClick(ActionBarDialog actionBarDialog, int i) {
+    public final void onClick(ActionBarDialog actionBarDialog, int i) {
         Object obj = this.target;
         switch (this.kind) {
             case 1:

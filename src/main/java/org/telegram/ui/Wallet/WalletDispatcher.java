@@ -82,7 +82,7 @@ public final class WalletDispatcher implements MessengerCallback, org.telegram.u
 
     /**
      * Fixed to kind 3. The manager goes in first and the fragment in second, which is the order
-     * onMenuItem case 3 reads them back.
+     * onClick case 3 reads them back.
      */
     public WalletDispatcher(WalletSessionFragment walletSessionFragment, WalletManager walletManager) {
         kind = 3;
@@ -351,7 +351,7 @@ public final class WalletDispatcher implements MessengerCallback, org.telegram.u
     }
 
     @Override
-    public final void onMenuItem(org.telegram.ui.ActionBar.ActionBarDialog actionBarDialog, int i) {
+    public final void onClick(org.telegram.ui.ActionBar.ActionBarDialog actionBarDialog, int i) {
         switch (this.kind) {
             case 1:
                 WalletSessionFragment walletSessionFragment = (WalletSessionFragment) this.first;

@@ -7,8 +7,8 @@ import com.google.protobuf.j1_2;
 /**
  * Declares no setters of its own; the parent goes straight to the superclass.
  */
-public final class JoinRequestBuilder extends a0_2 implements j1_2 {
-	public JoinRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
+public final class JoinRequestBuilder2 extends a0_2 implements j1_2 {
+	public JoinRequestBuilder2(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
 }

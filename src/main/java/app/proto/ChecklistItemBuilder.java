@@ -1,0 +1,32 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.ChecklistItem.
+ */
+public final class ChecklistItemBuilder extends a0_2 implements j1_2 {
+    public ChecklistItemBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public ChecklistItemBuilder setId(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ChecklistItem) b).setId(value);
+        return this;
+    }
+
+    public ChecklistItemBuilder setText(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ChecklistItem) b).setText(value);
+        return this;
+    }
+
+    public ChecklistItemBuilder addEntities(ru.welrovel.proto.ClouProtoProtos$TextEntity value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ChecklistItem) b).addEntities(value);
+        return this;
+    }
+}

@@ -1,0 +1,26 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.EndCallRequest.
+ */
+public final class EndCallRequestBuilder extends a0_2 implements j1_2 {
+    public EndCallRequestBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public EndCallRequestBuilder setCallId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$EndCallRequest) b).setCallId(value);
+        return this;
+    }
+
+    public EndCallRequestBuilder setReason(app.proto.CallEnd value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$EndCallRequest) b).setReason(value);
+        return this;
+    }
+}

@@ -1,0 +1,5 @@
+package functions;
+
+public interface BooleanCallback {
+    void accept(Boolean value);
+}

@@ -1,0 +1,55 @@
+package org.telegram.messenger;
+
+import java.util.ArrayList;
+
+import org.telegram.tgnet.TLRPC;
+
+public class AccountConnections extends BaseController {
+
+    private static final AccountConnections[] Instance = new AccountConnections[UserConfig.MAX_ACCOUNT_COUNT];
+
+    public static AccountConnections getInstance(int num) {
+        AccountConnections localInstance = Instance[num];
+        if (localInstance == null) {
+            synchronized (AccountConnections.class) {
+                localInstance = Instance[num];
+                if (localInstance == null) {
+                    Instance[num] = localInstance = new AccountConnections(num);
+                }
+            }
+        }
+        return localInstance;
+    }
+
+    public AccountConnections(int instance) {
+        super(instance);
+    }
+
+    public static TLRPC.PhotoSize getClosestPhotoSize(ArrayList<TLRPC.PhotoSize> sizes, int side, boolean byMinSide, TLRPC.PhotoSize toIgnore, boolean ignoreStripped) {
+        if (sizes == null || sizes.isEmpty()) {
+            return null;
+        }
+        int lastSide = 0;
+        TLRPC.PhotoSize closestObject = null;
+        for (int a = 0; a < sizes.size(); a++) {
+            TLRPC.PhotoSize obj = sizes.get(a);
+            if (obj == null || obj == toIgnore) {
+                continue;
+            }
+            int currentSide = byMinSide ? Math.min(obj.h, obj.w) : Math.max(obj.w, obj.h);
+            if (closestObject == null || currentSide <= side && (lastSide > side || lastSide < currentSide) || lastSide > side && currentSide < lastSide) {
+                closestObject = obj;
+                lastSide = currentSide;
+            }
+        }
+        return closestObject;
+    }
+
+    public static TLRPC.PhotoSize closestPhotoSize(ArrayList<TLRPC.PhotoSize> sizes, int side, boolean byMinSide, TLRPC.PhotoSize toIgnore, boolean ignoreStripped) {
+        return getClosestPhotoSize(sizes, side, byMinSide, toIgnore, ignoreStripped);
+    }
+
+    public static TLRPC.PhotoSize findPhotoSize(ArrayList<TLRPC.PhotoSize> sizes, int side, boolean byMinSide, TLRPC.PhotoSize toIgnore, boolean ignoreStripped) {
+        return getClosestPhotoSize(sizes, side, byMinSide, toIgnore, ignoreStripped);
+    }
+}

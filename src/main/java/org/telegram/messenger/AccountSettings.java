@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+public class AccountSettings extends UserConfig {
+
+    private AccountSettings(int instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,57 @@
+package org.telegram.messenger;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+public class CallManager {
+
+    public static String passcodeHash = "";
+    public static boolean appLocked;
+    public static String pushString = "";
+    public static String pushTokenStatus = "";
+    public static int fontSize = 16;
+    public static int bubbleRadius = 17;
+    public static boolean shuffleMusic;
+    public static long lastUpdateCheckTime;
+
+    private static final Object sync = new Object();
+    private static boolean configLoaded;
+
+    public static void saveConfig() {
+        synchronized (sync) {
+            try {
+                SharedPreferences preferences = AppBootstrap.applicationContext.getSharedPreferences("userconfing", Context.MODE_PRIVATE);
+                SharedPreferences.Editor editor = preferences.edit();
+                editor.putString("passcodeHash1", passcodeHash);
+                editor.putBoolean("appLocked", appLocked);
+                editor.putString("pushString2", pushString);
+                editor.putString("pushTokenStatus", pushTokenStatus);
+                editor.putInt("font_size", fontSize);
+                editor.putInt("bubbleRadius", bubbleRadius);
+                editor.putBoolean("shuffleMusic", shuffleMusic);
+                editor.putLong("lastUpdateCheckTime", lastUpdateCheckTime);
+                editor.apply();
+            } catch (Exception e) {
+                FileLog.e(e);
+            }
+        }
+    }
+
+    public static void loadConfig() {
+        synchronized (sync) {
+            if (configLoaded || AppBootstrap.applicationContext == null) {
+                return;
+            }
+            SharedPreferences preferences = AppBootstrap.applicationContext.getSharedPreferences("userconfing", Context.MODE_PRIVATE);
+            passcodeHash = preferences.getString("passcodeHash1", "");
+            appLocked = preferences.getBoolean("appLocked", false);
+            pushString = preferences.getString("pushString2", "");
+            pushTokenStatus = preferences.getString("pushTokenStatus", "");
+            fontSize = preferences.getInt("font_size", 16);
+            bubbleRadius = preferences.getInt("bubbleRadius", 17);
+            shuffleMusic = preferences.getBoolean("shuffleMusic", false);
+            lastUpdateCheckTime = preferences.getLong("lastUpdateCheckTime", 0);
+            configLoaded = true;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public class CallbackHolder {
+    public Runnable callback;
+}

@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public interface Listener {
+    void onResult(Object result, Object error);
+}

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+public class SparseCollections {
+
+    public static class DialogStore extends collection.DialogStore {
+    }
+}

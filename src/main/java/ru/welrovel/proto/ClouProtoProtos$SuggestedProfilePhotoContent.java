@@ -1,0 +1,122 @@
+package ru.welrovel.proto;
+
+import app.proto.SuggestedProfilePhotoContentBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * A suggested profile photo in a service message; the callers read none of its fields.
+ */
+public final class ClouProtoProtos$SuggestedProfilePhotoContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ClouProtoProtos$SuggestedProfilePhotoContent DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        ClouProtoProtos$SuggestedProfilePhotoContent defaultInstance = new ClouProtoProtos$SuggestedProfilePhotoContent();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$SuggestedProfilePhotoContent.class, defaultInstance);
+    }
+
+    private ClouProtoProtos$SuggestedProfilePhotoContent() {
+    }
+
+    public static ClouProtoProtos$SuggestedProfilePhotoContent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SuggestedProfilePhotoContentBuilder newBuilder() {
+        return (SuggestedProfilePhotoContentBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static SuggestedProfilePhotoContentBuilder newBuilder(ClouProtoProtos$SuggestedProfilePhotoContent prototype) {
+        return (SuggestedProfilePhotoContentBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ClouProtoProtos$SuggestedProfilePhotoContent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ClouProtoProtos$SuggestedProfilePhotoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$SuggestedProfilePhotoContent parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ClouProtoProtos$SuggestedProfilePhotoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$SuggestedProfilePhotoContent parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ClouProtoProtos$SuggestedProfilePhotoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$SuggestedProfilePhotoContent parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ClouProtoProtos$SuggestedProfilePhotoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$SuggestedProfilePhotoContent parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ClouProtoProtos$SuggestedProfilePhotoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$SuggestedProfilePhotoContent parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ClouProtoProtos$SuggestedProfilePhotoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$SuggestedProfilePhotoContent parseFrom(InputStream input) throws IOException {
+        return (ClouProtoProtos$SuggestedProfilePhotoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$SuggestedProfilePhotoContent parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ClouProtoProtos$SuggestedProfilePhotoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$SuggestedProfilePhotoContent parseFrom(CodedInputStream input) throws IOException {
+        return (ClouProtoProtos$SuggestedProfilePhotoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$SuggestedProfilePhotoContent parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ClouProtoProtos$SuggestedProfilePhotoContent) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$SuggestedProfilePhotoContent parseDelimitedFrom(InputStream input) throws IOException {
+        return (ClouProtoProtos$SuggestedProfilePhotoContent) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ClouProtoProtos$SuggestedProfilePhotoContent();
+            case NEW_BUILDER:
+                return new SuggestedProfilePhotoContentBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClouProtoProtos$SuggestedProfilePhotoContent.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

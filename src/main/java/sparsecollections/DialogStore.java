@@ -1,0 +1,4 @@
+package sparsecollections;
+
+public class DialogStore extends collection.DialogStore {
+}

@@ -1,0 +1,12 @@
+package util;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public abstract class HandlerUtil {
+    /** A handler on the calling thread's looper, or on the main looper when it has none. */
+    public static Handler createHandler(Handler.Callback callback) {
+        Looper looper = Looper.myLooper();
+        return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);
+    }
+}
