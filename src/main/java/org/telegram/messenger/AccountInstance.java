@@ -79,6 +79,8 @@ public class AccountInstance extends BaseController {
             return 1;
         } else if (media instanceof TLRPC.TL_messageMediaWebPage) {
             return 3;
+        } else if (media instanceof TLRPC.TL_messageMediaPoll) {
+            return 8;
         }
         if (message.entities != null) {
             for (int a = 0; a < message.entities.size(); a++) {

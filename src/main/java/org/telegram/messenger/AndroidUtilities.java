@@ -192,7 +192,7 @@ public class AndroidUtilities {
     }
 
     public static int getPhotoSize(boolean big) {
-        return big ? 2560 : 1280;
+        return big ? 2048 : 1280;
     }
 
     public static Typeface getTypeface(String assetPath) {
@@ -309,40 +309,19 @@ public class AndroidUtilities {
     }
 
     public static CharSequence generateSearchName(String name, String name2, String q) {
-        if (name == null && name2 == null || TextUtils.isEmpty(q)) {
-            return "";
+        String full = ((name != null ? name : "") + " " + (name2 != null ? name2 : "")).trim();
+        SpannableStringBuilder builder = new SpannableStringBuilder(full);
+        if (TextUtils.isEmpty(q)) {
+            return builder;
         }
-        SpannableStringBuilder builder = new SpannableStringBuilder();
-        String wholeString = name;
-        if (wholeString == null || wholeString.length() == 0) {
-            wholeString = name2;
-        } else if (name2 != null && name2.length() != 0) {
-            wholeString += " " + name2;
-        }
-        wholeString = wholeString.trim();
-        String lower = " " + wholeString.toLowerCase();
-        int index;
-        int lastIndex = 0;
-        while ((index = lower.indexOf(" " + q.toLowerCase(), lastIndex)) != -1) {
-            int idx = index - (index == 0 ? 0 : 1);
-            int end = q.length() + (index == 0 ? 0 : 1) + idx;
-            if (lastIndex != 0 && lastIndex != idx + 1) {
-                builder.append(wholeString.substring(lastIndex, idx));
-            } else if (lastIndex == 0 && idx != 0) {
-                builder.append(wholeString.substring(0, idx));
+        String lower = full.toLowerCase();
+        String query = q.toLowerCase();
+        int index = 0;
+        while ((index = lower.indexOf(query, index)) != -1) {
+            if (index == 0 || lower.charAt(index - 1) == ' ') {
+                builder.setSpan(new StyleSpan(Typeface.BOLD), index, index + query.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
-            String query = wholeString.substring(idx, Math.min(wholeString.length(), end));
-            if (query.startsWith(" ")) {
-                builder.append(" ");
-            }
-            query = query.trim();
-            int start = builder.length();
-            builder.append(query);
-            builder.setSpan(new StyleSpan(Typeface.BOLD), start, start + query.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            lastIndex = end;
-        }
-        if (lastIndex != -1 && lastIndex < wholeString.length()) {
-            builder.append(wholeString.substring(lastIndex));
+            index += query.length();
         }
         return builder;
     }
@@ -465,16 +444,9 @@ public class AndroidUtilities {
     }
 
     public static void adjustSaturation(ColorMatrix colorMatrix, float saturation) {
-        float x = 1 + ((saturation > 0) ? 3 * saturation : saturation);
-        float lumR = 0.3086f;
-        float lumG = 0.6094f;
-        float lumB = 0.0820f;
-        colorMatrix.postConcat(new ColorMatrix(new float[]{
-                lumR * (1 - x) + x, lumG * (1 - x), lumB * (1 - x), 0, 0,
-                lumR * (1 - x), lumG * (1 - x) + x, lumB * (1 - x), 0, 0,
-                lumR * (1 - x), lumG * (1 - x), lumB * (1 - x) + x, 0, 0,
-                0, 0, 0, 1, 0
-        }));
+        ColorMatrix matrix = new ColorMatrix();
+        matrix.setSaturation(1 + saturation);
+        colorMatrix.postConcat(matrix);
     }
 
     public static void adjustBrightness(ColorMatrix colorMatrix, float brightness) {

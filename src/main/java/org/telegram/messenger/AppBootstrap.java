@@ -31,6 +31,7 @@ public class AppBootstrap extends Application {
         application = this;
         applicationContext = getApplicationContext();
         context = applicationContext;
+        AndroidUtilities.checkDisplaySize(applicationContext, null);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override
             public void onActivityStarted(Activity activity) {

@@ -10,7 +10,7 @@ public class CallManager {
     public static String pushString = "";
     public static String pushTokenStatus = "";
     public static int fontSize = 16;
-    public static int bubbleRadius = 17;
+    public static int bubbleRadius = 12;
     public static boolean shuffleMusic;
     public static long lastUpdateCheckTime;
 
@@ -20,13 +20,13 @@ public class CallManager {
     public static void saveConfig() {
         synchronized (sync) {
             try {
-                SharedPreferences preferences = AppBootstrap.applicationContext.getSharedPreferences("userconfing", Context.MODE_PRIVATE);
+                SharedPreferences preferences = AppBootstrap.applicationContext.getSharedPreferences("shared_config", Context.MODE_PRIVATE);
                 SharedPreferences.Editor editor = preferences.edit();
-                editor.putString("passcodeHash1", passcodeHash);
+                editor.putString("passcodeHash", passcodeHash);
                 editor.putBoolean("appLocked", appLocked);
-                editor.putString("pushString2", pushString);
+                editor.putString("pushString", pushString);
                 editor.putString("pushTokenStatus", pushTokenStatus);
-                editor.putInt("font_size", fontSize);
+                editor.putInt("fontSize", fontSize);
                 editor.putInt("bubbleRadius", bubbleRadius);
                 editor.putBoolean("shuffleMusic", shuffleMusic);
                 editor.putLong("lastUpdateCheckTime", lastUpdateCheckTime);
@@ -42,13 +42,13 @@ public class CallManager {
             if (configLoaded || AppBootstrap.applicationContext == null) {
                 return;
             }
-            SharedPreferences preferences = AppBootstrap.applicationContext.getSharedPreferences("userconfing", Context.MODE_PRIVATE);
-            passcodeHash = preferences.getString("passcodeHash1", "");
+            SharedPreferences preferences = AppBootstrap.applicationContext.getSharedPreferences("shared_config", Context.MODE_PRIVATE);
+            passcodeHash = preferences.getString("passcodeHash", "");
             appLocked = preferences.getBoolean("appLocked", false);
-            pushString = preferences.getString("pushString2", "");
+            pushString = preferences.getString("pushString", "");
             pushTokenStatus = preferences.getString("pushTokenStatus", "");
-            fontSize = preferences.getInt("font_size", 16);
-            bubbleRadius = preferences.getInt("bubbleRadius", 17);
+            fontSize = preferences.getInt("fontSize", 16);
+            bubbleRadius = preferences.getInt("bubbleRadius", 12);
             shuffleMusic = preferences.getBoolean("shuffleMusic", false);
             lastUpdateCheckTime = preferences.getLong("lastUpdateCheckTime", 0);
             configLoaded = true;

@@ -38,11 +38,11 @@ public class FileLog {
         init();
     }
 
-    public void init() {
+    public synchronized void init() {
         if (initied || AppBootstrap.applicationContext == null) {
             return;
         }
-        dateFormat = new SimpleDateFormat("dd_MM_yyyy_HH_mm_ss", Locale.US);
+        dateFormat = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss", Locale.US);
         try {
             File dir = new File(AppBootstrap.getFilesDirectory(), "logs");
             dir.mkdirs();
@@ -51,8 +51,6 @@ public class FileLog {
             currentFile.createNewFile();
             FileOutputStream stream = new FileOutputStream(currentFile);
             streamWriter = new OutputStreamWriter(stream);
-            streamWriter.write("-----start log " + dateFormat.format(System.currentTimeMillis()) + "-----\n");
-            streamWriter.flush();
             initied = true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -62,7 +60,10 @@ public class FileLog {
     private static void write(String level, String message, Throwable exception) {
         FileLog log = getInstance();
         if (log.streamWriter == null) {
-            return;
+            log.init();
+            if (log.streamWriter == null) {
+                return;
+            }
         }
         long time = System.currentTimeMillis();
         log.logQueue.postRunnable(() -> {

@@ -44,7 +44,7 @@ public class MessageObject {
     }
 
     public boolean isSendFailed() {
-        return messageOwner.send_state == 2 && messageOwner.id < 0;
+        return messageOwner.send_state == 2;
     }
 
     public boolean isMusic() {

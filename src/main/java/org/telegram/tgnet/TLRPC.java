@@ -251,8 +251,11 @@ public class TLRPC {
                 case TL_documentAttributeAnimated.constructor:
                     result = new TL_documentAttributeAnimated();
                     break;
-                case TL_documentAttributeImageSize.constructor:
-                    result = new TL_documentAttributeImageSize();
+                case TL_documentAttributeSticker_layer55.constructor:
+                    result = new TL_documentAttributeSticker_layer55();
+                    break;
+                case TL_documentAttributeSticker.constructor:
+                    result = new TL_documentAttributeSticker();
                     break;
                 case TL_documentAttributeVideo.constructor:
                     result = new TL_documentAttributeVideo();
@@ -260,17 +263,14 @@ public class TLRPC {
                 case TL_documentAttributeCustomEmoji.constructor:
                     result = new TL_documentAttributeCustomEmoji();
                     break;
-                case TL_documentAttributeFilename.constructor:
-                    result = new TL_documentAttributeFilename();
+                case TL_documentAttributeImageSize.constructor:
+                    result = new TL_documentAttributeImageSize();
                     break;
                 case TL_documentAttributeAudio.constructor:
                     result = new TL_documentAttributeAudio();
                     break;
-                case TL_documentAttributeSticker_layer55.constructor:
-                    result = new TL_documentAttributeSticker_layer55();
-                    break;
-                case TL_documentAttributeSticker.constructor:
-                    result = new TL_documentAttributeSticker();
+                case TL_documentAttributeFilename.constructor:
+                    result = new TL_documentAttributeFilename();
                     break;
             }
             if (result == null) {
@@ -366,11 +366,11 @@ public class TLRPC {
         public static FileLocation TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             FileLocation result = null;
             switch (constructor) {
-                case TL_fileLocationToBeDeprecated.constructor:
-                    result = new TL_fileLocationToBeDeprecated();
-                    break;
                 case TL_fileLocationUnavailable.constructor:
                     result = new TL_fileLocationUnavailable();
+                    break;
+                case TL_fileLocationToBeDeprecated.constructor:
+                    result = new TL_fileLocationToBeDeprecated();
                     break;
             }
             if (result == null) {
@@ -405,11 +405,11 @@ public class TLRPC {
         public static GeoPoint TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             GeoPoint result = null;
             switch (constructor) {
-                case TL_geoPointEmpty.constructor:
-                    result = new TL_geoPointEmpty();
-                    break;
                 case TL_geoPoint.constructor:
                     result = new TL_geoPoint();
+                    break;
+                case TL_geoPointEmpty.constructor:
+                    result = new TL_geoPointEmpty();
                     break;
             }
             if (result == null) {
@@ -491,6 +491,40 @@ public class TLRPC {
         public int accuracy_radius;
         public int _long;
         public int flags;
+
+        public static InputGeoPoint TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            InputGeoPoint result = null;
+            switch (constructor) {
+                case TL_inputGeoPoint.constructor:
+                    result = new TL_inputGeoPoint();
+                    break;
+                case TL_inputGeoPointEmpty.constructor:
+                    result = new TL_inputGeoPointEmpty();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "InputGeoPoint", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            lat = stream.readInt32(exception);
+            accuracy_radius = stream.readInt32(exception);
+            _long = stream.readInt32(exception);
+            flags = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(lat);
+            stream.writeInt32(accuracy_radius);
+            stream.writeInt32(_long);
+            stream.writeInt32(flags);
+        }
     }
 
     public static class InputGroupCall extends TLObject {
@@ -505,12 +539,135 @@ public class TLRPC {
         public boolean spoiler;
         public int flags;
         public int thumb;
+
+        public static InputMedia TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            InputMedia result = null;
+            switch (constructor) {
+                case TL_inputMediaGeoPoint.constructor:
+                    result = new TL_inputMediaGeoPoint();
+                    break;
+                case TL_inputMediaPhoto.constructor:
+                    result = new TL_inputMediaPhoto();
+                    break;
+                case TL_inputMediaEmpty.constructor:
+                    result = new TL_inputMediaEmpty();
+                    break;
+                case TL_inputMediaPoll.constructor:
+                    result = new TL_inputMediaPoll();
+                    break;
+                case TL_inputMediaGeoLive.constructor:
+                    result = new TL_inputMediaGeoLive();
+                    break;
+                case TL_inputMediaUploadedDocument.constructor:
+                    result = new TL_inputMediaUploadedDocument();
+                    break;
+                case TL_inputMediaContact.constructor:
+                    result = new TL_inputMediaContact();
+                    break;
+                case TL_inputMediaVenue.constructor:
+                    result = new TL_inputMediaVenue();
+                    break;
+                case TL_inputMediaPaidMedia.constructor:
+                    result = new TL_inputMediaPaidMedia();
+                    break;
+                case TL_inputMediaDocument.constructor:
+                    result = new TL_inputMediaDocument();
+                    break;
+                case TL_inputMediaStakeDice.constructor:
+                    result = new TL_inputMediaStakeDice();
+                    break;
+                case TL_inputMediaTodo.constructor:
+                    result = new TL_inputMediaTodo();
+                    break;
+                case TL_inputMediaStory.constructor:
+                    result = new TL_inputMediaStory();
+                    break;
+                case TL_inputMediaWebPage.constructor:
+                    result = new TL_inputMediaWebPage();
+                    break;
+                case TL_inputMediaUploadedPhoto.constructor:
+                    result = new TL_inputMediaUploadedPhoto();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "InputMedia", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            if (stream.readBool(exception)) geo_point = InputGeoPoint.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) title = stream.readString(exception);
+            if (stream.readBool(exception)) address = stream.readString(exception);
+            ttl_seconds = stream.readInt32(exception);
+            spoiler = stream.readBool(exception);
+            flags = stream.readInt32(exception);
+            thumb = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(geo_point != null);
+            if (geo_point != null) geo_point.serializeToStream(stream);
+            stream.writeBool(title != null);
+            if (title != null) stream.writeString(title);
+            stream.writeBool(address != null);
+            if (address != null) stream.writeString(address);
+            stream.writeInt32(ttl_seconds);
+            stream.writeBool(spoiler);
+            stream.writeInt32(flags);
+            stream.writeInt32(thumb);
+        }
     }
 
     public static class InputPeer extends TLObject {
         public long user_id;
         public long channel_id;
         public long chat_id;
+
+        public static InputPeer TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            InputPeer result = null;
+            switch (constructor) {
+                case TL_inputPeerNotifySettings.constructor:
+                    result = new TL_inputPeerNotifySettings();
+                    break;
+                case TL_inputPeerUser.constructor:
+                    result = new TL_inputPeerUser();
+                    break;
+                case TL_inputPeerChannel.constructor:
+                    result = new TL_inputPeerChannel();
+                    break;
+                case TL_inputPeerSelf.constructor:
+                    result = new TL_inputPeerSelf();
+                    break;
+                case TL_inputPeerChat.constructor:
+                    result = new TL_inputPeerChat();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "InputPeer", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            user_id = stream.readInt64(exception);
+            channel_id = stream.readInt64(exception);
+            chat_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt64(user_id);
+            stream.writeInt64(channel_id);
+            stream.writeInt64(chat_id);
+        }
     }
 
     public static class InputPhoto extends TLObject {
@@ -538,26 +695,26 @@ public class TLRPC {
         public static InputStickerSet TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             InputStickerSet result = null;
             switch (constructor) {
-                case TL_inputStickerSetEmpty.constructor:
-                    result = new TL_inputStickerSetEmpty();
-                    break;
-                case TL_inputStickerSetID.constructor:
-                    result = new TL_inputStickerSetID();
-                    break;
                 case TL_inputStickerSetEmojiDefaultStatuses.constructor:
                     result = new TL_inputStickerSetEmojiDefaultStatuses();
                     break;
                 case TL_inputStickerSetItem.constructor:
                     result = new TL_inputStickerSetItem();
                     break;
-                case TL_inputStickerSetShortName.constructor:
-                    result = new TL_inputStickerSetShortName();
+                case TL_inputStickerSetAnimatedEmoji.constructor:
+                    result = new TL_inputStickerSetAnimatedEmoji();
                     break;
                 case TL_inputStickerSetEmojiChannelDefaultStatuses.constructor:
                     result = new TL_inputStickerSetEmojiChannelDefaultStatuses();
                     break;
-                case TL_inputStickerSetAnimatedEmoji.constructor:
-                    result = new TL_inputStickerSetAnimatedEmoji();
+                case TL_inputStickerSetID.constructor:
+                    result = new TL_inputStickerSetID();
+                    break;
+                case TL_inputStickerSetEmpty.constructor:
+                    result = new TL_inputStickerSetEmpty();
+                    break;
+                case TL_inputStickerSetShortName.constructor:
+                    result = new TL_inputStickerSetShortName();
                     break;
             }
             if (result == null) {
@@ -588,11 +745,11 @@ public class TLRPC {
         public static InputUser TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             InputUser result = null;
             switch (constructor) {
-                case TL_inputUser.constructor:
-                    result = new TL_inputUser();
-                    break;
                 case TL_inputUserSelf.constructor:
                     result = new TL_inputUserSelf();
+                    break;
+                case TL_inputUser.constructor:
+                    result = new TL_inputUser();
                     break;
             }
             if (result == null) {
@@ -696,26 +853,14 @@ public class TLRPC {
         public static Message TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             Message result = null;
             switch (constructor) {
-                case TL_messagePeerVote.constructor:
-                    result = new TL_messagePeerVote();
-                    break;
                 case TL_message.constructor:
                     result = new TL_message();
-                    break;
-                case TL_messageService.constructor:
-                    result = new TL_messageService();
-                    break;
-                case TL_messageReportOption.constructor:
-                    result = new TL_messageReportOption();
                     break;
                 case TL_messageEmpty.constructor:
                     result = new TL_messageEmpty();
                     break;
-                case TL_messageReplyStoryHeader.constructor:
-                    result = new TL_messageReplyStoryHeader();
-                    break;
-                case TL_messagePeerReaction.constructor:
-                    result = new TL_messagePeerReaction();
+                case TL_messageService.constructor:
+                    result = new TL_messageService();
                     break;
             }
             if (result == null) {
@@ -868,86 +1013,86 @@ public class TLRPC {
         public static MessageAction TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             MessageAction result = null;
             switch (constructor) {
-                case TL_messageActionSuggestProfilePhoto.constructor:
-                    result = new TL_messageActionSuggestProfilePhoto();
-                    break;
-                case TL_messageActionInviteToGroupCall.constructor:
-                    result = new TL_messageActionInviteToGroupCall();
-                    break;
-                case TL_messageActionStarGift.constructor:
-                    result = new TL_messageActionStarGift();
-                    break;
-                case TL_messageActionNoForwardsToggle.constructor:
-                    result = new TL_messageActionNoForwardsToggle();
-                    break;
-                case TL_messageActionHistoryClear.constructor:
-                    result = new TL_messageActionHistoryClear();
-                    break;
                 case TL_messageActionConferenceCall.constructor:
                     result = new TL_messageActionConferenceCall();
-                    break;
-                case TL_messageActionPinMessage.constructor:
-                    result = new TL_messageActionPinMessage();
-                    break;
-                case TL_messageActionGameScore.constructor:
-                    result = new TL_messageActionGameScore();
-                    break;
-                case TL_messageActionPaymentSent.constructor:
-                    result = new TL_messageActionPaymentSent();
-                    break;
-                case TL_messageActionNoForwardsRequest.constructor:
-                    result = new TL_messageActionNoForwardsRequest();
-                    break;
-                case TL_messageActionGramTransfer.constructor:
-                    result = new TL_messageActionGramTransfer();
-                    break;
-                case TL_messageActionGroupCall.constructor:
-                    result = new TL_messageActionGroupCall();
-                    break;
-                case TL_messageActionSetMessagesTTL.constructor:
-                    result = new TL_messageActionSetMessagesTTL();
-                    break;
-                case TL_messageActionWebViewDataSent.constructor:
-                    result = new TL_messageActionWebViewDataSent();
-                    break;
-                case TL_messageActionTodoAppendTasks.constructor:
-                    result = new TL_messageActionTodoAppendTasks();
-                    break;
-                case TL_messageActionPaymentSentMe.constructor:
-                    result = new TL_messageActionPaymentSentMe();
-                    break;
-                case TL_messageActionTodoCompletions.constructor:
-                    result = new TL_messageActionTodoCompletions();
                     break;
                 case TL_messageActionPhoneCall.constructor:
                     result = new TL_messageActionPhoneCall();
                     break;
-                case TL_messageActionGroupCallScheduled.constructor:
-                    result = new TL_messageActionGroupCallScheduled();
+                case TL_messageActionNoForwardsToggle.constructor:
+                    result = new TL_messageActionNoForwardsToggle();
                     break;
-                case TL_messageActionChatAddUser.constructor:
-                    result = new TL_messageActionChatAddUser();
+                case TL_messageActionTodoAppendTasks.constructor:
+                    result = new TL_messageActionTodoAppendTasks();
+                    break;
+                case TL_messageActionNoForwardsRequest.constructor:
+                    result = new TL_messageActionNoForwardsRequest();
+                    break;
+                case TL_messageActionGameScore.constructor:
+                    result = new TL_messageActionGameScore();
+                    break;
+                case TL_messageActionSuggestProfilePhoto.constructor:
+                    result = new TL_messageActionSuggestProfilePhoto();
+                    break;
+                case TL_messageActionHistoryClear.constructor:
+                    result = new TL_messageActionHistoryClear();
                     break;
                 case TL_messageActionStarGiftUnique.constructor:
                     result = new TL_messageActionStarGiftUnique();
                     break;
+                case TL_messageActionGroupCallScheduled.constructor:
+                    result = new TL_messageActionGroupCallScheduled();
+                    break;
+                case TL_messageActionStarGift.constructor:
+                    result = new TL_messageActionStarGift();
+                    break;
+                case TL_messageActionWebViewDataSent.constructor:
+                    result = new TL_messageActionWebViewDataSent();
+                    break;
+                case TL_messageActionInviteToGroupCall.constructor:
+                    result = new TL_messageActionInviteToGroupCall();
+                    break;
+                case TL_messageActionChatJoinedByRequest.constructor:
+                    result = new TL_messageActionChatJoinedByRequest();
+                    break;
                 case TL_messageActionScreenshotTaken.constructor:
                     result = new TL_messageActionScreenshotTaken();
-                    break;
-                case TL_messageActionGeoProximityReached.constructor:
-                    result = new TL_messageActionGeoProximityReached();
-                    break;
-                case TL_messageActionSetChatWallPaper.constructor:
-                    result = new TL_messageActionSetChatWallPaper();
                     break;
                 case TL_messageActionChatEditPhoto.constructor:
                     result = new TL_messageActionChatEditPhoto();
                     break;
+                case TL_messageActionPaymentSent.constructor:
+                    result = new TL_messageActionPaymentSent();
+                    break;
+                case TL_messageActionSetChatWallPaper.constructor:
+                    result = new TL_messageActionSetChatWallPaper();
+                    break;
+                case TL_messageActionPinMessage.constructor:
+                    result = new TL_messageActionPinMessage();
+                    break;
+                case TL_messageActionGroupCall.constructor:
+                    result = new TL_messageActionGroupCall();
+                    break;
+                case TL_messageActionChatAddUser.constructor:
+                    result = new TL_messageActionChatAddUser();
+                    break;
+                case TL_messageActionGeoProximityReached.constructor:
+                    result = new TL_messageActionGeoProximityReached();
+                    break;
                 case TL_messageActionChangeCommunity.constructor:
                     result = new TL_messageActionChangeCommunity();
                     break;
-                case TL_messageActionChatJoinedByRequest.constructor:
-                    result = new TL_messageActionChatJoinedByRequest();
+                case TL_messageActionSetMessagesTTL.constructor:
+                    result = new TL_messageActionSetMessagesTTL();
+                    break;
+                case TL_messageActionPaymentSentMe.constructor:
+                    result = new TL_messageActionPaymentSentMe();
+                    break;
+                case TL_messageActionGramTransfer.constructor:
+                    result = new TL_messageActionGramTransfer();
+                    break;
+                case TL_messageActionTodoCompletions.constructor:
+                    result = new TL_messageActionTodoCompletions();
                     break;
             }
             if (result == null) {
@@ -980,44 +1125,44 @@ public class TLRPC {
         public static MessageEntity TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             MessageEntity result = null;
             switch (constructor) {
-                case TL_messageEntityStrike.constructor:
-                    result = new TL_messageEntityStrike();
-                    break;
-                case TL_messageEntityFormattedDate.constructor:
-                    result = new TL_messageEntityFormattedDate();
-                    break;
-                case TL_messageEntityItalic.constructor:
-                    result = new TL_messageEntityItalic();
-                    break;
                 case TL_messageEntityBlockquote.constructor:
                     result = new TL_messageEntityBlockquote();
-                    break;
-                case TL_messageEntityBold.constructor:
-                    result = new TL_messageEntityBold();
-                    break;
-                case TL_messageEntityCode.constructor:
-                    result = new TL_messageEntityCode();
-                    break;
-                case TL_messageEntityTextUrl.constructor:
-                    result = new TL_messageEntityTextUrl();
                     break;
                 case TL_messageEntityUnderline.constructor:
                     result = new TL_messageEntityUnderline();
                     break;
+                case TL_messageEntitySpoiler.constructor:
+                    result = new TL_messageEntitySpoiler();
+                    break;
+                case TL_messageEntityTextUrl.constructor:
+                    result = new TL_messageEntityTextUrl();
+                    break;
+                case TL_messageEntityItalic.constructor:
+                    result = new TL_messageEntityItalic();
+                    break;
+                case TL_messageEntityBold.constructor:
+                    result = new TL_messageEntityBold();
+                    break;
                 case TL_messageEntityMentionName.constructor:
                     result = new TL_messageEntityMentionName();
                     break;
-                case TL_messageEntityPre.constructor:
-                    result = new TL_messageEntityPre();
+                case TL_messageEntityStrike.constructor:
+                    result = new TL_messageEntityStrike();
                     break;
-                case TL_messageEntityCustomEmoji.constructor:
-                    result = new TL_messageEntityCustomEmoji();
+                case TL_messageEntityCode.constructor:
+                    result = new TL_messageEntityCode();
                     break;
                 case TL_inputMessageEntityMentionName.constructor:
                     result = new TL_inputMessageEntityMentionName();
                     break;
-                case TL_messageEntitySpoiler.constructor:
-                    result = new TL_messageEntitySpoiler();
+                case TL_messageEntityFormattedDate.constructor:
+                    result = new TL_messageEntityFormattedDate();
+                    break;
+                case TL_messageEntityCustomEmoji.constructor:
+                    result = new TL_messageEntityCustomEmoji();
+                    break;
+                case TL_messageEntityPre.constructor:
+                    result = new TL_messageEntityPre();
                     break;
             }
             if (result == null) {
@@ -1104,11 +1249,26 @@ public class TLRPC {
         public static MessageMedia TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             MessageMedia result = null;
             switch (constructor) {
-                case TL_messageMediaPoll.constructor:
-                    result = new TL_messageMediaPoll();
+                case TL_messageMediaVideoStream.constructor:
+                    result = new TL_messageMediaVideoStream();
+                    break;
+                case TL_messageMediaWebPage.constructor:
+                    result = new TL_messageMediaWebPage();
                     break;
                 case TL_messageMediaGeo.constructor:
                     result = new TL_messageMediaGeo();
+                    break;
+                case TL_messageMediaEmpty.constructor:
+                    result = new TL_messageMediaEmpty();
+                    break;
+                case TL_messageMediaDocument.constructor:
+                    result = new TL_messageMediaDocument();
+                    break;
+                case TL_messageMediaToDo.constructor:
+                    result = new TL_messageMediaToDo();
+                    break;
+                case TL_messageMediaPaidMedia.constructor:
+                    result = new TL_messageMediaPaidMedia();
                     break;
                 case TL_messageMediaContact.constructor:
                     result = new TL_messageMediaContact();
@@ -1116,38 +1276,23 @@ public class TLRPC {
                 case TL_messageMediaPhoto.constructor:
                     result = new TL_messageMediaPhoto();
                     break;
-                case TL_messageMediaToDo.constructor:
-                    result = new TL_messageMediaToDo();
-                    break;
-                case TL_messageMediaGeoLive.constructor:
-                    result = new TL_messageMediaGeoLive();
-                    break;
-                case TL_messageMediaWidget.constructor:
-                    result = new TL_messageMediaWidget();
-                    break;
-                case TL_messageMediaDocument.constructor:
-                    result = new TL_messageMediaDocument();
-                    break;
-                case TL_messageMediaGame.constructor:
-                    result = new TL_messageMediaGame();
-                    break;
                 case TL_messageMediaVenue.constructor:
                     result = new TL_messageMediaVenue();
-                    break;
-                case TL_messageMediaVideoStream.constructor:
-                    result = new TL_messageMediaVideoStream();
-                    break;
-                case TL_messageMediaPaidMedia.constructor:
-                    result = new TL_messageMediaPaidMedia();
-                    break;
-                case TL_messageMediaWebPage.constructor:
-                    result = new TL_messageMediaWebPage();
                     break;
                 case TL_messageMediaUnsupported.constructor:
                     result = new TL_messageMediaUnsupported();
                     break;
-                case TL_messageMediaEmpty.constructor:
-                    result = new TL_messageMediaEmpty();
+                case TL_messageMediaPoll.constructor:
+                    result = new TL_messageMediaPoll();
+                    break;
+                case TL_messageMediaWidget.constructor:
+                    result = new TL_messageMediaWidget();
+                    break;
+                case TL_messageMediaGeoLive.constructor:
+                    result = new TL_messageMediaGeoLive();
+                    break;
+                case TL_messageMediaGame.constructor:
+                    result = new TL_messageMediaGame();
                     break;
             }
             if (result == null) {
@@ -1246,6 +1391,9 @@ public class TLRPC {
         public static MessageReplyHeader TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             MessageReplyHeader result = null;
             switch (constructor) {
+                case TL_messageReplyStoryHeader.constructor:
+                    result = new TL_messageReplyStoryHeader();
+                    break;
                 case TL_messageReplyHeader.constructor:
                     result = new TL_messageReplyHeader();
                     break;
@@ -1299,14 +1447,14 @@ public class TLRPC {
         public static Peer TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             Peer result = null;
             switch (constructor) {
-                case TL_peerUser.constructor:
-                    result = new TL_peerUser();
+                case TL_peerChannel.constructor:
+                    result = new TL_peerChannel();
                     break;
                 case TL_peerSettings.constructor:
                     result = new TL_peerSettings();
                     break;
-                case TL_peerChannel.constructor:
-                    result = new TL_peerChannel();
+                case TL_peerUser.constructor:
+                    result = new TL_peerUser();
                     break;
             }
             if (result == null) {
@@ -1377,11 +1525,11 @@ public class TLRPC {
                 case TL_phoneCallDiscardReasonMissed.constructor:
                     result = new TL_phoneCallDiscardReasonMissed();
                     break;
-                case TL_phoneCallDiscardReasonBusy.constructor:
-                    result = new TL_phoneCallDiscardReasonBusy();
-                    break;
                 case TL_phoneCallDiscardReasonHangup.constructor:
                     result = new TL_phoneCallDiscardReasonHangup();
+                    break;
+                case TL_phoneCallDiscardReasonBusy.constructor:
+                    result = new TL_phoneCallDiscardReasonBusy();
                     break;
                 case TL_phoneCallDiscardReasonDisconnect.constructor:
                     result = new TL_phoneCallDiscardReasonDisconnect();
@@ -1409,17 +1557,17 @@ public class TLRPC {
         public static Photo TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             Photo result = null;
             switch (constructor) {
-                case TL_photoCachedSize.constructor:
-                    result = new TL_photoCachedSize();
-                    break;
-                case TL_photoStrippedSize.constructor:
-                    result = new TL_photoStrippedSize();
-                    break;
                 case TL_photo.constructor:
                     result = new TL_photo();
                     break;
+                case TL_photoCachedSize.constructor:
+                    result = new TL_photoCachedSize();
+                    break;
                 case TL_photoEmpty.constructor:
                     result = new TL_photoEmpty();
+                    break;
+                case TL_photoStrippedSize.constructor:
+                    result = new TL_photoStrippedSize();
                     break;
             }
             if (result == null) {
@@ -1468,11 +1616,11 @@ public class TLRPC {
         public static PhotoSize TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             PhotoSize result = null;
             switch (constructor) {
-                case TL_photoSizeEmpty.constructor:
-                    result = new TL_photoSizeEmpty();
-                    break;
                 case TL_photoSize.constructor:
                     result = new TL_photoSize();
+                    break;
+                case TL_photoSizeEmpty.constructor:
+                    result = new TL_photoSizeEmpty();
                     break;
             }
             if (result == null) {
@@ -1513,12 +1661,12 @@ public class TLRPC {
         public boolean quiz;
         public int close_period;
         public int close_date;
-        public int open_answers;
-        public int shuffle_answers;
+        public boolean open_answers;
+        public boolean shuffle_answers;
         public boolean hide_results_until_close;
         public ArrayList<PollAnswer> answers;
         public long id;
-        public int revoting_disabled;
+        public boolean revoting_disabled;
         public int subscribers_only;
         public boolean creator;
         public int flags;
@@ -1548,12 +1696,12 @@ public class TLRPC {
             quiz = stream.readBool(exception);
             close_period = stream.readInt32(exception);
             close_date = stream.readInt32(exception);
-            open_answers = stream.readInt32(exception);
-            shuffle_answers = stream.readInt32(exception);
+            open_answers = stream.readBool(exception);
+            shuffle_answers = stream.readBool(exception);
             hide_results_until_close = stream.readBool(exception);
             if (stream.readBool(exception)) answers = Vector.deserialize(stream, PollAnswer::TLdeserialize, exception);
             id = stream.readInt64(exception);
-            revoting_disabled = stream.readInt32(exception);
+            revoting_disabled = stream.readBool(exception);
             subscribers_only = stream.readInt32(exception);
             creator = stream.readBool(exception);
             flags = stream.readInt32(exception);
@@ -1571,13 +1719,13 @@ public class TLRPC {
             stream.writeBool(quiz);
             stream.writeInt32(close_period);
             stream.writeInt32(close_date);
-            stream.writeInt32(open_answers);
-            stream.writeInt32(shuffle_answers);
+            stream.writeBool(open_answers);
+            stream.writeBool(shuffle_answers);
             stream.writeBool(hide_results_until_close);
             stream.writeBool(answers != null);
             if (answers != null) Vector.serialize(stream, answers);
             stream.writeInt64(id);
-            stream.writeInt32(revoting_disabled);
+            stream.writeBool(revoting_disabled);
             stream.writeInt32(subscribers_only);
             stream.writeBool(creator);
             stream.writeInt32(flags);
@@ -1585,22 +1733,22 @@ public class TLRPC {
     }
 
     public static class PollAnswer extends TLObject {
-        public String text;
+        public TL_textWithEntities text;
         public MessageMedia media;
-        public String option;
+        public byte[] option;
         public Peer added_by;
         public int date;
-        public int input_media;
+        public InputMedia input_media;
         public long shuffle_hash;
 
         public static PollAnswer TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             PollAnswer result = null;
             switch (constructor) {
-                case TL_pollAnswer.constructor:
-                    result = new TL_pollAnswer();
-                    break;
                 case TL_inputPollAnswer.constructor:
                     result = new TL_inputPollAnswer();
+                    break;
+                case TL_pollAnswer.constructor:
+                    result = new TL_pollAnswer();
                     break;
             }
             if (result == null) {
@@ -1613,33 +1761,34 @@ public class TLRPC {
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
-            if (stream.readBool(exception)) text = stream.readString(exception);
+            if (stream.readBool(exception)) text = TL_textWithEntities.TLdeserialize(stream, stream.readInt32(exception), exception);
             if (stream.readBool(exception)) media = MessageMedia.TLdeserialize(stream, stream.readInt32(exception), exception);
-            if (stream.readBool(exception)) option = stream.readString(exception);
+            if (stream.readBool(exception)) option = stream.readByteArray(exception);
             if (stream.readBool(exception)) added_by = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
             date = stream.readInt32(exception);
-            input_media = stream.readInt32(exception);
+            if (stream.readBool(exception)) input_media = InputMedia.TLdeserialize(stream, stream.readInt32(exception), exception);
             shuffle_hash = stream.readInt64(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeBool(text != null);
-            if (text != null) stream.writeString(text);
+            if (text != null) text.serializeToStream(stream);
             stream.writeBool(media != null);
             if (media != null) media.serializeToStream(stream);
             stream.writeBool(option != null);
-            if (option != null) stream.writeString(option);
+            if (option != null) stream.writeByteArray(option);
             stream.writeBool(added_by != null);
             if (added_by != null) added_by.serializeToStream(stream);
             stream.writeInt32(date);
-            stream.writeInt32(input_media);
+            stream.writeBool(input_media != null);
+            if (input_media != null) input_media.serializeToStream(stream);
             stream.writeInt64(shuffle_hash);
         }
     }
 
     public static class PollAnswerVoters extends TLObject {
-        public String option;
+        public byte[] option;
         public boolean chosen;
         public int flags;
         public int voters;
@@ -1663,7 +1812,7 @@ public class TLRPC {
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
-            if (stream.readBool(exception)) option = stream.readString(exception);
+            if (stream.readBool(exception)) option = stream.readByteArray(exception);
             chosen = stream.readBool(exception);
             flags = stream.readInt32(exception);
             voters = stream.readInt32(exception);
@@ -1673,7 +1822,7 @@ public class TLRPC {
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeBool(option != null);
-            if (option != null) stream.writeString(option);
+            if (option != null) stream.writeByteArray(option);
             stream.writeBool(chosen);
             stream.writeInt32(flags);
             stream.writeInt32(voters);
@@ -1687,9 +1836,49 @@ public class TLRPC {
         public int total_voters;
         public ArrayList<PollAnswerVoters> results;
         public ArrayList recent_voters;
-        public boolean solution;
-        public int solution_media;
+        public String solution;
+        public MessageMedia solution_media;
         public int solution_entities;
+
+        public static PollResults TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            PollResults result = null;
+            switch (constructor) {
+                case TL_pollResults.constructor:
+                    result = new TL_pollResults();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "PollResults", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            can_view_stats = stream.readBool(exception);
+            flags = stream.readInt32(exception);
+            total_voters = stream.readInt32(exception);
+            if (stream.readBool(exception)) results = Vector.deserialize(stream, PollAnswerVoters::TLdeserialize, exception);
+            if (stream.readBool(exception)) solution = stream.readString(exception);
+            if (stream.readBool(exception)) solution_media = MessageMedia.TLdeserialize(stream, stream.readInt32(exception), exception);
+            solution_entities = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeBool(can_view_stats);
+            stream.writeInt32(flags);
+            stream.writeInt32(total_voters);
+            stream.writeBool(results != null);
+            if (results != null) Vector.serialize(stream, results);
+            stream.writeBool(solution != null);
+            if (solution != null) stream.writeString(solution);
+            stream.writeBool(solution_media != null);
+            if (solution_media != null) solution_media.serializeToStream(stream);
+            stream.writeInt32(solution_entities);
+        }
     }
 
     public static class PrivacyRule extends TLObject {
@@ -1779,9 +1968,9 @@ public class TLRPC {
         public boolean creator;
         public boolean has_username;
         public boolean forum;
-        public int user_admin_rights;
-        public int bot_admin_rights;
-        public int bot_participant;
+        public TL_chatAdminRights user_admin_rights;
+        public TL_chatAdminRights bot_admin_rights;
+        public boolean bot_participant;
     }
 
     public static class SendMessageAction extends TLObject {
@@ -1818,11 +2007,11 @@ public class TLRPC {
         public static StickerSet TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             StickerSet result = null;
             switch (constructor) {
-                case TL_stickerSet.constructor:
-                    result = new TL_stickerSet();
-                    break;
                 case TL_stickerSetFullCovered.constructor:
                     result = new TL_stickerSetFullCovered();
+                    break;
+                case TL_stickerSet.constructor:
+                    result = new TL_stickerSet();
                     break;
             }
             if (result == null) {
@@ -3170,10 +3359,32 @@ public class TLRPC {
 
     public static class TL_inputGeoPoint extends InputGeoPoint {
         public static final int constructor = 0x702e30ea;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_inputGeoPointEmpty extends InputGeoPoint {
         public static final int constructor = 0x26a52703;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_inputGroupCall extends InputGroupCall {
@@ -3197,16 +3408,62 @@ public class TLRPC {
         public String vcard;
         public String first_name;
         public String last_name;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            phone_number = stream.readInt32(exception);
+            if (stream.readBool(exception)) vcard = stream.readString(exception);
+            if (stream.readBool(exception)) first_name = stream.readString(exception);
+            if (stream.readBool(exception)) last_name = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(phone_number);
+            stream.writeBool(vcard != null);
+            if (vcard != null) stream.writeString(vcard);
+            stream.writeBool(first_name != null);
+            if (first_name != null) stream.writeString(first_name);
+            stream.writeBool(last_name != null);
+            if (last_name != null) stream.writeString(last_name);
+        }
     }
 
     public static class TL_inputMediaDocument extends InputMedia {
         public static final int constructor = 0xcc78a56a;
 
         public long id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(id);
+        }
     }
 
     public static class TL_inputMediaEmpty extends InputMedia {
         public static final int constructor = 0xfd2ff428;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_inputMediaGeoLive extends InputMedia {
@@ -3216,37 +3473,130 @@ public class TLRPC {
         public int period;
         public int proximity_notification_radius;
         public int heading;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            stopped = stream.readBool(exception);
+            period = stream.readInt32(exception);
+            proximity_notification_radius = stream.readInt32(exception);
+            heading = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(stopped);
+            stream.writeInt32(period);
+            stream.writeInt32(proximity_notification_radius);
+            stream.writeInt32(heading);
+        }
     }
 
     public static class TL_inputMediaGeoPoint extends InputMedia {
         public static final int constructor = 0x3b77ac27;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_inputMediaPaidMedia extends InputMedia {
         public static final int constructor = 0xfe7a0751;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_inputMediaPhoto extends InputMedia {
         public static final int constructor = 0x815f4df4;
 
         public long id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(id);
+        }
     }
 
     public static class TL_inputMediaPoll extends InputMedia {
         public static final int constructor = 0xd33f948d;
 
         public Poll poll;
-        public int attached_media;
-        public int solution_media;
+        public InputMedia attached_media;
+        public InputMedia solution_media;
         public int correct_answers;
         public boolean solution;
         public int solution_entities;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) poll = Poll.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) attached_media = InputMedia.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) solution_media = InputMedia.TLdeserialize(stream, stream.readInt32(exception), exception);
+            correct_answers = stream.readInt32(exception);
+            solution = stream.readBool(exception);
+            solution_entities = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(poll != null);
+            if (poll != null) poll.serializeToStream(stream);
+            stream.writeBool(attached_media != null);
+            if (attached_media != null) attached_media.serializeToStream(stream);
+            stream.writeBool(solution_media != null);
+            if (solution_media != null) solution_media.serializeToStream(stream);
+            stream.writeInt32(correct_answers);
+            stream.writeBool(solution);
+            stream.writeInt32(solution_entities);
+        }
     }
 
     public static class TL_inputMediaStakeDice extends InputMedia {
         public static final int constructor = 0x2d70eb37;
 
         public long game_hash;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            game_hash = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt64(game_hash);
+        }
     }
 
     public static class TL_inputMediaStory extends InputMedia {
@@ -3254,24 +3604,86 @@ public class TLRPC {
 
         public InputPeer peer;
         public int id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) peer = InputPeer.TLdeserialize(stream, stream.readInt32(exception), exception);
+            id = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(peer != null);
+            if (peer != null) peer.serializeToStream(stream);
+            stream.writeInt32(id);
+        }
     }
 
     public static class TL_inputMediaTodo extends InputMedia {
         public static final int constructor = 0x0d8dd868;
 
         public int todo;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            todo = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(todo);
+        }
     }
 
     public static class TL_inputMediaUploadedDocument extends InputMedia {
         public static final int constructor = 0xaefe8efc;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_inputMediaUploadedPhoto extends InputMedia {
         public static final int constructor = 0xdecac1b3;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_inputMediaVenue extends InputMedia {
         public static final int constructor = 0x0479d2e1;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_inputMediaWebPage extends InputMedia {
@@ -3280,6 +3692,24 @@ public class TLRPC {
         public String url;
         public boolean force_small_media;
         public boolean force_large_media;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            if (stream.readBool(exception)) url = stream.readString(exception);
+            force_small_media = stream.readBool(exception);
+            force_large_media = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeBool(url != null);
+            if (url != null) stream.writeString(url);
+            stream.writeBool(force_small_media);
+            stream.writeBool(force_large_media);
+        }
     }
 
     public static class TL_inputMessageEntityMentionName extends MessageEntity {
@@ -3352,10 +3782,32 @@ public class TLRPC {
 
     public static class TL_inputPeerChannel extends InputPeer {
         public static final int constructor = 0x91667d09;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_inputPeerChat extends InputPeer {
         public static final int constructor = 0x707431a4;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_inputPeerNotifySettings extends InputPeer {
@@ -3368,14 +3820,61 @@ public class TLRPC {
         public int stories_hide_sender;
         public int sound;
         public int stories_sound;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+            flags = stream.readInt32(exception);
+            mute_until = stream.readInt32(exception);
+            show_previews = stream.readInt32(exception);
+            stories_muted = stream.readInt32(exception);
+            stories_hide_sender = stream.readInt32(exception);
+            sound = stream.readInt32(exception);
+            stories_sound = stream.readInt32(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+            stream.writeInt32(flags);
+            stream.writeInt32(mute_until);
+            stream.writeInt32(show_previews);
+            stream.writeInt32(stories_muted);
+            stream.writeInt32(stories_hide_sender);
+            stream.writeInt32(sound);
+            stream.writeInt32(stories_sound);
+        }
     }
 
     public static class TL_inputPeerSelf extends InputPeer {
         public static final int constructor = 0x6ea2fa6d;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_inputPeerUser extends InputPeer {
         public static final int constructor = 0x987a1547;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_inputPhoto extends InputPhoto {
@@ -4705,15 +5204,15 @@ public class TLRPC {
         public static final int constructor = 0x9c283bd7;
 
         public Poll poll;
-        public ArrayList<PollAnswerVoters> results;
-        public int attached_media;
+        public PollResults results;
+        public MessageMedia attached_media;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
             if (stream.readBool(exception)) poll = Poll.TLdeserialize(stream, stream.readInt32(exception), exception);
-            if (stream.readBool(exception)) results = Vector.deserialize(stream, PollAnswerVoters::TLdeserialize, exception);
-            attached_media = stream.readInt32(exception);
+            if (stream.readBool(exception)) results = PollResults.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) attached_media = MessageMedia.TLdeserialize(stream, stream.readInt32(exception), exception);
         }
 
         @Override
@@ -4723,8 +5222,9 @@ public class TLRPC {
             stream.writeBool(poll != null);
             if (poll != null) poll.serializeToStream(stream);
             stream.writeBool(results != null);
-            if (results != null) Vector.serialize(stream, results);
-            stream.writeInt32(attached_media);
+            if (results != null) results.serializeToStream(stream);
+            stream.writeBool(attached_media != null);
+            if (attached_media != null) attached_media.serializeToStream(stream);
         }
     }
 
@@ -4867,43 +5367,19 @@ public class TLRPC {
         }
     }
 
-    public static class TL_messagePeerReaction extends Message {
+    public static class TL_messagePeerReaction extends TLObject {
         public static final int constructor = 0xfee77a5b;
 
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
+        public Peer peer_id;
+        public int date;
     }
 
-    public static class TL_messagePeerVote extends Message {
+    public static class TL_messagePeerVote extends TLObject {
         public static final int constructor = 0x87a44ec9;
 
         public Peer peer;
+        public int date;
         public byte[] option;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-            if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            if (stream.readBool(exception)) option = stream.readByteArray(exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-            stream.writeBool(peer != null);
-            if (peer != null) peer.serializeToStream(stream);
-            stream.writeBool(option != null);
-            if (option != null) stream.writeByteArray(option);
-        }
     }
 
     public static class TL_messageReactions extends MessageReactions {
@@ -4950,7 +5426,7 @@ public class TLRPC {
         }
     }
 
-    public static class TL_messageReplyStoryHeader extends Message {
+    public static class TL_messageReplyStoryHeader extends MessageReplyHeader {
         public static final int constructor = 0x2c8677ae;
 
         @Override
@@ -4965,19 +5441,8 @@ public class TLRPC {
         }
     }
 
-    public static class TL_messageReportOption extends Message {
+    public static class TL_messageReportOption extends TLObject {
         public static final int constructor = 0xaced7776;
-
-        @Override
-        public void readParams(InputSerializedData stream, boolean exception) {
-            super.readParams(stream, exception);
-        }
-
-        @Override
-        public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(constructor);
-            super.serializeToStream(stream);
-        }
     }
 
     public static class TL_messageService extends Message {
@@ -5533,7 +5998,7 @@ public class TLRPC {
         public static final int constructor = 0x94c557fe;
 
         public int count;
-        public int next_offset;
+        public String next_offset;
         public int flags;
         public ArrayList<ReactionCount> reactions;
         public ArrayList<Chat> chats;
@@ -5911,7 +6376,7 @@ public class TLRPC {
         public int flags;
         public ArrayList votes;
         public ArrayList<User> users;
-        public int next_offset;
+        public String next_offset;
     }
 
     public static class TL_messages_widgetPublicData extends messages_WidgetPublicData {
@@ -6319,6 +6784,17 @@ public class TLRPC {
 
     public static class TL_pollResults extends PollResults {
         public static final int constructor = 0xf9fa392e;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            super.readParams(stream, exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_premiumGiftCodeOption extends TLObject {
@@ -7325,14 +7801,14 @@ public class TLRPC {
         public static WallPaper TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             WallPaper result = null;
             switch (constructor) {
-                case TL_inputWallPaperSlug.constructor:
-                    result = new TL_inputWallPaperSlug();
-                    break;
                 case TL_wallPaperNoFile.constructor:
                     result = new TL_wallPaperNoFile();
                     break;
                 case TL_wallPaper.constructor:
                     result = new TL_wallPaper();
+                    break;
+                case TL_inputWallPaperSlug.constructor:
+                    result = new TL_inputWallPaperSlug();
                     break;
             }
             if (result == null) {
@@ -7429,11 +7905,11 @@ public class TLRPC {
         public static WebPage TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             WebPage result = null;
             switch (constructor) {
-                case TL_webPageEmpty.constructor:
-                    result = new TL_webPageEmpty();
-                    break;
                 case TL_webPage.constructor:
                     result = new TL_webPage();
+                    break;
+                case TL_webPageEmpty.constructor:
+                    result = new TL_webPageEmpty();
                     break;
             }
             if (result == null) {
@@ -7580,14 +8056,14 @@ public class TLRPC {
         public static messages_StickerSet TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             messages_StickerSet result = null;
             switch (constructor) {
+                case TL_messages_stickerSetInstallResultArchive.constructor:
+                    result = new TL_messages_stickerSetInstallResultArchive();
+                    break;
                 case TL_messages_stickerSetInstallResultSuccess.constructor:
                     result = new TL_messages_stickerSetInstallResultSuccess();
                     break;
                 case TL_messages_stickerSet.constructor:
                     result = new TL_messages_stickerSet();
-                    break;
-                case TL_messages_stickerSetInstallResultArchive.constructor:
-                    result = new TL_messages_stickerSetInstallResultArchive();
                     break;
             }
             if (result == null) {

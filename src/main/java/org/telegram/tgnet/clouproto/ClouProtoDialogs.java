@@ -480,7 +480,7 @@ public final class ClouProtoDialogs implements AutoCloseable {
     private ClouProtoProtos$Chat consumeMedia(long peerId, long messageId) throws IOException {
         ClouProtoProtos$Chat chat = requireChat(peerId);
         if (messageId <= 0) throw new IOException("Invalid media message");
-        ClouProtoProtos$MarkMediaConsumedRequest request = ClouProtoProtos$MarkMediaConsumedRequest.newBuilder()
+        ClouProtoProtos$MarkMediaConsumedRequest request = (ClouProtoProtos$MarkMediaConsumedRequest) ClouProtoProtos$MarkMediaConsumedRequest.newBuilder()
                 .setChatId(chat.getChatId())
                 .setMessageId(messageId)
                 .build();
@@ -2683,7 +2683,7 @@ public final class ClouProtoDialogs implements AutoCloseable {
 		var chat = consumeMedia(dialog, messageId);
 		var message = lookup(chat.getChatId(), messageId);
 		if (message == null) return null;
-		var builder = message.toBuilder();
+		var builder = (a0_2) message.toBuilder();
 		// The flag is set on the local copy so the projection shows the consumption just reported,
 		// whatever the refetched page carried. The result is null if the message is no longer
 		// available.
@@ -3959,7 +3959,7 @@ public void registerPush(String wns) throws IOException, InvalidAlgorithmParamet
         ClouProtoProtos$TextContent content = (ClouProtoProtos$TextContent) ClouProtoProtos$TextContent.newBuilder()
             .setScreenshotNotification(true)
             .build();
-        ClouProtoProtos$CloudMessage serverMessage = ClouProtoProtos$CloudMessage.newBuilder()
+        ClouProtoProtos$CloudMessage serverMessage = (ClouProtoProtos$CloudMessage) ClouProtoProtos$CloudMessage.newBuilder()
             .setChatId(chat.getChatId())
             .setSenderId(userId)
             .setMessageId(response.getMessageId())
@@ -4485,7 +4485,7 @@ public void registerPush(String wns) throws IOException, InvalidAlgorithmParamet
     ) {
         // The reset callback empties the dialog cache, so the next findChat reloads chats from the
         // account. Public bindings are kept.
-        account.observeConnection(state, update, () -> chatsByDialog.clear());
+        account.observeConnection(state, update, version -> chatsByDialog.clear());
     }
 
     /**

@@ -255,11 +255,11 @@ public class TL_account {
         public static WebBrowserSettings TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             WebBrowserSettings result = null;
             switch (constructor) {
-                case TL_webBrowserSettingsNotModified.constructor:
-                    result = new TL_webBrowserSettingsNotModified();
-                    break;
                 case TL_webBrowserSettings.constructor:
                     result = new TL_webBrowserSettings();
+                    break;
+                case TL_webBrowserSettingsNotModified.constructor:
+                    result = new TL_webBrowserSettingsNotModified();
                     break;
             }
             if (result == null) {

@@ -31,7 +31,7 @@ public class TL_stats {
     public static class TL_statsGraphError extends StatsGraph {
         public static final int constructor = 0xf3283d6f;
 
-        public TLRPC.TL_error error;
+        public String error;
     }
 
     public static class TL_statsPollStats extends TLObject {

@@ -361,7 +361,7 @@ public class TL_stories {
         public static final int constructor = 0x46725b9f;
 
         public int count;
-        public int next_offset;
+        public String next_offset;
         public int views;
         public ArrayList<TLRPC.User> users;
     }

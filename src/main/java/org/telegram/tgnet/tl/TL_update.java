@@ -58,7 +58,7 @@ public class TL_update {
 
         public long poll_id;
         public TLRPC.Poll poll;
-        public ArrayList<TLRPC.PollAnswerVoters> results;
+        public TLRPC.PollResults results;
         public TLRPC.Peer peer;
         public long msg_id;
     }

@@ -41,6 +41,10 @@ public class ActionBar extends FrameLayout {
     /** Set by fragments that draw the bar over their own content. */
     public boolean R0;
     public View adaptiveBackgroundView;
+    /** 0 while the title shows, 1 once it is hidden for a list scrolled to its top. */
+    public float titleOffset;
+    public boolean titleHidden;
+    public android.animation.ValueAnimator titleAnimator;
 
     public ActionBar(Context context) {
         this(context, null);
@@ -93,6 +97,17 @@ public class ActionBar extends FrameLayout {
             addView(titleViews[0], params);
         }
         titleViews[0].setText(value);
+    }
+
+    /**
+     * Fades and lifts the title by the offset, from 0 (shown) to 1 (hidden).
+     */
+    public void setTitleOffset(float offset) {
+        titleOffset = offset;
+        if (titleViews[0] != null) {
+            titleViews[0].setAlpha(1.0f - offset);
+            titleViews[0].setTranslationY(-dp(8) * offset);
+        }
     }
 
     public CharSequence getTitle() {

@@ -9,8 +9,8 @@ import android.view.View;
 public class AlertDialog$Builder {
 
     public final s1_2 a;
-    public final AlertDialog dialog;
-    public final AlertDialog params;
+    public final ActionBarDialog dialog;
+    public final ActionBarDialog params;
 
     public AlertDialog$Builder(Context context) {
         this(0, context, null);

@@ -1,0 +1,122 @@
+package ru.welrovel.proto;
+
+import app.proto.GetWebAuthorizationsRequestBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.Parser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+/**
+ * Asks for the websites the account is logged in to; it has no fields.
+ */
+public final class ClouProtoProtos$GetWebAuthorizationsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    private static final ClouProtoProtos$GetWebAuthorizationsRequest DEFAULT_INSTANCE;
+    private static volatile Parser PARSER;
+
+    static {
+        ClouProtoProtos$GetWebAuthorizationsRequest defaultInstance = new ClouProtoProtos$GetWebAuthorizationsRequest();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(ClouProtoProtos$GetWebAuthorizationsRequest.class, defaultInstance);
+    }
+
+    private ClouProtoProtos$GetWebAuthorizationsRequest() {
+    }
+
+    public static ClouProtoProtos$GetWebAuthorizationsRequest getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GetWebAuthorizationsRequestBuilder newBuilder() {
+        return (GetWebAuthorizationsRequestBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static GetWebAuthorizationsRequestBuilder newBuilder(ClouProtoProtos$GetWebAuthorizationsRequest prototype) {
+        return (GetWebAuthorizationsRequestBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static ClouProtoProtos$GetWebAuthorizationsRequest parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (ClouProtoProtos$GetWebAuthorizationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$GetWebAuthorizationsRequest parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ClouProtoProtos$GetWebAuthorizationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$GetWebAuthorizationsRequest parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return (ClouProtoProtos$GetWebAuthorizationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$GetWebAuthorizationsRequest parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ClouProtoProtos$GetWebAuthorizationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$GetWebAuthorizationsRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return (ClouProtoProtos$GetWebAuthorizationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static ClouProtoProtos$GetWebAuthorizationsRequest parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return (ClouProtoProtos$GetWebAuthorizationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$GetWebAuthorizationsRequest parseFrom(InputStream input) throws IOException {
+        return (ClouProtoProtos$GetWebAuthorizationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$GetWebAuthorizationsRequest parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ClouProtoProtos$GetWebAuthorizationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$GetWebAuthorizationsRequest parseFrom(CodedInputStream input) throws IOException {
+        return (ClouProtoProtos$GetWebAuthorizationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static ClouProtoProtos$GetWebAuthorizationsRequest parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return (ClouProtoProtos$GetWebAuthorizationsRequest) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static ClouProtoProtos$GetWebAuthorizationsRequest parseDelimitedFrom(InputStream input) throws IOException {
+        return (ClouProtoProtos$GetWebAuthorizationsRequest) GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static Parser parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new ClouProtoProtos$GetWebAuthorizationsRequest();
+            case NEW_BUILDER:
+                return new GetWebAuthorizationsRequestBuilder(DEFAULT_INSTANCE);
+            case BUILD_MESSAGE_INFO:
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Parser parser = PARSER;
+                if (parser == null) {
+                    synchronized (ClouProtoProtos$GetWebAuthorizationsRequest.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}
