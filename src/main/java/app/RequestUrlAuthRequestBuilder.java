@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.RequestUrlAuthRequest.
  */
-public final class RequestUrlAuthRequestBuilder extends a0_2 implements j1_2 {
+public final class RequestUrlAuthRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RequestUrlAuthRequest, RequestUrlAuthRequestBuilder> implements j1_2 {
     public RequestUrlAuthRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -65,4 +65,28 @@ public final class RequestWebViewRequestBuilder extends a0_2 implements j1_2 {
         ((ru.welrovel.proto.ClouProtoProtos$RequestWebViewRequest) b).setThemeParams(value);
         return this;
     }
+
+    public RequestWebViewRequestBuilder setUrl(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RequestWebViewRequest) b).setUrl(value);
+        return this;
+    }
+
+    public RequestWebViewRequestBuilder setAllowWrite(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RequestWebViewRequest) b).setAllowWrite(value);
+        return this;
+    }
+
+    public RequestWebViewRequestBuilder setCompact(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RequestWebViewRequest) b).setCompact(value);
+        return this;
+    }
+
+    public RequestWebViewRequestBuilder setFullscreen(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$RequestWebViewRequest) b).setFullscreen(value);
+        return this;
+    }
 }

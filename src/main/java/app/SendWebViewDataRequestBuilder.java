@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SendWebViewDataRequest.
  */
-public final class SendWebViewDataRequestBuilder extends a0_2 implements j1_2 {
+public final class SendWebViewDataRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SendWebViewDataRequest, SendWebViewDataRequestBuilder> implements j1_2 {
     public SendWebViewDataRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.AvatarItem.
  */
-public final class AvatarItemBuilder extends a0_2 implements j1_2 {
+public final class AvatarItemBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$AvatarItem, AvatarItemBuilder> implements j1_2 {
     public AvatarItemBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
@@ -40,5 +40,19 @@ public final class AvatarItemBuilder extends a0_2 implements j1_2 {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$AvatarItem) b).addSizes(value);
         return this;
+    }
+
+    public AvatarItemBuilder clearSizes() {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$AvatarItem) b).clearSizes();
+        return this;
+    }
+
+    public AvatarItemBuilder addSizes(AvatarSizeBuilder builderForValue) {
+        return addSizes((ru.welrovel.proto.ClouProtoProtos$AvatarSize) builderForValue.b());
+    }
+
+    public AvatarItemBuilder setVideo(app.proto.WrapperB1 builderForValue) {
+        return setVideo((ru.welrovel.proto.ClouProtoProtos$AvatarVideo) builderForValue.b());
     }
 }

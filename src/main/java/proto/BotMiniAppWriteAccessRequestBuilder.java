@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.BotMiniAppWriteAccessRequest.
  */
-public final class BotMiniAppWriteAccessRequestBuilder extends a0_2 implements j1_2 {
+public final class BotMiniAppWriteAccessRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$BotMiniAppWriteAccessRequest, BotMiniAppWriteAccessRequestBuilder> implements j1_2 {
     public BotMiniAppWriteAccessRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetBotAppPreviewsRequest.
  */
-public final class GetBotAppPreviewsRequestBuilder extends a0_2 implements j1_2 {
+public final class GetBotAppPreviewsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetBotAppPreviewsRequest, GetBotAppPreviewsRequestBuilder> implements j1_2 {
     public GetBotAppPreviewsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.UrlAuthMessageButton.
  */
-public final class UrlAuthMessageButtonBuilder extends a0_2 implements j1_2 {
+public final class UrlAuthMessageButtonBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$UrlAuthMessageButton, UrlAuthMessageButtonBuilder> implements j1_2 {
     public UrlAuthMessageButtonBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

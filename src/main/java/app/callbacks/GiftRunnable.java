@@ -488,7 +488,7 @@ public final class GiftRunnable implements UploadTask, BridgeMessageListener, On
     }
 
     @Override
-    public void onDialogButton(ActionBarDialog actionBarDialog, int i) {
+    public void onClick(ActionBarDialog actionBarDialog, int i) {
         switch (this.kind) {
             case 3:
                 ((ChatListAction) this.target).run();

@@ -296,7 +296,7 @@ public final class MultiActionListener implements SpanTextCallback, ResultCallba
                         navigator.selectionListener = null;
                     }
                     navigator.dismiss();
-                } else if (UserObjectUtils.isRestricted(MessagesController.getInstance(AccountInstances.currentAccount).getPeer(j))) {
+                } else if (UserObjectUtils.isRestricted(MessagesController.getInstance(AccountInstances.selectedAccount).getPeer(j))) {
                     BulletinContainerView bulletinContainerView = navigator.bulletinContainer;
                     AlertHelper alertHelper = new AlertHelper(bulletinContainerView, themeResourceProvider);
                     AlertsHelper.showMessage(LocaleController.formatString(null, null, 2131743693, PeerIds.getName(j)), alertHelper, R.raw.error, 36);

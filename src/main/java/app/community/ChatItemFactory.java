@@ -35,7 +35,7 @@ public final class ChatItemFactory extends ListItemFactory {
 			ListItem result = ListItem.ofType(ChatItemFactory.class);
 			result.id = item.user.id;
 			result.hash = (int) (item.user.id ^ (item.user.id >>> 32));
-			result.data = item.user;
+			result.E = item.user;
 			result.delegate = delegate;
 
 			return result;
@@ -46,7 +46,7 @@ public final class ChatItemFactory extends ListItemFactory {
 		result.id = chat != null ? -chat.id : 0L;
 		// Chat id 5 → id -5 → hash 4, since the high half is all ones.
 		result.hash = (int) (result.id ^ (result.id >>> 32));
-		result.data = chat;
+		result.E = chat;
 		result.delegate = delegate;
 		return result;
 	}
@@ -64,8 +64,8 @@ public final class ChatItemFactory extends ListItemFactory {
 		DialogCell cell = (DialogCell) view;
 		cell.setDialogCellDelegate((DialogCellDelegate) item.delegate);
 
-		if (item.data instanceof TLRPC.Chat) {
-			TLRPC.Chat chat = (TLRPC.Chat) item.data;
+		if (item.E instanceof TLRPC.Chat) {
+			TLRPC.Chat chat = (TLRPC.Chat) item.E;
 			// Membership and dialog lookups use UserConfig.selectedAccount.
 			cell.isMember = ChatObject.isChatMember(UserConfig.selectedAccount, chat);
 
@@ -81,8 +81,8 @@ public final class ChatItemFactory extends ListItemFactory {
 				cell.setCustomMessageWithoutRebuild(LocaleController.formatPlural(chat.participants_count, "Members"));
 				cell.bindPeer(-chat.id, null, 0, false, false);
 			}
-		} else if (item.data instanceof TLRPC.User) {
-			TLRPC.User user = (TLRPC.User) item.data;
+		} else if (item.E instanceof TLRPC.User) {
+			TLRPC.User user = (TLRPC.User) item.E;
 			cell.isMember = ChatObject.isUserMember(user, UserConfig.selectedAccount);
 
 			TLRPC.Dialog dialog = MessagesController.getInstance(UserConfig.selectedAccount).getDialog(user.id);

@@ -259,7 +259,7 @@ public final class ChatPickerSheet
 	 * in gets a join dialog before it opens.
 	 */
 	public final boolean handleItemClick(ListItem item) {
-		Object data = item.data;
+		Object data = item.E;
 		if (data instanceof PeerEntry) {
 			PeerEntry entry = (PeerEntry) data;
 			long peerId = entry.peerId;
@@ -339,7 +339,7 @@ public final class ChatPickerSheet
 	 * otherwise a dialog links it to currentChat by negated id.
 	 */
 	public final void onChatItemPressed(ListItem item) {
-		Object data = item.data;
+		Object data = item.E;
 		if (data instanceof TLRPC.Chat) {
 			final TLRPC.Chat chat = (TLRPC.Chat) data;
 

@@ -25,7 +25,7 @@ public final class CountryAdapter extends ItemFactory {
 		CountryCheckCell cell = 
 			(CountryCheckCell)view;
 		cell.country = 
-			(TLRPC.TL_help_country) listItem.object;
+			(TLRPC.TL_help_country) listItem.E;
 		cell.update();
 		cell.setDivider(divider);
 		// The check is set without animation during binding, so recycled rows don't animate to

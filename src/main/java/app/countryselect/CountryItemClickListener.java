@@ -37,7 +37,7 @@ public final class CountryItemClickListener implements ItemClickListener {
 		// Position 0 is not a country, so list items are offset by one.
 		if (position != 0) {
 			TLRPC.TL_help_country country = 
-			(TLRPC.TL_help_country)sheet.listAdapter.getItem(position - 1).object;
+			(TLRPC.TL_help_country)sheet.listAdapter.getItem(position - 1).E;
 			if (country != null) {
 				boolean selected;
 				// Toggles by iso2: an existing key is removed along with its chip.

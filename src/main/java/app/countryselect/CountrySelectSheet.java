@@ -332,7 +332,7 @@ public final class CountrySelectSheet
 		float minY = AndroidUtilities.displaySize.y;
 		for (int i = 0; i < this.listView.getChildCount(); i++) {
 			View child = this.listView.getChildAt(i);
-			if (RecyclerView.R(child) >= 1 && child.getY() < minY) {
+			if (this.listView.getChildAdapterPosition(child) >= 1 && child.getY() < minY) {
 				minY = child.getY();
 			}
 		}

@@ -216,7 +216,7 @@ public final class ResultHandler implements ResultCallback4 {
 				AlertDialog$Builder builder = new AlertDialog$Builder(0, screen.getParentActivity(), screen.getResourceProvider());
 				String title = LocaleController.getString(R.string.ClouProtoLiveStreamCredentials, null);
 				ActionBarDialog dialog = builder.dialog;
-				dialog.titleText = title;
+				dialog.title = title;
 				builder.setView(linearLayout);
 				builder.setPrimaryButton(LocaleController.getString(2131747786, null), null);
 				builder.setSecondaryButton(LocaleController.getString(R.string.ClouProtoLiveStreamRotate, null), new StreamKeyAction(screen, 0));

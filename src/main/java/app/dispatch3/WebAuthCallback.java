@@ -32,7 +32,7 @@ import ru.welrovel.proto.ClouProtoProtos$UrlAuthResponse;
 /** Dialog button handlers for bot emoji-status access and URL authorization. */
 public final class WebAuthCallback implements ActionBarClickListener {
     /**
-     * The fields are typed Object and mean different things per mode. onItemClick casts them back
+     * The fields are typed Object and mean different things per mode. onClick casts them back
      * to the types its constructor received.
      */
     public final int accountId;
@@ -80,7 +80,7 @@ public final class WebAuthCallback implements ActionBarClickListener {
     }
 
     @Override
-    public final void onItemClick(ActionBarDialog dialog, int id) {
+    public final void onClick(ActionBarDialog dialog, int id) {
         if (this.mode == 1) {
             UrlAuthCheck callbackState = (UrlAuthCheck) this.callbackState;
             PeerAction dispatch = (PeerAction) this.sheet;

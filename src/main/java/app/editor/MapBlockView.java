@@ -275,7 +275,7 @@ public final class MapBlockView extends BlockItemView implements u5_2, y8_2, Wid
 		if (callback != null) {
 			z8_2 selectionHelper = ((CustomizationOwner) callback).owner.getTextSelectionHelper();
 			if (selectionHelper != null && selectionHelper.x() && this.getParent() instanceof RecyclerView) {
-				int position = ((RecyclerView) this.getParent()).R(this);
+				int position = ((RecyclerView) this.getParent()).getChildAdapterPosition(this);
 				// The map area is highlighted only for a non-negative position above o0 and no
 				// greater than r0, so o0 itself is excluded.
 				if (position >= 0 && position > selectionHelper.o0 && position <= selectionHelper.r0) {

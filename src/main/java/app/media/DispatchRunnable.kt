@@ -155,7 +155,7 @@ class DispatchRunnable(val kind: Int, val target: Any?, val argument: Any?) : Ru
             }
 
             2 -> {
-                (target as CallbackController?)!!.callback().onError((argument as kotlin.jvm.internal.r_2).a)
+                (target as CallbackController?)!!.callback().onError((argument as kotlin.jvm.internal.Ref.ObjectRef<*>).element)
             }
 
             3 -> {

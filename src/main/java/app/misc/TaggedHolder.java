@@ -775,7 +775,7 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 				Bitmap bitmap = (Bitmap) Tasks.await(task, 5L, TimeUnit.SECONDS);
 				builder.setLargeIcon(bitmap);
 				BigPictureStyle style = new BigPictureStyle();
-				style.picture = bitmap == null ? null : IconCompat.c(bitmap);
+				style.picture = bitmap == null ? null : IconCompat.createWithBitmap(bitmap);
 				style.bigLargeIcon = null;
 				style.bigLargeIconSet = true;
 				builder.setStyle(style);
@@ -1263,8 +1263,8 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 	@Override
 	public LocationListener onCreateLocationRequest() {
 		WorkSource workSource = new WorkSource();
-		LocationRequest request = new LocationRequest(102, 3600000L, 600000L, 0L, Long.MAX_VALUE, Long.MAX_VALUE,
-		    Integer.MAX_VALUE, 0.0F, true, 3600000L, 0, 0, null, false, workSource, null);
+		LocationRequest request = new LocationRequest.Builder(102, 3600000L).setMinUpdateIntervalMillis(600000L).setMaxUpdateDelayMillis(0L)
+		    .setWaitForAccurateLocation(true).setMaxUpdateAgeMillis(3600000L).zzc(workSource).build();
 		LocationRequestHolder holder = new LocationRequestHolder();
 		holder.request = request;
 		return holder;

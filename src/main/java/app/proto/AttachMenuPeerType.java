@@ -10,6 +10,8 @@ public enum AttachMenuPeerType implements j0_2 {
     ATTACH_MENU_PEER_TYPE_SAME_BOT_PM(1),
     ATTACH_MENU_PEER_TYPE_PM(2),
     ATTACH_MENU_PEER_TYPE_CHAT(3),
+    ATTACH_MENU_PEER_TYPE_BOT_PM(4),
+    ATTACH_MENU_PEER_TYPE_BROADCAST(5),
     UNRECOGNIZED(-1);
 
     public final int number;
@@ -24,6 +26,8 @@ public enum AttachMenuPeerType implements j0_2 {
             case 1: return ATTACH_MENU_PEER_TYPE_SAME_BOT_PM;
             case 2: return ATTACH_MENU_PEER_TYPE_PM;
             case 3: return ATTACH_MENU_PEER_TYPE_CHAT;
+            case 4: return ATTACH_MENU_PEER_TYPE_BOT_PM;
+            case 5: return ATTACH_MENU_PEER_TYPE_BROADCAST;
             default: return null;
         }
     }

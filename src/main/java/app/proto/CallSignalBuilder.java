@@ -26,7 +26,7 @@ public final class CallSignalBuilder extends a0_2 implements j1_2 {
         return this;
     }
 
-    public CallSignalBuilder setKind(app.proto.CallSignal kind) {
+    public CallSignalBuilder setKind(proto.CallSignalKind kind) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$CallSignal) b).setKind(kind);
         return this;

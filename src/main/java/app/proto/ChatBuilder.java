@@ -14,4 +14,21 @@ public final class ChatBuilder extends a0_2<ClouProtoProtos$Chat, ChatBuilder> i
         super(parent);
     }
 
+    public ChatBuilder setClearBeforeMessageId(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$Chat) b).setClearBeforeMessageId(value);
+        return this;
+    }
+
+    public ChatBuilder setIsHidden(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$Chat) b).setIsHidden(value);
+        return this;
+    }
+
+    public ChatBuilder clearLastMessage() {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$Chat) b).clearLastMessage();
+        return this;
+    }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetNamedBotAppRequest.
  */
-public final class GetNamedBotAppRequestBuilder extends a0_2 implements j1_2 {
+public final class GetNamedBotAppRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetNamedBotAppRequest, GetNamedBotAppRequestBuilder> implements j1_2 {
     public GetNamedBotAppRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetUnreadReactionsRequest.
  */
-public final class GetUnreadReactionsRequestBuilder extends a0_2 implements j1_2 {
+public final class GetUnreadReactionsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetUnreadReactionsRequest, GetUnreadReactionsRequestBuilder> implements j1_2 {
     public GetUnreadReactionsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -140,4 +140,8 @@ public final class MediaContentBuilder extends com.google.protobuf.a0_2 implemen
         ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).setIsSpoiler(value);
         return this;
     }
+
+    public MediaContentBuilder setSize(long value) {
+        return setFileSize(value);
+    }
 }

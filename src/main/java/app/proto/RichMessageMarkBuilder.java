@@ -14,7 +14,7 @@ public final class RichMessageMarkBuilder extends a0_2 implements j1_2 {
         super(defaultInstance);
     }
 
-    public RichMessageMarkBuilder setKind(app.proto.RichMessageMark richMessageMark) {
+    public RichMessageMarkBuilder setKind(proto.RichMessageMarkKind richMessageMark) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$RichMessageMark) b).setKind(richMessageMark);
         return this;

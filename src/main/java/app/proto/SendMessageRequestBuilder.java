@@ -126,4 +126,10 @@ public final class SendMessageRequestBuilder extends a0_2 implements j1_2 {
         ((ru.welrovel.proto.ClouProtoProtos$SendMessageRequest) b).setSuggestedPost(post);
         return this;
     }
+
+    public SendMessageRequestBuilder setStoryReply(ru.welrovel.proto.ClouProtoProtos$StoryReplyReference value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendMessageRequest) b).setStoryReply(value);
+        return this;
+    }
 }

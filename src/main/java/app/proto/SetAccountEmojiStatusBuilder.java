@@ -31,4 +31,10 @@ public final class SetAccountEmojiStatusBuilder extends a0_2 implements j1_2 {
         ((ru.welrovel.proto.ClouProtoProtos$SetAccountEmojiStatusRequest) b).setBotId(value);
         return this;
     }
+
+    public SetAccountEmojiStatusBuilder setLaunchToken(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetAccountEmojiStatusRequest) b).setLaunchToken(value);
+        return this;
+    }
 }

@@ -25,7 +25,7 @@ public final class StoryPrivacyBuilder extends a0_2<ClouProtoProtos$StoryPrivacy
         return this;
     }
 
-    public StoryPrivacyBuilder setBase(app.proto.StoryPrivacy value) {
+    public StoryPrivacyBuilder setBase(app.proto.StoryPrivacyBase value) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$StoryPrivacy) b).setBase(value);
         return this;

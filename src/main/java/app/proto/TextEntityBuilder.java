@@ -66,4 +66,10 @@ public final class TextEntityBuilder extends com.google.protobuf.a0_2<ClouProtoP
         ((ru.welrovel.proto.ClouProtoProtos$TextEntity) b).setOffset(value);
         return this;
     }
+
+    public TextEntityBuilder setLength(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$TextEntity) b).setLength(value);
+        return this;
+    }
 }

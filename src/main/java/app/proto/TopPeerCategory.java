@@ -8,6 +8,8 @@ import com.google.protobuf.j0_2;
 public enum TopPeerCategory implements j0_2 {
     TOP_PEER_CATEGORY_UNSPECIFIED(0),
     TOP_PEER_CORRESPONDENT(1),
+    TOP_PEER_INLINE_BOT(2),
+    TOP_PEER_MINI_APP(3),
     UNRECOGNIZED(-1);
 
     public final int number;
@@ -20,6 +22,8 @@ public enum TopPeerCategory implements j0_2 {
         switch (value) {
             case 0: return TOP_PEER_CATEGORY_UNSPECIFIED;
             case 1: return TOP_PEER_CORRESPONDENT;
+            case 2: return TOP_PEER_INLINE_BOT;
+            case 3: return TOP_PEER_MINI_APP;
             default: return null;
         }
     }

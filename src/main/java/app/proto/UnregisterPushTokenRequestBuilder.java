@@ -13,4 +13,10 @@ public final class UnregisterPushTokenRequestBuilder extends a0_2<ClouProtoProto
     public UnregisterPushTokenRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
+
+    public UnregisterPushTokenRequestBuilder setToken(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$UnregisterPushTokenRequest) b).setToken(value);
+        return this;
+    }
 }

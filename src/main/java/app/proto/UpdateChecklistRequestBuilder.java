@@ -25,4 +25,22 @@ public final class UpdateChecklistRequestBuilder extends a0_2 implements j1_2 {
         ((ru.welrovel.proto.ClouProtoProtos$UpdateChecklistRequest) b).setMessageId(messageId_);
         return this;
     }
+
+    public UpdateChecklistRequestBuilder setReplace(ru.welrovel.proto.ClouProtoProtos$TextContent value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$UpdateChecklistRequest) b).setReplace(value);
+        return this;
+    }
+
+    public UpdateChecklistRequestBuilder setAppend(ru.welrovel.proto.ClouProtoProtos$ChecklistItems value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$UpdateChecklistRequest) b).setAppend(value);
+        return this;
+    }
+
+    public UpdateChecklistRequestBuilder setComplete(ru.welrovel.proto.ClouProtoProtos$ChecklistCompletionChange value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$UpdateChecklistRequest) b).setComplete(value);
+        return this;
+    }
 }

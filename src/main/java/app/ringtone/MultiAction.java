@@ -102,7 +102,7 @@ public final class MultiAction implements ClouProtoAction, PasswordDelegate, Act
 	}
 	
         /**
-         * Fixes kind 5, the shape onFragmentAction expects: target holds the user ids and payload
+         * Fixes kind 5, the shape onClick expects: target holds the user ids and payload
          * the ChatState.
          */
         public MultiAction(ChatState state,long chatid,ArrayList msgs) {
@@ -207,7 +207,7 @@ payload = state;
 	}
 
 	@Override
-	public void onFragmentAction(ActionBarDialog dialog,int action) {
+	public void onClick(ActionBarDialog dialog,int action) {
 switch (this.kind) {
                     case 4:
             StarsOwner giftOwner = (StarsOwner) target;

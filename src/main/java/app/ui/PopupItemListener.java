@@ -44,7 +44,7 @@ public final class PopupItemListener implements ActionBarClickListener, ItemClic
     }
 
     @Override
-    public void onDialogButtonClick(ActionBarDialog dialog, int id) {
+    public void onClick(ActionBarDialog dialog, int id) {
         // Mode 0 opens the premium preview and closes both the target and the dialog. Any other
         // mode closes the dialog and refreshes the target.
         switch (this.mode) {

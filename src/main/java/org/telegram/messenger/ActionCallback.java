@@ -25,7 +25,7 @@ public final class ActionCallback implements ClouProtoAction, ActionBarClickList
     public final Object version;
 
     @Override
-    public void onDialogButton(ActionBarDialog actionBarDialog, int i) {
+    public void onClick(ActionBarDialog actionBarDialog, int i) {
         String str = (String) language;
         int[] colors = (int[]) languagePack;
         Runnable callback = (Runnable) version;

@@ -71,7 +71,7 @@ public final class ActionCallback2 implements org.telegram.ui.ActionBar.ActionBa
     }
 
     @Override
-    public void onItemAction(org.telegram.ui.ActionBar.ActionBarDialog dialog, int n) {
+    public void onClick(org.telegram.ui.ActionBar.ActionBarDialog dialog, int n) {
         // Kind 0 opens the store listing. Any other kind sets a preference flag and then runs the
         // update task.
         switch (this.kind) {
@@ -107,7 +107,7 @@ public final class ActionCallback2 implements org.telegram.ui.ActionBar.ActionBa
     }
 
     @Override
-    final public Object applyViewCounts(final MultiDelegate delegate) throws IOException {
+    final public Object execute(final MultiDelegate delegate) throws IOException {
         Long l = (Long) this.payload;
         Map<?, ClouProtoProtos$CommunityMessageViews> viewsMap = (Map) this.extra;
         long chatId = -l;

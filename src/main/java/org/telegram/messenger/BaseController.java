@@ -1,40 +1,8 @@
 package org.telegram.messenger;
 
-import org.telegram.tgnet.ConnectionsManager;
-
-public class BaseController {
-
-    public final int currentAccount;
+public class BaseController extends AccountController {
 
     public BaseController(int num) {
-        currentAccount = num;
-    }
-
-    public AccountInstance getAccountInstance() {
-        return AccountInstance.getInstance(currentAccount);
-    }
-
-    public MessagesController getMessagesController() {
-        return MessagesController.getInstance(currentAccount);
-    }
-
-    public MessagesStorage getMessagesStorage() {
-        return MessagesStorage.getInstance(currentAccount);
-    }
-
-    public ConnectionsManager getConnectionsManager() {
-        return ConnectionsManager.getInstance(currentAccount);
-    }
-
-    public NotificationCenter getNotificationCenter() {
-        return NotificationCenter.getInstance(currentAccount);
-    }
-
-    public NotificationsController getNotificationsController() {
-        return NotificationsController.getInstance(currentAccount);
-    }
-
-    public UserConfig getUserConfig() {
-        return UserConfig.getInstance(currentAccount);
+        super(num);
     }
 }

@@ -41,7 +41,7 @@ public final class CachedMediaLoader implements SQLiteTask {
     }
 
     @Override
-    public final Object loadCachedMedia(MultiDelegate delegate) throws IOException {
+    public final Object execute(MultiDelegate delegate) throws IOException {
         long clientUserId = this.clientUserId;
         SQLiteDatabase cache = (SQLiteDatabase) delegate.value;
         MessagesStorage storage = this.controller.getMessagesStorage();

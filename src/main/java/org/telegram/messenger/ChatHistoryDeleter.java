@@ -39,7 +39,7 @@ public final class ChatHistoryDeleter implements SQLiteTask {
     }
 
     @Override
-    public Object deleteChatMessages(MultiDelegate multiDelegate) {
+    public Object execute(MultiDelegate multiDelegate) {
         switch (this.kind) {
         case 0 -> {
             HashSet excluded = (HashSet) this.excludedIds;

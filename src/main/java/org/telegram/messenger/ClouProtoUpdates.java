@@ -485,7 +485,7 @@ public final class ClouProtoUpdates {
                 batch.contactsChanged = true;
                 batch.reloadDialogs = true;
             } case "chat_user_state_changed" -> {
-                var payload = ClouProtoProtos.ChatUserStateUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$ChatUserStateUpdate.parseFrom(value.getPayload());
                 var chat = dialogs.knownChat(payload.getChatId());
                 if (chat != null && payload.getUserId() == userId) {
                     var dialogId = dialogs.dialogId(chat);

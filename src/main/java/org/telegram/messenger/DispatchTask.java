@@ -594,7 +594,7 @@ public final class DispatchTask implements Runnable{
                 // the response.
                 long messageId=start;
                 long randomId=end;
-                ClouProtoProtos.SendMessageResponse res = (ClouProtoProtos.SendMessageResponse) payload;
+                ClouProtoProtos$SendMessageResponse res = (ClouProtoProtos$SendMessageResponse) payload;
                 try {
                     state.getMessagesController().onMessageSent(messageId, randomId, res.getMessageId());
                 } catch (Exception e) {

@@ -17,6 +17,10 @@ public final class MapsProviderImpl implements IMapsProvider {
                 (x - Math.floor(x)) * 360.0 - 180.0);
     }
 
+    public static PointD tileToLatLng(double x, double y) {
+        return fromMercator(x, y);
+    }
+
     @Override
     public final int getInstallMapsString() {
         return 2131749151;

@@ -75,7 +75,7 @@ public final class MediaSaveTask implements Runnable {
                                     path = null;
                                 }
                                 if (TextUtils.isEmpty(path)) {
-                                    AccountConnections.prepareDirectory(accountHolder.accountId);
+                                    AccountConnections.prepareDirectory(accountHolder.currentAccount);
                                     TLRPC.MessageMedia messageMedia = MessageObject.getMedia(messageObject);
                                     TLRPC.Document queueKey = messageObject.attachDocument;
                                     File file;
@@ -113,7 +113,7 @@ public final class MediaSaveTask implements Runnable {
                                 // Second attempt through the message's attachment path. A null
                                 // result skips the message.
                                 if (!src.exists()) {
-                                    AccountConnections.prepareDirectory(accountHolder.accountId);
+                                    AccountConnections.prepareDirectory(accountHolder.currentAccount);
                                     src = AccountConnections.getPathToAttachment(messageObject.message, null, true, true);
                                     FileLog.d("saving file: correcting path from " + path + " to " + (src == null ? null : src.getAbsolutePath()));
                                 }
@@ -183,11 +183,11 @@ public final class MediaSaveTask implements Runnable {
                                 // Unlike the API 29 branch, this path neither looks at
                                 // alt_documents nor makes a second path correction.
                                 if (messageObject.attachDocument != null) {
-                                    AccountConnections.prepareDirectory(accountHolder.accountId);
+                                    AccountConnections.prepareDirectory(accountHolder.currentAccount);
                                     src = AccountConnections.getPathToAttachment(messageObject.attachDocument, null, false, true);
                                 } else {
                                     if (path2 == null || path2.length() == 0) {
-                                        AccountConnections.prepareDirectory(accountHolder.accountId);
+                                        AccountConnections.prepareDirectory(accountHolder.currentAccount);
                                         path2 = AccountConnections.getPathToMessage(messageObject.message, false, true).toString();
                                     }
                                     src = new File(path2);
@@ -243,7 +243,7 @@ public final class MediaSaveTask implements Runnable {
                     FileLog.e(e2);
                 }
                 // Outside the try, so the observers are removed even when dismissing threw.
-                int account = accountHolder2.accountId;
+                int account = accountHolder2.currentAccount;
                 NotificationCenter.getInstance(account).removeObserver(dialog5, 149);
                 NotificationCenter.getInstance(account).removeObserver(dialog5, 148);
                 NotificationCenter.getInstance(account).removeObserver(dialog5, 150);

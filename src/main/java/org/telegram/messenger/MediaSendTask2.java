@@ -88,7 +88,7 @@ public final class MediaSendTask2 implements Runnable {
         // A message or a poll answer goes through sendMessage, and anything else goes out as a
         // media request. mediaInfo is read in both branches, so it must not be null.
         if (chatMessage != null || pollAnswer != null) {
-            AccountContext.getInstance(accountHolder.account).sendMessage(chatMessage, pollAnswer, null, sendOptions, document, caption, null, extras, false, mediaInfo.spoiler, text);
+            AccountContext.getInstance(accountHolder.currentAccount).sendMessage(chatMessage, pollAnswer, null, sendOptions, document, caption, null, extras, false, mediaInfo.spoiler, text);
         } else {
             ImageRequest request = ImageRequest.create(document, sendOptions, caption, timestamp,
                     replyMessage, threadMessage, mediaInfo.path, mediaInfo.entities, extras, silent, width, height,
@@ -109,7 +109,7 @@ public final class MediaSendTask2 implements Runnable {
             // Milliseconds to whole seconds, truncated: 2500 becomes 2.
             request.timeSeconds = mediaInfo.timeMillis / 1000L;
             request.sendOptions = extraOptions;
-            AccountContext.getInstance(accountHolder.account).sendMedia(request);
+            AccountContext.getInstance(accountHolder.currentAccount).sendMedia(request);
         }
     }
 }

@@ -23,6 +23,7 @@ public class MessagesController extends BaseController {
     private final ConcurrentHashMap<Long, TLRPC.UserFull> fullUsers = new ConcurrentHashMap<>(10, 1.0f, 2);
     private final ConcurrentHashMap<Long, TLRPC.ChatFull> fullChats = new ConcurrentHashMap<>(10, 1.0f, 2);
     public final SparseCollections.DialogStore dialogsById = new SparseCollections.DialogStore();
+    public final android.util.LongSparseArray<Integer> deletingDialogs = new android.util.LongSparseArray<>();
 
     private static final MessagesController[] Instance = new MessagesController[UserConfig.MAX_ACCOUNT_COUNT];
 

@@ -32,7 +32,7 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 import org.telegram.tgnet.tl.TL_stories;
-import org.telegram.ui.ActionBar.AlertDialog;
+import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.DialogButton;
 import org.telegram.ui.Components.ImportResultCallback;
@@ -608,7 +608,7 @@ public final class MessagesTask implements Runnable {
                     if (preferences.getBoolean("proxycheckstatusip", false)) {
                         prefsUpdateTask.run();
                     } else {
-                        AlertDialog.Builder builder = new AlertDialog.Builder(activity);
+                        AlertDialog$Builder builder = new AlertDialog$Builder(activity);
                         builder.params.title = LocaleController.getString(R.string.UseProxySettingsInaccessibleTitle, null);
                         builder.params.message = LocaleController.getString(R.string.UseProxySettingsInaccessible, null);
                         builder.setPositiveButton(LocaleController.getString(R.string.UseProxySettings, null), new ActionCallback2(1, preferences, prefsUpdateTask));

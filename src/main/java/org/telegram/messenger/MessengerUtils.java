@@ -179,6 +179,22 @@ public abstract class MessengerUtils {
         sqLiteDatabase.executeFast(s1).stepThis().dispose();
     }
 
+    public static void executeSql(SQLiteDatabase sqLiteDatabase, String s) {
+        execute(sqLiteDatabase, s);
+    }
+
+    public static void executeStatement(SQLiteDatabase sqLiteDatabase, String s) {
+        execute(sqLiteDatabase, s);
+    }
+
+    public static void executeSqlStatements(SQLiteDatabase sqLiteDatabase, String s, String s1, String s2, String s3) {
+        executeFour(sqLiteDatabase, s, s1, s2, s3);
+    }
+
+    public static void executeBatch(SQLiteDatabase sqLiteDatabase, String s, String s1, String s2, String s3) {
+        executeFour(sqLiteDatabase, s, s1, s2, s3);
+    }
+
     public static LinearLayout createActivityLinearLayout(Activity activity, int orientation) {
         LinearLayout linearLayout = new LinearLayout(activity);
         linearLayout.setOrientation(orientation);

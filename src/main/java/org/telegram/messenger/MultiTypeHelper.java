@@ -125,6 +125,10 @@ public final class MultiTypeHelper implements ClouProtoAction, org.telegram.ui.A
         }
     }
 
+    public static java.util.stream.IntStream codePoints(String value) {
+        return value.codePoints();
+    }
+
     /**
      * WEBP_LOSSY exists only from API level 30, so callers must check the SDK version first.
      */

@@ -22,7 +22,7 @@ import org.telegram.tgnet.clouproto.ClouProtoPasskeys
 import org.telegram.tgnet.tl.TL_account
 import org.telegram.ui.ActionBar.ActionDialog
 import org.telegram.ui.PasskeyLoginCallback
-import ru.welrovel.proto.ClouProtoProtos.PasskeyCeremony
+import ru.welrovel.proto.`ClouProtoProtos$PasskeyCeremony` as PasskeyCeremony
 
 /**
  * Entry points for passkey sign-in and registration; each path reports its outcome through the

@@ -47,7 +47,7 @@ public final class PhotoVariantUpdateTask implements DialogTask {
     }
 
     @Override
-    public final void run(ClouProtoDialogs dialogs) throws IOException {
+    public final void execute(ClouProtoDialogs dialogs) throws IOException {
         switch (mode) {
             case 0: {
                 MessagesController messagesController = (MessagesController) photo;

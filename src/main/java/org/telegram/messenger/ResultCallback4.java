@@ -1,9 +1,9 @@
 package org.telegram.messenger;
 
-public interface ResultCallback4 {
+public interface ResultCallback4<T> {
     /**
      * From loadTile the result is a Bitmap, or null when none is available.
      */
-    void onResult(Object result);
+    void onResult(T result);
 
 }

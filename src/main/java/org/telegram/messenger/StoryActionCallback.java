@@ -34,7 +34,7 @@ public final class StoryActionCallback implements ResultListener, ErrorListener 
 	}
 
 	@Override
-	public void onFailure(final Exception e) {
+	public void onError(final Exception e) {
 		AndroidUtilities.runOnUIThread(new ControllerRunnable(
 				this.callback,
 				this.storyItem,

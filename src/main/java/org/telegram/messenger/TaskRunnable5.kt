@@ -24,7 +24,7 @@ import org.telegram.tgnet.TLRPC
 import org.telegram.tgnet.clouproto.ClouProtoPasskeys
 import org.telegram.tgnet.tl.TL_account
 import org.telegram.ui.ActionBar.ActionDialog
-import org.telegram.ui.ActionBar.AlertDialog
+import org.telegram.ui.ActionBar.`AlertDialog$Builder`
 import org.telegram.ui.ActionBar.ScreenFragment
 import org.telegram.ui.ActionBar.SheetDialog
 import org.telegram.ui.Components.ErrorNotices
@@ -40,7 +40,7 @@ import org.telegram.ui.web.WebAppView
 import org.telegram.ui.web.WriteAccessAllowAction
 import passkeys.CredentialClient
 import pending.WebPageWaitList
-import ru.welrovel.proto.ClouProtoProtos.PasskeyCeremony
+import ru.welrovel.proto.`ClouProtoProtos$PasskeyCeremony` as PasskeyCeremony
 
 /**
  * One Runnable for several deferred tasks. kind picks the branch in run, and each constructor
@@ -416,11 +416,11 @@ class TaskRunnable5 : Runnable {
                         val booleanArray = BooleanArray(1)
                         val objArr = arrayOf("cancelled")
                         val resultAction = WriteAccessResultAction(webView, check, target, objArr, 26)
-                        val builder = AlertDialog.Builder(webView!!.getContext())
+                        val builder = `AlertDialog$Builder`(webView!!.getContext())
                         val title = LocaleStrings.getString(2131752897, null)
                         val dialog = builder.dialog
-                        dialog.titleText = title
-                        dialog.messageText = LocaleStrings.getString(2131752898, null)
+                        dialog.title = title
+                        dialog.message = LocaleStrings.getString(2131752898, null)
                         builder.setPositiveButton(LocaleStrings.getString(2131752908, null), WriteAccessAllowAction(webView, check, booleanArray, this.intArg, this.longArg, objArr))
                         builder.setNegativeButton(LocaleStrings.getString(2131752903, null), DismissAction(3))
                         // When the dialog cannot be shown, the result action runs at once with

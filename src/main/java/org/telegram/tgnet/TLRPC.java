@@ -78,8 +78,8 @@ public class TLRPC {
         public int admins_count;
         public int requests_pending;
         public int kicked_count;
-        public ArrayList linked_peers;
-        public ArrayList<ChannelParticipant> participants;
+        public ArrayList linked_peers = new ArrayList<>();
+        public ArrayList<ChannelParticipant> participants = new ArrayList<>();
         public int participants_count;
         public int share_theme;
     }
@@ -97,7 +97,7 @@ public class TLRPC {
     public static class ChatParticipants extends TLObject {
         public static final int constructor = 0xd9fe188d;
 
-        public ArrayList<ChannelParticipant> participants;
+        public ArrayList<ChannelParticipant> participants = new ArrayList<>();
     }
 
     public static class ChatPhoto extends TLObject {
@@ -169,7 +169,7 @@ public class TLRPC {
         public String title;
         public long id;
         public boolean title_noanimate;
-        public ArrayList<TL_contact> contacts;
+        public ArrayList<TL_contact> contacts = new ArrayList<>();
         public int groups;
         public int bots;
         public int exclude_read;
@@ -182,22 +182,23 @@ public class TLRPC {
     }
 
     public static class Document extends TLObject {
-        public ArrayList<DocumentAttribute> attributes;
+        public ArrayList<DocumentAttribute> attributes = new ArrayList<>();
         public byte[] file_reference;
         public String mime_type;
-        public ArrayList thumbs;
+        public ArrayList thumbs = new ArrayList<>();
         public long id;
         public long access_hash;
+        public int dc_id;
         public int size;
 
         public static Document TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             Document result = null;
             switch (constructor) {
-                case TL_document.constructor:
-                    result = new TL_document();
-                    break;
                 case TL_documentEmpty.constructor:
                     result = new TL_documentEmpty();
+                    break;
+                case TL_document.constructor:
+                    result = new TL_document();
                     break;
             }
             if (result == null) {
@@ -236,7 +237,9 @@ public class TLRPC {
         public String alt;
         public int w;
         public int h;
-        public int duration;
+        public double duration;
+        public int flags;
+        public InputStickerSet stickerset;
         public boolean voice;
         public String title;
         public String performer;
@@ -248,17 +251,8 @@ public class TLRPC {
         public static DocumentAttribute TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             DocumentAttribute result = null;
             switch (constructor) {
-                case TL_documentAttributeAnimated.constructor:
-                    result = new TL_documentAttributeAnimated();
-                    break;
-                case TL_documentAttributeSticker_layer55.constructor:
-                    result = new TL_documentAttributeSticker_layer55();
-                    break;
-                case TL_documentAttributeSticker.constructor:
-                    result = new TL_documentAttributeSticker();
-                    break;
-                case TL_documentAttributeVideo.constructor:
-                    result = new TL_documentAttributeVideo();
+                case TL_documentAttributeFilename.constructor:
+                    result = new TL_documentAttributeFilename();
                     break;
                 case TL_documentAttributeCustomEmoji.constructor:
                     result = new TL_documentAttributeCustomEmoji();
@@ -266,11 +260,20 @@ public class TLRPC {
                 case TL_documentAttributeImageSize.constructor:
                     result = new TL_documentAttributeImageSize();
                     break;
+                case TL_documentAttributeSticker.constructor:
+                    result = new TL_documentAttributeSticker();
+                    break;
+                case TL_documentAttributeAnimated.constructor:
+                    result = new TL_documentAttributeAnimated();
+                    break;
+                case TL_documentAttributeVideo.constructor:
+                    result = new TL_documentAttributeVideo();
+                    break;
                 case TL_documentAttributeAudio.constructor:
                     result = new TL_documentAttributeAudio();
                     break;
-                case TL_documentAttributeFilename.constructor:
-                    result = new TL_documentAttributeFilename();
+                case TL_documentAttributeSticker_layer55.constructor:
+                    result = new TL_documentAttributeSticker_layer55();
                     break;
             }
             if (result == null) {
@@ -286,7 +289,7 @@ public class TLRPC {
             if (stream.readBool(exception)) alt = stream.readString(exception);
             w = stream.readInt32(exception);
             h = stream.readInt32(exception);
-            duration = stream.readInt32(exception);
+            duration = stream.readDouble(exception);
             voice = stream.readBool(exception);
             if (stream.readBool(exception)) title = stream.readString(exception);
             if (stream.readBool(exception)) performer = stream.readString(exception);
@@ -302,7 +305,7 @@ public class TLRPC {
             if (alt != null) stream.writeString(alt);
             stream.writeInt32(w);
             stream.writeInt32(h);
-            stream.writeInt32(duration);
+            stream.writeDouble(duration);
             stream.writeBool(voice);
             stream.writeBool(title != null);
             if (title != null) stream.writeString(title);
@@ -324,7 +327,7 @@ public class TLRPC {
         public SuggestedPost suggested_post;
         public InputReplyTo reply_to;
         public boolean no_webpage;
-        public ArrayList<MessageEntity> entities;
+        public ArrayList<MessageEntity> entities = new ArrayList<>();
     }
 
     public static class EmojiGameInfo extends TLObject {
@@ -334,7 +337,7 @@ public class TLRPC {
     public static class EmojiGroup extends TLObject {
         public String title;
         public long icon_emoji_id;
-        public ArrayList emoticons;
+        public ArrayList emoticons = new ArrayList<>();
     }
 
     public static class EmojiStatus extends TLObject {
@@ -405,11 +408,11 @@ public class TLRPC {
         public static GeoPoint TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             GeoPoint result = null;
             switch (constructor) {
-                case TL_geoPoint.constructor:
-                    result = new TL_geoPoint();
-                    break;
                 case TL_geoPointEmpty.constructor:
                     result = new TL_geoPointEmpty();
+                    break;
+                case TL_geoPoint.constructor:
+                    result = new TL_geoPoint();
                     break;
             }
             if (result == null) {
@@ -470,6 +473,24 @@ public class TLRPC {
     public static class InputDocument extends TLObject {
         public byte[] file_reference;
         public long id;
+
+        public static InputDocument TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            InputDocument result = null;
+            switch (constructor) {
+                case TL_inputDocument.constructor:
+                    result = new TL_inputDocument();
+                    break;
+                case TL_inputDocumentEmpty.constructor:
+                    result = new TL_inputDocumentEmpty();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "InputDocument", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
     }
 
     public static class InputEncryptedFile extends TLObject {
@@ -495,11 +516,11 @@ public class TLRPC {
         public static InputGeoPoint TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             InputGeoPoint result = null;
             switch (constructor) {
-                case TL_inputGeoPoint.constructor:
-                    result = new TL_inputGeoPoint();
-                    break;
                 case TL_inputGeoPointEmpty.constructor:
                     result = new TL_inputGeoPointEmpty();
+                    break;
+                case TL_inputGeoPoint.constructor:
+                    result = new TL_inputGeoPoint();
                     break;
             }
             if (result == null) {
@@ -546,20 +567,29 @@ public class TLRPC {
                 case TL_inputMediaGeoPoint.constructor:
                     result = new TL_inputMediaGeoPoint();
                     break;
-                case TL_inputMediaPhoto.constructor:
-                    result = new TL_inputMediaPhoto();
+                case TL_inputMediaStory.constructor:
+                    result = new TL_inputMediaStory();
                     break;
-                case TL_inputMediaEmpty.constructor:
-                    result = new TL_inputMediaEmpty();
+                case TL_inputMediaUploadedPhoto.constructor:
+                    result = new TL_inputMediaUploadedPhoto();
                     break;
                 case TL_inputMediaPoll.constructor:
                     result = new TL_inputMediaPoll();
                     break;
-                case TL_inputMediaGeoLive.constructor:
-                    result = new TL_inputMediaGeoLive();
+                case TL_inputMediaDocument.constructor:
+                    result = new TL_inputMediaDocument();
                     break;
                 case TL_inputMediaUploadedDocument.constructor:
                     result = new TL_inputMediaUploadedDocument();
+                    break;
+                case TL_inputMediaEmpty.constructor:
+                    result = new TL_inputMediaEmpty();
+                    break;
+                case TL_inputMediaWebPage.constructor:
+                    result = new TL_inputMediaWebPage();
+                    break;
+                case TL_inputMediaGeoLive.constructor:
+                    result = new TL_inputMediaGeoLive();
                     break;
                 case TL_inputMediaContact.constructor:
                     result = new TL_inputMediaContact();
@@ -570,23 +600,14 @@ public class TLRPC {
                 case TL_inputMediaPaidMedia.constructor:
                     result = new TL_inputMediaPaidMedia();
                     break;
-                case TL_inputMediaDocument.constructor:
-                    result = new TL_inputMediaDocument();
-                    break;
                 case TL_inputMediaStakeDice.constructor:
                     result = new TL_inputMediaStakeDice();
                     break;
                 case TL_inputMediaTodo.constructor:
                     result = new TL_inputMediaTodo();
                     break;
-                case TL_inputMediaStory.constructor:
-                    result = new TL_inputMediaStory();
-                    break;
-                case TL_inputMediaWebPage.constructor:
-                    result = new TL_inputMediaWebPage();
-                    break;
-                case TL_inputMediaUploadedPhoto.constructor:
-                    result = new TL_inputMediaUploadedPhoto();
+                case TL_inputMediaPhoto.constructor:
+                    result = new TL_inputMediaPhoto();
                     break;
             }
             if (result == null) {
@@ -631,20 +652,20 @@ public class TLRPC {
         public static InputPeer TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             InputPeer result = null;
             switch (constructor) {
-                case TL_inputPeerNotifySettings.constructor:
-                    result = new TL_inputPeerNotifySettings();
+                case TL_inputPeerChannel.constructor:
+                    result = new TL_inputPeerChannel();
                     break;
                 case TL_inputPeerUser.constructor:
                     result = new TL_inputPeerUser();
                     break;
-                case TL_inputPeerChannel.constructor:
-                    result = new TL_inputPeerChannel();
+                case TL_inputPeerChat.constructor:
+                    result = new TL_inputPeerChat();
                     break;
                 case TL_inputPeerSelf.constructor:
                     result = new TL_inputPeerSelf();
                     break;
-                case TL_inputPeerChat.constructor:
-                    result = new TL_inputPeerChat();
+                case TL_inputPeerNotifySettings.constructor:
+                    result = new TL_inputPeerNotifySettings();
                     break;
             }
             if (result == null) {
@@ -673,7 +694,25 @@ public class TLRPC {
     public static class InputPhoto extends TLObject {
         public byte[] file_reference;
         public long id;
-        public ArrayList<PhotoSize> sizes;
+        public ArrayList<PhotoSize> sizes = new ArrayList<>();
+
+        public static InputPhoto TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            InputPhoto result = null;
+            switch (constructor) {
+                case TL_inputPhoto.constructor:
+                    result = new TL_inputPhoto();
+                    break;
+                case TL_inputPhotoEmpty.constructor:
+                    result = new TL_inputPhotoEmpty();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "InputPhoto", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
     }
 
     public static class InputPrivacyRule extends TLObject {
@@ -695,23 +734,23 @@ public class TLRPC {
         public static InputStickerSet TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             InputStickerSet result = null;
             switch (constructor) {
-                case TL_inputStickerSetEmojiDefaultStatuses.constructor:
-                    result = new TL_inputStickerSetEmojiDefaultStatuses();
-                    break;
-                case TL_inputStickerSetItem.constructor:
-                    result = new TL_inputStickerSetItem();
-                    break;
-                case TL_inputStickerSetAnimatedEmoji.constructor:
-                    result = new TL_inputStickerSetAnimatedEmoji();
+                case TL_inputStickerSetID.constructor:
+                    result = new TL_inputStickerSetID();
                     break;
                 case TL_inputStickerSetEmojiChannelDefaultStatuses.constructor:
                     result = new TL_inputStickerSetEmojiChannelDefaultStatuses();
                     break;
-                case TL_inputStickerSetID.constructor:
-                    result = new TL_inputStickerSetID();
+                case TL_inputStickerSetEmojiDefaultStatuses.constructor:
+                    result = new TL_inputStickerSetEmojiDefaultStatuses();
                     break;
                 case TL_inputStickerSetEmpty.constructor:
                     result = new TL_inputStickerSetEmpty();
+                    break;
+                case TL_inputStickerSetAnimatedEmoji.constructor:
+                    result = new TL_inputStickerSetAnimatedEmoji();
+                    break;
+                case TL_inputStickerSetItem.constructor:
+                    result = new TL_inputStickerSetItem();
                     break;
                 case TL_inputStickerSetShortName.constructor:
                     result = new TL_inputStickerSetShortName();
@@ -745,11 +784,11 @@ public class TLRPC {
         public static InputUser TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             InputUser result = null;
             switch (constructor) {
-                case TL_inputUserSelf.constructor:
-                    result = new TL_inputUserSelf();
-                    break;
                 case TL_inputUser.constructor:
                     result = new TL_inputUser();
+                    break;
+                case TL_inputUserSelf.constructor:
+                    result = new TL_inputUserSelf();
                     break;
             }
             if (result == null) {
@@ -783,7 +822,7 @@ public class TLRPC {
         public int ttl;
         public MessageMedia media;
         public String message;
-        public ArrayList<MessageEntity> entities;
+        public ArrayList<MessageEntity> entities = new ArrayList<>();
         public java.util.HashMap<String, String> params;
         public boolean silent;
         public long random_id;
@@ -853,14 +892,14 @@ public class TLRPC {
         public static Message TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             Message result = null;
             switch (constructor) {
+                case TL_messageService.constructor:
+                    result = new TL_messageService();
+                    break;
                 case TL_message.constructor:
                     result = new TL_message();
                     break;
                 case TL_messageEmpty.constructor:
                     result = new TL_messageEmpty();
-                    break;
-                case TL_messageService.constructor:
-                    result = new TL_messageService();
                     break;
             }
             if (result == null) {
@@ -1013,86 +1052,86 @@ public class TLRPC {
         public static MessageAction TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             MessageAction result = null;
             switch (constructor) {
-                case TL_messageActionConferenceCall.constructor:
-                    result = new TL_messageActionConferenceCall();
-                    break;
-                case TL_messageActionPhoneCall.constructor:
-                    result = new TL_messageActionPhoneCall();
-                    break;
-                case TL_messageActionNoForwardsToggle.constructor:
-                    result = new TL_messageActionNoForwardsToggle();
-                    break;
-                case TL_messageActionTodoAppendTasks.constructor:
-                    result = new TL_messageActionTodoAppendTasks();
-                    break;
-                case TL_messageActionNoForwardsRequest.constructor:
-                    result = new TL_messageActionNoForwardsRequest();
-                    break;
-                case TL_messageActionGameScore.constructor:
-                    result = new TL_messageActionGameScore();
-                    break;
-                case TL_messageActionSuggestProfilePhoto.constructor:
-                    result = new TL_messageActionSuggestProfilePhoto();
-                    break;
-                case TL_messageActionHistoryClear.constructor:
-                    result = new TL_messageActionHistoryClear();
-                    break;
                 case TL_messageActionStarGiftUnique.constructor:
                     result = new TL_messageActionStarGiftUnique();
-                    break;
-                case TL_messageActionGroupCallScheduled.constructor:
-                    result = new TL_messageActionGroupCallScheduled();
-                    break;
-                case TL_messageActionStarGift.constructor:
-                    result = new TL_messageActionStarGift();
                     break;
                 case TL_messageActionWebViewDataSent.constructor:
                     result = new TL_messageActionWebViewDataSent();
                     break;
-                case TL_messageActionInviteToGroupCall.constructor:
-                    result = new TL_messageActionInviteToGroupCall();
+                case TL_messageActionSuggestProfilePhoto.constructor:
+                    result = new TL_messageActionSuggestProfilePhoto();
                     break;
-                case TL_messageActionChatJoinedByRequest.constructor:
-                    result = new TL_messageActionChatJoinedByRequest();
+                case TL_messageActionGameScore.constructor:
+                    result = new TL_messageActionGameScore();
                     break;
-                case TL_messageActionScreenshotTaken.constructor:
-                    result = new TL_messageActionScreenshotTaken();
-                    break;
-                case TL_messageActionChatEditPhoto.constructor:
-                    result = new TL_messageActionChatEditPhoto();
-                    break;
-                case TL_messageActionPaymentSent.constructor:
-                    result = new TL_messageActionPaymentSent();
-                    break;
-                case TL_messageActionSetChatWallPaper.constructor:
-                    result = new TL_messageActionSetChatWallPaper();
+                case TL_messageActionGroupCallScheduled.constructor:
+                    result = new TL_messageActionGroupCallScheduled();
                     break;
                 case TL_messageActionPinMessage.constructor:
                     result = new TL_messageActionPinMessage();
                     break;
-                case TL_messageActionGroupCall.constructor:
-                    result = new TL_messageActionGroupCall();
+                case TL_messageActionChatEditPhoto.constructor:
+                    result = new TL_messageActionChatEditPhoto();
                     break;
-                case TL_messageActionChatAddUser.constructor:
-                    result = new TL_messageActionChatAddUser();
+                case TL_messageActionPhoneCall.constructor:
+                    result = new TL_messageActionPhoneCall();
                     break;
-                case TL_messageActionGeoProximityReached.constructor:
-                    result = new TL_messageActionGeoProximityReached();
+                case TL_messageActionPaymentSent.constructor:
+                    result = new TL_messageActionPaymentSent();
                     break;
-                case TL_messageActionChangeCommunity.constructor:
-                    result = new TL_messageActionChangeCommunity();
-                    break;
-                case TL_messageActionSetMessagesTTL.constructor:
-                    result = new TL_messageActionSetMessagesTTL();
-                    break;
-                case TL_messageActionPaymentSentMe.constructor:
-                    result = new TL_messageActionPaymentSentMe();
+                case TL_messageActionStarGift.constructor:
+                    result = new TL_messageActionStarGift();
                     break;
                 case TL_messageActionGramTransfer.constructor:
                     result = new TL_messageActionGramTransfer();
                     break;
+                case TL_messageActionChatJoinedByRequest.constructor:
+                    result = new TL_messageActionChatJoinedByRequest();
+                    break;
+                case TL_messageActionNoForwardsRequest.constructor:
+                    result = new TL_messageActionNoForwardsRequest();
+                    break;
+                case TL_messageActionPaymentSentMe.constructor:
+                    result = new TL_messageActionPaymentSentMe();
+                    break;
+                case TL_messageActionChatAddUser.constructor:
+                    result = new TL_messageActionChatAddUser();
+                    break;
+                case TL_messageActionChangeCommunity.constructor:
+                    result = new TL_messageActionChangeCommunity();
+                    break;
+                case TL_messageActionScreenshotTaken.constructor:
+                    result = new TL_messageActionScreenshotTaken();
+                    break;
+                case TL_messageActionInviteToGroupCall.constructor:
+                    result = new TL_messageActionInviteToGroupCall();
+                    break;
                 case TL_messageActionTodoCompletions.constructor:
                     result = new TL_messageActionTodoCompletions();
+                    break;
+                case TL_messageActionHistoryClear.constructor:
+                    result = new TL_messageActionHistoryClear();
+                    break;
+                case TL_messageActionGeoProximityReached.constructor:
+                    result = new TL_messageActionGeoProximityReached();
+                    break;
+                case TL_messageActionTodoAppendTasks.constructor:
+                    result = new TL_messageActionTodoAppendTasks();
+                    break;
+                case TL_messageActionNoForwardsToggle.constructor:
+                    result = new TL_messageActionNoForwardsToggle();
+                    break;
+                case TL_messageActionConferenceCall.constructor:
+                    result = new TL_messageActionConferenceCall();
+                    break;
+                case TL_messageActionGroupCall.constructor:
+                    result = new TL_messageActionGroupCall();
+                    break;
+                case TL_messageActionSetMessagesTTL.constructor:
+                    result = new TL_messageActionSetMessagesTTL();
+                    break;
+                case TL_messageActionSetChatWallPaper.constructor:
+                    result = new TL_messageActionSetChatWallPaper();
                     break;
             }
             if (result == null) {
@@ -1125,17 +1164,8 @@ public class TLRPC {
         public static MessageEntity TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             MessageEntity result = null;
             switch (constructor) {
-                case TL_messageEntityBlockquote.constructor:
-                    result = new TL_messageEntityBlockquote();
-                    break;
-                case TL_messageEntityUnderline.constructor:
-                    result = new TL_messageEntityUnderline();
-                    break;
-                case TL_messageEntitySpoiler.constructor:
-                    result = new TL_messageEntitySpoiler();
-                    break;
-                case TL_messageEntityTextUrl.constructor:
-                    result = new TL_messageEntityTextUrl();
+                case TL_messageEntityPre.constructor:
+                    result = new TL_messageEntityPre();
                     break;
                 case TL_messageEntityItalic.constructor:
                     result = new TL_messageEntityItalic();
@@ -1143,26 +1173,35 @@ public class TLRPC {
                 case TL_messageEntityBold.constructor:
                     result = new TL_messageEntityBold();
                     break;
-                case TL_messageEntityMentionName.constructor:
-                    result = new TL_messageEntityMentionName();
-                    break;
-                case TL_messageEntityStrike.constructor:
-                    result = new TL_messageEntityStrike();
+                case TL_inputMessageEntityMentionName.constructor:
+                    result = new TL_inputMessageEntityMentionName();
                     break;
                 case TL_messageEntityCode.constructor:
                     result = new TL_messageEntityCode();
                     break;
-                case TL_inputMessageEntityMentionName.constructor:
-                    result = new TL_inputMessageEntityMentionName();
+                case TL_messageEntityBlockquote.constructor:
+                    result = new TL_messageEntityBlockquote();
                     break;
-                case TL_messageEntityFormattedDate.constructor:
-                    result = new TL_messageEntityFormattedDate();
+                case TL_messageEntityUnderline.constructor:
+                    result = new TL_messageEntityUnderline();
+                    break;
+                case TL_messageEntityTextUrl.constructor:
+                    result = new TL_messageEntityTextUrl();
                     break;
                 case TL_messageEntityCustomEmoji.constructor:
                     result = new TL_messageEntityCustomEmoji();
                     break;
-                case TL_messageEntityPre.constructor:
-                    result = new TL_messageEntityPre();
+                case TL_messageEntitySpoiler.constructor:
+                    result = new TL_messageEntitySpoiler();
+                    break;
+                case TL_messageEntityStrike.constructor:
+                    result = new TL_messageEntityStrike();
+                    break;
+                case TL_messageEntityFormattedDate.constructor:
+                    result = new TL_messageEntityFormattedDate();
+                    break;
+                case TL_messageEntityMentionName.constructor:
+                    result = new TL_messageEntityMentionName();
                     break;
             }
             if (result == null) {
@@ -1241,7 +1280,7 @@ public class TLRPC {
         public long id;
         public TL_game game;
         public String extended_media;
-        public ArrayList alt_documents;
+        public ArrayList alt_documents = new ArrayList<>();
         public long user_id;
         public boolean manual;
         public int period;
@@ -1249,50 +1288,50 @@ public class TLRPC {
         public static MessageMedia TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             MessageMedia result = null;
             switch (constructor) {
-                case TL_messageMediaVideoStream.constructor:
-                    result = new TL_messageMediaVideoStream();
-                    break;
-                case TL_messageMediaWebPage.constructor:
-                    result = new TL_messageMediaWebPage();
+                case TL_messageMediaGeoLive.constructor:
+                    result = new TL_messageMediaGeoLive();
                     break;
                 case TL_messageMediaGeo.constructor:
                     result = new TL_messageMediaGeo();
                     break;
-                case TL_messageMediaEmpty.constructor:
-                    result = new TL_messageMediaEmpty();
+                case TL_messageMediaPaidMedia.constructor:
+                    result = new TL_messageMediaPaidMedia();
+                    break;
+                case TL_messageMediaGame.constructor:
+                    result = new TL_messageMediaGame();
                     break;
                 case TL_messageMediaDocument.constructor:
                     result = new TL_messageMediaDocument();
                     break;
-                case TL_messageMediaToDo.constructor:
-                    result = new TL_messageMediaToDo();
-                    break;
-                case TL_messageMediaPaidMedia.constructor:
-                    result = new TL_messageMediaPaidMedia();
-                    break;
-                case TL_messageMediaContact.constructor:
-                    result = new TL_messageMediaContact();
-                    break;
-                case TL_messageMediaPhoto.constructor:
-                    result = new TL_messageMediaPhoto();
-                    break;
-                case TL_messageMediaVenue.constructor:
-                    result = new TL_messageMediaVenue();
+                case TL_messageMediaVideoStream.constructor:
+                    result = new TL_messageMediaVideoStream();
                     break;
                 case TL_messageMediaUnsupported.constructor:
                     result = new TL_messageMediaUnsupported();
                     break;
-                case TL_messageMediaPoll.constructor:
-                    result = new TL_messageMediaPoll();
-                    break;
                 case TL_messageMediaWidget.constructor:
                     result = new TL_messageMediaWidget();
                     break;
-                case TL_messageMediaGeoLive.constructor:
-                    result = new TL_messageMediaGeoLive();
+                case TL_messageMediaWebPage.constructor:
+                    result = new TL_messageMediaWebPage();
                     break;
-                case TL_messageMediaGame.constructor:
-                    result = new TL_messageMediaGame();
+                case TL_messageMediaPhoto.constructor:
+                    result = new TL_messageMediaPhoto();
+                    break;
+                case TL_messageMediaEmpty.constructor:
+                    result = new TL_messageMediaEmpty();
+                    break;
+                case TL_messageMediaPoll.constructor:
+                    result = new TL_messageMediaPoll();
+                    break;
+                case TL_messageMediaContact.constructor:
+                    result = new TL_messageMediaContact();
+                    break;
+                case TL_messageMediaVenue.constructor:
+                    result = new TL_messageMediaVenue();
+                    break;
+                case TL_messageMediaToDo.constructor:
+                    result = new TL_messageMediaToDo();
                     break;
             }
             if (result == null) {
@@ -1347,7 +1386,7 @@ public class TLRPC {
     }
 
     public static class MessageReactions extends TLObject {
-        public ArrayList<ReactionCount> results;
+        public ArrayList<ReactionCount> results = new ArrayList<>();
 
         public static MessageReactions TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             MessageReactions result = null;
@@ -1378,7 +1417,7 @@ public class TLRPC {
 
     public static class MessageReplies extends TLObject {
         public int replies;
-        public ArrayList recent_repliers;
+        public ArrayList recent_repliers = new ArrayList<>();
     }
 
     public static class MessageReplyHeader extends TLObject {
@@ -1391,11 +1430,11 @@ public class TLRPC {
         public static MessageReplyHeader TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             MessageReplyHeader result = null;
             switch (constructor) {
-                case TL_messageReplyStoryHeader.constructor:
-                    result = new TL_messageReplyStoryHeader();
-                    break;
                 case TL_messageReplyHeader.constructor:
                     result = new TL_messageReplyHeader();
+                    break;
+                case TL_messageReplyStoryHeader.constructor:
+                    result = new TL_messageReplyStoryHeader();
                     break;
             }
             if (result == null) {
@@ -1447,14 +1486,14 @@ public class TLRPC {
         public static Peer TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             Peer result = null;
             switch (constructor) {
-                case TL_peerChannel.constructor:
-                    result = new TL_peerChannel();
+                case TL_peerUser.constructor:
+                    result = new TL_peerUser();
                     break;
                 case TL_peerSettings.constructor:
                     result = new TL_peerSettings();
                     break;
-                case TL_peerUser.constructor:
-                    result = new TL_peerUser();
+                case TL_peerChannel.constructor:
+                    result = new TL_peerChannel();
                     break;
             }
             if (result == null) {
@@ -1546,10 +1585,10 @@ public class TLRPC {
 
     public static class Photo extends TLObject {
         public byte[] file_reference;
-        public ArrayList<PhotoSize> sizes;
+        public ArrayList<PhotoSize> sizes = new ArrayList<>();
         public long id;
         public int date;
-        public ArrayList<VideoSize> video_sizes;
+        public ArrayList<VideoSize> video_sizes = new ArrayList<>();
         public int flags;
         public long access_hash;
         public long dc_id;
@@ -1557,17 +1596,17 @@ public class TLRPC {
         public static Photo TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             Photo result = null;
             switch (constructor) {
+                case TL_photoStrippedSize.constructor:
+                    result = new TL_photoStrippedSize();
+                    break;
+                case TL_photoEmpty.constructor:
+                    result = new TL_photoEmpty();
+                    break;
                 case TL_photo.constructor:
                     result = new TL_photo();
                     break;
                 case TL_photoCachedSize.constructor:
                     result = new TL_photoCachedSize();
-                    break;
-                case TL_photoEmpty.constructor:
-                    result = new TL_photoEmpty();
-                    break;
-                case TL_photoStrippedSize.constructor:
-                    result = new TL_photoStrippedSize();
                     break;
             }
             if (result == null) {
@@ -1616,11 +1655,11 @@ public class TLRPC {
         public static PhotoSize TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             PhotoSize result = null;
             switch (constructor) {
-                case TL_photoSize.constructor:
-                    result = new TL_photoSize();
-                    break;
                 case TL_photoSizeEmpty.constructor:
                     result = new TL_photoSizeEmpty();
+                    break;
+                case TL_photoSize.constructor:
+                    result = new TL_photoSize();
                     break;
             }
             if (result == null) {
@@ -1654,7 +1693,7 @@ public class TLRPC {
 
     public static class Poll extends TLObject {
         public boolean closed;
-        public String countries_iso2;
+        public ArrayList<String> countries_iso2 = new ArrayList<>();
         public TL_textWithEntities question;
         public boolean public_voters;
         public boolean multiple_choice;
@@ -1664,10 +1703,10 @@ public class TLRPC {
         public boolean open_answers;
         public boolean shuffle_answers;
         public boolean hide_results_until_close;
-        public ArrayList<PollAnswer> answers;
+        public ArrayList<PollAnswer> answers = new ArrayList<>();
         public long id;
         public boolean revoting_disabled;
-        public int subscribers_only;
+        public boolean subscribers_only;
         public boolean creator;
         public int flags;
 
@@ -1689,7 +1728,10 @@ public class TLRPC {
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             closed = stream.readBool(exception);
-            if (stream.readBool(exception)) countries_iso2 = stream.readString(exception);
+            if (stream.readBool(exception)) {
+                int count = stream.readInt32(exception);
+                for (int a = 0; a < count; a++) countries_iso2.add(stream.readString(exception));
+            }
             if (stream.readBool(exception)) question = TL_textWithEntities.TLdeserialize(stream, stream.readInt32(exception), exception);
             public_voters = stream.readBool(exception);
             multiple_choice = stream.readBool(exception);
@@ -1702,7 +1744,7 @@ public class TLRPC {
             if (stream.readBool(exception)) answers = Vector.deserialize(stream, PollAnswer::TLdeserialize, exception);
             id = stream.readInt64(exception);
             revoting_disabled = stream.readBool(exception);
-            subscribers_only = stream.readInt32(exception);
+            subscribers_only = stream.readBool(exception);
             creator = stream.readBool(exception);
             flags = stream.readInt32(exception);
         }
@@ -1711,7 +1753,10 @@ public class TLRPC {
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeBool(closed);
             stream.writeBool(countries_iso2 != null);
-            if (countries_iso2 != null) stream.writeString(countries_iso2);
+            if (countries_iso2 != null) {
+                stream.writeInt32(countries_iso2.size());
+                for (String country : countries_iso2) stream.writeString(country);
+            }
             stream.writeBool(question != null);
             if (question != null) question.serializeToStream(stream);
             stream.writeBool(public_voters);
@@ -1726,7 +1771,7 @@ public class TLRPC {
             if (answers != null) Vector.serialize(stream, answers);
             stream.writeInt64(id);
             stream.writeBool(revoting_disabled);
-            stream.writeInt32(subscribers_only);
+            stream.writeBool(subscribers_only);
             stream.writeBool(creator);
             stream.writeInt32(flags);
         }
@@ -1793,7 +1838,7 @@ public class TLRPC {
         public int flags;
         public int voters;
         public boolean correct;
-        public ArrayList recent_voters;
+        public ArrayList recent_voters = new ArrayList<>();
 
         public static PollAnswerVoters TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             PollAnswerVoters result = null;
@@ -1834,11 +1879,11 @@ public class TLRPC {
         public boolean can_view_stats;
         public int flags;
         public int total_voters;
-        public ArrayList<PollAnswerVoters> results;
-        public ArrayList recent_voters;
+        public ArrayList<PollAnswerVoters> results = new ArrayList<>();
+        public ArrayList recent_voters = new ArrayList<>();
         public String solution;
         public MessageMedia solution_media;
-        public int solution_entities;
+        public ArrayList<MessageEntity> solution_entities = new ArrayList<>();
 
         public static PollResults TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             PollResults result = null;
@@ -1863,7 +1908,7 @@ public class TLRPC {
             if (stream.readBool(exception)) results = Vector.deserialize(stream, PollAnswerVoters::TLdeserialize, exception);
             if (stream.readBool(exception)) solution = stream.readString(exception);
             if (stream.readBool(exception)) solution_media = MessageMedia.TLdeserialize(stream, stream.readInt32(exception), exception);
-            solution_entities = stream.readInt32(exception);
+            if (stream.readBool(exception)) solution_entities = Vector.deserialize(stream, MessageEntity::TLdeserialize, exception);
         }
 
         @Override
@@ -1877,7 +1922,8 @@ public class TLRPC {
             if (solution != null) stream.writeString(solution);
             stream.writeBool(solution_media != null);
             if (solution_media != null) solution_media.serializeToStream(stream);
-            stream.writeInt32(solution_entities);
+            stream.writeBool(solution_entities != null);
+            if (solution_entities != null) Vector.serialize(stream, solution_entities);
         }
     }
 
@@ -2003,13 +2049,22 @@ public class TLRPC {
     public static class StickerSet extends TLObject {
         public String short_name;
         public long id;
+        public String title;
+        public int count;
+        public int hash;
+        public int flags;
+        public boolean creator;
+        public boolean installed;
+        public int installed_date;
+        public boolean archived;
+        public boolean official;
+        public boolean masks;
+        public boolean emojis;
+        public long thumb_document_id;
 
         public static StickerSet TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             StickerSet result = null;
             switch (constructor) {
-                case TL_stickerSetFullCovered.constructor:
-                    result = new TL_stickerSetFullCovered();
-                    break;
                 case TL_stickerSet.constructor:
                     result = new TL_stickerSet();
                     break;
@@ -2041,13 +2096,16 @@ public class TLRPC {
 
         public StickerSet set;
         public int cover;
-        public ArrayList covers;
+        public ArrayList covers = new ArrayList<>();
 
         public static StickerSetCovered TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             StickerSetCovered result = null;
             switch (constructor) {
                 case StickerSetCovered.constructor:
                     result = new StickerSetCovered();
+                    break;
+                case TL_stickerSetFullCovered.constructor:
+                    result = new TL_stickerSetFullCovered();
                     break;
             }
             if (result == null) {
@@ -2123,7 +2181,7 @@ public class TLRPC {
 
         public long bot_id;
         public boolean show_in_attach_menu;
-        public ArrayList peer_types;
+        public ArrayList peer_types = new ArrayList<>();
         public boolean show_in_side_menu;
         public boolean inactive;
         public String short_name;
@@ -2132,15 +2190,15 @@ public class TLRPC {
     public static class TL_attachMenuBots extends TLObject {
         public static final int constructor = 0x8f81e219;
 
-        public ArrayList bots;
+        public ArrayList bots = new ArrayList<>();
         public long hash;
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_attachMenuBotsBot extends TLObject {
         public static final int constructor = 0xdc52f859;
 
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
         public TL_attachMenuBot bot;
     }
 
@@ -2268,7 +2326,7 @@ public class TLRPC {
         public boolean noforwards;
         public int join_request;
         public int broadcast_messages_allowed;
-        public ArrayList usernames;
+        public ArrayList usernames = new ArrayList<>();
         public TL_chatAdminRights admin_rights;
         public TL_chatBannedRights banned_rights;
     }
@@ -2362,7 +2420,7 @@ public class TLRPC {
         public static final int constructor = 0xd992239a;
 
         public ChannelParticipant participant;
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_channels_channelParticipants extends channels_ChannelParticipants {
@@ -2425,9 +2483,9 @@ public class TLRPC {
     public static class TL_channels_sendAsPeers extends TLObject {
         public static final int constructor = 0x4110d4a5;
 
-        public ArrayList<User> users;
-        public ArrayList<Chat> chats;
-        public ArrayList<Peer> peers;
+        public ArrayList<User> users = new ArrayList<>();
+        public ArrayList<Chat> chats = new ArrayList<>();
+        public ArrayList<Peer> peers = new ArrayList<>();
     }
 
     public static class TL_channels_setMainProfileTab extends TLObject {
@@ -2441,7 +2499,7 @@ public class TLRPC {
         public static final int constructor = 0x57a68724;
 
         public String title;
-        public ArrayList options;
+        public ArrayList options = new ArrayList<>();
     }
 
     public static class TL_channels_sponsoredMessageReportResultReported extends TLObject {
@@ -2543,7 +2601,7 @@ public class TLRPC {
     public static class TL_chatInvite extends ChatInvite {
         public static final int constructor = 0xffc87057;
 
-        public ArrayList<ChannelParticipant> participants;
+        public ArrayList<ChannelParticipant> participants = new ArrayList<>();
         public String title;
         public int photo;
         public Chat channel;
@@ -2615,7 +2673,7 @@ public class TLRPC {
     public static class TL_chatReactionsSome extends ChatReactions {
         public static final int constructor = 0x148a2d81;
 
-        public ArrayList<ReactionCount> reactions;
+        public ArrayList<ReactionCount> reactions = new ArrayList<>();
     }
 
     public static class TL_chatThemeUniqueGift extends Chat {
@@ -2660,18 +2718,18 @@ public class TLRPC {
     public static class TL_contacts_contacts extends TLObject {
         public static final int constructor = 0x0fd2d2a8;
 
-        public ArrayList<TL_contact> contacts;
-        public ArrayList<User> users;
+        public ArrayList<TL_contact> contacts = new ArrayList<>();
+        public ArrayList<User> users = new ArrayList<>();
         public int saved_count;
     }
 
     public static class TL_contacts_found extends TLObject {
         public static final int constructor = 0x84f2ea98;
 
-        public ArrayList<User> users;
-        public ArrayList<Peer> my_results;
-        public ArrayList<Peer> results;
-        public ArrayList<Chat> chats;
+        public ArrayList<User> users = new ArrayList<>();
+        public ArrayList<Peer> my_results = new ArrayList<>();
+        public ArrayList<Peer> results = new ArrayList<>();
+        public ArrayList<Chat> chats = new ArrayList<>();
     }
 
     public static class TL_contacts_getTopPeers extends TLObject {
@@ -2692,9 +2750,9 @@ public class TLRPC {
     public static class TL_contacts_resolvedPeer extends TLObject {
         public static final int constructor = 0x1ac92fc8;
 
-        public ArrayList<Chat> chats;
+        public ArrayList<Chat> chats = new ArrayList<>();
         public Peer peer;
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_contacts_search extends TLObject {
@@ -2706,8 +2764,8 @@ public class TLRPC {
     public static class TL_contacts_sponsoredPeers extends contacts_SponsoredPeers {
         public static final int constructor = 0x281902a8;
 
-        public ArrayList<User> users;
-        public ArrayList<Peer> peers;
+        public ArrayList<User> users = new ArrayList<>();
+        public ArrayList<Peer> peers = new ArrayList<>();
     }
 
     public static class TL_contacts_sponsoredPeersEmpty extends contacts_SponsoredPeers {
@@ -2717,8 +2775,8 @@ public class TLRPC {
     public static class TL_contacts_topPeers extends contacts_TopPeers {
         public static final int constructor = 0xa9844cd6;
 
-        public ArrayList categories;
-        public ArrayList<User> users;
+        public ArrayList categories = new ArrayList<>();
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_contacts_topPeersDisabled extends contacts_TopPeers {
@@ -2813,6 +2871,8 @@ public class TLRPC {
     public static class TL_documentAttributeCustomEmoji extends DocumentAttribute {
         public static final int constructor = 0x1414bbe6;
 
+        public boolean free;
+
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
@@ -2857,6 +2917,9 @@ public class TLRPC {
 
     public static class TL_documentAttributeSticker extends DocumentAttribute {
         public static final int constructor = 0x4b222cfe;
+
+        public boolean mask;
+        public TL_maskCoords mask_coords;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
@@ -2947,7 +3010,7 @@ public class TLRPC {
     public static class TL_emojiList extends TLObject {
         public static final int constructor = 0xf6c46ee5;
 
-        public ArrayList<Long> document_id;
+        public ArrayList<Long> document_id = new ArrayList<>();
         public long hash;
     }
 
@@ -3284,7 +3347,7 @@ public class TLRPC {
     public static class TL_help_timezonesList extends TLObject {
         public static final int constructor = 0x19f681b2;
 
-        public ArrayList timezones;
+        public ArrayList timezones = new ArrayList<>();
     }
 
     public static class TL_inlineBotSwitchPM extends TLObject {
@@ -3435,19 +3498,20 @@ public class TLRPC {
     public static class TL_inputMediaDocument extends InputMedia {
         public static final int constructor = 0xcc78a56a;
 
-        public long id;
+        public InputDocument id;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            id = stream.readInt64(exception);
+            if (stream.readBool(exception)) id = InputDocument.TLdeserialize(stream, stream.readInt32(exception), exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt64(id);
+            stream.writeBool(id != null);
+            if (id != null) id.serializeToStream(stream);
         }
     }
 
@@ -3527,19 +3591,20 @@ public class TLRPC {
     public static class TL_inputMediaPhoto extends InputMedia {
         public static final int constructor = 0x815f4df4;
 
-        public long id;
+        public InputPhoto id;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            id = stream.readInt64(exception);
+            if (stream.readBool(exception)) id = InputPhoto.TLdeserialize(stream, stream.readInt32(exception), exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt64(id);
+            stream.writeBool(id != null);
+            if (id != null) id.serializeToStream(stream);
         }
     }
 
@@ -3549,9 +3614,9 @@ public class TLRPC {
         public Poll poll;
         public InputMedia attached_media;
         public InputMedia solution_media;
-        public int correct_answers;
-        public boolean solution;
-        public int solution_entities;
+        public ArrayList<Integer> correct_answers = new ArrayList<>();
+        public String solution;
+        public ArrayList<MessageEntity> solution_entities = new ArrayList<>();
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
@@ -3559,9 +3624,12 @@ public class TLRPC {
             if (stream.readBool(exception)) poll = Poll.TLdeserialize(stream, stream.readInt32(exception), exception);
             if (stream.readBool(exception)) attached_media = InputMedia.TLdeserialize(stream, stream.readInt32(exception), exception);
             if (stream.readBool(exception)) solution_media = InputMedia.TLdeserialize(stream, stream.readInt32(exception), exception);
-            correct_answers = stream.readInt32(exception);
-            solution = stream.readBool(exception);
-            solution_entities = stream.readInt32(exception);
+            if (stream.readBool(exception)) {
+                int count = stream.readInt32(exception);
+                for (int a = 0; a < count; a++) correct_answers.add(stream.readInt32(exception));
+            }
+            if (stream.readBool(exception)) solution = stream.readString(exception);
+            if (stream.readBool(exception)) solution_entities = Vector.deserialize(stream, MessageEntity::TLdeserialize, exception);
         }
 
         @Override
@@ -3574,9 +3642,15 @@ public class TLRPC {
             if (attached_media != null) attached_media.serializeToStream(stream);
             stream.writeBool(solution_media != null);
             if (solution_media != null) solution_media.serializeToStream(stream);
-            stream.writeInt32(correct_answers);
-            stream.writeBool(solution);
-            stream.writeInt32(solution_entities);
+            stream.writeBool(correct_answers != null);
+            if (correct_answers != null) {
+                stream.writeInt32(correct_answers.size());
+                for (int answer : correct_answers) stream.writeInt32(answer);
+            }
+            stream.writeBool(solution != null);
+            if (solution != null) stream.writeString(solution);
+            stream.writeBool(solution_entities != null);
+            if (solution_entities != null) Vector.serialize(stream, solution_entities);
         }
     }
 
@@ -3913,7 +3987,7 @@ public class TLRPC {
     public static class TL_inputPrivacyValueAllowChatParticipants extends TLObject {
         public static final int constructor = 0x00bf3090;
 
-        public ArrayList<Chat> chats;
+        public ArrayList<Chat> chats = new ArrayList<>();
     }
 
     public static class TL_inputPrivacyValueAllowCloseFriends extends TLObject {
@@ -3927,7 +4001,7 @@ public class TLRPC {
     public static class TL_inputPrivacyValueAllowUsers extends TLObject {
         public static final int constructor = 0xe990e6c5;
 
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_inputPrivacyValueDisallowAll extends TLObject {
@@ -3937,7 +4011,7 @@ public class TLRPC {
     public static class TL_inputPrivacyValueDisallowUsers extends TLObject {
         public static final int constructor = 0x85ca8e3e;
 
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_inputQuickReplyShortcut extends InputQuickReplyShortcut {
@@ -4176,7 +4250,7 @@ public class TLRPC {
     public static class TL_jsonObject extends TLObject {
         public static final int constructor = 0x9423edb8;
 
-        public ArrayList value;
+        public ArrayList value = new ArrayList<>();
     }
 
     public static class TL_jsonObjectValue extends TLObject {
@@ -4190,7 +4264,7 @@ public class TLRPC {
         public static final int constructor = 0x18bee964;
 
         public String lang_code;
-        public ArrayList strings;
+        public ArrayList strings = new ArrayList<>();
     }
 
     public static class TL_langPackLanguage extends TLObject {
@@ -4254,6 +4328,11 @@ public class TLRPC {
 
     public static class TL_maskCoords extends TLObject {
         public static final int constructor = 0xfd25d59c;
+
+        public int n;
+        public double x;
+        public double y;
+        public double zoom;
 
         public static TL_maskCoords TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             TL_maskCoords result = null;
@@ -4389,7 +4468,7 @@ public class TLRPC {
         public boolean missed;
         public int duration;
         public boolean active;
-        public ArrayList<Peer> other_participants;
+        public ArrayList<Peer> other_participants = new ArrayList<>();
         public boolean video;
         public int flags;
 
@@ -4781,7 +4860,7 @@ public class TLRPC {
     public static class TL_messageActionTodoAppendTasks extends MessageAction {
         public static final int constructor = 0xe0c22fb1;
 
-        public ArrayList list;
+        public ArrayList list = new ArrayList<>();
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
@@ -4798,8 +4877,8 @@ public class TLRPC {
     public static class TL_messageActionTodoCompletions extends MessageAction {
         public static final int constructor = 0x3722bd4a;
 
-        public ArrayList completed;
-        public ArrayList incompleted;
+        public ArrayList completed = new ArrayList<>();
+        public ArrayList incompleted = new ArrayList<>();
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
@@ -5232,7 +5311,7 @@ public class TLRPC {
         public static final int constructor = 0xd71e5390;
 
         public TodoList todo;
-        public ArrayList completions;
+        public ArrayList completions = new ArrayList<>();
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
@@ -5385,7 +5464,7 @@ public class TLRPC {
     public static class TL_messageReactions extends MessageReactions {
         public static final int constructor = 0x86ef7a18;
 
-        public ArrayList recent_reactions;
+        public ArrayList recent_reactions = new ArrayList<>();
         public boolean can_see_list;
         public int flags;
 
@@ -5482,21 +5561,22 @@ public class TLRPC {
     public static class TL_messages_allStickers extends TLObject {
         public static final int constructor = 0x3c5811ad;
 
-        public ArrayList<StickerSetCovered> sets;
+        public ArrayList<StickerSet> sets = new ArrayList<>();
+        public long hash2;
     }
 
     public static class TL_messages_archivedStickers extends TLObject {
         public static final int constructor = 0xffd49965;
 
         public int count;
-        public ArrayList<StickerSetCovered> sets;
+        public ArrayList<StickerSetCovered> sets = new ArrayList<>();
     }
 
     public static class TL_messages_availableReactions extends TLObject {
         public static final int constructor = 0x5bec9b02;
 
         public long hash;
-        public ArrayList<TL_availableReaction> reactions;
+        public ArrayList<TL_availableReaction> reactions = new ArrayList<>();
     }
 
     public static class TL_messages_botApp extends TLObject {
@@ -5523,7 +5603,7 @@ public class TLRPC {
         public int flags;
         public TL_inlineBotSwitchPM switch_pm;
         public TL_inlineBotWebView switch_webview;
-        public ArrayList<BotInlineResult> results;
+        public ArrayList<BotInlineResult> results = new ArrayList<>();
     }
 
     public static class TL_messages_channelMessages extends TLObject {
@@ -5533,22 +5613,22 @@ public class TLRPC {
     public static class TL_messages_chatAdminsWithInvites extends TLObject {
         public static final int constructor = 0x9cc30ccf;
 
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_messages_chatFull extends TLObject {
         public static final int constructor = 0x1536a657;
 
         public ChatFull full_chat;
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_messages_chatInviteImporters extends TLObject {
         public static final int constructor = 0x34bbc3b0;
 
         public int count;
-        public ArrayList<User> users;
-        public ArrayList importers;
+        public ArrayList<User> users = new ArrayList<>();
+        public ArrayList importers = new ArrayList<>();
         public int clouProtoNextCursor;
     }
 
@@ -5577,7 +5657,7 @@ public class TLRPC {
     public static class TL_messages_createChat extends TLObject {
         public static final int constructor = 0xfe5076a8;
 
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
         public String title;
     }
 
@@ -5601,7 +5681,7 @@ public class TLRPC {
     public static class TL_messages_dialogFilters extends TLObject {
         public static final int constructor = 0xe8a73c73;
 
-        public ArrayList filters;
+        public ArrayList filters = new ArrayList<>();
     }
 
     public static class TL_messages_dialogs extends messages_Dialogs {
@@ -5635,14 +5715,14 @@ public class TLRPC {
         public int schedule_repeat_period;
         public int flags;
         public String message;
-        public ArrayList<MessageEntity> entities;
+        public ArrayList<MessageEntity> entities = new ArrayList<>();
     }
 
     public static class TL_messages_emojiGroups extends TLObject {
         public static final int constructor = 0x07110c5d;
 
         public long hash;
-        public ArrayList groups;
+        public ArrayList groups = new ArrayList<>();
     }
 
     public static class TL_messages_exportChatInvite extends TLObject {
@@ -5668,20 +5748,23 @@ public class TLRPC {
     public static class TL_messages_faveSticker extends TLObject {
         public static final int constructor = 0xd89da298;
 
-        public long id;
+        public InputDocument id;
+        public boolean unfave;
     }
 
     public static class TL_messages_favedStickers extends TLObject {
         public static final int constructor = 0xc32ba27d;
 
-        public ArrayList<Document> stickers;
+        public ArrayList<Document> stickers = new ArrayList<>();
+        public long hash;
     }
 
     public static class TL_messages_featuredStickers extends TLObject {
         public static final int constructor = 0xab56f936;
 
-        public ArrayList<StickerSetCovered> sets;
+        public ArrayList<StickerSetCovered> sets = new ArrayList<>();
         public long hash;
+        public int count;
     }
 
     public static class TL_messages_featuredStickersNotModified extends TLObject {
@@ -5691,9 +5774,9 @@ public class TLRPC {
     public static class TL_messages_forumTopics extends TLObject {
         public static final int constructor = 0xf7c6679a;
 
-        public ArrayList<TL_forumTopic> topics;
-        public ArrayList<Message> messages;
-        public ArrayList<User> users;
+        public ArrayList<TL_forumTopic> topics = new ArrayList<>();
+        public ArrayList<Message> messages = new ArrayList<>();
+        public ArrayList<User> users = new ArrayList<>();
         public int count;
     }
 
@@ -5709,7 +5792,7 @@ public class TLRPC {
     public static class TL_messages_foundStickerSets extends TLObject {
         public static final int constructor = 0x894fbd75;
 
-        public ArrayList<StickerSetCovered> sets;
+        public ArrayList<StickerSetCovered> sets = new ArrayList<>();
         public long hash;
     }
 
@@ -5775,7 +5858,7 @@ public class TLRPC {
     public static class TL_messages_getCustomEmojiDocuments extends TLObject {
         public static final int constructor = 0x1901d3f0;
 
-        public long document_id;
+        public ArrayList<Long> document_id = new ArrayList<>();
     }
 
     public static class TL_messages_getEmojiGroups extends TLObject {
@@ -5830,7 +5913,7 @@ public class TLRPC {
         public static final int constructor = 0xe9a8a74c;
 
         public Peer peer;
-        public ArrayList<Long> id;
+        public ArrayList<Long> id = new ArrayList<>();
     }
 
     public static class TL_messages_getFavedStickers extends TLObject {
@@ -5868,7 +5951,7 @@ public class TLRPC {
         public static final int constructor = 0x15240224;
 
         public Peer peer;
-        public ArrayList<Long> id;
+        public ArrayList<Long> id = new ArrayList<>();
     }
 
     public static class TL_messages_getMyStickers extends TLObject {
@@ -5974,7 +6057,7 @@ public class TLRPC {
     public static class TL_messages_inactiveChats extends TLObject {
         public static final int constructor = 0xc6ab1a10;
 
-        public ArrayList<Chat> chats;
+        public ArrayList<Chat> chats = new ArrayList<>();
     }
 
     public static class TL_messages_installStickerSet extends TLObject {
@@ -5987,7 +6070,7 @@ public class TLRPC {
     public static class TL_messages_invitedUsers extends TLObject {
         public static final int constructor = 0xd7120cc1;
 
-        public ArrayList<Update> updates;
+        public ArrayList<Update> updates = new ArrayList<>();
     }
 
     public static class TL_messages_message extends TLObject {
@@ -6000,15 +6083,15 @@ public class TLRPC {
         public int count;
         public String next_offset;
         public int flags;
-        public ArrayList<ReactionCount> reactions;
-        public ArrayList<Chat> chats;
-        public ArrayList<User> users;
+        public ArrayList<ReactionCount> reactions = new ArrayList<>();
+        public ArrayList<Chat> chats = new ArrayList<>();
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_messages_messageViews extends TLObject {
         public static final int constructor = 0x451977fc;
 
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_messages_messages extends messages_Messages {
@@ -6030,7 +6113,7 @@ public class TLRPC {
         public static final int constructor = 0xb6551503;
 
         public int count;
-        public ArrayList<StickerSetCovered> sets;
+        public ArrayList<StickerSetCovered> sets = new ArrayList<>();
     }
 
     public static class TL_messages_peerDialogs extends TLObject {
@@ -6041,7 +6124,7 @@ public class TLRPC {
         public static final int constructor = 0x8f0e6bc1;
 
         public int settings;
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_messages_prolongWebView extends TLObject {
@@ -6055,14 +6138,14 @@ public class TLRPC {
     public static class TL_messages_quickReplies extends TLObject {
         public static final int constructor = 0x1d9b7506;
 
-        public ArrayList quick_replies;
+        public ArrayList quick_replies = new ArrayList<>();
     }
 
     public static class TL_messages_reactions extends messages_Reactions {
         public static final int constructor = 0x21279320;
 
         public long hash;
-        public ArrayList<Reaction> reactions;
+        public ArrayList<Reaction> reactions = new ArrayList<>();
     }
 
     public static class TL_messages_reactionsNotModified extends messages_Reactions {
@@ -6076,7 +6159,7 @@ public class TLRPC {
     public static class TL_messages_recentStickers extends TLObject {
         public static final int constructor = 0x6b2bd8e7;
 
-        public ArrayList<Document> stickers;
+        public ArrayList<Document> stickers = new ArrayList<>();
     }
 
     public static class TL_messages_recentStickersNotModified extends TLObject {
@@ -6088,7 +6171,7 @@ public class TLRPC {
 
         public boolean masks;
         public boolean emojis;
-        public int order;
+        public ArrayList<Long> order = new ArrayList<>();
     }
 
     public static class TL_messages_report extends TLObject {
@@ -6097,7 +6180,7 @@ public class TLRPC {
         public String option;
         public String message;
         public long id;
-        public ArrayList clouProtoMessageIds;
+        public ArrayList clouProtoMessageIds = new ArrayList<>();
     }
 
     public static class TL_messages_saveRecentSticker extends TLObject {
@@ -6107,10 +6190,10 @@ public class TLRPC {
     public static class TL_messages_savedDialogs extends TLObject {
         public static final int constructor = 0x8be7241e;
 
-        public ArrayList<User> users;
-        public ArrayList<Chat> chats;
-        public ArrayList<Message> messages;
-        public ArrayList<Dialog> dialogs;
+        public ArrayList<User> users = new ArrayList<>();
+        public ArrayList<Chat> chats = new ArrayList<>();
+        public ArrayList<Message> messages = new ArrayList<>();
+        public ArrayList<Dialog> dialogs = new ArrayList<>();
     }
 
     public static class TL_messages_savedGifs extends TLObject {
@@ -6130,7 +6213,7 @@ public class TLRPC {
     public static class TL_messages_search extends TLObject {
         public static final int constructor = 0xf9317364;
 
-        public ArrayList saved_reaction;
+        public ArrayList saved_reaction = new ArrayList<>();
         public InputPeer peer;
         public int limit;
         public InputPeer saved_peer_id;
@@ -6141,7 +6224,7 @@ public class TLRPC {
         public int min_date;
         public int max_date;
         public long top_msg_id;
-        public long offset_id;
+        public int offset_id;
         public long min_id;
         public int add_offset;
         public int clouProtoOffsetRate;
@@ -6174,23 +6257,23 @@ public class TLRPC {
         public boolean broadcasts_only;
         public boolean users_only;
         public int flags;
-        public long offset_id;
+        public int offset_id;
     }
 
     public static class TL_messages_searchResultsCalendar extends TLObject {
         public static final int constructor = 0x815dc5eb;
 
         public int clouProtoNextBefore;
-        public ArrayList periods;
+        public ArrayList periods = new ArrayList<>();
         public int min_date;
-        public ArrayList<Message> messages;
+        public ArrayList<Message> messages = new ArrayList<>();
     }
 
     public static class TL_messages_searchResultsPositions extends TLObject {
         public static final int constructor = 0x7e17ce4d;
 
         public int count;
-        public ArrayList positions;
+        public ArrayList positions = new ArrayList<>();
     }
 
     public static class TL_messages_searchStickerSets extends TLObject {
@@ -6281,15 +6364,15 @@ public class TLRPC {
     public static class TL_messages_stickerSet extends messages_StickerSet {
         public static final int constructor = 0x9c916a53;
 
-        public ArrayList<Document> documents;
-        public int keywords;
-        public ArrayList<TL_stickerPack> packs;
+        public ArrayList<Document> documents = new ArrayList<>();
+        public ArrayList<TL_stickerKeyword> keywords = new ArrayList<>();
+        public ArrayList<TL_stickerPack> packs = new ArrayList<>();
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
             if (stream.readBool(exception)) documents = Vector.deserialize(stream, Document::TLdeserialize, exception);
-            keywords = stream.readInt32(exception);
+            if (stream.readBool(exception)) keywords = Vector.deserialize(stream, TL_stickerKeyword::TLdeserialize, exception);
             if (stream.readBool(exception)) packs = Vector.deserialize(stream, TL_stickerPack::TLdeserialize, exception);
         }
 
@@ -6299,7 +6382,8 @@ public class TLRPC {
             super.serializeToStream(stream);
             stream.writeBool(documents != null);
             if (documents != null) Vector.serialize(stream, documents);
-            stream.writeInt32(keywords);
+            stream.writeBool(keywords != null);
+            if (keywords != null) Vector.serialize(stream, keywords);
             stream.writeBool(packs != null);
             if (packs != null) Vector.serialize(stream, packs);
         }
@@ -6338,7 +6422,7 @@ public class TLRPC {
     public static class TL_messages_stickers extends TLObject {
         public static final int constructor = 0xe0574e80;
 
-        public ArrayList<Document> stickers;
+        public ArrayList<Document> stickers = new ArrayList<>();
         public long hash;
     }
 
@@ -6353,7 +6437,8 @@ public class TLRPC {
         public static final int constructor = 0x15b42bb8;
 
         public boolean uninstall;
-        public String stickersets;
+        public ArrayList<InputStickerSet> stickersets = new ArrayList<>();
+        public boolean unarchive;
         public boolean archive;
     }
 
@@ -6374,8 +6459,8 @@ public class TLRPC {
 
         public int count;
         public int flags;
-        public ArrayList votes;
-        public ArrayList<User> users;
+        public ArrayList votes = new ArrayList<>();
+        public ArrayList<User> users = new ArrayList<>();
         public String next_offset;
     }
 
@@ -6722,7 +6807,7 @@ public class TLRPC {
         public static final int constructor = 0x742cc23f;
 
         public Photo photo;
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_photos_photosSlice extends photos_Photos {
@@ -6734,7 +6819,7 @@ public class TLRPC {
 
         public InputUser bot;
         public boolean fallback;
-        public long id;
+        public InputPhoto id;
     }
 
     public static class TL_poll extends Poll {
@@ -6808,7 +6893,7 @@ public class TLRPC {
     public static class TL_privacyValueAllowChatParticipants extends TLObject {
         public static final int constructor = 0x2a04a9e1;
 
-        public ArrayList<Chat> chats;
+        public ArrayList<Chat> chats = new ArrayList<>();
     }
 
     public static class TL_privacyValueAllowCloseFriends extends TLObject {
@@ -6822,7 +6907,7 @@ public class TLRPC {
     public static class TL_privacyValueAllowUsers extends TLObject {
         public static final int constructor = 0x9e51bbd4;
 
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_privacyValueDisallowAll extends TLObject {
@@ -6832,7 +6917,7 @@ public class TLRPC {
     public static class TL_privacyValueDisallowUsers extends TLObject {
         public static final int constructor = 0x7b589631;
 
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_profileTabFiles extends ProfileTab {
@@ -6964,7 +7049,7 @@ public class TLRPC {
     public static class TL_replyInlineMarkup extends TLObject {
         public static final int constructor = 0x9659ca41;
 
-        public ArrayList rows;
+        public ArrayList rows = new ArrayList<>();
     }
 
     public static class TL_replyKeyboardForceReply extends TLObject {
@@ -6979,7 +7064,7 @@ public class TLRPC {
         public static final int constructor = 0xeeb9c6d0;
 
         public int resize;
-        public ArrayList rows;
+        public ArrayList rows = new ArrayList<>();
     }
 
     public static class TL_reportResultAddComment extends ReportResult {
@@ -7006,7 +7091,7 @@ public class TLRPC {
         public static final int constructor = 0xa95b6f1f;
 
         public String suggested_name;
-        public int suggested_username;
+        public String suggested_username;
     }
 
     public static class TL_requestPeerTypeUser extends RequestPeerType {
@@ -7141,13 +7226,28 @@ public class TLRPC {
 
     public static class TL_stickerKeyword extends TLObject {
         public static final int constructor = 0x5e3adca8;
+
+        public static TL_stickerKeyword TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TL_stickerKeyword result = null;
+            switch (constructor) {
+                case TL_stickerKeyword.constructor:
+                    result = new TL_stickerKeyword();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TL_stickerKeyword", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
     }
 
     public static class TL_stickerPack extends TLObject {
         public static final int constructor = 0xa5a16b7d;
 
         public String emoticon;
-        public ArrayList<Document> documents;
+        public ArrayList<Long> documents = new ArrayList<>();
 
         public static TL_stickerPack TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             TL_stickerPack result = null;
@@ -7167,7 +7267,10 @@ public class TLRPC {
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             if (stream.readBool(exception)) emoticon = stream.readString(exception);
-            if (stream.readBool(exception)) documents = Vector.deserialize(stream, Document::TLdeserialize, exception);
+            if (stream.readBool(exception)) {
+                int count = stream.readInt32(exception);
+                for (int a = 0; a < count; a++) documents.add(stream.readInt64(exception));
+            }
         }
 
         @Override
@@ -7176,15 +7279,17 @@ public class TLRPC {
             stream.writeBool(emoticon != null);
             if (emoticon != null) stream.writeString(emoticon);
             stream.writeBool(documents != null);
-            if (documents != null) Vector.serialize(stream, documents);
+            if (documents != null) {
+                stream.writeInt32(documents.size());
+                for (long document : documents) stream.writeInt64(document);
+            }
         }
     }
 
     public static class TL_stickerSet extends StickerSet {
         public static final int constructor = 0x414d98f0;
 
-        public String title;
-        public int count;
+        public boolean channel_emoji_status;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
@@ -7203,26 +7308,25 @@ public class TLRPC {
         }
     }
 
-    public static class TL_stickerSetFullCovered extends StickerSet {
+    public static class TL_stickerSetFullCovered extends StickerSetCovered {
         public static final int constructor = 0x1a572422;
 
-        public StickerSet set;
-        public ArrayList keywords;
-        public ArrayList<Document> documents;
+        public ArrayList<TL_stickerPack> packs = new ArrayList<>();
+        public ArrayList<TL_stickerKeyword> keywords = new ArrayList<>();
+        public ArrayList<Document> documents = new ArrayList<>();
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            if (stream.readBool(exception)) set = StickerSet.TLdeserialize(stream, stream.readInt32(exception), exception);
             if (stream.readBool(exception)) documents = Vector.deserialize(stream, Document::TLdeserialize, exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
-            super.serializeToStream(stream);
             stream.writeBool(set != null);
             if (set != null) set.serializeToStream(stream);
+            stream.writeInt32(cover);
             stream.writeBool(documents != null);
             if (documents != null) Vector.serialize(stream, documents);
         }
@@ -7232,7 +7336,7 @@ public class TLRPC {
         public static final int constructor = 0x983c25b9;
 
         public InputStickerSet stickerset;
-        public int sticker;
+        public TL_inputStickerSetItem sticker;
     }
 
     public static class TL_stickers_checkShortName extends TLObject {
@@ -7249,7 +7353,8 @@ public class TLRPC {
         public String title;
         public long user_id;
         public int software;
-        public ArrayList<Document> stickers;
+        public String short_name;
+        public ArrayList<TL_inputStickerSetItem> stickers = new ArrayList<>();
     }
 
     public static class TL_stickers_deleteStickerSet extends TLObject {
@@ -7274,7 +7379,7 @@ public class TLRPC {
         public static final int constructor = 0x997e3601;
 
         public String text;
-        public ArrayList<MessageEntity> entities;
+        public ArrayList<MessageEntity> entities = new ArrayList<>();
 
         public static TL_textWithEntities TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             TL_textWithEntities result = null;
@@ -7315,7 +7420,7 @@ public class TLRPC {
         public Document document;
         public int attheme;
         public int flags;
-        public ArrayList settings;
+        public ArrayList settings = new ArrayList<>();
     }
 
     public static class TL_timezone extends TLObject {
@@ -7358,7 +7463,7 @@ public class TLRPC {
     public static class TL_topPeerCategoryPeers extends TopPeerCategory {
         public static final int constructor = 0x5efa82f3;
 
-        public ArrayList<Peer> peers;
+        public ArrayList<Peer> peers = new ArrayList<>();
         public int category;
         public int count;
     }
@@ -7458,7 +7563,7 @@ public class TLRPC {
     public static class TL_users_userFull extends TLObject {
         public static final int constructor = 0x5bba912e;
 
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
         public UserFull full_user;
     }
 
@@ -7535,6 +7640,15 @@ public class TLRPC {
 
     public static class TL_webAuthorization extends TLObject {
         public static final int constructor = 0x0fc23034;
+
+        public long bot_id;
+        public String domain;
+        public String browser;
+        public String platform;
+        public int date_created;
+        public int date_active;
+        public String ip;
+        public String region;
     }
 
     public static class TL_webPage extends WebPage {
@@ -7589,7 +7703,7 @@ public class TLRPC {
         public int base_theme;
         public int accent_color;
         public int flags;
-        public ArrayList message_colors;
+        public ArrayList message_colors = new ArrayList<>();
         public WallPaper wallpaper;
     }
 
@@ -7633,7 +7747,7 @@ public class TLRPC {
         public static final int constructor = 0xbe400dee;
 
         public TL_textWithEntities title;
-        public ArrayList<TodoItem> list;
+        public ArrayList<TodoItem> list = new ArrayList<>();
         public boolean others_can_append;
         public boolean others_can_complete;
 
@@ -7679,9 +7793,9 @@ public class TLRPC {
     }
 
     public static class Updates extends TLObject {
-        public ArrayList<Update> updates;
-        public ArrayList<Chat> chats;
-        public ArrayList<User> users;
+        public ArrayList<Update> updates = new ArrayList<>();
+        public ArrayList<Chat> chats = new ArrayList<>();
+        public ArrayList<User> users = new ArrayList<>();
         public int seq_start;
         public int pts;
     }
@@ -7742,7 +7856,7 @@ public class TLRPC {
     }
 
     public static class Users extends TLObject {
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class VideoSize extends TLObject {
@@ -7801,14 +7915,14 @@ public class TLRPC {
         public static WallPaper TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             WallPaper result = null;
             switch (constructor) {
+                case TL_inputWallPaperSlug.constructor:
+                    result = new TL_inputWallPaperSlug();
+                    break;
                 case TL_wallPaperNoFile.constructor:
                     result = new TL_wallPaperNoFile();
                     break;
                 case TL_wallPaper.constructor:
                     result = new TL_wallPaper();
-                    break;
-                case TL_inputWallPaperSlug.constructor:
-                    result = new TL_inputWallPaperSlug();
                     break;
             }
             if (result == null) {
@@ -7968,8 +8082,8 @@ public class TLRPC {
     }
 
     public static class channels_ChannelParticipants extends TLObject {
-        public ArrayList<User> users;
-        public ArrayList<ChannelParticipant> participants;
+        public ArrayList<User> users = new ArrayList<>();
+        public ArrayList<ChannelParticipant> participants = new ArrayList<>();
     }
 
     public static class contacts_SponsoredPeers extends TLObject {
@@ -7986,7 +8100,7 @@ public class TLRPC {
     }
 
     public static class messages_Chats extends TLObject {
-        public ArrayList<Chat> chats;
+        public ArrayList<Chat> chats = new ArrayList<>();
     }
 
     public static class messages_DhConfig extends TLObject {
@@ -7997,18 +8111,18 @@ public class TLRPC {
     }
 
     public static class messages_Dialogs extends TLObject {
-        public ArrayList<Chat> chats;
-        public ArrayList<Message> messages;
-        public ArrayList<Dialog> dialogs;
-        public ArrayList<User> users;
+        public ArrayList<Chat> chats = new ArrayList<>();
+        public ArrayList<Message> messages = new ArrayList<>();
+        public ArrayList<Dialog> dialogs = new ArrayList<>();
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class messages_Messages extends TLObject {
-        public ArrayList<Chat> chats;
-        public ArrayList<Message> messages;
+        public ArrayList<Chat> chats = new ArrayList<>();
+        public ArrayList<Message> messages = new ArrayList<>();
         public int count;
         public int next_rate;
-        public ArrayList<User> users;
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class messages_Reactions extends TLObject {
@@ -8018,7 +8132,7 @@ public class TLRPC {
         public static final int constructor = 0x244fa2b5;
 
         public long hash;
-        public ArrayList tags;
+        public ArrayList tags = new ArrayList<>();
 
         public static messages_SavedReactionTags TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             messages_SavedReactionTags result = null;
@@ -8056,11 +8170,11 @@ public class TLRPC {
         public static messages_StickerSet TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             messages_StickerSet result = null;
             switch (constructor) {
-                case TL_messages_stickerSetInstallResultArchive.constructor:
-                    result = new TL_messages_stickerSetInstallResultArchive();
-                    break;
                 case TL_messages_stickerSetInstallResultSuccess.constructor:
                     result = new TL_messages_stickerSetInstallResultSuccess();
+                    break;
+                case TL_messages_stickerSetInstallResultArchive.constructor:
+                    result = new TL_messages_stickerSetInstallResultArchive();
                     break;
                 case TL_messages_stickerSet.constructor:
                     result = new TL_messages_stickerSet();
@@ -8092,14 +8206,14 @@ public class TLRPC {
 
     public static class photos_Photos extends TLObject {
         public int count;
-        public ArrayList<Photo> photos;
+        public ArrayList<Photo> photos = new ArrayList<>();
     }
 
     public static class updates_ChannelDifference extends TLObject {
         public static final int constructor = 0x30fbcc55;
 
-        public ArrayList<User> users;
-        public ArrayList<Chat> chats;
-        public ArrayList other_updates;
+        public ArrayList<User> users = new ArrayList<>();
+        public ArrayList<Chat> chats = new ArrayList<>();
+        public ArrayList other_updates = new ArrayList<>();
     }
 }

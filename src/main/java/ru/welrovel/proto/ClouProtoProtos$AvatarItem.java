@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$AvatarItem extends GeneratedMessageLite implements ChatActivityMessage {
+public final class ClouProtoProtos$AvatarItem extends GeneratedMessageLite<ClouProtoProtos$AvatarItem, AvatarItemBuilder> implements ChatActivityMessage {
     public static final int CREATED_AT_FIELD_NUMBER = 4;
     private static final ClouProtoProtos$AvatarItem DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;

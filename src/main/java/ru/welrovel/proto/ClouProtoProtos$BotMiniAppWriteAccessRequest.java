@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$BotMiniAppWriteAccessRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$BotMiniAppWriteAccessRequest extends GeneratedMessageLite<ClouProtoProtos$BotMiniAppWriteAccessRequest, BotMiniAppWriteAccessRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$BotMiniAppWriteAccessRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -4,7 +4,7 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import app.proto.BotPeerRequestType;
+import ru.welrovel.proto.ClouProtoProtos$BotPeerRequestKind;
 import app.proto.BaseFragment;
 
 import com.google.protobuf.a0_2;
@@ -78,7 +78,7 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
         request.setKindValue(value);
     }
 
-    public static void access$258200(ClouProtoProtos$BotPeerRequest request, BotPeerRequestType kind) {
+    public static void access$258200(ClouProtoProtos$BotPeerRequest request, ClouProtoProtos$BotPeerRequestKind kind) {
         request.setKind(kind);
     }
 
@@ -349,8 +349,8 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
         this.chatIsForum_ = value;
     }
 
-    private void setKind(BotPeerRequestType botPeerRequestType) {
-        if (botPeerRequestType != BotPeerRequestType.UNRECOGNIZED) {
+    private void setKind(ClouProtoProtos$BotPeerRequestKind botPeerRequestType) {
+        if (botPeerRequestType != ClouProtoProtos$BotPeerRequestKind.UNRECOGNIZED) {
             this.kind_ = botPeerRequestType.number;
             return;
         }
@@ -518,29 +518,29 @@ public final class ClouProtoProtos$BotPeerRequest extends f0_2 implements j1_2 {
         return this.chatIsForum_;
     }
 
-    public BotPeerRequestType getKind() {
-        BotPeerRequestType kind;
+    public ClouProtoProtos$BotPeerRequestKind getKind() {
+        ClouProtoProtos$BotPeerRequestKind kind;
         switch (this.kind_) {
             case 0:
-                kind = BotPeerRequestType.BOT_PEER_REQUEST_UNSPECIFIED;
+                kind = ClouProtoProtos$BotPeerRequestKind.BOT_PEER_REQUEST_UNSPECIFIED;
                 break;
             case 1:
-                kind = BotPeerRequestType.BOT_PEER_REQUEST_USERS;
+                kind = ClouProtoProtos$BotPeerRequestKind.BOT_PEER_REQUEST_USER;
                 break;
             case 2:
-                kind = BotPeerRequestType.BOT_PEER_REQUEST_GROUP;
+                kind = ClouProtoProtos$BotPeerRequestKind.BOT_PEER_REQUEST_GROUP;
                 break;
             case 3:
-                kind = BotPeerRequestType.BOT_PEER_REQUEST_CHANNEL;
+                kind = ClouProtoProtos$BotPeerRequestKind.BOT_PEER_REQUEST_CHANNEL;
                 break;
             case 4:
-                kind = BotPeerRequestType.BOT_PEER_REQUEST_CREATED_BOT;
+                kind = ClouProtoProtos$BotPeerRequestKind.BOT_PEER_REQUEST_BOT;
                 break;
             default:
                 kind = null;
                 break;
         }
-        return kind == null ? BotPeerRequestType.UNRECOGNIZED : kind;
+        return kind == null ? ClouProtoProtos$BotPeerRequestKind.UNRECOGNIZED : kind;
     }
 
     public int getKindValue() {

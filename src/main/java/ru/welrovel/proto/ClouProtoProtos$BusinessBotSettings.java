@@ -10,7 +10,7 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Parser;
 import com.google.protobuf.ExtensionRegistryLite;
 
-import app.BusinessBotSettingsBuilder;
+import app.proto.BusinessBotSettingsBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

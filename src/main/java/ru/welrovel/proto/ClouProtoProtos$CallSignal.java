@@ -10,7 +10,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import app.proto.CallSignal;
+import proto.CallSignalKind;
 import app.proto.CallSignalBuilder;
 import app.proto.CallSignalOrBuilder;
 import app.proto.GroupCallSubmessage;
@@ -130,8 +130,8 @@ public final class ClouProtoProtos$CallSignal extends GeneratedMessageLite imple
         this.generation_ = value;
     }
 
-    public final void setKind(CallSignal kind) {
-        if (kind == CallSignal.UNRECOGNIZED) {
+    public final void setKind(CallSignalKind kind) {
+        if (kind == CallSignalKind.UNRECOGNIZED) {
             kind.getClass();
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
@@ -215,21 +215,21 @@ public final class ClouProtoProtos$CallSignal extends GeneratedMessageLite imple
         return this.generation_;
     }
 
-    public CallSignal getKind() {
+    public CallSignalKind getKind() {
         int value = this.kind_;
-        CallSignal kind = null;
+        CallSignalKind kind = null;
         if (value != 0) {
             if (value == 1) {
-                kind = CallSignal.CALL_SIGNAL_OFFER;
+                kind = CallSignalKind.CALL_SIGNAL_OFFER;
             } else if (value == 2) {
-                kind = CallSignal.CALL_SIGNAL_ANSWER;
+                kind = CallSignalKind.CALL_SIGNAL_ANSWER;
             } else if (value == 3) {
-                kind = CallSignal.CALL_SIGNAL_ICE;
+                kind = CallSignalKind.CALL_SIGNAL_ICE;
             }
         } else {
-            kind = CallSignal.CALL_SIGNAL_UNSPECIFIED;
+            kind = CallSignalKind.CALL_SIGNAL_UNSPECIFIED;
         }
-        return kind == null ? CallSignal.UNRECOGNIZED : kind;
+        return kind == null ? CallSignalKind.UNRECOGNIZED : kind;
     }
 
     public int getKindValue() {

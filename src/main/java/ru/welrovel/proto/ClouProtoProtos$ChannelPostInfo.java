@@ -11,7 +11,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import app.ChannelPostInfoBuilder;
+import proto.ChannelPostBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -92,8 +92,8 @@ public final class ClouProtoProtos$ChannelPostInfo extends GeneratedMessageLite 
         return DEFAULT_INSTANCE;
     }
 
-    public static ChannelPostInfoBuilder newBuilder() {
-        return (ChannelPostInfoBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ChannelPostBuilder newBuilder() {
+        return (ChannelPostBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ClouProtoProtos$ChannelPostInfo parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -150,7 +150,7 @@ public final class ClouProtoProtos$ChannelPostInfo extends GeneratedMessageLite 
             return new ClouProtoProtos$ChannelPostInfo();
         }
         if (ordinal == 4) {
-            return new ChannelPostInfoBuilder(DEFAULT_INSTANCE);
+            return new ChannelPostBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
@@ -203,8 +203,8 @@ public final class ClouProtoProtos$ChannelPostInfo extends GeneratedMessageLite 
         return this.viewCount_;
     }
 
-    public static ChannelPostInfoBuilder newBuilder(ClouProtoProtos$ChannelPostInfo clouProtoProtos$ChannelPostInfo) {
-        return (ChannelPostInfoBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$ChannelPostInfo);
+    public static ChannelPostBuilder newBuilder(ClouProtoProtos$ChannelPostInfo clouProtoProtos$ChannelPostInfo) {
+        return (ChannelPostBuilder) DEFAULT_INSTANCE.createBuilder(clouProtoProtos$ChannelPostInfo);
     }
 
     public static ClouProtoProtos$ChannelPostInfo parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

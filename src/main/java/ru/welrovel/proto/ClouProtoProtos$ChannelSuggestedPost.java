@@ -78,11 +78,11 @@ public final class ClouProtoProtos$ChannelSuggestedPost extends GeneratedMessage
    public ChannelSuggestedPostState getStatus() {
       ChannelSuggestedPostState result;
       if (this.status_ == 0) {
-         result = ChannelSuggestedPostState.CHANNEL_SUGGESTED_POST_PENDING;
+         result = ChannelSuggestedPostState.CHANNEL_SUGGESTED_POST_STATUS_PENDING;
       } else if (this.status_ == 1) {
-         result = ChannelSuggestedPostState.CHANNEL_SUGGESTED_POST_ACCEPTED;
+         result = ChannelSuggestedPostState.CHANNEL_SUGGESTED_POST_STATUS_ACCEPTED;
       } else if (this.status_ == 2) {
-         result = ChannelSuggestedPostState.CHANNEL_SUGGESTED_POST_REJECTED;
+         result = ChannelSuggestedPostState.CHANNEL_SUGGESTED_POST_STATUS_REJECTED;
       } else {
          result = null;
       }

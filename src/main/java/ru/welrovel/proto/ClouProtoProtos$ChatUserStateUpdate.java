@@ -21,6 +21,8 @@ public final class ClouProtoProtos$ChatUserStateUpdate extends GeneratedMessageL
     public static final int IS_MUTED_FIELD_NUMBER = 3;
     public static final int MUTE_UNTIL_FIELD_NUMBER = 4;
     public static final int CLEAR_BEFORE_MESSAGE_ID_FIELD_NUMBER = 5;
+    public static final int NOTIFICATION_OPTIONS_FIELD_NUMBER = 6;
+    public static final int IS_HIDDEN_FIELD_NUMBER = 7;
     private static final ClouProtoProtos$ChatUserStateUpdate DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private long chatId_ = 0L;
@@ -28,6 +30,8 @@ public final class ClouProtoProtos$ChatUserStateUpdate extends GeneratedMessageL
     private boolean isMuted_ = false;
     private long muteUntil_ = 0L;
     private long clearBeforeMessageId_ = 0L;
+    private ClouProtoProtos$PeerNotificationOptions notificationOptions_;
+    private boolean isHidden_;
 
     static {
         ClouProtoProtos$ChatUserStateUpdate defaultInstance = new ClouProtoProtos$ChatUserStateUpdate();
@@ -76,6 +80,27 @@ public final class ClouProtoProtos$ChatUserStateUpdate extends GeneratedMessageL
 
     public final void setClearBeforeMessageId(long value) {
         clearBeforeMessageId_ = value;
+    }
+
+    public boolean hasNotificationOptions() {
+        return notificationOptions_ != null;
+    }
+
+    public ClouProtoProtos$PeerNotificationOptions getNotificationOptions() {
+        return notificationOptions_ == null ? ClouProtoProtos$PeerNotificationOptions.getDefaultInstance() : notificationOptions_;
+    }
+
+    public final void setNotificationOptions(ClouProtoProtos$PeerNotificationOptions value) {
+        value.getClass();
+        notificationOptions_ = value;
+    }
+
+    public boolean getIsHidden() {
+        return isHidden_;
+    }
+
+    public final void setIsHidden(boolean value) {
+        isHidden_ = value;
     }
 
     public static ClouProtoProtos$ChatUserStateUpdate getDefaultInstance() {
@@ -146,7 +171,7 @@ public final class ClouProtoProtos$ChatUserStateUpdate extends GeneratedMessageL
             case NEW_BUILDER:
                 return new ChatUserStateUpdateBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0007\u0004\u0002\u0005\u0002", new Object[]{"chatId_", "userId_", "isMuted_", "muteUntil_", "clearBeforeMessageId_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0007\u0004\u0002\u0005\u0002\u0006\t\u0007\u0007", new Object[]{"chatId_", "userId_", "isMuted_", "muteUntil_", "clearBeforeMessageId_", "notificationOptions_", "isHidden_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -10,7 +10,7 @@ import com.google.protobuf.i;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.CodedInputStream;
 
-import builders.ClearChatHistoryRequestBuilder;
+import proto.ClearChatHistoryRequestBuilder;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;

@@ -4,7 +4,7 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.r0_2;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import app.proto.ClouProtoProtos$Community$Builder;
+import proto.CommunityBuilder;
 import app.proto.ClouProtoProtos$CommunityOrBuilder;
 import app.proto.CommunityUsernameOrBuilder;
 import com.google.protobuf.AbstractMessageLite;
@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class ClouProtoProtos$Community
-        extends GeneratedMessageLite<ClouProtoProtos$Community, ClouProtoProtos$Community$Builder>
+        extends GeneratedMessageLite<ClouProtoProtos$Community, CommunityBuilder>
         implements ClouProtoProtos$CommunityOrBuilder {
     public static final int COUNTS_FIELD_NUMBER = 5;
     public static final int CREATED_AT_FIELD_NUMBER = 15;
@@ -547,8 +547,8 @@ public final class ClouProtoProtos$Community
         this.state_ = value;
     }
 
-    public static ClouProtoProtos$Community$Builder newBuilder() {
-        return (ClouProtoProtos$Community$Builder) DEFAULT_INSTANCE.createBuilder();
+    public static CommunityBuilder newBuilder() {
+        return (CommunityBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ClouProtoProtos$Community parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -679,7 +679,7 @@ public final class ClouProtoProtos$Community
             case 3:
                 return new ClouProtoProtos$Community();
             case 4:
-                return new ClouProtoProtos$Community$Builder(DEFAULT_INSTANCE);
+                return new CommunityBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -870,8 +870,8 @@ public final class ClouProtoProtos$Community
         this.usernames_.add(value);
     }
 
-    public static ClouProtoProtos$Community$Builder newBuilder(ClouProtoProtos$Community prototype) {
-        return (ClouProtoProtos$Community$Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static CommunityBuilder newBuilder(ClouProtoProtos$Community prototype) {
+        return (CommunityBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$Community parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -3,7 +3,7 @@ package ru.welrovel.proto;
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import app.proto.ForwardMessageRequestOrBuilder;
-import app.proto.LatLngPoint;
+import app.proto.ForwardMessageBuilder;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
@@ -91,8 +91,8 @@ public final class ClouProtoProtos$ForwardMessageRequest extends GeneratedMessag
         return DEFAULT_INSTANCE;
     }
 
-    public static LatLngPoint newBuilder() {
-        return (LatLngPoint) DEFAULT_INSTANCE.createBuilder();
+    public static ForwardMessageBuilder newBuilder() {
+        return (ForwardMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ClouProtoProtos$ForwardMessageRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -161,7 +161,7 @@ public final class ClouProtoProtos$ForwardMessageRequest extends GeneratedMessag
             case 3:
                 return new ClouProtoProtos$ForwardMessageRequest();
             case 4:
-                return new LatLngPoint(DEFAULT_INSTANCE);
+                return new ForwardMessageBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -221,8 +221,8 @@ public final class ClouProtoProtos$ForwardMessageRequest extends GeneratedMessag
         return this.topicId_;
     }
 
-    public static LatLngPoint newBuilder(ClouProtoProtos$ForwardMessageRequest prototype) {
-        return (LatLngPoint) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ForwardMessageBuilder newBuilder(ClouProtoProtos$ForwardMessageRequest prototype) {
+        return (ForwardMessageBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$ForwardMessageRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

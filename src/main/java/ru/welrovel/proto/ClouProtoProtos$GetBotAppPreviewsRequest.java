@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetBotAppPreviewsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetBotAppPreviewsRequest extends GeneratedMessageLite<ClouProtoProtos$GetBotAppPreviewsRequest, GetBotAppPreviewsRequestBuilder> implements MessageLiteOrBuilder {
 	private long botId_;
 	public static final int BOT_ID_FIELD_NUMBER = 1;
 	private String languageCode_;

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetNamedBotAppRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetNamedBotAppRequest extends GeneratedMessageLite<ClouProtoProtos$GetNamedBotAppRequest, GetNamedBotAppRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private long botId_;
     private static final ClouProtoProtos$GetNamedBotAppRequest DEFAULT_INSTANCE = new ClouProtoProtos$GetNamedBotAppRequest();

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 /**
  * Asks for a page of messages with unread reactions. Field numbers follow the order in which the callers use the fields.
  */
-public final class ClouProtoProtos$GetUnreadReactionsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetUnreadReactionsRequest extends GeneratedMessageLite<ClouProtoProtos$GetUnreadReactionsRequest, GetUnreadReactionsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int TOPIC_ID_FIELD_NUMBER = 2;
     public static final int THREAD_ROOT_ID_FIELD_NUMBER = 3;

@@ -14,7 +14,7 @@ import com.google.protobuf.l1_2;
 
 import app.proto.JoinRequestBuilder2;
 import app.proto.JoinRequestOrBuilder;
-import app.proto.RequestState;
+import proto.JoinRequestState;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -109,7 +109,7 @@ public final class ClouProtoProtos$JoinRequest extends GeneratedMessageLite impl
       request.setStateValue(value);
    }
 
-   public static void access$729900(ClouProtoProtos$JoinRequest request, RequestState value) {
+   public static void access$729900(ClouProtoProtos$JoinRequest request, JoinRequestState value) {
       request.setState(value);
    }
 
@@ -262,7 +262,7 @@ public final class ClouProtoProtos$JoinRequest extends GeneratedMessageLite impl
       this.requestedAt_ = value;
    }
 
-   private void setState(RequestState value) {
+   private void setState(JoinRequestState value) {
       this.state_ = value.getNumber();
    }
 
@@ -364,11 +364,11 @@ public final class ClouProtoProtos$JoinRequest extends GeneratedMessageLite impl
       return this.requestedAt_;
    }
 
-   public RequestState getState() {
-      RequestState state = RequestState.forNumber(this.state_);
-      RequestState result = state;
+   public JoinRequestState getState() {
+      JoinRequestState state = JoinRequestState.forNumber(this.state_);
+      JoinRequestState result = state;
       if (state == null) {
-         result = RequestState.UNRECOGNIZED;
+         result = JoinRequestState.UNRECOGNIZED;
       }
 
       return result;

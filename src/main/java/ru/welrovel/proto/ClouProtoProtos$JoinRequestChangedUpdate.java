@@ -11,7 +11,7 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 import app.proto.PollMessage;
-import app.proto.RequestState;
+import proto.JoinRequestState;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -50,7 +50,7 @@ public final class ClouProtoProtos$JoinRequestChangedUpdate extends GeneratedMes
       update.setPreviousStateValue(value);
    }
 
-   public static void access$760600(ClouProtoProtos$JoinRequestChangedUpdate update, RequestState value) {
+   public static void access$760600(ClouProtoProtos$JoinRequestChangedUpdate update, JoinRequestState value) {
       update.setPreviousState(value);
    }
 
@@ -98,7 +98,7 @@ public final class ClouProtoProtos$JoinRequestChangedUpdate extends GeneratedMes
       return DEFAULT_INSTANCE.getParserForType();
    }
 
-   private void setPreviousState(RequestState value) {
+   private void setPreviousState(JoinRequestState value) {
       this.previousState_ = value.getNumber();
    }
 
@@ -145,11 +145,11 @@ public final class ClouProtoProtos$JoinRequestChangedUpdate extends GeneratedMes
       }
    }
 
-   public RequestState getPreviousState() {
-      RequestState state = RequestState.forNumber(this.previousState_);
-      RequestState result = state;
+   public JoinRequestState getPreviousState() {
+      JoinRequestState state = JoinRequestState.forNumber(this.previousState_);
+      JoinRequestState result = state;
       if (state == null) {
-         result = RequestState.UNRECOGNIZED;
+         result = JoinRequestState.UNRECOGNIZED;
       }
 
       return result;

@@ -24,6 +24,7 @@ public final class ClouProtoProtos$PollOption extends GeneratedMessageLite imple
     public static final int MEDIA_FIELD_NUMBER = 3;
     public static final int ADDED_BY_FIELD_NUMBER = 4;
     public static final int ADDED_AT_FIELD_NUMBER = 5;
+    public static final int ID_FIELD_NUMBER = 6;
     private static final ClouProtoProtos$PollOption DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private String text_ = "";
@@ -31,6 +32,7 @@ public final class ClouProtoProtos$PollOption extends GeneratedMessageLite imple
     private ClouProtoProtos$MediaContent media_;
     private long addedBy_ = 0L;
     private long addedAt_ = 0L;
+    private int id_ = 0;
 
     static {
         ClouProtoProtos$PollOption defaultInstance = new ClouProtoProtos$PollOption();
@@ -108,6 +110,10 @@ public final class ClouProtoProtos$PollOption extends GeneratedMessageLite imple
         addedAt_ = value;
     }
 
+    public int getId() {
+        return id_;
+    }
+
     public static ClouProtoProtos$PollOption getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -176,7 +182,7 @@ public final class ClouProtoProtos$PollOption extends GeneratedMessageLite imple
             case NEW_BUILDER:
                 return new PollOptionBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0001\u0000\u0001\u0208\u0002\u001b\u0003\u0009\u0004\u0002\u0005\u0002", new Object[]{"text_", "entities_", ClouProtoProtos$TextEntity.class, "media_", "addedBy_", "addedAt_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0001\u0000\u0001\u0208\u0002\u001b\u0003\u0009\u0004\u0002\u0005\u0002\u0006\u0004", new Object[]{"text_", "entities_", ClouProtoProtos$TextEntity.class, "media_", "addedBy_", "addedAt_", "id_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

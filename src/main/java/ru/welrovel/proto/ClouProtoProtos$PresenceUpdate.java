@@ -159,25 +159,28 @@ public final class ClouProtoProtos$PresenceUpdate extends GeneratedMessageLite i
         PresenceStatus presenceStatus;
         switch (this.status_) {
             case 0:
-                presenceStatus = PresenceStatus.PRESENCE_UNKNOWN;
+                presenceStatus = PresenceStatus.PRESENCE_STATUS_UNKNOWN;
                 break;
             case 1:
-                presenceStatus = PresenceStatus.PRESENCE_ONLINE;
+                presenceStatus = PresenceStatus.PRESENCE_STATUS_ONLINE;
                 break;
             case 2:
-                presenceStatus = PresenceStatus.PRESENCE_OFFLINE;
+                presenceStatus = PresenceStatus.PRESENCE_STATUS_OFFLINE;
                 break;
             case 3:
-                presenceStatus = PresenceStatus.PRESENCE_RECENTLY;
+                presenceStatus = PresenceStatus.PRESENCE_STATUS_RECENTLY;
                 break;
             case 4:
-                presenceStatus = PresenceStatus.PRESENCE_WITHIN_WEEK;
+                presenceStatus = PresenceStatus.PRESENCE_STATUS_LAST_WEEK;
                 break;
             case 5:
-                presenceStatus = PresenceStatus.PRESENCE_WITHIN_MONTH;
+                presenceStatus = PresenceStatus.PRESENCE_STATUS_LAST_MONTH;
                 break;
             case 6:
-                presenceStatus = PresenceStatus.PRESENCE_LONG_AGO;
+                presenceStatus = PresenceStatus.PRESENCE_STATUS_LONG_AGO;
+                break;
+            case 7:
+                presenceStatus = PresenceStatus.PRESENCE_STATUS_HIDDEN_BY_USER;
                 break;
             default:
                 presenceStatus = null;

@@ -19,7 +19,7 @@ import app.proto.RichMessageActionSource;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RequestUrlAuthRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$RequestUrlAuthRequest extends GeneratedMessageLite<ClouProtoProtos$RequestUrlAuthRequest, RequestUrlAuthRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BUTTON_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$RequestUrlAuthRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

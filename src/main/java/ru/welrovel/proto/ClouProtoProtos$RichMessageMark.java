@@ -2,7 +2,7 @@ package ru.welrovel.proto;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
-import app.proto.RichMessageMark;
+import proto.RichMessageMarkKind;
 import app.proto.RichMessageMarkBuilder;
 import app.proto.RichMessageMarkOrBuilder;
 
@@ -126,8 +126,8 @@ public final class ClouProtoProtos$RichMessageMark extends GeneratedMessageLite 
         return DEFAULT_INSTANCE.getParserForType();
     }
 
-    public final void setKind(RichMessageMark richMessageMark) {
-        if (richMessageMark == RichMessageMark.UNRECOGNIZED) {
+    public final void setKind(RichMessageMarkKind richMessageMark) {
+        if (richMessageMark == RichMessageMarkKind.UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         this.kind_ = richMessageMark.number;
@@ -177,35 +177,35 @@ public final class ClouProtoProtos$RichMessageMark extends GeneratedMessageLite 
         }
     }
 
-    public RichMessageMark getKind() {
-        RichMessageMark kind;
+    public RichMessageMarkKind getKind() {
+        RichMessageMarkKind kind;
         switch (this.kind_) {
             case 0:
-                kind = RichMessageMark.RICH_MESSAGE_MARK_UNSPECIFIED;
+                kind = RichMessageMarkKind.RICH_MESSAGE_MARK_UNSPECIFIED;
                 break;
             case 1:
-                kind = RichMessageMark.RICH_MESSAGE_MARK_SUBSCRIPT;
+                kind = RichMessageMarkKind.RICH_MESSAGE_MARK_SUBSCRIPT;
                 break;
             case 2:
-                kind = RichMessageMark.RICH_MESSAGE_MARK_SUPERSCRIPT;
+                kind = RichMessageMarkKind.RICH_MESSAGE_MARK_SUPERSCRIPT;
                 break;
             case 3:
-                kind = RichMessageMark.RICH_MESSAGE_MARK_HIGHLIGHT;
+                kind = RichMessageMarkKind.RICH_MESSAGE_MARK_HIGHLIGHT;
                 break;
             case 4:
-                kind = RichMessageMark.RICH_MESSAGE_MARK_SMALL_CAPS;
+                kind = RichMessageMarkKind.RICH_MESSAGE_MARK_SMALL_CAPS;
                 break;
             case 5:
-                kind = RichMessageMark.RICH_MESSAGE_MARK_INSERTED;
+                kind = RichMessageMarkKind.RICH_MESSAGE_MARK_INSERTED;
                 break;
             case 6:
-                kind = RichMessageMark.RICH_MESSAGE_MARK_DELETED;
+                kind = RichMessageMarkKind.RICH_MESSAGE_MARK_DELETED;
                 break;
             default:
                 kind = null;
                 break;
         }
-        return kind == null ? RichMessageMark.UNRECOGNIZED : kind;
+        return kind == null ? RichMessageMarkKind.UNRECOGNIZED : kind;
     }
 
     public int getKindValue() {

@@ -13,7 +13,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-import proto.SaveQuickReplyMessageBuilder;
+import app.proto.SaveQuickReplyMessageBuilder;
 import proto.SaveQuickReplyMessageContentCase;
 
 import java.io.InputStream;

@@ -12,7 +12,7 @@ import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Internal;
 import com.google.protobuf.Parser;
 
-import app.SavedThemeBuilder;
+import app.proto.ClouProtoSavedThemeBuilder;
 import app.proto.SavedThemeOrBuilder;
 
 import java.io.InputStream;
@@ -147,8 +147,8 @@ public final class ClouProtoProtos$SavedTheme extends GeneratedMessageLite imple
         this.settings_ = (ClouProtoProtos$ThemeSettings) builder.c();
     }
 
-    public static SavedThemeBuilder newBuilder() {
-        return (SavedThemeBuilder) DEFAULT_INSTANCE.createBuilder();
+    public static ClouProtoSavedThemeBuilder newBuilder() {
+        return (ClouProtoSavedThemeBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ClouProtoProtos$SavedTheme parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -226,7 +226,7 @@ public final class ClouProtoProtos$SavedTheme extends GeneratedMessageLite imple
             case 3:
                 return new ClouProtoProtos$SavedTheme();
             case 4:
-                return new SavedThemeBuilder(DEFAULT_INSTANCE);
+                return new ClouProtoSavedThemeBuilder(DEFAULT_INSTANCE);
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
@@ -291,8 +291,8 @@ public final class ClouProtoProtos$SavedTheme extends GeneratedMessageLite imple
         return this.settings_ != null;
     }
 
-    public static SavedThemeBuilder newBuilder(ClouProtoProtos$SavedTheme prototype) {
-        return (SavedThemeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static ClouProtoSavedThemeBuilder newBuilder(ClouProtoProtos$SavedTheme prototype) {
+        return (ClouProtoSavedThemeBuilder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     public static ClouProtoProtos$SavedTheme parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

@@ -11,7 +11,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 import com.google.protobuf.l1_2;
 
-import proto.SendStoryRequestBuilder;
+import app.proto.SendStoryRequestBuilder;
 import app.proto.TextEntityOrBuilder;
 
 import java.io.IOException;

@@ -17,7 +17,7 @@ import app.SendWebViewDataRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SendWebViewDataRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SendWebViewDataRequest extends GeneratedMessageLite<ClouProtoProtos$SendWebViewDataRequest, SendWebViewDataRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     public static final int DATA_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;

@@ -11,7 +11,7 @@ import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.Parser;
 import com.google.protobuf.j1_2;
 
-import app.proto.StoryPrivacy;
+import app.proto.StoryPrivacyBase;
 import app.proto.StoryPrivacyBuilder;
 
 import java.io.InputStream;
@@ -88,26 +88,26 @@ public final class ClouProtoProtos$StoryPrivacy extends GeneratedMessageLite<Clo
     /**
      * @return The base.
      */
-    public StoryPrivacy getBase() {
-        StoryPrivacy storyPrivacy;
+    public StoryPrivacyBase getBase() {
+        StoryPrivacyBase storyPrivacy;
         int i = this.base_;
         if (i == 0) {
-            storyPrivacy = StoryPrivacy.STORY_PRIVACY_EVERYONE;
+            storyPrivacy = StoryPrivacyBase.STORY_PRIVACY_EVERYONE;
         } else if (i == 1) {
-            storyPrivacy = StoryPrivacy.STORY_PRIVACY_CONTACTS;
+            storyPrivacy = StoryPrivacyBase.STORY_PRIVACY_CONTACTS;
         } else if (i == 2) {
-            storyPrivacy = StoryPrivacy.STORY_PRIVACY_CLOSE_FRIENDS;
+            storyPrivacy = StoryPrivacyBase.STORY_PRIVACY_CLOSE_FRIENDS;
         } else if (i != 3) {
             storyPrivacy = null;
         } else {
-            storyPrivacy = StoryPrivacy.STORY_PRIVACY_SELECTED;
+            storyPrivacy = StoryPrivacyBase.STORY_PRIVACY_SELECTED;
         }
-        return storyPrivacy == null ? StoryPrivacy.UNRECOGNIZED : storyPrivacy;
+        return storyPrivacy == null ? StoryPrivacyBase.UNRECOGNIZED : storyPrivacy;
     }
 
-    public final void setBase(StoryPrivacy value) {
+    public final void setBase(StoryPrivacyBase value) {
         // UNRECOGNIZED has no wire number
-        if (value == StoryPrivacy.UNRECOGNIZED) {
+        if (value == StoryPrivacyBase.UNRECOGNIZED) {
             throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
         }
         this.base_ = value.number;

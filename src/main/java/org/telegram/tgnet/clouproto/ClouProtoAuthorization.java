@@ -308,6 +308,7 @@ public final class ClouProtoAuthorization {
     }
 
     @SuppressWarnings("unchecked")
+    @lombok.SneakyThrows
     private <T extends MessageLite> T perform(RpcMethod method, MessageLite request, Parser parser) {
         // The cast is unchecked. T comes from the caller's assignment, so the parser must produce
         // that message type or the caller fails with a ClassCastException.

@@ -3615,7 +3615,7 @@ public void registerPush(String wns) throws IOException, InvalidAlgorithmParamet
         // A forever mute is sent as muted with muteUntil 0, not as a timestamp.
         long muteUntil = muted && request.mute_until != Integer.MAX_VALUE ? (long) request.mute_until * 1000L : 0;
         ClouProtoProtos$ChatUserStateUpdate update = account.setChatMuted(chat.getChatId(), muted, muteUntil);
-        f0_2 base = update.hasNotificationOptions()
+        com.google.protobuf.GeneratedMessageLite base = update.hasNotificationOptions()
                 ? update.getNotificationOptions() : chat.getNotificationOptions();
         // The server reports an open-ended mute as muted with muteUntil 0; the local options store
         // it as Long.MAX_VALUE.
@@ -4483,9 +4483,9 @@ public void registerPush(String wns) throws IOException, InvalidAlgorithmParamet
         Consumer<ClouProtoTransport.State> state,
         Consumer<ClouProtoProtos$Event> update
     ) {
-        // The reset callback empties the dialog cache, so the next findChat reloads chats from the
-        // account. Public bindings are kept.
-        account.observeConnection(state, update, version -> chatsByDialog.clear());
+        // A new contacts version drops the cached contact entries, so the next contactEntry
+        // reloads them from the account.
+        account.observeConnection(state, update, version -> contactEntries = null);
     }
 
     /**

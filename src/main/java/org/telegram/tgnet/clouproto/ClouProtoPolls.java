@@ -177,10 +177,14 @@ public final class ClouProtoPolls {
         return option[0] & 255;
     }
 
+    static ClouProtoProtos$MediaContent noAttachment(int slot) {
+        return null;
+    }
+
     public static ClouProtoProtos$PollContent outgoing(TLRPC.TL_inputMediaPoll poll) throws IOException {
         // Resolves every slot to null, so a poll that has any question, solution or option media
         // is rejected.
-        return outgoing(poll, index -> null);
+        return outgoing(poll, ClouProtoPolls::noAttachment);
     }
 
     public static ClouProtoProtos$PollContent outgoing(TLRPC.TL_inputMediaPoll poll, AttachmentResolver attachments) throws IOException {

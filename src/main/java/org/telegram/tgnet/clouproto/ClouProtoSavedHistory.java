@@ -99,6 +99,10 @@ public final class ClouProtoSavedHistory {
         return (ClouProtoProtos$SearchMessagesRequest) request.b();
     }
 
+    static ClouProtoDialogs.SharedMedia emptyPage(int limit, long before) {
+        return new ClouProtoDialogs.SharedMedia(new TLRPC.TL_messages_messages(), true, 0L);
+    }
+
     private static ClouProtoSharedMediaPages.Source pages(ClouProtoDialogs owner,
             long savedPeerId) throws IOException {
         ClouProtoProtos$Chat chat = owner.findChat(owner.userId());

@@ -141,6 +141,10 @@ public final class ClouProtoWebAuthorizations {
 		}
 	}
 
+	static ArrayList<Session> loadSessions(ClouProtoDialogs rpc) throws IOException {
+		return parseSessions(rpc);
+	}
+
 	private static ArrayList<Session> parseSessions(ClouProtoDialogs rpc) throws IOException {
 		var response = ClouProtoProtos$GetWebAuthorizationsResponse.parseFrom(
 			rpc.callRequest(RpcMethod.RPC_GET_WEB_AUTHORIZATIONS,
@@ -168,6 +172,7 @@ public final class ClouProtoWebAuthorizations {
 		return request(rpc, request.build());
 	}
 
+	@lombok.SneakyThrows
 	private static ClouProtoProtos$UrlAuthResponse request(
 		ClouProtoDialogs rpc,
 		ClouProtoProtos$RequestUrlAuthRequest request
@@ -176,6 +181,7 @@ public final class ClouProtoWebAuthorizations {
 			rpc.callRequest(RpcMethod.RPC_REQUEST_URL_AUTH, request));
 	}
 
+	@lombok.SneakyThrows
 	private static ClouProtoProtos$UrlAuthResponse decideUrlAuth(
 		String challenge,
 		boolean accepted,

@@ -18,7 +18,8 @@ public class TL_account {
     }
 
     public static class EmojiStatuses extends TLObject {
-        public ArrayList statuses;
+        public ArrayList statuses = new ArrayList<>();
+        public long hash;
     }
 
     public static class Passkey extends TLObject {
@@ -33,7 +34,7 @@ public class TL_account {
     public static class Passkeys extends TLObject {
         public static final int constructor = 0x8fadbe92;
 
-        public ArrayList<Passkey> passkeys;
+        public ArrayList<Passkey> passkeys = new ArrayList<>();
     }
 
     public static class Password extends TLObject {
@@ -73,10 +74,10 @@ public class TL_account {
         public static final int constructor = 0x66d5a06b;
 
         public int existing_chats;
-        public ArrayList<TLRPC.TL_contact> contacts;
+        public ArrayList<TLRPC.TL_contact> contacts = new ArrayList<>();
         public int exclude_selected;
-        public ArrayList exclude_users;
-        public ArrayList<TLRPC.User> users;
+        public ArrayList exclude_users = new ArrayList<>();
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
     }
 
     public static class TL_businessBotRights extends TLObject {
@@ -113,7 +114,7 @@ public class TL_account {
         public int new_chats;
         public int non_contacts;
         public int exclude_selected;
-        public ArrayList<TLRPC.User> users;
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
     }
 
     public static class TL_businessWeeklyOpen extends TLObject {
@@ -201,13 +202,13 @@ public class TL_account {
     public static class TL_themes extends TLObject {
         public static final int constructor = 0x6f1011ad;
 
-        public ArrayList themes;
+        public ArrayList themes = new ArrayList<>();
     }
 
     public static class TL_wallPapers extends TLObject {
         public static final int constructor = 0x55736485;
 
-        public ArrayList wallpapers;
+        public ArrayList wallpapers = new ArrayList<>();
     }
 
     public static class TL_webBrowserSettings extends WebBrowserSettings {
@@ -282,8 +283,8 @@ public class TL_account {
     public static class connectedBots extends TLObject {
         public static final int constructor = 0x3fcc2219;
 
-        public ArrayList<TLRPC.User> users;
-        public ArrayList connected_bots;
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
+        public ArrayList connected_bots = new ArrayList<>();
     }
 
     public static class contentSettings extends TLObject {
@@ -330,7 +331,7 @@ public class TL_account {
     public static class getMultiWallPapers extends TLObject {
         public static final int constructor = 0xaeb86a00;
 
-        public ArrayList wallpapers;
+        public ArrayList wallpapers = new ArrayList<>();
     }
 
     public static class getPasskeys extends TLObject {
@@ -423,8 +424,8 @@ public class TL_account {
     public static class webPagePreview extends TLObject {
         public static final int constructor = 0xdf34527f;
 
-        public ArrayList<TLRPC.User> users;
-        public ArrayList<TLRPC.Chat> chats;
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
         public TLRPC.MessageMedia media;
     }
 }

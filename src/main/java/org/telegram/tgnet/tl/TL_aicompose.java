@@ -18,6 +18,6 @@ public class TL_aicompose {
     }
 
     public static class Tones extends TLObject {
-        public ArrayList<TLRPC.User> users;
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
     }
 }

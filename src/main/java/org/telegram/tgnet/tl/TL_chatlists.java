@@ -14,23 +14,23 @@ public class TL_chatlists {
     public static class TL_chatlists_chatlistInvite extends TLObject {
         public static final int constructor = 0xacd16adf;
 
-        public ArrayList<TLRPC.Chat> chats;
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
         public String title;
     }
 
     public static class TL_chatlists_chatlistInviteAlready extends TLObject {
         public static final int constructor = 0xa95db3e4;
 
-        public ArrayList<TLRPC.Chat> chats;
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
         public long filter_id;
-        public ArrayList missing_peers;
+        public ArrayList missing_peers = new ArrayList<>();
     }
 
     public static class TL_chatlists_chatlistUpdates extends TLObject {
         public static final int constructor = 0x4bf8a878;
 
-        public ArrayList<TLRPC.Chat> chats;
-        public ArrayList missing_peers;
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
+        public ArrayList missing_peers = new ArrayList<>();
     }
 
     public static class TL_chatlists_checkChatlistInvite extends TLObject {
@@ -71,9 +71,9 @@ public class TL_chatlists {
     public static class TL_chatlists_exportedInvites extends TLObject {
         public static final int constructor = 0xd02ce052;
 
-        public ArrayList<TLRPC.Chat> chats;
-        public ArrayList invites;
-        public ArrayList<TLRPC.User> users;
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
+        public ArrayList invites = new ArrayList<>();
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
     }
 
     public static class TL_chatlists_getChatlistUpdates extends TLObject {
@@ -125,7 +125,7 @@ public class TL_chatlists {
         public String url;
         public boolean revoked;
         public String title;
-        public ArrayList<TLRPC.Peer> peers;
+        public ArrayList<TLRPC.Peer> peers = new ArrayList<>();
     }
 
     public static class chatlist_ChatlistInvite extends TLObject {

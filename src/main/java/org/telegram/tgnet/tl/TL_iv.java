@@ -51,8 +51,8 @@ public class TL_iv {
         public boolean part;
         public String blocks;
         public boolean rtl;
-        public ArrayList<TLRPC.Photo> photos;
-        public ArrayList<TLRPC.Document> documents;
+        public ArrayList<TLRPC.Photo> photos = new ArrayList<>();
+        public ArrayList<TLRPC.Document> documents = new ArrayList<>();
 
         public static RichMessage TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             RichMessage result = null;
@@ -123,7 +123,7 @@ public class TL_iv {
     public static class pageBlockButtonRow extends TLObject {
         public static final int constructor = 0x10c133a4;
 
-        public ArrayList buttons;
+        public ArrayList buttons = new ArrayList<>();
     }
 
     public static class pageBlockChannel extends TLObject {
@@ -179,7 +179,7 @@ public class TL_iv {
     public static class pageBlockMath extends TLObject {
         public static final int constructor = 0x84878814;
 
-        public ArrayList source;
+        public ArrayList source = new ArrayList<>();
     }
 
     public static class pageBlockParagraph extends TLObject {

@@ -26,7 +26,7 @@ public class TL_keyboard {
     public static class KeyboardButtonRow extends TLObject {
         public static final int constructor = 0x6dd3b0aa;
 
-        public ArrayList<KeyboardButton> buttons;
+        public ArrayList<KeyboardButton> buttons = new ArrayList<>();
     }
 
     public static class KeyboardButtonStyle extends TLObject {
@@ -41,7 +41,7 @@ public class TL_keyboard {
     }
 
     public static class KeyboardInlineButtonRow extends TLObject {
-        public ArrayList<KeyboardButton> buttons;
+        public ArrayList<KeyboardButton> buttons = new ArrayList<>();
     }
 
     public static class PageButton extends TLObject {
@@ -108,7 +108,7 @@ public class TL_keyboard {
         public static final int constructor = 0x14896542;
 
         public String query;
-        public ArrayList peer_types;
+        public ArrayList peer_types = new ArrayList<>();
     }
 
     public static class TL_inlineButtonTypeUrl extends InlineButtonType {

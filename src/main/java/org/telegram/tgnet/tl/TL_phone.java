@@ -47,9 +47,9 @@ public class TL_phone {
     public static class groupCall extends TLObject {
         public static final int constructor = 0x13130132;
 
-        public ArrayList<TLRPC.User> users;
-        public ArrayList<TLRPC.ChannelParticipant> participants;
-        public ArrayList<TLRPC.Chat> chats;
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
+        public ArrayList<TLRPC.ChannelParticipant> participants = new ArrayList<>();
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
         public TLRPC.InputGroupCall call;
     }
 
@@ -66,9 +66,9 @@ public class TL_phone {
     public static class groupParticipants extends TLObject {
         public static final int constructor = 0x1319ca09;
 
-        public ArrayList<TLRPC.User> users;
-        public ArrayList<TLRPC.Chat> chats;
-        public ArrayList<TLRPC.ChannelParticipant> participants;
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
+        public ArrayList<TLRPC.ChannelParticipant> participants = new ArrayList<>();
     }
 
     public static class leaveGroupCall extends TLObject {

@@ -108,7 +108,7 @@ public class TL_stars {
         public int bid_levels;
         public long min_bid_amount;
         public int version;
-        public ArrayList top_bidders;
+        public ArrayList top_bidders = new ArrayList<>();
     }
 
     public static class TL_starGiftAuctionStateFinished extends StarGiftAuctionState {

@@ -18,7 +18,7 @@ public class TL_stories {
     }
 
     public static class PeerStories extends TLObject {
-        public ArrayList stories;
+        public ArrayList stories = new ArrayList<>();
         public TLRPC.Peer peer;
         public int flags;
     }
@@ -36,15 +36,15 @@ public class TL_stories {
         public TLRPC.MessageMedia media;
         public String caption;
         public boolean pinned;
-        public ArrayList<TLRPC.TL_contact> contacts;
+        public ArrayList<TLRPC.TL_contact> contacts = new ArrayList<>();
         public boolean noforwards;
         public int views;
         public TLRPC.Peer from_id;
         public TLRPC.MessageFwdHeader fwd_from;
-        public ArrayList albums;
-        public ArrayList<TLRPC.MessageEntity> entities;
+        public ArrayList albums = new ArrayList<>();
+        public ArrayList<TLRPC.MessageEntity> entities = new ArrayList<>();
         public int sent_reaction;
-        public ArrayList privacy;
+        public ArrayList privacy = new ArrayList<>();
         public long messageId;
         public long id;
         public int lastUpdateTime;
@@ -70,8 +70,8 @@ public class TL_stories {
     public static class StoryViews extends TLObject {
         public int views_count;
         public int reactions_count;
-        public ArrayList recent_viewers;
-        public ArrayList<TLRPC.ReactionCount> reactions;
+        public ArrayList recent_viewers = new ArrayList<>();
+        public ArrayList<TLRPC.ReactionCount> reactions = new ArrayList<>();
     }
 
     public static class TL_albums extends TLObject {
@@ -95,9 +95,9 @@ public class TL_stories {
 
         public int flags;
         public int count;
-        public ArrayList<TLRPC.Chat> chats;
-        public ArrayList stories;
-        public ArrayList<TLRPC.User> users;
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
+        public ArrayList stories = new ArrayList<>();
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
     }
 
     public static class TL_foundStory extends TLObject {
@@ -172,7 +172,7 @@ public class TL_stories {
     public static class TL_premium_myBoosts extends TLObject {
         public static final int constructor = 0xc1c7e9e7;
 
-        public ArrayList my_boosts;
+        public ArrayList my_boosts = new ArrayList<>();
     }
 
     public static class TL_storiesStealthMode extends TLObject {
@@ -193,8 +193,8 @@ public class TL_stories {
 
         public int state;
         public int stealth_mode;
-        public ArrayList<TLRPC.User> users;
-        public ArrayList<TLRPC.Chat> chats;
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
     }
 
     public static class TL_stories_allStoriesNotModified extends stories_AllStories {
@@ -239,8 +239,8 @@ public class TL_stories {
         public static final int constructor = 0x14dc780e;
 
         public PeerStories stories;
-        public ArrayList<TLRPC.User> users;
-        public ArrayList<TLRPC.Chat> chats;
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
     }
 
     public static class TL_stories_report extends TLObject {
@@ -266,7 +266,7 @@ public class TL_stories {
         public long random_id;
         public String caption;
         public boolean noforwards;
-        public ArrayList<TLRPC.MessageEntity> entities;
+        public ArrayList<TLRPC.MessageEntity> entities = new ArrayList<>();
         public int privacy_rules;
         public int albums;
         public long fwd_from_id;
@@ -276,18 +276,18 @@ public class TL_stories {
     public static class TL_stories_stories extends TLObject {
         public static final int constructor = 0xd172dd78;
 
-        public ArrayList<TLRPC.User> users;
-        public ArrayList stories;
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
+        public ArrayList stories = new ArrayList<>();
         public int count;
-        public ArrayList pinned_to_top;
+        public ArrayList pinned_to_top = new ArrayList<>();
     }
 
     public static class TL_stories_storyViews extends TLObject {
         public static final int constructor = 0x12a3fa23;
 
-        public ArrayList clouProtoStoryIds;
+        public ArrayList clouProtoStoryIds = new ArrayList<>();
         public int views;
-        public ArrayList<TLRPC.User> users;
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
     }
 
     public static class TL_storyAlbum extends TLObject {
@@ -333,8 +333,8 @@ public class TL_stories {
 
         public int count;
         public int flags;
-        public ArrayList<TLRPC.ReactionCount> reactions;
-        public ArrayList<TLRPC.User> users;
+        public ArrayList<TLRPC.ReactionCount> reactions = new ArrayList<>();
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
     }
 
     public static class TL_storyView extends StoryView {
@@ -363,7 +363,7 @@ public class TL_stories {
         public int count;
         public String next_offset;
         public int views;
-        public ArrayList<TLRPC.User> users;
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
     }
 
     public static class TL_updateAlbum extends TLObject {

@@ -43,7 +43,7 @@ public class TL_update {
 
         public int version;
         public TLRPC.InputGroupCall call;
-        public ArrayList<TLRPC.ChannelParticipant> participants;
+        public ArrayList<TLRPC.ChannelParticipant> participants = new ArrayList<>();
     }
 
     public static class TL_updateMessageID extends TLObject {

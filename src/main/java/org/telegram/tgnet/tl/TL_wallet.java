@@ -152,9 +152,9 @@ public class TL_wallet {
     public static class walletTransactions extends TLObject {
         public static final int constructor = 0x15198a4f;
 
-        public ArrayList<TLRPC.User> users;
-        public ArrayList<TLRPC.Chat> chats;
-        public ArrayList transactions;
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
+        public ArrayList transactions = new ArrayList<>();
         public int next_offset;
     }
 

@@ -34,6 +34,8 @@ public class AlertDialog extends Dialog {
     public final android.util.SparseArray<TextView> buttonViews = new android.util.SparseArray<>();
     public long showDelay;
     public Runnable showRunnable;
+    /** Set while a button's request runs (progress.ProgressHandle): its click then keeps the dialog open. */
+    public boolean buttonLoading;
 
     public AlertDialog(int progressStyle, Context context, ThemeResourceProvider resourcesProvider) {
         super(context);
@@ -108,7 +110,9 @@ public class AlertDialog extends Dialog {
             if (listener != null) {
                 listener.onClick(this instanceof ActionBarDialog ? (ActionBarDialog) this : null, which);
             }
-            dismiss();
+            if (!buttonLoading) {
+                dismiss();
+            }
         });
         buttons.addView(button);
         buttonViews.put(which, button);

@@ -49,6 +49,10 @@ public class AlertHelper extends BulletinFactory {
         return showError(error != null ? error.text : null, top);
     }
 
+    public Bulletin showError(TLRPC.TL_error error, boolean top) {
+        return showForError(error, top);
+    }
+
     public static Bulletin showRpcError(TLRPC.TL_error error) {
         return global().showForError(error, false);
     }

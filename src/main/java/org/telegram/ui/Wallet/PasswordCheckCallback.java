@@ -64,7 +64,7 @@ public final class PasswordCheckCallback implements Listener {
     }
 
     @Override
-    public final void onComplete(Object response, Object errObj) {
+    public final void onResult(Object response, Object errObj) {
         // The response is expected to be a TL_account.Password and the error a TLRPC.TL_error. The
         // dialog branch reads the captured error field rather than this reply's error.
         TL_account.Password password = (TL_account.Password) response;

@@ -115,7 +115,7 @@ public final class TransactionOpenAnimator {
                 for (int i = 0; i < listManager.items.size(); i++) {
                     ListItem item = listManager.getItem(i);
                     if (item != null) {
-                        Object o = item.object;
+                        Object o = item.E;
                         if (o instanceof TL_wallet.walletTransaction) {
                             TL_wallet.walletTransaction inner = (TL_wallet.walletTransaction) o;
                             if (inner instanceof TransactionWrapper) {

@@ -25,6 +25,7 @@ import org.telegram.messenger.PageBlock;
 import org.telegram.messenger.R;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.AlertDialog;
+import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.ChatAvatarView;
 import org.telegram.ui.LaunchActivity;
@@ -198,7 +199,7 @@ public final class WidgetActionRunnable implements Runnable {
                                 WidgetCache.loaded = true;
                                 // The flag is set before the dialog is built and cleared again
                                 // only if showDialog returns null.
-                                AlertDialog.Builder builder = new AlertDialog.Builder(0, activity, fragment.getResourceProvider());
+                                AlertDialog$Builder builder = new AlertDialog$Builder(0, activity, fragment.getResourceProvider());
                                 builder.setTitle(LocaleController.getString(R.string.WidgetConfirmOpenLinkTitle, null));
                                 builder.setMessage(LocaleController.formatString(null, null, R.string.WidgetConfirmOpenLinkMessage, url));
                                 builder.setPositiveButton(LocaleController.getString(R.string.Open, null), new OpenLinkListener(activity, url, 2));

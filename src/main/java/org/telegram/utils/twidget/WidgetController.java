@@ -164,7 +164,7 @@ public final class WidgetController {
         IWidgetEngine e = stub != null ? stub.engine() : null;
         if (e == null) return;
         try {
-            e.sendEvent(stub.surfaceId, timestamp, eventType, bytes);
+            e.sendEvent(stub.engineId, timestamp, eventType, bytes);
             return;
         } catch (RemoteException ignored) {
             return;
@@ -194,7 +194,7 @@ public final class WidgetController {
         IWidgetEngine e = stub == null ? null : stub.engine();
         if (e == null) return;
         try {
-            e.pause(stub.surfaceId);
+            e.pause(stub.engineId);
         } catch (RemoteException ignored) {
         }
     }
@@ -231,7 +231,7 @@ public final class WidgetController {
         if (e == null) return;
         try {
             // Arguments are passed in the order eventType, x, y, cornerRadius.
-            e.setBounds(stub.surfaceId, eventType, x, y, cornerRadius);
+            e.setBounds(stub.engineId, eventType, x, y, cornerRadius);
         } catch (RemoteException ignored) {
         }
     }
@@ -381,7 +381,7 @@ public final class WidgetController {
         IWidgetEngine e = stub == null ? null : stub.engine();
         if (e == null) return;
         try {
-            e.sendTouchData(stub.surfaceId, raw);
+            e.sendTouchData(stub.engineId, raw);
         } catch (RemoteException ignored) {
         }
     }
@@ -422,7 +422,7 @@ public final class WidgetController {
         IWidgetEngine e = stub == null ? null : stub.engine();
         if (e == null) return;
         try {
-            e.sendState(stub.surfaceId, raw);
+            e.sendState(stub.engineId, raw);
         } catch (RemoteException ignored) {
         }
     }
@@ -453,7 +453,7 @@ public final class WidgetController {
         IWidgetEngine e = stub == null ? null : stub.engine();
         if (e == null) return;
         try {
-            e.setVolume(stub.surfaceId, f);
+            e.setVolume(stub.engineId, f);
         } catch (RemoteException ignored) {
         }
     }
@@ -481,7 +481,7 @@ public final class WidgetController {
         IWidgetEngine e = stub == null ? null : stub.engine();
         if (e == null) return;
         try {
-            e.configure(stub.surfaceId, type, x, y, count, primary, secondary, pointerCount, pointerId);
+            e.configure(stub.engineId, type, x, y, count, primary, secondary, pointerCount, pointerId);
         } catch (RemoteException thrown) {
         }
     }

@@ -1,0 +1,7 @@
+package app.phoneverification;
+
+/**
+ * Phone-number verification, as PhoneVerificationImpl provides it.
+ */
+public interface PhoneNumberVerification {
+}

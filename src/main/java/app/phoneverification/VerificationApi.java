@@ -1,0 +1,7 @@
+package app.phoneverification;
+
+/**
+ * Client of the phone-number verification service.
+ */
+public interface VerificationApi {
+}

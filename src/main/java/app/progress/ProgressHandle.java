@@ -1,0 +1,11 @@
+package app.progress;
+
+/**
+ * A dialog button's loading state, under the name its users hold it by (see progress.ProgressHandle).
+ */
+public interface ProgressHandle {
+
+    void start();
+
+    void end();
+}

@@ -1,0 +1,14 @@
+package app.proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.BusinessBotSettings.
+ */
+public final class BusinessBotSettingsBuilder extends a0_2 implements j1_2 {
+    public BusinessBotSettingsBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}

@@ -1,0 +1,7 @@
+package config;
+
+/**
+ * Settings of the phone-number verification client's backend.
+ */
+public interface AppSettings {
+}

@@ -1,0 +1,8 @@
+package events;
+
+/**
+ * Takes one value and acts on it.
+ */
+public interface ClickHandler {
+    void accept(Object obj);
+}

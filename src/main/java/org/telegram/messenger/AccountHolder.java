@@ -1,0 +1,11 @@
+package org.telegram.messenger;
+
+/**
+ * Keeps the account slot that a send or save works for.
+ */
+public class AccountHolder extends AccountController {
+
+    public AccountHolder(int num) {
+        super(num);
+    }
+}

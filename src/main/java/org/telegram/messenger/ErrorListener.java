@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public interface ErrorListener {
+    void onError(Exception e);
+}

@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+/**
+ * Map bounds built by a MapBuilder.
+ */
+public interface MapResult {
+    PointD getCenter();
+}

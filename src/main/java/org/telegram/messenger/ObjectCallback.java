@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public interface ObjectCallback {
+    void onResult(Object result);
+}

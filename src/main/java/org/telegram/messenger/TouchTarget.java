@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * A view that a TouchInterceptor receives events for.
+ */
+public interface TouchTarget {
+}

@@ -1,0 +1,104 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+import android.view.GestureDetector;
+import android.view.MotionEvent;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.telegram.ui.ActionBar.ThemeResourceProvider;
+
+/**
+ * A vertical list whose rows a d41 adapter builds; taps and long presses on a row go to the
+ * listeners with the row's adapter position. The list is held under several names (ej0,
+ * DialogsList, ItemListView, ListContainerView, j41); the one made is always a j41.
+ */
+public class AnimatedTranslationView extends RecyclerView {
+
+    public final ThemeResourceProvider resourcesProvider;
+    public ItemClickListener onItemClickListener;
+    /** Row taps that should not fire: set while the list scrolls from a fling. */
+    public final GestureDetector gestureDetector;
+
+    public AnimatedTranslationView(Context context, ThemeResourceProvider resourcesProvider) {
+        super(context);
+        this.resourcesProvider = resourcesProvider;
+        setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
+        gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
+            @Override
+            public boolean onSingleTapUp(MotionEvent e) {
+                View child = findChildViewUnder(e.getX(), e.getY());
+                if (child != null && isRowEnabled(child)) {
+                    onRowClick(child, getChildAdapterPosition(child), e.getX() - child.getLeft(), e.getY() - child.getTop());
+                }
+                return false;
+            }
+
+            @Override
+            public void onLongPress(MotionEvent e) {
+                View child = findChildViewUnder(e.getX(), e.getY());
+                if (child != null && isRowEnabled(child)) {
+                    onRowLongClick(child, getChildAdapterPosition(child), e.getX() - child.getLeft(), e.getY() - child.getTop());
+                }
+            }
+        });
+        addOnItemTouchListener(new SimpleOnItemTouchListener() {
+            @Override
+            public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+                gestureDetector.onTouchEvent(e);
+                return false;
+            }
+        });
+    }
+
+    private boolean isRowEnabled(View child) {
+        int position = getChildAdapterPosition(child);
+        Adapter adapter = getAdapter();
+        return position != NO_POSITION && (!(adapter instanceof d41) || ((d41) adapter).isEnabled(position));
+    }
+
+    public void onRowClick(View view, int position, float x, float y) {
+        if (onItemClickListener != null) {
+            onItemClickListener.onItemClick(position, view);
+        }
+    }
+
+    public boolean onRowLongClick(View view, int position, float x, float y) {
+        return false;
+    }
+
+    public void setOnItemClickListener(ItemClickListener listener) {
+        onItemClickListener = listener;
+    }
+
+    public ItemClickListener getOnItemClickListener() {
+        return onItemClickListener;
+    }
+
+    public void j(OnScrollListener listener) {
+        addOnScrollListener(listener);
+    }
+
+    public void i(ItemDecoration decoration) {
+        addItemDecoration(decoration);
+    }
+
+    /** The view of the shown row whose item has that id, or null. */
+    public View B1(int id) {
+        Adapter adapter = getAdapter();
+        if (!(adapter instanceof d41)) {
+            return null;
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            int position = getChildAdapterPosition(child);
+            UItem item = position >= 0 && position < ((d41) adapter).items.size() ? ((d41) adapter).items.get(position) : null;
+            if (item != null && item.id == id) {
+                return child;
+            }
+        }
+        return null;
+    }
+}

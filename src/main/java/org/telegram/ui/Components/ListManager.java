@@ -1,0 +1,16 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+
+import org.telegram.messenger.Listener;
+import org.telegram.ui.ActionBar.ThemeResourceProvider;
+
+/**
+ * The list adapter under its readable name; lists make their adapter as a ListManager (see d41).
+ */
+public class ListManager extends d41 {
+
+    public ListManager(AnimatedTranslationView listView, Context context, int currentAccount, int classGuid, boolean dialog, Listener fillItems, ThemeResourceProvider resourcesProvider) {
+        super(listView, context, currentAccount, classGuid, dialog, fillItems, resourcesProvider);
+    }
+}

@@ -1,0 +1,20 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.CommunityProfile.
+ */
+public final class CommunityProfileBuilder extends a0_2 implements j1_2 {
+    public CommunityProfileBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public CommunityProfileBuilder setPhotoId(String v) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$CommunityProfile) b).setPhotoId(v);
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+package proto;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.MigrationRef.
+ */
+public final class MigrationRefBuilder extends a0_2 implements j1_2 {
+    public MigrationRefBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}
