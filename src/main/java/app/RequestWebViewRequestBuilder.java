@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.RequestWebViewRequest.
  */
-public final class RequestWebViewRequestBuilder extends a0_2 implements j1_2 {
+public final class RequestWebViewRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RequestWebViewRequest, RequestWebViewRequestBuilder> implements j1_2 {
     public RequestWebViewRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.JoinFolderInviteRequest.
  */
-public final class JoinFolderInviteRequestBuilder extends a0_2 implements j1_2 {
+public final class JoinFolderInviteRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$JoinFolderInviteRequest, JoinFolderInviteRequestBuilder> implements j1_2 {
     public JoinFolderInviteRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.JoinFolderUpdatesRequest.
  */
-public final class JoinFolderUpdatesRequestBuilder extends a0_2 implements j1_2 {
+public final class JoinFolderUpdatesRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$JoinFolderUpdatesRequest, JoinFolderUpdatesRequestBuilder> implements j1_2 {
     public JoinFolderUpdatesRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

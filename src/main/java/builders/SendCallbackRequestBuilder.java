@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SendCallbackRequest.
  */
-public final class SendCallbackRequestBuilder extends a0_2 implements j1_2 {
+public final class SendCallbackRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SendCallbackRequest, SendCallbackRequestBuilder> implements j1_2 {
     public SendCallbackRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

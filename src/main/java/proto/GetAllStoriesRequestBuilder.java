@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetAllStoriesRequest.
  */
-public final class GetAllStoriesRequestBuilder extends a0_2 implements j1_2 {
+public final class GetAllStoriesRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetAllStoriesRequest, GetAllStoriesRequestBuilder> implements j1_2 {
     public GetAllStoriesRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

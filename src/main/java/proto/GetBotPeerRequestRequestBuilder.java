@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetBotPeerRequestRequest.
  */
-public final class GetBotPeerRequestRequestBuilder extends a0_2 implements j1_2 {
+public final class GetBotPeerRequestRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetBotPeerRequestRequest, GetBotPeerRequestRequestBuilder> implements j1_2 {
     public GetBotPeerRequestRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
@@ -22,5 +22,13 @@ public final class GetBotPeerRequestRequestBuilder extends a0_2 implements j1_2 
         d();
         ((ru.welrovel.proto.ClouProtoProtos$GetBotPeerRequestRequest) b).setPrepared(value);
         return this;
+    }
+
+    public GetBotPeerRequestRequestBuilder setMessage(app.proto.MessageBotPeerRequestSourceBuilder builderForValue) {
+        return setMessage((ru.welrovel.proto.ClouProtoProtos$MessageBotPeerRequestSource) builderForValue.b());
+    }
+
+    public GetBotPeerRequestRequestBuilder setPrepared(PreparedBotPeerRequestSourceBuilder builderForValue) {
+        return setPrepared((ru.welrovel.proto.ClouProtoProtos$PreparedBotPeerRequestSource) builderForValue.b());
     }
 }

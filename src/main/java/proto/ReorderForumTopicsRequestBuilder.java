@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.ReorderForumTopicsRequest.
  */
-public final class ReorderForumTopicsRequestBuilder extends a0_2 implements j1_2 {
+public final class ReorderForumTopicsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ReorderForumTopicsRequest, ReorderForumTopicsRequestBuilder> implements j1_2 {
     public ReorderForumTopicsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

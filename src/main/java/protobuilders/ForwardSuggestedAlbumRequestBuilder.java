@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.ForwardSuggestedAlbumRequest.
  */
-public final class ForwardSuggestedAlbumRequestBuilder extends a0_2 implements j1_2 {
+public final class ForwardSuggestedAlbumRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ForwardSuggestedAlbumRequest, ForwardSuggestedAlbumRequestBuilder> implements j1_2 {
     public ForwardSuggestedAlbumRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

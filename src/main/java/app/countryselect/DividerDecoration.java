@@ -10,9 +10,8 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.ui.ActionBar.ActionBarHelper;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
-import w4.m0_2;
 
-public final class DividerDecoration extends m0_2 {
+public final class DividerDecoration extends RecyclerView.ItemDecoration {
 	public final CountrySelectSheet sheet;
 	public final ThemeResourceProvider resourcesProvider;
 	public final ShadowDrawable dividerDrawable;
@@ -25,7 +24,7 @@ public final class DividerDecoration extends m0_2 {
 	}
 
 	@Override
-	public final void g(Canvas canvas, RecyclerView recyclerView) {
+	public final void onDrawOver(Canvas canvas, RecyclerView recyclerView, RecyclerView.State state) {
 		CountrySelectSheet sheet = this.sheet;
 		int translationY = (int)sheet.contentLayout.getTranslationY();
 		// The shadow top is the header offset plus 80dp plus the animated inset, never below 0. At

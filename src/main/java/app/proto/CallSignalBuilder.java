@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$CallSignal.
  */
-public final class CallSignalBuilder extends a0_2 implements j1_2 {
+public final class CallSignalBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CallSignal, CallSignalBuilder> implements j1_2 {
     public CallSignalBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

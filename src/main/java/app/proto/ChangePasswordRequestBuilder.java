@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$ChangePasswordRequest.
  */
-public final class ChangePasswordRequestBuilder extends a0_2 implements j1_2 {
+public final class ChangePasswordRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ChangePasswordRequest, ChangePasswordRequestBuilder> implements j1_2 {
     public ChangePasswordRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

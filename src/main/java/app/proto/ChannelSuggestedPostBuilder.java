@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$ChannelSuggestedPost.
  */
-public final class ChannelSuggestedPostBuilder extends a0_2 implements j1_2 {
+public final class ChannelSuggestedPostBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ChannelSuggestedPost, ChannelSuggestedPostBuilder> implements j1_2 {
     public ChannelSuggestedPostBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

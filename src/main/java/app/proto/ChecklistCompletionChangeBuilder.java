@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.ChecklistCompletionChange.
  */
-public final class ChecklistCompletionChangeBuilder extends a0_2 implements j1_2 {
+public final class ChecklistCompletionChangeBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ChecklistCompletionChange, ChecklistCompletionChangeBuilder> implements j1_2 {
     public ChecklistCompletionChangeBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

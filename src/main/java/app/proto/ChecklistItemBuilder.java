@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.ChecklistItem.
  */
-public final class ChecklistItemBuilder extends a0_2 implements j1_2 {
+public final class ChecklistItemBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ChecklistItem, ChecklistItemBuilder> implements j1_2 {
     public ChecklistItemBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
-import com.google.protobuf.i;
+import com.google.protobuf.ByteString;
 import ru.welrovel.proto.ClouProtoProtos$CloudMessage;
 
 /**
@@ -19,7 +19,7 @@ public final class CloudMessageBuilder extends a0_2 implements StorageMessage {
         ((ClouProtoProtos$CloudMessage) this.b).setChatId(value);
     }
 
-    public final void setContent3(i value) {
+    public final void setContent3(ByteString value) {
         d();
         ((ClouProtoProtos$CloudMessage) this.b).setContent(value);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetMessagesResponse.
  */
-public final class GetMessagesResponseBuilder extends a0_2 implements j1_2 {
+public final class GetMessagesResponseBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetMessagesResponse, GetMessagesResponseBuilder> implements j1_2 {
     public GetMessagesResponseBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
@@ -29,5 +29,9 @@ public final class GetMessagesResponseBuilder extends a0_2 implements j1_2 {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$GetMessagesResponse) b).setHasMore(value);
         return this;
+    }
+
+    public int getMessagesCount() {
+        return ((ru.welrovel.proto.ClouProtoProtos$GetMessagesResponse) b).getMessagesCount();
     }
 }

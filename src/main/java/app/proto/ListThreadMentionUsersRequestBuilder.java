@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$ListThreadMentionUsersRequest.
  */
-public final class ListThreadMentionUsersRequestBuilder extends a0_2 implements j1_2 {
+public final class ListThreadMentionUsersRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ListThreadMentionUsersRequest, ListThreadMentionUsersRequestBuilder> implements j1_2 {
     public ListThreadMentionUsersRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$MessageFactCheckContent.
  */
-public final class MessageFactCheckContentBuilder extends a0_2 implements j1_2 {
+public final class MessageFactCheckContentBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$MessageFactCheckContent, MessageFactCheckContentBuilder> implements j1_2 {
     public MessageFactCheckContentBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

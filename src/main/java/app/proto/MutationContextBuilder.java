@@ -29,16 +29,12 @@ public final class MutationContextBuilder extends com.google.protobuf.a0_2<ClouP
     /**
      * requestId is passed on as given, without a null check here.
      */
-    public final void setRequestId(com.google.protobuf.i requestId) {
+    public final MutationContextBuilder setRequestId(com.google.protobuf.ByteString requestId) {
         d();
         ((ClouProtoProtos$MutationContext) b).setRequestId(requestId);
-    }
-
-    public MutationContextBuilder setRequestId(com.google.protobuf.ByteString value) {
-        d();
-        ((ru.welrovel.proto.ClouProtoProtos$MutationContext) b).setRequestId(value);
         return this;
     }
+
 
     public MutationContextBuilder setExpectedPeerPts2(long value) {
         d();

@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
-import com.google.protobuf.i;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.j1_2;
 import ru.welrovel.proto.ClouProtoProtos$MutateQuickRepliesRequest;
 
@@ -18,9 +18,10 @@ public final class QuickRepliesMutationBuilder extends a0_2<ClouProtoProtos$Muta
 	 * Casts the held message to MutateQuickRepliesRequest; any other held type throws
 	 * ClassCastException.
 	 */
-	public final void setOperationId2(i value) {
+	public final QuickRepliesMutationBuilder setOperationId2(ByteString value) {
 		d();
 		((ClouProtoProtos$MutateQuickRepliesRequest) this.b).setOperationId(value);
+		return this;
 	}
 
     public QuickRepliesMutationBuilder setDelete(ru.welrovel.proto.ClouProtoProtos$DeleteQuickReply value) {
@@ -47,9 +48,4 @@ public final class QuickRepliesMutationBuilder extends a0_2<ClouProtoProtos$Muta
         return this;
     }
 
-    public QuickRepliesMutationBuilder setOperationId2(com.google.protobuf.ByteString operationId) {
-        d();
-        ((ru.welrovel.proto.ClouProtoProtos$MutateQuickRepliesRequest) b).setOperationId(operationId);
-        return this;
-    }
 }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$RemoveParticipantReactionRequest.
  */
-public final class RemoveParticipantReactionRequestBuilder extends a0_2 implements j1_2 {
+public final class RemoveParticipantReactionRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RemoveParticipantReactionRequest, RemoveParticipantReactionRequestBuilder> implements j1_2 {
     public RemoveParticipantReactionRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

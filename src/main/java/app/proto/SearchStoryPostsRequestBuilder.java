@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$SearchStoryPostsRequest.
  */
-public final class SearchStoryPostsRequestBuilder extends a0_2 implements j1_2 {
+public final class SearchStoryPostsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SearchStoryPostsRequest, SearchStoryPostsRequestBuilder> implements j1_2 {
     public SearchStoryPostsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

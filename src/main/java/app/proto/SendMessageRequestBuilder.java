@@ -2,7 +2,7 @@ package app.proto;
 
 import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
-import com.google.protobuf.i;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.j1_2;
 import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 
@@ -31,7 +31,7 @@ public final class SendMessageRequestBuilder extends a0_2 implements j1_2 {
         ((ClouProtoProtos$SendMessageRequest) this.b).setClientTimestamp(value);
     }
 
-    public final void setContent2(i value) {
+    public final void setContent2(ByteString value) {
         d();
         ((ClouProtoProtos$SendMessageRequest) this.b).setContent(value);
     }
@@ -115,11 +115,6 @@ public final class SendMessageRequestBuilder extends a0_2 implements j1_2 {
         return this;
     }
 
-    public SendMessageRequestBuilder setContent2(com.google.protobuf.ByteString byteString) {
-        d();
-        ((ru.welrovel.proto.ClouProtoProtos$SendMessageRequest) b).setContent(byteString);
-        return this;
-    }
 
     public SendMessageRequestBuilder setSuggestedPost(ru.welrovel.proto.ClouProtoProtos$ChannelSuggestedPost post) {
         d();

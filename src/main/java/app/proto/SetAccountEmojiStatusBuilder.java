@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$SetAccountEmojiStatusRequest.
  */
-public final class SetAccountEmojiStatusBuilder extends a0_2 implements j1_2 {
+public final class SetAccountEmojiStatusBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetAccountEmojiStatusRequest, SetAccountEmojiStatusBuilder> implements j1_2 {
     public SetAccountEmojiStatusBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$StoryShareContent.
  */
-public final class StoryShareContentBuilder extends a0_2 implements j1_2 {
+public final class StoryShareContentBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StoryShareContent, StoryShareContentBuilder> implements j1_2 {
     public StoryShareContentBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$StoryViewsListRequest.
  */
-public final class StoryViewsListRequestBuilder extends a0_2 implements j1_2 {
+public final class StoryViewsListRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest, StoryViewsListRequestBuilder> implements j1_2 {
     public StoryViewsListRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
@@ -35,6 +35,18 @@ public final class StoryViewsListRequestBuilder extends a0_2 implements j1_2 {
     public StoryViewsListRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$StoryPeer value) {
         d();
         ((ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest) b).setPeer(value);
+        return this;
+    }
+
+    public StoryViewsListRequestBuilder setForwardsFirst(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest) b).setForwardsFirst(value);
+        return this;
+    }
+
+    public StoryViewsListRequestBuilder setReaction(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest) b).setReaction(value);
         return this;
     }
 }

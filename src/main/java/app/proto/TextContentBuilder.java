@@ -10,7 +10,7 @@ import ru.welrovel.proto.ClouProtoProtos$TextEntity;
  * Each setter casts the held message to TextContent; any other held type throws
  * ClassCastException.
  */
-public final class TextContentBuilder extends a0_2 implements j1_2 {
+public final class TextContentBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$TextContent, TextContentBuilder> implements j1_2 {
 	public TextContentBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$UpdateChecklistRequest.
  */
-public final class UpdateChecklistRequestBuilder extends a0_2 implements j1_2 {
+public final class UpdateChecklistRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$UpdateChecklistRequest, UpdateChecklistRequestBuilder> implements j1_2 {
     public UpdateChecklistRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -606,7 +606,7 @@ class WidgetEntry(
         targetView?.invalidate()
     }
 
-    override fun onDialogButtonClick(dialog: ActionBarDialog, which: Int) {
+    override fun onClick(dialog: ActionBarDialog, which: Int) {
         when (kind) {
             0 -> {
                 val overlay = first as GroupCallOverlayView

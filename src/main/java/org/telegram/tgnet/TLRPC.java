@@ -7485,12 +7485,12 @@ public class TLRPC {
     public static class TL_urlAuthResultRequest extends TLObject {
         public static final int constructor = 0x458a943c;
 
-        public int request_wallet;
-        public boolean bot;
+        public boolean request_wallet;
+        public User bot;
         public String domain;
         public int flags;
-        public long tc_client_id;
-        public long tc_session_id;
+        public String tc_client_id;
+        public String tc_session_id;
     }
 
     public static class TL_user extends User {
@@ -7903,6 +7903,9 @@ public class TLRPC {
             stream.writeInt32(w);
             stream.writeInt32(h);
         }
+    }
+
+    public static class WebDocument extends TLObject {
     }
 
     public static class WallPaper extends TLObject {

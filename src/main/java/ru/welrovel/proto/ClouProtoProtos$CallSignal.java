@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$CallSignal extends GeneratedMessageLite implements CallSignalOrBuilder {
+public final class ClouProtoProtos$CallSignal extends GeneratedMessageLite<ClouProtoProtos$CallSignal, CallSignalBuilder> implements CallSignalOrBuilder {
     public static final int CALL_ID_FIELD_NUMBER = 1;
     public static final int CANDIDATES_FIELD_NUMBER = 6;
     public static final int GENERATION_FIELD_NUMBER = 3;

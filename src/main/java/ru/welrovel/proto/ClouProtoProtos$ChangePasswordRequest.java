@@ -16,7 +16,7 @@ import com.google.protobuf.r0_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ChangePasswordRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$ChangePasswordRequest extends GeneratedMessageLite<ClouProtoProtos$ChangePasswordRequest, ChangePasswordRequestBuilder> implements j1_2 {
     public static final int CURRENT_PASSWORD_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ChangePasswordRequest DEFAULT_INSTANCE;
     public static final int NEW_PASSWORD_FIELD_NUMBER = 2;

@@ -18,7 +18,7 @@ import app.proto.ChannelSuggestedPostState;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ChannelSuggestedPost extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ChannelSuggestedPost extends GeneratedMessageLite<ClouProtoProtos$ChannelSuggestedPost, ChannelSuggestedPostBuilder> implements MessageLiteOrBuilder {
    public static final int SCHEDULED_AT_FIELD_NUMBER = 1;
    private long scheduledAt_;
    public static final int STATUS_FIELD_NUMBER = 2;

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$Checklist extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$Checklist extends GeneratedMessageLite<ClouProtoProtos$Checklist, ChecklistBuilder> implements MessageLiteOrBuilder {
     public static final int COMPLETIONS_FIELD_NUMBER = 4;
     public static final int ITEMS_FIELD_NUMBER = 3;
     public static final int OTHERS_CAN_APPEND_FIELD_NUMBER = 1;

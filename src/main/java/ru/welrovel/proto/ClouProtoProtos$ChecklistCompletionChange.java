@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Tasks of a checklist marked done and undone. Field numbers follow the order in which the callers use the fields.
  */
-public final class ClouProtoProtos$ChecklistCompletionChange extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ChecklistCompletionChange extends GeneratedMessageLite<ClouProtoProtos$ChecklistCompletionChange, ChecklistCompletionChangeBuilder> implements MessageLiteOrBuilder {
     public static final int COMPLETED_IDS_FIELD_NUMBER = 1;
     public static final int INCOMPLETED_IDS_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$ChecklistCompletionChange DEFAULT_INSTANCE;

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * One task of a checklist. Field numbers follow the order in which the callers use the fields.
  */
-public final class ClouProtoProtos$ChecklistItem extends GeneratedMessageLite implements ChecklistItemOrBuilder {
+public final class ClouProtoProtos$ChecklistItem extends GeneratedMessageLite<ClouProtoProtos$ChecklistItem, ChecklistItemBuilder> implements ChecklistItemOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;
     public static final int TEXT_FIELD_NUMBER = 2;
     public static final int ENTITIES_FIELD_NUMBER = 3;

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ChecklistItems extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ChecklistItems extends GeneratedMessageLite<ClouProtoProtos$ChecklistItems, ChecklistItemsBuilder> implements MessageLiteOrBuilder {
     public static final int ITEMS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     private static final ClouProtoProtos$ChecklistItems DEFAULT_INSTANCE;

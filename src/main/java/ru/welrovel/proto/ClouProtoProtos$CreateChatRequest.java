@@ -109,8 +109,8 @@ public final class ClouProtoProtos$CreateChatRequest extends GeneratedMessageLit
         return DEFAULT_INSTANCE;
     }
 
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    public static proto.Builder newBuilder() {
+        return (proto.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ClouProtoProtos$CreateChatRequest parseDelimitedFrom(InputStream inputStream) throws IOException {
@@ -216,8 +216,8 @@ public final class ClouProtoProtos$CreateChatRequest extends GeneratedMessageLit
         return ByteString.copyFromUtf8(title_);
     }
 
-    public static Builder newBuilder(ClouProtoProtos$CreateChatRequest request) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(request);
+    public static proto.Builder newBuilder(ClouProtoProtos$CreateChatRequest request) {
+        return (proto.Builder) DEFAULT_INSTANCE.createBuilder(request);
     }
 
     public static ClouProtoProtos$CreateChatRequest parseDelimitedFrom(InputStream inputStream, ExtensionRegistryLite extensionRegistry) throws IOException {

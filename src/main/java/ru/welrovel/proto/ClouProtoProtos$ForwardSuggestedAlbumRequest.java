@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ForwardSuggestedAlbumRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ForwardSuggestedAlbumRequest extends GeneratedMessageLite<ClouProtoProtos$ForwardSuggestedAlbumRequest, ForwardSuggestedAlbumRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$ForwardSuggestedAlbumRequest DEFAULT_INSTANCE;
     public static final int PARTS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

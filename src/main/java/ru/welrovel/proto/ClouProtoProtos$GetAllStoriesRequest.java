@@ -17,7 +17,7 @@ import proto.GetAllStoriesRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetAllStoriesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetAllStoriesRequest extends GeneratedMessageLite<ClouProtoProtos$GetAllStoriesRequest, GetAllStoriesRequestBuilder> implements MessageLiteOrBuilder {
    public static final int HIDDEN_FIELD_NUMBER = 1;
    private static final ClouProtoProtos$GetAllStoriesRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

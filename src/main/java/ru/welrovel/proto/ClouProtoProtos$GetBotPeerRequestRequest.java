@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetBotPeerRequestRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetBotPeerRequestRequest extends GeneratedMessageLite<ClouProtoProtos$GetBotPeerRequestRequest, GetBotPeerRequestRequestBuilder> implements MessageLiteOrBuilder {
 	private int sourceCase_ = 0;
 	private Object source_;
 	private static final ClouProtoProtos$GetBotPeerRequestRequest DEFAULT_INSTANCE;

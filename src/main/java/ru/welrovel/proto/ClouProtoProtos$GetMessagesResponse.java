@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetMessagesResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetMessagesResponse extends GeneratedMessageLite<ClouProtoProtos$GetMessagesResponse, GetMessagesResponseBuilder> implements MessageLiteOrBuilder {
     public static final int HAS_MORE_FIELD_NUMBER = 2;
     private boolean hasMore_;
     public static final int MESSAGES_FIELD_NUMBER = 1;

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$JoinFolderInviteRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$JoinFolderInviteRequest extends GeneratedMessageLite<ClouProtoProtos$JoinFolderInviteRequest, JoinFolderInviteRequestBuilder> implements MessageLiteOrBuilder {
    public static final int SLUG_FIELD_NUMBER = 1;
    private String slug_;
    public static final int CHAT_IDS_FIELD_NUMBER = 2;

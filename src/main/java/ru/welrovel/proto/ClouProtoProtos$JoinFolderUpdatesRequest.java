@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$JoinFolderUpdatesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$JoinFolderUpdatesRequest extends GeneratedMessageLite<ClouProtoProtos$JoinFolderUpdatesRequest, JoinFolderUpdatesRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$JoinFolderUpdatesRequest DEFAULT_INSTANCE;
     public static final int CHAT_IDS_FIELD_NUMBER = 2;
     public static final int FOLDER_ID_FIELD_NUMBER = 1;

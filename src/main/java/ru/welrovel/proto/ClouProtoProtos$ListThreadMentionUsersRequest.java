@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ListThreadMentionUsersRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ListThreadMentionUsersRequest extends GeneratedMessageLite<ClouProtoProtos$ListThreadMentionUsersRequest, ListThreadMentionUsersRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BEFORE_MESSAGE_ID_FIELD_NUMBER = 3;
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ListThreadMentionUsersRequest DEFAULT_INSTANCE;

@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$MessageFactCheckContent extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$MessageFactCheckContent extends GeneratedMessageLite<ClouProtoProtos$MessageFactCheckContent, MessageFactCheckContentBuilder> implements j1_2 {
     public static final int COUNTRY_CODE_FIELD_NUMBER = 3;
     public static final int ENTITIES_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$MessageFactCheckContent DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import app.proto.RemoveParticipantReactionRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RemoveParticipantReactionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$RemoveParticipantReactionRequest extends GeneratedMessageLite<ClouProtoProtos$RemoveParticipantReactionRequest, RemoveParticipantReactionRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BEFORE_MESSAGE_ID_FIELD_NUMBER = 4;
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;

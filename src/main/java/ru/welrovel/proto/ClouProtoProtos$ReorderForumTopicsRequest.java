@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ReorderForumTopicsRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$ReorderForumTopicsRequest extends GeneratedMessageLite<ClouProtoProtos$ReorderForumTopicsRequest, ReorderForumTopicsRequestBuilder> implements j1_2 {
     public static final int MUTATION_FIELD_NUMBER = 2;
     public static final int ORDER_FIELD_NUMBER = 3;
     public static final int PEER_FIELD_NUMBER = 1;

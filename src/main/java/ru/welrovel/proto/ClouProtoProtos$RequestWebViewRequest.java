@@ -18,7 +18,7 @@ import app.proto.WebViewSource;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RequestWebViewRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$RequestWebViewRequest extends GeneratedMessageLite<ClouProtoProtos$RequestWebViewRequest, RequestWebViewRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ALLOW_WRITE_FIELD_NUMBER = 11;
     public static final int APP_SHORT_NAME_FIELD_NUMBER = 10;
     public static final int BOT_ID_FIELD_NUMBER = 1;

@@ -19,7 +19,7 @@ import com.google.protobuf.l1_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SearchMessagesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SearchMessagesRequest extends GeneratedMessageLite<ClouProtoProtos$SearchMessagesRequest, SearchMessagesBuilder> implements MessageLiteOrBuilder {
    public static final int ARCHIVED_ONLY_FIELD_NUMBER = 11;
    public static final int BEFORE_MESSAGE_ID_FIELD_NUMBER = 3;
    public static final int CHAT_ID_FIELD_NUMBER = 1;

@@ -18,7 +18,7 @@ import app.proto.SearchStoryPostsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SearchStoryPostsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SearchStoryPostsRequest extends GeneratedMessageLite<ClouProtoProtos$SearchStoryPostsRequest, SearchStoryPostsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int HASHTAG_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 4;
     public static final int OFFSET_FIELD_NUMBER = 3;

@@ -17,7 +17,7 @@ import builders.SendCallbackRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SendCallbackRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SendCallbackRequest extends GeneratedMessageLite<ClouProtoProtos$SendCallbackRequest, SendCallbackRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ACCOUNT_PASSWORD_FIELD_NUMBER = 5;
     public static final int BUTTON_FIELD_NUMBER = 4;
     public static final int CALLBACK_DATA_FIELD_NUMBER = 3;

@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetAccountEmojiStatusRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetAccountEmojiStatusRequest extends GeneratedMessageLite<ClouProtoProtos$SetAccountEmojiStatusRequest, SetAccountEmojiStatusBuilder> implements MessageLiteOrBuilder {
    public static final int BOT_ID_FIELD_NUMBER = 3;
    public static final int CUSTOM_EMOJI_ID_FIELD_NUMBER = 1;
    private static final ClouProtoProtos$SetAccountEmojiStatusRequest DEFAULT_INSTANCE;

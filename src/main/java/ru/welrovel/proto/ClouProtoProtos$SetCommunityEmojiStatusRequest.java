@@ -18,7 +18,7 @@ import app.proto.SetCommunityEmojiStatusRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunityEmojiStatusRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetCommunityEmojiStatusRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityEmojiStatusRequest, SetCommunityEmojiStatusRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$SetCommunityEmojiStatusRequest DEFAULT_INSTANCE;
     public static final int EMOJI_STATUS_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;

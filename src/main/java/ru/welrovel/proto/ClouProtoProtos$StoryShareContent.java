@@ -19,7 +19,7 @@ import app.proto.StoryShareContentBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$StoryShareContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$StoryShareContent extends GeneratedMessageLite<ClouProtoProtos$StoryShareContent, StoryShareContentBuilder> implements MessageLiteOrBuilder {
     public static final int CAPTION_FIELD_NUMBER = 3;
     private static final ClouProtoProtos$StoryShareContent DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 2;

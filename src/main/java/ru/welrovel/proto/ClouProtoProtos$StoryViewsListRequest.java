@@ -14,7 +14,7 @@ import app.proto.StoryViewsListRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$StoryViewsListRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$StoryViewsListRequest extends GeneratedMessageLite<ClouProtoProtos$StoryViewsListRequest, StoryViewsListRequestBuilder> implements MessageLiteOrBuilder {
     public static final int FORWARDS_FIRST_FIELD_NUMBER = 6;
     public static final int ID_FIELD_NUMBER = 2;
     public static final int JUST_CONTACTS_FIELD_NUMBER = 4;

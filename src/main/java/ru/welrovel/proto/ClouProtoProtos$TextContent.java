@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-public final class ClouProtoProtos$TextContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$TextContent extends GeneratedMessageLite<ClouProtoProtos$TextContent, TextContentBuilder> implements MessageLiteOrBuilder {
     public static final int BOT_GAME_FIELD_NUMBER = 11;
     public static final int CHECKLIST_ACTIVITY_FIELD_NUMBER = 8;
     public static final int CHECKLIST_FIELD_NUMBER = 7;

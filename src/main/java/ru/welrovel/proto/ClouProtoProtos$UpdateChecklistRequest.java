@@ -15,7 +15,7 @@ import app.proto.WriteOperation;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$UpdateChecklistRequest extends GeneratedMessageLite implements MessageLiteOrBuilder
+public final class ClouProtoProtos$UpdateChecklistRequest extends GeneratedMessageLite<ClouProtoProtos$UpdateChecklistRequest, UpdateChecklistRequestBuilder> implements MessageLiteOrBuilder
 {
     public static final int APPEND_FIELD_NUMBER = 3;
     public static final int CHAT_ID_FIELD_NUMBER = 1;

@@ -35,7 +35,7 @@ public class TL_wallet {
     public static class cardSticker extends TLObject {
         public static final int constructor = 0x71a68ddf;
 
-        public int coordinates;
+        public TL_stories.MediaAreaCoordinates coordinates;
     }
 
     public static class currencyRate extends TLObject {
@@ -98,35 +98,37 @@ public class TL_wallet {
     public static class tonConnectCreateSession extends TLObject {
         public static final int constructor = 0x85cf83a8;
 
-        public long dapp_client_id;
+        public String dapp_client_id;
         public String manifest_url;
     }
 
     public static class tonConnectManifest extends TLObject {
         public static final int constructor = 0x7da417de;
 
-        public int icon;
+        public TLRPC.WebDocument icon;
+        public String name;
+        public String url;
     }
 
     public static class tonConnectPending extends TLObject {
         public static final int constructor = 0x31633293;
 
-        public int session;
+        public tonConnectSession session;
     }
 
     public static class tonConnectRequest extends TLObject {
         public static final int constructor = 0xde21c7b5;
 
-        public long msg_id;
-        public long trace_id;
+        public int msg_id;
+        public String trace_id;
         public int expires;
-        public TLObject body;
+        public byte[] body;
     }
 
     public static class tonConnectSession extends TLObject {
         public static final int constructor = 0x35f29dfe;
 
-        public TLObject manifest;
+        public tonConnectManifest manifest;
         public long id;
     }
 
@@ -136,13 +138,35 @@ public class TL_wallet {
         public boolean incoming;
         public String id;
         public int date;
-        public long tx_hash;
-        public int messageHash;
+        public String tx_hash;
+        public String messageHash;
         public String gaslessMessageBodyHash;
         public String normalMessageBodyHash;
         public TLRPC.Peer peer;
         public int fee;
-        public int nft;
+        public nftItem nft;
+
+        /**
+         * Takes over every field of other except the id, and tells whether any of them changed.
+         */
+        public boolean set(walletTransaction other) {
+            boolean changed = incoming != other.incoming || date != other.date || fee != other.fee || nft != other.nft
+                    || !java.util.Objects.equals(tx_hash, other.tx_hash)
+                    || !java.util.Objects.equals(messageHash, other.messageHash)
+                    || !java.util.Objects.equals(gaslessMessageBodyHash, other.gaslessMessageBodyHash)
+                    || !java.util.Objects.equals(normalMessageBodyHash, other.normalMessageBodyHash)
+                    || peer != other.peer;
+            incoming = other.incoming;
+            date = other.date;
+            tx_hash = other.tx_hash;
+            messageHash = other.messageHash;
+            gaslessMessageBodyHash = other.gaslessMessageBodyHash;
+            normalMessageBodyHash = other.normalMessageBodyHash;
+            peer = other.peer;
+            fee = other.fee;
+            nft = other.nft;
+            return changed;
+        }
     }
 
     public static class walletTransactionPeerUser extends TLObject {
@@ -154,8 +178,8 @@ public class TL_wallet {
 
         public ArrayList<TLRPC.User> users = new ArrayList<>();
         public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
-        public ArrayList transactions = new ArrayList<>();
-        public int next_offset;
+        public ArrayList<walletTransaction> transactions = new ArrayList<>();
+        public String next_offset;
     }
 
     public static class walletUserAddress extends TLObject {

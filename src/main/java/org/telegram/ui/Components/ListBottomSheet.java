@@ -35,6 +35,7 @@ public abstract class ListBottomSheet extends BottomSheet {
     /** Where the list starts in the content: under the action bar. */
     public float topOffset;
     public int listBackgroundColor;
+    private boolean filled;
 
     public ListBottomSheet(Context context, BaseFragment fragment, boolean needFocus, boolean hasFixedSize, ThemeResourceProvider resourcesProvider) {
         super(context, needFocus, resourcesProvider);
@@ -74,6 +75,16 @@ public abstract class ListBottomSheet extends BottomSheet {
     }
 
     public abstract BaseListManager createAdapter(AnimatedTranslationView listView);
+
+    /** The rows are built when the sheet first shows, once the subclass is set up. */
+    @Override
+    public void show() {
+        if (!filled && adapter instanceof d41) {
+            filled = true;
+            ((d41) adapter).update(false);
+        }
+        super.show();
+    }
 
     public abstract CharSequence getTitle();
 

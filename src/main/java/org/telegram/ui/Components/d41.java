@@ -21,7 +21,8 @@ import java.util.ArrayList;
 
 /**
  * The adapter of a list whose rows a fill callback builds: update() asks the callback for the
- * rows (onResult(items, adapter)) and shows them, animated by a diff of old and new rows.
+ * rows (onResult(items, adapter)) and shows them, animated by a diff of old and new rows. The
+ * host calls it once it is set up (j41.r1(), or the sheet when it is shown).
  */
 public class d41 extends BaseListAdapter {
 
@@ -48,7 +49,6 @@ public class d41 extends BaseListAdapter {
         this.dialog = dialog;
         this.fillItems = fillItems;
         this.resourcesProvider = resourcesProvider;
-        update(false);
     }
 
     public void update(boolean animated) {

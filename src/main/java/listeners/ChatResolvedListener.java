@@ -1,0 +1,9 @@
+package listeners;
+
+import org.telegram.messenger.Callbacks;
+
+/**
+ * Another name for Callbacks.ChatCallback: gets the dialog id a notification chat resolved to.
+ */
+public interface ChatResolvedListener extends Callbacks.ChatCallback {
+}
