@@ -44,6 +44,16 @@ public class DialogStore {
         }
     }
 
+    /**
+     * Adds the value stored under key, if any, to list.
+     */
+    public void collect(java.util.List list, long key) {
+        Object value = get(key);
+        if (value != null) {
+            list.add(value);
+        }
+    }
+
     public int size() {
         return size;
     }

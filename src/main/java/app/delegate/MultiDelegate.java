@@ -148,7 +148,7 @@ import org.telegram.ui.DrawableBoundsHelper;
 import org.telegram.ui.HostFragment;
 import org.telegram.ui.LaunchActivity;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.ClouProtoProtos$CloudMessage;
 
 /**
  * One object serves many callback interfaces. The kind field picks the behaviour in the few
@@ -879,7 +879,7 @@ public class MultiDelegate
                 if (!iter.hasNext()) {
                     break;
                 }
-                ClouProtoProtos.CloudMessage msg = (ClouProtoProtos.CloudMessage) iter.next();
+                ClouProtoProtos$CloudMessage msg = (ClouProtoProtos$CloudMessage) iter.next();
                 // Identity is checked before the maxCached skip, so a bad message throws even if
                 // it would have been skipped. Rows stepped before it stay written unless the
                 // caller wraps the call in a transaction.

@@ -437,7 +437,7 @@ public final class CallbackDispatcher implements IterationEvent, ListenerEvent, 
     @SuppressWarnings("unchecked")
     @Override public void onComplete(Task task) { ((messaging.IntentHandler) target).handleIntent((Intent) argument); }
 
-    @Override public void onError(Throwable th) { ResultCallbackDefaults.onThrowable(this, th); }
+    @Override public void onError(Exception th) { ResultCallbackDefaults.onThrowable(this, th); }
 
     @Override public boolean onItemLongPress(View view) { return false; }
 

@@ -568,11 +568,11 @@ class WidgetEntry(
                 val onPositive = first as ObjectCallback
                 val onOther = second as ObjectCallback
                 if (result == 1) {
-                    onPositive.run(null)
+                    onPositive.onResult(null)
                 } else if (result == 3) {
 
                 } else {
-                    onOther.run(null)
+                    onOther.onResult(null)
                 }
             }
         }

@@ -1,5 +1,7 @@
 package org.telegram.messenger;
 
+import android.content.SharedPreferences;
+
 import java.util.ArrayList;
 
 import org.telegram.tgnet.TLRPC;
@@ -23,6 +25,18 @@ public class AccountInstance extends BaseController {
 
     public AccountInstance(int instance) {
         super(instance);
+    }
+
+    /**
+     * The account's notification settings (notify2_, notifyuntil_, stories_, sound_path_ ... by
+     * dialog key).
+     */
+    public SharedPreferences getPreferences() {
+        return getMessagesController().notificationsPreferences;
+    }
+
+    public SharedPreferences getSharedPreferences() {
+        return getPreferences();
     }
 
     public static long combineHash(long hash, long id) {

@@ -16,6 +16,10 @@ public class ChatObject {
         return isInChat(chat);
     }
 
+    public static boolean p0(TLRPC.Chat chat) {
+        return isInChat(chat);
+    }
+
     public static String getPublicUsername(TLRPC.Chat chat, boolean editable) {
         if (chat == null || chat.username == null || chat.username.length() == 0) {
             return null;
@@ -29,6 +33,10 @@ public class ChatObject {
 
     public static boolean isPublic(TLRPC.Chat chat) {
         return getPublicUsername(chat, false) != null;
+    }
+
+    public static boolean f0(TLRPC.Chat chat) {
+        return isPublic(chat);
     }
 
     public static boolean isPublicGroup(TLRPC.Chat chat) {

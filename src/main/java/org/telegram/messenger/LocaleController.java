@@ -123,8 +123,15 @@ public class LocaleController {
     public static String formatCountWithSeparator(char separator, String key, int count) {
         String result = formatPluralString(count, key);
         String number = String.valueOf(count);
-        String separated = NumberFormat.getIntegerInstance(Locale.US).format(count).replace(',', separator);
+        String separated = formatValue(count, separator);
         return result.replace(number, separated);
+    }
+
+    /**
+     * The number with its thousands grouped by separator: 1234567 and ' ' give "1 234 567".
+     */
+    public static String formatValue(long value, char separator) {
+        return NumberFormat.getIntegerInstance(Locale.US).format(value).replace(',', separator);
     }
 
     public static String formatDate(long date, boolean withTime) {

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import org.telegram.messenger.support.LongSparseIntArray;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 
@@ -24,6 +25,12 @@ public class MessagesController extends BaseController {
     private final ConcurrentHashMap<Long, TLRPC.ChatFull> fullChats = new ConcurrentHashMap<>(10, 1.0f, 2);
     public final SparseCollections.DialogStore dialogsById = new SparseCollections.DialogStore();
     public final android.util.LongSparseArray<Integer> deletingDialogs = new android.util.LongSparseArray<>();
+    public final SparseCollections.DialogStore dialogStore = dialogsById;
+    public final SparseCollections.DialogStore dialogMessages = new SparseCollections.DialogStore();
+    public final SparseCollections.DialogStore dialogMessageLists = new SparseCollections.DialogStore();
+    public final SparseCollections.DialogStore pendingMessageIds = new SparseCollections.DialogStore();
+    public final LongSparseIntArray blockedPeers = new LongSparseIntArray();
+    public static final DispatchQueue backgroundQueue = Utilities.backgroundQueue;
 
     private static final MessagesController[] Instance = new MessagesController[UserConfig.MAX_ACCOUNT_COUNT];
 
@@ -121,6 +128,36 @@ public class MessagesController extends BaseController {
         return chats.get(id);
     }
 
+    public TLRPC.Chat g1(Long id) {
+        return getChat(id);
+    }
+
+    public TLRPC.Chat findChat(long id) {
+        return getChat(id);
+    }
+
+    public boolean isForum(long dialogId) {
+        TLRPC.Chat chat = getChat(-dialogId);
+        return chat != null && chat.forum;
+    }
+
+    /**
+     * notify2_ holds 2 for a mute without end and 3 for a mute until notifyuntil_ (server time,
+     * seconds); 0, 1 or no value leave the dialog unmuted.
+     */
+    public boolean isDialogMuted(long dialogId, long topicId, TLRPC.Chat chat) {
+        String key = NotificationsController.getSharedPrefKey(dialogId, topicId, false);
+        int type = notificationsPreferences.getInt("notify2_" + key, -1);
+        if (type == 2) {
+            return true;
+        }
+        return type == 3 && notificationsPreferences.getInt("notifyuntil_" + key, 0) > getConnectionsManager().getCurrentTime();
+    }
+
+    public TLRPC.User s2(Long id) {
+        return getUser(id);
+    }
+
     public TLRPC.EncryptedChat getEncryptedChat(Integer id) {
         return encryptedChats.get(id);
     }
@@ -131,6 +168,10 @@ public class MessagesController extends BaseController {
 
     public TLRPC.ChatFull getChatFull(long id) {
         return fullChats.get(id);
+    }
+
+    public TLRPC.ChatFull h1(long id) {
+        return getChatFull(id);
     }
 
     public TLRPC.Dialog getDialog(long did) {

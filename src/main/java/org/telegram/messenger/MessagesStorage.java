@@ -10,6 +10,7 @@ import org.telegram.tgnet.TLRPC;
 public class MessagesStorage extends BaseController {
 
     public final DispatchQueue storageQueue;
+    public final DispatchQueue queue;
     public SQLiteDatabase database;
     public volatile boolean databaseReady;
     private File cacheFile;
@@ -36,6 +37,7 @@ public class MessagesStorage extends BaseController {
     public MessagesStorage(int instance) {
         super(instance);
         storageQueue = new DispatchQueue("storageQueue_" + instance, true);
+        queue = storageQueue;
         storageQueue.postRunnable(this::openDatabase);
     }
 
@@ -96,7 +98,7 @@ public class MessagesStorage extends BaseController {
                 "CREATE TABLE IF NOT EXISTS media_v4(mid INTEGER, uid INTEGER, date INTEGER, type INTEGER, data BLOB, PRIMARY KEY(mid, uid, type))",
                 "CREATE TABLE IF NOT EXISTS media_topics(mid INTEGER, uid INTEGER, topic_id INTEGER, date INTEGER, type INTEGER, data BLOB, PRIMARY KEY(mid, uid, topic_id, type))"};
         for (String sql : tables) {
-            MessengerUtils.execute(database, sql);
+            database.executeFast(sql).stepThis().dispose();
         }
     }
 

@@ -19,6 +19,7 @@ import org.telegram.tgnet.clouproto.ClouProtoAccount;
 import org.telegram.tgnet.clouproto.ClouProtoAuthorization;
 import org.telegram.tgnet.clouproto.ClouProtoCallProof;
 import org.telegram.tgnet.clouproto.ClouProtoSessionStore;
+import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
@@ -51,6 +52,7 @@ public class AuthFlowActivity extends BaseFragment {
         actionBar.setTitle(LocaleController.getString(R.string.AppName));
         FrameLayout frameLayout = new FrameLayout(context);
         frameLayout.setBackgroundColor(Theme.getColor(Theme.key_windowBackgroundWhite));
+        frameLayout.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
         phoneInputView = new PhoneInputView(context, this);
         passwordSetupView = new PasswordSetupView(context, this);
         frameLayout.addView(phoneInputView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));

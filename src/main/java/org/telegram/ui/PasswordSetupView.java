@@ -55,23 +55,27 @@ public class PasswordSetupView extends LinearLayout {
     }
 
     /**
-     * One single-digit field per digit of the expected code ("length", the PIN length when absent).
+     * One single-digit field per digit of the sent code ("length"); without a length, as for the
+     * PIN, one field takes the whole value.
      */
     public void setParams(Bundle params) {
         currentParams = params;
-        int length = params.getInt("length", 6);
+        boolean digits = params.containsKey("length");
+        int length = digits ? params.getInt("length") : 1;
         codeFieldContainer.removeAllViews();
         codeFields = new EditTextBoldCursor[length];
         for (int a = 0; a < length; a++) {
             EditTextBoldCursor field = new EditTextBoldCursor(getContext());
-            field.setInputType(InputType.TYPE_CLASS_NUMBER);
+            field.setInputType(digits ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD);
             field.setGravity(Gravity.CENTER);
             field.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 20);
             field.setTextColor(Theme.getColor(Theme.key_windowBackgroundWhiteBlackText));
             field.setMaxLines(1);
-            field.setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(1)});
+            if (digits) {
+                field.setFilters(new android.text.InputFilter[]{new android.text.InputFilter.LengthFilter(1)});
+            }
             codeFields[a] = field;
-            codeFieldContainer.addView(field, new LayoutParams(AndroidUtilities.dp(36), LayoutParams.WRAP_CONTENT));
+            codeFieldContainer.addView(field, new LayoutParams(digits ? AndroidUtilities.dp(36) : LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
         }
     }
 
@@ -88,7 +92,7 @@ public class PasswordSetupView extends LinearLayout {
             return;
         }
         String code = getCode();
-        if (code.length() < codeFields.length) {
+        if (code.isEmpty() || code.length() < codeFields.length) {
             return;
         }
         nextPressed = true;

@@ -615,36 +615,36 @@ public final class ClouProtoDialogs implements AutoCloseable {
         }
         TLRPC.MessageEntity result;
         switch (entity.getEntityType()) {
-            case TEXT_ENTITY_TYPE_BOLD:
+            case TEXT_ENTITY_BOLD:
                 result = new TLRPC.TL_messageEntityBold();
                 break;
-            case TEXT_ENTITY_TYPE_ITALIC:
+            case TEXT_ENTITY_ITALIC:
                 result = new TLRPC.TL_messageEntityItalic();
                 break;
-            case TEXT_ENTITY_TYPE_CODE:
+            case TEXT_ENTITY_MONOSPACE:
                 result = new TLRPC.TL_messageEntityCode();
                 break;
-            case TEXT_ENTITY_TYPE_STRIKETHROUGH:
+            case TEXT_ENTITY_STRIKETHROUGH:
                 result = new TLRPC.TL_messageEntityStrike();
                 break;
-            case TEXT_ENTITY_TYPE_UNDERLINE:
+            case TEXT_ENTITY_UNDERLINE:
                 result = new TLRPC.TL_messageEntityUnderline();
                 break;
-            case TEXT_ENTITY_TYPE_SPOILER:
+            case TEXT_ENTITY_SPOILER:
                 result = new TLRPC.TL_messageEntitySpoiler();
                 break;
-            case TEXT_ENTITY_TYPE_BLOCKQUOTE:
+            case TEXT_ENTITY_BLOCKQUOTE:
                 result = new TLRPC.TL_messageEntityBlockquote();
                 break;
-            case TEXT_ENTITY_TYPE_PRE:
+            case TEXT_ENTITY_CODE_BLOCK:
                 result = new TLRPC.TL_messageEntityPre();
                 result.language = entity.getData();
                 break;
-            case TEXT_ENTITY_TYPE_TEXT_URL:
+            case TEXT_ENTITY_TEXT_URL:
                 result = new TLRPC.TL_messageEntityTextUrl();
                 result.url = entity.getData();
                 break;
-            case TEXT_ENTITY_TYPE_MENTION_NAME: {
+            case TEXT_ENTITY_MENTION_NAME: {
                 if (entity.getUserId() <= 0L) {
                     return null;
                 }

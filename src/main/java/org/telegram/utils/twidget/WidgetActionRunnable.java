@@ -142,7 +142,7 @@ public final class WidgetActionRunnable implements Runnable {
                         FileLog.logException(error);
                     }
                 }
-                WidgetListener listener = media.listener;
+                WidgetController listener = media.listener;
                 if (listener != null) {
                     JSONObject cached = localJsonByKey.get(key);
                     String tag = null;

@@ -80,7 +80,7 @@ public final class WidgetBackgroundRunnable implements Runnable {
                 }
             }
             case 3: {
-                final WidgetListener listener = (WidgetListener) target;
+                final WidgetController listener = (WidgetController) target;
                 WidgetSandboxSession session = listener.activeSession;
                 if (session != null) {
                     session.setContent(listener.insetsJson);

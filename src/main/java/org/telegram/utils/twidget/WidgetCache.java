@@ -196,20 +196,25 @@ public abstract class WidgetCache {
     }
 
     public static void touchAccount(WidgetMedia entry) {
-        if (!entry.canQuery || entry.preview)
+        if (!entry.canQuery || entry.local)
             return;
 
         MessagesController.getInstance(entry.accountId).walletController.getClass();
     }
 
     public static void completeActivation(WidgetMedia entry) {
-        AndroidUtilities.cancelRunOnUIThread(entry.timeoutTask);
+        AndroidUtilities.cancelRunOnUIThread(entry.backgroundRunnable);
 
         if (!activeEntries.remove(entry))
             return;
 
         releaseExcess();
         activateQueued();
+    }
+
+    /** Ends the entry's activation slot, when it has rendered or timed out. */
+    public static void deactivate(WidgetMedia entry) {
+        completeActivation(entry);
     }
 
     public static void acquire(WidgetController controller) {
@@ -362,7 +367,7 @@ public abstract class WidgetCache {
                 activate(nextMatch);
 
                 // Allow up to 4 seconds to resolve
-                AndroidUtilities.runOnUIThread(nextMatch.timeoutTask, 4000L);
+                AndroidUtilities.runOnUIThread(nextMatch.backgroundRunnable, 4000L);
             }
         }
     }
@@ -459,10 +464,10 @@ public abstract class WidgetCache {
     public static String buildStateJson(WidgetMedia entry) {
         try {
             JSONObject json = new JSONObject();
-            json.put("isCopy", entry.copy);
+            json.put("isCopy", entry.isCopy);
             json.put("canQuery", entry.canQuery);
             json.put("backgroundQuery", entry.backgroundQuery);
-            json.put("preview", entry.preview);
+            json.put("preview", entry.local);
 
             boolean includeWallet = false;
 
@@ -511,7 +516,7 @@ public abstract class WidgetCache {
     public static boolean allReady() {
         for (WidgetMedia entry : entries.values()) {
             WidgetController controller = entry.controller;
-            ChatAvatarView view = entry.view;
+            ChatAvatarView view = entry.avatarView;
 
             if (entry.activeCount == 0 || controller == null || view == null || entry.paused)
                 continue;
@@ -720,7 +725,7 @@ public abstract class WidgetCache {
                 continue;
 
             // Skip widgets in preview mode
-            if (entry.preview)
+            if (entry.local)
                 continue;
 
             // Skip off-screen widgets

@@ -8,7 +8,7 @@ import org.telegram.messenger.ChatObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.sj0;
 
-public final class WidgetEntry {
+public class WidgetEntry {
     public final String key;
     public final int accountId;
     public final long dialogId;
@@ -28,7 +28,7 @@ public final class WidgetEntry {
     public long publicDataHash;
     public final ArrayList items = new ArrayList<>();
     public final WidgetBackgroundRunnable backgroundRunnable = new WidgetBackgroundRunnable(this, 0);
-    public WidgetListener listener;
+    public WidgetController listener;
     public sj0 avatarView;
     public sj0 secondaryAvatarView;
     public TLRPC.TL_messageMediaWidget media;

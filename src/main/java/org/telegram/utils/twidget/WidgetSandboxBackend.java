@@ -45,7 +45,7 @@ final class WidgetSandboxBackend implements WidgetBackend, WidgetHost {
     private static final int MAX_LAYERS = 256;
     private static final long MAX_LIST_BYTES = 8388608L;
     private static final long MEMORY_BUDGET = 33554432L;
-    private final SandboxSession owner;
+    private final WidgetSandboxSession owner;
     private final ConcurrentHashMap<Integer, Paint> fonts = new ConcurrentHashMap<>();
     private final ConcurrentHashMap<Integer, Paint> deviceFonts = new ConcurrentHashMap<>();
     private final ConcurrentHashMap<Integer, Bitmap> images = new ConcurrentHashMap<>();
@@ -60,7 +60,7 @@ final class WidgetSandboxBackend implements WidgetBackend, WidgetHost {
     private int nextFont;
     private int nextRecord;
 
-    public WidgetSandboxBackend(SandboxSession owner) {
+    public WidgetSandboxBackend(WidgetSandboxSession owner) {
         this.owner = owner;
     }
 
@@ -600,7 +600,7 @@ final class WidgetSandboxBackend implements WidgetBackend, WidgetHost {
         }
     }
 
-    public SandboxSession session() {
+    public WidgetSandboxSession session() {
         return owner;
     }
 

@@ -72,8 +72,8 @@ public final class WidgetSandboxSession {
     public boolean loaded;
     public String lastError;
     public String template;
-    public WidgetListener host;
-    public WidgetListener fallbackHost;
+    public WidgetController host;
+    public WidgetController fallbackHost;
     public int sessionIndex;
     public JSONObject config;
     public final long creationTime = System.nanoTime();

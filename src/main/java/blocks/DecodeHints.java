@@ -1,0 +1,5 @@
+package blocks;
+
+/** Hints passed to a barcode decoder. */
+public final class DecodeHints {
+}

@@ -1,0 +1,6 @@
+package events;
+
+public interface EventListener {
+
+    void onMessageEvent(Event event);
+}

@@ -1,0 +1,24 @@
+package qrcode;
+
+/** QR code error correction levels, in the order of the version tables (ISO 18004, 6.5.1). */
+public enum ErrorCorrectionLevel {
+    L(0x01),
+    M(0x00),
+    Q(0x03),
+    H(0x02);
+
+    private static final ErrorCorrectionLevel[] FOR_BITS = {M, L, H, Q};
+
+    public final int bits;
+
+    ErrorCorrectionLevel(int bits) {
+        this.bits = bits;
+    }
+
+    public static ErrorCorrectionLevel forBits(int bits) {
+        if (bits < 0 || bits >= FOR_BITS.length) {
+            throw new IllegalArgumentException();
+        }
+        return FOR_BITS[bits];
+    }
+}
