@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetChatThemeRequest.
  */
-public final class GetChatThemeRequestBuilder extends a0_2 implements j1_2 {
+public final class GetChatThemeRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetChatThemeRequest, GetChatThemeRequestBuilder> implements j1_2 {
     public GetChatThemeRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

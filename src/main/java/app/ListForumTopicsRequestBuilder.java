@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.ListForumTopicsRequest.
  */
-public final class ListForumTopicsRequestBuilder extends a0_2 implements j1_2 {
+public final class ListForumTopicsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ListForumTopicsRequest, ListForumTopicsRequestBuilder> implements j1_2 {
     public ListForumTopicsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetQuickRepliesRequest.
  */
-public final class QuickRepliesBuilder extends a0_2 implements j1_2 {
+public final class QuickRepliesBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetQuickRepliesRequest, QuickRepliesBuilder> implements j1_2 {
     public QuickRepliesBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.StoryIdsRequest.
  */
-public final class StoryIdsRequestBuilder extends a0_2 implements j1_2 {
+public final class StoryIdsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StoryIdsRequest, StoryIdsRequestBuilder> implements j1_2 {
     public StoryIdsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.TogglePeerStoriesHiddenRequest.
  */
-public final class TogglePeerStoriesHiddenRequestBuilder extends a0_2 implements j1_2 {
+public final class TogglePeerStoriesHiddenRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$TogglePeerStoriesHiddenRequest, TogglePeerStoriesHiddenRequestBuilder> implements j1_2 {
     public TogglePeerStoriesHiddenRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

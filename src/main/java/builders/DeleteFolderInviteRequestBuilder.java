@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.DeleteFolderInviteRequest.
  */
-public final class DeleteFolderInviteRequestBuilder extends a0_2 implements j1_2 {
+public final class DeleteFolderInviteRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteFolderInviteRequest, DeleteFolderInviteRequestBuilder> implements j1_2 {
     public DeleteFolderInviteRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.DeleteForumTopicRequest.
  */
-public final class DeleteForumTopicRequestBuilder extends a0_2 implements j1_2 {
+public final class DeleteForumTopicRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteForumTopicRequest, DeleteForumTopicRequestBuilder> implements j1_2 {
     public DeleteForumTopicRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

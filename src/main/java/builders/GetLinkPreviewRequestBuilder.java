@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetLinkPreviewRequest.
  */
-public final class GetLinkPreviewRequestBuilder extends a0_2 implements j1_2 {
+public final class GetLinkPreviewRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetLinkPreviewRequest, GetLinkPreviewRequestBuilder> implements j1_2 {
     public GetLinkPreviewRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

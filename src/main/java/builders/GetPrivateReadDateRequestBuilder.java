@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetPrivateReadDateRequest.
  */
-public final class GetPrivateReadDateRequestBuilder extends a0_2 implements j1_2 {
+public final class GetPrivateReadDateRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetPrivateReadDateRequest, GetPrivateReadDateRequestBuilder> implements j1_2 {
     public GetPrivateReadDateRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

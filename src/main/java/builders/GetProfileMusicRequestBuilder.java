@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetProfileMusicRequest.
  */
-public final class GetProfileMusicRequestBuilder extends a0_2 implements j1_2 {
+public final class GetProfileMusicRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetProfileMusicRequest, GetProfileMusicRequestBuilder> implements j1_2 {
     public GetProfileMusicRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

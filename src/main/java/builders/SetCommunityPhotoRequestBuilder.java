@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SetCommunityPhotoRequest.
  */
-public final class SetCommunityPhotoRequestBuilder extends a0_2 implements j1_2 {
+public final class SetCommunityPhotoRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityPhotoRequest, SetCommunityPhotoRequestBuilder> implements j1_2 {
     public SetCommunityPhotoRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

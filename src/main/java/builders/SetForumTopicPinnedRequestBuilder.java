@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SetForumTopicPinnedRequest.
  */
-public final class SetForumTopicPinnedRequestBuilder extends a0_2 implements j1_2 {
+public final class SetForumTopicPinnedRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetForumTopicPinnedRequest, SetForumTopicPinnedRequestBuilder> implements j1_2 {
     public SetForumTopicPinnedRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.AvatarSize.
  */
-public final class AvatarSizeBuilder extends a0_2 implements j1_2 {
+public final class AvatarSizeBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$AvatarSize, AvatarSizeBuilder> implements j1_2 {
     public AvatarSizeBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

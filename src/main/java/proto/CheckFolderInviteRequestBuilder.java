@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.CheckFolderInviteRequest.
  */
-public final class CheckFolderInviteRequestBuilder extends a0_2 implements j1_2 {
+public final class CheckFolderInviteRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CheckFolderInviteRequest, CheckFolderInviteRequestBuilder> implements j1_2 {
     public CheckFolderInviteRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

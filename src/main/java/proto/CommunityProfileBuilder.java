@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.CommunityProfile.
  */
-public final class CommunityProfileBuilder extends a0_2 implements j1_2 {
+public final class CommunityProfileBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CommunityProfile, CommunityProfileBuilder> implements j1_2 {
     public CommunityProfileBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetSendAsPeersRequest.
  */
-public final class GetSendAsPeersRequestBuilder extends a0_2 implements j1_2 {
+public final class GetSendAsPeersRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetSendAsPeersRequest, GetSendAsPeersRequestBuilder> implements j1_2 {
     public GetSendAsPeersRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.StoriesPageRequest.
  */
-public final class StoriesPageRequestBuilder extends a0_2 implements j1_2 {
+public final class StoriesPageRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StoriesPageRequest, StoriesPageRequestBuilder> implements j1_2 {
     public StoriesPageRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

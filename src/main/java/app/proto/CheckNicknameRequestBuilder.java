@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$CheckNicknameRequest.
  */
-public final class CheckNicknameRequestBuilder extends a0_2 implements j1_2 {
+public final class CheckNicknameRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CheckNicknameRequest, CheckNicknameRequestBuilder> implements j1_2 {
     public CheckNicknameRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

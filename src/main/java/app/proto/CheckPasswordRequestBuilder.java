@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no field setters; the builder starts from the given message.
  */
-public final class CheckPasswordRequestBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
+public final class CheckPasswordRequestBuilder extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$CheckPasswordRequest, CheckPasswordRequestBuilder> implements MessageLiteOrBuilder {
     public CheckPasswordRequestBuilder(GeneratedMessageLite parent) {
         super(parent);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$DeleteQuickReply.
  */
-public final class DeleteQuickReplyBuilder extends a0_2 implements j1_2 {
+public final class DeleteQuickReplyBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteQuickReply, DeleteQuickReplyBuilder> implements j1_2 {
     public DeleteQuickReplyBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

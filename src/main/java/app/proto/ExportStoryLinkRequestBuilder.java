@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$ExportStoryLinkRequest.
  */
-public final class ExportStoryLinkRequestBuilder extends a0_2 implements j1_2 {
+public final class ExportStoryLinkRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ExportStoryLinkRequest, ExportStoryLinkRequestBuilder> implements j1_2 {
     public ExportStoryLinkRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

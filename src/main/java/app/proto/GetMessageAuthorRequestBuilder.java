@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetMessageAuthorRequest.
  */
-public final class GetMessageAuthorRequestBuilder extends a0_2 implements j1_2 {
+public final class GetMessageAuthorRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetMessageAuthorRequest, GetMessageAuthorRequestBuilder> implements j1_2 {
     public GetMessageAuthorRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.f0_2;
 /**
  * Implements JoinRequestSummaryBuilder; that interface extends j1_2, so both types accept it.
  */
-public final class InviteLinkSummary extends a0_2 implements JoinRequestSummaryBuilder {
+public final class InviteLinkSummary extends a0_2<ru.welrovel.proto.ClouProtoProtos$InlineKeyboardButton, InviteLinkSummary> implements JoinRequestSummaryBuilder {
   public InviteLinkSummary(com.google.protobuf.GeneratedMessageLite builder) {
     super(builder);
   }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.MarkForumTopicUnreadRequest.
  */
-public final class MarkForumTopicUnreadRequestBuilder extends a0_2 implements j1_2 {
+public final class MarkForumTopicUnreadRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$MarkForumTopicUnreadRequest, MarkForumTopicUnreadRequestBuilder> implements j1_2 {
     public MarkForumTopicUnreadRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

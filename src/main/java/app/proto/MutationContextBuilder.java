@@ -16,14 +16,16 @@ public final class MutationContextBuilder extends com.google.protobuf.a0_2<ClouP
     /**
      * Any long is accepted, negative included; no range check happens here.
      */
-    public final void setExpectedPeerPts(long expectedPeerPts) {
+    public final MutationContextBuilder setExpectedPeerPts(long expectedPeerPts) {
         d();
         ((ClouProtoProtos$MutationContext) b).setExpectedPeerPts(expectedPeerPts);
+        return this;
     }
 
-    public final void setExpectedPlacementEpoch(long expectedPlacementEpoch) {
+    public final MutationContextBuilder setExpectedPlacementEpoch(long expectedPlacementEpoch) {
         d();
         ((ClouProtoProtos$MutationContext) b).setExpectedPlacementEpoch(expectedPlacementEpoch);
+        return this;
     }
 
     /**

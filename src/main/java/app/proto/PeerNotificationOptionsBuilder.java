@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$PeerNotificationOptions.
  */
-public final class PeerNotificationOptionsBuilder extends a0_2 implements j1_2 {
+public final class PeerNotificationOptionsBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$PeerNotificationOptions, PeerNotificationOptionsBuilder> implements j1_2 {
     public PeerNotificationOptionsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

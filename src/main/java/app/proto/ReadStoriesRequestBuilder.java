@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for story read requests. It starts from the passed message instance.
  */
-public final class ReadStoriesRequestBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
+public final class ReadStoriesRequestBuilder extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$ReadStoriesRequest, ReadStoriesRequestBuilder> implements MessageLiteOrBuilder {
   public ReadStoriesRequestBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

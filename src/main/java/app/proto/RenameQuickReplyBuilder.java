@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$RenameQuickReply.
  */
-public final class RenameQuickReplyBuilder extends a0_2 implements j1_2 {
+public final class RenameQuickReplyBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RenameQuickReply, RenameQuickReplyBuilder> implements j1_2 {
     public RenameQuickReplyBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

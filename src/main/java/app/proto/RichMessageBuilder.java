@@ -10,4 +10,40 @@ public final class RichMessageBuilder extends com.google.protobuf.a0_2 implement
   public RichMessageBuilder(GeneratedMessageLite parent) {
     super(parent);
   }
+
+  public RichMessageBuilder addAttachments(ru.welrovel.proto.ClouProtoProtos$RichMessageAttachment value) {
+    d();
+    ((ru.welrovel.proto.ClouProtoProtos$RichMessageLayout) b).addAttachments(value);
+    return this;
+  }
+
+  public RichMessageBuilder addInlineButtons(ru.welrovel.proto.ClouProtoProtos$RichMessageButton value) {
+    d();
+    ((ru.welrovel.proto.ClouProtoProtos$RichMessageLayout) b).addInlineButtons(value);
+    return this;
+  }
+
+  public RichMessageBuilder addInlineMath(ru.welrovel.proto.ClouProtoProtos$RichMessageInlineMath value) {
+    d();
+    ((ru.welrovel.proto.ClouProtoProtos$RichMessageLayout) b).addInlineMath(value);
+    return this;
+  }
+
+  public RichMessageBuilder addMarks(ru.welrovel.proto.ClouProtoProtos$RichMessageMark value) {
+    d();
+    ((ru.welrovel.proto.ClouProtoProtos$RichMessageLayout) b).addMarks(value);
+    return this;
+  }
+
+  public int getInlineButtonsCount() {
+    return ((ru.welrovel.proto.ClouProtoProtos$RichMessageLayout) b).getInlineButtonsCount();
+  }
+
+  public int getInlineMathCount() {
+    return ((ru.welrovel.proto.ClouProtoProtos$RichMessageLayout) b).getInlineMathCount();
+  }
+
+  public int getMarksCount() {
+    return ((ru.welrovel.proto.ClouProtoProtos$RichMessageLayout) b).getMarksCount();
+  }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SaveQuickReplyMessage.
  */
-public final class SaveQuickReplyMessageBuilder extends a0_2 implements j1_2 {
+public final class SaveQuickReplyMessageBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SaveQuickReplyMessage, SaveQuickReplyMessageBuilder> implements j1_2 {
     public SaveQuickReplyMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -11,7 +11,7 @@ import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
  * field. Keep d() first in any new setter. If b holds another type, the cast throws
  * ClassCastException.
  */
-public final class SendMessageRequestBuilder extends a0_2 implements j1_2 {
+public final class SendMessageRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SendMessageRequest, SendMessageRequestBuilder> implements j1_2 {
     public SendMessageRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$SetCommunityForumRequest.
  */
-public final class SetCommunityForumRequestBuilder extends a0_2 implements j1_2 {
+public final class SetCommunityForumRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityForumRequest, SetCommunityForumRequestBuilder> implements j1_2 {
     public SetCommunityForumRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$StartBotRequest.
  */
-public final class StartBotRequestBuilder extends a0_2 implements j1_2 {
+public final class StartBotRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StartBotRequest, StartBotRequestBuilder> implements j1_2 {
     public StartBotRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

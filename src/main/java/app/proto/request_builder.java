@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetMessageFactChecksRequest.
  */
-public final class request_builder extends a0_2 implements j1_2 {
+public final class request_builder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetMessageFactChecksRequest, request_builder> implements j1_2 {
     public request_builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

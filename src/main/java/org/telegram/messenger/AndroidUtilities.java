@@ -265,6 +265,44 @@ public class AndroidUtilities {
         return false;
     }
 
+    /** Shakes view sideways, first by offset dp (its sign picks the side), then runs endAction. */
+    public static void shakeView(float offset, View view, Runnable endAction) {
+        if (view == null) {
+            return;
+        }
+        float x = dp(offset);
+        android.animation.ObjectAnimator animator = android.animation.ObjectAnimator.ofFloat(view, View.TRANSLATION_X, 0, x, -x, x / 2, -x / 2, 0);
+        animator.setDuration(300);
+        if (endAction != null) {
+            animator.addListener(new android.animation.AnimatorListenerAdapter() {
+                @Override
+                public void onAnimationEnd(android.animation.Animator animation) {
+                    endAction.run();
+                }
+            });
+        }
+        animator.start();
+    }
+
+    public static void shakeView(View view) {
+        shakeView(2, view, null);
+    }
+
+    /** Light navigation bar: dark buttons, for light backgrounds. */
+    public static void setLightNavigationBar(android.app.Dialog dialog, boolean enable) {
+        if (dialog.getWindow() == null) {
+            return;
+        }
+        View decorView = dialog.getWindow().getDecorView();
+        int flags = decorView.getSystemUiVisibility();
+        if (enable) {
+            flags |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+        } else {
+            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+        }
+        decorView.setSystemUiVisibility(flags);
+    }
+
     public static double computeLuminance(int color) {
         return (0.2126 * Color.red(color) + 0.7152 * Color.green(color) + 0.0722 * Color.blue(color)) / 255.0;
     }

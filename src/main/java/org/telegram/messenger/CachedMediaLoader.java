@@ -43,7 +43,7 @@ public final class CachedMediaLoader implements SQLiteTask {
     @Override
     public final Object execute(MultiDelegate delegate) throws IOException {
         long clientUserId = this.clientUserId;
-        SQLiteDatabase cache = (SQLiteDatabase) delegate.value;
+        SQLiteDatabase cache = (SQLiteDatabase) delegate.target;
         MessagesStorage storage = this.controller.getMessagesStorage();
         long rolling = this.rolling;
         // rolling is an exclusive upper bound, and 0 means start from the newest. For example,

@@ -31,6 +31,8 @@ public class MessagesController extends BaseController {
     public final SparseCollections.DialogStore pendingMessageIds = new SparseCollections.DialogStore();
     public final LongSparseIntArray blockedPeers = new LongSparseIntArray();
     public static final DispatchQueue backgroundQueue = Utilities.backgroundQueue;
+    /** Where purchases are made, as the server's config names it ("inapp" for in-app billing). */
+    public String purchaseSource;
 
     private static final MessagesController[] Instance = new MessagesController[UserConfig.MAX_ACCOUNT_COUNT];
 
@@ -68,6 +70,7 @@ public class MessagesController extends BaseController {
         notificationsPreferences = AppBootstrap.applicationContext.getSharedPreferences("notifications_" + currentAccount, Context.MODE_PRIVATE);
         mainPreferences = AppBootstrap.applicationContext.getSharedPreferences("main_settings_" + currentAccount, Context.MODE_PRIVATE);
         preferences = mainPreferences;
+        purchaseSource = mainPreferences.getString("purchaseSource", null);
     }
 
     public ClouProtoDialogs getClouProtoDialogs(long userId) throws IOException {

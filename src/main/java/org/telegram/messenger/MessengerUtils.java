@@ -30,6 +30,10 @@ public abstract class MessengerUtils {
         return linearLayout;
     }
 
+    public static LinearLayout newLinearLayout(Context context, int orientation) {
+        return createLinearLayout(context, orientation);
+    }
+
     public static ActionBarView createActionBarView(int type, Context context, ThemeResourceProvider resourceProvider, boolean fadeEnabled) {
         ActionBarView actionBarView = new ActionBarView(type, context, resourceProvider, fadeEnabled);
         // setup() runs before the view is returned, so callers always receive a prepared action
@@ -214,6 +218,10 @@ public abstract class MessengerUtils {
         textView.setTypeface(AndroidUtilities.getTypeface());
     }
 
+    public static void setTextGravityAndText(TextView textView, int val, String s1, int resId) {
+        setGravityAndText(textView, val, s1, resId);
+    }
+
     public static void setGravityAndText(TextView textView, int val, String s1, int resId) {
         textView.setGravity(val);
         textView.setText(LocaleController.getString(resId, s1));
@@ -230,6 +238,13 @@ public abstract class MessengerUtils {
     public static Drawable getMutableDrawable(Context context, int val) {
         Drawable drawable = context.getResources().getDrawable(val).mutate();
         return drawable;
+    }
+
+    /**
+     * factor times value, plus offset. For example, 2 and 3 with offset 1 give 7.
+     */
+    public static float scale(float factor, float value, int offset) {
+        return factor * value + offset;
     }
 
     /**

@@ -91,6 +91,14 @@ public abstract class TileUtils {
         return connection.getHeaderFieldDate("Expires", now + 604800000L);
     }
 
+    public static long getExpiryTime(HttpURLConnection connection, long now) {
+        return parseExpiry(connection, now);
+    }
+
+    public static void writeCache(File cacheDir, File tileFile, byte[] bytes, long modifiedTime, long cutoffTime) {
+        saveTile(cacheDir, tileFile, bytes, modifiedTime, cutoffTime);
+    }
+
     public static void saveTile(File cacheDir, File tileFile, byte[] bytes, long modifiedTime, long cutoffTime) {
         // The class lock serializes writes and pruning across threads.
         synchronized (TileUtils.class) {

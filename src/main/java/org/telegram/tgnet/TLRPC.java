@@ -550,6 +550,31 @@ public class TLRPC {
 
     public static class InputGroupCall extends TLObject {
         public long id;
+
+        public static InputGroupCall TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            InputGroupCall result = null;
+            switch (constructor) {
+                case TL_inputGroupCall.constructor:
+                    result = new TL_inputGroupCall();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "InputGroupCall", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt64(id);
+        }
     }
 
     public static class InputMedia extends TLObject {
@@ -1596,17 +1621,11 @@ public class TLRPC {
         public static Photo TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             Photo result = null;
             switch (constructor) {
-                case TL_photoStrippedSize.constructor:
-                    result = new TL_photoStrippedSize();
-                    break;
                 case TL_photoEmpty.constructor:
                     result = new TL_photoEmpty();
                     break;
                 case TL_photo.constructor:
                     result = new TL_photo();
-                    break;
-                case TL_photoCachedSize.constructor:
-                    result = new TL_photoCachedSize();
                     break;
             }
             if (result == null) {
@@ -1647,6 +1666,7 @@ public class TLRPC {
 
     public static class PhotoSize extends TLObject {
         public String type;
+        public byte[] bytes;
         public FileLocation location;
         public int w;
         public int size;
@@ -1660,6 +1680,12 @@ public class TLRPC {
                     break;
                 case TL_photoSize.constructor:
                     result = new TL_photoSize();
+                    break;
+                case TL_photoStrippedSize.constructor:
+                    result = new TL_photoStrippedSize();
+                    break;
+                case TL_photoCachedSize.constructor:
+                    result = new TL_photoCachedSize();
                     break;
             }
             if (result == null) {
@@ -3452,6 +3478,12 @@ public class TLRPC {
 
     public static class TL_inputGroupCall extends InputGroupCall {
         public static final int constructor = 0x53cedb72;
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_inputInvoicePremiumAuthCode extends TLObject {
@@ -4561,41 +4593,49 @@ public class TLRPC {
     public static class TL_messageActionGroupCall extends MessageAction {
         public static final int constructor = 0x5ace257d;
 
-        public int call;
+        public InputGroupCall call;
+        public int flags;
         public int duration;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            call = stream.readInt32(exception);
+            if (stream.readBool(exception)) call = InputGroupCall.TLdeserialize(stream, stream.readInt32(exception), exception);
             duration = stream.readInt32(exception);
+            flags = stream.readInt32(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt32(call);
+            stream.writeBool(call != null);
+            if (call != null) call.serializeToStream(stream);
             stream.writeInt32(duration);
+            stream.writeInt32(flags);
         }
     }
 
     public static class TL_messageActionGroupCallScheduled extends MessageAction {
         public static final int constructor = 0xb1545c1d;
 
-        public int call;
+        public InputGroupCall call;
+        public int schedule_date;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            call = stream.readInt32(exception);
+            if (stream.readBool(exception)) call = InputGroupCall.TLdeserialize(stream, stream.readInt32(exception), exception);
+            schedule_date = stream.readInt32(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt32(call);
+            stream.writeBool(call != null);
+            if (call != null) call.serializeToStream(stream);
+            stream.writeInt32(schedule_date);
         }
     }
 
@@ -4617,19 +4657,25 @@ public class TLRPC {
     public static class TL_messageActionInviteToGroupCall extends MessageAction {
         public static final int constructor = 0x119008f1;
 
-        public int call;
+        public InputGroupCall call;
+        public ArrayList<Long> users = new ArrayList<>();
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            call = stream.readInt32(exception);
+            if (stream.readBool(exception)) call = InputGroupCall.TLdeserialize(stream, stream.readInt32(exception), exception);
+            int count = stream.readInt32(exception);
+            for (int a = 0; a < count; a++) users.add(stream.readInt64(exception));
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt32(call);
+            stream.writeBool(call != null);
+            if (call != null) call.serializeToStream(stream);
+            stream.writeInt32(users.size());
+            for (long user : users) stream.writeInt64(user);
         }
     }
 
@@ -5125,7 +5171,8 @@ public class TLRPC {
         public int date;
         public boolean imported;
         public int channel_post;
-        public int post_author;
+        public String post_author;
+        public int flags;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
@@ -5133,7 +5180,8 @@ public class TLRPC {
             date = stream.readInt32(exception);
             imported = stream.readBool(exception);
             channel_post = stream.readInt32(exception);
-            post_author = stream.readInt32(exception);
+            if (stream.readBool(exception)) post_author = stream.readString(exception);
+            flags = stream.readInt32(exception);
         }
 
         @Override
@@ -5143,7 +5191,9 @@ public class TLRPC {
             stream.writeInt32(date);
             stream.writeBool(imported);
             stream.writeInt32(channel_post);
-            stream.writeInt32(post_author);
+            stream.writeBool(post_author != null);
+            if (post_author != null) stream.writeString(post_author);
+            stream.writeInt32(flags);
         }
     }
 
@@ -6719,18 +6769,21 @@ public class TLRPC {
         }
     }
 
-    public static class TL_photoCachedSize extends Photo {
+    public static class TL_photoCachedSize extends PhotoSize {
         public static final int constructor = 0xb3de0aad;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
+            if (stream.readBool(exception)) bytes = stream.readByteArray(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
+            stream.writeBool(bytes != null);
+            if (bytes != null) stream.writeByteArray(bytes);
         }
     }
 
@@ -6779,18 +6832,21 @@ public class TLRPC {
         }
     }
 
-    public static class TL_photoStrippedSize extends Photo {
+    public static class TL_photoStrippedSize extends PhotoSize {
         public static final int constructor = 0x075a4b93;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
+            if (stream.readBool(exception)) bytes = stream.readByteArray(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
+            stream.writeBool(bytes != null);
+            if (bytes != null) stream.writeByteArray(bytes);
         }
     }
 

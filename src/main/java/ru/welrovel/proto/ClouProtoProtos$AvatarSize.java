@@ -18,7 +18,7 @@ import proto.AvatarSizeOrBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$AvatarSize extends GeneratedMessageLite implements AvatarSizeOrBuilder {
+public final class ClouProtoProtos$AvatarSize extends GeneratedMessageLite<ClouProtoProtos$AvatarSize, AvatarSizeBuilder> implements AvatarSizeOrBuilder {
     public static final int HEIGHT_FIELD_NUMBER = 4;
     private static final ClouProtoProtos$AvatarSize DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$AvatarSize> PARSER = null;

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ClouProtoProtos$AvatarVideo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$AvatarVideo extends GeneratedMessageLite<ClouProtoProtos$AvatarVideo, WrapperB1> implements MessageLiteOrBuilder {
     public static final int HEIGHT_FIELD_NUMBER = 3;
     private static volatile Parser<ClouProtoProtos$AvatarVideo> PARSER = null;
     public static final int PATH_FIELD_NUMBER = 1;

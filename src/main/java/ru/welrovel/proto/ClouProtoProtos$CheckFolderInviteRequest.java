@@ -16,7 +16,7 @@ import proto.CheckFolderInviteRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CheckFolderInviteRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CheckFolderInviteRequest extends GeneratedMessageLite<ClouProtoProtos$CheckFolderInviteRequest, CheckFolderInviteRequestBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int SLUG_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$CheckFolderInviteRequest DEFAULT_INSTANCE = new ClouProtoProtos$CheckFolderInviteRequest();

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
-public final class ClouProtoProtos$CheckNicknameRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CheckNicknameRequest extends GeneratedMessageLite<ClouProtoProtos$CheckNicknameRequest, CheckNicknameRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$CheckNicknameRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int NICKNAME_FIELD_NUMBER = 1;

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
-public final class ClouProtoProtos$CheckPasswordRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CheckPasswordRequest extends GeneratedMessageLite<ClouProtoProtos$CheckPasswordRequest, CheckPasswordRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$CheckPasswordRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int PASSWORD_FIELD_NUMBER = 1;

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
-public final class ClouProtoProtos$CommunityProfile extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CommunityProfile extends GeneratedMessageLite<ClouProtoProtos$CommunityProfile, CommunityProfileBuilder> implements MessageLiteOrBuilder {
    private static final ClouProtoProtos$CommunityProfile DEFAULT_INSTANCE;
    private int bitField0_;
    public static final int TITLE_FIELD_NUMBER = 1;

@@ -14,7 +14,7 @@ import builders.DeleteFolderInviteRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$DeleteFolderInviteRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DeleteFolderInviteRequest extends GeneratedMessageLite<ClouProtoProtos$DeleteFolderInviteRequest, DeleteFolderInviteRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$DeleteFolderInviteRequest DEFAULT_INSTANCE;
     public static final int FOLDER_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$DeleteForumTopicRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DeleteForumTopicRequest extends GeneratedMessageLite<ClouProtoProtos$DeleteForumTopicRequest, DeleteForumTopicRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$DeleteForumTopicRequest DEFAULT_INSTANCE;
     public static final int PEER_FIELD_NUMBER = 1;

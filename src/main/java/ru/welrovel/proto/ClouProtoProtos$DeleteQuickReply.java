@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$DeleteQuickReply extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DeleteQuickReply extends GeneratedMessageLite<ClouProtoProtos$DeleteQuickReply, DeleteQuickReplyBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     public static final int SHORTCUT_ID_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import app.proto.ExportStoryLinkRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ExportStoryLinkRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$ExportStoryLinkRequest extends GeneratedMessageLite<ClouProtoProtos$ExportStoryLinkRequest, ExportStoryLinkRequestBuilder> implements j1_2 {
     public static final int ID_FIELD_NUMBER = 2;
     public static final int PEER_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ExportStoryLinkRequest DEFAULT_INSTANCE;

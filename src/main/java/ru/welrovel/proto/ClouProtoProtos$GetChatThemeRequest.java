@@ -13,7 +13,7 @@ import app.GetChatThemeRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetChatThemeRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetChatThemeRequest extends GeneratedMessageLite<ClouProtoProtos$GetChatThemeRequest, GetChatThemeRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CHAT_ID_FIELD_NUMBER = 1;
    private static final ClouProtoProtos$GetChatThemeRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

@@ -17,7 +17,7 @@ import app.proto.GetCommunityAdminLogRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetCommunityAdminLogRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetCommunityAdminLogRequest extends GeneratedMessageLite<ClouProtoProtos$GetCommunityAdminLogRequest, GetCommunityAdminLogRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CURSOR_FIELD_NUMBER = 3;
    public static final int FILTER_FIELD_NUMBER = 4;
    public static final int LIMIT_FIELD_NUMBER = 2;

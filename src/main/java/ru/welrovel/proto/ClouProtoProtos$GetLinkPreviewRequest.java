@@ -17,7 +17,7 @@ import builders.GetLinkPreviewRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetLinkPreviewRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetLinkPreviewRequest extends GeneratedMessageLite<ClouProtoProtos$GetLinkPreviewRequest, GetLinkPreviewRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int RESOLVE_PUBLIC_TELEGRAM_POST_FIELD_NUMBER = 3;

@@ -14,7 +14,7 @@ import app.proto.GetMessageAuthorRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetMessageAuthorRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetMessageAuthorRequest extends GeneratedMessageLite<ClouProtoProtos$GetMessageAuthorRequest, GetMessageAuthorRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;

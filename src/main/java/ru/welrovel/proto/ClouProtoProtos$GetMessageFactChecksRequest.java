@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetMessageFactChecksRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetMessageFactChecksRequest extends GeneratedMessageLite<ClouProtoProtos$GetMessageFactChecksRequest, request_builder> implements MessageLiteOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$GetMessageFactChecksRequest DEFAULT_INSTANCE;

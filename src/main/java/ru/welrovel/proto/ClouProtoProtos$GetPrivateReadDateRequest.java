@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetPrivateReadDateRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetPrivateReadDateRequest extends GeneratedMessageLite<ClouProtoProtos$GetPrivateReadDateRequest, GetPrivateReadDateRequestBuilder> implements MessageLiteOrBuilder {
   public static final int CHAT_ID_FIELD_NUMBER = 1;
   private static final ClouProtoProtos$GetPrivateReadDateRequest DEFAULT_INSTANCE = new ClouProtoProtos$GetPrivateReadDateRequest();
   public static final int MESSAGE_ID_FIELD_NUMBER = 2;

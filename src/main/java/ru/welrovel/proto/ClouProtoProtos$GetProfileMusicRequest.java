@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetProfileMusicRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetProfileMusicRequest extends GeneratedMessageLite<ClouProtoProtos$GetProfileMusicRequest, GetProfileMusicRequestBuilder> implements MessageLiteOrBuilder {
   public static final int CURSOR_FIELD_NUMBER = 3;
   private static final ClouProtoProtos$GetProfileMusicRequest DEFAULT_INSTANCE = new ClouProtoProtos$GetProfileMusicRequest();
   public static final int IDS_ONLY_FIELD_NUMBER = 5;

@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetQuickRepliesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetQuickRepliesRequest extends GeneratedMessageLite<ClouProtoProtos$GetQuickRepliesRequest, QuickRepliesBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetQuickRepliesRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int SHORTCUT_ID_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import proto.GetSendAsPeersRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetSendAsPeersRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetSendAsPeersRequest extends GeneratedMessageLite<ClouProtoProtos$GetSendAsPeersRequest, GetSendAsPeersRequestBuilder> implements j1_2 {
     private static volatile Parser PARSER;
     public static final int PEER_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$GetSendAsPeersRequest DEFAULT_INSTANCE = new ClouProtoProtos$GetSendAsPeersRequest();

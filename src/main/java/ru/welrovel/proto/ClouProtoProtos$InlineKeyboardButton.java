@@ -17,7 +17,7 @@ import app.proto.JoinRequestSummaryBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$InlineKeyboardButton extends GeneratedMessageLite implements JoinRequestSummaryBuilder {
+public final class ClouProtoProtos$InlineKeyboardButton extends GeneratedMessageLite<ClouProtoProtos$InlineKeyboardButton, InviteLinkSummary> implements JoinRequestSummaryBuilder {
     public static final int CALLBACK_DATA_FIELD_NUMBER = 2;
     public static final int CALLBACK_GAME_FIELD_NUMBER = 12;
     public static final int CALLBACK_REQUIRES_PASSWORD_FIELD_NUMBER = 11;

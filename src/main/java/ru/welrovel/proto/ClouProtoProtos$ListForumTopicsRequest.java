@@ -17,7 +17,7 @@ import app.ListForumTopicsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ListForumTopicsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ListForumTopicsRequest extends GeneratedMessageLite<ClouProtoProtos$ListForumTopicsRequest, ListForumTopicsRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CURSOR_FIELD_NUMBER = 3;
    private static final ClouProtoProtos$ListForumTopicsRequest DEFAULT_INSTANCE = new ClouProtoProtos$ListForumTopicsRequest();
    private ByteString cursor_ = ByteString.EMPTY;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 /**
  * Marks a forum topic unread or read again. Field numbers follow the order in which the callers set the fields.
  */
-public final class ClouProtoProtos$MarkForumTopicUnreadRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$MarkForumTopicUnreadRequest extends GeneratedMessageLite<ClouProtoProtos$MarkForumTopicUnreadRequest, MarkForumTopicUnreadRequestBuilder> implements MessageLiteOrBuilder {
     public static final int PEER_FIELD_NUMBER = 1;
     public static final int TOPIC_ID_FIELD_NUMBER = 2;
     public static final int UNREAD_FIELD_NUMBER = 3;

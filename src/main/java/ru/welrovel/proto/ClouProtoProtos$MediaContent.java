@@ -21,7 +21,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$MediaContent extends GeneratedMessageLite<ClouProtoProtos$MediaContent, MediaContentBuilder> implements MessageLiteOrBuilder {
     public static final int ATTRIBUTES_FIELD_NUMBER = 9;
     private static final ClouProtoProtos$MediaContent DEFAULT_INSTANCE;
     public static final int CAPTION_ENTITIES_FIELD_NUMBER = 19;

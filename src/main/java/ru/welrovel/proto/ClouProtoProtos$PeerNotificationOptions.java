@@ -13,7 +13,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$PeerNotificationOptions extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$PeerNotificationOptions extends GeneratedMessageLite<ClouProtoProtos$PeerNotificationOptions, PeerNotificationOptionsBuilder> implements MessageLiteOrBuilder {
     public static final int MESSAGE_SOUND_FIELD_NUMBER = 3;
     public static final int MUTE_UNTIL_MS_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

@@ -15,7 +15,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ReadStoriesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ReadStoriesRequest extends GeneratedMessageLite<ClouProtoProtos$ReadStoriesRequest, ReadStoriesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MAX_ID_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$ReadStoriesRequest DEFAULT_INSTANCE;
     private static volatile Parser<ClouProtoProtos$ReadStoriesRequest> PARSER;

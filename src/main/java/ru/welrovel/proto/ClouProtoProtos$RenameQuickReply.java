@@ -17,7 +17,7 @@ import app.proto.RenameQuickReplyBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RenameQuickReply extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$RenameQuickReply extends GeneratedMessageLite<ClouProtoProtos$RenameQuickReply, RenameQuickReplyBuilder> implements MessageLiteOrBuilder {
     public static final int NAME_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$RenameQuickReply DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

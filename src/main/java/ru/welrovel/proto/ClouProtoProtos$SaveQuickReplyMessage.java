@@ -19,7 +19,7 @@ import proto.SaveQuickReplyMessageContentCase;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SaveQuickReplyMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SaveQuickReplyMessage extends GeneratedMessageLite<ClouProtoProtos$SaveQuickReplyMessage, SaveQuickReplyMessageBuilder> implements MessageLiteOrBuilder {
    public static final int EDIT_MESSAGE_ID_FIELD_NUMBER = 3;
    public static final int FORWARD_FIELD_NUMBER = 5;
    public static final int MESSAGE_FIELD_NUMBER = 4;

@@ -17,7 +17,7 @@ import com.google.protobuf.r0_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SendMessageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SendMessageRequest extends GeneratedMessageLite<ClouProtoProtos$SendMessageRequest, SendMessageRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int CLIENT_DEDUP_ID_FIELD_NUMBER = 7;
     public static final int CLIENT_TIMESTAMP_FIELD_NUMBER = 4;

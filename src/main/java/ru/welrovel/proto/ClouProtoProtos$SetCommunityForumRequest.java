@@ -15,7 +15,7 @@ import app.proto.SetCommunityForumRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunityForumRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetCommunityForumRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityForumRequest, SetCommunityForumRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$SetCommunityForumRequest DEFAULT_INSTANCE;
     public static final int ENABLED_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;

@@ -17,7 +17,7 @@ import builders.SetCommunityPhotoRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunityPhotoRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$SetCommunityPhotoRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityPhotoRequest, SetCommunityPhotoRequestBuilder> implements j1_2 {
     public static final int CLEAR_FIELD_NUMBER = 4;
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

@@ -15,7 +15,7 @@ import com.google.protobuf.l1_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetForumTopicPinnedRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetForumTopicPinnedRequest extends GeneratedMessageLite<ClouProtoProtos$SetForumTopicPinnedRequest, SetForumTopicPinnedRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;

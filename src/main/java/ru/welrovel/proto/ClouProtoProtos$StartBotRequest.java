@@ -17,7 +17,7 @@ import app.proto.StartBotRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$StartBotRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$StartBotRequest extends GeneratedMessageLite<ClouProtoProtos$StartBotRequest, StartBotRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     public static final int GROUP_CHAT_ID_FIELD_NUMBER = 3;
 

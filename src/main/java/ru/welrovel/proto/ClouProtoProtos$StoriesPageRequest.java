@@ -15,7 +15,7 @@ import proto.StoriesPageRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$StoriesPageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$StoriesPageRequest extends GeneratedMessageLite<ClouProtoProtos$StoriesPageRequest, StoriesPageRequestBuilder> implements MessageLiteOrBuilder {
    public static final int LIMIT_FIELD_NUMBER = 3;
    public static final int OFFSET_ID_FIELD_NUMBER = 2;
    private static volatile Parser PARSER;

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$StoryIdsRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$StoryIdsRequest extends GeneratedMessageLite<ClouProtoProtos$StoryIdsRequest, StoryIdsRequestBuilder> implements j1_2 {
     public static final int IDS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     public static final int PEER_FIELD_NUMBER = 1;

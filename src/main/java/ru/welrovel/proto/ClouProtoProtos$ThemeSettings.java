@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ThemeSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ThemeSettings extends GeneratedMessageLite<ClouProtoProtos$ThemeSettings, ThemeSettingsBuilder> implements MessageLiteOrBuilder {
     public static final int ACCENT_COLOR_FIELD_NUMBER = 4;
     public static final int ANDROID_THEME_FILE_MEDIA_ID_FIELD_NUMBER = 15;
     public static final int ANIMATE_BUBBLE_COLORS_FIELD_NUMBER = 11;

@@ -15,7 +15,7 @@ import app.TogglePeerStoriesHiddenRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$TogglePeerStoriesHiddenRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$TogglePeerStoriesHiddenRequest extends GeneratedMessageLite<ClouProtoProtos$TogglePeerStoriesHiddenRequest, TogglePeerStoriesHiddenRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$TogglePeerStoriesHiddenRequest DEFAULT_INSTANCE;
     public static final int HIDDEN_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

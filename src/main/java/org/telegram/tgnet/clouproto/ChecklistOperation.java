@@ -1,6 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
-import proto.ChecklistRequestBuilder;
+import app.proto.UpdateChecklistRequestBuilder;
 import app.proto.ChecklistSource;
 
 import java.io.IOException;
@@ -19,7 +19,7 @@ public final class ChecklistOperation implements ClouProtoWebAuthorizations.Rpc,
     public final Object target;
 
     @Override // org.telegram.tgnet.clouproto.ClouProtoChecklists.Mutation
-    public final void configure(ChecklistRequestBuilder builder) throws IOException {
+    public final void configure(UpdateChecklistRequestBuilder builder) throws IOException {
         switch (this.kind) {
             case 2:
                 ClouProtoChecklists.configureReplace((TLRPC.TodoList) this.target, builder);

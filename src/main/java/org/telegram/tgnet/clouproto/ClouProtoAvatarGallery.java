@@ -150,7 +150,7 @@ public final class ClouProtoAvatarGallery {
             // For recipient 5, photo 7 and id "ab", "m.jpg" becomes
             // "profile-photo-suggestions/5/7/ab/m.jpg".
             String base = "profile-photo-suggestions/" + recipientId + "/" + photoId + "/" + avatar.getId() + "/";
-            ClouProtoProtos$AvatarItem.Builder copy = avatar.toBuilder().setPath(suggestionPath(base, avatar.getPath(), false)).clearSizes();
+            proto.AvatarItemBuilder copy = avatar.toBuilder().setPath(suggestionPath(base, avatar.getPath(), false)).clearSizes();
             for (ClouProtoProtos$AvatarSize item : avatar.getSizesList()) {
                 copy.addSizes(item.toBuilder().setPath(suggestionPath(base, item.getPath(), false)));
             }
@@ -256,7 +256,7 @@ public final class ClouProtoAvatarGallery {
      * back.
      */
     private static byte[] reference(ClouProtoProtos$AvatarItem item) throws IOException {
-        ClouProtoProtos$AvatarItem.Builder copy = ClouProtoProtos$AvatarItem.newBuilder().setId(item.getId()).setPath(key(item.getPath()));
+        proto.AvatarItemBuilder copy = ClouProtoProtos$AvatarItem.newBuilder().setId(item.getId()).setPath(key(item.getPath()));
         for (ClouProtoProtos$AvatarSize size : item.getSizesList()) copy.addSizes(ClouProtoProtos$AvatarSize.newBuilder().setType(size.getType()).setPath(key(size.getPath())));
         if (item.hasVideo() && !item.getVideo().getPath().isEmpty()) copy.setVideo(ClouProtoProtos$AvatarVideo.newBuilder().setPath(key(item.getVideo().getPath())));
         byte[] value = copy.build().toByteArray();

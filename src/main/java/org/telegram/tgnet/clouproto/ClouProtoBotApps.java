@@ -295,20 +295,20 @@ public final class ClouProtoBotApps {
         // Only a non-named launch in the bot's own private dialog goes through
         // resolveOutgoingChat(). Every other launch uses the dialog's existing chat id.
         long chatId = request.dialogId == 0 ? 0 : (named || request.dialogId != request.botId ? dialogs.chatIdForDialog(request.dialogId) : dialogs.resolveOutgoingChat(request.dialogId).getChatId());
-        ClouProtoProtos$RequestWebViewRequest.Builder clouRequest = ClouProtoProtos$RequestWebViewRequest.newBuilder()
+        app.RequestWebViewRequestBuilder clouRequest = ClouProtoProtos$RequestWebViewRequest.newBuilder()
                 .setBotId(request.botId)
                 .setChatId(chatId)
                 .setSource(request.source)
                 .setPlatform("android");
         if (request.theme != null) clouRequest.setThemeParams(request.theme);
         switch (request.source) {
-            case WEB_VIEW_SOURCE_BOT_MENU -> {
+            case WEB_VIEW_SOURCE_MENU_BUTTON -> {
                 if (request.dialogId != request.botId) throw new IOException("Invalid ClouProto bot menu conversation");
             }
             // The inline query id sent to the server is the one returned by webViewQuery(), not
             // request.inlineQueryId.
-            case WEB_VIEW_SOURCE_INLINE -> clouRequest.setInlineQueryId(inlineBots.webViewQuery(dialogs, request.inlineQueryId, request.botId, chatId, request.buttonUrl));
-            case WEB_VIEW_SOURCE_DEEP_LINK, WEB_VIEW_SOURCE_MAIN -> {
+            case WEB_VIEW_SOURCE_INLINE_RESULTS -> clouRequest.setInlineQueryId(inlineBots.webViewQuery(dialogs, request.inlineQueryId, request.botId, chatId, request.buttonUrl));
+            case WEB_VIEW_SOURCE_MAIN_APP -> {
                 if (request.startParameter != null) clouRequest.setStartParam(request.startParameter);
             }
             case WEB_VIEW_SOURCE_NAMED_APP -> {
@@ -319,7 +319,7 @@ public final class ClouProtoBotApps {
                     .setFullscreen(request.fullscreen);
                 if (request.startParameter != null) clouRequest.setStartParam(request.startParameter);
             }
-            case WEB_VIEW_SOURCE_KEYBOARD_BUTTON, WEB_VIEW_SOURCE_ATTACHMENT_MENU -> {
+            case WEB_VIEW_SOURCE_KEYBOARD_BUTTON, WEB_VIEW_SOURCE_ATTACH_MENU -> {
                 // Button launches need a positive message id, the bot's own dialog and an https
                 // URL without user info.
                 if (request.messageId <= 0

@@ -21,7 +21,7 @@ public final class ClouProtoChecklists {
      * arguments for that later call.
      */
     public interface Mutation {
-        void configure(ClouProtoProtos$UpdateChecklistRequest.Builder request) throws IOException;
+        void configure(app.proto.UpdateChecklistRequestBuilder request) throws IOException;
     }
 
     private ClouProtoChecklists() {
@@ -53,21 +53,21 @@ public final class ClouProtoChecklists {
      * Declares no IOException, yet validation failures from outgoing still escape from it as
      * IOException.
      */
-    public static void configureReplace(TLRPC.TodoList checklist, ClouProtoProtos$UpdateChecklistRequest.Builder request) {
+    public static void configureReplace(TLRPC.TodoList checklist, app.proto.UpdateChecklistRequestBuilder request) {
         applyReplace(
             checklist,
             request
         );
     }
 
-    public static void configureAppend(List<TLRPC.TodoItem> items, ClouProtoProtos$UpdateChecklistRequest.Builder request) throws IOException {
+    public static void configureAppend(List<TLRPC.TodoItem> items, app.proto.UpdateChecklistRequestBuilder request) throws IOException {
         applyAppend(
             items,
             request
         );
     }
 
-    public static void configureComplete(int itemId, boolean completed, ClouProtoProtos$UpdateChecklistRequest.Builder request) throws IOException {
+    public static void configureComplete(int itemId, boolean completed, app.proto.UpdateChecklistRequestBuilder request) throws IOException {
         applyComplete(
             itemId,
             completed,
@@ -86,7 +86,7 @@ public final class ClouProtoChecklists {
             }
             // An empty task list is rejected as well as one over MAX_ITEMS.
             validateSize(checklist.list.size());
-            ClouProtoProtos$Checklist.Builder checklistBuilder =
+            app.proto.ChecklistBuilder checklistBuilder =
                 ClouProtoProtos$Checklist.newBuilder()
                     .setOthersCanAppend(checklist.others_can_append)
                     .setOthersCanComplete(checklist.others_can_complete);
@@ -100,7 +100,7 @@ public final class ClouProtoChecklists {
                     )
                 );
             }
-            ClouProtoProtos$TextContent.Builder content =
+            app.proto.TextContentBuilder content =
                 ClouProtoProtos$TextContent.newBuilder()
                     .setText(checklist.title.text)
                     .setDisableLinkPreview(true)
@@ -222,17 +222,17 @@ public final class ClouProtoChecklists {
         }
     }
 
-    private static void applyReplace(TLRPC.TodoList checklist, ClouProtoProtos$UpdateChecklistRequest.Builder request) {
+    private static void applyReplace(TLRPC.TodoList checklist, app.proto.UpdateChecklistRequestBuilder request) {
         ClouProtoProtos$TextContent content = outgoing(checklist);
         request.setReplace(content);
     }
 
-    private static void applyAppend(List<TLRPC.TodoItem> items, ClouProtoProtos$UpdateChecklistRequest.Builder request)
+    private static void applyAppend(List<TLRPC.TodoItem> items, app.proto.UpdateChecklistRequestBuilder request)
         throws IOException {
         // Size is checked before any task, so an empty or oversized batch fails without touching
         // the request.
         validateSize(items.size());
-        ClouProtoProtos$ChecklistItems.Builder batch =
+        app.proto.ChecklistItemsBuilder batch =
             ClouProtoProtos$ChecklistItems.newBuilder();
         Set<Integer> ids = new HashSet<>();
         for (TLRPC.TodoItem item : items) {
@@ -246,14 +246,14 @@ public final class ClouProtoChecklists {
         request.setAppend(batch.build());
     }
 
-    private static void applyComplete(int itemId, boolean completed, ClouProtoProtos$UpdateChecklistRequest.Builder request)
+    private static void applyComplete(int itemId, boolean completed, app.proto.UpdateChecklistRequestBuilder request)
         throws IOException {
         // Task IDs are positive everywhere in this class, so zero or a negative ID is refused here
         // too.
         if (itemId <= 0) {
             throw new IOException("Invalid ClouProto checklist task ID");
         }
-        ClouProtoProtos$ChecklistCompletionChange.Builder change =
+        app.proto.ChecklistCompletionChangeBuilder change =
             ClouProtoProtos$ChecklistCompletionChange.newBuilder();
         // Exactly one ID goes into exactly one of the two lists.
         if (completed) {
@@ -320,7 +320,7 @@ public final class ClouProtoChecklists {
         ) {
             throw new IOException("Invalid ClouProto checklist task");
         }
-        ClouProtoProtos$ChecklistItem.Builder result =
+        app.proto.ChecklistItemBuilder result =
             ClouProtoProtos$ChecklistItem.newBuilder()
                 .setId(item.id)
                 .setText(item.title.text);

@@ -523,7 +523,7 @@ public final class ClouProtoDialogs implements AutoCloseable {
         if (note != null) {
             String text = note.text;
             if (text != null && !text.isEmpty()) {
-                ClouProtoProtos$ContactNote.Builder builder = ClouProtoProtos$ContactNote.newBuilder();
+                app.proto.ContactNoteBuilder builder = ClouProtoProtos$ContactNote.newBuilder();
                 builder.setText(note.text);
                 ArrayList<TLRPC.MessageEntity> entities = note.entities;
                 int size = entities.size();
@@ -3992,7 +3992,7 @@ public void registerPush(String wns) throws IOException, InvalidAlgorithmParamet
         if (storyPeerId == 0 || media.id <= 0) {
             throw new IOException("Invalid ClouProto story share");
         }
-        ClouProtoProtos$StoryShareContent.Builder content =
+        app.proto.StoryShareContentBuilder content =
             ClouProtoProtos$StoryShareContent.newBuilder()
                 .setPeer(ClouProtoStories.storyPeer(storyPeerId))
                 .setId(media.id);

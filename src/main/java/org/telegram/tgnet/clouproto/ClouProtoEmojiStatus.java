@@ -63,7 +63,7 @@ public final class ClouProtoEmojiStatus {
             (Boolean.TRUE.equals(allowed) && (launch == null || !launch.matches(dialogs.userId(), botId)))) {
             throw new IOException("Invalid emoji status permission operation");
         }
-        final ru.welrovel.proto.ClouProtoProtos$SetBotEmojiStatusAccessRequest.Builder request =
+        final builders.SetBotEmojiStatusAccessRequestBuilder request =
             ru.welrovel.proto.ClouProtoProtos$SetBotEmojiStatusAccessRequest.newBuilder().setBotId(botId);
         if (allowed != null) {
             request.setAllowed(allowed);
@@ -105,7 +105,7 @@ public final class ClouProtoEmojiStatus {
         } else {
             throw new IOException("Unsupported account emoji status");
         }
-        final ru.welrovel.proto.ClouProtoProtos$SetAccountEmojiStatusRequest.Builder request =
+        final app.proto.SetAccountEmojiStatusBuilder request =
             ru.welrovel.proto.ClouProtoProtos$SetAccountEmojiStatusRequest.newBuilder()
                 .setCustomEmojiId(id)
                 .setExpiresAt(until);

@@ -12,7 +12,7 @@ import app.proto.RichMessageCheckState;
 import app.proto.RichMessageDirection;
 import app.proto.TextEntityType;
 import app.proto.RichMessageAlignment;
-import proto.RichMessageLayoutBuilder;
+import app.proto.RichMessageBuilder;
 
 import java.io.File;
 import java.io.IOException;
@@ -220,7 +220,7 @@ public final class ClouProtoRichMessages {
     public static final class Encoding {
         final StringBuilder text = new StringBuilder();
         final TextContentBuilder content = ClouProtoProtos$TextContent.newBuilder();
-        final RichMessageLayoutBuilder layout = ClouProtoProtos$RichMessageLayout.newBuilder();
+        final RichMessageBuilder layout = ClouProtoProtos$RichMessageLayout.newBuilder();
         final TL_iv.RichMessage rich;
         /**
          * Counts row buttons and inline buttons together across this encoder.

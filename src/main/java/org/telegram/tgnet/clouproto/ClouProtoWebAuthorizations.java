@@ -1,6 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
-import proto.RevokeWebAuthorizationsRequestBuilder;
+import app.proto.ChecklistSource;
 import app.proto.RpcMethod;
 
 import java.io.IOException;
@@ -198,9 +198,9 @@ public final class ClouProtoWebAuthorizations {
 	}
 
 	private static Boolean revokeRequest(
-		RevokeWebAuthorizationsRequestBuilder revoke,
+		ChecklistSource revoke,
 		ClouProtoDialogs rpc
-	) throws ClouProtoAccount.AuthorizationRequired {
+	) throws IOException {
 		ClouProtoProtos$RevokeWebAuthorizationsResponse.parseFrom(
 			rpc.callRequest(RpcMethod.RPC_REVOKE_WEB_AUTHORIZATIONS, revoke.build()));
 		// TRUE means the response parsed. A parse or call failure propagates instead.

@@ -1,6 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
-import proto.ChecklistRequestBuilder;
+import app.proto.UpdateChecklistRequestBuilder;
 
 import java.io.IOException;
 
@@ -25,7 +25,7 @@ public final class FlagSetter implements ClouProtoChecklists.Mutation, ClickHand
     }
 
     @Override // org.telegram.tgnet.clouproto.ClouProtoChecklists.Mutation
-    public final void configure(ChecklistRequestBuilder builder) throws IOException {
+    public final void configure(UpdateChecklistRequestBuilder builder) throws IOException {
         ClouProtoChecklists.configureComplete(this.index, this.flag, builder);
     }
 

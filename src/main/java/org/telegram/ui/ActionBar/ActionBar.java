@@ -145,6 +145,15 @@ public class ActionBar extends FrameLayout {
         adaptiveBackgroundView = view;
     }
 
+    /**
+     * Used where the bar stands as one popup menu row: the title takes the text and the icon view
+     * the drawable, or the icon resource when no drawable is given.
+     */
+    public void setTextAndIcon(CharSequence text, int icon, Drawable iconDrawable) {
+        setTitle(text);
+        setBackButtonDrawable(iconDrawable != null ? iconDrawable : getContext().getDrawable(icon));
+    }
+
     public int getBackgroundKey(int mode) {
         return Theme.key_actionBarDefault;
     }

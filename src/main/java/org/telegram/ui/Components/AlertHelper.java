@@ -20,6 +20,10 @@ public class AlertHelper extends BulletinFactory {
         super(fragment, containerLayout, resourcesProvider);
     }
 
+    public AlertHelper(FrameLayout containerLayout, ThemeResourceProvider resourcesProvider) {
+        this(null, containerLayout, resourcesProvider);
+    }
+
     public static AlertHelper of(BaseFragment fragment) {
         return new AlertHelper(fragment, containerOf(fragment), fragment != null ? fragment.getResourceProvider() : null);
     }
@@ -43,6 +47,10 @@ public class AlertHelper extends BulletinFactory {
     public static ThemeResourceProvider getResourcesProvider(Context context) {
         BaseFragment fragment = LaunchActivity.getLastFragment();
         return fragment != null ? fragment.getResourceProvider() : null;
+    }
+
+    public Bulletin create(int iconRawId, int size, CharSequence title) {
+        return createIconBulletin(iconRawId, size, title);
     }
 
     public Bulletin showForError(TLRPC.TL_error error, boolean top) {

@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+/** Parameters a message cell is bound with. */
+public class MessageCellParams {
+}

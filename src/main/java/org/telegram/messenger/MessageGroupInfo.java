@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+/** The group (album) a message cell belongs to. */
+public class MessageGroupInfo {
+}

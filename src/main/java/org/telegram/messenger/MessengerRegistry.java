@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+/** A registry object a delegate owns for its lifetime. */
+public class MessengerRegistry {
+}

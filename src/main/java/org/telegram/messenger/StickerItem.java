@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+/** A sticker as offered for selection. */
+public class StickerItem {
+}
