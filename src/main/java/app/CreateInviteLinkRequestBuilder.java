@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.CreateInviteLinkRequest.
  */
-public final class CreateInviteLinkRequestBuilder extends a0_2 implements j1_2 {
+public final class CreateInviteLinkRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CreateInviteLinkRequest, CreateInviteLinkRequestBuilder> implements j1_2 {
     public CreateInviteLinkRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.DeleteCallHistoryRequest.
  */
-public final class DeleteCallHistoryRequestBuilder extends a0_2 implements j1_2 {
+public final class DeleteCallHistoryRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteCallHistoryRequest, DeleteCallHistoryRequestBuilder> implements j1_2 {
     public DeleteCallHistoryRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

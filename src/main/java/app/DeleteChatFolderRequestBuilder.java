@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.DeleteChatFolderRequest.
  */
-public final class DeleteChatFolderRequestBuilder extends a0_2 implements j1_2 {
+public final class DeleteChatFolderRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteChatFolderRequest, DeleteChatFolderRequestBuilder> implements j1_2 {
     public DeleteChatFolderRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

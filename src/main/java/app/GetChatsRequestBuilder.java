@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetChatsRequest.
  */
-public final class GetChatsRequestBuilder extends a0_2 implements j1_2 {
+public final class GetChatsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetChatsRequest, GetChatsRequestBuilder> implements j1_2 {
     public GetChatsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetInlineResultPreviewRequest.
  */
-public final class GetInlineResultPreviewRequestBuilder extends a0_2 implements j1_2 {
+public final class GetInlineResultPreviewRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetInlineResultPreviewRequest, GetInlineResultPreviewRequestBuilder> implements j1_2 {
     public GetInlineResultPreviewRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

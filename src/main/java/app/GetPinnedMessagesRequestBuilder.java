@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetPinnedMessagesRequest.
  */
-public final class GetPinnedMessagesRequestBuilder extends a0_2 implements j1_2 {
+public final class GetPinnedMessagesRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetPinnedMessagesRequest, GetPinnedMessagesRequestBuilder> implements j1_2 {
     public GetPinnedMessagesRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

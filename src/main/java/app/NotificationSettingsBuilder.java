@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetNotificationSettingsRequest, ClouProtoProtos.NotificationSettings.
  */
-public final class NotificationSettingsBuilder extends a0_2<ClouProtoProtos$GetNotificationSettingsRequest, NotificationSettingsBuilder> implements j1_2 {
+public final class NotificationSettingsBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$NotificationSettings, NotificationSettingsBuilder> implements j1_2 {
     public NotificationSettingsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

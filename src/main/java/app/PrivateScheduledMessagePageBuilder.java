@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.PrivateScheduledMessagePage.
  */
-public final class PrivateScheduledMessagePageBuilder extends a0_2 implements j1_2 {
+public final class PrivateScheduledMessagePageBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$PrivateScheduledMessagePage, PrivateScheduledMessagePageBuilder> implements j1_2 {
     public PrivateScheduledMessagePageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

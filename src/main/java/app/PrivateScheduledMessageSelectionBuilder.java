@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.PrivateScheduledMessageSelection.
  */
-public final class PrivateScheduledMessageSelectionBuilder extends a0_2 implements j1_2 {
+public final class PrivateScheduledMessageSelectionBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$PrivateScheduledMessageSelection, PrivateScheduledMessageSelectionBuilder> implements j1_2 {
     public PrivateScheduledMessageSelectionBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

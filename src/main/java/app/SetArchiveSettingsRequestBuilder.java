@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SetArchiveSettingsRequest.
  */
-public final class SetArchiveSettingsRequestBuilder extends a0_2 implements j1_2 {
+public final class SetArchiveSettingsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetArchiveSettingsRequest, SetArchiveSettingsRequestBuilder> implements j1_2 {
     public SetArchiveSettingsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SetAvatarPrimaryRequest.
  */
-public final class SetAvatarPrimaryRequestBuilder extends a0_2 implements j1_2 {
+public final class SetAvatarPrimaryRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetAvatarPrimaryRequest, SetAvatarPrimaryRequestBuilder> implements j1_2 {
     public SetAvatarPrimaryRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SetChatPinnedRequest.
  */
-public final class SetChatPinnedRequestBuilder extends a0_2 implements j1_2 {
+public final class SetChatPinnedRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetChatPinnedRequest, SetChatPinnedRequestBuilder> implements j1_2 {
     public SetChatPinnedRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

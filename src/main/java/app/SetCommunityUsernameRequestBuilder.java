@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SetCommunityUsernameRequest.
  */
-public final class SetCommunityUsernameRequestBuilder extends a0_2 implements j1_2 {
+public final class SetCommunityUsernameRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityUsernameRequest, SetCommunityUsernameRequestBuilder> implements j1_2 {
     public SetCommunityUsernameRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SetDefaultMessageTtlRequest.
  */
-public final class SetDefaultMessageTtlRequestBuilder extends a0_2 implements j1_2 {
+public final class SetDefaultMessageTtlRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetDefaultMessageTtlRequest, SetDefaultMessageTtlRequestBuilder> implements j1_2 {
     public SetDefaultMessageTtlRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.StickerPacksResponse.
  */
-public final class StickerPacksResponseBuilder extends a0_2 implements j1_2 {
+public final class StickerPacksResponseBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StickerPacksResponse, StickerPacksResponseBuilder> implements j1_2 {
     public StickerPacksResponseBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.BusinessLocation.
  */
-public final class BusinessLocationBuilder extends a0_2 implements j1_2 {
+public final class BusinessLocationBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$BusinessLocation, BusinessLocationBuilder> implements j1_2 {
     public BusinessLocationBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

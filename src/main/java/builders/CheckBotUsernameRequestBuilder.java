@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.CheckBotUsernameRequest.
  */
-public final class CheckBotUsernameRequestBuilder extends a0_2 implements j1_2 {
+public final class CheckBotUsernameRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CheckBotUsernameRequest, CheckBotUsernameRequestBuilder> implements j1_2 {
     public CheckBotUsernameRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.CreateBotRequest.
  */
-public final class CreateBotRequestBuilder extends a0_2 implements j1_2 {
+public final class CreateBotRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CreateBotRequest, CreateBotRequestBuilder> implements j1_2 {
     public CreateBotRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.CreateStoryAlbumRequest.
  */
-public final class CreateStoryAlbumRequestBuilder extends a0_2 implements j1_2 {
+public final class CreateStoryAlbumRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CreateStoryAlbumRequest, CreateStoryAlbumRequestBuilder> implements j1_2 {
     public CreateStoryAlbumRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.DeleteAvatarRequest.
  */
-public final class DeleteAvatarRequestBuilder extends a0_2 implements j1_2 {
+public final class DeleteAvatarRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteAvatarRequest, DeleteAvatarRequestBuilder> implements j1_2 {
     public DeleteAvatarRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.ExportFolderInviteRequest.
  */
-public final class ExportFolderInviteRequestBuilder extends a0_2 implements j1_2 {
+public final class ExportFolderInviteRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ExportFolderInviteRequest, ExportFolderInviteRequestBuilder> implements j1_2 {
     public ExportFolderInviteRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetSavedReactionTagsRequest.
  */
-public final class GetSavedReactionTagsRequestBuilder extends a0_2 implements j1_2 {
+public final class GetSavedReactionTagsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetSavedReactionTagsRequest, GetSavedReactionTagsRequestBuilder> implements j1_2 {
     public GetSavedReactionTagsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetSavedTaggedMessagesRequest.
  */
-public final class GetSavedTaggedMessagesRequestBuilder extends a0_2 implements j1_2 {
+public final class GetSavedTaggedMessagesRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetSavedTaggedMessagesRequest, GetSavedTaggedMessagesRequestBuilder> implements j1_2 {
     public GetSavedTaggedMessagesRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

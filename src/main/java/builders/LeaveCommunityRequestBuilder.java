@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.LeaveCommunityRequest.
  */
-public final class LeaveCommunityRequestBuilder extends a0_2 implements j1_2 {
+public final class LeaveCommunityRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$LeaveCommunityRequest, LeaveCommunityRequestBuilder> implements j1_2 {
     public LeaveCommunityRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

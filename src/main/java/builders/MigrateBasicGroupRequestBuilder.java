@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.MigrateBasicGroupRequest.
  */
-public final class MigrateBasicGroupRequestBuilder extends a0_2 implements j1_2 {
+public final class MigrateBasicGroupRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$MigrateBasicGroupRequest, MigrateBasicGroupRequestBuilder> implements j1_2 {
     public MigrateBasicGroupRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

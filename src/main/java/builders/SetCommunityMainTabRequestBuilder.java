@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SetCommunityMainTabRequest.
  */
-public final class SetCommunityMainTabRequestBuilder extends a0_2 implements j1_2 {
+public final class SetCommunityMainTabRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityMainTabRequest, SetCommunityMainTabRequestBuilder> implements j1_2 {
     public SetCommunityMainTabRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SetCommunityMemberRankRequest.
  */
-public final class SetCommunityMemberRankRequestBuilder extends a0_2 implements j1_2 {
+public final class SetCommunityMemberRankRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityMemberRankRequest, SetCommunityMemberRankRequestBuilder> implements j1_2 {
     public SetCommunityMemberRankRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

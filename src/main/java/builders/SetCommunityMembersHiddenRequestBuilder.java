@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SetCommunityMembersHiddenRequest.
  */
-public final class SetCommunityMembersHiddenRequestBuilder extends a0_2 implements j1_2 {
+public final class SetCommunityMembersHiddenRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityMembersHiddenRequest, SetCommunityMembersHiddenRequestBuilder> implements j1_2 {
     public SetCommunityMembersHiddenRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.ActivateStoryStealthModeRequest.
  */
-public final class ActivateStoryStealthModeRequestBuilder extends a0_2 implements j1_2 {
+public final class ActivateStoryStealthModeRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ActivateStoryStealthModeRequest, ActivateStoryStealthModeRequestBuilder> implements j1_2 {
     public ActivateStoryStealthModeRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

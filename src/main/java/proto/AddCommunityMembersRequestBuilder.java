@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.AddCommunityMembersRequest.
  */
-public final class AddCommunityMembersRequestBuilder extends a0_2 implements j1_2 {
+public final class AddCommunityMembersRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$AddCommunityMembersRequest, AddCommunityMembersRequestBuilder> implements j1_2 {
     public AddCommunityMembersRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

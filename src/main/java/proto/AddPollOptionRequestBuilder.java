@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.AddPollOptionRequest.
  */
-public final class AddPollOptionRequestBuilder extends a0_2 implements j1_2 {
+public final class AddPollOptionRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$AddPollOptionRequest, AddPollOptionRequestBuilder> implements j1_2 {
     public AddPollOptionRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

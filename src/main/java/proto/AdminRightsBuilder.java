@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.AdminRights.
  */
-public final class AdminRightsBuilder extends a0_2 implements j1_2 {
+public final class AdminRightsBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$AdminRights, AdminRightsBuilder> implements j1_2 {
     public AdminRightsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

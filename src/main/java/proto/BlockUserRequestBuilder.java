@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.BlockUserRequest.
  */
-public final class BlockUserRequestBuilder extends a0_2 implements j1_2 {
+public final class BlockUserRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$BlockUserRequest, BlockUserRequestBuilder> implements j1_2 {
     public BlockUserRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

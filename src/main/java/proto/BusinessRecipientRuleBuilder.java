@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.BusinessRecipientRule.
  */
-public final class BusinessRecipientRuleBuilder extends a0_2 implements j1_2 {
+public final class BusinessRecipientRuleBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$BusinessRecipientRule, BusinessRecipientRuleBuilder> implements j1_2 {
     public BusinessRecipientRuleBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -8,6 +8,7 @@ import com.google.protobuf.j0_2;
 public enum CommunityHistoryVisibility implements j0_2 {
     COMMUNITY_HISTORY_VISIBILITY_UNSPECIFIED(0),
     COMMUNITY_HISTORY_NEW_MEMBERS(1),
+    COMMUNITY_HISTORY_ALL_MEMBERS(2),
     UNRECOGNIZED(-1);
 
     public final int number;
@@ -20,6 +21,7 @@ public enum CommunityHistoryVisibility implements j0_2 {
         switch (value) {
             case 0: return COMMUNITY_HISTORY_VISIBILITY_UNSPECIFIED;
             case 1: return COMMUNITY_HISTORY_NEW_MEMBERS;
+            case 2: return COMMUNITY_HISTORY_ALL_MEMBERS;
             default: return null;
         }
     }

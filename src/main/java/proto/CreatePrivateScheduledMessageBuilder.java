@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.CreatePrivateScheduledMessage.
  */
-public final class CreatePrivateScheduledMessageBuilder extends a0_2 implements j1_2 {
+public final class CreatePrivateScheduledMessageBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CreatePrivateScheduledMessage, CreatePrivateScheduledMessageBuilder> implements j1_2 {
     public CreatePrivateScheduledMessageBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

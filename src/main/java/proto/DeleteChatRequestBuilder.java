@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.DeleteChatRequest.
  */
-public final class DeleteChatRequestBuilder extends a0_2 implements j1_2 {
+public final class DeleteChatRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteChatRequest, DeleteChatRequestBuilder> implements j1_2 {
     public DeleteChatRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

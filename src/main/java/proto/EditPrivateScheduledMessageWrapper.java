@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.EditPrivateScheduledMessage.
  */
-public final class EditPrivateScheduledMessageWrapper extends a0_2 implements j1_2 {
+public final class EditPrivateScheduledMessageWrapper extends a0_2<ru.welrovel.proto.ClouProtoProtos$EditPrivateScheduledMessage, EditPrivateScheduledMessageWrapper> implements j1_2 {
     public EditPrivateScheduledMessageWrapper(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.EditScheduledCommunityMessageRequest.
  */
-public final class EditScheduledCommunityMessageRequestBuilder extends a0_2 implements j1_2 {
+public final class EditScheduledCommunityMessageRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$EditScheduledCommunityMessageRequest, EditScheduledCommunityMessageRequestBuilder> implements j1_2 {
     public EditScheduledCommunityMessageRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

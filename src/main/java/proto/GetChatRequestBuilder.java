@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetChatRequest.
  */
-public final class GetChatRequestBuilder extends a0_2 implements j1_2 {
+public final class GetChatRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetChatRequest, GetChatRequestBuilder> implements j1_2 {
     public GetChatRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetInviteLinkCreatorsRequest.
  */
-public final class GetInviteLinkCreatorsRequestBuilder extends a0_2 implements j1_2 {
+public final class GetInviteLinkCreatorsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetInviteLinkCreatorsRequest, GetInviteLinkCreatorsRequestBuilder> implements j1_2 {
     public GetInviteLinkCreatorsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetLanguagePackDifferenceRequest.
  */
-public final class GetLanguagePackDifferenceRequestBuilder extends a0_2 implements j1_2 {
+public final class GetLanguagePackDifferenceRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetLanguagePackDifferenceRequest, GetLanguagePackDifferenceRequestBuilder> implements j1_2 {
     public GetLanguagePackDifferenceRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetTopPeersRequest.
  */
-public final class GetTopPeersRequestBuilder extends a0_2 implements j1_2 {
+public final class GetTopPeersRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetTopPeersRequest, GetTopPeersRequestBuilder> implements j1_2 {
     public GetTopPeersRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

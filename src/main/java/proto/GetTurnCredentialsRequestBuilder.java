@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetTurnCredentialsRequest.
  */
-public final class GetTurnCredentialsRequestBuilder extends a0_2 implements j1_2 {
+public final class GetTurnCredentialsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetTurnCredentialsRequest, GetTurnCredentialsRequestBuilder> implements j1_2 {
     public GetTurnCredentialsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

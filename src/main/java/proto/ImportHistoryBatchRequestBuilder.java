@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.ImportHistoryBatchRequest.
  */
-public final class ImportHistoryBatchRequestBuilder extends a0_2 implements j1_2 {
+public final class ImportHistoryBatchRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ImportHistoryBatchRequest, ImportHistoryBatchRequestBuilder> implements j1_2 {
     public ImportHistoryBatchRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.InitiateCallRequest.
  */
-public final class InitiateCallRequestBuilder extends a0_2 implements j1_2 {
+public final class InitiateCallRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$InitiateCallRequest, InitiateCallRequestBuilder> implements j1_2 {
     public InitiateCallRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

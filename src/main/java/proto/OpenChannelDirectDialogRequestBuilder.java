@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.OpenChannelDirectDialogRequest.
  */
-public final class OpenChannelDirectDialogRequestBuilder extends a0_2 implements j1_2 {
+public final class OpenChannelDirectDialogRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$OpenChannelDirectDialogRequest, OpenChannelDirectDialogRequestBuilder> implements j1_2 {
     public OpenChannelDirectDialogRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

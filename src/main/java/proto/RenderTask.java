@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.BannedRights.
  */
-public final class RenderTask extends a0_2 implements j1_2 {
+public final class RenderTask extends a0_2<ru.welrovel.proto.ClouProtoProtos$BannedRights, RenderTask> implements j1_2 {
     public RenderTask(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

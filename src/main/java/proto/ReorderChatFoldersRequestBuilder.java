@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.ReorderChatFoldersRequest.
  */
-public final class ReorderChatFoldersRequestBuilder extends a0_2 implements j1_2 {
+public final class ReorderChatFoldersRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ReorderChatFoldersRequest, ReorderChatFoldersRequestBuilder> implements j1_2 {
     public ReorderChatFoldersRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

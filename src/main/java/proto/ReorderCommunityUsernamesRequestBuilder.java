@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.ReorderCommunityUsernamesRequest.
  */
-public final class ReorderCommunityUsernamesRequestBuilder extends a0_2 implements j1_2 {
+public final class ReorderCommunityUsernamesRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ReorderCommunityUsernamesRequest, ReorderCommunityUsernamesRequestBuilder> implements j1_2 {
     public ReorderCommunityUsernamesRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.RichMessageAttachment.
  */
-public final class RichMessageAttachmentBuilder extends a0_2 implements j1_2 {
+public final class RichMessageAttachmentBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RichMessageAttachment, RichMessageAttachmentBuilder> implements j1_2 {
     public RichMessageAttachmentBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

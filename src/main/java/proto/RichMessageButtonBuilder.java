@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.RichMessageButton.
  */
-public final class RichMessageButtonBuilder extends a0_2 implements j1_2 {
+public final class RichMessageButtonBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RichMessageButton, RichMessageButtonBuilder> implements j1_2 {
     public RichMessageButtonBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SaveChatFolderRequest.
  */
-public final class SaveChatFolderRequestBuilder extends a0_2 implements j1_2 {
+public final class SaveChatFolderRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SaveChatFolderRequest, SaveChatFolderRequestBuilder> implements j1_2 {
     public SaveChatFolderRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

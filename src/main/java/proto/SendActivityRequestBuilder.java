@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SendActivityRequest.
  */
-public final class SendActivityRequestBuilder extends a0_2 implements j1_2 {
+public final class SendActivityRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SendActivityRequest, SendActivityRequestBuilder> implements j1_2 {
     public SendActivityRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SendQuickReplyRequest.
  */
-public final class SendQuickReplyRequestBuilder extends a0_2 implements j1_2 {
+public final class SendQuickReplyRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SendQuickReplyRequest, SendQuickReplyRequestBuilder> implements j1_2 {
     public SendQuickReplyRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

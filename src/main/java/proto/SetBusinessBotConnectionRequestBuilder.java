@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SetBusinessBotConnectionRequest.
  */
-public final class SetBusinessBotConnectionRequestBuilder extends a0_2 implements j1_2 {
+public final class SetBusinessBotConnectionRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetBusinessBotConnectionRequest, SetBusinessBotConnectionRequestBuilder> implements j1_2 {
     public SetBusinessBotConnectionRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetCommunityMessageStatsRequest.
  */
-public final class StatsRequestBuilder extends a0_2 implements j1_2 {
+public final class StatsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetCommunityMessageStatsRequest, StatsRequestBuilder> implements j1_2 {
     public StatsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SuggestProfilePhotoRequest.
  */
-public final class SuggestProfilePhotoRequestBuilder extends a0_2 implements j1_2 {
+public final class SuggestProfilePhotoRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SuggestProfilePhotoRequest, SuggestProfilePhotoRequestBuilder> implements j1_2 {
     public SuggestProfilePhotoRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

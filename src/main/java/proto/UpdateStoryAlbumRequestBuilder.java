@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.UpdateStoryAlbumRequest.
  */
-public final class UpdateStoryAlbumRequestBuilder extends a0_2 implements j1_2 {
+public final class UpdateStoryAlbumRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$UpdateStoryAlbumRequest, UpdateStoryAlbumRequestBuilder> implements j1_2 {
     public UpdateStoryAlbumRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetWebAuthorizationsResponse, ClouProtoProtos.PeerSnapshot.
  */
-public final class builder extends a0_2 implements j1_2 {
+public final class builder extends a0_2<ru.welrovel.proto.ClouProtoProtos$PeerSnapshot, builder> implements j1_2 {
     public builder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

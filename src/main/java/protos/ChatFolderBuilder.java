@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.ChatFolder.
  */
-public final class ChatFolderBuilder extends a0_2 implements j1_2 {
+public final class ChatFolderBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ChatFolder, ChatFolderBuilder> implements j1_2 {
     public ChatFolderBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.GetMediaPartRequest.
  */
-public final class GetMediaPartRequestBuilder extends a0_2 implements j1_2 {
+public final class GetMediaPartRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetMediaPartRequest, GetMediaPartRequestBuilder> implements j1_2 {
     public GetMediaPartRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

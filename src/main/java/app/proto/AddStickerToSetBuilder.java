@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$AddStickerToSetRequest.
  */
-public final class AddStickerToSetBuilder extends a0_2 implements j1_2 {
+public final class AddStickerToSetBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$AddStickerToSetRequest, AddStickerToSetBuilder> implements j1_2 {
     public AddStickerToSetBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.BusinessBotSettings.
  */
-public final class BusinessBotSettingsBuilder extends a0_2 implements j1_2 {
+public final class BusinessBotSettingsBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$BusinessBotSettings, BusinessBotSettingsBuilder> implements j1_2 {
     public BusinessBotSettingsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$BusinessGreeting.
  */
-public final class BusinessGreetingBuilder extends a0_2 implements j1_2 {
+public final class BusinessGreetingBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$BusinessGreeting, BusinessGreetingBuilder> implements j1_2 {
     public BusinessGreetingBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

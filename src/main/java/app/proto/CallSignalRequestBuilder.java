@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$CallSignalRequest.
  */
-public final class CallSignalRequestBuilder extends a0_2 implements j1_2 {
+public final class CallSignalRequestBuilder extends a0_2<ClouProtoProtos$CallSignalRequest, CallSignalRequestBuilder> implements j1_2 {
     public CallSignalRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$CallbackButtonPosition.
  */
-public final class CallbackButtonPositionBuilder extends a0_2 implements j1_2 {
+public final class CallbackButtonPositionBuilder extends a0_2<ClouProtoProtos$CallbackButtonPosition, CallbackButtonPositionBuilder> implements j1_2 {
     public CallbackButtonPositionBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$CanSendStoryRequest.
  */
-public final class CanSendStoryRequestBuilder extends a0_2 implements j1_2 {
+public final class CanSendStoryRequestBuilder extends a0_2<ClouProtoProtos$CanSendStoryRequest, CanSendStoryRequestBuilder> implements j1_2 {
     public CanSendStoryRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

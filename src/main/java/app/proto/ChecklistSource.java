@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$RevokeWebAuthorizationsRequest.
  */
-public final class ChecklistSource extends a0_2 implements j1_2 {
+public final class ChecklistSource extends a0_2<ru.welrovel.proto.ClouProtoProtos$RevokeWebAuthorizationsRequest, ChecklistSource> implements j1_2 {
     public ChecklistSource(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,7 +3,7 @@ package app.proto;
 /**
  * No setters of its own; parent goes straight to a0_2.
  */
-public final class ClearChatDraftsRequestBuilder extends com.google.protobuf.a0_2
+public final class ClearChatDraftsRequestBuilder extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$ClearChatDraftsRequest, ClearChatDraftsRequestBuilder>
         implements com.google.protobuf.j1_2 {
 
     public ClearChatDraftsRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {

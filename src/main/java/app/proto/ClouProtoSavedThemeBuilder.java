@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SavedTheme.
  */
-public final class ClouProtoSavedThemeBuilder extends a0_2 implements j1_2 {
+public final class ClouProtoSavedThemeBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SavedTheme, ClouProtoSavedThemeBuilder> implements j1_2 {
     public ClouProtoSavedThemeBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

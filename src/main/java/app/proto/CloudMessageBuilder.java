@@ -9,7 +9,7 @@ import ru.welrovel.proto.ClouProtoProtos$CloudMessage;
  * Each setter calls d() first, then casts b to CloudMessage; if b holds another type, it throws
  * ClassCastException.
  */
-public final class CloudMessageBuilder extends a0_2 implements StorageMessage {
+public final class CloudMessageBuilder extends a0_2<ClouProtoProtos$CloudMessage, CloudMessageBuilder> implements StorageMessage {
     public CloudMessageBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

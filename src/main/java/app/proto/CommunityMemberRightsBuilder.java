@@ -8,7 +8,7 @@ import ru.welrovel.proto.ClouProtoProtos$SetCommunityMemberRightsRequest;
 /**
  * Only the member status has a typed setter here.
  */
-public final class CommunityMemberRightsBuilder extends a0_2 implements j1_2 {
+public final class CommunityMemberRightsBuilder extends a0_2<ClouProtoProtos$SetCommunityMemberRightsRequest, CommunityMemberRightsBuilder> implements j1_2 {
 	public CommunityMemberRightsBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}
@@ -21,4 +21,10 @@ public final class CommunityMemberRightsBuilder extends a0_2 implements j1_2 {
 		d();
 		((ClouProtoProtos$SetCommunityMemberRightsRequest) this.b).setStatus(value);
 	}
+
+    public CommunityMemberRightsBuilder setStatus(app.proto.CommunityMemberStatus value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetCommunityMemberRightsRequest) b).setStatus(value);
+        return this;
+    }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$CommunityReactionSettings.
  */
-public final class CommunityReactionSettingsBuilder extends a0_2 implements j1_2 {
+public final class CommunityReactionSettingsBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CommunityReactionSettings, CommunityReactionSettingsBuilder> implements j1_2 {
     public CommunityReactionSettingsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

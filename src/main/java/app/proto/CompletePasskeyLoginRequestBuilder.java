@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$CompletePasskeyLoginRequest.
  */
-public final class CompletePasskeyLoginRequestBuilder extends a0_2 implements j1_2 {
+public final class CompletePasskeyLoginRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$CompletePasskeyLoginRequest, CompletePasskeyLoginRequestBuilder> implements j1_2 {
     public CompletePasskeyLoginRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

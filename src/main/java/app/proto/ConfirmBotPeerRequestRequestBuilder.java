@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$ConfirmBotPeerRequestRequest.
  */
-public final class ConfirmBotPeerRequestRequestBuilder extends a0_2 implements j1_2 {
+public final class ConfirmBotPeerRequestRequestBuilder extends a0_2<ClouProtoProtos$ConfirmBotPeerRequestRequest, ConfirmBotPeerRequestRequestBuilder> implements j1_2 {
     public ConfirmBotPeerRequestRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

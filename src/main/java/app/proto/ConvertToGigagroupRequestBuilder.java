@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$ConvertToGigagroupRequest.
  */
-public final class ConvertToGigagroupRequestBuilder extends a0_2 implements j1_2 {
+public final class ConvertToGigagroupRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ConvertToGigagroupRequest, ConvertToGigagroupRequestBuilder> implements j1_2 {
     public ConvertToGigagroupRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -8,7 +8,7 @@ import ru.welrovel.proto.ClouProtoProtos$NativeStickerInput;
 /**
  * Each setter calls copyOnWrite first, so edits never alter a message already built.
  */
-public final class CreateStickerSetRequestBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
+public final class CreateStickerSetRequestBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$CreateStickerSetRequest, CreateStickerSetRequestBuilder> implements MessageLiteOrBuilder {
     /**
      * Appends; repeated calls add stickers in call order, duplicates included.
      */

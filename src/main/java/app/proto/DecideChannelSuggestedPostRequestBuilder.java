@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$DecideChannelSuggestedPostRequest.
  */
-public final class DecideChannelSuggestedPostRequestBuilder extends a0_2 implements j1_2 {
+public final class DecideChannelSuggestedPostRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DecideChannelSuggestedPostRequest, DecideChannelSuggestedPostRequestBuilder> implements j1_2 {
     public DecideChannelSuggestedPostRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$DecideUrlAuthRequest.
  */
-public final class DecideUrlAuthRequestBuilder extends a0_2 implements j1_2 {
+public final class DecideUrlAuthRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DecideUrlAuthRequest, DecideUrlAuthRequestBuilder> implements j1_2 {
     public DecideUrlAuthRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

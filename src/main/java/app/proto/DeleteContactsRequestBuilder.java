@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$DeleteContactsRequest.
  */
-public final class DeleteContactsRequestBuilder extends a0_2 implements j1_2 {
+public final class DeleteContactsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$DeleteContactsRequest, DeleteContactsRequestBuilder> implements j1_2 {
     public DeleteContactsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

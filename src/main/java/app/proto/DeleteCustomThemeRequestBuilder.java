@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$DeleteCustomThemeRequest.
  */
-public final class DeleteCustomThemeRequestBuilder extends a0_2 implements j1_2 {
+public final class DeleteCustomThemeRequestBuilder extends a0_2<ClouProtoProtos$DeleteCustomThemeRequest, DeleteCustomThemeRequestBuilder> implements j1_2 {
     public DeleteCustomThemeRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$DeleteRevokedInviteLinksRequest.
  */
-public final class DeleteRevokedInviteLinksRequestBuilder extends a0_2 implements j1_2 {
+public final class DeleteRevokedInviteLinksRequestBuilder extends a0_2<ClouProtoProtos$DeleteRevokedInviteLinksRequest, DeleteRevokedInviteLinksRequestBuilder> implements j1_2 {
     public DeleteRevokedInviteLinksRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

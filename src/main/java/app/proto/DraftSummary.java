@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$DeleteStoryAlbumRequest.
  */
-public final class DraftSummary extends a0_2 implements j1_2 {
+public final class DraftSummary extends a0_2<ClouProtoProtos$DeleteStoryAlbumRequest, DraftSummary> implements j1_2 {
     public DraftSummary(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

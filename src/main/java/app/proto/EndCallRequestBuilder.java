@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.EndCallRequest.
  */
-public final class EndCallRequestBuilder extends a0_2 implements j1_2 {
+public final class EndCallRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$EndCallRequest, EndCallRequestBuilder> implements j1_2 {
     public EndCallRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

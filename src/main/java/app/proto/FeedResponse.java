@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$BusinessWeeklyInterval.
  */
-public final class FeedResponse extends a0_2 implements j1_2 {
+public final class FeedResponse extends a0_2<ru.welrovel.proto.ClouProtoProtos$BusinessWeeklyInterval, FeedResponse> implements j1_2 {
     public FeedResponse(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetAvatarDataRequest.
  */
-public final class GetAvatarDataRequestBuilder extends a0_2 implements j1_2 {
+public final class GetAvatarDataRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetAvatarDataRequest, GetAvatarDataRequestBuilder> implements j1_2 {
     public GetAvatarDataRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetAvatarsRequest.
  */
-public final class GetAvatarsRequestBuilder extends a0_2 implements j1_2 {
+public final class GetAvatarsRequestBuilder extends a0_2<ClouProtoProtos$GetAvatarsRequest, GetAvatarsRequestBuilder> implements j1_2 {
     public GetAvatarsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

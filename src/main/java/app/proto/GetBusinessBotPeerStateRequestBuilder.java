@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class GetBusinessBotPeerStateRequestBuilder extends
-    com.google.protobuf.a0_2 implements
+    com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$GetBusinessBotPeerStateRequest, GetBusinessBotPeerStateRequestBuilder> implements
     com.google.protobuf.j1_2 {
 
   /**

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Declares no setters; state can change only through inherited builder methods.
  */
-public final class GetCallSyncStateRequestBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
+public final class GetCallSyncStateRequestBuilder extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$GetCallSyncStateRequest, GetCallSyncStateRequestBuilder> implements MessageLiteOrBuilder {
     public GetCallSyncStateRequestBuilder(GeneratedMessageLite parent) {
         super(parent);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetCommunityCommentsRequest.
  */
-public final class GetCommunityCommentsRequestBuilder extends a0_2 implements j1_2 {
+public final class GetCommunityCommentsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetCommunityCommentsRequest, GetCommunityCommentsRequestBuilder> implements j1_2 {
     public GetCommunityCommentsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

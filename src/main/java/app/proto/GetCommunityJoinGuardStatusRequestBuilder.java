@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Only forwards parent to the superclass and adds no members of its own.
  */
-public final class GetCommunityJoinGuardStatusRequestBuilder extends a0_2 implements j1_2 {
+public final class GetCommunityJoinGuardStatusRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetCommunityJoinGuardStatusRequest, GetCommunityJoinGuardStatusRequestBuilder> implements j1_2 {
     public GetCommunityJoinGuardStatusRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

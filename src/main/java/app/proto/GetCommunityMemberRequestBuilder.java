@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetCommunityMemberRequest.
  */
-public final class GetCommunityMemberRequestBuilder extends a0_2 implements j1_2 {
+public final class GetCommunityMemberRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetCommunityMemberRequest, GetCommunityMemberRequestBuilder> implements j1_2 {
     public GetCommunityMemberRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetCompactProfilePhotoVariantsRequest.
  */
-public final class GetCompactProfilePhotoVariantsRequestBuilder extends a0_2 implements j1_2 {
+public final class GetCompactProfilePhotoVariantsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetCompactProfilePhotoVariantsRequest, GetCompactProfilePhotoVariantsRequestBuilder> implements j1_2 {
     public GetCompactProfilePhotoVariantsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

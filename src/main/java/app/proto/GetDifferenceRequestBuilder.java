@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Only forwards message to a0_2; declares no request fields itself.
  */
-public final class GetDifferenceRequestBuilder extends a0_2 implements j1_2 {
+public final class GetDifferenceRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetDifferenceRequest, GetDifferenceRequestBuilder> implements j1_2 {
     public GetDifferenceRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

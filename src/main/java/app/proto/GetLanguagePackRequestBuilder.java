@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetLanguagePackRequest.
  */
-public final class GetLanguagePackRequestBuilder extends a0_2 implements j1_2 {
+public final class GetLanguagePackRequestBuilder extends a0_2<ClouProtoProtos$GetLanguagePackRequest, GetLanguagePackRequestBuilder> implements j1_2 {
     public GetLanguagePackRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -6,24 +6,26 @@ import ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest;
  * Each setter calls d() before writing, and casts b to the request type, so b holding any other
  * type throws ClassCastException.
  */
-public final class GetMessagesRequestBuilder extends com.google.protobuf.a0_2
+public final class GetMessagesRequestBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$GetMessagesRequest, GetMessagesRequestBuilder>
         implements com.google.protobuf.j1_2 {
 
     public GetMessagesRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }
 
-    public final void setChatId(long chatId) {
+    public final GetMessagesRequestBuilder setChatId(long chatId) {
         d();
         ((ClouProtoProtos$GetMessagesRequest) b).setChatId(chatId);
+        return this;
     }
 
     /**
      * The limit passes through unchanged; zero and negative values are not rejected here.
      */
-    public final void setLimit(int limit) {
+    public final GetMessagesRequestBuilder setLimit(int limit) {
         d();
         ((ClouProtoProtos$GetMessagesRequest) b).setLimit(limit);
+        return this;
     }
 
     public GetMessagesRequestBuilder addAllMessageIds(Iterable<? extends Long> iterable) {
@@ -51,14 +53,10 @@ public final class GetMessagesRequestBuilder extends com.google.protobuf.a0_2
     }
 
     public GetMessagesRequestBuilder setChatId2(long chatId) {
-        d();
-        ((ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest) b).setChatId(chatId);
-        return this;
+        return setChatId(chatId);
     }
 
     public GetMessagesRequestBuilder setLimit2(int limit) {
-        d();
-        ((ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest) b).setLimit(limit);
-        return this;
+        return setLimit(limit);
     }
 }

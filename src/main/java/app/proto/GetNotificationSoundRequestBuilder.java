@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetNotificationSoundRequest.
  */
-public final class GetNotificationSoundRequestBuilder extends a0_2 implements j1_2 {
+public final class GetNotificationSoundRequestBuilder extends a0_2<ClouProtoProtos$GetNotificationSoundRequest, GetNotificationSoundRequestBuilder> implements j1_2 {
     public GetNotificationSoundRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

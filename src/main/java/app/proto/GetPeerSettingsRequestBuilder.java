@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetPeerSettingsRequest.
  */
-public final class GetPeerSettingsRequestBuilder extends a0_2 implements j1_2 {
+public final class GetPeerSettingsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetPeerSettingsRequest, GetPeerSettingsRequestBuilder> implements j1_2 {
     public GetPeerSettingsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

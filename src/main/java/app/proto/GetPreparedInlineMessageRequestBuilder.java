@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetPreparedInlineMessageRequest.
  */
-public final class GetPreparedInlineMessageRequestBuilder extends a0_2 implements j1_2 {
+public final class GetPreparedInlineMessageRequestBuilder extends a0_2<ClouProtoProtos$GetPreparedInlineMessageRequest, GetPreparedInlineMessageRequestBuilder> implements j1_2 {
     public GetPreparedInlineMessageRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

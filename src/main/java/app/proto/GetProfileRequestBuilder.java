@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetProfileRequest.
  */
-public final class GetProfileRequestBuilder extends a0_2 implements j1_2 {
+public final class GetProfileRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetProfileRequest, GetProfileRequestBuilder> implements j1_2 {
     public GetProfileRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetSponsoredContentRequest.
  */
-public final class GetSponsoredContentRequestBuilder extends a0_2 implements j1_2 {
+public final class GetSponsoredContentRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetSponsoredContentRequest, GetSponsoredContentRequestBuilder> implements j1_2 {
     public GetSponsoredContentRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

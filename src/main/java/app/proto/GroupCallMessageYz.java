@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$ReportCommunityRequest.
  */
-public final class GroupCallMessageYz extends a0_2 implements j1_2 {
+public final class GroupCallMessageYz extends a0_2<ru.welrovel.proto.ClouProtoProtos$ReportCommunityRequest, GroupCallMessageYz> implements j1_2 {
     public GroupCallMessageYz(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -3,7 +3,7 @@ package app.proto;
 /**
  * Declares no setters; the constructor only forwards parent.
  */
-public final class HideFolderUpdatesRequestBuilder extends com.google.protobuf.a0_2
+public final class HideFolderUpdatesRequestBuilder extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$HideFolderUpdatesRequest, HideFolderUpdatesRequestBuilder>
         implements com.google.protobuf.j1_2 {
 
     public HideFolderUpdatesRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$IceCandidate.
  */
-public final class IceCandidateBuilder extends a0_2 implements j1_2 {
+public final class IceCandidateBuilder extends a0_2<ClouProtoProtos$IceCandidate, IceCandidateBuilder> implements j1_2 {
     public IceCandidateBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -4,7 +4,7 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.f0_2;
 import com.google.protobuf.j1_2;
 
-public final class InviteLinkMessage extends a0_2 implements j1_2 {
+public final class InviteLinkMessage extends a0_2<ru.welrovel.proto.ClouProtoProtos$GetStoryAlbumStoriesRequest, InviteLinkMessage> implements j1_2 {
   /**
    * No check happens here: the builder passes unchanged to the superclass constructor.
    */

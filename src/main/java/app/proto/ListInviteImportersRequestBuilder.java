@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$ListInviteImportersRequest.
  */
-public final class ListInviteImportersRequestBuilder extends a0_2 implements j1_2 {
+public final class ListInviteImportersRequestBuilder extends a0_2<ClouProtoProtos$ListInviteImportersRequest, ListInviteImportersRequestBuilder> implements j1_2 {
     public ListInviteImportersRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

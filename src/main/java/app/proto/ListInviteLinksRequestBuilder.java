@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$ListInviteLinksRequest.
  */
-public final class ListInviteLinksRequestBuilder extends a0_2 implements j1_2 {
+public final class ListInviteLinksRequestBuilder extends a0_2<ClouProtoProtos$ListInviteLinksRequest, ListInviteLinksRequestBuilder> implements j1_2 {
     public ListInviteLinksRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -6,7 +6,7 @@ import com.google.protobuf.j1_2;
 
 public final class ListNotificationExceptionsRequestBuilder
     extends
-    a0_2
+    a0_2<ru.welrovel.proto.ClouProtoProtos$ListNotificationExceptionsRequest, ListNotificationExceptionsRequestBuilder>
     implements
     j1_2 {
 

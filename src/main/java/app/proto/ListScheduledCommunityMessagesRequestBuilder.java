@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Holds no request fields itself; all behaviour is inherited.
  */
-public final class ListScheduledCommunityMessagesRequestBuilder extends a0_2 implements j1_2 {
+public final class ListScheduledCommunityMessagesRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ListScheduledCommunityMessagesRequest, ListScheduledCommunityMessagesRequestBuilder> implements j1_2 {
     public ListScheduledCommunityMessagesRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

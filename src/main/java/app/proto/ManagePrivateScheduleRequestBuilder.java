@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$ManagePrivateScheduleRequest.
  */
-public final class ManagePrivateScheduleRequestBuilder extends a0_2 implements j1_2 {
+public final class ManagePrivateScheduleRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ManagePrivateScheduleRequest, ManagePrivateScheduleRequestBuilder> implements j1_2 {
     public ManagePrivateScheduleRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.MarkAsReadRequest.
  */
-public final class MarkAsReadRequestBuilder extends a0_2 implements j1_2 {
+public final class MarkAsReadRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$MarkAsReadRequest, MarkAsReadRequestBuilder> implements j1_2 {
     public MarkAsReadRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

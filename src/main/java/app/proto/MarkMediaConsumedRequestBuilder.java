@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.MarkMediaConsumedRequest.
  */
-public final class MarkMediaConsumedRequestBuilder extends a0_2 implements j1_2 {
+public final class MarkMediaConsumedRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$MarkMediaConsumedRequest, MarkMediaConsumedRequestBuilder> implements j1_2 {
     public MarkMediaConsumedRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

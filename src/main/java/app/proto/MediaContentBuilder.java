@@ -144,4 +144,10 @@ public final class MediaContentBuilder extends com.google.protobuf.a0_2<ru.welro
     public MediaContentBuilder setSize(long value) {
         return setFileSize(value);
     }
+
+    public MediaContentBuilder clearCaptionEntities() {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$MediaContent) b).clearCaptionEntities();
+        return this;
+    }
 }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$NativeStickerInput.
  */
-public final class NativeStickerInputBuilder extends a0_2 implements j1_2 {
+public final class NativeStickerInputBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$NativeStickerInput, NativeStickerInputBuilder> implements j1_2 {
     public NativeStickerInputBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

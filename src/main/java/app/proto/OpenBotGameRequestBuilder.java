@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$OpenBotGameRequest.
  */
-public final class OpenBotGameRequestBuilder extends a0_2 implements j1_2 {
+public final class OpenBotGameRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$OpenBotGameRequest, OpenBotGameRequestBuilder> implements j1_2 {
     public OpenBotGameRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Final and memberless apart from the pass-through constructor.
  */
-public final class PinMessageRequestBuilder extends a0_2 implements j1_2 {
+public final class PinMessageRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$PinMessageRequest, PinMessageRequestBuilder> implements j1_2 {
     public PinMessageRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

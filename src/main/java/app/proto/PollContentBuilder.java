@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$PollContent.
  */
-public final class PollContentBuilder extends a0_2<ClouProtoProtos$PollContent, PollContentBuilder> implements j1_2 {
+public final class PollContentBuilder extends proto.PollContentBuilder {
     public PollContentBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
-public final class PollOptionBuilder extends a0_2 implements j1_2 {
+public final class PollOptionBuilder extends NotificationMessage {
 	public PollOptionBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}

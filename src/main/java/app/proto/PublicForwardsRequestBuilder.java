@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$GetCommunityMessagePublicForwardsRequest.
  */
-public final class PublicForwardsRequestBuilder extends a0_2 implements j1_2 {
+public final class PublicForwardsRequestBuilder extends a0_2<ClouProtoProtos$GetCommunityMessagePublicForwardsRequest, PublicForwardsRequestBuilder> implements j1_2 {
     public PublicForwardsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

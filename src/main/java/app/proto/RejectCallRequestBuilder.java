@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$RejectCallRequest.
  */
-public final class RejectCallRequestBuilder extends a0_2 implements j1_2 {
+public final class RejectCallRequestBuilder extends a0_2<ClouProtoProtos$RejectCallRequest, RejectCallRequestBuilder> implements j1_2 {
     public RejectCallRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$SetCommunityContentProtectionRequest.
  */
-public final class ReportRequest extends a0_2 implements j1_2 {
+public final class ReportRequest extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityContentProtectionRequest, ReportRequest> implements j1_2 {
     public ReportRequest(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

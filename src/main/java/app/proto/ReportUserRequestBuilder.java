@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.ReportUserRequest.
  */
-public final class ReportUserRequestBuilder extends a0_2 implements j1_2 {
+public final class ReportUserRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ReportUserRequest, ReportUserRequestBuilder> implements j1_2 {
     public ReportUserRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

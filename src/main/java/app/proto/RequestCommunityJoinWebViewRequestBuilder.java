@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.RequestCommunityJoinWebViewRequest.
  */
-public final class RequestCommunityJoinWebViewRequestBuilder extends a0_2 implements j1_2 {
+public final class RequestCommunityJoinWebViewRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RequestCommunityJoinWebViewRequest, RequestCommunityJoinWebViewRequestBuilder> implements j1_2 {
     public RequestCommunityJoinWebViewRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

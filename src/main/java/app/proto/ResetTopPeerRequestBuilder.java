@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Declares no setters of its own; the parent goes straight to the superclass.
  */
-public final class ResetTopPeerRequestBuilder extends a0_2 implements j1_2 {
+public final class ResetTopPeerRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ResetTopPeerRequest, ResetTopPeerRequestBuilder> implements j1_2 {
 	public ResetTopPeerRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}

@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * Builder for rich messages. It starts from the passed message instance.
  */
-public final class RichMessageBuilder extends com.google.protobuf.a0_2 implements MessageLiteOrBuilder {
+public final class RichMessageBuilder extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$RichMessageLayout, RichMessageBuilder> implements MessageLiteOrBuilder {
   public RichMessageBuilder(GeneratedMessageLite parent) {
     super(parent);
   }

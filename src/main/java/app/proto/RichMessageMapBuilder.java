@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$RichMessageMap.
  */
-public final class RichMessageMapBuilder extends a0_2 implements j1_2 {
+public final class RichMessageMapBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$RichMessageMap, RichMessageMapBuilder> implements j1_2 {
     public RichMessageMapBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$RichMessageMark.
  */
-public final class RichMessageMarkBuilder extends a0_2 implements j1_2 {
+public final class RichMessageMarkBuilder extends a0_2<ClouProtoProtos$RichMessageMark, RichMessageMarkBuilder> implements j1_2 {
     public RichMessageMarkBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$SaveContactListRequest.
  */
-public final class SaveContactListRequestBuilder extends a0_2 implements j1_2 {
+public final class SaveContactListRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SaveContactListRequest, SaveContactListRequestBuilder> implements j1_2 {
     public SaveContactListRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$SaveCustomThemeRequest.
  */
-public final class SaveCustomThemeRequestBuilder extends a0_2 implements j1_2 {
+public final class SaveCustomThemeRequestBuilder extends a0_2<ClouProtoProtos$SaveCustomThemeRequest, SaveCustomThemeRequestBuilder> implements j1_2 {
     public SaveCustomThemeRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

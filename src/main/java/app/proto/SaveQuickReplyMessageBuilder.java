@@ -35,4 +35,12 @@ public final class SaveQuickReplyMessageBuilder extends a0_2<ru.welrovel.proto.C
         ((ru.welrovel.proto.ClouProtoProtos$SaveQuickReplyMessage) b).setName(name);
         return this;
     }
+
+    public long getEditMessageId() {
+        return ((ru.welrovel.proto.ClouProtoProtos$SaveQuickReplyMessage) b).getEditMessageId();
+    }
+
+    public int getShortcutId() {
+        return ((ru.welrovel.proto.ClouProtoProtos$SaveQuickReplyMessage) b).getShortcutId();
+    }
 }

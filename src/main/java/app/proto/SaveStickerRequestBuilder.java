@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$SaveStickerRequest.
  */
-public final class SaveStickerRequestBuilder extends a0_2 implements j1_2 {
+public final class SaveStickerRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SaveStickerRequest, SaveStickerRequestBuilder> implements j1_2 {
     public SaveStickerRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

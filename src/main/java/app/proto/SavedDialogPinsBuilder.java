@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$SavedDialogPins.
  */
-public final class SavedDialogPinsBuilder extends a0_2 implements j1_2 {
+public final class SavedDialogPinsBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SavedDialogPins, SavedDialogPinsBuilder> implements j1_2 {
     public SavedDialogPinsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

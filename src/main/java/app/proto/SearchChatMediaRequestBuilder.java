@@ -6,7 +6,7 @@ import ru.welrovel.proto.ClouProtoProtos$SearchChatMediaRequest;
  * Every setter calls d() before writing, and casts b to SearchChatMediaRequest; a b of another
  * type throws ClassCastException.
  */
-public final class SearchChatMediaRequestBuilder extends com.google.protobuf.a0_2
+public final class SearchChatMediaRequestBuilder extends com.google.protobuf.a0_2<ClouProtoProtos$SearchChatMediaRequest, SearchChatMediaRequestBuilder>
         implements com.google.protobuf.j1_2 {
 
     public SearchChatMediaRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {

@@ -8,9 +8,10 @@ import ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest;
 public final class SearchMessagesBuilder extends com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest, SearchMessagesBuilder> implements com.google.protobuf.j1_2 {
 
 
-        public final void setChatId4(long value) {
+        public final SearchMessagesBuilder setChatId4(long value) {
             d();
             ((ClouProtoProtos$SearchMessagesRequest) b).setChatId(value);
+            return this;
         }
 
     public SearchMessagesBuilder(com.google.protobuf.GeneratedMessageLite parent) {

@@ -127,4 +127,16 @@ public final class SendMessageRequestBuilder extends a0_2<ru.welrovel.proto.Clou
         ((ru.welrovel.proto.ClouProtoProtos$SendMessageRequest) b).setStoryReply(value);
         return this;
     }
+
+    public SendMessageRequestBuilder clearClientDedupId() {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendMessageRequest) b).clearClientDedupId();
+        return this;
+    }
+
+    public SendMessageRequestBuilder clearClientTimestamp() {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendMessageRequest) b).clearClientTimestamp();
+        return this;
+    }
 }

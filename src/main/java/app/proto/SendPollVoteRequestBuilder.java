@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SendPollVoteRequest.
  */
-public final class SendPollVoteRequestBuilder extends a0_2 implements j1_2 {
+public final class SendPollVoteRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SendPollVoteRequest, SendPollVoteRequestBuilder> implements j1_2 {
     public SendPollVoteRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$SendScheduledCommunityMessageRequest.
  */
-public final class SendScheduledCommunityMessageRequestBuilder extends a0_2 implements j1_2 {
+public final class SendScheduledCommunityMessageRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SendScheduledCommunityMessageRequest, SendScheduledCommunityMessageRequestBuilder> implements j1_2 {
     public SendScheduledCommunityMessageRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -78,4 +78,8 @@ public final class SendStoryRequestBuilder extends a0_2<ClouProtoProtos$SendStor
         ((ru.welrovel.proto.ClouProtoProtos$SendStoryRequest) b).setPrivacy(value);
         return this;
     }
+
+    public ru.welrovel.proto.ClouProtoProtos$StoryPeer getPeer() {
+        return ((ru.welrovel.proto.ClouProtoProtos$SendStoryRequest) b).getPeer();
+    }
 }

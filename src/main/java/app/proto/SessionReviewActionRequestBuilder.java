@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$SessionReviewActionRequest.
  */
-public final class SessionReviewActionRequestBuilder extends a0_2 implements j1_2 {
+public final class SessionReviewActionRequestBuilder extends a0_2<ClouProtoProtos$SessionReviewActionRequest, SessionReviewActionRequestBuilder> implements j1_2 {
     public SessionReviewActionRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$SetAccountContentSettingsRequest.
  */
-public final class SetAccountContentSettingsBuilder extends a0_2 implements j1_2 {
+public final class SetAccountContentSettingsBuilder extends a0_2<ClouProtoProtos$SetAccountContentSettingsRequest, SetAccountContentSettingsBuilder> implements j1_2 {
     public SetAccountContentSettingsBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

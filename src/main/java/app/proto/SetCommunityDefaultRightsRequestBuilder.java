@@ -1,7 +1,7 @@
 package app.proto;
 
 public final class SetCommunityDefaultRightsRequestBuilder extends
-    com.google.protobuf.a0_2 implements
+    com.google.protobuf.a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityDefaultRightsRequest, SetCommunityDefaultRightsRequestBuilder> implements
     com.google.protobuf.j1_2 {
 
   /**

@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$SetCommunityHistoryVisibilityRequest.
  */
-public final class SetCommunityHistoryVisibilityRequestBuilder extends a0_2 implements j1_2 {
+public final class SetCommunityHistoryVisibilityRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityHistoryVisibilityRequest, SetCommunityHistoryVisibilityRequestBuilder> implements j1_2 {
     public SetCommunityHistoryVisibilityRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Only forwards parent to the superclass and adds no members of its own.
  */
-public final class SetCommunitySlowModeRequestBuilder extends a0_2 implements j1_2 {
+public final class SetCommunitySlowModeRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunitySlowModeRequest, SetCommunitySlowModeRequestBuilder> implements j1_2 {
     public SetCommunitySlowModeRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
-public final class SetMessageReactionRequestBuilder extends a0_2 implements j1_2 {
+public final class SetMessageReactionRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetMessageReactionRequest, SetMessageReactionRequestBuilder> implements j1_2 {
 	public SetMessageReactionRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Carries no fields or setters; all behavior comes from the superclass.
  */
-public final class SetNotificationSettingsRequestBuilder extends a0_2 implements j1_2 {
+public final class SetNotificationSettingsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetNotificationSettingsRequest, SetNotificationSettingsRequestBuilder> implements j1_2 {
     public SetNotificationSettingsRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

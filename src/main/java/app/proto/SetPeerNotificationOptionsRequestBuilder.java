@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$SetPeerNotificationOptionsRequest.
  */
-public final class SetPeerNotificationOptionsRequestBuilder extends a0_2 implements j1_2 {
+public final class SetPeerNotificationOptionsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetPeerNotificationOptionsRequest, SetPeerNotificationOptionsRequestBuilder> implements j1_2 {
     public SetPeerNotificationOptionsRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

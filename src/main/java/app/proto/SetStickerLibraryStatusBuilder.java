@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Declares no setters of its own; all behaviour comes from the superclass.
  */
-public final class SetStickerLibraryStatusBuilder extends a0_2 implements j1_2 {
+public final class SetStickerLibraryStatusBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetStickerLibraryStatus, SetStickerLibraryStatusBuilder> implements j1_2 {
 	public SetStickerLibraryStatusBuilder(com.google.protobuf.GeneratedMessageLite parent) {
 		super(parent);
 	}

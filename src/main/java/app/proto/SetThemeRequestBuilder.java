@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$SetThemeRequest.
  */
-public final class SetThemeRequestBuilder extends a0_2 implements j1_2 {
+public final class SetThemeRequestBuilder extends a0_2<ClouProtoProtos$SetThemeRequest, SetThemeRequestBuilder> implements j1_2 {
     public SetThemeRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$SetTopPeersEnabledRequest.
  */
-public final class SetTopPeersEnabledRequestBuilder extends a0_2 implements j1_2 {
+public final class SetTopPeersEnabledRequestBuilder extends a0_2<ClouProtoProtos$SetTopPeersEnabledRequest, SetTopPeersEnabledRequestBuilder> implements j1_2 {
     public SetTopPeersEnabledRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -25,4 +25,16 @@ public final class StartBotRequestBuilder extends a0_2<ru.welrovel.proto.ClouPro
         ((ru.welrovel.proto.ClouProtoProtos$StartBotRequest) b).setStartParam(str);
         return this;
     }
+
+    public StartBotRequestBuilder setGroupChatId(long j) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StartBotRequest) b).setGroupChatId(j);
+        return this;
+    }
+
+    public StartBotRequestBuilder setRequestNonce(long j) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StartBotRequest) b).setRequestNonce(j);
+        return this;
+    }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.j1_2;
 
 public final class StartCallCheckRequestBuilder
     extends
-    a0_2
+    a0_2<ru.welrovel.proto.ClouProtoProtos$StartCallCheckRequest, StartCallCheckRequestBuilder>
     implements
     j1_2 {
 

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$IceCandidateRequest.
  */
-public final class StatusMessage extends a0_2 implements j1_2 {
+public final class StatusMessage extends a0_2<ClouProtoProtos$IceCandidateRequest, StatusMessage> implements j1_2 {
     public StatusMessage(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Adds no fields or methods; all behavior is inherited from a0_2.
  */
-public final class StickerMaskCoordinatesBuilder extends a0_2 implements j1_2 {
+public final class StickerMaskCoordinatesBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StickerMaskCoordinates, StickerMaskCoordinatesBuilder> implements j1_2 {
     public StickerMaskCoordinatesBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

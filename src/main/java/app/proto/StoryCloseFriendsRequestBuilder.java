@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Only forwards message to a0_2; no request fields declared here.
  */
-public final class StoryCloseFriendsRequestBuilder extends a0_2 implements j1_2 {
+public final class StoryCloseFriendsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$StoryCloseFriendsRequest, StoryCloseFriendsRequestBuilder> implements j1_2 {
     public StoryCloseFriendsRequestBuilder(com.google.protobuf.GeneratedMessageLite message) {
         super(message);
     }

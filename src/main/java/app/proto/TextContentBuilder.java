@@ -83,4 +83,32 @@ public final class TextContentBuilder extends a0_2<ru.welrovel.proto.ClouProtoPr
         ((ru.welrovel.proto.ClouProtoProtos$TextContent) b).setLinkPreviewOptions(value);
         return this;
     }
+
+    public TextContentBuilder clearEntities() {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$TextContent) b).clearEntities();
+        return this;
+    }
+
+    public TextContentBuilder clearLinkPreviewOptions() {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$TextContent) b).clearLinkPreviewOptions();
+        return this;
+    }
+
+    public java.util.List<ru.welrovel.proto.ClouProtoProtos$TextEntity> getEntitiesList() {
+        return ((ru.welrovel.proto.ClouProtoProtos$TextContent) b).getEntitiesList();
+    }
+
+    public TextContentBuilder setRichLayout(ru.welrovel.proto.ClouProtoProtos$RichMessageLayout value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$TextContent) b).setRichLayout(value);
+        return this;
+    }
+
+    public TextContentBuilder clearRichLayout() {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$TextContent) b).clearRichLayout();
+        return this;
+    }
 }

@@ -89,4 +89,60 @@ public final class ThemeSettingsBuilder extends com.google.protobuf.a0_2<ru.welr
         ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).setWallpaperRotation(value);
         return this;
     }
+
+    public ThemeSettingsBuilder clearGradientColors() {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).clearGradientColors();
+        return this;
+    }
+
+    public ThemeSettingsBuilder clearWallpaperMediaId() {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).clearWallpaperMediaId();
+        return this;
+    }
+
+    public ThemeSettingsBuilder clearWallpaperRotation() {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).clearWallpaperRotation();
+        return this;
+    }
+
+    public int getGradientColorsCount() {
+        return ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).getGradientColorsCount();
+    }
+
+    public String getWallpaperMediaId() {
+        return ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).getWallpaperMediaId();
+    }
+
+    public ThemeSettingsBuilder setAndroidThemeFileMediaId(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).setAndroidThemeFileMediaId(value);
+        return this;
+    }
+
+    public ThemeSettingsBuilder setThemeFileMediaId(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).setThemeFileMediaId(value);
+        return this;
+    }
+
+    public ThemeSettingsBuilder setThemeId(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).setThemeId(value);
+        return this;
+    }
+
+    public ThemeSettingsBuilder setWallpaperBlur(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).setWallpaperBlur(value);
+        return this;
+    }
+
+    public ThemeSettingsBuilder setWallpaperOverride(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$ThemeSettings) b).setWallpaperOverride(value);
+        return this;
+    }
 }

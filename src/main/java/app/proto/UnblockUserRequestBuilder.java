@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$UnblockUserRequest.
  */
-public final class UnblockUserRequestBuilder extends a0_2 implements j1_2 {
+public final class UnblockUserRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$UnblockUserRequest, UnblockUserRequestBuilder> implements j1_2 {
     public UnblockUserRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

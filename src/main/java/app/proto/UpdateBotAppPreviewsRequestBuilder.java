@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Adds no fields or methods; all behavior is inherited from a0_2.
  */
-public final class UpdateBotAppPreviewsRequestBuilder extends a0_2 implements j1_2 {
+public final class UpdateBotAppPreviewsRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$UpdateBotAppPreviewsRequest, UpdateBotAppPreviewsRequestBuilder> implements j1_2 {
     public UpdateBotAppPreviewsRequestBuilder(com.google.protobuf.GeneratedMessageLite parent) {
         super(parent);
     }

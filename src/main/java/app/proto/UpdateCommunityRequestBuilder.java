@@ -8,7 +8,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$UpdateCommunityRequest.
  */
-public final class UpdateCommunityRequestBuilder extends a0_2 implements j1_2 {
+public final class UpdateCommunityRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$UpdateCommunityRequest, UpdateCommunityRequestBuilder> implements j1_2 {
     public UpdateCommunityRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -9,7 +9,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos$UpdateSavedReactionTagRequest.
  */
-public final class UserMessage extends a0_2 implements j1_2 {
+public final class UserMessage extends a0_2<ClouProtoProtos$UpdateSavedReactionTagRequest, UserMessage> implements j1_2 {
     public UserMessage(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

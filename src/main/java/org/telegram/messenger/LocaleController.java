@@ -145,6 +145,21 @@ public class LocaleController {
         return new SimpleDateFormat(pattern, getInstance().currentLocale).format(new Date(date * 1000));
     }
 
+    /**
+     * Short weekday, for dates of the current year in the schedule picker ("Mon").
+     */
+    public SimpleDateFormat getDayPrefixFormat() {
+        return new SimpleDateFormat("EEE", currentLocale);
+    }
+
+    public SimpleDateFormat getSameYearDateFormat() {
+        return new SimpleDateFormat("d MMM", currentLocale);
+    }
+
+    public SimpleDateFormat getOtherYearDateFormat() {
+        return new SimpleDateFormat("d MMM yyyy", currentLocale);
+    }
+
     public String transliterate(String str, boolean ru, boolean onlyEnglish) {
         if (str == null) {
             return null;

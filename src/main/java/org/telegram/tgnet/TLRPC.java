@@ -2,7 +2,10 @@ package org.telegram.tgnet;
 
 import java.util.ArrayList;
 
+import org.telegram.tgnet.tl.TL_account;
+import org.telegram.tgnet.tl.TL_bots;
 import org.telegram.tgnet.tl.TL_iv;
+import org.telegram.tgnet.tl.TL_keyboard;
 import org.telegram.tgnet.tl.TL_stars;
 
 public class TLRPC {
@@ -23,12 +26,13 @@ public class TLRPC {
     }
 
     public static class ChannelParticipant extends TLObject {
+        public String rank;
         public Peer peer;
         public int flags;
         public TL_chatAdminRights admin_rights;
         public boolean left;
         public TL_chatBannedRights banned_rights;
-        public int promoted_by;
+        public long promoted_by;
         public long inviter_id;
         public boolean can_edit;
         public boolean self;
@@ -40,6 +44,9 @@ public class TLRPC {
     }
 
     public static class Chat extends TLObject {
+        public boolean kicked;
+        public long access_hash;
+        public TL_chatAdminRights admin_rights;
         public long id;
         public boolean stories_hidden;
         public boolean megagroup;
@@ -53,7 +60,7 @@ public class TLRPC {
         public boolean creator;
         public boolean left;
         public int participants_count;
-        public int bot_verification_icon;
+        public long bot_verification_icon;
         public int flags2;
         public String username;
         public boolean min;
@@ -69,6 +76,10 @@ public class TLRPC {
 
     public static class ChatFull extends TLObject {
         public static final int constructor = 0xeed310ca;
+        public boolean view_forum_as_messages;
+        public long guard_bot_id;
+        public boolean participants_hidden;
+        public int banned_count;
 
         public WallPaper wallpaper;
         public int flags2;
@@ -82,6 +93,25 @@ public class TLRPC {
         public ArrayList<ChannelParticipant> participants = new ArrayList<>();
         public int participants_count;
         public int share_theme;
+        public PeerNotifySettings notify_settings;
+        public boolean can_view_participants;
+        public boolean can_set_username;
+        public boolean can_view_stats;
+        public ProfileTab main_tab;
+        public StickerSet stickerset;
+        public StickerSet emojiset;
+        public TL_bots.BotVerification bot_verification;
+        public Photo chat_photo;
+        public long migrated_from_chat_id;
+        public long migrated_from_max_id;
+        public int flags;
+        public int online_count;
+        public boolean hidden_prehistory;
+        public int slowmode_seconds;
+        public boolean antispam;
+        public int ttl_period;
+        public long linked_chat_id;
+        public ChatReactions available_reactions;
     }
 
     public static class ChatInvite extends TLObject {
@@ -101,9 +131,11 @@ public class TLRPC {
     }
 
     public static class ChatPhoto extends TLObject {
+        public FileLocation photo_small;
+        public boolean has_video;
         public long dc_id;
         public byte[] stripped_thumb;
-        public int photo_big;
+        public FileLocation photo_big;
         public int flags;
     }
 
@@ -166,22 +198,27 @@ public class TLRPC {
     }
 
     public static class DialogFilter extends TLObject {
-        public String title;
-        public long id;
+        public ArrayList<InputPeer> pinned_peers = new ArrayList<>();
+        public boolean has_my_invites;
+        public int flags;
+        public ArrayList<InputPeer> exclude_peers = new ArrayList<>();
+        public TL_textWithEntities title;
+        public int id;
         public boolean title_noanimate;
-        public ArrayList<TL_contact> contacts = new ArrayList<>();
-        public int groups;
-        public int bots;
-        public int exclude_read;
-        public int include_peers;
+        public boolean contacts;
+        public boolean groups;
+        public boolean bots;
+        public boolean exclude_read;
+        public ArrayList<InputPeer> include_peers = new ArrayList<>();
         public String emoticon;
-        public int non_contacts;
-        public int broadcasts;
-        public int exclude_muted;
-        public int exclude_archived;
+        public boolean non_contacts;
+        public boolean broadcasts;
+        public boolean exclude_muted;
+        public boolean exclude_archived;
     }
 
     public static class Document extends TLObject {
+        public int flags;
         public ArrayList<DocumentAttribute> attributes = new ArrayList<>();
         public byte[] file_reference;
         public String mime_type;
@@ -189,7 +226,7 @@ public class TLRPC {
         public long id;
         public long access_hash;
         public int dc_id;
-        public int size;
+        public long size;
 
         public static Document TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             Document result = null;
@@ -216,7 +253,7 @@ public class TLRPC {
             if (stream.readBool(exception)) mime_type = stream.readString(exception);
             id = stream.readInt64(exception);
             access_hash = stream.readInt64(exception);
-            size = stream.readInt32(exception);
+            size = stream.readInt64(exception);
         }
 
         @Override
@@ -229,7 +266,7 @@ public class TLRPC {
             if (mime_type != null) stream.writeString(mime_type);
             stream.writeInt64(id);
             stream.writeInt64(access_hash);
-            stream.writeInt32(size);
+            stream.writeInt64(size);
         }
     }
 
@@ -400,9 +437,9 @@ public class TLRPC {
     }
 
     public static class GeoPoint extends TLObject {
-        public int lat;
+        public double lat;
         public int flags;
-        public int _long;
+        public double _long;
         public int accuracy_radius;
 
         public static GeoPoint TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
@@ -425,17 +462,17 @@ public class TLRPC {
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
-            lat = stream.readInt32(exception);
+            lat = stream.readDouble(exception);
             flags = stream.readInt32(exception);
-            _long = stream.readInt32(exception);
+            _long = stream.readDouble(exception);
             accuracy_radius = stream.readInt32(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(lat);
+            stream.writeDouble(lat);
             stream.writeInt32(flags);
-            stream.writeInt32(_long);
+            stream.writeDouble(_long);
             stream.writeInt32(accuracy_radius);
         }
     }
@@ -578,6 +615,8 @@ public class TLRPC {
     }
 
     public static class InputMedia extends TLObject {
+        public InputPhoto video_cover;
+        public boolean live_photo;
         public InputGeoPoint geo_point;
         public String title;
         public String address;
@@ -840,9 +879,34 @@ public class TLRPC {
 
     public static class LangPackString extends TLObject {
         public String key;
+
+        public static LangPackString TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            LangPackString result = null;
+            switch (constructor) {
+                case TL_langPackString.constructor:
+                    result = new TL_langPackString();
+                    break;
+                case TL_langPackStringDeleted.constructor:
+                    result = new TL_langPackStringDeleted();
+                    break;
+                case TL_langPackStringPluralized.constructor:
+                    result = new TL_langPackStringPluralized();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "LangPackString", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
     }
 
     public static class Message extends TLObject {
+        public SuggestedPost suggested_post;
+        public Message replyMessage;
+        public MessageReplies replies;
+        public boolean noforwards;
         public int date;
         public int ttl;
         public MessageMedia media;
@@ -873,7 +937,7 @@ public class TLRPC {
         public MessageAction action;
         public boolean pinned;
         public Peer saved_peer_id;
-        public long quick_reply_shortcut_id;
+        public int quick_reply_shortcut_id;
         public int send_state;
         public long clouProtoMessageId;
         public int voiceTranscriptionOpen;
@@ -966,7 +1030,7 @@ public class TLRPC {
             if (stream.readBool(exception)) action = MessageAction.TLdeserialize(stream, stream.readInt32(exception), exception);
             pinned = stream.readBool(exception);
             if (stream.readBool(exception)) saved_peer_id = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            quick_reply_shortcut_id = stream.readInt64(exception);
+            quick_reply_shortcut_id = stream.readInt32(exception);
             send_state = stream.readInt32(exception);
             clouProtoMessageId = stream.readInt64(exception);
             voiceTranscriptionOpen = stream.readInt32(exception);
@@ -1035,7 +1099,7 @@ public class TLRPC {
             stream.writeBool(pinned);
             stream.writeBool(saved_peer_id != null);
             if (saved_peer_id != null) saved_peer_id.serializeToStream(stream);
-            stream.writeInt64(quick_reply_shortcut_id);
+            stream.writeInt32(quick_reply_shortcut_id);
             stream.writeInt32(send_state);
             stream.writeInt64(clouProtoMessageId);
             stream.writeInt32(voiceTranscriptionOpen);
@@ -1072,7 +1136,7 @@ public class TLRPC {
 
     public static class MessageAction extends TLObject {
         public long call_id;
-        public int photo;
+        public Photo photo;
 
         public static MessageAction TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             MessageAction result = null;
@@ -1170,13 +1234,14 @@ public class TLRPC {
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             call_id = stream.readInt64(exception);
-            photo = stream.readInt32(exception);
+            if (stream.readBool(exception)) photo = Photo.TLdeserialize(stream, stream.readInt32(exception), exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt64(call_id);
-            stream.writeInt32(photo);
+            stream.writeBool(photo != null);
+            if (photo != null) photo.serializeToStream(stream);
         }
     }
 
@@ -1294,6 +1359,8 @@ public class TLRPC {
     }
 
     public static class MessageMedia extends TLObject {
+        public boolean voice;
+        public boolean round;
         public GeoPoint geo;
         public boolean video;
         public int flags;
@@ -1443,10 +1510,25 @@ public class TLRPC {
     public static class MessageReplies extends TLObject {
         public int replies;
         public ArrayList recent_repliers = new ArrayList<>();
+
+        public static MessageReplies TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            MessageReplies result = null;
+            switch (constructor) {
+                case TL_messageReplies.constructor:
+                    result = new TL_messageReplies();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "MessageReplies", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
     }
 
     public static class MessageReplyHeader extends TLObject {
-        public long story_id;
+        public int story_id;
         public Peer peer;
         public long reply_to_top_id;
         public int flags;
@@ -1472,7 +1554,7 @@ public class TLRPC {
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
-            story_id = stream.readInt64(exception);
+            story_id = stream.readInt32(exception);
             if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
             reply_to_top_id = stream.readInt64(exception);
             flags = stream.readInt32(exception);
@@ -1481,7 +1563,7 @@ public class TLRPC {
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt64(story_id);
+            stream.writeInt32(story_id);
             stream.writeBool(peer != null);
             if (peer != null) peer.serializeToStream(stream);
             stream.writeInt64(reply_to_top_id);
@@ -1495,6 +1577,30 @@ public class TLRPC {
 
     public static class NotificationSound extends TLObject {
         public int number;
+
+        public static NotificationSound TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            NotificationSound result = null;
+            switch (constructor) {
+                case TL_notificationSoundDefault.constructor:
+                    result = new TL_notificationSoundDefault();
+                    break;
+                case TL_notificationSoundLocal.constructor:
+                    result = new TL_notificationSoundLocal();
+                    break;
+                case TL_notificationSoundNone.constructor:
+                    result = new TL_notificationSoundNone();
+                    break;
+                case TL_notificationSoundRingtone.constructor:
+                    result = new TL_notificationSoundRingtone();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "NotificationSound", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
     }
 
     public static class PaymentForm extends TLObject {
@@ -1546,10 +1652,17 @@ public class TLRPC {
     }
 
     public static class PeerColor extends TLObject {
+        public int flags;
+        public long background_emoji_id;
         public int color;
     }
 
     public static class PeerNotifySettings extends TLObject {
+        public NotificationSound stories_android_sound;
+        public NotificationSound android_sound;
+        public boolean stories_hide_sender;
+        public boolean stories_muted;
+        public boolean show_previews;
         public int flags;
         public int mute_until;
 
@@ -1961,10 +2074,35 @@ public class TLRPC {
     }
 
     public static class Reaction extends TLObject {
+        public static Reaction TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            Reaction result = null;
+            switch (constructor) {
+                case TL_reactionCustomEmoji.constructor:
+                    result = new TL_reactionCustomEmoji();
+                    break;
+                case TL_reactionEmoji.constructor:
+                    result = new TL_reactionEmoji();
+                    break;
+                case TL_reactionEmpty.constructor:
+                    result = new TL_reactionEmpty();
+                    break;
+                case TL_reactionPaid.constructor:
+                    result = new TL_reactionPaid();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "Reaction", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
     }
 
     public static class ReactionCount extends TLObject {
-        public int reaction;
+        public boolean chosen;
+        public int count;
+        public Reaction reaction;
         public int flags;
 
         public static ReactionCount TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
@@ -1984,21 +2122,24 @@ public class TLRPC {
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
-            reaction = stream.readInt32(exception);
+            if (stream.readBool(exception)) reaction = Reaction.TLdeserialize(stream, stream.readInt32(exception), exception);
             flags = stream.readInt32(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(reaction);
+            stream.writeBool(reaction != null);
+            if (reaction != null) reaction.serializeToStream(stream);
             stream.writeInt32(flags);
         }
     }
 
     public static class ReplyMarkup extends TLObject {
         public static final int constructor = 0x0099db6a;
+        public String placeholder;
+        public boolean single_use;
 
-        public int selective;
+        public boolean selective;
         public int flags;
 
         public static ReplyMarkup TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
@@ -2018,14 +2159,14 @@ public class TLRPC {
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
-            selective = stream.readInt32(exception);
+            selective = stream.readBool(exception);
             flags = stream.readInt32(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
-            stream.writeInt32(selective);
+            stream.writeBool(selective);
             stream.writeInt32(flags);
         }
     }
@@ -2270,11 +2411,17 @@ public class TLRPC {
 
     public static class TL_availableReaction extends TLObject {
         public static final int constructor = 0x8b7ded17;
+        public Document activate_animation;
+        public Document appear_animation;
+        public String title;
 
-        public int reaction;
-        public int static_icon;
-        public int select_animation;
-        public int effect_animation;
+        public String reaction;
+        public Document static_icon;
+        public Document select_animation;
+        public Document effect_animation;
+    }
+
+    public static class TL_baseThemeClassic extends BaseTheme {
     }
 
     public static class TL_baseThemeDay extends BaseTheme {
@@ -2309,6 +2456,8 @@ public class TLRPC {
 
     public static class TL_botCommand extends TLObject {
         public static final int constructor = 0xf58005a3;
+        public String description;
+        public String command;
     }
 
     public static class TL_botInlineMessageText extends BotInlineMessage {
@@ -2339,50 +2488,31 @@ public class TLRPC {
 
     public static class TL_businessLocation extends TLObject {
         public static final int constructor = 0x9518b7d4;
+        public int flags;
+        public GeoPoint geo_point;
+        public String address;
     }
 
     public static class TL_channel extends Chat {
         public static final int constructor = 0x18ef82cd;
+        public boolean signature_profiles;
+        public boolean signatures;
+        public boolean join_to_send;
+        public boolean autotranslation;
 
-        public int clouProtoBasicGroup;
-        public int color;
-        public int profile_color;
+        public boolean clouProtoBasicGroup;
+        public PeerColor color;
+        public PeerColor profile_color;
         public EmojiStatus emoji_status;
-        public int kicked;
         public boolean noforwards;
-        public int join_request;
-        public int broadcast_messages_allowed;
+        public boolean join_request;
+        public boolean broadcast_messages_allowed;
         public ArrayList usernames = new ArrayList<>();
-        public TL_chatAdminRights admin_rights;
         public TL_chatBannedRights banned_rights;
     }
 
-    public static class TL_channelFull extends TLObject {
+    public static class TL_channelFull extends ChatFull {
         public static final int constructor = 0xec51f5de;
-
-        public long id;
-        public PeerNotifySettings notify_settings;
-        public boolean can_view_participants;
-        public boolean can_set_username;
-        public boolean can_view_stats;
-        public int main_tab;
-        public InputStickerSet stickerset;
-        public int emojiset;
-        public int participants_count;
-        public int bot_verification;
-        public int chat_photo;
-        public long migrated_from_chat_id;
-        public long migrated_from_max_id;
-        public int kicked_count;
-        public int flags;
-        public int online_count;
-        public int hidden_prehistory;
-        public int slowmode_seconds;
-        public int antispam;
-        public int flags2;
-        public int ttl_period;
-        public long linked_chat_id;
-        public int available_reactions;
     }
 
     public static class TL_channelParticipant extends ChannelParticipant {
@@ -2451,10 +2581,14 @@ public class TLRPC {
 
     public static class TL_channels_channelParticipants extends channels_ChannelParticipants {
         public static final int constructor = 0x0b0d2772;
+        public int count;
     }
 
     public static class TL_channels_createChannel extends TLObject {
         public static final int constructor = 0x897d07ce;
+        public int ttl_period;
+        public String about;
+        public String title;
 
         public boolean megagroup;
         public boolean forum;
@@ -2466,11 +2600,12 @@ public class TLRPC {
 
     public static class TL_channels_exportMessageLink extends TLObject {
         public static final int constructor = 0xa787df46;
+        public boolean grouped;
 
         public long clouProtoMessageId;
         public long id;
         public InputChannel channel;
-        public int thread;
+        public boolean thread;
     }
 
     public static class TL_channels_getAdminedPublicChannels extends TLObject {
@@ -2482,7 +2617,7 @@ public class TLRPC {
 
         public ChannelParticipantsFilter filter;
         public int limit;
-        public String offset;
+        public int offset;
         public InputChannel channel;
     }
 
@@ -2494,13 +2629,13 @@ public class TLRPC {
         public static final int constructor = 0x41ba5baa;
 
         public InputChannel channel;
-        public int order;
+        public ArrayList<String> order = new ArrayList<>();
     }
 
     public static class TL_channels_searchPosts extends TLObject {
         public static final int constructor = 0x34026115;
 
-        public int hashtag;
+        public String hashtag;
         public String query;
         public int offset_rate;
         public int limit;
@@ -2511,14 +2646,14 @@ public class TLRPC {
 
         public ArrayList<User> users = new ArrayList<>();
         public ArrayList<Chat> chats = new ArrayList<>();
-        public ArrayList<Peer> peers = new ArrayList<>();
+        public ArrayList<TL_sendAsPeer> peers = new ArrayList<>();
     }
 
     public static class TL_channels_setMainProfileTab extends TLObject {
         public static final int constructor = 0x9538edfa;
 
         public InputChannel channel;
-        public int tab;
+        public ProfileTab tab;
     }
 
     public static class TL_channels_sponsoredMessageReportResultChooseOption extends TLObject {
@@ -2536,7 +2671,7 @@ public class TLRPC {
         public static final int constructor = 0x20687d8c;
 
         public InputChannel channel;
-        public int enabled;
+        public boolean enabled;
     }
 
     public static class TL_channels_toggleJoinRequest extends TLObject {
@@ -2545,6 +2680,7 @@ public class TLRPC {
 
     public static class TL_channels_toggleUsername extends TLObject {
         public static final int constructor = 0xacb27cb2;
+        public boolean active;
 
         public InputChannel channel;
         public String username;
@@ -2552,9 +2688,12 @@ public class TLRPC {
 
     public static class TL_channels_updateColor extends TLObject {
         public static final int constructor = 0x557fd1f0;
+        public InputPeer participant;
+        public int color;
+        public long background_emoji_id;
 
         public InputChannel channel;
-        public int for_profile;
+        public boolean for_profile;
         public int flags;
     }
 
@@ -2574,12 +2713,12 @@ public class TLRPC {
     public static class TL_chatAdminRights extends Chat {
         public static final int constructor = 0x845bfb0f;
 
-        public int change_info;
-        public int delete_messages;
-        public int ban_users;
-        public int invite_users;
-        public int add_admins;
-        public int manage_call;
+        public boolean change_info;
+        public boolean delete_messages;
+        public boolean ban_users;
+        public boolean invite_users;
+        public boolean add_admins;
+        public boolean manage_call;
         public boolean post_messages;
         public boolean edit_messages;
         public boolean manage_direct_messages;
@@ -2600,37 +2739,45 @@ public class TLRPC {
 
     public static class TL_chatBannedRights extends Chat {
         public static final int constructor = 0x47e038ad;
+        public boolean manage_linked_peers;
 
         public int until_date;
-        public int view_messages;
-        public int send_plain;
-        public int send_photos;
-        public int send_videos;
-        public int send_roundvideos;
-        public int send_audios;
-        public int send_voices;
-        public int send_docs;
-        public int send_stickers;
-        public int send_gifs;
-        public int send_games;
-        public int send_inline;
-        public int embed_links;
-        public int send_polls;
-        public int send_reactions;
-        public int invite_users;
-        public int pin_messages;
-        public int manage_topics;
-        public int change_info;
-        public int edit_rank;
+        public boolean view_messages;
+        public boolean send_plain;
+        public boolean send_photos;
+        public boolean send_videos;
+        public boolean send_roundvideos;
+        public boolean send_audios;
+        public boolean send_voices;
+        public boolean send_docs;
+        public boolean send_stickers;
+        public boolean send_gifs;
+        public boolean send_games;
+        public boolean send_inline;
+        public boolean embed_links;
+        public boolean send_polls;
+        public boolean send_reactions;
+        public boolean invite_users;
+        public boolean pin_messages;
+        public boolean manage_topics;
+        public boolean change_info;
+        public boolean edit_rank;
     }
 
     public static class TL_chatInvite extends ChatInvite {
         public static final int constructor = 0xffc87057;
+        public boolean request_needed;
+        public int participants_count;
+        public boolean isPublic;
+        public int flags;
+        public boolean fake;
+        public boolean broadcast;
+        public String about;
 
-        public ArrayList<ChannelParticipant> participants = new ArrayList<>();
+        public ArrayList<User> participants = new ArrayList<>();
         public String title;
-        public int photo;
-        public Chat channel;
+        public Photo photo;
+        public boolean channel;
         public boolean megagroup;
         public boolean verified;
         public boolean scam;
@@ -2644,14 +2791,27 @@ public class TLRPC {
 
     public static class TL_chatInviteExported extends ChatInvite {
         public static final int constructor = 0x8f578368;
+        public int usage_limit;
+        public int usage;
+        public String title;
+        public boolean revoked;
+        public boolean request_needed;
+        public boolean permanent;
+        public String link;
+        public int flags;
+        public boolean expired;
+        public int expire_date;
+        public int date;
+        public long admin_id;
     }
 
     public static class TL_chatInviteImporter extends ChatInvite {
         public static final int constructor = 0x19ca901f;
+        public int flags;
 
         public boolean requested;
         public String about;
-        public int approved_by;
+        public long approved_by;
         public long user_id;
         public int date;
     }
@@ -2680,8 +2840,9 @@ public class TLRPC {
 
     public static class TL_chatPhotoClouProto extends ChatPhoto {
         public static final int constructor = 0xdea493de;
+        public long photo_id;
 
-        public long mediaId;
+        public String mediaId;
     }
 
     public static class TL_chatPhotoEmpty extends ChatPhoto {
@@ -2699,7 +2860,7 @@ public class TLRPC {
     public static class TL_chatReactionsSome extends ChatReactions {
         public static final int constructor = 0x148a2d81;
 
-        public ArrayList<ReactionCount> reactions = new ArrayList<>();
+        public ArrayList<Reaction> reactions = new ArrayList<>();
     }
 
     public static class TL_chatThemeUniqueGift extends Chat {
@@ -2708,17 +2869,17 @@ public class TLRPC {
         public TL_stars.StarGift gift;
     }
 
-    public static class TL_clouProtoEmojiStatus extends TLObject {
+    public static class TL_clouProtoEmojiStatus extends EmojiStatus {
         public static final int constructor = 0xcbcd8437;
 
-        public int symbol;
+        public String symbol;
     }
 
-    public static class TL_clouProtoProfileColor extends TLObject {
+    public static class TL_clouProtoProfileColor extends PeerColor {
         public static final int constructor = 0xc4c6a33e;
+        public int endColor;
 
-        public int color;
-        public int backgroundSymbol;
+        public String backgroundSymbol;
         public int direction;
     }
 
@@ -2760,6 +2921,7 @@ public class TLRPC {
 
     public static class TL_contacts_getTopPeers extends TLObject {
         public static final int constructor = 0x9acd3084;
+        public int limit;
 
         public boolean correspondents;
         public boolean bots_inline;
@@ -2789,9 +2951,10 @@ public class TLRPC {
 
     public static class TL_contacts_sponsoredPeers extends contacts_SponsoredPeers {
         public static final int constructor = 0x281902a8;
+        public ArrayList<Chat> chats = new ArrayList<>();
 
         public ArrayList<User> users = new ArrayList<>();
-        public ArrayList<Peer> peers = new ArrayList<>();
+        public ArrayList<TL_sponsoredPeer> peers = new ArrayList<>();
     }
 
     public static class TL_contacts_sponsoredPeersEmpty extends contacts_SponsoredPeers {
@@ -3068,12 +3231,16 @@ public class TLRPC {
 
     public static class TL_exportedMessageLink extends TLObject {
         public static final int constructor = 0x8f729c32;
+        public String html;
 
         public String link;
     }
 
     public static class TL_factCheck extends TLObject {
         public static final int constructor = 0x0c6ba7fc;
+        public TL_textWithEntities text;
+        public String country;
+        public long hash;
     }
 
     public static class TL_fileLocationToBeDeprecated extends FileLocation {
@@ -3108,6 +3275,10 @@ public class TLRPC {
 
     public static class TL_forumTopic extends TLObject {
         public static final int constructor = 0x76864562;
+        public boolean my;
+        public int unread_mentions_count;
+        public String clouProtoIcon;
+        public int date;
 
         public String searchQuery;
         public int unread_count;
@@ -3316,9 +3487,10 @@ public class TLRPC {
 
     public static class TL_globalPrivacySettings extends TLObject {
         public static final int constructor = 0xcb399031;
+        public boolean keep_archived_folders;
 
-        public int keep_archived_unmuted;
-        public int hide_read_marks;
+        public boolean keep_archived_unmuted;
+        public boolean hide_read_marks;
     }
 
     public static class TL_groupCall extends GroupCall {
@@ -3362,6 +3534,12 @@ public class TLRPC {
 
     public static class TL_help_promoData extends help_PromoData {
         public static final int constructor = 0xc0e8805c;
+        public int expires;
+        public String psa_message;
+        public String psa_type;
+        public ArrayList<Chat> chats = new ArrayList<>();
+        public ArrayList<User> users = new ArrayList<>();
+        public Peer peer;
     }
 
     public static class TL_help_promoDataEmpty extends help_PromoData {
@@ -3430,7 +3608,7 @@ public class TLRPC {
         public static final int constructor = 0xab6fc436;
     }
 
-    public static class TL_inputDocumentFileLocation extends InputDocument {
+    public static class TL_inputDocumentFileLocation extends InputFileLocation {
         public static final int constructor = 0x6d154545;
     }
 
@@ -3443,7 +3621,7 @@ public class TLRPC {
     public static class TL_inputFileStoryDocument extends InputFile {
         public static final int constructor = 0x9d290e0b;
 
-        public int doc;
+        public Document doc;
     }
 
     public static class TL_inputGeoPoint extends InputGeoPoint {
@@ -3499,7 +3677,7 @@ public class TLRPC {
     public static class TL_inputMediaContact extends InputMedia {
         public static final int constructor = 0x5c11b524;
 
-        public int phone_number;
+        public String phone_number;
         public String vcard;
         public String first_name;
         public String last_name;
@@ -3507,7 +3685,7 @@ public class TLRPC {
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            phone_number = stream.readInt32(exception);
+            if (stream.readBool(exception)) phone_number = stream.readString(exception);
             if (stream.readBool(exception)) vcard = stream.readString(exception);
             if (stream.readBool(exception)) first_name = stream.readString(exception);
             if (stream.readBool(exception)) last_name = stream.readString(exception);
@@ -3517,7 +3695,8 @@ public class TLRPC {
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt32(phone_number);
+            stream.writeBool(phone_number != null);
+            if (phone_number != null) stream.writeString(phone_number);
             stream.writeBool(vcard != null);
             if (vcard != null) stream.writeString(vcard);
             stream.writeBool(first_name != null);
@@ -3749,6 +3928,8 @@ public class TLRPC {
 
     public static class TL_inputMediaUploadedDocument extends InputMedia {
         public static final int constructor = 0xaefe8efc;
+        public InputFile file;
+        public ArrayList<DocumentAttribute> attributes = new ArrayList<>();
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
@@ -3921,22 +4102,22 @@ public class TLRPC {
 
         public int flags;
         public int mute_until;
-        public int show_previews;
-        public int stories_muted;
-        public int stories_hide_sender;
-        public int sound;
-        public int stories_sound;
+        public boolean show_previews;
+        public boolean stories_muted;
+        public boolean stories_hide_sender;
+        public NotificationSound sound;
+        public NotificationSound stories_sound;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
             flags = stream.readInt32(exception);
             mute_until = stream.readInt32(exception);
-            show_previews = stream.readInt32(exception);
-            stories_muted = stream.readInt32(exception);
-            stories_hide_sender = stream.readInt32(exception);
-            sound = stream.readInt32(exception);
-            stories_sound = stream.readInt32(exception);
+            show_previews = stream.readBool(exception);
+            stories_muted = stream.readBool(exception);
+            stories_hide_sender = stream.readBool(exception);
+            if (stream.readBool(exception)) sound = NotificationSound.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) stories_sound = NotificationSound.TLdeserialize(stream, stream.readInt32(exception), exception);
         }
 
         @Override
@@ -3945,11 +4126,13 @@ public class TLRPC {
             super.serializeToStream(stream);
             stream.writeInt32(flags);
             stream.writeInt32(mute_until);
-            stream.writeInt32(show_previews);
-            stream.writeInt32(stories_muted);
-            stream.writeInt32(stories_hide_sender);
-            stream.writeInt32(sound);
-            stream.writeInt32(stories_sound);
+            stream.writeBool(show_previews);
+            stream.writeBool(stories_muted);
+            stream.writeBool(stories_hide_sender);
+            stream.writeBool(sound != null);
+            if (sound != null) sound.serializeToStream(stream);
+            stream.writeBool(stories_sound != null);
+            if (stories_sound != null) stories_sound.serializeToStream(stream);
         }
     }
 
@@ -3993,7 +4176,7 @@ public class TLRPC {
         public static final int constructor = 0xbf59990f;
     }
 
-    public static class TL_inputPhotoFileLocation extends InputPhoto {
+    public static class TL_inputPhotoFileLocation extends InputFileLocation {
         public static final int constructor = 0x11e43303;
     }
 
@@ -4012,38 +4195,38 @@ public class TLRPC {
         }
     }
 
-    public static class TL_inputPrivacyValueAllowAll extends TLObject {
+    public static class TL_inputPrivacyValueAllowAll extends InputPrivacyRule {
         public static final int constructor = 0x30cbe299;
     }
 
-    public static class TL_inputPrivacyValueAllowChatParticipants extends TLObject {
+    public static class TL_inputPrivacyValueAllowChatParticipants extends InputPrivacyRule {
         public static final int constructor = 0x00bf3090;
 
-        public ArrayList<Chat> chats = new ArrayList<>();
+        public ArrayList<Long> chats = new ArrayList<>();
     }
 
-    public static class TL_inputPrivacyValueAllowCloseFriends extends TLObject {
+    public static class TL_inputPrivacyValueAllowCloseFriends extends InputPrivacyRule {
         public static final int constructor = 0xaebcecd3;
     }
 
-    public static class TL_inputPrivacyValueAllowContacts extends TLObject {
+    public static class TL_inputPrivacyValueAllowContacts extends InputPrivacyRule {
         public static final int constructor = 0x5dfdf712;
     }
 
-    public static class TL_inputPrivacyValueAllowUsers extends TLObject {
+    public static class TL_inputPrivacyValueAllowUsers extends InputPrivacyRule {
         public static final int constructor = 0xe990e6c5;
 
-        public ArrayList<User> users = new ArrayList<>();
+        public ArrayList<InputUser> users = new ArrayList<>();
     }
 
-    public static class TL_inputPrivacyValueDisallowAll extends TLObject {
+    public static class TL_inputPrivacyValueDisallowAll extends InputPrivacyRule {
         public static final int constructor = 0x7eb7b222;
     }
 
-    public static class TL_inputPrivacyValueDisallowUsers extends TLObject {
+    public static class TL_inputPrivacyValueDisallowUsers extends InputPrivacyRule {
         public static final int constructor = 0x85ca8e3e;
 
-        public ArrayList<User> users = new ArrayList<>();
+        public ArrayList<InputUser> users = new ArrayList<>();
     }
 
     public static class TL_inputQuickReplyShortcut extends InputQuickReplyShortcut {
@@ -4277,6 +4460,7 @@ public class TLRPC {
 
     public static class TL_jsonNumber extends TLObject {
         public static final int constructor = 0xaa1e5900;
+        public double value;
     }
 
     public static class TL_jsonObject extends TLObject {
@@ -4289,11 +4473,13 @@ public class TLRPC {
         public static final int constructor = 0xf7321aa7;
 
         public String key;
-        public String value;
+        public TLObject value;
     }
 
     public static class TL_langPackDifference extends TLObject {
         public static final int constructor = 0x18bee964;
+        public int version;
+        public int from_version;
 
         public String lang_code;
         public ArrayList strings = new ArrayList<>();
@@ -4301,13 +4487,33 @@ public class TLRPC {
 
     public static class TL_langPackLanguage extends TLObject {
         public static final int constructor = 0xa718f4b3;
+        public int translated_count;
+        public boolean rtl;
+        public String plural_code;
+        public boolean official;
+        public String native_name;
 
         public String name;
         public String lang_code;
-        public int base_lang_code;
+        public String base_lang_code;
         public int flags;
         public int strings_count;
         public String translations_url;
+
+        public static TL_langPackLanguage TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            TL_langPackLanguage result = null;
+            switch (constructor) {
+                case TL_langPackLanguage.constructor:
+                    result = new TL_langPackLanguage();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "TL_langPackLanguage", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
     }
 
     public static class TL_langPackString extends LangPackString {
@@ -4322,10 +4528,13 @@ public class TLRPC {
 
     public static class TL_langPackStringPluralized extends LangPackString {
         public static final int constructor = 0xd7e2d144;
+        public String other_value;
+        public String one_value;
+        public String few_value;
 
-        public int zero_value;
-        public int two_value;
-        public int many_value;
+        public String zero_value;
+        public String two_value;
+        public String many_value;
         public int flags;
     }
 
@@ -4354,6 +4563,7 @@ public class TLRPC {
 
     public static class TL_langpack_getStrings extends TLObject {
         public static final int constructor = 0x2512621d;
+        public ArrayList<String> keys = new ArrayList<>();
 
         public String lang_code;
     }
@@ -4390,8 +4600,6 @@ public class TLRPC {
     public static class TL_message extends Message {
         public static final int constructor = 0x0cab3cf5;
 
-        public int replies;
-        public SuggestedPost suggested_post;
         public int edit_date;
         public String voiceTranscription;
         public int voiceTranscriptionRated;
@@ -4403,7 +4611,7 @@ public class TLRPC {
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            replies = stream.readInt32(exception);
+            if (stream.readBool(exception)) replies = MessageReplies.TLdeserialize(stream, stream.readInt32(exception), exception);
             if (stream.readBool(exception)) suggested_post = SuggestedPost.TLdeserialize(stream, stream.readInt32(exception), exception);
             edit_date = stream.readInt32(exception);
             if (stream.readBool(exception)) voiceTranscription = stream.readString(exception);
@@ -4418,7 +4626,8 @@ public class TLRPC {
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt32(replies);
+            stream.writeBool(replies != null);
+            if (replies != null) replies.serializeToStream(stream);
             stream.writeBool(suggested_post != null);
             if (suggested_post != null) suggested_post.serializeToStream(stream);
             stream.writeInt32(edit_date);
@@ -4887,19 +5096,19 @@ public class TLRPC {
     public static class TL_messageActionSuggestProfilePhoto extends MessageAction {
         public static final int constructor = 0x03b3366a;
 
-        public int video;
+        public boolean video;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            video = stream.readInt32(exception);
+            video = stream.readBool(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt32(video);
+            stream.writeBool(video);
         }
     }
 
@@ -5199,14 +5408,16 @@ public class TLRPC {
 
     public static class TL_messageMediaContact extends MessageMedia {
         public static final int constructor = 0x97763bec;
+        public String vcard;
+        public String first_name;
 
-        public int phone_number;
+        public String phone_number;
         public String last_name;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            phone_number = stream.readInt32(exception);
+            if (stream.readBool(exception)) phone_number = stream.readString(exception);
             if (stream.readBool(exception)) last_name = stream.readString(exception);
         }
 
@@ -5214,7 +5425,8 @@ public class TLRPC {
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt32(phone_number);
+            stream.writeBool(phone_number != null);
+            if (phone_number != null) stream.writeString(phone_number);
             stream.writeBool(last_name != null);
             if (last_name != null) stream.writeString(last_name);
         }
@@ -5223,7 +5435,6 @@ public class TLRPC {
     public static class TL_messageMediaDocument extends MessageMedia {
         public static final int constructor = 0x590c8866;
 
-        public boolean voice;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
@@ -5286,6 +5497,8 @@ public class TLRPC {
 
     public static class TL_messageMediaGeoLive extends MessageMedia {
         public static final int constructor = 0x994b5239;
+        public int proximity_notification_radius;
+        public int heading;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
@@ -5395,6 +5608,9 @@ public class TLRPC {
 
     public static class TL_messageMediaVenue extends MessageMedia {
         public static final int constructor = 0x8f887da4;
+        public String venue_type;
+        public String provider;
+        public String address;
 
         public String title;
         public String venue_id;
@@ -5419,20 +5635,22 @@ public class TLRPC {
 
     public static class TL_messageMediaVideoStream extends MessageMedia {
         public static final int constructor = 0xe1d70ab0;
+        public boolean rtmp_stream;
 
-        public int call;
+        public InputGroupCall call;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            call = stream.readInt32(exception);
+            if (stream.readBool(exception)) call = InputGroupCall.TLdeserialize(stream, stream.readInt32(exception), exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt32(call);
+            stream.writeBool(call != null);
+            if (call != null) call.serializeToStream(stream);
         }
     }
 
@@ -5498,6 +5716,9 @@ public class TLRPC {
 
     public static class TL_messagePeerReaction extends TLObject {
         public static final int constructor = 0xfee77a5b;
+        public Reaction reaction;
+        public boolean unread;
+        public boolean big;
 
         public Peer peer_id;
         public int date;
@@ -5513,6 +5734,7 @@ public class TLRPC {
 
     public static class TL_messageReactions extends MessageReactions {
         public static final int constructor = 0x86ef7a18;
+        public boolean reactions_as_tags;
 
         public ArrayList recent_reactions = new ArrayList<>();
         public boolean can_see_list;
@@ -5536,6 +5758,8 @@ public class TLRPC {
 
     public static class TL_messageReplies extends MessageReplies {
         public static final int constructor = 0x67629d21;
+        public long channel_id;
+        public boolean comments;
 
         public int flags;
     }
@@ -5572,6 +5796,8 @@ public class TLRPC {
 
     public static class TL_messageReportOption extends TLObject {
         public static final int constructor = 0xaced7776;
+        public String text;
+        public byte[] option;
     }
 
     public static class TL_messageService extends Message {
@@ -5639,6 +5865,10 @@ public class TLRPC {
 
     public static class TL_messages_botCallbackAnswer extends TLObject {
         public static final int constructor = 0x761a47bf;
+        public String url;
+        public boolean has_url;
+        public String message;
+        public boolean alert;
 
         public int cache_time;
         public int flags;
@@ -5662,12 +5892,14 @@ public class TLRPC {
 
     public static class TL_messages_chatAdminsWithInvites extends TLObject {
         public static final int constructor = 0x9cc30ccf;
+        public ArrayList admins = new ArrayList<>();
 
         public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_messages_chatFull extends TLObject {
         public static final int constructor = 0x1536a657;
+        public ArrayList<Chat> chats = new ArrayList<>();
 
         public ChatFull full_chat;
         public ArrayList<User> users = new ArrayList<>();
@@ -5679,7 +5911,7 @@ public class TLRPC {
         public int count;
         public ArrayList<User> users = new ArrayList<>();
         public ArrayList importers = new ArrayList<>();
-        public int clouProtoNextCursor;
+        public byte[] clouProtoNextCursor;
     }
 
     public static class TL_messages_chats extends messages_Chats {
@@ -5706,13 +5938,15 @@ public class TLRPC {
 
     public static class TL_messages_createChat extends TLObject {
         public static final int constructor = 0xfe5076a8;
+        public int ttl_period;
 
-        public ArrayList<User> users = new ArrayList<>();
+        public ArrayList<InputUser> users = new ArrayList<>();
         public String title;
     }
 
     public static class TL_messages_deleteExportedChatInvite extends TLObject {
         public static final int constructor = 0xa6f37944;
+        public String link;
 
         public Peer peer;
     }
@@ -5721,7 +5955,7 @@ public class TLRPC {
         public static final int constructor = 0x6974a0d2;
 
         public Peer peer;
-        public long admin_id;
+        public InputUser admin_id;
     }
 
     public static class TL_messages_dhConfig extends messages_DhConfig {
@@ -5731,7 +5965,7 @@ public class TLRPC {
     public static class TL_messages_dialogFilters extends TLObject {
         public static final int constructor = 0xe8a73c73;
 
-        public ArrayList filters = new ArrayList<>();
+        public ArrayList<DialogFilter> filters = new ArrayList<>();
     }
 
     public static class TL_messages_dialogs extends messages_Dialogs {
@@ -5744,12 +5978,18 @@ public class TLRPC {
 
     public static class TL_messages_editChatParticipantRank extends TLObject {
         public static final int constructor = 0x3b7ff1e0;
+        public String rank;
 
-        public TLObject participant;
+        public InputUser participant;
     }
 
     public static class TL_messages_editExportedChatInvite extends TLObject {
         public static final int constructor = 0xb234ca70;
+        public int usage_limit;
+        public String title;
+        public boolean request_needed;
+        public String link;
+        public int expire_date;
 
         public Peer peer;
         public boolean revoked;
@@ -5758,10 +5998,13 @@ public class TLRPC {
 
     public static class TL_messages_editMessage extends TLObject {
         public static final int constructor = 0x5d6e3f4a;
+        public ReplyMarkup reply_markup;
+        public boolean no_webpage;
+        public boolean invert_media;
 
         public int schedule_date;
-        public int rich_message;
-        public MessageMedia media;
+        public TL_iv.RichMessage rich_message;
+        public InputMedia media;
         public int schedule_repeat_period;
         public int flags;
         public String message;
@@ -5777,6 +6020,7 @@ public class TLRPC {
 
     public static class TL_messages_exportChatInvite extends TLObject {
         public static final int constructor = 0x9be836dd;
+        public TLObject subscription_pricing;
 
         public boolean legacy_revoke_permanent;
         public int usage_limit;
@@ -5787,12 +6031,16 @@ public class TLRPC {
 
     public static class TL_messages_exportedChatInvite extends TLObject {
         public static final int constructor = 0x3d16e24a;
+        public ArrayList<User> users = new ArrayList<>();
 
-        public int invite;
+        public TL_chatInviteExported invite;
     }
 
     public static class TL_messages_exportedChatInvites extends TLObject {
         public static final int constructor = 0x8d3a7167;
+        public ArrayList<User> users = new ArrayList<>();
+        public ArrayList<TL_chatInviteExported> invites = new ArrayList<>();
+        public int count;
     }
 
     public static class TL_messages_faveSticker extends TLObject {
@@ -5832,6 +6080,13 @@ public class TLRPC {
 
     public static class TL_messages_forwardMessages extends TLObject {
         public static final int constructor = 0xe35529f8;
+        public boolean with_my_score;
+        public TLObject suggested_post;
+        public int schedule_repeat_period;
+        public TLObject quick_reply_shortcut;
+        public boolean from_ephemeral;
+        public int flags;
+        public long allow_paid_stars;
 
         public int schedule_date;
         public MessageReplyHeader reply_to;
@@ -5888,19 +6143,21 @@ public class TLRPC {
 
     public static class TL_messages_getChatInviteImporters extends TLObject {
         public static final int constructor = 0x0a63ddd8;
+        public String q;
+        public int offset_date;
 
         public Peer peer;
         public boolean requested;
         public String link;
-        public TLObject offset_user;
+        public InputUser offset_user;
         public int limit;
-        public int clouProtoCursor;
+        public byte[] clouProtoCursor;
     }
 
     public static class TL_messages_getCommonChats extends TLObject {
         public static final int constructor = 0x1a8e6266;
 
-        public long user_id;
+        public InputUser user_id;
         public long max_id;
         public int limit;
     }
@@ -5945,6 +6202,7 @@ public class TLRPC {
 
     public static class TL_messages_getExportedChatInvite extends TLObject {
         public static final int constructor = 0x8b7f51ad;
+        public String link;
 
         public Peer peer;
     }
@@ -5952,7 +6210,7 @@ public class TLRPC {
     public static class TL_messages_getExportedChatInvites extends TLObject {
         public static final int constructor = 0xb3e26f0f;
 
-        public long admin_id;
+        public InputUser admin_id;
         public boolean revoked;
         public int flags;
         public int offset_link;
@@ -6026,8 +6284,8 @@ public class TLRPC {
     public static class TL_messages_getSavedHistory extends TLObject {
         public static final int constructor = 0x4b4738a9;
 
-        public int parent_peer;
-        public Peer peer;
+        public InputPeer parent_peer;
+        public InputPeer peer;
         public int limit;
     }
 
@@ -6035,21 +6293,23 @@ public class TLRPC {
         public static final int constructor = 0xb65217ef;
 
         public long hash;
-        public Peer peer;
+        public InputPeer peer;
     }
 
     public static class TL_messages_getSearchResultsCalendar extends TLObject {
         public static final int constructor = 0xd67627ff;
+        public int clouProtoBefore;
 
-        public Peer peer;
+        public InputPeer peer;
         public MessagesFilter filter;
         public long clouProtoTopicId;
     }
 
     public static class TL_messages_getSearchResultsPositions extends TLObject {
         public static final int constructor = 0x649a31d2;
+        public int limit;
 
-        public Peer peer;
+        public InputPeer peer;
         public long clouProtoTopicId;
         public MessagesFilter filter;
     }
@@ -6090,14 +6350,15 @@ public class TLRPC {
 
         public Peer peer;
         public String link;
-        public int approved;
+        public boolean approved;
     }
 
     public static class TL_messages_hideChatJoinRequest extends TLObject {
         public static final int constructor = 0xe96b10d9;
+        public boolean approved;
 
         public Peer peer;
-        public long user_id;
+        public InputUser user_id;
     }
 
     public static class TL_messages_importChatInvite extends TLObject {
@@ -6106,6 +6367,7 @@ public class TLRPC {
 
     public static class TL_messages_inactiveChats extends TLObject {
         public static final int constructor = 0xc6ab1a10;
+        public ArrayList<Integer> dates = new ArrayList<>();
 
         public ArrayList<Chat> chats = new ArrayList<>();
     }
@@ -6120,7 +6382,7 @@ public class TLRPC {
     public static class TL_messages_invitedUsers extends TLObject {
         public static final int constructor = 0xd7120cc1;
 
-        public ArrayList<Update> updates = new ArrayList<>();
+        public Updates updates;
     }
 
     public static class TL_messages_message extends TLObject {
@@ -6133,7 +6395,7 @@ public class TLRPC {
         public int count;
         public String next_offset;
         public int flags;
-        public ArrayList<ReactionCount> reactions = new ArrayList<>();
+        public ArrayList<TL_messagePeerReaction> reactions = new ArrayList<>();
         public ArrayList<Chat> chats = new ArrayList<>();
         public ArrayList<User> users = new ArrayList<>();
     }
@@ -6173,7 +6435,7 @@ public class TLRPC {
     public static class TL_messages_peerSettings extends TLObject {
         public static final int constructor = 0x8f0e6bc1;
 
-        public int settings;
+        public TLRPC.TL_peerSettings settings;
         public ArrayList<User> users = new ArrayList<>();
     }
 
@@ -6187,6 +6449,7 @@ public class TLRPC {
 
     public static class TL_messages_quickReplies extends TLObject {
         public static final int constructor = 0x1d9b7506;
+        public ArrayList<Message> messages = new ArrayList<>();
 
         public ArrayList quick_replies = new ArrayList<>();
     }
@@ -6227,10 +6490,10 @@ public class TLRPC {
     public static class TL_messages_report extends TLObject {
         public static final int constructor = 0x89eedf47;
 
-        public String option;
+        public byte[] option;
         public String message;
-        public long id;
-        public ArrayList clouProtoMessageIds = new ArrayList<>();
+        public ArrayList<Integer> id = new ArrayList<>();
+        public ArrayList<Long> clouProtoMessageIds = new ArrayList<>();
     }
 
     public static class TL_messages_saveRecentSticker extends TLObject {
@@ -6252,18 +6515,18 @@ public class TLRPC {
         public int gifs;
     }
 
-    public static class TL_messages_savedReactionsTags extends TLObject {
+    public static class TL_messages_savedReactionsTags extends messages_SavedReactionTags {
         public static final int constructor = 0x03538172;
     }
 
-    public static class TL_messages_savedReactionsTagsNotModified extends TLObject {
+    public static class TL_messages_savedReactionsTagsNotModified extends messages_SavedReactionTags {
         public static final int constructor = 0xcbfc6cef;
     }
 
     public static class TL_messages_search extends TLObject {
         public static final int constructor = 0xf9317364;
 
-        public ArrayList saved_reaction = new ArrayList<>();
+        public ArrayList<Reaction> saved_reaction = new ArrayList<>();
         public InputPeer peer;
         public int limit;
         public InputPeer saved_peer_id;
@@ -6313,7 +6576,7 @@ public class TLRPC {
     public static class TL_messages_searchResultsCalendar extends TLObject {
         public static final int constructor = 0x815dc5eb;
 
-        public int clouProtoNextBefore;
+        public long clouProtoNextBefore;
         public ArrayList periods = new ArrayList<>();
         public int min_date;
         public ArrayList<Message> messages = new ArrayList<>();
@@ -6323,7 +6586,7 @@ public class TLRPC {
         public static final int constructor = 0x7e17ce4d;
 
         public int count;
-        public ArrayList positions = new ArrayList<>();
+        public ArrayList<TL_searchResultPosition> positions = new ArrayList<>();
     }
 
     public static class TL_messages_searchStickerSets extends TLObject {
@@ -6361,8 +6624,9 @@ public class TLRPC {
 
     public static class TL_messages_sendMedia extends TLObject {
         public static final int constructor = 0x8b5baa13;
+        public int schedule_repeat_period;
 
-        public MessageMedia media;
+        public InputMedia media;
         public ReplyMarkup reply_markup;
         public boolean invert_media;
         public int schedule_date;
@@ -6370,29 +6634,31 @@ public class TLRPC {
         public InputPeer send_as;
         public long allow_paid_stars;
         public int effect;
-        public int quick_reply_shortcut;
+        public TLObject quick_reply_shortcut;
         public long random_id;
         public String message;
-        public int suggested_post;
+        public TLObject suggested_post;
         public long ephemeralReceiverBotId;
     }
 
     public static class TL_messages_sendMessage extends TLObject {
         public static final int constructor = 0xec35061e;
+        public int schedule_repeat_period;
+        public ArrayList<MessageEntity> entities = new ArrayList<>();
 
         public ReplyMarkup reply_markup;
-        public int suggested_post;
+        public TLObject suggested_post;
         public long ephemeralReceiverBotId;
-        public int rich_message;
+        public TL_iv.RichMessage rich_message;
         public boolean silent;
         public int schedule_date;
         public InputPeer send_as;
         public long allow_paid_stars;
         public String message;
         public long random_id;
-        public int quick_reply_shortcut;
+        public TLObject quick_reply_shortcut;
         public int effect;
-        public int no_webpage;
+        public boolean no_webpage;
     }
 
     public static class TL_messages_sendMultiMedia extends TLObject {
@@ -6402,13 +6668,18 @@ public class TLRPC {
     public static class TL_messages_sendQuickReplyMessages extends TLObject {
         public static final int constructor = 0xbff3d8ca;
 
-        public Peer peer;
-        public long id;
-        public long shortcut_id;
+        public InputPeer peer;
+        public ArrayList<Integer> id = new ArrayList<>();
+        public int shortcut_id;
     }
 
     public static class TL_messages_sponsoredMessages extends messages_SponsoredMessages {
         public static final int constructor = 0x6516ffd3;
+        public ArrayList<TL_sponsoredMessage> messages = new ArrayList<>();
+        public int flags;
+        public int between_delay;
+        public int start_delay;
+        public int posts_between;
     }
 
     public static class TL_messages_stickerSet extends messages_StickerSet {
@@ -6500,8 +6771,9 @@ public class TLRPC {
 
     public static class TL_messages_updateSavedReactionTag extends TLObject {
         public static final int constructor = 0x4e70c4ef;
+        public String title;
 
-        public int reaction;
+        public Reaction reaction;
     }
 
     public static class TL_messages_votesList extends TLObject {
@@ -6608,44 +6880,49 @@ public class TLRPC {
 
     public static class TL_peerSettings extends Peer {
         public static final int constructor = 0x5997ca07;
+        public int flags;
+        public String business_bot_manage_url;
+        public boolean add_contact;
 
-        public int report_spam;
-        public int block_contact;
-        public int need_contacts_exception;
-        public int share_contact;
-        public int registration_month;
-        public int phone_country;
+        public boolean report_spam;
+        public boolean block_contact;
+        public boolean need_contacts_exception;
+        public boolean share_contact;
+        public String registration_month;
+        public String phone_country;
         public long business_bot_id;
-        public int business_bot_paused;
-        public int business_bot_can_reply;
+        public boolean business_bot_paused;
+        public boolean business_bot_can_reply;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            report_spam = stream.readInt32(exception);
-            block_contact = stream.readInt32(exception);
-            need_contacts_exception = stream.readInt32(exception);
-            share_contact = stream.readInt32(exception);
-            registration_month = stream.readInt32(exception);
-            phone_country = stream.readInt32(exception);
+            report_spam = stream.readBool(exception);
+            block_contact = stream.readBool(exception);
+            need_contacts_exception = stream.readBool(exception);
+            share_contact = stream.readBool(exception);
+            if (stream.readBool(exception)) registration_month = stream.readString(exception);
+            if (stream.readBool(exception)) phone_country = stream.readString(exception);
             business_bot_id = stream.readInt64(exception);
-            business_bot_paused = stream.readInt32(exception);
-            business_bot_can_reply = stream.readInt32(exception);
+            business_bot_paused = stream.readBool(exception);
+            business_bot_can_reply = stream.readBool(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt32(report_spam);
-            stream.writeInt32(block_contact);
-            stream.writeInt32(need_contacts_exception);
-            stream.writeInt32(share_contact);
-            stream.writeInt32(registration_month);
-            stream.writeInt32(phone_country);
+            stream.writeBool(report_spam);
+            stream.writeBool(block_contact);
+            stream.writeBool(need_contacts_exception);
+            stream.writeBool(share_contact);
+            stream.writeBool(registration_month != null);
+            if (registration_month != null) stream.writeString(registration_month);
+            stream.writeBool(phone_country != null);
+            if (phone_country != null) stream.writeString(phone_country);
             stream.writeInt64(business_bot_id);
-            stream.writeInt32(business_bot_paused);
-            stream.writeInt32(business_bot_can_reply);
+            stream.writeBool(business_bot_paused);
+            stream.writeBool(business_bot_can_reply);
         }
     }
 
@@ -6949,7 +7226,7 @@ public class TLRPC {
     public static class TL_privacyValueAllowChatParticipants extends TLObject {
         public static final int constructor = 0x2a04a9e1;
 
-        public ArrayList<Chat> chats = new ArrayList<>();
+        public ArrayList<Long> chats = new ArrayList<>();
     }
 
     public static class TL_privacyValueAllowCloseFriends extends TLObject {
@@ -6963,7 +7240,7 @@ public class TLRPC {
     public static class TL_privacyValueAllowUsers extends TLObject {
         public static final int constructor = 0x9e51bbd4;
 
-        public ArrayList<User> users = new ArrayList<>();
+        public ArrayList<Long> users = new ArrayList<>();
     }
 
     public static class TL_privacyValueDisallowAll extends TLObject {
@@ -6973,7 +7250,7 @@ public class TLRPC {
     public static class TL_privacyValueDisallowUsers extends TLObject {
         public static final int constructor = 0x7b589631;
 
-        public ArrayList<User> users = new ArrayList<>();
+        public ArrayList<Long> users = new ArrayList<>();
     }
 
     public static class TL_profileTabFiles extends ProfileTab {
@@ -7010,6 +7287,8 @@ public class TLRPC {
 
     public static class TL_quickReply extends TLObject {
         public static final int constructor = 0x19746873;
+        public int top_message;
+        public String shortcut;
 
         public long shortcut_id;
         public int count;
@@ -7018,9 +7297,7 @@ public class TLRPC {
     public static class TL_reactionCount extends ReactionCount {
         public static final int constructor = 0xa6162cf0;
 
-        public boolean chosen;
         public int chosen_order;
-        public int count;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
@@ -7044,20 +7321,52 @@ public class TLRPC {
         public static final int constructor = 0xc610ecfd;
 
         public long document_id;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            document_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeInt64(document_id);
+        }
     }
 
     public static class TL_reactionEmoji extends Reaction {
         public static final int constructor = 0x95849ea0;
 
         public String emoticon;
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            emoticon = stream.readString(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            stream.writeString(emoticon);
+        }
     }
 
     public static class TL_reactionEmpty extends Reaction {
         public static final int constructor = 0x4b085556;
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+        }
     }
 
     public static class TL_reactionPaid extends Reaction {
         public static final int constructor = 0xeb8186cf;
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+        }
     }
 
     public static class TL_readParticipantDate extends TLObject {
@@ -7072,6 +7381,7 @@ public class TLRPC {
 
     public static class TL_recentStory extends TLObject {
         public static final int constructor = 0x1cbf6264;
+        public int max_id;
 
         public int flags;
 
@@ -7102,33 +7412,37 @@ public class TLRPC {
         }
     }
 
-    public static class TL_replyInlineMarkup extends TLObject {
+    public static class TL_replyInlineMarkup extends ReplyMarkup {
         public static final int constructor = 0x9659ca41;
 
-        public ArrayList rows = new ArrayList<>();
+        public ArrayList<TL_keyboard.KeyboardInlineButtonRow> rows = new ArrayList<>();
     }
 
-    public static class TL_replyKeyboardForceReply extends TLObject {
+    public static class TL_replyKeyboardForceReply extends ReplyMarkup {
         public static final int constructor = 0xe305c456;
     }
 
-    public static class TL_replyKeyboardHide extends TLObject {
+    public static class TL_replyKeyboardHide extends ReplyMarkup {
         public static final int constructor = 0xbdae123e;
     }
 
-    public static class TL_replyKeyboardMarkup extends TLObject {
+    public static class TL_replyKeyboardMarkup extends ReplyMarkup {
         public static final int constructor = 0xeeb9c6d0;
+        public boolean is_persistent;
 
-        public int resize;
-        public ArrayList rows = new ArrayList<>();
+        public boolean resize;
+        public ArrayList<TL_keyboard.KeyboardButtonRow> rows = new ArrayList<>();
     }
 
     public static class TL_reportResultAddComment extends ReportResult {
         public static final int constructor = 0xb80710f1;
+        public byte[] option;
     }
 
     public static class TL_reportResultChooseOption extends ReportResult {
         public static final int constructor = 0xb267865b;
+        public String title;
+        public ArrayList<TL_messageReportOption> options = new ArrayList<>();
     }
 
     public static class TL_reportResultReported extends ReportResult {
@@ -7159,17 +7473,19 @@ public class TLRPC {
 
     public static class TL_savedReactionTag extends TLObject {
         public static final int constructor = 0xe1dc691c;
+        public String title;
 
-        public int reaction;
+        public Reaction reaction;
         public int flags;
         public int count;
     }
 
     public static class TL_searchResultPosition extends TLObject {
         public static final int constructor = 0xeacbf500;
+        public int date;
 
         public long clouProtoMessageId;
-        public String offset;
+        public int offset;
     }
 
     public static class TL_searchResultsCalendarPeriod extends TLObject {
@@ -7250,11 +7566,16 @@ public class TLRPC {
 
     public static class TL_sponsoredMessage extends TLObject {
         public static final int constructor = 0xede3a532;
+        public String url;
+        public String title;
+        public String sponsor_info;
+        public int max_display_duration;
+        public boolean can_report;
 
-        public long random_id;
+        public byte[] random_id;
         public String message;
         public String button_text;
-        public int additional_info;
+        public String additional_info;
         public int min_display_duration;
         public MessageMedia media;
     }
@@ -7263,15 +7584,17 @@ public class TLRPC {
         public static final int constructor = 0x8aab5bc4;
 
         public String text;
-        public String option;
+        public byte[] option;
     }
 
     public static class TL_sponsoredPeer extends TLObject {
         public static final int constructor = 0x4b6b62c1;
+        public Peer peer;
+        public String additional_info;
 
-        public long random_id;
-        public int sponsor_info;
-        public int clouProtoCanReport;
+        public byte[] random_id;
+        public String sponsor_info;
+        public boolean clouProtoCanReport;
     }
 
     public static class TL_starsRevenueStatus extends TLObject {
@@ -7470,6 +7793,8 @@ public class TLRPC {
 
     public static class TL_theme extends TLObject {
         public static final int constructor = 0xa123a132;
+        public boolean creator;
+        public String slug;
 
         public long id;
         public String title;
@@ -7481,8 +7806,10 @@ public class TLRPC {
 
     public static class TL_timezone extends TLObject {
         public static final int constructor = 0x3ad6cea5;
+        public int utc_offset;
+        public String name;
 
-        public long id;
+        public String id;
     }
 
     public static class TL_todoCompletion extends TLObject {
@@ -7497,7 +7824,7 @@ public class TLRPC {
         public static final int constructor = 0x1cbdf317;
 
         public Peer peer;
-        public int rating;
+        public double rating;
     }
 
     public static class TL_topPeerCategoryBotsApp extends TopPeerCategory {
@@ -7519,15 +7846,14 @@ public class TLRPC {
     public static class TL_topPeerCategoryPeers extends TopPeerCategory {
         public static final int constructor = 0x5efa82f3;
 
-        public ArrayList<Peer> peers = new ArrayList<>();
-        public int category;
+        public ArrayList<TL_topPeer> peers = new ArrayList<>();
+        public TopPeerCategory category;
         public int count;
     }
 
     public static class TL_updates extends Updates {
         public static final int constructor = 0xff5e1fba;
 
-        public int date;
     }
 
     public static class TL_updatesCombined extends Updates {
@@ -7552,19 +7878,13 @@ public class TLRPC {
     public static class TL_user extends User {
         public static final int constructor = 0xd89f1ae3;
 
-        public int bot_chat_history;
-        public int bot_business;
-        public boolean verified;
+        public boolean bot_chat_history;
+        public boolean bot_business;
     }
 
     public static class TL_userFull extends UserFull {
         public static final int constructor = 0xebe77fdd;
 
-        public int business_greeting_message;
-        public int business_away_message;
-        public int business_work_hours;
-        public int business_location;
-        public TLObject business_intro;
     }
 
     public static class TL_userProfilePhoto extends UserProfilePhoto {
@@ -7605,9 +7925,10 @@ public class TLRPC {
 
     public static class TL_username extends TLObject {
         public static final int constructor = 0xf5897a45;
+        public boolean active;
 
         public String username;
-        public int editable;
+        public boolean editable;
     }
 
     public static class TL_usersSlice extends Users {
@@ -7618,6 +7939,7 @@ public class TLRPC {
 
     public static class TL_users_userFull extends TLObject {
         public static final int constructor = 0x5bba912e;
+        public ArrayList<Chat> chats = new ArrayList<>();
 
         public ArrayList<User> users = new ArrayList<>();
         public UserFull full_user;
@@ -7662,6 +7984,7 @@ public class TLRPC {
 
     public static class TL_wallPaperNoFile extends WallPaper {
         public static final int constructor = 0x1ef32ba7;
+        public int flags;
 
         public long id;
 
@@ -7739,6 +8062,7 @@ public class TLRPC {
 
     public static class TL_webViewResultUrl extends TLObject {
         public static final int constructor = 0x29024a32;
+        public boolean same_origin;
 
         public long query_id;
         public String url;
@@ -7753,10 +8077,15 @@ public class TLRPC {
         public boolean with_wallet;
     }
 
+    public static class TL_themeSettings extends ThemeSettings {
+    }
+
     public static class ThemeSettings extends TLObject {
         public static final int constructor = 0xcd47a909;
+        public boolean message_colors_animated;
+        public int outbox_accent_color;
 
-        public int base_theme;
+        public BaseTheme base_theme;
         public int accent_color;
         public int flags;
         public ArrayList message_colors = new ArrayList<>();
@@ -7849,6 +8178,7 @@ public class TLRPC {
     }
 
     public static class Updates extends TLObject {
+        public int date;
         public ArrayList<Update> updates = new ArrayList<>();
         public ArrayList<Chat> chats = new ArrayList<>();
         public ArrayList<User> users = new ArrayList<>();
@@ -7857,16 +8187,22 @@ public class TLRPC {
     }
 
     public static class User extends TLObject {
+        public boolean verified;
+        public boolean scam;
+        public String bot_inline_placeholder;
+        public boolean bot_attach_menu;
+        public boolean bot_has_main_app;
+        public boolean bot_nochats;
         public boolean min;
         public long id;
         public boolean deleted;
         public boolean stories_hidden;
         public UserProfilePhoto photo;
         public String last_name;
-        public int profile_color;
+        public PeerColor profile_color;
         public EmojiStatus emoji_status;
         public boolean bot;
-        public int bot_verification_icon;
+        public long bot_verification_icon;
         public int flags2;
         public UserStatus status;
         public boolean contact;
@@ -7885,9 +8221,28 @@ public class TLRPC {
     }
 
     public static class UserFull extends TLObject {
+        public TL_account.TL_businessIntro business_intro;
+        public TL_account.TL_businessAwayMessage business_away_message;
+        public TL_account.TL_businessGreetingMessage business_greeting_message;
+        public long clouProtoPersonalChannelMessageId;
+        public TL_businessLocation business_location;
+        public TL_account.TL_businessWorkHours business_work_hours;
+        public TL_bots.BotInfo bot_info;
+        public Photo fallback_photo;
+        public Photo personal_photo;
+        public boolean voice_messages_forbidden;
+        public boolean phone_calls_private;
+        public boolean video_calls_available;
+        public boolean phone_calls_available;
+        public boolean can_pin_message;
+        public TL_bots.BotVerification bot_verification;
+        public PeerNotifySettings notify_settings;
+        public TL_peerSettings settings;
+        public User user;
+        public long id;
         public String about;
-        public int birthday;
-        public int main_tab;
+        public TL_account.TL_birthday birthday;
+        public ProfileTab main_tab;
         public long personal_channel_id;
         public int personal_channel_message;
         public int flags2;
@@ -7965,6 +8320,9 @@ public class TLRPC {
     }
 
     public static class WallPaper extends TLObject {
+        public boolean isDefault;
+        public boolean creator;
+        public boolean pattern;
         public WallPaperSettings settings;
         public String slug;
         public Document document;
@@ -8015,12 +8373,13 @@ public class TLRPC {
     }
 
     public static class WallPaperSettings extends TLObject {
+        public boolean motion;
         public int flags;
         public int second_background_color;
         public int fourth_background_color;
         public int rotation;
         public int intensity;
-        public int blur;
+        public boolean blur;
         public int background_color;
         public int third_background_color;
 
@@ -8046,7 +8405,7 @@ public class TLRPC {
             fourth_background_color = stream.readInt32(exception);
             rotation = stream.readInt32(exception);
             intensity = stream.readInt32(exception);
-            blur = stream.readInt32(exception);
+            blur = stream.readBool(exception);
             background_color = stream.readInt32(exception);
             third_background_color = stream.readInt32(exception);
         }
@@ -8058,7 +8417,7 @@ public class TLRPC {
             stream.writeInt32(fourth_background_color);
             stream.writeInt32(rotation);
             stream.writeInt32(intensity);
-            stream.writeInt32(blur);
+            stream.writeBool(blur);
             stream.writeInt32(background_color);
             stream.writeInt32(third_background_color);
         }

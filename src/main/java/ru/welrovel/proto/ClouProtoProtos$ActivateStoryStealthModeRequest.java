@@ -14,7 +14,7 @@ import proto.ActivateStoryStealthModeRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ActivateStoryStealthModeRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ActivateStoryStealthModeRequest extends GeneratedMessageLite<ClouProtoProtos$ActivateStoryStealthModeRequest, ActivateStoryStealthModeRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$ActivateStoryStealthModeRequest DEFAULT_INSTANCE;
     public static final int FUTURE_FIELD_NUMBER = 2;
     public static final int PAST_FIELD_NUMBER = 1;

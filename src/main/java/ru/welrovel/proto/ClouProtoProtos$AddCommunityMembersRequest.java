@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$AddCommunityMembersRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$AddCommunityMembersRequest extends GeneratedMessageLite<ClouProtoProtos$AddCommunityMembersRequest, AddCommunityMembersRequestBuilder> implements MessageLiteOrBuilder {
     public static final int KEEP_RECENT_HISTORY_VISIBLE_FIELD_NUMBER = 4;
     public static final int MEMBERS_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$AddStickerToSetRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$AddStickerToSetRequest extends GeneratedMessageLite<ClouProtoProtos$AddStickerToSetRequest, AddStickerToSetBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$AddStickerToSetRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SET_ID_FIELD_NUMBER = 1;

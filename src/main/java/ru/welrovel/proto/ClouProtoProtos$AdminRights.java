@@ -13,7 +13,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$AdminRights extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$AdminRights extends GeneratedMessageLite<ClouProtoProtos$AdminRights, AdminRightsBuilder> implements MessageLiteOrBuilder {
    public static final int ADD_ADMINS_FIELD_NUMBER = 8;
    public static final int ANONYMOUS_FIELD_NUMBER = 9;
    public static final int BAN_USERS_FIELD_NUMBER = 5;

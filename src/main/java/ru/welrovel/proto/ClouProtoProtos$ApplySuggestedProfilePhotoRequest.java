@@ -14,7 +14,7 @@ import app.proto.ReactionMessage;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ApplySuggestedProfilePhotoRequest extends GeneratedMessageLite
+public final class ClouProtoProtos$ApplySuggestedProfilePhotoRequest extends GeneratedMessageLite<ClouProtoProtos$ApplySuggestedProfilePhotoRequest, ReactionMessage>
 implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ApplySuggestedProfilePhotoRequest DEFAULT_INSTANCE;

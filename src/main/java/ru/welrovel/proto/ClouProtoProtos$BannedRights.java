@@ -14,7 +14,7 @@ import proto.RenderTask;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$BannedRights extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$BannedRights extends GeneratedMessageLite<ClouProtoProtos$BannedRights, RenderTask> implements MessageLiteOrBuilder {
     public static final int BAN_CHANGE_INFO_FIELD_NUMBER = 19;
     public static final int BAN_EDIT_RANK_FIELD_NUMBER = 20;
     public static final int BAN_EMBED_LINKS_FIELD_NUMBER = 13;

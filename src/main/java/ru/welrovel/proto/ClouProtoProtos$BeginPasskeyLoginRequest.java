@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ClouProtoProtos$BeginPasskeyLoginRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$BeginPasskeyLoginRequest extends GeneratedMessageLite<ClouProtoProtos$BeginPasskeyLoginRequest, BeginPasskeyLoginRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$BeginPasskeyLoginRequest DEFAULT_INSTANCE;
     public static final int DEVICE_INFO_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

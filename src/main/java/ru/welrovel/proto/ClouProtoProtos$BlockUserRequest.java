@@ -14,7 +14,7 @@ import proto.BlockUserRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$BlockUserRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$BlockUserRequest extends GeneratedMessageLite<ClouProtoProtos$BlockUserRequest, BlockUserRequestBuilder> implements MessageLiteOrBuilder {
    private static final ClouProtoProtos$BlockUserRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int USER_ID_FIELD_NUMBER = 1;

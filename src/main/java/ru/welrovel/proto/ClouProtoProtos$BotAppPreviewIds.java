@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$BotAppPreviewIds extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$BotAppPreviewIds extends GeneratedMessageLite<ClouProtoProtos$BotAppPreviewIds, BotAppPreviewIdsBuilder> implements MessageLiteOrBuilder {
   public static final int IDS_FIELD_NUMBER = 1;
   private static volatile Parser PARSER;
   private static final ClouProtoProtos$BotAppPreviewIds DEFAULT_INSTANCE;

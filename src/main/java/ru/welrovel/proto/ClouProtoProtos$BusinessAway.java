@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$BusinessAway extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$BusinessAway extends GeneratedMessageLite<ClouProtoProtos$BusinessAway, BusinessAwayBuilder> implements MessageLiteOrBuilder {
     public static final int END_SECONDS_FIELD_NUMBER = 6;
     public static final int OFFLINE_ONLY_FIELD_NUMBER = 4;
     private static volatile Parser PARSER = null;

@@ -15,7 +15,7 @@ import app.proto.BusinessBotSettingsBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$BusinessBotSettings extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$BusinessBotSettings extends GeneratedMessageLite<ClouProtoProtos$BusinessBotSettings, BusinessBotSettingsBuilder> implements j1_2 {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$BusinessBotSettings DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$BusinessGreeting extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$BusinessGreeting extends GeneratedMessageLite<ClouProtoProtos$BusinessGreeting, BusinessGreetingBuilder> implements MessageLiteOrBuilder {
     public static final int INACTIVITY_DAYS_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;
     public static final int RECIPIENTS_FIELD_NUMBER = 2;

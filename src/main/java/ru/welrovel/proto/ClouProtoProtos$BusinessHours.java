@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$BusinessHours extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$BusinessHours extends GeneratedMessageLite<ClouProtoProtos$BusinessHours, BusinessHoursBuilder> implements MessageLiteOrBuilder {
     public static final int INTERVALS_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int TIME_ZONE_ID_FIELD_NUMBER = 1;

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$BusinessLocation extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<ClouProtoProtos$BusinessLocation, BusinessLocationBuilder> implements
         j1_2 {
     private ClouProtoProtos$BusinessLocation() {
         address_ = "";

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$BusinessRecipientRule extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$BusinessRecipientRule extends GeneratedMessageLite<ClouProtoProtos$BusinessRecipientRule, BusinessRecipientRuleBuilder> implements MessageLiteOrBuilder {
     public static final int ADDITIONAL_USER_IDS_FIELD_NUMBER = 2;
     public static final int CATEGORIES_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$BusinessRecipientRule DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import app.proto.FeedResponse;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$BusinessWeeklyInterval extends GeneratedMessageLite implements BusinessWeeklyIntervalOrBuilder {
+public final class ClouProtoProtos$BusinessWeeklyInterval extends GeneratedMessageLite<ClouProtoProtos$BusinessWeeklyInterval, FeedResponse> implements BusinessWeeklyIntervalOrBuilder {
     public static final int END_MINUTE_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$BusinessWeeklyInterval DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

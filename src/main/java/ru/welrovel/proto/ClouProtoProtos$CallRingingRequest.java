@@ -15,7 +15,7 @@ import app.proto.CallRingingRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CallRingingRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CallRingingRequest extends GeneratedMessageLite<ClouProtoProtos$CallRingingRequest, CallRingingRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CALL_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$CallRingingRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

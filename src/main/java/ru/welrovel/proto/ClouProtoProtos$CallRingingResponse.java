@@ -110,7 +110,7 @@ public final class ClouProtoProtos$CallRingingResponse extends GeneratedMessageL
         return (ClouProtoProtos$CallRingingResponse) parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser parser() {
+    public static Parser<ClouProtoProtos$CallRingingResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -15,7 +15,7 @@ import app.proto.CallSignalRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CallSignalRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CallSignalRequest extends GeneratedMessageLite<ClouProtoProtos$CallSignalRequest, CallSignalRequestBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final int SIGNAL_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$CallSignalRequest DEFAULT_INSTANCE = new ClouProtoProtos$CallSignalRequest();

@@ -55,7 +55,7 @@ public final class ClouProtoProtos$CallSignalResponse extends GeneratedMessageLi
         return (ClouProtoProtos$CallSignalResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Parser parser() {
+    public static Parser<ClouProtoProtos$CallSignalResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -15,7 +15,7 @@ import app.proto.CallbackButtonPositionBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CallbackButtonPosition extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CallbackButtonPosition extends GeneratedMessageLite<ClouProtoProtos$CallbackButtonPosition, CallbackButtonPositionBuilder> implements MessageLiteOrBuilder {
     public static final int COLUMN_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$CallbackButtonPosition DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

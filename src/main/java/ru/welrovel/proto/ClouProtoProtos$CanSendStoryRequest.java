@@ -16,7 +16,7 @@ import app.proto.CanSendStoryRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CanSendStoryRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CanSendStoryRequest extends GeneratedMessageLite<ClouProtoProtos$CanSendStoryRequest, CanSendStoryRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$CanSendStoryRequest DEFAULT_INSTANCE;
     public static final int PEER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

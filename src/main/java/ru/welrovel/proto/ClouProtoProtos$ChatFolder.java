@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ChatFolder extends GeneratedMessageLite implements ChatFolderOrBuilder {
+public final class ClouProtoProtos$ChatFolder extends GeneratedMessageLite<ClouProtoProtos$ChatFolder, ChatFolderBuilder> implements ChatFolderOrBuilder {
     public static final int EMOTICON_FIELD_NUMBER = 15;
     public static final int EXCLUDE_ARCHIVED_FIELD_NUMBER = 10;
     public static final int EXCLUDE_CHAT_IDS_FIELD_NUMBER = 12;

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CheckBotDownloadFileRequest extends GeneratedMessageLite
+public final class ClouProtoProtos$CheckBotDownloadFileRequest extends GeneratedMessageLite<ClouProtoProtos$CheckBotDownloadFileRequest, CheckBotDownloadFileRequestBuilder>
         implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     public static final int FILE_NAME_FIELD_NUMBER = 2;

@@ -16,7 +16,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CheckBotUsernameRequest extends GeneratedMessageLite
+public final class ClouProtoProtos$CheckBotUsernameRequest extends GeneratedMessageLite<ClouProtoProtos$CheckBotUsernameRequest, CheckBotUsernameRequestBuilder>
         implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$CheckBotUsernameRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -111,7 +111,7 @@ public final class ClouProtoProtos$CheckCallCheckResponse extends GeneratedMessa
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Parser parser() {
+    public static Parser<ClouProtoProtos$CheckCallCheckResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

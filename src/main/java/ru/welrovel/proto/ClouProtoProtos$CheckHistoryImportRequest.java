@@ -14,7 +14,7 @@ import app.proto.CheckHistoryImportRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CheckHistoryImportRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CheckHistoryImportRequest extends GeneratedMessageLite<ClouProtoProtos$CheckHistoryImportRequest, CheckHistoryImportRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     private long chatId_;
     private static final ClouProtoProtos$CheckHistoryImportRequest DEFAULT_INSTANCE = new ClouProtoProtos$CheckHistoryImportRequest();

@@ -71,7 +71,7 @@ public final class ClouProtoProtos$CheckNicknameResponse extends GeneratedMessag
         return (ClouProtoProtos$CheckNicknameResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
-    public static Parser parser() {
+    public static Parser<ClouProtoProtos$CheckNicknameResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -15,7 +15,7 @@ import app.proto.ClearChatDraftsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ClearChatDraftsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ClearChatDraftsRequest extends GeneratedMessageLite<ClouProtoProtos$ClearChatDraftsRequest, ClearChatDraftsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AFTER_CHAT_ID_FIELD_NUMBER = 1;
     public static final int AFTER_FORUM_DRAFT_FIELD_NUMBER = 3;
     public static final int CUTOFF_TIMESTAMP_FIELD_NUMBER = 2;

@@ -14,7 +14,7 @@ import app.proto.ProtoWrapper50;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ClosePollRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ClosePollRequest extends GeneratedMessageLite<ClouProtoProtos$ClosePollRequest, ProtoWrapper50> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ClosePollRequest DEFAULT_INSTANCE;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;

@@ -27,7 +27,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite implements StorageMessage {
+public final class ClouProtoProtos$CloudMessage extends GeneratedMessageLite<ClouProtoProtos$CloudMessage, CloudMessageBuilder> implements StorageMessage {
     public static final int AUTHOR_PEER_FIELD_NUMBER = 27;
     public static final int AUTHOR_PEER_ID_FIELD_NUMBER = 25;
     public static final int AVAILABILITY_FIELD_NUMBER = 21;

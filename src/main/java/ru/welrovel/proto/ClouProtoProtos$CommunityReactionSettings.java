@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$CommunityReactionSettings extends GeneratedMessageLite implements
+public final class ClouProtoProtos$CommunityReactionSettings extends GeneratedMessageLite<ClouProtoProtos$CommunityReactionSettings, CommunityReactionSettingsBuilder> implements
     MessageLiteOrBuilder {
     public static final int EMOJI_FIELD_NUMBER = 2;
     public static final int MODE_FIELD_NUMBER = 1;

@@ -17,7 +17,7 @@ import app.proto.CompletePasskeyLoginRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CompletePasskeyLoginRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CompletePasskeyLoginRequest extends GeneratedMessageLite<ClouProtoProtos$CompletePasskeyLoginRequest, CompletePasskeyLoginRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CEREMONY_ID_FIELD_NUMBER = 1;
     public static final int CREDENTIAL_JSON_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;

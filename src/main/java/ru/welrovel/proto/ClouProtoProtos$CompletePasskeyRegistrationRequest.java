@@ -17,7 +17,7 @@ import app.proto.CompletePasskeyRegistrationRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CompletePasskeyRegistrationRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CompletePasskeyRegistrationRequest extends GeneratedMessageLite<ClouProtoProtos$CompletePasskeyRegistrationRequest, CompletePasskeyRegistrationRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CEREMONY_ID_FIELD_NUMBER = 1;
     public static final int CREDENTIAL_JSON_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 3;

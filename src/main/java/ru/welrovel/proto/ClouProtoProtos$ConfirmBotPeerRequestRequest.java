@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ConfirmBotPeerRequestRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ConfirmBotPeerRequestRequest extends GeneratedMessageLite<ClouProtoProtos$ConfirmBotPeerRequestRequest, ConfirmBotPeerRequestRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ALLOW_BOT_ACCESS_FIELD_NUMBER = 3;
     public static final int CONFIRMATION_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

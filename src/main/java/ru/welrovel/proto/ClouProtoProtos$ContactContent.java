@@ -17,7 +17,7 @@ import app.proto.TaskResponse;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ContactContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ContactContent extends GeneratedMessageLite<ClouProtoProtos$ContactContent, TaskResponse> implements MessageLiteOrBuilder {
     public static final int FIRST_NAME_FIELD_NUMBER = 2;
     public static final int LAST_NAME_FIELD_NUMBER = 3;
     private static volatile Parser PARSER = null;

@@ -17,7 +17,7 @@ import proto.ContactEntryOrBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ContactEntry extends GeneratedMessageLite implements ContactEntryOrBuilder {
+public final class ClouProtoProtos$ContactEntry extends GeneratedMessageLite<ClouProtoProtos$ContactEntry, ContactEntryBuilder> implements ContactEntryOrBuilder {
    public static final int NAME_FIELD_NUMBER = 3;
    public static final int NOTE_FIELD_NUMBER = 4;
    private static volatile Parser PARSER;

@@ -15,7 +15,7 @@ import app.proto.ConvertToGigagroupRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ConvertToGigagroupRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ConvertToGigagroupRequest extends GeneratedMessageLite<ClouProtoProtos$ConvertToGigagroupRequest, ConvertToGigagroupRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$ConvertToGigagroupRequest DEFAULT_INSTANCE;
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

@@ -17,7 +17,7 @@ import builders.CreateBotRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CreateBotRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CreateBotRequest extends GeneratedMessageLite<ClouProtoProtos$CreateBotRequest, CreateBotRequestBuilder> implements MessageLiteOrBuilder {
     public static final int NAME_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int USERNAME_FIELD_NUMBER = 2;

@@ -18,7 +18,7 @@ import com.google.protobuf.l1_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CreateInviteLinkRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CreateInviteLinkRequest extends GeneratedMessageLite<ClouProtoProtos$CreateInviteLinkRequest, CreateInviteLinkRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CREATES_JOIN_REQUEST_FIELD_NUMBER = 6;
     public static final int EXPIRES_AT_FIELD_NUMBER = 4;
     public static final int MUTATION_FIELD_NUMBER = 2;

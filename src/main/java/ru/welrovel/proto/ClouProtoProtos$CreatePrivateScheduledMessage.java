@@ -17,7 +17,7 @@ import app.proto.ContentCase;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CreatePrivateScheduledMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CreatePrivateScheduledMessage extends GeneratedMessageLite<ClouProtoProtos$CreatePrivateScheduledMessage, CreatePrivateScheduledMessageBuilder> implements MessageLiteOrBuilder {
     public static final int FORWARD_FIELD_NUMBER = 4;
     public static final int MESSAGE_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -19,7 +19,7 @@ import proto.CreateSessionRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$CreateSessionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CreateSessionRequest extends GeneratedMessageLite<ClouProtoProtos$CreateSessionRequest, CreateSessionRequestBuilder> implements MessageLiteOrBuilder {
     public static final int DEVICE_INFO_FIELD_NUMBER = 2;
     public static final int INITIAL_DELIVERY_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;

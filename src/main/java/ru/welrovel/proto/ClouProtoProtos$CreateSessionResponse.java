@@ -97,7 +97,7 @@ public final class ClouProtoProtos$CreateSessionResponse extends GeneratedMessag
 				.parseFrom(DEFAULT_INSTANCE, inputStream);
 	}
 
-	public static Parser parser() {
+	public static Parser<ClouProtoProtos$CreateSessionResponse> parser() {
 		return DEFAULT_INSTANCE.getParserForType();
 	}
 

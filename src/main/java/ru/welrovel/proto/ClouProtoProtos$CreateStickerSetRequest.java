@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class ClouProtoProtos$CreateStickerSetRequest extends
-		GeneratedMessageLite implements MessageLiteOrBuilder {
+		GeneratedMessageLite<ClouProtoProtos$CreateStickerSetRequest, CreateStickerSetRequestBuilder> implements MessageLiteOrBuilder {
 	public static final int IS_MASKS_FIELD_NUMBER = 4;
 	private static volatile Parser PARSER;
 	public static final int SHORT_NAME_FIELD_NUMBER = 2;

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$CreateStoryAlbumRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$CreateStoryAlbumRequest extends GeneratedMessageLite<ClouProtoProtos$CreateStoryAlbumRequest, CreateStoryAlbumRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$CreateStoryAlbumRequest DEFAULT_INSTANCE;
     public static final int PEER_FIELD_NUMBER = 1;
     private static volatile Parser<ClouProtoProtos$CreateStoryAlbumRequest> PARSER = null;

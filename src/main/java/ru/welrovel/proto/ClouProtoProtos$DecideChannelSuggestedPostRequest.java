@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
-public final class ClouProtoProtos$DecideChannelSuggestedPostRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DecideChannelSuggestedPostRequest extends GeneratedMessageLite<ClouProtoProtos$DecideChannelSuggestedPostRequest, DecideChannelSuggestedPostRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     private long chatId_;
 

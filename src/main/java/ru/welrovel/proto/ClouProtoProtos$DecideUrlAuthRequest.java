@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$DecideUrlAuthRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DecideUrlAuthRequest extends GeneratedMessageLite<ClouProtoProtos$DecideUrlAuthRequest, DecideUrlAuthRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ACCEPT_FIELD_NUMBER = 2;
     public static final int ALLOW_WRITE_FIELD_NUMBER = 3;
     public static final int CHALLENGE_FIELD_NUMBER = 1;

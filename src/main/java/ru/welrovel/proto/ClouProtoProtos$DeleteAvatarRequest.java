@@ -18,7 +18,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$DeleteAvatarRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DeleteAvatarRequest extends GeneratedMessageLite<ClouProtoProtos$DeleteAvatarRequest, DeleteAvatarRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AVATAR_ID_FIELD_NUMBER = 1;
     private String avatarId_ = "";
     private static final ClouProtoProtos$DeleteAvatarRequest DEFAULT_INSTANCE = new ClouProtoProtos$DeleteAvatarRequest();

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$DeleteCallHistoryRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DeleteCallHistoryRequest extends GeneratedMessageLite<ClouProtoProtos$DeleteCallHistoryRequest, DeleteCallHistoryRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CALL_IDS_FIELD_NUMBER = 1;
     public static final int DELETE_ALL_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$DeleteCallHistoryRequest DEFAULT_INSTANCE;

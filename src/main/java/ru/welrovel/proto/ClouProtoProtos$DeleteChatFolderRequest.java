@@ -14,7 +14,7 @@ import app.DeleteChatFolderRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$DeleteChatFolderRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DeleteChatFolderRequest extends GeneratedMessageLite<ClouProtoProtos$DeleteChatFolderRequest, DeleteChatFolderRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$DeleteChatFolderRequest DEFAULT_INSTANCE;
     public static final int FOLDER_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

@@ -14,7 +14,7 @@ import proto.DeleteChatRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$DeleteChatRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DeleteChatRequest extends GeneratedMessageLite<ClouProtoProtos$DeleteChatRequest, DeleteChatRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int CONFIRMED_OWNERSHIP_SUCCESSOR_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;

@@ -15,7 +15,7 @@ import proto.DeleteCommunityMemberHistoryRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$DeleteCommunityMemberHistoryRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DeleteCommunityMemberHistoryRequest extends GeneratedMessageLite<ClouProtoProtos$DeleteCommunityMemberHistoryRequest, DeleteCommunityMemberHistoryRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BEFORE_MESSAGE_ID_FIELD_NUMBER = 4;
     public static final int MEMBER_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;

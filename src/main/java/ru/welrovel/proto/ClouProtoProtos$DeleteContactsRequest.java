@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$DeleteContactsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DeleteContactsRequest extends GeneratedMessageLite<ClouProtoProtos$DeleteContactsRequest, DeleteContactsRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$DeleteContactsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int USER_IDS_FIELD_NUMBER = 1;

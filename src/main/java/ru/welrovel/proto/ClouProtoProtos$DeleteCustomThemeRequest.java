@@ -15,7 +15,7 @@ import com.google.protobuf.r0_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$DeleteCustomThemeRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DeleteCustomThemeRequest extends GeneratedMessageLite<ClouProtoProtos$DeleteCustomThemeRequest, DeleteCustomThemeRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$DeleteCustomThemeRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int THEME_ID_FIELD_NUMBER = 1;

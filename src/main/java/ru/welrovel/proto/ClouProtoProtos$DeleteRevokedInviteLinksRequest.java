@@ -15,7 +15,7 @@ import app.proto.DeleteRevokedInviteLinksRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$DeleteRevokedInviteLinksRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DeleteRevokedInviteLinksRequest extends GeneratedMessageLite<ClouProtoProtos$DeleteRevokedInviteLinksRequest, DeleteRevokedInviteLinksRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CREATOR_FIELD_NUMBER = 3;
     private static final ClouProtoProtos$DeleteRevokedInviteLinksRequest DEFAULT_INSTANCE;
     public static final int MUTATION_FIELD_NUMBER = 2;

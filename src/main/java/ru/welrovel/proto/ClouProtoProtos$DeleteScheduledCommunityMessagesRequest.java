@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$DeleteScheduledCommunityMessagesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DeleteScheduledCommunityMessagesRequest extends GeneratedMessageLite<ClouProtoProtos$DeleteScheduledCommunityMessagesRequest, DeleteScheduledCommunityMessagesRequestBuilder> implements MessageLiteOrBuilder {
    public static final int MESSAGE_IDS_FIELD_NUMBER = 3;
    public static final int MUTATION_FIELD_NUMBER = 2;
    private static volatile Parser PARSER = null;

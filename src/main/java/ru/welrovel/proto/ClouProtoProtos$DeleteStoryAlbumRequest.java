@@ -15,7 +15,7 @@ import app.proto.DraftSummary;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$DeleteStoryAlbumRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DeleteStoryAlbumRequest extends GeneratedMessageLite<ClouProtoProtos$DeleteStoryAlbumRequest, DraftSummary> implements MessageLiteOrBuilder {
     public static final int ALBUM_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;

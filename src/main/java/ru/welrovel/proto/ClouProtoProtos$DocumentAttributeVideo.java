@@ -14,7 +14,7 @@ import app.proto.DocumentAttributeVideoBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$DocumentAttributeVideo extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$DocumentAttributeVideo extends GeneratedMessageLite<ClouProtoProtos$DocumentAttributeVideo, DocumentAttributeVideoBuilder> implements MessageLiteOrBuilder {
     public static final int DURATION_FIELD_NUMBER = 1;
     public static final int HEIGHT_FIELD_NUMBER = 3;
     private static volatile Parser PARSER;

@@ -19,7 +19,7 @@ import app.proto.StickerSetWrapper;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$EditNativeStickerSetRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$EditNativeStickerSetRequest extends GeneratedMessageLite<ClouProtoProtos$EditNativeStickerSetRequest, StickerSetWrapper> implements MessageLiteOrBuilder {
     private int changeCase_;
     private Object change_;
     public static final int SET_ID_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import proto.EditPrivateScheduledMessageWrapper;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$EditPrivateScheduledMessage extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$EditPrivateScheduledMessage extends GeneratedMessageLite<ClouProtoProtos$EditPrivateScheduledMessage, EditPrivateScheduledMessageWrapper> implements MessageLiteOrBuilder {
     private int bitField0_;
     public static final int SCHEDULED_MESSAGE_ID_FIELD_NUMBER = 1;
     private long scheduledMessageId_;

@@ -16,7 +16,7 @@ import proto.EditScheduledCommunityMessageRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$EditScheduledCommunityMessageRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$EditScheduledCommunityMessageRequest extends GeneratedMessageLite<ClouProtoProtos$EditScheduledCommunityMessageRequest, EditScheduledCommunityMessageRequestBuilder> implements j1_2 {
     public static final int MESSAGE_FIELD_NUMBER = 4;
     public static final int MESSAGE_ID_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$EditStickerLibraryRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$EditStickerLibraryRequest extends GeneratedMessageLite<ClouProtoProtos$EditStickerLibraryRequest, StickerLibraryEditRequest> implements MessageLiteOrBuilder {
    private static final ClouProtoProtos$EditStickerLibraryRequest DEFAULT_INSTANCE;
    public static final int IMPORT_LEGACY_FIELD_NUMBER = 3;
    private static volatile Parser PARSER = null;

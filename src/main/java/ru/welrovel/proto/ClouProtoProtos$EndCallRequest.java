@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 /**
  * Ends a call. Field numbers follow the order in which the callers set the fields.
  */
-public final class ClouProtoProtos$EndCallRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$EndCallRequest extends GeneratedMessageLite<ClouProtoProtos$EndCallRequest, EndCallRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CALL_ID_FIELD_NUMBER = 1;
     public static final int REASON_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$EndCallRequest DEFAULT_INSTANCE;

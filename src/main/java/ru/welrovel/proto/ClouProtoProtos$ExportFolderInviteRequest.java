@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ExportFolderInviteRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ExportFolderInviteRequest extends GeneratedMessageLite<ClouProtoProtos$ExportFolderInviteRequest, ExportFolderInviteRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_IDS_FIELD_NUMBER = 3;
     public static final int FOLDER_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ForwardMessageRequest extends GeneratedMessageLite implements ForwardMessageRequestOrBuilder {
+public final class ClouProtoProtos$ForwardMessageRequest extends GeneratedMessageLite<ClouProtoProtos$ForwardMessageRequest, ForwardMessageBuilder> implements ForwardMessageRequestOrBuilder {
     public static final int CLIENT_DEDUP_ID_FIELD_NUMBER = 7;
     public static final int DROP_AUTHOR_FIELD_NUMBER = 6;
     public static final int DROP_MEDIA_CAPTIONS_FIELD_NUMBER = 8;

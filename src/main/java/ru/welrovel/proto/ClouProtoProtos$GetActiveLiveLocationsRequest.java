@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetActiveLiveLocationsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetActiveLiveLocationsRequest extends GeneratedMessageLite<ClouProtoProtos$GetActiveLiveLocationsRequest, GetActiveLiveLocationsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BEFORE_MESSAGE_ID_FIELD_NUMBER = 2;
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 3;

@@ -17,7 +17,7 @@ import app.proto.GetAvatarDataRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetAvatarDataRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetAvatarDataRequest extends GeneratedMessageLite<ClouProtoProtos$GetAvatarDataRequest, GetAvatarDataRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetAvatarDataRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int SIZE_FIELD_NUMBER = 2;

@@ -14,7 +14,7 @@ import app.proto.GetAvatarsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetAvatarsRequest extends GeneratedMessageLite
+public final class ClouProtoProtos$GetAvatarsRequest extends GeneratedMessageLite<ClouProtoProtos$GetAvatarsRequest, GetAvatarsRequestBuilder>
         implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetAvatarsRequest DEFAULT_INSTANCE;
     public static final int USER_ID_FIELD_NUMBER = 1;

@@ -14,7 +14,7 @@ import app.proto.GetBusinessBotPeerStateRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetBusinessBotPeerStateRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetBusinessBotPeerStateRequest extends GeneratedMessageLite<ClouProtoProtos$GetBusinessBotPeerStateRequest, GetBusinessBotPeerStateRequestBuilder> implements MessageLiteOrBuilder {
    private static final ClouProtoProtos$GetBusinessBotPeerStateRequest DEFAULT_INSTANCE = new ClouProtoProtos$GetBusinessBotPeerStateRequest();
    private static volatile Parser PARSER;
    public static final int USER_ID_FIELD_NUMBER = 1;

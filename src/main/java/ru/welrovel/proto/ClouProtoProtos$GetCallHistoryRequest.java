@@ -15,7 +15,7 @@ import app.proto.GetCallHistoryRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetCallHistoryRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetCallHistoryRequest extends GeneratedMessageLite<ClouProtoProtos$GetCallHistoryRequest, GetCallHistoryRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BEFORE_TIMESTAMP_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$GetCallHistoryRequest DEFAULT_INSTANCE;
     public static final int CONFERENCE_ROOM_ID_FIELD_NUMBER = 3;

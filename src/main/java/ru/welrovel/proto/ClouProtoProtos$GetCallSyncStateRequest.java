@@ -15,7 +15,7 @@ import app.proto.GetCallSyncStateRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetCallSyncStateRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetCallSyncStateRequest extends GeneratedMessageLite<ClouProtoProtos$GetCallSyncStateRequest, GetCallSyncStateRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CALL_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$GetCallSyncStateRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

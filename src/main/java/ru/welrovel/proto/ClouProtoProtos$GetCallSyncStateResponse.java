@@ -322,7 +322,7 @@ public final class ClouProtoProtos$GetCallSyncStateResponse extends GeneratedMes
         return DEFAULT_INSTANCE;
     }
 
-    public static Parser parser() {
+    public static Parser<ClouProtoProtos$GetCallSyncStateResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -14,7 +14,7 @@ import proto.GetChatRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetChatRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetChatRequest extends GeneratedMessageLite<ClouProtoProtos$GetChatRequest, GetChatRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int INCLUDE_OWNERSHIP_SUCCESSOR_FIELD_NUMBER = 2;
     private long chatId_;

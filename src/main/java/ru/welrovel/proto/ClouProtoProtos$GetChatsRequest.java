@@ -15,7 +15,7 @@ import app.GetChatsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetChatsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetChatsRequest extends GeneratedMessageLite<ClouProtoProtos$GetChatsRequest, GetChatsRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ARCHIVED_ONLY_FIELD_NUMBER = 3;
    public static final int CURSOR_FIELD_NUMBER = 2;
    private static final ClouProtoProtos$GetChatsRequest DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import app.proto.SessionRecord;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetCommonGroupsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetCommonGroupsRequest extends GeneratedMessageLite<ClouProtoProtos$GetCommonGroupsRequest, SessionRecord> implements MessageLiteOrBuilder {
     public static final int BEFORE_PEER_ID_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$GetCommonGroupsRequest DEFAULT_INSTANCE;
     public static final int LIMIT_FIELD_NUMBER = 3;

@@ -15,7 +15,7 @@ import app.proto.GetCommunityCommentsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetCommunityCommentsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetCommunityCommentsRequest extends GeneratedMessageLite<ClouProtoProtos$GetCommunityCommentsRequest, GetCommunityCommentsRequestBuilder> implements MessageLiteOrBuilder {
     private ClouProtoProtos$GetCommunityCommentsRequest() {
     }
 

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetCommunityJoinGuardStatusRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetCommunityJoinGuardStatusRequest extends GeneratedMessageLite<ClouProtoProtos$GetCommunityJoinGuardStatusRequest, GetCommunityJoinGuardStatusRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHALLENGE_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;
     private static final ClouProtoProtos$GetCommunityJoinGuardStatusRequest DEFAULT_INSTANCE = new ClouProtoProtos$GetCommunityJoinGuardStatusRequest();

@@ -15,7 +15,7 @@ import app.proto.GetCommunityMemberRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetCommunityMemberRequest extends GeneratedMessageLite
+public final class ClouProtoProtos$GetCommunityMemberRequest extends GeneratedMessageLite<ClouProtoProtos$GetCommunityMemberRequest, GetCommunityMemberRequestBuilder>
         implements MessageLiteOrBuilder {
     public static final int MEMBER_FIELD_NUMBER = 2;
     public static final int PEER_FIELD_NUMBER = 1;

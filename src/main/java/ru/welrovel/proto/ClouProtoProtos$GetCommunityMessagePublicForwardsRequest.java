@@ -17,7 +17,7 @@ import app.proto.PublicForwardsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetCommunityMessagePublicForwardsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetCommunityMessagePublicForwardsRequest extends GeneratedMessageLite<ClouProtoProtos$GetCommunityMessagePublicForwardsRequest, PublicForwardsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 3;
     private static final ClouProtoProtos$GetCommunityMessagePublicForwardsRequest DEFAULT_INSTANCE = new ClouProtoProtos$GetCommunityMessagePublicForwardsRequest();
     public static final int LIMIT_FIELD_NUMBER = 4;

@@ -15,7 +15,7 @@ import com.google.protobuf.l1_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetCommunityMessageStatsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetCommunityMessageStatsRequest extends GeneratedMessageLite<ClouProtoProtos$GetCommunityMessageStatsRequest, StatsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int DARK_FIELD_NUMBER = 3;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     public static final int PEER_FIELD_NUMBER = 1;

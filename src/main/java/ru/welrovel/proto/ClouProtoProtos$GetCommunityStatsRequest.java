@@ -14,7 +14,7 @@ import app.proto.DeviceRecord;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetCommunityStatsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetCommunityStatsRequest extends GeneratedMessageLite<ClouProtoProtos$GetCommunityStatsRequest, DeviceRecord> implements MessageLiteOrBuilder {
     public static final int DARK_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetCompactProfilePhotoVariantsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetCompactProfilePhotoVariantsRequest extends GeneratedMessageLite<ClouProtoProtos$GetCompactProfilePhotoVariantsRequest, GetCompactProfilePhotoVariantsRequestBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final int USER_IDS_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$GetCompactProfilePhotoVariantsRequest DEFAULT_INSTANCE = new ClouProtoProtos$GetCompactProfilePhotoVariantsRequest();

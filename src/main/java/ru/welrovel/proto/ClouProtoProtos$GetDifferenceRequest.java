@@ -14,7 +14,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetDifferenceRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetDifferenceRequest extends GeneratedMessageLite<ClouProtoProtos$GetDifferenceRequest, GetDifferenceRequestBuilder> implements j1_2 {
     public static final int LIMIT_FIELD_NUMBER = 2;
     public static final int SINCE_PTS_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$GetDifferenceRequest DEFAULT_INSTANCE;

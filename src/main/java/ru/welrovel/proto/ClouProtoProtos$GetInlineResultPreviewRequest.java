@@ -17,7 +17,7 @@ import app.GetInlineResultPreviewRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetInlineResultPreviewRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetInlineResultPreviewRequest extends GeneratedMessageLite<ClouProtoProtos$GetInlineResultPreviewRequest, GetInlineResultPreviewRequestBuilder> implements MessageLiteOrBuilder {
    private static final ClouProtoProtos$GetInlineResultPreviewRequest DEFAULT_INSTANCE;
    public static final int QUERY_ID_FIELD_NUMBER = 1;
    public static final int RESULT_ID_FIELD_NUMBER = 2;

@@ -16,7 +16,7 @@ import proto.GetInviteLinkCreatorsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetInviteLinkCreatorsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetInviteLinkCreatorsRequest extends GeneratedMessageLite<ClouProtoProtos$GetInviteLinkCreatorsRequest, GetInviteLinkCreatorsRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetInviteLinkCreatorsRequest DEFAULT_INSTANCE;
     public static final int PEER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -18,7 +18,7 @@ import proto.GetLanguagePackDifferenceRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetLanguagePackDifferenceRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetLanguagePackDifferenceRequest extends GeneratedMessageLite<ClouProtoProtos$GetLanguagePackDifferenceRequest, GetLanguagePackDifferenceRequestBuilder> implements MessageLiteOrBuilder {
     public static final int FROM_VERSION_FIELD_NUMBER = 3;
     public static final int LANGUAGE_CODE_FIELD_NUMBER = 2;
     public static final int LANG_PACK_FIELD_NUMBER = 1;

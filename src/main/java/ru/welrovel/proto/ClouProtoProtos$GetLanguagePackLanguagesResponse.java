@@ -146,7 +146,7 @@ public final class ClouProtoProtos$GetLanguagePackLanguagesResponse extends Gene
       return parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
    }
 
-   public static Parser parser() {
+   public static Parser<ClouProtoProtos$GetLanguagePackLanguagesResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

@@ -17,7 +17,7 @@ import app.proto.GetLanguagePackRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetLanguagePackRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetLanguagePackRequest extends GeneratedMessageLite<ClouProtoProtos$GetLanguagePackRequest, GetLanguagePackRequestBuilder> implements MessageLiteOrBuilder {
    private static final ClouProtoProtos$GetLanguagePackRequest DEFAULT_INSTANCE = new ClouProtoProtos$GetLanguagePackRequest();
    public static final int LANGUAGE_CODE_FIELD_NUMBER = 2;
    public static final int LANG_PACK_FIELD_NUMBER = 1;

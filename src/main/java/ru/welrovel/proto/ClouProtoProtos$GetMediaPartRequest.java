@@ -17,7 +17,7 @@ import protos.GetMediaPartRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetMediaPartRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetMediaPartRequest extends GeneratedMessageLite<ClouProtoProtos$GetMediaPartRequest, GetMediaPartRequestBuilder> implements MessageLiteOrBuilder {
     public static final int LIMIT_FIELD_NUMBER = 3;
     public static final int MEDIA_KEY_FIELD_NUMBER = 1;
     public static final int OFFSET_FIELD_NUMBER = 2;

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$GetMessagesRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$GetMessagesRequest extends GeneratedMessageLite<ClouProtoProtos$GetMessagesRequest, GetMessagesRequestBuilder> implements j1_2 {
     public static final int AFTER_MESSAGE_ID_FIELD_NUMBER = 6;
     public static final int AFTER_TIMESTAMP_FIELD_NUMBER = 4;
     public static final int BEFORE_MESSAGE_ID_FIELD_NUMBER = 5;

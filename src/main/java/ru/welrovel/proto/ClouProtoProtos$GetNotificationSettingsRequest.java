@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
  * This request has no fields, so every instance serializes to zero bytes and equals the default
  * instance.
  */
-public final class ClouProtoProtos$GetNotificationSettingsRequest extends GeneratedMessageLite<ClouProtoProtos$GetNotificationSettingsRequest, NotificationSettingsBuilder> implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetNotificationSettingsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetNotificationSettingsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 

@@ -14,7 +14,7 @@ import app.proto.GetNotificationSoundRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetNotificationSoundRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetNotificationSoundRequest extends GeneratedMessageLite<ClouProtoProtos$GetNotificationSoundRequest, GetNotificationSoundRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetNotificationSoundRequest DEFAULT_INSTANCE;
     public static final int ID_FIELD_NUMBER = 1;
     public static final int OFFSET_FIELD_NUMBER = 2;

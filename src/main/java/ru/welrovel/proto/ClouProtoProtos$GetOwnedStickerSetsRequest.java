@@ -14,7 +14,7 @@ import app.proto.EventMessage;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetOwnedStickerSetsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetOwnedStickerSetsRequest extends GeneratedMessageLite<ClouProtoProtos$GetOwnedStickerSetsRequest, EventMessage> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetOwnedStickerSetsRequest DEFAULT_INSTANCE;
     public static final int HASH_FIELD_NUMBER = 1;
     public static final int INCLUDE_MASKS_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import app.proto.GetPeerSettingsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetPeerSettingsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetPeerSettingsRequest extends GeneratedMessageLite<ClouProtoProtos$GetPeerSettingsRequest, GetPeerSettingsRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$GetPeerSettingsRequest DEFAULT_INSTANCE;
     public static final int PEER_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

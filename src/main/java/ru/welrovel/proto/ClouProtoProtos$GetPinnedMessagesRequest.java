@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetPinnedMessagesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetPinnedMessagesRequest extends GeneratedMessageLite<ClouProtoProtos$GetPinnedMessagesRequest, GetPinnedMessagesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
 
     private static final ClouProtoProtos$GetPinnedMessagesRequest DEFAULT_INSTANCE;

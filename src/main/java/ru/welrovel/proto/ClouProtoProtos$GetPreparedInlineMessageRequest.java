@@ -17,7 +17,7 @@ import app.proto.GetPreparedInlineMessageRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetPreparedInlineMessageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetPreparedInlineMessageRequest extends GeneratedMessageLite<ClouProtoProtos$GetPreparedInlineMessageRequest, GetPreparedInlineMessageRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int PREPARED_ID_FIELD_NUMBER = 2;

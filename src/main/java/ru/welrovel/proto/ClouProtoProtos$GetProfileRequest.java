@@ -15,7 +15,7 @@ import app.proto.GetProfileRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetProfileRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetProfileRequest extends GeneratedMessageLite<ClouProtoProtos$GetProfileRequest, GetProfileRequestBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final int USER_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$GetProfileRequest DEFAULT_INSTANCE = new ClouProtoProtos$GetProfileRequest();

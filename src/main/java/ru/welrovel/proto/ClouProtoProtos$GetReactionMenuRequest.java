@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$GetReactionMenuRequest
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<ClouProtoProtos$GetReactionMenuRequest, GetReactionMenuRequestBuilder>
         implements MessageLiteOrBuilder {
 
     public static final int HASH_FIELD_NUMBER = 1;

@@ -15,7 +15,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$GetRecentAudioRequest
-        extends GeneratedMessageLite
+        extends GeneratedMessageLite<ClouProtoProtos$GetRecentAudioRequest, JoinRequestMessage>
         implements MessageLiteOrBuilder {
 
     public static final int BEFORE_MESSAGE_ID_FIELD_NUMBER = 1;

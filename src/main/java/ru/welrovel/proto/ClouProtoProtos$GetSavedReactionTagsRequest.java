@@ -18,7 +18,7 @@ import java.nio.ByteBuffer;
  * Request carrying a long hash and an optional saved peer. The constructor is private, so
  * instances come only from the default instance, its builder or the parse methods.
  */
-public final class ClouProtoProtos$GetSavedReactionTagsRequest extends GeneratedMessageLite
+public final class ClouProtoProtos$GetSavedReactionTagsRequest extends GeneratedMessageLite<ClouProtoProtos$GetSavedReactionTagsRequest, GetSavedReactionTagsRequestBuilder>
         implements MessageLiteOrBuilder {
     /**
      * Field numbers identify fields on the wire, so changing one breaks compatibility with data

@@ -21,7 +21,7 @@ import java.nio.ByteBuffer;
  * Request for messages under a saved peer filtered by reaction, with paging values. The
  * constructor is private, so instances come from the default instance, its builder or parsing.
  */
-public final class ClouProtoProtos$GetSavedTaggedMessagesRequest extends GeneratedMessageLite
+public final class ClouProtoProtos$GetSavedTaggedMessagesRequest extends GeneratedMessageLite<ClouProtoProtos$GetSavedTaggedMessagesRequest, GetSavedTaggedMessagesRequestBuilder>
         implements MessageLiteOrBuilder {
     /**
      * Field numbers do not follow declaration order: reaction is 1, savedPeer 2, offsetId 3, limit

@@ -14,7 +14,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetStickerLibraryRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetStickerLibraryRequest extends GeneratedMessageLite<ClouProtoProtos$GetStickerLibraryRequest, GetStickerLibraryRequestBuilder> implements MessageLiteOrBuilder {
     public static final int HASH_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$GetStickerLibraryRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

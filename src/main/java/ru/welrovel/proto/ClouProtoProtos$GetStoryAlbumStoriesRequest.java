@@ -15,7 +15,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetStoryAlbumStoriesRequest extends GeneratedMessageLite
+public final class ClouProtoProtos$GetStoryAlbumStoriesRequest extends GeneratedMessageLite<ClouProtoProtos$GetStoryAlbumStoriesRequest, InviteLinkMessage>
         implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final ClouProtoProtos$GetStoryAlbumStoriesRequest DEFAULT_INSTANCE;

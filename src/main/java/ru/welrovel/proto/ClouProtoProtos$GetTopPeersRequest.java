@@ -15,7 +15,7 @@ import proto.GetTopPeersRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetTopPeersRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetTopPeersRequest extends GeneratedMessageLite<ClouProtoProtos$GetTopPeersRequest, GetTopPeersRequestBuilder> implements MessageLiteOrBuilder {
    private static final ClouProtoProtos$GetTopPeersRequest DEFAULT_INSTANCE;
    public static final int CATEGORY_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;

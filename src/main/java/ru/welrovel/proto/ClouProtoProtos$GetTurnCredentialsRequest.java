@@ -14,7 +14,7 @@ import proto.GetTurnCredentialsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetTurnCredentialsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$GetTurnCredentialsRequest extends GeneratedMessageLite<ClouProtoProtos$GetTurnCredentialsRequest, GetTurnCredentialsRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CALL_ID_FIELD_NUMBER = 1;
    private static final ClouProtoProtos$GetTurnCredentialsRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

@@ -145,7 +145,7 @@ public final class ClouProtoProtos$GetTurnCredentialsResponse extends GeneratedM
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bytes);
    }
 
-   public static Parser parser() {
+   public static Parser<ClouProtoProtos$GetTurnCredentialsResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

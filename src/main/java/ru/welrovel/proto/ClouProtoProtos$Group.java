@@ -21,7 +21,7 @@ import app.proto.HistoryVisibility;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$Group extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$Group extends GeneratedMessageLite<ClouProtoProtos$Group, GroupBuilder> implements j1_2 {
     public static final int GROUP_ID_FIELD_NUMBER = 1;
     private long groupId_;
 

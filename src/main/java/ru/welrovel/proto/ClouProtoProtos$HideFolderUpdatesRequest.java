@@ -14,7 +14,7 @@ import app.proto.HideFolderUpdatesRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$HideFolderUpdatesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$HideFolderUpdatesRequest extends GeneratedMessageLite<ClouProtoProtos$HideFolderUpdatesRequest, HideFolderUpdatesRequestBuilder> implements MessageLiteOrBuilder {
    public static final int FOLDER_ID_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;
    private static final ClouProtoProtos$HideFolderUpdatesRequest DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import app.proto.HidePeerSettingsBarRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$HidePeerSettingsBarRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$HidePeerSettingsBarRequest extends GeneratedMessageLite<ClouProtoProtos$HidePeerSettingsBarRequest, HidePeerSettingsBarRequestBuilder> implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final int PEER_ID_FIELD_NUMBER = 1;
    private static final ClouProtoProtos$HidePeerSettingsBarRequest DEFAULT_INSTANCE;

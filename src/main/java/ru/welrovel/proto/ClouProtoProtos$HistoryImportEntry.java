@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
-public final class ClouProtoProtos$HistoryImportEntry extends GeneratedMessageLite implements HistoryImportEntryOrBuilder {
+public final class ClouProtoProtos$HistoryImportEntry extends GeneratedMessageLite<ClouProtoProtos$HistoryImportEntry, HistoryImportEntryBuilder> implements HistoryImportEntryOrBuilder {
     public static final int INDEX_FIELD_NUMBER = 1;
     public static final int MEDIA_ID_FIELD_NUMBER = 5;
     public static final int ORIGINAL_AUTHOR_FIELD_NUMBER = 3;

@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
-public final class ClouProtoProtos$IceCandidate extends GeneratedMessageLite implements GroupCallSubmessage {
+public final class ClouProtoProtos$IceCandidate extends GeneratedMessageLite<ClouProtoProtos$IceCandidate, IceCandidateBuilder> implements GroupCallSubmessage {
     public static final int CANDIDATE_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$IceCandidate DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

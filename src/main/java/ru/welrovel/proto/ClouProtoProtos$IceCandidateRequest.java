@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$IceCandidateRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$IceCandidateRequest extends GeneratedMessageLite<ClouProtoProtos$IceCandidateRequest, StatusMessage> implements MessageLiteOrBuilder {
     public static final int CALL_ID_FIELD_NUMBER = 1;
     public static final int CANDIDATES_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$IceCandidateRequest DEFAULT_INSTANCE;

@@ -58,7 +58,7 @@ public final class ClouProtoProtos$IceCandidateResponse extends GeneratedMessage
         return (ClouProtoProtos$IceCandidateResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Parser parser() {
+    public static Parser<ClouProtoProtos$IceCandidateResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ImportContactTokenRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ImportContactTokenRequest extends GeneratedMessageLite<ClouProtoProtos$ImportContactTokenRequest, ImportContactTokenRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$ImportContactTokenRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     public static final int TOKEN_FIELD_NUMBER = 1;

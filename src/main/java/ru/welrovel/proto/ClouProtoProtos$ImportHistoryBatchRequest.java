@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ImportHistoryBatchRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ImportHistoryBatchRequest extends GeneratedMessageLite<ClouProtoProtos$ImportHistoryBatchRequest, ImportHistoryBatchRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ARCHIVE_DIGEST_FIELD_NUMBER = 2;
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int ENTRIES_FIELD_NUMBER = 3;

@@ -16,7 +16,7 @@ import com.google.protobuf.ExtensionRegistryLite;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$InitiateCallRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$InitiateCallRequest extends GeneratedMessageLite<ClouProtoProtos$InitiateCallRequest, InitiateCallRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CALL_EPHEMERAL_KEY_FIELD_NUMBER = 4;
     public static final int CALL_TYPE_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$InitiateCallRequest DEFAULT_INSTANCE;

@@ -173,7 +173,7 @@ public final class ClouProtoProtos$InitiateCallResponse extends GeneratedMessage
         return (InitiateCallResponseBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Parser parser() {
+    public static Parser<ClouProtoProtos$InitiateCallResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -55,7 +55,7 @@ public final class ClouProtoProtos$LanguagePackDifferenceResponse extends Genera
         return (ClouProtoProtos$LanguagePackDifferenceResponse) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Parser parser() {
+    public static Parser<ClouProtoProtos$LanguagePackDifferenceResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$LeaveFolderRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$LeaveFolderRequest extends GeneratedMessageLite<ClouProtoProtos$LeaveFolderRequest, LeaveFolderRequestBuilder> implements j1_2 {
     private static final ClouProtoProtos$LeaveFolderRequest DEFAULT_INSTANCE;
     public static final int FOLDER_ID_FIELD_NUMBER = 1;
     public static final int LEAVE_CHAT_IDS_FIELD_NUMBER = 2;

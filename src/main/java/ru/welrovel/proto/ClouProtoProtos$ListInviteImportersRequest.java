@@ -19,7 +19,7 @@ import app.proto.ListInviteImportersRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ListInviteImportersRequest extends GeneratedMessageLite
+public final class ClouProtoProtos$ListInviteImportersRequest extends GeneratedMessageLite<ClouProtoProtos$ListInviteImportersRequest, ListInviteImportersRequestBuilder>
         implements MessageLiteOrBuilder {
     private ClouProtoProtos$ListInviteImportersRequest() {
         inviteId_ = "";

@@ -16,7 +16,7 @@ import app.proto.ListInviteLinksRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ListInviteLinksRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ListInviteLinksRequest extends GeneratedMessageLite<ClouProtoProtos$ListInviteLinksRequest, ListInviteLinksRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CREATOR_FIELD_NUMBER = 5;
     public static final int CURSOR_FIELD_NUMBER = 3;
     private static final ClouProtoProtos$ListInviteLinksRequest DEFAULT_INSTANCE;

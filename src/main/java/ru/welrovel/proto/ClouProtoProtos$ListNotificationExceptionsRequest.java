@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 /**
  * Asks for a page of chats with their own notification settings. Field numbers follow the order in which the callers use the fields.
  */
-public final class ClouProtoProtos$ListNotificationExceptionsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ListNotificationExceptionsRequest extends GeneratedMessageLite<ClouProtoProtos$ListNotificationExceptionsRequest, ListNotificationExceptionsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int STORIES_FIELD_NUMBER = 1;
     public static final int AFTER_CHAT_ID_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$ListNotificationExceptionsRequest DEFAULT_INSTANCE;

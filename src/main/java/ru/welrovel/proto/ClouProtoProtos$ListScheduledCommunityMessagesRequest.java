@@ -14,7 +14,7 @@ import com.google.protobuf.l1_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ListScheduledCommunityMessagesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ListScheduledCommunityMessagesRequest extends GeneratedMessageLite<ClouProtoProtos$ListScheduledCommunityMessagesRequest, ListScheduledCommunityMessagesRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CURSOR_FIELD_NUMBER = 3;
     public static final int LIMIT_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;

@@ -15,7 +15,7 @@ import app.proto.ManagePrivateScheduleRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ManagePrivateScheduleRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ManagePrivateScheduleRequest extends GeneratedMessageLite<ClouProtoProtos$ManagePrivateScheduleRequest, ManagePrivateScheduleRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CREATE_FIELD_NUMBER = 3;
     public static final int EDIT_FIELD_NUMBER = 4;
     public static final int PUBLISH_FIELD_NUMBER = 6;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 /**
  * Marks a chat read up to a message. Field numbers follow the order in which the callers use the fields.
  */
-public final class ClouProtoProtos$MarkAsReadRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$MarkAsReadRequest extends GeneratedMessageLite<ClouProtoProtos$MarkAsReadRequest, MarkAsReadRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int LAST_READ_MESSAGE_ID_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$MarkAsReadRequest DEFAULT_INSTANCE;

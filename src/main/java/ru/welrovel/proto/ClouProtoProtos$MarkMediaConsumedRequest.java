@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 /**
  * Marks the media of a message as consumed. Field numbers follow the order in which the callers set the fields.
  */
-public final class ClouProtoProtos$MarkMediaConsumedRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$MarkMediaConsumedRequest extends GeneratedMessageLite<ClouProtoProtos$MarkMediaConsumedRequest, MarkMediaConsumedRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$MarkMediaConsumedRequest DEFAULT_INSTANCE;

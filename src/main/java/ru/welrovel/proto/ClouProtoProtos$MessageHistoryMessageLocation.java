@@ -14,7 +14,7 @@ import app.proto.MessageHistoryMessageLocationBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$MessageHistoryMessageLocation extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$MessageHistoryMessageLocation extends GeneratedMessageLite<ClouProtoProtos$MessageHistoryMessageLocation, MessageHistoryMessageLocationBuilder> implements MessageLiteOrBuilder {
    public static final int ANCHOR_MESSAGE_ID_FIELD_NUMBER = 1;
    private static final ClouProtoProtos$MessageHistoryMessageLocation DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

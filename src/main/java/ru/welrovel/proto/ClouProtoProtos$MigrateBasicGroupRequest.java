@@ -18,7 +18,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$MigrateBasicGroupRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$MigrateBasicGroupRequest extends GeneratedMessageLite<ClouProtoProtos$MigrateBasicGroupRequest, MigrateBasicGroupRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BASIC_GROUP_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$MigrateBasicGroupRequest DEFAULT_INSTANCE = new ClouProtoProtos$MigrateBasicGroupRequest();
     public static final int MUTATION_FIELD_NUMBER = 2;

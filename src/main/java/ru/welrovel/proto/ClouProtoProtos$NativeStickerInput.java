@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$NativeStickerInput extends GeneratedMessageLite implements NativeStickerInputOrBuilder {
+public final class ClouProtoProtos$NativeStickerInput extends GeneratedMessageLite<ClouProtoProtos$NativeStickerInput, NativeStickerInputBuilder> implements NativeStickerInputOrBuilder {
     public static final int DURATION_SECONDS_FIELD_NUMBER = 5;
     public static final int EMOJIS_FIELD_NUMBER = 2;
     public static final int HEIGHT_FIELD_NUMBER = 4;

@@ -15,7 +15,7 @@ import app.NotificationSettingsBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$NotificationSettings extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$NotificationSettings extends GeneratedMessageLite<ClouProtoProtos$NotificationSettings, NotificationSettingsBuilder> implements MessageLiteOrBuilder {
    public static final int BADGE_COUNT_MODE_FIELD_NUMBER = 6;
    public static final int BADGE_INCLUDE_CHANNELS_FIELD_NUMBER = 5;
    public static final int CHANNELS_ENABLED_FIELD_NUMBER = 11;

@@ -14,7 +14,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$NotificationSoundOption extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$NotificationSoundOption extends GeneratedMessageLite<ClouProtoProtos$NotificationSoundOption, VoteRecord> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$NotificationSoundOption DEFAULT_INSTANCE = new ClouProtoProtos$NotificationSoundOption();
     public static final int BUNDLED_ID_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

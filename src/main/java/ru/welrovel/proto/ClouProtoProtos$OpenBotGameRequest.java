@@ -13,7 +13,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$OpenBotGameRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$OpenBotGameRequest extends GeneratedMessageLite<ClouProtoProtos$OpenBotGameRequest, OpenBotGameRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$OpenBotGameRequest DEFAULT_INSTANCE = new ClouProtoProtos$OpenBotGameRequest();
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import proto.OpenChannelDirectDialogRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$OpenChannelDirectDialogRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$OpenChannelDirectDialogRequest extends GeneratedMessageLite<ClouProtoProtos$OpenChannelDirectDialogRequest, OpenChannelDirectDialogRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHANNEL_ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;
     public static final int SUBSCRIBER_USER_ID_FIELD_NUMBER = 2;

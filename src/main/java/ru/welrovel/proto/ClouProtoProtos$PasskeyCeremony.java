@@ -64,7 +64,7 @@ public final class ClouProtoProtos$PasskeyCeremony extends GeneratedMessageLite 
         return (ClouProtoProtos$PasskeyCeremony) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString);
     }
 
-    public static Parser parser() {
+    public static Parser<ClouProtoProtos$PasskeyCeremony> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

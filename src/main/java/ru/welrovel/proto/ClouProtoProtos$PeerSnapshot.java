@@ -20,7 +20,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$PeerSnapshot extends GeneratedMessageLite implements PeerSnapshotOrBuilder {
+public final class ClouProtoProtos$PeerSnapshot extends GeneratedMessageLite<ClouProtoProtos$PeerSnapshot, builder> implements PeerSnapshotOrBuilder {
     public static final int ACCOUNT_STATE_FIELD_NUMBER = 10;
     public static final int AVATAR_ID_FIELD_NUMBER = 4;
     public static final int CUSTOM_VERIFICATION_FIELD_NUMBER = 12;

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * One answer of a poll. Field numbers follow the order in which the callers use the fields.
  */
-public final class ClouProtoProtos$PollOption extends GeneratedMessageLite implements PollOptionOrBuilder {
+public final class ClouProtoProtos$PollOption extends GeneratedMessageLite<ClouProtoProtos$PollOption, PollOptionBuilder> implements PollOptionOrBuilder {
     public static final int TEXT_FIELD_NUMBER = 1;
     public static final int ENTITIES_FIELD_NUMBER = 2;
     public static final int MEDIA_FIELD_NUMBER = 3;

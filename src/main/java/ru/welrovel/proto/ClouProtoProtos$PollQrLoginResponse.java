@@ -242,7 +242,7 @@ public final class ClouProtoProtos$PollQrLoginResponse extends GeneratedMessageL
       return (ClouProtoProtos$PollQrLoginResponse)parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Parser parser() {
+   public static Parser<ClouProtoProtos$PollQrLoginResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

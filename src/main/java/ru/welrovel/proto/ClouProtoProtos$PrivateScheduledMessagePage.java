@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$PrivateScheduledMessagePage
-extends GeneratedMessageLite
+extends GeneratedMessageLite<ClouProtoProtos$PrivateScheduledMessagePage, PrivateScheduledMessagePageBuilder>
 implements MessageLiteOrBuilder {
     public static final int BEFORE_SCHEDULED_MESSAGE_ID_FIELD_NUMBER = 1;
     public static final int LIMIT_FIELD_NUMBER = 2;

@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 public final class ClouProtoProtos$PrivateScheduledMessageSelection
-extends GeneratedMessageLite
+extends GeneratedMessageLite<ClouProtoProtos$PrivateScheduledMessageSelection, PrivateScheduledMessageSelectionBuilder>
 implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final ClouProtoProtos$PrivateScheduledMessageSelection DEFAULT_INSTANCE;

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$PublishScheduledCommunityMessagesRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$PublishScheduledCommunityMessagesRequest extends GeneratedMessageLite<ClouProtoProtos$PublishScheduledCommunityMessagesRequest, GroupCallMessageYx> implements j1_2 {
     public static final int MESSAGE_IDS_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

@@ -14,7 +14,7 @@ import app.proto.ReadAllReactionsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ReadAllReactionsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ReadAllReactionsRequest extends GeneratedMessageLite<ClouProtoProtos$ReadAllReactionsRequest, ReadAllReactionsRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CHAT_ID_FIELD_NUMBER = 1;
    private static final ClouProtoProtos$ReadAllReactionsRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;

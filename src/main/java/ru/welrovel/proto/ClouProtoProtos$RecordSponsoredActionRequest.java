@@ -16,7 +16,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RecordSponsoredActionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$RecordSponsoredActionRequest extends GeneratedMessageLite<ClouProtoProtos$RecordSponsoredActionRequest, PresenceRecord> implements MessageLiteOrBuilder {
     public static final int ACTION_FIELD_NUMBER = 2;
     public static final int FULLSCREEN_FIELD_NUMBER = 5;
     public static final int MEDIA_FIELD_NUMBER = 4;

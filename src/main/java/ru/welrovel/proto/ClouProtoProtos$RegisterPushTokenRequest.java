@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RegisterPushTokenRequest extends GeneratedMessageLite
+public final class ClouProtoProtos$RegisterPushTokenRequest extends GeneratedMessageLite<ClouProtoProtos$RegisterPushTokenRequest, RegisterPushTokenRequestBuilder>
     implements MessageLiteOrBuilder {
   private ClouProtoProtos$RegisterPushTokenRequest() {
   }

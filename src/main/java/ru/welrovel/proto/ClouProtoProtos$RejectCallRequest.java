@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RejectCallRequest extends GeneratedMessageLite
+public final class ClouProtoProtos$RejectCallRequest extends GeneratedMessageLite<ClouProtoProtos$RejectCallRequest, RejectCallRequestBuilder>
     implements MessageLiteOrBuilder {
   private ClouProtoProtos$RejectCallRequest() {
   }

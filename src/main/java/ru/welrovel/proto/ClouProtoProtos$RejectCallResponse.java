@@ -75,7 +75,7 @@ public final class ClouProtoProtos$RejectCallResponse extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static Parser parser() {
+    public static Parser<ClouProtoProtos$RejectCallResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ReorderChatFoldersRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ReorderChatFoldersRequest extends GeneratedMessageLite<ClouProtoProtos$ReorderChatFoldersRequest, ReorderChatFoldersRequestBuilder> implements MessageLiteOrBuilder {
    private ClouProtoProtos$ReorderChatFoldersRequest() {
    }
 

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ReorderCommunityUsernamesRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ReorderCommunityUsernamesRequest extends GeneratedMessageLite<ClouProtoProtos$ReorderCommunityUsernamesRequest, ReorderCommunityUsernamesRequestBuilder> implements MessageLiteOrBuilder {
    private ClouProtoProtos$ReorderCommunityUsernamesRequest() {
    }
 

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$ReportCommunityRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ReportCommunityRequest extends GeneratedMessageLite<ClouProtoProtos$ReportCommunityRequest, GroupCallMessageYz> implements MessageLiteOrBuilder {
     public static final int DESCRIPTION_FIELD_NUMBER = 4;
     public static final int MESSAGE_IDS_FIELD_NUMBER = 5;
     public static final int MUTATION_FIELD_NUMBER = 2;

@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Reports a user, optionally with some of the user's messages or the profile photo. Field numbers follow the order in which the callers use the fields.
  */
-public final class ClouProtoProtos$ReportUserRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ReportUserRequest extends GeneratedMessageLite<ClouProtoProtos$ReportUserRequest, ReportUserRequestBuilder> implements MessageLiteOrBuilder {
     public static final int USER_ID_FIELD_NUMBER = 1;
     public static final int REASON_FIELD_NUMBER = 2;
     public static final int DESCRIPTION_FIELD_NUMBER = 3;

@@ -15,7 +15,7 @@ import java.nio.ByteBuffer;
 /**
  * Opens the web view of a community join check. Field numbers follow the order in which the callers use the fields.
  */
-public final class ClouProtoProtos$RequestCommunityJoinWebViewRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$RequestCommunityJoinWebViewRequest extends GeneratedMessageLite<ClouProtoProtos$RequestCommunityJoinWebViewRequest, RequestCommunityJoinWebViewRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHALLENGE_ID_FIELD_NUMBER = 1;
     public static final int PLATFORM_FIELD_NUMBER = 2;
     public static final int THEME_PARAMS_FIELD_NUMBER = 3;

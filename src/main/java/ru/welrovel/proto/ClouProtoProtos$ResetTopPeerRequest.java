@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ResetTopPeerRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ResetTopPeerRequest extends GeneratedMessageLite<ClouProtoProtos$ResetTopPeerRequest, ResetTopPeerRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CATEGORY_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$ResetTopPeerRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;

@@ -17,7 +17,7 @@ import app.proto.ResolveShortNameBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ResolveStickerSetShortNameRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ResolveStickerSetShortNameRequest extends GeneratedMessageLite<ClouProtoProtos$ResolveStickerSetShortNameRequest, ResolveShortNameBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$ResolveStickerSetShortNameRequest DEFAULT_INSTANCE;
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;

@@ -18,7 +18,7 @@ import app.proto.RevokeInviteLinkRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RevokeInviteLinkRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$RevokeInviteLinkRequest extends GeneratedMessageLite<ClouProtoProtos$RevokeInviteLinkRequest, RevokeInviteLinkRequestBuilder> implements MessageLiteOrBuilder {
     public static final int INVITE_ID_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$RevokeInviteLinkRequest DEFAULT_INSTANCE;

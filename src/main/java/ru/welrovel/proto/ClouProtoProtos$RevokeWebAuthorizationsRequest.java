@@ -20,7 +20,7 @@ import app.proto.TargetCase;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RevokeWebAuthorizationsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$RevokeWebAuthorizationsRequest extends GeneratedMessageLite<ClouProtoProtos$RevokeWebAuthorizationsRequest, ChecklistSource> implements MessageLiteOrBuilder {
     public static final int ALL_FIELD_NUMBER = 2;
     public static final int ID_FIELD_NUMBER = 1;
     private static volatile Parser PARSER = null;

@@ -19,7 +19,7 @@ import app.proto.RichMessageAttachmentType;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RichMessageAttachment extends GeneratedMessageLite implements RichMessageAttachmentOrBuilder {
+public final class ClouProtoProtos$RichMessageAttachment extends GeneratedMessageLite<ClouProtoProtos$RichMessageAttachment, RichMessageAttachmentBuilder> implements RichMessageAttachmentOrBuilder {
     private static volatile Parser PARSER;
     private static final ClouProtoProtos$RichMessageAttachment DEFAULT_INSTANCE = new ClouProtoProtos$RichMessageAttachment();
     public static final int OFFSET_FIELD_NUMBER = 1;

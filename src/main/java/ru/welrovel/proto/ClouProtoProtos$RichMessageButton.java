@@ -19,7 +19,7 @@ import app.proto.RichMessageButtonStyle;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RichMessageButton extends GeneratedMessageLite implements RichMessageButtonOrBuilder {
+public final class ClouProtoProtos$RichMessageButton extends GeneratedMessageLite<ClouProtoProtos$RichMessageButton, RichMessageButtonBuilder> implements RichMessageButtonOrBuilder {
     private static volatile Parser PARSER;
     private static final ClouProtoProtos$RichMessageButton DEFAULT_INSTANCE = new ClouProtoProtos$RichMessageButton();
     public static final int OFFSET_FIELD_NUMBER = 1;

@@ -22,7 +22,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$RichMessageLayout extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$RichMessageLayout extends GeneratedMessageLite<ClouProtoProtos$RichMessageLayout, RichMessageBuilder> implements MessageLiteOrBuilder {
   public static final int ATTACHMENTS_FIELD_NUMBER = 3;
   public static final int BLOCKS_FIELD_NUMBER = 1;
   public static final int INLINE_BUTTONS_FIELD_NUMBER = 5;

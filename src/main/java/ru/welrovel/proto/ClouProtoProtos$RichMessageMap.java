@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$RichMessageMap extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$RichMessageMap extends GeneratedMessageLite<ClouProtoProtos$RichMessageMap, RichMessageMapBuilder> implements MessageLiteOrBuilder {
     public static final int CAPTION_ENTITIES_FIELD_NUMBER = 7;
     public static final int CAPTION_FIELD_NUMBER = 6;
     private static final ClouProtoProtos$RichMessageMap DEFAULT_INSTANCE;

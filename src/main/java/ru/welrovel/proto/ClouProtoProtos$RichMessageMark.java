@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$RichMessageMark extends GeneratedMessageLite implements RichMessageMarkOrBuilder {
+public final class ClouProtoProtos$RichMessageMark extends GeneratedMessageLite<ClouProtoProtos$RichMessageMark, RichMessageMarkBuilder> implements RichMessageMarkOrBuilder {
     private static final ClouProtoProtos$RichMessageMark DEFAULT_INSTANCE;
     public static final int KIND_FIELD_NUMBER = 1;
     public static final int LENGTH_FIELD_NUMBER = 3;

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SaveChatDraftRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SaveChatDraftRequest extends GeneratedMessageLite<ClouProtoProtos$SaveChatDraftRequest, SaveChatDraftRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CHAT_ID_FIELD_NUMBER = 1;
    public static final int CONTENT_FIELD_NUMBER = 2;
    private static final ClouProtoProtos$SaveChatDraftRequest DEFAULT_INSTANCE;

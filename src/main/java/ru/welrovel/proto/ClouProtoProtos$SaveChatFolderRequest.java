@@ -15,7 +15,7 @@ import proto.SaveChatFolderRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SaveChatFolderRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$SaveChatFolderRequest extends GeneratedMessageLite<ClouProtoProtos$SaveChatFolderRequest, SaveChatFolderRequestBuilder> implements j1_2 {
     private static final ClouProtoProtos$SaveChatFolderRequest DEFAULT_INSTANCE;
     public static final int FOLDER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$SaveContactListRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SaveContactListRequest extends GeneratedMessageLite<ClouProtoProtos$SaveContactListRequest, SaveContactListRequestBuilder> implements MessageLiteOrBuilder {
    public static final int ADD_PHONE_PRIVACY_EXCEPTION_FIELD_NUMBER = 2;
    public static final int CONTACTS_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SaveCustomThemeRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SaveCustomThemeRequest extends GeneratedMessageLite<ClouProtoProtos$SaveCustomThemeRequest, SaveCustomThemeRequestBuilder> implements MessageLiteOrBuilder {
    private static volatile Parser PARSER;
    public static final int THEME_FIELD_NUMBER = 1;
    private static final ClouProtoProtos$SaveCustomThemeRequest DEFAULT_INSTANCE = new ClouProtoProtos$SaveCustomThemeRequest();

@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SaveStickerRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SaveStickerRequest extends GeneratedMessageLite<ClouProtoProtos$SaveStickerRequest, SaveStickerRequestBuilder> implements MessageLiteOrBuilder {
    public static final int STICKER_FIELD_NUMBER = 1;
    private ClouProtoProtos$NativeStickerInput sticker_;
    public static final int UNSAVE_FIELD_NUMBER = 2;

@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$SavedDialogPins extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SavedDialogPins extends GeneratedMessageLite<ClouProtoProtos$SavedDialogPins, SavedDialogPinsBuilder> implements MessageLiteOrBuilder {
    public static final int THREAD_IDS_FIELD_NUMBER = 1;
    private Internal.LongList threadIds_;
    private int threadIdsMemoizedSerializedSize = -1;

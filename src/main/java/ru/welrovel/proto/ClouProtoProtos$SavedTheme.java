@@ -18,7 +18,7 @@ import app.proto.SavedThemeOrBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SavedTheme extends GeneratedMessageLite implements SavedThemeOrBuilder {
+public final class ClouProtoProtos$SavedTheme extends GeneratedMessageLite<ClouProtoProtos$SavedTheme, ClouProtoSavedThemeBuilder> implements SavedThemeOrBuilder {
     private static final ClouProtoProtos$SavedTheme DEFAULT_INSTANCE = new ClouProtoProtos$SavedTheme();
     public static final int CREATED_AT_FIELD_NUMBER = 4;
     private static volatile Parser PARSER = null;

@@ -16,7 +16,7 @@ import app.proto.SharedMediaTimelineView;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SearchChatMediaRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$SearchChatMediaRequest extends GeneratedMessageLite<ClouProtoProtos$SearchChatMediaRequest, SearchChatMediaRequestBuilder> implements j1_2 {
     public static final int BEFORE_MESSAGE_ID_FIELD_NUMBER = 4;
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$SearchChatMediaRequest DEFAULT_INSTANCE = new ClouProtoProtos$SearchChatMediaRequest();

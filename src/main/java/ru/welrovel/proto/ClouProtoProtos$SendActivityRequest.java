@@ -17,7 +17,7 @@ import proto.SendActivityRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SendActivityRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SendActivityRequest extends GeneratedMessageLite<ClouProtoProtos$SendActivityRequest, SendActivityRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ACTIVITY_FIELD_NUMBER = 3;
     public static final int ACTIVITY_TYPE_FIELD_NUMBER = 2;
     public static final int CHAT_ID_FIELD_NUMBER = 1;

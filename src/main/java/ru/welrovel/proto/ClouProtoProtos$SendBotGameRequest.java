@@ -17,7 +17,7 @@ import app.proto.WallpaperRecord;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SendBotGameRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SendBotGameRequest extends GeneratedMessageLite<ClouProtoProtos$SendBotGameRequest, WallpaperRecord> implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 2;
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int LOCAL_ID_FIELD_NUMBER = 4;

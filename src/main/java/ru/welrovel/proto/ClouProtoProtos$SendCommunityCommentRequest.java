@@ -15,7 +15,7 @@ import com.google.protobuf.l1_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SendCommunityCommentRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SendCommunityCommentRequest extends GeneratedMessageLite<ClouProtoProtos$SendCommunityCommentRequest, SendCommunityCommentRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHANNEL_FIELD_NUMBER = 1;
     public static final int CHANNEL_POST_MESSAGE_ID_FIELD_NUMBER = 3;
     public static final int COMMENT_FIELD_NUMBER = 4;

@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Votes in a poll. Field numbers follow the order in which the callers use the fields.
  */
-public final class ClouProtoProtos$SendPollVoteRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SendPollVoteRequest extends GeneratedMessageLite<ClouProtoProtos$SendPollVoteRequest, SendPollVoteRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;
     public static final int OPTION_INDICES_FIELD_NUMBER = 3;

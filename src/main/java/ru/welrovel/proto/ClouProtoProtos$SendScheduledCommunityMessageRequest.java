@@ -16,7 +16,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SendScheduledCommunityMessageRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SendScheduledCommunityMessageRequest extends GeneratedMessageLite<ClouProtoProtos$SendScheduledCommunityMessageRequest, SendScheduledCommunityMessageRequestBuilder> implements MessageLiteOrBuilder {
     public static final int FORWARD_FIELD_NUMBER = 5;
     public static final int MESSAGE_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;

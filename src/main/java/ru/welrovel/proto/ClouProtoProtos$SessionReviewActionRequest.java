@@ -15,7 +15,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SessionReviewActionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SessionReviewActionRequest extends GeneratedMessageLite<ClouProtoProtos$SessionReviewActionRequest, SessionReviewActionRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$SessionReviewActionRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int REVIEW_ID_FIELD_NUMBER = 1;

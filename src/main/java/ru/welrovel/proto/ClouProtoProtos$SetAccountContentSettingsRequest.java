@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetAccountContentSettingsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetAccountContentSettingsRequest extends GeneratedMessageLite<ClouProtoProtos$SetAccountContentSettingsRequest, SetAccountContentSettingsBuilder> implements MessageLiteOrBuilder {
    private static final ClouProtoProtos$SetAccountContentSettingsRequest DEFAULT_INSTANCE;
    private static volatile Parser PARSER;
    public static final int SENSITIVE_CONTENT_ENABLED_FIELD_NUMBER = 1;

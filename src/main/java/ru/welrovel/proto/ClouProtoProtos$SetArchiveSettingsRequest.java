@@ -15,7 +15,7 @@ import app.SetArchiveSettingsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetArchiveSettingsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetArchiveSettingsRequest extends GeneratedMessageLite<ClouProtoProtos$SetArchiveSettingsRequest, SetArchiveSettingsRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$SetArchiveSettingsRequest DEFAULT_INSTANCE;
     public static final int HIDE_READ_TIME_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

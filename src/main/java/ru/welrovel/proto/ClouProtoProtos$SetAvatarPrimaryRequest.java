@@ -17,7 +17,7 @@ import app.SetAvatarPrimaryRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetAvatarPrimaryRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetAvatarPrimaryRequest extends GeneratedMessageLite<ClouProtoProtos$SetAvatarPrimaryRequest, SetAvatarPrimaryRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AVATAR_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$SetAvatarPrimaryRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

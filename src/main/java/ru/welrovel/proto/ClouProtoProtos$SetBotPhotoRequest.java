@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ClouProtoProtos$SetBotPhotoRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetBotPhotoRequest extends GeneratedMessageLite<ClouProtoProtos$SetBotPhotoRequest, SetBotPhotoRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private long botId_;
     private static final ClouProtoProtos$SetBotPhotoRequest DEFAULT_INSTANCE;

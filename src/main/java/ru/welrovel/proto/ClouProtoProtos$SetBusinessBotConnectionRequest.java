@@ -17,7 +17,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ClouProtoProtos$SetBusinessBotConnectionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetBusinessBotConnectionRequest extends GeneratedMessageLite<ClouProtoProtos$SetBusinessBotConnectionRequest, SetBusinessBotConnectionRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$SetBusinessBotConnectionRequest DEFAULT_INSTANCE;
     public static final int CONNECT_FIELD_NUMBER = 1;
     public static final int DISCONNECT_FIELD_NUMBER = 2;

@@ -14,7 +14,7 @@ import app.RequestDispatchTask;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetChatMutedRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetChatMutedRequest extends GeneratedMessageLite<ClouProtoProtos$SetChatMutedRequest, RequestDispatchTask> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int MUTE_UNTIL_FIELD_NUMBER = 3;
     public static final int MUTED_FIELD_NUMBER = 2;

@@ -14,7 +14,7 @@ import app.SetChatPinnedRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetChatPinnedRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetChatPinnedRequest extends GeneratedMessageLite<ClouProtoProtos$SetChatPinnedRequest, SetChatPinnedRequestBuilder> implements MessageLiteOrBuilder {
     public static final int PINNED_FIELD_NUMBER = 2;
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     private long chatId_;

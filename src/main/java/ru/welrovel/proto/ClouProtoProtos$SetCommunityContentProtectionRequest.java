@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ClouProtoProtos$SetCommunityContentProtectionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetCommunityContentProtectionRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityContentProtectionRequest, ReportRequest> implements MessageLiteOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;
     public static final int PEER_FIELD_NUMBER = 1;

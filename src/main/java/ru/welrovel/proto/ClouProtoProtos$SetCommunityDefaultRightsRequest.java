@@ -16,7 +16,7 @@ import app.proto.SetCommunityDefaultRightsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunityDefaultRightsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetCommunityDefaultRightsRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityDefaultRightsRequest, SetCommunityDefaultRightsRequestBuilder> implements MessageLiteOrBuilder {
    public static final int DEFAULT_BANNED_RIGHTS_FIELD_NUMBER = 3;
    public static final int MUTATION_FIELD_NUMBER = 2;
    private static volatile Parser PARSER = null;

@@ -16,7 +16,7 @@ import com.google.protobuf.l1_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunityHistoryVisibilityRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetCommunityHistoryVisibilityRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityHistoryVisibilityRequest, SetCommunityHistoryVisibilityRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$SetCommunityHistoryVisibilityRequest DEFAULT_INSTANCE;
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

@@ -17,7 +17,7 @@ import builders.SetCommunityMainTabRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunityMainTabRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetCommunityMainTabRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityMainTabRequest, SetCommunityMainTabRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MUTATION_FIELD_NUMBER = 2;
     public static final int PEER_FIELD_NUMBER = 1;
     public static final int TAB_FIELD_NUMBER = 3;

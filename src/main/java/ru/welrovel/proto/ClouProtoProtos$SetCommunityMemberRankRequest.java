@@ -17,7 +17,7 @@ import builders.SetCommunityMemberRankRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunityMemberRankRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetCommunityMemberRankRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityMemberRankRequest, SetCommunityMemberRankRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MEMBER_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;
     public static final int PEER_FIELD_NUMBER = 1;

@@ -21,7 +21,7 @@ import com.google.protobuf.l1_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunityMemberRightsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetCommunityMemberRightsRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityMemberRightsRequest, CommunityMemberRightsBuilder> implements MessageLiteOrBuilder {
   public static final int ADD_IF_MISSING_FIELD_NUMBER = 9;
   public static final int ADMIN_RIGHTS_FIELD_NUMBER = 6;
   public static final int BANNED_RIGHTS_FIELD_NUMBER = 7;

@@ -15,7 +15,7 @@ import builders.SetCommunityMembersHiddenRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunityMembersHiddenRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$SetCommunityMembersHiddenRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityMembersHiddenRequest, SetCommunityMembersHiddenRequestBuilder> implements j1_2 {
     public static final int HIDDEN_FIELD_NUMBER = 3;
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;

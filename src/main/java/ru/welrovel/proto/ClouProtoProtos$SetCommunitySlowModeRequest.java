@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunitySlowModeRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetCommunitySlowModeRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunitySlowModeRequest, SetCommunitySlowModeRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.Objects;
 
-public final class ClouProtoProtos$SetCommunityUsernameRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetCommunityUsernameRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityUsernameRequest, SetCommunityUsernameRequestBuilder> implements MessageLiteOrBuilder {
     public static final int MUTATION_FIELD_NUMBER = 2;
     private static volatile Parser PARSER = null;
     public static final int PEER_FIELD_NUMBER = 1;

@@ -14,7 +14,7 @@ import app.SetDefaultMessageTtlRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetDefaultMessageTtlRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetDefaultMessageTtlRequest extends GeneratedMessageLite<ClouProtoProtos$SetDefaultMessageTtlRequest, SetDefaultMessageTtlRequestBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER = null;
     public static final int PERIOD_SECONDS_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$SetDefaultMessageTtlRequest DEFAULT_INSTANCE = new ClouProtoProtos$SetDefaultMessageTtlRequest();

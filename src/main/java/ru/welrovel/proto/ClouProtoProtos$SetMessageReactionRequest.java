@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$SetMessageReactionRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetMessageReactionRequest extends GeneratedMessageLite<ClouProtoProtos$SetMessageReactionRequest, SetMessageReactionRequestBuilder> implements MessageLiteOrBuilder {
     public static final int BIG_FIELD_NUMBER = 6;
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$SetMessageReactionRequest DEFAULT_INSTANCE;

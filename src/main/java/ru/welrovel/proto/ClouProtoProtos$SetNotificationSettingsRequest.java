@@ -16,7 +16,7 @@ import app.proto.SetNotificationSettingsRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetNotificationSettingsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetNotificationSettingsRequest extends GeneratedMessageLite<ClouProtoProtos$SetNotificationSettingsRequest, SetNotificationSettingsRequestBuilder> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int SETTINGS_FIELD_NUMBER = 1;
     public static final int STORY_SETTINGS_FIELD_NUMBER = 2;

@@ -20,7 +20,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code SetPasswordRequest}
  */
 public final class ClouProtoProtos$SetPasswordRequest extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<ClouProtoProtos$SetPasswordRequest, BillingRequest> implements
         j1_2 {
     private ClouProtoProtos$SetPasswordRequest() {
     }

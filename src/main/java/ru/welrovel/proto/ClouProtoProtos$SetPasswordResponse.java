@@ -266,7 +266,7 @@ public final class ClouProtoProtos$SetPasswordResponse extends
 
     private static volatile Parser PARSER;
 
-    public static Parser parser() {
+    public static Parser<ClouProtoProtos$SetPasswordResponse> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

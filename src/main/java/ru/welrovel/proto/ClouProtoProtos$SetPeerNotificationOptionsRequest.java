@@ -19,7 +19,7 @@ import java.nio.ByteBuffer;
  * Protobuf type {@code SetPeerNotificationOptionsRequest}
  */
 public final class ClouProtoProtos$SetPeerNotificationOptionsRequest extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<ClouProtoProtos$SetPeerNotificationOptionsRequest, SetPeerNotificationOptionsRequestBuilder> implements
         j1_2 {
     private ClouProtoProtos$SetPeerNotificationOptionsRequest() {
     }

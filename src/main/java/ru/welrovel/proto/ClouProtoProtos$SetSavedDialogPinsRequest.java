@@ -16,7 +16,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetSavedDialogPinsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetSavedDialogPinsRequest extends GeneratedMessageLite<ClouProtoProtos$SetSavedDialogPinsRequest, BoostSlotMessage> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$SetSavedDialogPinsRequest DEFAULT_INSTANCE;
     public static final int PINS_FIELD_NUMBER = 2;

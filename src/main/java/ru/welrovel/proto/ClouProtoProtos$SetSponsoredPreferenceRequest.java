@@ -15,7 +15,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetSponsoredPreferenceRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetSponsoredPreferenceRequest extends GeneratedMessageLite<ClouProtoProtos$SetSponsoredPreferenceRequest, SetSponsoredPreferenceRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$SetSponsoredPreferenceRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -20,7 +20,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$SetStickerLibraryStatus extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetStickerLibraryStatus extends GeneratedMessageLite<ClouProtoProtos$SetStickerLibraryStatus, SetStickerLibraryStatusBuilder> implements MessageLiteOrBuilder {
     public static final int PACKS_FIELD_NUMBER = 1;
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$SetStickerLibraryStatus DEFAULT_INSTANCE;

@@ -13,7 +13,7 @@ import app.proto.SetThemeRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetThemeRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetThemeRequest extends GeneratedMessageLite<ClouProtoProtos$SetThemeRequest, SetThemeRequestBuilder> implements MessageLiteOrBuilder {
     public static final int THEME_FIELD_NUMBER = 1;
 
     private static final ClouProtoProtos$SetThemeRequest DEFAULT_INSTANCE;

@@ -13,7 +13,7 @@ import app.proto.SetTopPeersEnabledRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetTopPeersEnabledRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetTopPeersEnabledRequest extends GeneratedMessageLite<ClouProtoProtos$SetTopPeersEnabledRequest, SetTopPeersEnabledRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ENABLED_FIELD_NUMBER = 1;
 
     private static final ClouProtoProtos$SetTopPeersEnabledRequest DEFAULT_INSTANCE;

@@ -16,7 +16,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
-public final class ClouProtoProtos$StartCallCheckRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$StartCallCheckRequest extends GeneratedMessageLite<ClouProtoProtos$StartCallCheckRequest, StartCallCheckRequestBuilder> implements MessageLiteOrBuilder {
     public static final int DEVICE_PROOF_FIELD_NUMBER = 6;
     private static final ClouProtoProtos$StartCallCheckRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

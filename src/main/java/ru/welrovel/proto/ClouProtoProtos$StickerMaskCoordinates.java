@@ -14,7 +14,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$StickerMaskCoordinates extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$StickerMaskCoordinates extends GeneratedMessageLite<ClouProtoProtos$StickerMaskCoordinates, StickerMaskCoordinatesBuilder> implements MessageLiteOrBuilder {
     public static final int ANCHOR_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$StickerMaskCoordinates DEFAULT_INSTANCE;
     private static volatile Parser PARSER;

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$StickerPacksResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$StickerPacksResponse extends GeneratedMessageLite<ClouProtoProtos$StickerPacksResponse, StickerPacksResponseBuilder> implements MessageLiteOrBuilder {
    public static final int HASH_FIELD_NUMBER = 2;
    public static final int PACKS_FIELD_NUMBER = 1;
    private static volatile Parser PARSER;

@@ -19,7 +19,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$StoryCloseFriendsRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$StoryCloseFriendsRequest extends GeneratedMessageLite<ClouProtoProtos$StoryCloseFriendsRequest, StoryCloseFriendsRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$StoryCloseFriendsRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int USER_IDS_FIELD_NUMBER = 1;

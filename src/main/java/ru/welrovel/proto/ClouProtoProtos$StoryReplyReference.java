@@ -14,7 +14,7 @@ import com.google.protobuf.l1_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$StoryReplyReference extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$StoryReplyReference extends GeneratedMessageLite<ClouProtoProtos$StoryReplyReference, StoryAlbumRecord> implements MessageLiteOrBuilder {
     public static final int OWNER_FIELD_NUMBER = 1;
     public static final int STORY_ID_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$StoryReplyReference DEFAULT_INSTANCE;

@@ -14,7 +14,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SuggestProfilePhotoRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SuggestProfilePhotoRequest extends GeneratedMessageLite<ClouProtoProtos$SuggestProfilePhotoRequest, SuggestProfilePhotoRequestBuilder> implements MessageLiteOrBuilder {
    public static final int CHAT_ID_FIELD_NUMBER = 1;
    public static final int CLIENT_DEDUP_ID_FIELD_NUMBER = 3;
    private static final ClouProtoProtos$SuggestProfilePhotoRequest DEFAULT_INSTANCE;

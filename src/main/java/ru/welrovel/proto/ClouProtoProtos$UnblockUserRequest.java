@@ -15,7 +15,7 @@ import app.proto.UnblockUserRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$UnblockUserRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$UnblockUserRequest extends GeneratedMessageLite<ClouProtoProtos$UnblockUserRequest, UnblockUserRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$UnblockUserRequest DEFAULT_INSTANCE;
     private static volatile Parser PARSER = null;
     public static final int USER_ID_FIELD_NUMBER = 1;

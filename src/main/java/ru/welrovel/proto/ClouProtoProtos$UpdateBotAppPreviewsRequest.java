@@ -18,7 +18,7 @@ import com.google.protobuf.j1_2;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$UpdateBotAppPreviewsRequest extends GeneratedMessageLite implements j1_2 {
+public final class ClouProtoProtos$UpdateBotAppPreviewsRequest extends GeneratedMessageLite<ClouProtoProtos$UpdateBotAppPreviewsRequest, UpdateBotAppPreviewsRequestBuilder> implements j1_2 {
     public static final int ADD_FIELD_NUMBER = 4;
     public static final int BOT_ID_FIELD_NUMBER = 1;
     private static final ClouProtoProtos$UpdateBotAppPreviewsRequest DEFAULT_INSTANCE = new ClouProtoProtos$UpdateBotAppPreviewsRequest();

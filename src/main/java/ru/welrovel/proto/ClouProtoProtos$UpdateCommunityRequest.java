@@ -14,7 +14,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 public final class ClouProtoProtos$UpdateCommunityRequest extends
-        GeneratedMessageLite implements
+        GeneratedMessageLite<ClouProtoProtos$UpdateCommunityRequest, app.proto.UpdateCommunityRequestBuilder> implements
         MessageLiteOrBuilder {
     private ClouProtoProtos$UpdateCommunityRequest() {
     }

@@ -17,7 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$UpdateSavedReactionTagRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$UpdateSavedReactionTagRequest extends GeneratedMessageLite<ClouProtoProtos$UpdateSavedReactionTagRequest, UserMessage> implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     public static final int REACTION_FIELD_NUMBER = 1;
     public static final int TITLE_FIELD_NUMBER = 2;

@@ -18,7 +18,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 import java.util.List;
 
-public final class ClouProtoProtos$UpdateStoryAlbumRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$UpdateStoryAlbumRequest extends GeneratedMessageLite<ClouProtoProtos$UpdateStoryAlbumRequest, UpdateStoryAlbumRequestBuilder> implements MessageLiteOrBuilder {
     public static final int ADD_STORY_IDS_FIELD_NUMBER = 5;
     public static final int ALBUM_ID_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$UpdateStoryAlbumRequest DEFAULT_INSTANCE;

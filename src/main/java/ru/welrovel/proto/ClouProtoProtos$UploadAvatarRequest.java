@@ -15,7 +15,7 @@ import app.proto.UploadAvatarRequestBuilder;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$UploadAvatarRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$UploadAvatarRequest extends GeneratedMessageLite<ClouProtoProtos$UploadAvatarRequest, UploadAvatarRequestBuilder> implements MessageLiteOrBuilder {
     public static final int AVATAR_DATA_FIELD_NUMBER = 1;
     public static final int CONTENT_TYPE_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$UploadAvatarRequest DEFAULT_INSTANCE;

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$VerifyCodeRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$VerifyCodeRequest extends GeneratedMessageLite<ClouProtoProtos$VerifyCodeRequest, ProtoWrapper26> implements MessageLiteOrBuilder {
    public static final int CODE_FIELD_NUMBER = 2;
    public static final int DEVICE_INFO_FIELD_NUMBER = 3;
    private static final ClouProtoProtos$VerifyCodeRequest DEFAULT_INSTANCE;

@@ -108,7 +108,7 @@ public final class ClouProtoProtos$VerifyCodeResponse extends GeneratedMessageLi
       return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
    }
 
-   public static Parser parser() {
+   public static Parser<ClouProtoProtos$VerifyCodeResponse> parser() {
       return DEFAULT_INSTANCE.getParserForType();
    }
 

@@ -115,6 +115,7 @@ public final class ClouProtoAccountPeers {
         }
     }
 
+    @lombok.SneakyThrows
     public static TLRPC.TL_contacts_contacts deleteSynced(ClouProtoDialogs dialogs) throws ClouProtoAccount.AuthorizationRequired {
         // The reply is parsed only to check that it is well formed. The contact list is then
         // fetched again.

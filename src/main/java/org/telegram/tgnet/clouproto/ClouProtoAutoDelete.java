@@ -25,6 +25,7 @@ public final class ClouProtoAutoDelete {
     private ClouProtoAutoDelete() {
     }
 
+    @lombok.SneakyThrows
     public static TLRPC.TL_defaultHistoryTTL getDefault(ClouProtoDialogs dialogs) throws ClouProtoAccount.AuthorizationRequired {
         ClouProtoProtos$DefaultMessageTtlResponse response = ClouProtoProtos$DefaultMessageTtlResponse.parseFrom(
                 dialogs.callRequest(RpcMethod.RPC_GET_DEFAULT_MESSAGE_TTL,
@@ -70,6 +71,7 @@ public final class ClouProtoAutoDelete {
         return new TLRPC.TL_boolTrue();
     }
 
+    @lombok.SneakyThrows
     public static TLRPC.TL_messageActionSetMessagesTTL historyAction(ClouProtoProtos$CloudMessage message) {
         // The content type is checked first, so non-service messages are never parsed. Null means
         // the message is not a TTL change.

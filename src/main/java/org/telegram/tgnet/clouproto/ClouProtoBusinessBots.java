@@ -224,6 +224,7 @@ public final class ClouProtoBusinessBots {
         return output;
     }
 
+    @lombok.SneakyThrows
     public static TLRPC.TL_boolTrue hidePeerSettings(ClouProtoDialogs dialogs, long peerId) throws ClouProtoAccount.AuthorizationRequired {
         a0_2 request = ClouProtoProtos$HidePeerSettingsBarRequest.newBuilder();
         request.d();
@@ -235,6 +236,7 @@ public final class ClouProtoBusinessBots {
         return new TLRPC.TL_boolTrue();
     }
 
+    @lombok.SneakyThrows
     private static ClouProtoProtos$BusinessBotConnectionState state(ClouProtoDialogs dialogs) throws ClouProtoAccount.AuthorizationRequired {
         byte[] responseBytes = dialogs.callRequest(RpcMethod.RPC_GET_BUSINESS_BOT_CONNECTION, ClouProtoProtos$GetBusinessBotConnectionRequest.getDefaultInstance());
         return ClouProtoProtos$BusinessBotConnectionState.parseFrom(responseBytes);

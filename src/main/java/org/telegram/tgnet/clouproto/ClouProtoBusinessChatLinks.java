@@ -141,6 +141,7 @@ public final class ClouProtoBusinessChatLinks {
         }
     }
 
+    @lombok.SneakyThrows
     private static ClouProtoProtos$BusinessChatLink mutate(
         ClouProtoDialogs dialogs, ClouProtoProtos$MutateBusinessChatLinkRequest request
     ) throws ClouProtoAccount.AuthorizationRequired {

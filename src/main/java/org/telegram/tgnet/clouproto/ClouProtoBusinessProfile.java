@@ -64,6 +64,7 @@ public final class ClouProtoBusinessProfile {
         }
     }
 
+    @lombok.SneakyThrows
     public static TLRPC.TL_help_timezonesList loadTimeZones(
             ClouProtoDialogs dialogs
     ) throws ClouProtoAccount.AuthorizationRequired {
@@ -299,6 +300,7 @@ public final class ClouProtoBusinessProfile {
      * Every update method sends its built request here and gets back only a profile that passed
      * projectEdit.
      */
+    @lombok.SneakyThrows
     private static TLRPC.TL_userFull update(
             ClouProtoDialogs dialogs,
             ClouProtoProtos$SetBusinessProfileRequest request

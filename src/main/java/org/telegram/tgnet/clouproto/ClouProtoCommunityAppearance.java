@@ -182,6 +182,7 @@ public final class ClouProtoCommunityAppearance {
         return ClouProtoCommunitySettings.setting(dialogs, community, RpcMethod.RPC_REORDER_COMMUNITY_USERNAMES, body);
     }
 
+    @lombok.SneakyThrows
     public static TLRPC.Bool reportFalsePositive(ClouProtoDialogs dialogs, long peerId, long messageId) throws ClouProtoAccount.AuthorizationRequired {
         ClouProtoProtos$Community community = dialogs.community(peerId);
         ClouProtoProtos$ReportAntiSpamFalsePositiveRequest body = ClouProtoProtos$ReportAntiSpamFalsePositiveRequest.newBuilder()

@@ -194,6 +194,7 @@ public final class ClouProtoCommunitySettings {
      * The count is clamped to int. For example, 3000000000 becomes 2147483647. Only the upper end
      * is clamped.
      */
+    @lombok.SneakyThrows
     public static TLRPC.TL_chatOnlines online(ClouProtoDialogs dialogs, long groupId)
             throws ClouProtoAccount.AuthorizationRequired {
         ClouProtoProtos$Community group = dialogs.community(groupId);
@@ -709,6 +710,7 @@ public final class ClouProtoCommunitySettings {
      * are a basic group or supergroup. Other entries are dropped silently. An empty response
      * yields an empty chat list.
      */
+    @lombok.SneakyThrows
     public static TLRPC.TL_messages_chats discussionCandidates(ClouProtoDialogs dialogs)
             throws ClouProtoAccount.AuthorizationRequired {
         ClouProtoProtos$ListDiscussionCandidatesResponse response =
@@ -808,6 +810,7 @@ public final class ClouProtoCommunitySettings {
      * A generic setter that returns the projected channel rather than updates. It does no account
      * check and verifies only the checks in confirmed().
      */
+    @lombok.SneakyThrows
     public static TLRPC.TL_channel setting(ClouProtoDialogs dialogs, ClouProtoProtos$Community group,
                                            RpcMethod method, MessageLite request)
             throws ClouProtoAccount.AuthorizationRequired {

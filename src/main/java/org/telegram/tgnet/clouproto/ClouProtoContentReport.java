@@ -248,6 +248,7 @@ public final class ClouProtoContentReport {
             throw sneakyThrow(new IOException("ClouProto report was not accepted"));
         }
     }
+    @lombok.SneakyThrows
     private static void send(
             ClouProtoDialogs network,
             long dialogId,

@@ -56,6 +56,7 @@ public final class ClouProtoCustomVerification {
      * or chat ID resolved through the community lookup. Anything else throws before any request is
      * made.
      */
+    @lombok.SneakyThrows
     public static ClouProtoProtos$BotCustomVerificationUpdate set(
             ClouProtoDialogs dialogs,
             TL_bots.setCustomVerification input

@@ -223,6 +223,7 @@ public final class ClouProtoFolderLinks {
         return invite(response.getInvite());
     }
 
+    @lombok.SneakyThrows
     private void delete(int folder_id, String slug) throws ClouProtoAccount.AuthorizationRequired {
         ClouProtoProtos$DeleteFolderInviteRequest request =
                 ClouProtoProtos$DeleteFolderInviteRequest.newBuilder()

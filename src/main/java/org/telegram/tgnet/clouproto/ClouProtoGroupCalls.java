@@ -128,6 +128,7 @@ public final class ClouProtoGroupCalls {
         return slug;
     }
 
+    @lombok.SneakyThrows
     private static GroupCallProtos$ConferenceCallResponse conferenceResponse(byte[] bytes, long expectedRoomId) {
         GroupCallProtos$ConferenceCallResponse response = GroupCallProtos$ConferenceCallResponse.parseFrom(bytes);
         checkConference(response.getRoom(), expectedRoomId);
@@ -279,6 +280,7 @@ public final class ClouProtoGroupCalls {
             }
         }
 
+        @lombok.SneakyThrows
         public synchronized GroupCallProtos$GroupCallRoom refresh() throws ClouProtoAccount.AuthorizationRequired {
             a0_2 builder = GroupCallProtos$GetGroupCallRequest.newBuilder();
             builder.d();
@@ -287,6 +289,7 @@ public final class ClouProtoGroupCalls {
                     builder.b())));
         }
 
+        @lombok.SneakyThrows
         public synchronized void leave() throws ClouProtoAccount.AuthorizationRequired {
             // Protection is closed before the leave request, so keys and the registry entry are
             // dropped even if the request fails.
@@ -395,6 +398,7 @@ public final class ClouProtoGroupCalls {
             }
         }
 
+        @lombok.SneakyThrows
         public synchronized void setRoomSettings(boolean joinMuted, boolean value)
                 throws ClouProtoAccount.AuthorizationRequired {
             a0_2 builder = GroupCallProtos$ToggleGroupCallSettingsRequest.newBuilder();
@@ -1054,6 +1058,7 @@ public final class ClouProtoGroupCalls {
         }
     }
 
+    @lombok.SneakyThrows
     public static long changedChatId(ClouProtoProtos$Update update) {
         // Returns 0 for other update types and for payloads above 1024 bytes.
         if (!"group_call_changed".equals(update.getUpdateType()) ||
@@ -1063,6 +1068,7 @@ public final class ClouProtoGroupCalls {
         return GroupCallProtos$GroupCallResponse.parseFrom(update.getPayload()).getRoom().getChatId();
     }
 
+    @lombok.SneakyThrows
     public static GroupCallProtos$GroupCallRoom onConferenceUpdate(ClouProtoDialogs dialogs,
                                                                    ClouProtoProtos$Update update) {
         Session session = protectedSessions.get(dialogs);
@@ -1277,6 +1283,7 @@ public final class ClouProtoGroupCalls {
         return room;
     }
 
+    @lombok.SneakyThrows
     public static GroupCallProtos$GroupCallRoom controlScheduled(ClouProtoDialogs dialogs,
                                                                  GroupCallProtos$GroupCallRoom expected,
                                                                  GroupCallControlOperation action,

@@ -35,6 +35,7 @@ public final class ClouProtoInviteManagement {
         return exported(dialogs, invite(dialogs, parent, request.link));
     }
 
+    @lombok.SneakyThrows
     public static TLObject creators(ClouProtoDialogs dialogs, TLRPC.TL_messages_getAdminsWithInvites request)
             throws ClouProtoAccount.AuthorizationRequired {
         final ClouProtoProtos$Community parent = community(dialogs, request.peer);
@@ -73,6 +74,7 @@ public final class ClouProtoInviteManagement {
         return response.getDeleted() ? new TLRPC.TL_boolTrue() : new TLRPC.TL_boolFalse();
     }
 
+    @lombok.SneakyThrows
     public static TLObject deleteRevoked(ClouProtoDialogs dialogs, TLRPC.TL_messages_deleteRevokedExportedChatInvites request)
             throws ClouProtoAccount.AuthorizationRequired {
         final ClouProtoProtos$Community parent = community(dialogs, request.peer);
@@ -138,6 +140,7 @@ public final class ClouProtoInviteManagement {
                 .build();
     }
 
+    @lombok.SneakyThrows
     public static TLObject importers(ClouProtoDialogs dialogs, TLRPC.TL_messages_getChatInviteImporters request)
             throws ClouProtoAccount.AuthorizationRequired {
         final ClouProtoProtos$Community parent = community(dialogs, request.peer);
@@ -331,6 +334,7 @@ public final class ClouProtoInviteManagement {
      * means requests from any link. Otherwise only requests made through that resolved link are
      * kept.
      */
+    @lombok.SneakyThrows
     private static List<ClouProtoProtos$JoinRequest> pending(
             ClouProtoDialogs dialogs, ClouProtoProtos$Community parent, String invite, String query)
             throws ClouProtoAccount.AuthorizationRequired {
@@ -402,6 +406,7 @@ public final class ClouProtoInviteManagement {
      * one pending request of this community is found or the list ends. count is this page's size,
      * not a total. No link filter is applied here.
      */
+    @lombok.SneakyThrows
     private static TLRPC.TL_messages_chatInviteImporters pendingPage(
             ClouProtoDialogs dialogs, ClouProtoProtos$Community parent,
             TLRPC.TL_messages_getChatInviteImporters request) throws ClouProtoAccount.AuthorizationRequired {

@@ -307,6 +307,7 @@ public final class ClouProtoMedia {
         return null;
     }
 
+    @lombok.SneakyThrows
     public static boolean project(ClouProtoProtos$CloudMessage envelope, TLRPC.Message message) {
         String type = envelope.getContentType();
         if ("CONTACT".equals(type)) {
@@ -449,6 +450,7 @@ public final class ClouProtoMedia {
         return true;
     }
 
+    @lombok.SneakyThrows
     private static boolean projectLocation(ClouProtoProtos$CloudMessage envelope, TLRPC.Message message) {
         ClouProtoProtos$LocationContent content = ClouProtoProtos$LocationContent.parseFrom(envelope.getContent());
         double latitude = content.getLatitude();

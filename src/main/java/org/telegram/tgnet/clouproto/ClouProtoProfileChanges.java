@@ -40,6 +40,7 @@ public final class ClouProtoProfileChanges {
         return patch.build();
     }
 
+    @lombok.SneakyThrows
     public static TLRPC.Bool checkNickname(
         ClouProtoDialogs dialogs,
         String nickname

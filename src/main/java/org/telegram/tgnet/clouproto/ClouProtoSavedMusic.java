@@ -40,6 +40,7 @@ public final class ClouProtoSavedMusic {
 
     private ClouProtoSavedMusic() {}
 
+    @lombok.SneakyThrows
     public static ClouProtoProtos$GetProfileMusicResponse load(ClouProtoDialogs dialogs, long userId, ByteString cursor, boolean idsOnly)
             throws ClouProtoAccount.AuthorizationRequired {
         ClouProtoProtos$GetProfileMusicRequest request = ClouProtoProtos$GetProfileMusicRequest.newBuilder()
@@ -51,6 +52,7 @@ public final class ClouProtoSavedMusic {
         return ClouProtoProtos$GetProfileMusicResponse.parseFrom(dialogs.callRequest(RpcMethod.RPC_GET_PROFILE_MUSIC, request));
     }
 
+    @lombok.SneakyThrows
     public static ClouProtoProtos$SearchMessagesResponse searchMessages(
         ClouProtoDialogs dialogs,
         ClouProtoProtos$SearchMessagesRequest request

@@ -31,6 +31,7 @@ public final class ClouProtoSavedTags {
     private ClouProtoSavedTags() {
     }
 
+    @lombok.SneakyThrows
     public static TLRPC.messages_SavedReactionTags list(
             ClouProtoDialogs dialogs,
             TLRPC.TL_messages_getSavedReactionTags request

@@ -949,6 +949,7 @@ public final class ClouProtoScheduledMessages {
         return ((ClouProtoProtos$TextContent) content.b()).toByteString();
     }
 
+    @lombok.SneakyThrows
     private static ClouProtoProtos$ManagePrivateScheduleResponse privateRequest(
             ClouProtoDialogs dialogs, ClouProtoProtos$ManagePrivateScheduleRequest request)
             throws ClouProtoAccount.AuthorizationRequired {

@@ -256,6 +256,7 @@ public final class ClouProtoSponsoredContent {
         return empty;
     }
 
+    @lombok.SneakyThrows
     public static boolean readPreference(ClouProtoDialogs dialogs) throws ClouProtoAccount.AuthorizationRequired {
         return ClouProtoProtos$SponsoredPreference.parseFrom(dialogs.callRequest(RpcMethod.RPC_GET_SPONSORED_PREFERENCE, ClouProtoProtos$GetSponsoredPreferenceRequest.getDefaultInstance())).getEnabled();
     }

@@ -221,6 +221,7 @@ public final class ClouProtoStoryAlbums {
         }
     }
 
+    @lombok.SneakyThrows
     public static TL_stories.TL_storyAlbum update(
         ClouProtoDialogs connection,
         long clientSelfId,

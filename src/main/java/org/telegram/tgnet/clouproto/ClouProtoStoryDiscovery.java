@@ -21,6 +21,7 @@ import ru.welrovel.proto.*;
 public final class ClouProtoStoryDiscovery {
     private ClouProtoStoryDiscovery() {}
 
+    @lombok.SneakyThrows
     public static TLRPC.TL_updates activateStealth(
             ClouProtoDialogs dialogs, TL_stories.TL_stories_activateStealthMode req)
             throws ClouProtoAccount.AuthorizationRequired {
@@ -36,6 +37,7 @@ public final class ClouProtoStoryDiscovery {
         return stealthUpdate(response, proto.getFuture());
     }
 
+    @lombok.SneakyThrows
     public static TLRPC.TL_messages_chats chatsToSend(
             ClouProtoDialogs dialogs, LongFunction<TLRPC.Chat> existingChat)
             throws ClouProtoAccount.AuthorizationRequired {
@@ -71,6 +73,7 @@ public final class ClouProtoStoryDiscovery {
         return result;
     }
 
+    @lombok.SneakyThrows
     public static TL_stories.TL_foundStories search(
             ClouProtoDialogs dialogs, long authorPeerId, TL_stories.TL_stories_searchPosts req)
             throws ClouProtoAccount.AuthorizationRequired {

@@ -268,6 +268,7 @@ public final class ClouProtoThemeChanges {
         return settings;
     }
 
+    @lombok.SneakyThrows
     public static ClouProtoProtos$GetThemeResponse globalTheme(ClouProtoDialogs dialogs)
         throws ClouProtoAccount.AuthorizationRequired {
         return ClouProtoProtos$GetThemeResponse.parseFrom(

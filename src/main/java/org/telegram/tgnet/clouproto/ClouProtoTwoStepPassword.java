@@ -34,6 +34,7 @@ public final class ClouProtoTwoStepPassword {
         return false;
     }
 
+    @lombok.SneakyThrows
     public static ClouProtoProtos$GetPasswordStateResponse state(ClouProtoDialogs dialogs)
         throws ClouProtoAccount.AuthorizationRequired {
         return ClouProtoProtos$GetPasswordStateResponse.parseFrom(
@@ -44,6 +45,7 @@ public final class ClouProtoTwoStepPassword {
         );
     }
 
+    @lombok.SneakyThrows
     private static ClouProtoProtos$ChangePasswordResponse applyChange(
         ClouProtoDialogs dialogs,
         ClouProtoProtos$ChangePasswordRequest request

@@ -24,8 +24,9 @@ public class TL_account {
 
     public static class Passkey extends TLObject {
         public static final int constructor = 0xc74a1d89;
+        public int date;
 
-        public long id;
+        public String id;
         public String name;
         public int last_usage_date;
         public int flags;
@@ -43,6 +44,8 @@ public class TL_account {
 
     public static class TL_birthday extends TLObject {
         public static final int constructor = 0xe17c9527;
+        public int year;
+        public int day;
 
         public int flags;
         public int month;
@@ -50,9 +53,11 @@ public class TL_account {
 
     public static class TL_businessAwayMessage extends TLObject {
         public static final int constructor = 0x7e7fb0c6;
+        public BusinessAwayMessageSchedule schedule;
+        public boolean offline_only;
 
         public long shortcut_id;
-        public int recipients;
+        public TL_businessRecipients recipients;
     }
 
     public static class TL_businessAwayMessageScheduleAlways extends BusinessAwayMessageSchedule {
@@ -72,49 +77,68 @@ public class TL_account {
 
     public static class TL_businessBotRecipients extends TLObject {
         public static final int constructor = 0x66d5a06b;
+        public boolean non_contacts;
+        public boolean new_chats;
+        public int flags;
 
-        public int existing_chats;
-        public ArrayList<TLRPC.TL_contact> contacts = new ArrayList<>();
-        public int exclude_selected;
+        public boolean existing_chats;
+        public boolean contacts;
+        public boolean exclude_selected;
         public ArrayList exclude_users = new ArrayList<>();
-        public ArrayList<TLRPC.User> users = new ArrayList<>();
+        public ArrayList<Long> users = new ArrayList<>();
     }
 
     public static class TL_businessBotRights extends TLObject {
         public static final int constructor = 0x34e12fe9;
+        public boolean manage_stories;
+        public boolean edit_name;
+        public boolean delete_sent_messages;
 
-        public int reply;
-        public int delete_received_messages;
-        public int edit_profile_photo;
+        public boolean reply;
+        public boolean delete_received_messages;
+        public boolean edit_profile_photo;
         public int flags;
-        public int read_messages;
-        public int edit_bio;
-        public int edit_username;
+        public boolean read_messages;
+        public boolean edit_bio;
+        public boolean edit_username;
     }
 
     public static class TL_businessChatLink extends TLObject {
         public static final int constructor = 0xd22bcad5;
+        public int views;
+        public String title;
+        public String message;
+        public String link;
+        public int flags;
+        public ArrayList<TLRPC.MessageEntity> entities = new ArrayList<>();
     }
 
     public static class TL_businessGreetingMessage extends TLObject {
         public static final int constructor = 0xa63f8053;
+        public int no_activity_days;
 
         public long shortcut_id;
-        public int recipients;
+        public TL_businessRecipients recipients;
     }
 
     public static class TL_businessIntro extends TLObject {
         public static final int constructor = 0xcc93f94f;
+        public int flags;
+        public TLRPC.Document sticker;
+        public String description;
+        public String title;
     }
 
     public static class TL_businessRecipients extends TLObject {
         public static final int constructor = 0x9b05339a;
+        public boolean existing_chats;
+        public boolean contacts;
 
         public int flags;
-        public int new_chats;
-        public int non_contacts;
-        public int exclude_selected;
-        public ArrayList<TLRPC.User> users = new ArrayList<>();
+        public boolean new_chats;
+        public boolean non_contacts;
+        public boolean exclude_selected;
+        public ArrayList<Long> users = new ArrayList<>();
     }
 
     public static class TL_businessWeeklyOpen extends TLObject {
@@ -126,8 +150,9 @@ public class TL_account {
 
     public static class TL_businessWorkHours extends TLObject {
         public static final int constructor = 0xe9a2f276;
+        public ArrayList<TL_businessWeeklyOpen> weekly_open = new ArrayList<>();
 
-        public long timezone_id;
+        public String timezone_id;
     }
 
     public static class TL_chatThemesNotModified extends ChatThemes {
@@ -136,9 +161,11 @@ public class TL_account {
 
     public static class TL_connectedBot extends TLObject {
         public static final int constructor = 0x1e6cc072;
+        public TL_businessBotRecipients recipients;
+        public int date;
 
         public long bot_id;
-        public int rights;
+        public TL_businessBotRights rights;
         public int flags;
     }
 
@@ -154,23 +181,28 @@ public class TL_account {
 
     public static class TL_inputBusinessAwayMessage extends TLObject {
         public static final int constructor = 0x56fe08e4;
+        public TL_inputBusinessRecipients recipients;
 
         public long shortcut_id;
-        public int offline_only;
-        public int schedule;
+        public boolean offline_only;
+        public BusinessAwayMessageSchedule schedule;
     }
 
     public static class TL_inputBusinessBotRecipients extends TLObject {
         public static final int constructor = 0x04ddf574;
+        public ArrayList<TLRPC.InputUser> users = new ArrayList<>();
+        public boolean new_chats;
+        public boolean contacts;
 
-        public int existing_chats;
-        public int non_contacts;
-        public int exclude_selected;
-        public int exclude_users;
+        public boolean existing_chats;
+        public boolean non_contacts;
+        public boolean exclude_selected;
+        public ArrayList<TLRPC.InputUser> exclude_users = new ArrayList<>();
     }
 
     public static class TL_inputBusinessChatLink extends TLObject {
         public static final int constructor = 0x3d2026b2;
+        public ArrayList<TLRPC.MessageEntity> entities = new ArrayList<>();
 
         public String message;
         public String title;
@@ -178,6 +210,7 @@ public class TL_account {
 
     public static class TL_inputBusinessGreetingMessage extends TLObject {
         public static final int constructor = 0x706449be;
+        public TL_inputBusinessRecipients recipients;
 
         public long shortcut_id;
         public int no_activity_days;
@@ -185,6 +218,7 @@ public class TL_account {
 
     public static class TL_inputBusinessIntro extends TLObject {
         public static final int constructor = 0xadda6ba1;
+        public int flags;
 
         public String title;
         public String description;
@@ -193,16 +227,19 @@ public class TL_account {
 
     public static class TL_inputBusinessRecipients extends TLObject {
         public static final int constructor = 0x18058fa2;
+        public ArrayList<TLRPC.InputUser> users = new ArrayList<>();
+        public boolean new_chats;
+        public boolean contacts;
 
-        public int existing_chats;
-        public int non_contacts;
-        public int exclude_selected;
+        public boolean existing_chats;
+        public boolean non_contacts;
+        public boolean exclude_selected;
     }
 
     public static class TL_themes extends TLObject {
         public static final int constructor = 0x6f1011ad;
 
-        public ArrayList themes = new ArrayList<>();
+        public ArrayList<TLRPC.TL_theme> themes = new ArrayList<>();
     }
 
     public static class TL_wallPapers extends TLObject {
@@ -274,6 +311,7 @@ public class TL_account {
 
     public static class businessChatLinks extends TLObject {
         public static final int constructor = 0x13531f52;
+        public ArrayList<TL_businessChatLink> links = new ArrayList<>();
     }
 
     public static class clearRecentEmojiStatuses extends TLObject {
@@ -289,6 +327,7 @@ public class TL_account {
 
     public static class contentSettings extends TLObject {
         public static final int constructor = 0x69933a08;
+        public boolean sensitive_can_change;
 
         public boolean sensitive_enabled;
     }
@@ -296,7 +335,7 @@ public class TL_account {
     public static class createBusinessChatLink extends TLObject {
         public static final int constructor = 0xbc0ec4b9;
 
-        public String link;
+        public TL_inputBusinessChatLink link;
     }
 
     public static class deleteBusinessChatLink extends TLObject {
@@ -309,7 +348,7 @@ public class TL_account {
         public static final int constructor = 0x619a8202;
 
         public String slug;
-        public String link;
+        public TL_inputBusinessChatLink link;
     }
 
     public static class getChannelDefaultEmojiStatuses extends TLObject {
@@ -358,34 +397,40 @@ public class TL_account {
 
     public static class resolvedBusinessChatLinks extends TLObject {
         public static final int constructor = 0x65a0f703;
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
+        public TLRPC.Peer peer;
+        public String message;
+        public int flags;
+        public ArrayList<TLRPC.MessageEntity> entities = new ArrayList<>();
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
     }
 
     public static class updateBirthday extends TLObject {
         public static final int constructor = 0xd6d8be0d;
 
         public int flags;
-        public int birthday;
+        public TL_birthday birthday;
     }
 
     public static class updateBusinessAwayMessage extends TLObject {
         public static final int constructor = 0x9bb11636;
 
         public int flags;
-        public String message;
+        public TL_inputBusinessAwayMessage message;
     }
 
     public static class updateBusinessGreetingMessage extends TLObject {
         public static final int constructor = 0x78b55b11;
 
         public int flags;
-        public String message;
+        public TL_inputBusinessGreetingMessage message;
     }
 
     public static class updateBusinessIntro extends TLObject {
         public static final int constructor = 0x7ea7b35d;
 
         public int flags;
-        public int intro;
+        public TL_inputBusinessIntro intro;
     }
 
     public static class updateBusinessLocation extends TLObject {
@@ -393,23 +438,23 @@ public class TL_account {
 
         public int flags;
         public String address;
-        public TLRPC.GeoPoint geo_point;
+        public TLRPC.InputGeoPoint geo_point;
     }
 
     public static class updateBusinessWorkHours extends TLObject {
         public static final int constructor = 0xf0fa4423;
 
         public int flags;
-        public int business_work_hours;
+        public TL_businessWorkHours business_work_hours;
     }
 
     public static class updateConnectedBot extends TLObject {
         public static final int constructor = 0x972dfacb;
 
-        public boolean bot;
+        public TLRPC.InputUser bot;
         public boolean deleted;
         public int recipients;
-        public int rights;
+        public TL_businessBotRights rights;
     }
 
     public static class updateProfile extends TLObject {

@@ -12,24 +12,42 @@ import org.telegram.tgnet.Vector;
 public class TL_bots {
 
     public static class BotInfo extends TLObject {
+        public BotMenuButton menu_button;
+        public ArrayList<TLRPC.TL_botCommand> commands = new ArrayList<>();
+        public BotVerifierSettings verifier_settings;
+        public String description;
+        public long user_id;
+        public int flags;
     }
 
     public static class BotVerification extends TLObject {
         public static final int constructor = 0x5e1eb2ee;
+        public TLRPC.TL_textWithEntities description;
+        public long icon;
+        public long bot_id;
+    }
+
+    public static class BotMenuButton extends TLObject {
     }
 
     public static class BotVerifierSettings extends TLObject {
+        public TLRPC.TL_textWithEntities custom_description;
+        public boolean can_modify_custom_description;
+        public String company;
+        public long icon;
     }
 
     public static class TL_botInfo extends BotInfo {
         public static final int constructor = 0x1c8b68d0;
     }
 
-    public static class TL_botMenuButton extends TLObject {
+    public static class TL_botMenuButton extends BotMenuButton {
         public static final int constructor = 0x32470414;
+        public String url;
+        public String text;
     }
 
-    public static class TL_botMenuButtonCommands extends TLObject {
+    public static class TL_botMenuButtonCommands extends BotMenuButton {
         public static final int constructor = 0xa64abb8a;
     }
 
@@ -55,10 +73,10 @@ public class TL_bots {
     public static class setCustomVerification extends TLObject {
         public static final int constructor = 0xbacc420f;
 
-        public boolean bot;
-        public TLRPC.Peer peer;
-        public int custom_description;
-        public int enabled;
+        public TLRPC.InputUser bot;
+        public TLRPC.InputPeer peer;
+        public TLRPC.TL_textWithEntities custom_description;
+        public boolean enabled;
     }
 
     public static class toggleUserEmojiStatusPermission extends TLObject {

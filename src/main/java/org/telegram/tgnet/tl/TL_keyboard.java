@@ -14,9 +14,9 @@ public class TL_keyboard {
     public static class InlineButtonType extends TLObject {
     }
 
-    public static class KeyboardButton extends TLObject {
+    public static class KeyboardButton extends KeyboardButtonProto {
         public String text;
-        public String type;
+        public TLObject type;
     }
 
     public static class KeyboardButtonProto extends TLObject {
@@ -31,13 +31,15 @@ public class TL_keyboard {
 
     public static class KeyboardButtonStyle extends TLObject {
         public static final int constructor = 0x9a26fd9b;
+        public boolean bg_success;
 
         public boolean bg_primary;
         public boolean bg_danger;
     }
 
-    public static class KeyboardInlineButton extends TLObject {
-        public String text;
+    public static class KeyboardInlineButton extends KeyboardButton {
+        public KeyboardButtonStyle style;
+        public InlineButtonType type;
     }
 
     public static class KeyboardInlineButtonRow extends TLObject {
@@ -46,6 +48,10 @@ public class TL_keyboard {
 
     public static class PageButton extends TLObject {
         public static final int constructor = 0xdb65390a;
+
+        public TL_iv.RichText text;
+        public InlineButtonType type;
+        public RichButtonStyle style;
     }
 
     public static class RichButtonStyle extends TLObject {
@@ -54,7 +60,7 @@ public class TL_keyboard {
         public boolean bg_primary;
         public boolean bg_danger;
         public boolean bg_success;
-        public String link;
+        public boolean link;
         public int flags;
     }
 
@@ -86,8 +92,9 @@ public class TL_keyboard {
 
     public static class TL_inlineButtonTypeCallback extends InlineButtonType {
         public static final int constructor = 0xafb7be70;
+        public boolean requires_password;
 
-        public String data;
+        public byte[] data;
     }
 
     public static class TL_inlineButtonTypeCopy extends InlineButtonType {
@@ -106,6 +113,7 @@ public class TL_keyboard {
 
     public static class TL_inlineButtonTypeSwitchInline extends InlineButtonType {
         public static final int constructor = 0x14896542;
+        public boolean same_peer;
 
         public String query;
         public ArrayList peer_types = new ArrayList<>();
@@ -119,6 +127,7 @@ public class TL_keyboard {
 
     public static class TL_inlineButtonTypeUrlAuth extends InlineButtonType {
         public static final int constructor = 0xd8d568af;
+        public int button_id;
 
         public String url;
     }

@@ -12,38 +12,59 @@ import org.telegram.tgnet.Vector;
 public class TL_stories {
 
     public static class MediaArea extends TLObject {
+        public TLRPC.Reaction reaction;
+        public boolean flipped;
+        public boolean dark;
+        public MediaAreaCoordinates coordinates;
     }
 
     public static class MediaAreaCoordinates extends TLObject {
+        public int flags;
+        public double y;
+        public double x;
+        public double w;
+        public double rotation;
+        public double radius;
+        public double h;
     }
 
     public static class PeerStories extends TLObject {
-        public ArrayList stories = new ArrayList<>();
+        public int max_read_id;
+        public ArrayList<StoryItem> stories = new ArrayList<>();
         public TLRPC.Peer peer;
         public int flags;
     }
 
     public static class StoryFwdHeader extends TLObject {
-        public int modified;
-        public int from;
+        public int story_id;
+        public boolean modified;
+        public TLRPC.Peer from;
         public int flags;
         public String from_name;
     }
 
     public static class StoryItem extends TLObject {
+        public int flags;
+        public boolean out;
+        public boolean edited;
+        public boolean selected_contacts;
+        public boolean close_friends;
+        public boolean isPublic;
+        public ArrayList<MediaArea> media_areas = new ArrayList<>();
+        public int expire_date;
         public long dialogId;
         public int date;
         public TLRPC.MessageMedia media;
         public String caption;
         public boolean pinned;
-        public ArrayList<TLRPC.TL_contact> contacts = new ArrayList<>();
+        public boolean contacts;
         public boolean noforwards;
-        public int views;
+        public StoryViews views;
         public TLRPC.Peer from_id;
-        public TLRPC.MessageFwdHeader fwd_from;
+        public StoryFwdHeader fwd_from;
         public ArrayList albums = new ArrayList<>();
         public ArrayList<TLRPC.MessageEntity> entities = new ArrayList<>();
-        public int sent_reaction;
+        public TLRPC.Reaction sent_reaction;
         public ArrayList privacy = new ArrayList<>();
         public long messageId;
         public long id;
@@ -61,13 +82,18 @@ public class TL_stories {
     }
 
     public static class StoryView extends TLObject {
+        public int date;
+        public boolean blocked_my_stories_from;
         public long user_id;
         public boolean blocked;
-        public int reaction;
+        public TLRPC.Reaction reaction;
         public int flags;
     }
 
     public static class StoryViews extends TLObject {
+        public int flags;
+        public boolean has_viewers;
+        public int forwards_count;
         public int views_count;
         public int reactions_count;
         public ArrayList recent_viewers = new ArrayList<>();
@@ -76,10 +102,12 @@ public class TL_stories {
 
     public static class TL_albums extends TLObject {
         public static final int constructor = 0xb4aae012;
+        public ArrayList<TL_storyAlbum> albums = new ArrayList<>();
     }
 
     public static class TL_createAlbum extends TLObject {
         public static final int constructor = 0xba12158e;
+        public ArrayList<Integer> stories = new ArrayList<>();
 
         public String title;
     }
@@ -92,6 +120,7 @@ public class TL_stories {
 
     public static class TL_foundStories extends TLObject {
         public static final int constructor = 0x3d8109d2;
+        public String next_offset;
 
         public int flags;
         public int count;
@@ -102,27 +131,40 @@ public class TL_stories {
 
     public static class TL_foundStory extends TLObject {
         public static final int constructor = 0x576c7312;
+        public StoryItem storyItem;
 
         public TLRPC.Peer peer;
     }
 
     public static class TL_geoPointAddress extends TLObject {
         public static final int constructor = 0x45b98580;
+        public String street;
+        public String state;
+        public int flags;
+        public String country_iso2;
+        public String city;
     }
 
     public static class TL_getStoryReactionsList extends TLObject {
         public static final int constructor = 0x40942a1e;
+        public String offset;
+        public int limit;
+        public boolean forwards_first;
 
-        public long id;
-        public int reaction;
+        public int id;
+        public TLRPC.Reaction reaction;
     }
 
     public static class TL_inputMediaAreaChannelPost extends MediaArea {
         public static final int constructor = 0xc30b503a;
+        public int msg_id;
+        public TLRPC.InputChannel channel;
     }
 
     public static class TL_mediaAreaChannelPost extends MediaArea {
         public static final int constructor = 0x6b690c54;
+        public int msg_id;
+        public long channel_id;
     }
 
     public static class TL_mediaAreaCoordinates extends MediaAreaCoordinates {
@@ -131,10 +173,14 @@ public class TL_stories {
 
     public static class TL_mediaAreaGeoPoint extends MediaArea {
         public static final int constructor = 0xa4159001;
+        public TLRPC.GeoPoint geo;
+        public int flags;
+        public TL_geoPointAddress address;
     }
 
     public static class TL_mediaAreaStarGift extends MediaArea {
         public static final int constructor = 0xb1192867;
+        public String slug;
     }
 
     public static class TL_mediaAreaSuggestedReaction extends MediaArea {
@@ -143,14 +189,24 @@ public class TL_stories {
 
     public static class TL_mediaAreaUrl extends MediaArea {
         public static final int constructor = 0xc1af679e;
+        public String url;
     }
 
     public static class TL_mediaAreaVenue extends MediaArea {
         public static final int constructor = 0x9bb759c3;
+        public String venue_type;
+        public String venue_id;
+        public String title;
+        public String provider;
+        public TLRPC.GeoPoint geo;
+        public String address;
     }
 
     public static class TL_mediaAreaWeather extends MediaArea {
         public static final int constructor = 0x817b0334;
+        public double temperature_c;
+        public String emoji;
+        public int color;
     }
 
     public static class TL_myBoost extends TLObject {
@@ -177,6 +233,7 @@ public class TL_stories {
 
     public static class TL_storiesStealthMode extends TLObject {
         public static final int constructor = 0x76c68c4b;
+        public int flags;
 
         public int active_until_date;
         public int cooldown_until_date;
@@ -184,15 +241,17 @@ public class TL_stories {
 
     public static class TL_stories_activateStealthMode extends TLObject {
         public static final int constructor = 0x69103106;
+        public boolean future;
 
-        public int past;
+        public boolean past;
     }
 
     public static class TL_stories_allStories extends stories_AllStories {
         public static final int constructor = 0x27fcee54;
+        public int count;
+        public ArrayList<PeerStories> peer_stories = new ArrayList<>();
+        public boolean has_more;
 
-        public int state;
-        public int stealth_mode;
         public ArrayList<TLRPC.User> users = new ArrayList<>();
         public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
     }
@@ -200,25 +259,28 @@ public class TL_stories {
     public static class TL_stories_allStoriesNotModified extends stories_AllStories {
         public static final int constructor = 0xc3185717;
 
-        public int state;
     }
 
     public static class TL_stories_editStory extends TLObject {
         public static final int constructor = 0x6a6d5ac8;
+        public ArrayList<TLRPC.InputPrivacyRule> privacy_rules = new ArrayList<>();
+        public TLRPC.InputDocument music;
+        public ArrayList<TLRPC.MessageEntity> entities = new ArrayList<>();
 
         public int clouProtoUpload;
-        public TLRPC.MessageMedia media;
-        public long id;
-        public int media_areas;
+        public TLRPC.InputMedia media;
+        public int id;
+        public ArrayList<MediaArea> media_areas = new ArrayList<>();
         public int flags;
         public String caption;
     }
 
     public static class TL_stories_getAllStories extends TLObject {
         public static final int constructor = 0xc1b95af3;
+        public boolean next;
 
-        public int include_hidden;
-        public int state;
+        public boolean include_hidden;
+        public String state;
     }
 
     public static class TL_stories_getStoriesByID extends TLObject {
@@ -229,8 +291,12 @@ public class TL_stories {
 
     public static class TL_stories_getStoryViewsList extends TLObject {
         public static final int constructor = 0x4e31b4ef;
+        public String offset;
+        public int limit;
+        public boolean just_contacts;
+        public boolean forwards_first;
 
-        public long id;
+        public int id;
         public String q;
         public int reactions_first;
     }
@@ -246,30 +312,38 @@ public class TL_stories {
     public static class TL_stories_report extends TLObject {
         public static final int constructor = 0x8f0e08e4;
 
-        public long id;
-        public String option;
+        public ArrayList<Integer> id = new ArrayList<>();
+        public byte[] option;
         public String message;
     }
 
     public static class TL_stories_searchPosts extends TLObject {
         public static final int constructor = 0xcfcf8d12;
+        public TLRPC.InputPeer peer;
+        public String offset;
 
-        public int area;
-        public int hashtag;
+        public MediaArea area;
+        public String hashtag;
         public int limit;
     }
 
     public static class TL_stories_sendStory extends TLObject {
         public static final int constructor = 0xbf6c5db8;
+        public TLRPC.InputMedia media;
+        public boolean pinned;
+        public int period;
+        public TLRPC.InputDocument music;
+        public ArrayList<MediaArea> media_areas = new ArrayList<>();
+        public boolean fwd_modified;
 
         public int clouProtoUpload;
         public long random_id;
         public String caption;
         public boolean noforwards;
         public ArrayList<TLRPC.MessageEntity> entities = new ArrayList<>();
-        public int privacy_rules;
-        public int albums;
-        public long fwd_from_id;
+        public ArrayList<TLRPC.InputPrivacyRule> privacy_rules = new ArrayList<>();
+        public ArrayList<Integer> albums = new ArrayList<>();
+        public TLRPC.InputPeer fwd_from_id;
         public int fwd_from_story;
     }
 
@@ -277,7 +351,7 @@ public class TL_stories {
         public static final int constructor = 0xd172dd78;
 
         public ArrayList<TLRPC.User> users = new ArrayList<>();
-        public ArrayList stories = new ArrayList<>();
+        public ArrayList<StoryItem> stories = new ArrayList<>();
         public int count;
         public ArrayList pinned_to_top = new ArrayList<>();
     }
@@ -286,12 +360,16 @@ public class TL_stories {
         public static final int constructor = 0x12a3fa23;
 
         public ArrayList clouProtoStoryIds = new ArrayList<>();
-        public int views;
+        public ArrayList<StoryViews> views = new ArrayList<>();
         public ArrayList<TLRPC.User> users = new ArrayList<>();
     }
 
     public static class TL_storyAlbum extends TLObject {
         public static final int constructor = 0x98fd4575;
+        public String title;
+        public TLRPC.Document icon_video;
+        public TLRPC.Photo icon_photo;
+        public int album_id;
     }
 
     public static class TL_storyFwdHeader extends StoryFwdHeader {
@@ -312,8 +390,9 @@ public class TL_stories {
 
     public static class TL_storyReaction extends StoryReaction {
         public static final int constructor = 0xcf99f6ca;
+        public int date;
 
-        public int reaction;
+        public TLRPC.Reaction reaction;
     }
 
     public static class TL_storyReactionPublicForward extends StoryReaction {
@@ -330,10 +409,11 @@ public class TL_stories {
 
     public static class TL_storyReactionsList extends TLObject {
         public static final int constructor = 0x03e614c7;
+        public String next_offset;
 
         public int count;
         public int flags;
-        public ArrayList<TLRPC.ReactionCount> reactions = new ArrayList<>();
+        public ArrayList<StoryReaction> reactions = new ArrayList<>();
         public ArrayList<TLRPC.User> users = new ArrayList<>();
     }
 
@@ -362,31 +442,34 @@ public class TL_stories {
 
         public int count;
         public String next_offset;
-        public int views;
+        public ArrayList<StoryView> views = new ArrayList<>();
         public ArrayList<TLRPC.User> users = new ArrayList<>();
     }
 
     public static class TL_updateAlbum extends TLObject {
         public static final int constructor = 0xefdfdf78;
+        public ArrayList<Integer> order = new ArrayList<>();
+        public ArrayList<Integer> delete_stories = new ArrayList<>();
 
         public long album_id;
-        public int add_stories;
+        public ArrayList<Integer> add_stories = new ArrayList<>();
         public String title;
     }
 
-    public static class TL_updateReadStories extends TLObject {
+    public static class TL_updateReadStories extends TLRPC.Update {
         public static final int constructor = 0xe7392a3d;
+        public int max_id;
 
         public TLRPC.Peer peer;
     }
 
-    public static class TL_updateStoriesStealthMode extends TLObject {
+    public static class TL_updateStoriesStealthMode extends TLRPC.Update {
         public static final int constructor = 0xfd2c8854;
 
-        public int stealth_mode;
+        public TL_storiesStealthMode stealth_mode;
     }
 
-    public static class TL_updateStory extends TLObject {
+    public static class TL_updateStory extends TLRPC.Update {
         public static final int constructor = 0x3d11b503;
 
         public StoryItem story;
@@ -398,5 +481,7 @@ public class TL_stories {
     }
 
     public static class stories_AllStories extends TLObject {
+        public TL_storiesStealthMode stealth_mode;
+        public String state;
     }
 }

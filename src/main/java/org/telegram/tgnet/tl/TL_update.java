@@ -15,7 +15,7 @@ public class TL_update {
         public static final int constructor = 0xea15d2d2;
     }
 
-    public static class TL_updateDialogFilter extends TLObject {
+    public static class TL_updateDialogFilter extends TLRPC.Update {
         public static final int constructor = 0xec082e1d;
 
         public long id;

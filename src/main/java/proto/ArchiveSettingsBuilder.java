@@ -1,0 +1,27 @@
+package proto;
+
+import ru.welrovel.proto.ClouProtoProtos$ArchiveSettings;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos.ArchiveSettings; WidgetListener is its other name.
+ */
+public abstract class ArchiveSettingsBuilder extends a0_2<ClouProtoProtos$ArchiveSettings, WidgetListener> implements j1_2 {
+    protected ArchiveSettingsBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+
+    public ArchiveSettingsBuilder setKeepArchivedFolders(boolean value) {
+        d();
+        ((ClouProtoProtos$ArchiveSettings) b).setKeepArchivedFolders(value);
+        return this;
+    }
+
+    public ArchiveSettingsBuilder setKeepArchivedUnmuted(boolean value) {
+        d();
+        ((ClouProtoProtos$ArchiveSettings) b).setKeepArchivedUnmuted(value);
+        return this;
+    }
+}

@@ -1,0 +1,15 @@
+package proto;
+
+import ru.welrovel.proto.ClouProtoProtos$PollContent;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.a0_2;
+import com.google.protobuf.j1_2;
+
+/**
+ * Builder of ClouProtoProtos$PollContent; app.proto.PollContentBuilder is its other name.
+ */
+public abstract class PollContentBuilder extends a0_2<ClouProtoProtos$PollContent, app.proto.PollContentBuilder> implements j1_2 {
+    protected PollContentBuilder(GeneratedMessageLite defaultInstance) {
+        super(defaultInstance);
+    }
+}
