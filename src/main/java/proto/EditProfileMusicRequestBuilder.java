@@ -54,4 +54,16 @@ public final class EditProfileMusicRequestBuilder extends a0_2<ClouProtoProtos$E
         ((ru.welrovel.proto.ClouProtoProtos$EditProfileMusicRequest) b).setTitle(value);
         return this;
     }
+
+    public EditProfileMusicRequestBuilder setPerformer(String value) {
+        d();
+        ((ClouProtoProtos$EditProfileMusicRequest) b).setPerformer(value);
+        return this;
+    }
+
+    public EditProfileMusicRequestBuilder setSourceMessageId(long value) {
+        d();
+        ((ClouProtoProtos$EditProfileMusicRequest) b).setSourceMessageId(value);
+        return this;
+    }
 }

@@ -37,4 +37,10 @@ public final class EditFolderInviteRequestBuilder extends a0_2 implements j1_2 {
         ((ru.welrovel.proto.ClouProtoProtos$EditFolderInviteRequest) b).setUpdateChats(value);
         return this;
     }
+
+    public EditFolderInviteRequestBuilder addAllChatIds(Iterable<? extends Long> values) {
+        d();
+        ((ClouProtoProtos$EditFolderInviteRequest) b).addAllChatIds(values);
+        return this;
+    }
 }

@@ -37,4 +37,8 @@ public final class ListThreadMentionUsersRequestBuilder extends a0_2<ru.welrovel
         ((ru.welrovel.proto.ClouProtoProtos$ListThreadMentionUsersRequest) b).setBeforeMessageId(messageId);
         return this;
     }
+
+    public long getBeforeMessageId() {
+        return ((ru.welrovel.proto.ClouProtoProtos$ListThreadMentionUsersRequest) b).getBeforeMessageId();
+    }
 }

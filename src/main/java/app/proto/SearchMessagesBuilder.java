@@ -47,4 +47,8 @@ public final class SearchMessagesBuilder extends com.google.protobuf.a0_2<ru.wel
         ((ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest) b).setBeforeMessageId(beforeMessageId);
         return this;
     }
+
+    public int getLimit() {
+        return ((ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest) b).getLimit();
+    }
 }

@@ -49,4 +49,22 @@ public final class StoryViewsListRequestBuilder extends a0_2<ru.welrovel.proto.C
         ((ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest) b).setReaction(value);
         return this;
     }
+
+    public StoryViewsListRequestBuilder setQuery(String value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest) b).setQuery(value);
+        return this;
+    }
+
+    public StoryViewsListRequestBuilder setJustContacts(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest) b).setJustContacts(value);
+        return this;
+    }
+
+    public StoryViewsListRequestBuilder setReactionsFirst(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest) b).setReactionsFirst(value);
+        return this;
+    }
 }

@@ -5,7 +5,10 @@ package org.telegram.messenger;
  */
 public class AccountHolder extends AccountController {
 
+    public final int accountIndex;
+
     public AccountHolder(int num) {
         super(num);
+        accountIndex = currentAccount;
     }
 }

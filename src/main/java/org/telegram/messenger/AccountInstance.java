@@ -109,4 +109,16 @@ public class AccountInstance extends BaseController {
     public static int mediaType(TLRPC.Message message) {
         return getMediaType(message);
     }
+
+    public static long stickerSetIdOf(TLRPC.Document document) {
+        if (document != null) {
+            for (TLRPC.DocumentAttribute attribute : document.attributes) {
+                if ((attribute instanceof TLRPC.TL_documentAttributeSticker || attribute instanceof TLRPC.TL_documentAttributeCustomEmoji)
+                        && attribute.stickerset != null) {
+                    return attribute.stickerset.id;
+                }
+            }
+        }
+        return 0;
+    }
 }

@@ -2926,7 +2926,7 @@ public class TLRPC {
         public boolean correspondents;
         public boolean bots_inline;
         public boolean bots_app;
-        public String offset;
+        public int offset;
     }
 
     public static class TL_contacts_resolveUsername extends TLObject {

@@ -547,7 +547,7 @@ public final class ClouProtoChatBots {
                 || accountPassword != null && (coordinates < 0 || accountPassword.length > 1_024)) {
             throw new IOException("Invalid ClouProto bot callback");
         }
-        ClouProtoProtos$SendCallbackRequest.Builder request =
+        builders.SendCallbackRequestBuilder request =
                 ClouProtoProtos$SendCallbackRequest.newBuilder()
                         .setChatId(chatId)
                         .setMessageId(messageId)

@@ -362,7 +362,7 @@ public final class ClouProtoCommentThreads {
             ClouProtoProtos$LinkPreviewOptions options, long sendAs,
             BooleanSupplier current) throws IOException {
         Thread thread = outgoingThread(dialogs, old, current);
-        com.google.protobuf.b_2 payloadBuffer;
+        com.google.protobuf.AbstractMessageLite payloadBuffer;
         // A rich message is encoded as it is, and the text, entities and preview options are then
         // ignored. Both paths are sent with content type TEXT.
         if (old.rich_message != null) {
@@ -417,7 +417,7 @@ public final class ClouProtoCommentThreads {
         do request = Utilities.random.nextLong(); while (request == 0L);
         // The multiplication by 1000L happens in long arithmetic, so 2,000,000 becomes
         // 2,000,000,000 with no int overflow.
-        f0_2 prepared_request = dialogs.prepareMedia(thread.binding, prepared, document, mime,
+        com.google.protobuf.GeneratedMessageLite prepared_request = dialogs.prepareMedia(thread.binding, prepared, document, mime,
                 old.message == null ? "" : old.message, old.random_id, old.date * 1000L,
                 old.entities == null ? Collections.EMPTY_LIST : old.entities,
                 old.getReplyToMessageId64(), old.grouped_id, old.silent, spoiler, 0,

@@ -53,7 +53,7 @@ public final class ClouProtoCommunityAppearance {
 
     public static TLRPC.TL_updates color(ClouProtoDialogs dialogs, TLRPC.TL_channels_updateColor request) throws ClouProtoAccount.AuthorizationRequired {
         ClouProtoProtos$Community community = dialogs.community(request.channel.channel_id);
-        ClouProtoProtos$SetCommunityColorRequest.Builder update = ClouProtoProtos$SetCommunityColorRequest.newBuilder()
+        proto.SetCommunityColorRequestBuilder update = ClouProtoProtos$SetCommunityColorRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setMutation(ClouProtoCommunitySettings.mutation(community))
                 .setForProfile(request.for_profile)
@@ -130,7 +130,7 @@ public final class ClouProtoCommunityAppearance {
             long messageId,
             BooleanSupplier active
     ) throws IOException {
-        ClouProtoProtos$RemoveParticipantReactionRequest.Builder request =
+        app.proto.RemoveParticipantReactionRequestBuilder request =
                 ClouProtoProtos$RemoveParticipantReactionRequest.newBuilder()
                         .setChatId(dialogs.chatIdForDialog(did))
                         .setParticipantUserId(participantUserId);
@@ -213,7 +213,7 @@ public final class ClouProtoCommunityAppearance {
 
     public static TLRPC.TL_updates status(ClouProtoDialogs dialogs, TLRPC.TL_channels_updateEmojiStatus request) throws IOException {
         ClouProtoProtos$Community community = dialogs.community(request.channel.channel_id);
-        ClouProtoProtos$SetCommunityEmojiStatusRequest.Builder body = ClouProtoProtos$SetCommunityEmojiStatusRequest.newBuilder()
+        app.proto.SetCommunityEmojiStatusRequestBuilder body = ClouProtoProtos$SetCommunityEmojiStatusRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setMutation(ClouProtoCommunitySettings.mutation(community));
         // An empty status sends no emoji status at all. Any other status type is rejected before a

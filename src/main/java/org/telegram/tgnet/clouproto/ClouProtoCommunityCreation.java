@@ -162,7 +162,7 @@ public final class ClouProtoCommunityCreation {
      * Gives 16 bytes: the UUID's most significant long, then its least significant long, both
      * big-endian.
      */
-    public static com.google.protobuf.i requestId() {
+    public static com.google.protobuf.ByteString requestId() {
         UUID id = UUID.randomUUID();
         byte[] bytes = ByteBuffer.allocate(16)
                 .putLong(id.getMostSignificantBits())

@@ -1,6 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
-import app.proto.CommunityHistoryVisibility;
+import proto.CommunityHistoryVisibility;
 import app.proto.CommunityMemberRole;
 import app.proto.CommunityMemberStatus;
 import app.proto.PeerKind;

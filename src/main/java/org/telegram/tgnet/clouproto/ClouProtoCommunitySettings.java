@@ -17,7 +17,7 @@ import proto.CommunityBuilder;
 import app.proto.CommunityMemberRole;
 import proto.CommunityProfileBuilder;
 import app.proto.CommunityReactionsPolicy;
-import proto.HistoryVisibility;
+import app.proto.CommunityHistoryVisibility;
 import proto.MigrationRefBuilder;
 import app.proto.MutationContextBuilder;
 import app.proto.PeerKind;
@@ -426,10 +426,10 @@ public final class ClouProtoCommunitySettings {
                                                         boolean hiddenForNewMembers,
                                                         BooleanSupplier currentAccount) throws IOException {
         ClouProtoProtos$Community group = dialogs.community(groupId);
-        HistoryVisibility visibility =
+        CommunityHistoryVisibility visibility =
                 hiddenForNewMembers
-                        ? HistoryVisibility.COMMUNITY_HISTORY_NEW_MEMBERS
-                        : HistoryVisibility.COMMUNITY_HISTORY_ALL_MEMBERS;
+                        ? CommunityHistoryVisibility.COMMUNITY_HISTORY_NEW_MEMBERS
+                        : CommunityHistoryVisibility.COMMUNITY_HISTORY_ALL_MEMBERS;
         requireCurrentAccount(currentAccount);
         a0_2 builder = ClouProtoProtos$SetCommunityHistoryVisibilityRequest.newBuilder();
         builder.d();
@@ -448,7 +448,7 @@ public final class ClouProtoCommunitySettings {
                                         request)).getResult());
         if (!updated.hasJoinSettings()
                 || updated.getJoinSettings().getHistoryVisibility()
-                        != visibility) {
+                        .getNumber() != visibility.getNumber()) {
             throw new IOException(
                     "ClouProto did not confirm history visibility");
         }

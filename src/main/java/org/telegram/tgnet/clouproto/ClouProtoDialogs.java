@@ -1335,6 +1335,7 @@ public final class ClouProtoDialogs implements AutoCloseable {
         }
     }
 
+    @SneakyThrows
     private TLRPC.User reactionUser(
         long peerId,
         LongFunction<TLRPC.User> knownUser
@@ -4295,7 +4296,7 @@ public void registerPush(String wns) throws IOException, InvalidAlgorithmParamet
         );
     }
 
-    public TLRPC.TL_user user(long id) {
+    public TLRPC.TL_user user(long id) throws IOException {
         return projected(account.profile(id), true);
     }
 

@@ -93,7 +93,7 @@ public final class ClouProtoFactChecks {
     ) throws IOException {
         // A null or empty replacement means removal.
         final boolean remove = replacement == null || replacement.text.isEmpty();
-        final ClouProtoProtos$UpdateMessageFactCheckRequest.Builder request =
+        final proto.UpdateMessageFactCheckRequestBuilder request =
             ClouProtoProtos$UpdateMessageFactCheckRequest.newBuilder()
                 .setChannelId(channelId)
                 .setMessageId(messageId)
@@ -101,7 +101,7 @@ public final class ClouProtoFactChecks {
         if (remove) {
             request.setRemove(true);
         } else {
-            final ClouProtoProtos$MessageFactCheckContent.Builder content =
+            final app.proto.MessageFactCheckContentBuilder content =
                 ClouProtoProtos$MessageFactCheckContent.newBuilder()
                     .setText(replacement.text)
                     .setCountryCode(expected == null ? "" : expected.country);

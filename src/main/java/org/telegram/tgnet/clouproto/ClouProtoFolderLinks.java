@@ -96,7 +96,7 @@ public final class ClouProtoFolderLinks {
                     (TL_chatlists.TL_chatlists_joinChatlistInvite) request;
             // An empty peer list is rejected before any RPC is sent.
             if (join.peers.isEmpty()) throw new IOException("CHATS_EMPTY");
-            ClouProtoProtos$JoinFolderInviteRequest.Builder join_request =
+            builders.JoinFolderInviteRequestBuilder join_request =
                     ClouProtoProtos$JoinFolderInviteRequest.newBuilder()
                             .setSlug(join.slug)
                             .addAllChatIds(communityIds(join.peers));
@@ -111,7 +111,7 @@ public final class ClouProtoFolderLinks {
         if (request instanceof TL_chatlists.TL_chatlists_joinChatlistUpdates) {
             TL_chatlists.TL_chatlists_joinChatlistUpdates join =
                     (TL_chatlists.TL_chatlists_joinChatlistUpdates) request;
-            ClouProtoProtos$JoinFolderUpdatesRequest.Builder join_request =
+            builders.JoinFolderUpdatesRequestBuilder join_request =
                     ClouProtoProtos$JoinFolderUpdatesRequest.newBuilder()
                             .setFolderId(join.chatlist.filter_id)
                             .addAllChatIds(communityIds(join.peers));
@@ -205,7 +205,7 @@ public final class ClouProtoFolderLinks {
             }
             throw new IOException("INVITE_NOT_FOUND");
         }
-        ClouProtoProtos$EditFolderInviteRequest.Builder edit_request =
+        app.proto.EditFolderInviteRequestBuilder edit_request =
                 ClouProtoProtos$EditFolderInviteRequest.newBuilder()
                         .setFolderId(folder_id).setSlug(request.slug);
         if ((request.flags & 2) != 0) edit_request.setTitle(request.title);

@@ -236,7 +236,7 @@ public final class ClouProtoForumTopics {
         // Matching messages may be sparse in the whole-chat stream, so each scan asks for at least
         // 32 to save round trips.
         int scanLimit = Math.max(32, limit);
-        ClouProtoProtos$GetMessagesResponse.Builder result =
+        app.proto.GetMessagesResponseBuilder result =
             ClouProtoProtos$GetMessagesResponse.newBuilder();
         ClouProtoProtos$GetMessagesResponse response;
         while (true) {
@@ -562,7 +562,7 @@ public final class ClouProtoForumTopics {
             throw new IOException("Invalid ClouProto forum topic order");
         }
         ClouProtoProtos$Community community = forum(dialogs, chatId);
-        ClouProtoProtos$ReorderForumTopicsRequest.Builder request =
+        proto.ReorderForumTopicsRequestBuilder request =
             ClouProtoProtos$ReorderForumTopicsRequest.newBuilder()
                 .setPeer(community.getPeer())
                 .setMutation(mutation(community));

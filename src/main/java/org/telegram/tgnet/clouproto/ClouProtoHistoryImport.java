@@ -367,7 +367,7 @@ public final class ClouProtoHistoryImport {
     private static void sendBatches(
         ClouProtoDialogs dialogs,
         long chatId,
-        com.google.protobuf.i digest,
+        com.google.protobuf.ByteString digest,
         List<ClouProtoProtos$HistoryImportEntry> entries,
         BooleanSupplier isCancelled
     ) throws IOException, InterruptedException {

@@ -216,6 +216,7 @@ public final class ClouProtoInviteManagement {
         return response;
     }
 
+    @SneakyThrows
     private static TLRPC.TL_messages_exportedChatInvite exported(
             ClouProtoDialogs dialogs, ClouProtoProtos$InviteLink link) {
         TLRPC.TL_messages_exportedChatInvite result = new TLRPC.TL_messages_exportedChatInvite();

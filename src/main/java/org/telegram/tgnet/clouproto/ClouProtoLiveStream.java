@@ -8,7 +8,7 @@ import app.proto.GroupCallPresentationType;
 import app.proto.GroupCallState;
 import app.proto.GroupCallStreamKind;
 import app.proto.GroupCallAdmission;
-import proto.GroupCallControlAction;
+import app.proto.GroupCallControlOperation;
 
 import java.io.IOException;
 import java.net.URI;
@@ -108,7 +108,7 @@ public final class ClouProtoLiveStream {
             ClouProtoDialogs dialogs,
             long dialogId,
             long roomId,
-            GroupCallControlAction action,
+            GroupCallControlOperation action,
             long scheduledAt
     ) throws IOException {
         // state the room has to reach for the requested action
@@ -123,7 +123,7 @@ public final class ClouProtoLiveStream {
         GroupCallProtos$GroupCallRoom current = room(dialogs, dialogId, 0, roomId);
         if (
                 !isScheduled(current)
-                        || action == GroupCallControlAction.GROUP_CALL_CANCEL && current.getOwnerId() != dialogs.userId()
+                        || action == GroupCallControlOperation.GROUP_CALL_CANCEL && current.getOwnerId() != dialogs.userId()
         ) {
             throw new IOException("ClouProto OBS schedule unavailable");
         }
@@ -147,7 +147,7 @@ public final class ClouProtoLiveStream {
         if (
                 room.getStreamKind() != GroupCallStreamKind.GROUP_CALL_STREAM_KIND_RTMP
                         || room.getState() != expectedState
-                        || action == GroupCallControlAction.GROUP_CALL_RESCHEDULE
+                        || action == GroupCallControlOperation.GROUP_CALL_RESCHEDULE
                         && room.getScheduledAt() != scheduledAt
         ) {
             throw new IOException("Invalid ClouProto OBS schedule response");
@@ -236,7 +236,7 @@ public final class ClouProtoLiveStream {
             request.d();
             ((GroupCallProtos$ControlGroupCallRequest) request.b).setExpectedRevision(current.getRevision());
             request.d();
-            ((GroupCallProtos$ControlGroupCallRequest) request.b).setAction(GroupCallControlAction.GROUP_CALL_END);
+            ((GroupCallProtos$ControlGroupCallRequest) request.b).setAction(GroupCallControlOperation.GROUP_CALL_END);
             GroupCallProtos$GroupCallRoom room =
                     GroupCallProtos$GroupCallResponse.parseFrom(dialogs.callRequest(
                             RpcMethod.RPC_CONTROL_GROUP_CALL,
@@ -725,7 +725,7 @@ public final class ClouProtoLiveStream {
                 default:
                     throw new IOException("Invalid ClouProto stream part status");
             }
-            com.google.protobuf.i partId = response.getPartId();
+            com.google.protobuf.ByteString partId = response.getPartId();
             int totalSize = response.getTotalSize();
             int chunkSize = response.getData().size();
             // Sizes stay within (HEADER_BYTES, MAX_PART_BYTES], chunks within (0, 48 KiB], and a
@@ -752,12 +752,12 @@ public final class ClouProtoLiveStream {
                 ((GroupCallProtos$GetGroupCallStreamPartRequest) request.b).setPartId(partId);
             }
             // copy the chunk into the buffer at the current offset
-            com.google.protobuf.i data = response.getData();
+            com.google.protobuf.ByteString data = response.getData();
             int copySize = data.size();
             com.google.protobuf.i.e(0, copySize, data.size());
             com.google.protobuf.i.e(expectedOffset, expectedOffset + copySize, output.length);
             if (copySize > 0) {
-                data.m(expectedOffset, copySize, output);
+                data.copyTo(output, expectedOffset);
             }
             // chunkSize and copySize are both data.size(), so the offset moves exactly past the
             // bytes written. The loop ends only when the buffer is exactly full.

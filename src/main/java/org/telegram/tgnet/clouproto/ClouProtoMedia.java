@@ -254,7 +254,7 @@ public final class ClouProtoMedia {
         byte[] packed = new byte[(raw.size() * 5 + 7) / 8];
         for (int index = 0; index < raw.size(); index++) {
             // Samples above 31 are clamped rather than masked, so 200 packs as 31, not 8.
-            int value = Math.min(31, raw.b(index) & 0xff);
+            int value = Math.min(31, raw.byteAt(index) & 0xff);
             int bitOffset = index * 5;
             int byteOffset = bitOffset / 8;
             int shift = bitOffset % 8;

@@ -80,7 +80,7 @@ public final class ClouProtoNotificationSettings {
                 Boolean enabled,
                 Boolean previews
         ) {
-            ClouProtoProtos$NotificationSettings.Builder builder = settings.toBuilder();
+            app.NotificationSettingsBuilder builder = settings.toBuilder();
             switch (this) {
                 case GROUP:
                     if (enabled != null) builder.setGroupsEnabled(enabled);
@@ -142,7 +142,7 @@ public final class ClouProtoNotificationSettings {
         }
         // Every category flag is set explicitly, so the group/channel fallbacks in Category no
         // longer take effect after a reset.
-        ClouProtoProtos$NotificationSettings.Builder settingsBuilder =
+        app.NotificationSettingsBuilder settingsBuilder =
                 ClouProtoProtos$NotificationSettings.newBuilder()
                         .setInAppSound(true)
                         .setInAppVibration(true)
@@ -235,7 +235,7 @@ public final class ClouProtoNotificationSettings {
         try {
             ClouProtoProtos$GetNotificationSettingsResponse current = fetchAll(dialogs);
             ClouProtoProtos$StoryNotificationSettings original = current.getStorySettings();
-            ClouProtoProtos$StoryNotificationSettings.Builder builder = original.toBuilder();
+            app.proto.StoryNotificationSettingsBuilder builder = original.toBuilder();
             if (muted == null) builder.clearMuted();
             else builder.setMuted(muted);
             if (hideSender == null) builder.clearHideSender();

@@ -26,7 +26,7 @@ public final class ClouProtoProfileChanges {
     public static ClouProtoProtos$UpdateProfileRequest birthday(
         TL_account.updateBirthday request
     ) {
-        ClouProtoProtos$UpdateProfileRequest.Builder patch =
+        app.UpdateProfileRequestBuilder patch =
             ClouProtoProtos$UpdateProfileRequest.newBuilder();
         if ((request.flags & 1) == 0) {
             patch.setClearBirthday(true);
@@ -122,7 +122,7 @@ public final class ClouProtoProfileChanges {
     public static ClouProtoProtos$UpdateProfileRequest nameAndAbout(
         TL_account.updateProfile request
     ) {
-        ClouProtoProtos$UpdateProfileRequest.Builder patch =
+        app.UpdateProfileRequestBuilder patch =
             ClouProtoProtos$UpdateProfileRequest.newBuilder();
         if ((request.flags & 1) != 0
             && request.first_name != null) {
@@ -148,7 +148,7 @@ public final class ClouProtoProfileChanges {
      * A null or empty nickname clears it.
      */
     public static ClouProtoProtos$UpdateProfileRequest nickname(String value) {
-        ClouProtoProtos$UpdateProfileRequest.Builder patch =
+        app.UpdateProfileRequestBuilder patch =
             ClouProtoProtos$UpdateProfileRequest.newBuilder();
         if (empty(value)) {
             patch.setClearNickname(true);

@@ -142,7 +142,7 @@ public final class ClouProtoPublicTelegramPosts {
             break;
         }
         if (origin.getButtonsCount() == 0) return;
-        ClouProtoProtos$InlineKeyboardMarkup.Builder markup =
+        proto.InlineKeyboardMarkupBuilder markup =
                 ClouProtoProtos$InlineKeyboardMarkup.newBuilder();
         // Each button gets its own keyboard row.
         for (ClouProtoProtos$PublicTelegramPostButton button : origin.getButtonsList()) {

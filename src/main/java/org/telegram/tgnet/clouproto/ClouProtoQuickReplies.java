@@ -249,7 +249,7 @@ public final class ClouProtoQuickReplies {
             mediaRandom = Utilities.random.nextLong();
         } while (mediaRandom == 0);
         // The date is converted from seconds to milliseconds, so 1000 becomes 1000000.
-        f0_2 prepared = dialogs.prepareMedia(
+        com.google.protobuf.GeneratedMessageLite prepared = dialogs.prepareMedia(
             self,
             file,
             previous,

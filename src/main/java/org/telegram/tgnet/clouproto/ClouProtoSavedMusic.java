@@ -152,7 +152,7 @@ public final class ClouProtoSavedMusic {
                 document.mime_type, "", 0L, System.currentTimeMillis(),
                 Collections.emptyList(), 0L, 0L, false, false, 0, 0L,
                 new AtomicBoolean()).getContent());
-        ClouProtoProtos$EditProfileMusicRequest.Builder builder = ClouProtoProtos$EditProfileMusicRequest.newBuilder()
+        proto.EditProfileMusicRequestBuilder builder = ClouProtoProtos$EditProfileMusicRequest.newBuilder()
                 .setSourceMediaKey(media.getMediaId());
         for (TLRPC.DocumentAttribute attribute : document.attributes) {
             if (attribute instanceof TLRPC.TL_documentAttributeAudio) {
@@ -208,7 +208,7 @@ public final class ClouProtoSavedMusic {
     public static ClouProtoProtos$EditProfileMusicRequest referencedSource(
             TLRPC.Message message, long dialogId, String mediaKey,
             ChatBindingResolver bindings, CachedMusicSearch cachedSearch) throws IOException {
-        ClouProtoProtos$EditProfileMusicRequest.Builder builder = ClouProtoProtos$EditProfileMusicRequest.newBuilder();
+        proto.EditProfileMusicRequestBuilder builder = ClouProtoProtos$EditProfileMusicRequest.newBuilder();
         long[] profileSource = profileSource(mediaKey);
         if (profileSource != null) {
             return builder.setSourceProfileUserId(profileSource[0])
@@ -237,7 +237,7 @@ public final class ClouProtoSavedMusic {
         if (date <= 0) {
             throw new IOException("ClouProto cached music source unavailable");
         }
-        ClouProtoProtos$SearchMessagesRequest.Builder request = ClouProtoProtos$SearchMessagesRequest.newBuilder()
+        app.proto.SearchMessagesBuilder request = ClouProtoProtos$SearchMessagesRequest.newBuilder()
                 .setChatId4(chat.getChatId())
                 .setMinDate(date)
                 .setMaxDate(date)

@@ -956,7 +956,7 @@ public final class ClouProtoStories {
     public static ClouProtoProtos$GetAllStoriesRequest feedRequest(
             TL_stories.TL_stories_getAllStories request
     ) {
-        ClouProtoProtos$GetAllStoriesRequest.Builder result = ClouProtoProtos$GetAllStoriesRequest.newBuilder();
+        proto.GetAllStoriesRequestBuilder result = ClouProtoProtos$GetAllStoriesRequest.newBuilder();
         result.setHidden(request.include_hidden);
         // The stored state is sent only when next is false.
         if (!request.next && request.state != null) {
@@ -995,7 +995,7 @@ public final class ClouProtoStories {
         // peers.
         for (int start = 0; start < ids.size(); start += 100) {
             int end = Math.min(start + 100, ids.size());
-            ClouProtoProtos$GetPeerMaxStoryIdsRequest.Builder request = ClouProtoProtos$GetPeerMaxStoryIdsRequest.newBuilder();
+            proto.GetPeerMaxStoryIdsRequestBuilder request = ClouProtoProtos$GetPeerMaxStoryIdsRequest.newBuilder();
             for (int index = start; index < end; index++) {
                 request.addPeers(storyPeer(ids.get(index)));
             }

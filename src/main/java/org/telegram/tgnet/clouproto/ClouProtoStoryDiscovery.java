@@ -122,6 +122,7 @@ public final class ClouProtoStoryDiscovery {
         return result;
     }
 
+    @lombok.SneakyThrows
     private static void addUser(
             ClouProtoDialogs dialogs, Map<Long, TLRPC.User> users, long userId) {
         // Each user is fetched from dialogs at most once per search.
@@ -135,7 +136,7 @@ public final class ClouProtoStoryDiscovery {
             if (req.hashtag == null || req.hashtag.isEmpty() || req.area != null || req.limit < 0) {
                 throw new IOException("Invalid ClouProto public story search");
             }
-            ClouProtoProtos$SearchStoryPostsRequest.Builder request =
+            app.proto.SearchStoryPostsRequestBuilder request =
                     ClouProtoProtos$SearchStoryPostsRequest.newBuilder()
                             .setHashtag(req.hashtag)
                             .setOffset(req.offset == null ? "" : req.offset)

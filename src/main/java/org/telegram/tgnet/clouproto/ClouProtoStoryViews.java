@@ -22,6 +22,7 @@ public final class ClouProtoStoryViews {
      * Users missing from the cache or only min are fetched in full through dialogs. Callers pass a
      * LinkedHashSet, so each user appears once, in first-seen order.
      */
+    @lombok.SneakyThrows
     private static void addUsers(ClouProtoDialogs dialogs, Set<Long> ids, LongFunction<TLRPC.User> cached, List<TLRPC.User> target) {
         for (long id : ids) {
             TLRPC.User user = cached.apply(id);
@@ -32,7 +33,7 @@ public final class ClouProtoStoryViews {
         }
     }
 
-    private static ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest.Builder listRequest(
+    private static app.proto.StoryViewsListRequestBuilder listRequest(
             long peerId, int storyId, String offset, int limit
     ) {
         try {
@@ -130,7 +131,7 @@ public final class ClouProtoStoryViews {
             TL_stories.TL_getStoryReactionsList request,
             LongFunction<TLRPC.User> cached
     ) throws IOException {
-        ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest.Builder builder = listRequest(
+        app.proto.StoryViewsListRequestBuilder builder = listRequest(
                 peerId, request.id, request.offset, request.limit
         ).setForwardsFirst(request.forwards_first);
         TLRPC.Reaction reaction = request.reaction;

@@ -119,8 +119,8 @@ public final class ClouProtoSuggestedForwardAlbum {
 		// both.
 		long group = messages.get(0).grouped_id, source = ClouProtoMessageForward.sourceDialog(messages.get(0));
 		int[] ids = new int[messages.size()];
-		ClouProtoProtos$ForwardSuggestedAlbumRequest.Builder request = ClouProtoProtos$ForwardSuggestedAlbumRequest.newBuilder();
-		ClouProtoProtos$ChannelSuggestedPost.Builder suggestion = ClouProtoProtos$ChannelSuggestedPost.newBuilder()
+		protobuilders.ForwardSuggestedAlbumRequestBuilder request = ClouProtoProtos$ForwardSuggestedAlbumRequest.newBuilder();
+		app.proto.ChannelSuggestedPostBuilder suggestion = ClouProtoProtos$ChannelSuggestedPost.newBuilder()
 				.setScheduledAt((long) suggestedPost.schedule_date * 1000);
 		request.setSuggestion(suggestion.build());
 		for (int a = 0; a < messages.size(); a++) {
@@ -181,7 +181,7 @@ public final class ClouProtoSuggestedForwardAlbum {
 		ClouProtoProtos$Chat target = dialogs.resolveOutgoingChat(dialogId);
 		if (!target.hasChannelDirectDialog()) throw new IOException("ClouProto suggested album destination is not a channel inbox");
 		long source = dialogs.chatIdForDialog(sourceDialogId);
-		ClouProtoProtos$ForwardSuggestedAlbumRequest.Builder request = this.request.toBuilder();
+		protobuilders.ForwardSuggestedAlbumRequestBuilder request = this.request.toBuilder();
 		request.clearParts();
 		for (ClouProtoProtos$ForwardMessageRequest part : this.request.getPartsList()) {
 			part = part.toBuilder().setSourceChatId(source).setTargetChatId(target.getChatId()).build();

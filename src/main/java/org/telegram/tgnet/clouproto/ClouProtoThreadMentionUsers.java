@@ -68,7 +68,7 @@ public final class ClouProtoThreadMentionUsers {
         if (!stillCurrent.getAsBoolean()) {
             return results;
         }
-        ClouProtoProtos$ListThreadMentionUsersRequest.Builder request =
+        app.proto.ListThreadMentionUsersRequestBuilder request =
             ClouProtoProtos$ListThreadMentionUsersRequest.newBuilder()
                 .setChatId(chatId)
                 .setThreadId(threadId)

@@ -1,7 +1,7 @@
 package org.telegram.tgnet.clouproto;
 
 import proto.ClouProtoRpcMethod;
-import proto.ClouProtoTopPeerCategory;
+import app.proto.TopPeerCategory;
 
 import java.io.IOException;
 import java.util.HashSet;
@@ -42,17 +42,17 @@ public final class ClouProtoTopPeersSettings {
         long trackingStartedAt = -1L;
         // One request is made per category the caller asked for. This array fixes the order of
         // result.categories.
-        for (ClouProtoTopPeerCategory category : new ClouProtoTopPeerCategory[]{
-            ClouProtoTopPeerCategory.TOP_PEER_CORRESPONDENT,
-            ClouProtoTopPeerCategory.TOP_PEER_INLINE_BOT,
-            ClouProtoTopPeerCategory.TOP_PEER_MINI_APP
+        for (TopPeerCategory category : new TopPeerCategory[]{
+            TopPeerCategory.TOP_PEER_CORRESPONDENT,
+            TopPeerCategory.TOP_PEER_INLINE_BOT,
+            TopPeerCategory.TOP_PEER_MINI_APP
         }) {
             TLRPC.TopPeerCategory wanted = null;
-            if (category == ClouProtoTopPeerCategory.TOP_PEER_CORRESPONDENT && request.correspondents) {
+            if (category == TopPeerCategory.TOP_PEER_CORRESPONDENT && request.correspondents) {
                 wanted = new TLRPC.TL_topPeerCategoryCorrespondents();
-            } else if (category == ClouProtoTopPeerCategory.TOP_PEER_INLINE_BOT && request.bots_inline) {
+            } else if (category == TopPeerCategory.TOP_PEER_INLINE_BOT && request.bots_inline) {
                 wanted = new TLRPC.TL_topPeerCategoryBotsInline();
-            } else if (category == ClouProtoTopPeerCategory.TOP_PEER_MINI_APP && request.bots_app) {
+            } else if (category == TopPeerCategory.TOP_PEER_MINI_APP && request.bots_app) {
                 wanted = new TLRPC.TL_topPeerCategoryBotsApp();
             }
             if (wanted == null) {
@@ -99,7 +99,7 @@ public final class ClouProtoTopPeersSettings {
     public static TLRPC.TL_topPeerCategoryPeers project(
         ClouProtoProtos$TopPeersState state,
         long currentUserId,
-        ClouProtoTopPeerCategory wantedCategory,
+        TopPeerCategory wantedCategory,
         TLRPC.TopPeerCategory category,
         int offset,
         int limit
@@ -147,7 +147,7 @@ public final class ClouProtoTopPeersSettings {
     public static void reset(
         ClouProtoDialogs dialogs,
         long userId,
-        ClouProtoTopPeerCategory category
+        TopPeerCategory category
     ) throws ClouProtoAccount.AuthorizationRequired {
         try {
             // The current account is rejected as its own frequent peer before any request is made.

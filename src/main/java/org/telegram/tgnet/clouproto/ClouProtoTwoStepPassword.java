@@ -66,7 +66,7 @@ public final class ClouProtoTwoStepPassword {
         if (!validNewPassword(newPassword) || oldPassword.length() > MAX_LENGTH) {
             throw new IOException("Invalid ClouProto account password");
         }
-        ClouProtoProtos$ChangePasswordRequest.Builder request =
+        app.proto.ChangePasswordRequestBuilder request =
             ClouProtoProtos$ChangePasswordRequest.newBuilder()
                 .setCurrentPassword(oldPassword)
                 .setNewPassword(newPassword);

@@ -298,7 +298,7 @@ public class TL_stories {
 
         public int id;
         public String q;
-        public int reactions_first;
+        public boolean reactions_first;
     }
 
     public static class TL_stories_peerStories extends TLObject {
