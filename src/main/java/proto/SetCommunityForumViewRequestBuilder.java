@@ -7,8 +7,20 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.SetCommunityForumViewRequest.
  */
-public final class SetCommunityForumViewRequestBuilder extends a0_2 implements j1_2 {
+public final class SetCommunityForumViewRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$SetCommunityForumViewRequest, SetCommunityForumViewRequestBuilder> implements j1_2 {
     public SetCommunityForumViewRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
+    }
+
+    public SetCommunityForumViewRequestBuilder setPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef peer) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetCommunityForumViewRequest) b).setPeer(peer);
+        return this;
+    }
+
+    public SetCommunityForumViewRequestBuilder setViewAsMessages(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetCommunityForumViewRequest) b).setViewAsMessages(value);
+        return this;
     }
 }

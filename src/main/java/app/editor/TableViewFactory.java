@@ -69,8 +69,8 @@ public final class TableViewFactory extends o31 {
                 PageBlockItem blockItem = linkSpan.item;
                 // autoBold is worked out once per item and cached. It is true when the title is
                 // empty, or when bit 1 of the flags over the whole title is set.
-                if (!blockItem.autoBoldComputed) {
-                    blockItem.autoBoldComputed = true;
+                if (!blockItem.autoBoldChecked) {
+                    blockItem.autoBoldChecked = true;
                     blockItem.autoBold = spannableStringBuilder.length() == 0 || (PeerSyncTask.getTextFlags(0, spannableStringBuilder.length(), spannableStringBuilder) & 1) != 0;
                 }
                 blockTextView.setAutoBold(linkSpan.item.autoBold);

@@ -795,6 +795,7 @@ public final class ClouProtoUpdates {
         if (message.from_id != null) collectUser(message.from_id.user_id, batch);
     }
 
+    @lombok.SneakyThrows
     public final void collectUser(long id, UpdateBatch batch) {
         if (id > 0 && account.getUser(id) == null && !batch.users.containsKey(id)) {
             batch.users.put(id, dialogs.user(id));

@@ -247,7 +247,7 @@ public final class DeferredActionRunnable implements Runnable {
                 return;
             }
             default:
-                MediaController.getInstance().cleanupPlayer(0, 0, false, false);
+                MediaController.getInstance().cleanupPlayer(false, false, false, false);
                 return;
         }
     }

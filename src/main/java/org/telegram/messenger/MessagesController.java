@@ -33,6 +33,7 @@ public class MessagesController extends BaseController {
     public static final DispatchQueue backgroundQueue = Utilities.backgroundQueue;
     /** Where purchases are made, as the server's config names it ("inapp" for in-app billing). */
     public String purchaseSource;
+    public int maxMessageLength;
 
     private static final MessagesController[] Instance = new MessagesController[UserConfig.MAX_ACCOUNT_COUNT];
 
@@ -71,6 +72,7 @@ public class MessagesController extends BaseController {
         mainPreferences = AppBootstrap.applicationContext.getSharedPreferences("main_settings_" + currentAccount, Context.MODE_PRIVATE);
         preferences = mainPreferences;
         purchaseSource = mainPreferences.getString("purchaseSource", null);
+        maxMessageLength = mainPreferences.getInt("maxMessageLength", 4096);
     }
 
     public ClouProtoDialogs getClouProtoDialogs(long userId) throws IOException {
@@ -118,6 +120,14 @@ public class MessagesController extends BaseController {
 
     public void runRequest(String name, ClouProtoAction action, ResultCallback4 callback) {
         runClouProto(name, action, callback);
+    }
+
+    public void runInBackground(String name, ClouProtoAction action, ResultCallback4<Boolean> callback) {
+        runClouProto(name, action, callback);
+    }
+
+    public int getMaxMessageLength() {
+        return maxMessageLength;
     }
 
     public TLRPC.User getUser(Long id) {
@@ -233,6 +243,18 @@ public class MessagesController extends BaseController {
             TLRPC.EncryptedChat encryptedChat = encryptedChats.get(a);
             this.encryptedChats.put((int) encryptedChat.id, encryptedChat);
         }
+    }
+
+    public TLRPC.Peer getPeer(long id) {
+        TLRPC.Peer peer;
+        if (id < 0) {
+            peer = new TLRPC.TL_peerChannel();
+            peer.channel_id = -id;
+        } else {
+            peer = new TLRPC.TL_peerUser();
+            peer.user_id = id;
+        }
+        return peer;
     }
 
     public TLRPC.InputPeer getInputPeer(TLRPC.Chat chat) {

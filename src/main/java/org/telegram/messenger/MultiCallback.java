@@ -83,7 +83,7 @@ public final class MultiCallback implements ResultCallback,
         MusicPlayerService service = (MusicPlayerService) target;
         if (imageSet) {
             if (!TextUtils.isEmpty(service.loadingImagePath)) {
-                MessageObject currentObj = MediaController.getInstance().playingMessageObject;
+                MessageObject currentObj = MediaController.getInstance().playingMessage;
                 if (currentObj != null) service.updateNotification(currentObj, true);
                 // Cleared even when nothing is playing, so a leftover path never triggers a later
                 // refresh.

@@ -13,11 +13,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Forum state of a community; the callers read none of its fields.
+ * Forum state of a community: whether the forum is on and whether it is shown as messages.
  */
 public final class ClouProtoProtos$CommunityForumState extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int ENABLED_FIELD_NUMBER = 1;
+    public static final int VIEW_AS_MESSAGES_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$CommunityForumState DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    private boolean enabled_;
+    private boolean viewAsMessages_;
 
     static {
         ClouProtoProtos$CommunityForumState defaultInstance = new ClouProtoProtos$CommunityForumState();
@@ -26,6 +30,14 @@ public final class ClouProtoProtos$CommunityForumState extends GeneratedMessageL
     }
 
     private ClouProtoProtos$CommunityForumState() {
+    }
+
+    public boolean getEnabled() {
+        return this.enabled_;
+    }
+
+    public boolean getViewAsMessages() {
+        return this.viewAsMessages_;
     }
 
     public static ClouProtoProtos$CommunityForumState getDefaultInstance() {
@@ -96,7 +108,7 @@ public final class ClouProtoProtos$CommunityForumState extends GeneratedMessageL
             case NEW_BUILDER:
                 return new CommunityForumStateBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0007\u0002\u0007", new Object[]{"enabled_", "viewAsMessages_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -13,11 +13,15 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * A suggested profile photo in a service message; the callers read none of its fields.
+ * A suggested profile photo in a service message: the photo and the user it is suggested to.
  */
 public final class ClouProtoProtos$SuggestedProfilePhotoContent extends GeneratedMessageLite implements MessageLiteOrBuilder {
+    public static final int PHOTO_FIELD_NUMBER = 1;
+    public static final int RECIPIENT_USER_ID_FIELD_NUMBER = 2;
     private static final ClouProtoProtos$SuggestedProfilePhotoContent DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
+    private ClouProtoProtos$AvatarItem photo_;
+    private long recipientUserId_;
 
     static {
         ClouProtoProtos$SuggestedProfilePhotoContent defaultInstance = new ClouProtoProtos$SuggestedProfilePhotoContent();
@@ -26,6 +30,22 @@ public final class ClouProtoProtos$SuggestedProfilePhotoContent extends Generate
     }
 
     private ClouProtoProtos$SuggestedProfilePhotoContent() {
+    }
+
+    public boolean hasPhoto() {
+        return this.photo_ != null;
+    }
+
+    public ClouProtoProtos$AvatarItem getPhoto() {
+        ClouProtoProtos$AvatarItem clouProtoProtos$AvatarItem = this.photo_;
+        if (clouProtoProtos$AvatarItem == null) {
+            return ClouProtoProtos$AvatarItem.getDefaultInstance();
+        }
+        return clouProtoProtos$AvatarItem;
+    }
+
+    public long getRecipientUserId() {
+        return this.recipientUserId_;
     }
 
     public static ClouProtoProtos$SuggestedProfilePhotoContent getDefaultInstance() {
@@ -96,7 +116,7 @@ public final class ClouProtoProtos$SuggestedProfilePhotoContent extends Generate
             case NEW_BUILDER:
                 return new SuggestedProfilePhotoContentBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", new Object[]{});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0002", new Object[]{"photo_", "recipientUserId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

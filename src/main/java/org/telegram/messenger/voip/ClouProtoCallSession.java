@@ -892,7 +892,7 @@ public final class ClouProtoCallSession {
     }
 
     private void sendSignal(CallSignalKind kind, String sdp, ClouProtoProtos$IceCandidate candidate) {
-        ClouProtoProtos$CallSignal.Builder builder = ClouProtoProtos$CallSignal.newBuilder()
+        app.proto.CallSignalBuilder builder = ClouProtoProtos$CallSignal.newBuilder()
                 .setCallId(id())
                 .setOffererId(offerer)
                 .setGeneration(generation)

@@ -83,20 +83,20 @@ public final class ClouProtoCommunityMemberList {
             // statuses and query set by request() stay.
             ListCommunityMembersRequestBuilder pageRequest = base;
             pageRequest.d();
-            pageRequest.b.setCursor(cursor);
+            ((ClouProtoProtos$ListCommunityMembersRequest) pageRequest.b).setCursor(cursor);
             pageRequest.d();
             // The limit is sized to what is still needed: skipped rows while the offset lasts,
             // then wanted rows, never above 64. With offset 150 and limit 50, the fetches ask for
             // 64, 64, 22, then 50.
-            pageRequest.b.setLimit(Math.min(64, skip > 0 ? skip : remaining));
-            ClouProtoProtos$ListCommunityMembersResponse response = ClouProtoProtos
-                    .ListCommunityMembersResponse.parseFrom(dialogs.callRequest(
+            ((ClouProtoProtos$ListCommunityMembersRequest) pageRequest.b).setLimit(Math.min(64, skip > 0 ? skip : remaining));
+            ClouProtoProtos$ListCommunityMembersResponse response = ClouProtoProtos$ListCommunityMembersResponse
+                    .parseFrom(dialogs.callRequest(
                             RpcMethod.RPC_LIST_COMMUNITY_MEMBERS, pageRequest.b()));
             // A page is rejected if it is missing, holds more rows than asked, has peer pts behind
             // the snapshot, has has_more disagreeing with the next cursor, or has a negative
             // total.
             if (!response.hasPage()
-                    || response.getMembersCount() > pageRequest.b.getLimit()
+                    || response.getMembersCount() > ((ClouProtoProtos$ListCommunityMembersRequest) pageRequest.b).getLimit()
                     || response.getPeerPts() < snapshot.getState().getPeerPts()
                     || response.getPage().getHasMore() != !response.getPage().getNextCursor().isEmpty()
                     || response.getPage().getTotalCount() < 0)
@@ -114,8 +114,8 @@ public final class ClouProtoCommunityMemberList {
                 // Every row, skipped or not, must match a requested role and status and be a
                 // private peer with a positive id. It must also be unique across all pages of this
                 // load.
-                if (!pageRequest.b.getRolesList().contains(member.getRole())
-                        || !pageRequest.b.getStatusesList().contains(member.getStatus())
+                if (!((ClouProtoProtos$ListCommunityMembersRequest) pageRequest.b).getRolesList().contains(member.getRole())
+                        || !((ClouProtoProtos$ListCommunityMembersRequest) pageRequest.b).getStatusesList().contains(member.getStatus())
                         || peer.getId() <= 0 || peer.getKind() != PeerKind.PRIVATE
                         || !userIds.add(peer.getId()))
                     throw new IOException("Invalid ClouProto community member row");
@@ -192,31 +192,31 @@ public final class ClouProtoCommunityMemberList {
         if (filter == null) throw new IOException("Requested ClouProto member filter is unavailable");
         ListCommunityMembersRequestBuilder request = ClouProtoProtos$ListCommunityMembersRequest.newBuilder();
         request.d();
-        request.b.setPeer(community);
+        ((ClouProtoProtos$ListCommunityMembersRequest) request.b).setPeer(community);
         request.d();
-        request.b.addRoles(CommunityMemberRole.COMMUNITY_ADMIN);
+        ((ClouProtoProtos$ListCommunityMembersRequest) request.b).addRoles(CommunityMemberRole.COMMUNITY_ADMIN);
         request.d();
-        request.b.addRoles(CommunityMemberRole.COMMUNITY_OWNER);
+        ((ClouProtoProtos$ListCommunityMembersRequest) request.b).addRoles(CommunityMemberRole.COMMUNITY_OWNER);
         if (filter.q != null) {
             String query = filter.q.trim();
             request.d();
-            request.b.setQuery(query);
+            ((ClouProtoProtos$ListCommunityMembersRequest) request.b).setQuery(query);
         }
         if (filter instanceof TLRPC.TL_channelParticipantsContacts) {
             request.d();
-            request.b.setAudience(CommunityMemberAudience.COMMUNITY_MEMBER_AUDIENCE_CONTACTS);
+            ((ClouProtoProtos$ListCommunityMembersRequest) request.b).setAudience(CommunityMemberAudience.COMMUNITY_MEMBER_AUDIENCE_CONTACTS);
         } else if (filter instanceof TLRPC.TL_channelParticipantsBots) {
             request.d();
-            request.b.setAudience(CommunityMemberAudience.COMMUNITY_MEMBER_AUDIENCE_BOTS);
+            ((ClouProtoProtos$ListCommunityMembersRequest) request.b).setAudience(CommunityMemberAudience.COMMUNITY_MEMBER_AUDIENCE_BOTS);
         } else if (filter instanceof TLRPC.TL_channelParticipantsMentions) {
             request.d();
-            request.b.setAudience(CommunityMemberAudience.COMMUNITY_MEMBER_AUDIENCE_MENTIONS);
+            ((ClouProtoProtos$ListCommunityMembersRequest) request.b).setAudience(CommunityMemberAudience.COMMUNITY_MEMBER_AUDIENCE_MENTIONS);
         }
         // Admins and owners are always requested. Plain members are added for every filter except
         // admins.
         if (!(filter instanceof TLRPC.TL_channelParticipantsAdmins)) {
             request.d();
-            request.b.addRoles(CommunityMemberRole.COMMUNITY_MEMBER);
+            ((ClouProtoProtos$ListCommunityMembersRequest) request.b).addRoles(CommunityMemberRole.COMMUNITY_MEMBER);
         }
         // Each filter maps to a fixed status set, and a filter not listed here fails.
         if (filter instanceof TLRPC.TL_channelParticipantsKicked) {
@@ -257,7 +257,7 @@ public final class ClouProtoCommunityMemberList {
         Page page = new Page();
         page.users.addAll(ClouProtoThreadMentionUsers.load(dialogs, channelId, threadId,
                 query == null ? "" : query, java.util.Collections.emptySet(), userLookup,
-                new org.telegram.tgnet.clouproto.ClouProtoAuthFlags(0), req.offset,
+                new FlagSupplier(0), req.offset,
                 Math.min(req.limit, 64)));
         for (TLRPC.User user : page.users) {
             TLRPC.ChannelParticipant participant = new TLRPC.TL_channelParticipant();

@@ -96,8 +96,8 @@ public final class ClouProtoForumSettings {
             throw new IOException("Invalid ClouProto forum view scope");
         }
         final ru.welrovel.proto.ClouProtoProtos$SetCommunityForumViewRequest
-                request = ru.welrovel.proto.ClouProtoProtos
-                .SetCommunityForumViewRequest.newBuilder()
+                request = ru.welrovel.proto
+                .ClouProtoProtos$SetCommunityForumViewRequest.newBuilder()
                 .setPeer(ru.welrovel.proto.ClouProtoProtos$PeerRef.newBuilder()
                     .setPeerId(peerId)
                     .build())

@@ -1,0 +1,62 @@
+package app.drarodor;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import org.telegram.messenger.support.LongSparseIntArray;
+import org.telegram.tgnet.tl.TL_stories;
+
+/**
+ * The stories of one account: the peers with active stories (dialogStories, and hiddenStories
+ * for hidden peers) and the loads still running.
+ */
+public class StoryController {
+    public final int currentAccount;
+    public final ArrayList<TL_stories.PeerStories> dialogStories = new ArrayList<>();
+    public final ArrayList<TL_stories.PeerStories> hiddenStories = new ArrayList<>();
+    /** Stories being loaded, by dialog id and then story id. */
+    public final HashMap<Long, HashMap<Integer, Object>> loadingStories = new HashMap<>();
+    /** Peers being loaded, one map per load type. */
+    public final HashMap[] loadingPeers = new HashMap[]{new HashMap(), new HashMap()};
+    public LongSparseIntArray storyCounts;
+    public boolean loadingAllStories;
+    public final ArrayList<Runnable> updateListeners = new ArrayList<>();
+
+    public StoryController(int currentAccount) {
+        this.currentAccount = currentAccount;
+    }
+
+    /**
+     * Takes the peers of allStories into the hidden or the visible list; unless append, the list
+     * is replaced.
+     */
+    public void processAllStories(TL_stories.TL_stories_allStories allStories, boolean append, boolean hidden, boolean fromCache) {
+        ArrayList<TL_stories.PeerStories> list = hidden ? hiddenStories : dialogStories;
+        if (!append) {
+            list.clear();
+        }
+        list.addAll(allStories.peer_stories);
+    }
+
+    /** Drops peers left without stories, then tells the listeners. */
+    public void refreshList(boolean hidden) {
+        ArrayList<TL_stories.PeerStories> list = hidden ? hiddenStories : dialogStories;
+        for (int i = list.size() - 1; i >= 0; i--) {
+            if (list.get(i).stories.isEmpty()) {
+                list.remove(i);
+            }
+        }
+        notifyStoriesUpdated();
+    }
+
+    public void resetStories() {
+        dialogStories.clear();
+        hiddenStories.clear();
+    }
+
+    public void notifyStoriesUpdated() {
+        for (Runnable listener : new ArrayList<>(updateListeners)) {
+            listener.run();
+        }
+    }
+}

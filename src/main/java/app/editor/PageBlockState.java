@@ -1,0 +1,7 @@
+package app.editor;
+
+/**
+ * The page-side state passed along when a block view is bound.
+ */
+public class PageBlockState {
+}

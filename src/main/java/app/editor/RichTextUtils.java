@@ -1,0 +1,66 @@
+package app.editor;
+
+import android.graphics.Typeface;
+import android.text.SpannableStringBuilder;
+import android.text.Spanned;
+import android.text.style.StyleSpan;
+
+import org.telegram.tgnet.tl.TL_iv;
+
+/**
+ * Turns page rich text into editable text. Style flags: 1 bold, 2 italic.
+ */
+public final class RichTextUtils {
+
+    /**
+     * Appends every plain piece of text; bold and italic pieces get their StyleSpan. owner and
+     * editable do not change the result.
+     */
+    public static SpannableStringBuilder buildText(TL_iv.RichText text, Object owner, boolean editable) {
+        SpannableStringBuilder out = new SpannableStringBuilder();
+        append(out, text);
+        return out;
+    }
+
+    private static void append(SpannableStringBuilder out, TL_iv.RichText text) {
+        if (text == null) {
+            return;
+        }
+        if (text instanceof TL_iv.textPlain) {
+            String s = ((TL_iv.textPlain) text).text;
+            if (s != null) {
+                out.append(s);
+            }
+        } else if (text instanceof TL_iv.textConcat) {
+            for (TL_iv.RichText t : ((TL_iv.textConcat) text).texts) {
+                append(out, t);
+            }
+        } else {
+            int start = out.length();
+            append(out, text.text);
+            int style = text instanceof TL_iv.textBold ? Typeface.BOLD : text instanceof TL_iv.textItalic ? Typeface.ITALIC : -1;
+            if (style >= 0 && out.length() > start) {
+                out.setSpan(new StyleSpan(style), start, out.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+    }
+
+    /**
+     * Returns the style flags whose spans cover all of start..end.
+     */
+    public static int getStyleFlags(int start, int end, Spanned text) {
+        int flags = 0;
+        for (StyleSpan span : text.getSpans(start, end, StyleSpan.class)) {
+            if (text.getSpanStart(span) <= start && text.getSpanEnd(span) >= end) {
+                int style = span.getStyle();
+                if ((style & Typeface.BOLD) != 0) flags |= 1;
+                if ((style & Typeface.ITALIC) != 0) flags |= 2;
+            }
+        }
+        return flags;
+    }
+
+    public static String getPlainText(TL_iv.RichText text) {
+        return buildText(text, null, false).toString();
+    }
+}

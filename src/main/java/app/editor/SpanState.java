@@ -1,0 +1,27 @@
+package app.editor;
+
+import android.content.Context;
+import android.widget.LinearLayout;
+
+import org.telegram.ui.ActionBar.z5_2;
+
+/**
+ * The view of a details block: the expand arrow and the editable title (reached as titleEditText
+ * and as textView).
+ */
+public class SpanState extends LinearLayout {
+    public final ExpandIconView expandIcon;
+    public final BlockTextView titleEditText;
+    public final BlockTextView textView;
+    public PageBlockItem block;
+    public PageBlockState state;
+
+    public SpanState(Context context, z5_2 resourcesProvider) {
+        super(context);
+        expandIcon = new ExpandIconView(context);
+        titleEditText = new BlockTextView(context);
+        textView = titleEditText;
+        addView(expandIcon);
+        addView(titleEditText);
+    }
+}

@@ -1,0 +1,32 @@
+package app.parcel;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import b8.y8_2;
+import b8.z8_2;
+
+/** Travels inside another parcel as a field of its own; the code reads none of its fields. */
+public final class AttributeValue extends s6.a_2 {
+    public static final Parcelable.Creator<AttributeValue> CREATOR = new Parcelable.Creator<AttributeValue>() {
+        @Override
+        public AttributeValue createFromParcel(Parcel parcel) {
+            int end = y8_2.z(parcel);
+            while (parcel.dataPosition() < end) {
+                y8_2.y(parcel, parcel.readInt());
+            }
+            y8_2.m(parcel, end);
+            return new AttributeValue();
+        }
+
+        @Override
+        public AttributeValue[] newArray(int size) {
+            return new AttributeValue[size];
+        }
+    };
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        z8_2.s(parcel, z8_2.r(parcel, 20293));
+    }
+}

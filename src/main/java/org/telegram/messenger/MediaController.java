@@ -1,0 +1,345 @@
+package org.telegram.messenger;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.media.MediaPlayer;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.provider.OpenableColumns;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+
+import org.telegram.tgnet.TLRPC;
+
+/**
+ * Plays voice and music messages and records voice messages; one instance serves every account.
+ * currentAccount is the account of what plays, recordingCurrentAccount that of the recording.
+ * The opus work (waveforms, cropping) is done by the app's native library.
+ */
+public class MediaController {
+
+    /**
+     * Callers read one of these only so that the class is set up; they all stand for one array.
+     */
+    public static final String[] queryProjection = {
+            MediaStore.Images.Media._ID,
+            MediaStore.Images.Media.DATA,
+            MediaStore.Images.Media.DATE_TAKEN,
+            MediaStore.Images.Media.ORIENTATION
+    };
+    public static final String[] projectionColumns = queryProjection;
+    public static final String[] columnNames = queryProjection;
+    public static final String[] storagePermissions = queryProjection;
+    public static final String[] STATE_NAMES = queryProjection;
+
+    /** A recording start that waits to run; stopRecording drops it. */
+    public static Runnable pendingRecording;
+
+    /** A player of one message file; play() starts or resumes it. */
+    public static class AudioPlayer extends MediaPlayer {
+        public void play() {
+            start();
+        }
+    }
+
+    /** The music search the playlist is filled from, page by page. */
+    public static class PlaylistSearchParams {
+        public int nextSearchRate;
+        public int totalCount;
+        public boolean endReached;
+    }
+
+    private static volatile MediaController Instance;
+
+    public final Object lock = new Object();
+    public int currentAccount;
+    public long currentDialogId;
+    public AudioPlayer player;
+    public MessageObject playingMessage;
+    public boolean paused;
+    /** 0: no focus, 1: may play quietly, 2: focus held. */
+    public int playbackState;
+    public int playbackStatus;
+    public boolean resumeOnFocus;
+
+    public final ArrayList<MessageObject> playlist = new ArrayList<>();
+    public final ArrayList<MessageObject> shuffledPlaylist = new ArrayList<>();
+    public final HashMap<Integer, MessageObject> playlistMap = new HashMap<>();
+    public int playlistLoadIndex;
+    public PlaylistSearchParams playlistSearchParams;
+    public boolean loadingPlaylist;
+    public final HashMap<String, MessageObject> pendingWaveformMessages = new HashMap<>();
+
+    public boolean recording;
+    public int recordingCurrentAccount;
+    public int recordingGuid;
+    public int recordReplyId;
+    public long dialogId;
+    public long threadId;
+    public MessageObject replyMessage;
+    public MessageObject quoteMessage;
+    public CharSequence captionText;
+    public ArrayList<TLRPC.MessageEntity> captionEntities;
+    public ArrayList<TLRPC.MessageEntity> quoteEntities;
+    public Object mediaInfo;
+    public TLRPC.TL_document recordingAudio;
+    public File recordingFile;
+    public long recordStartTime;
+    public int recordSampleRate = 48000;
+    public long recordFileSize;
+    public short[] recordWaveform;
+    /** Milliseconds recorded so far. */
+    public long recordTimeCount;
+    public long writedFrame;
+    public long recordingDuration;
+    public short[] recordSamples = new short[1024];
+
+    public static MediaController getInstance() {
+        MediaController localInstance = Instance;
+        if (localInstance == null) {
+            synchronized (MediaController.class) {
+                localInstance = Instance;
+                if (localInstance == null) {
+                    Instance = localInstance = new MediaController();
+                }
+            }
+        }
+        return localInstance;
+    }
+
+    public static native byte[] getWaveform(String path);
+
+    public native byte[] getWaveform2(short[] samples, int length);
+
+    /** Writes the part of the opus file from startSec to endSec into output; false on failure. */
+    public static native boolean cropOpusFile(String input, String output, long startSec, long endSec);
+
+    /**
+     * The display name the content provider gives uri, else its last path segment.
+     */
+    public static String getFileName(Uri uri) {
+        if (uri == null) {
+            return null;
+        }
+        String result = null;
+        if ("content".equals(uri.getScheme())) {
+            try (Cursor cursor = AppBootstrap.applicationContext.getContentResolver().query(uri, new String[]{OpenableColumns.DISPLAY_NAME}, null, null, null)) {
+                if (cursor != null && cursor.moveToFirst()) {
+                    result = cursor.getString(0);
+                }
+            } catch (Exception e) {
+                FileLog.e(e);
+            }
+        }
+        if (result == null) {
+            result = uri.getLastPathSegment();
+        }
+        return result;
+    }
+
+    /**
+     * type 0 saves to Pictures, 1 to Movies, 2 to Download and 3 to Music, in a "Telegram" folder;
+     * from API 29 through a MediaStore row.
+     */
+    public static void saveFile(int type, File src, String name) {
+        if (src == null || !src.exists()) {
+            return;
+        }
+        if (name == null) {
+            name = src.getName();
+        }
+        String directory = type == 0 ? Environment.DIRECTORY_PICTURES : type == 1 ? Environment.DIRECTORY_MOVIES
+                : type == 3 ? Environment.DIRECTORY_MUSIC : Environment.DIRECTORY_DOWNLOADS;
+        try {
+            if (Build.VERSION.SDK_INT >= 29) {
+                Uri collection = type == 0 ? MediaStore.Images.Media.getContentUri("external_primary")
+                        : type == 1 ? MediaStore.Video.Media.getContentUri("external_primary")
+                        : type == 3 ? MediaStore.Audio.Media.getContentUri("external_primary")
+                        : MediaStore.Downloads.getContentUri("external_primary");
+                ContentValues values = new ContentValues();
+                values.put(MediaStore.MediaColumns.RELATIVE_PATH, new File(directory, "Telegram") + File.separator);
+                values.put(MediaStore.MediaColumns.DISPLAY_NAME, name);
+                Uri inserted = AppBootstrap.applicationContext.getContentResolver().insert(collection, values);
+                if (inserted != null) {
+                    try (InputStream in = new FileInputStream(src);
+                         OutputStream out = AppBootstrap.applicationContext.getContentResolver().openOutputStream(inserted)) {
+                        copy(in, out, null);
+                    }
+                }
+            } else {
+                File dir = new File(Environment.getExternalStoragePublicDirectory(directory), "Telegram");
+                dir.mkdirs();
+                File dest = new File(dir, name);
+                try (InputStream in = new FileInputStream(src); OutputStream out = new FileOutputStream(dest)) {
+                    copy(in, out, null);
+                }
+                AndroidUtilities.scanFile(dest.getAbsoluteFile());
+            }
+        } catch (Exception e) {
+            FileLog.e(e);
+        }
+    }
+
+    /**
+     * Writes file as JPEG to out, with overlay (when there is one) drawn over it. cancelled[0]
+     * set before the write leaves out empty.
+     */
+    public static void writeImage(File file, File overlay, OutputStream out, boolean[] cancelled) throws Exception {
+        Bitmap bitmap = BitmapFactory.decodeFile(file.getAbsolutePath());
+        if (bitmap == null || cancelled[0]) {
+            return;
+        }
+        if (overlay != null && overlay.exists()) {
+            Bitmap top = BitmapFactory.decodeFile(overlay.getAbsolutePath());
+            if (top != null) {
+                bitmap = bitmap.copy(Bitmap.Config.ARGB_8888, true);
+                new Canvas(bitmap).drawBitmap(Bitmap.createScaledBitmap(top, bitmap.getWidth(), bitmap.getHeight(), true), 0, 0, null);
+            }
+        }
+        if (!cancelled[0]) {
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 87, out);
+        }
+    }
+
+    private static void copy(InputStream in, OutputStream out, boolean[] cancelled) throws Exception {
+        byte[] buffer = new byte[8192];
+        int read;
+        while ((read = in.read(buffer)) > 0 && (cancelled == null || !cancelled[0])) {
+            out.write(buffer, 0, read);
+        }
+    }
+
+    /**
+     * Ends the recording; send 0 drops what was recorded.
+     */
+    public static void stopRecording(int send) {
+        MediaController controller = getInstance();
+        if (pendingRecording != null) {
+            AndroidUtilities.cancelRunOnUIThread(pendingRecording);
+            pendingRecording = null;
+        }
+        if (send == 0 && controller.recordingFile != null) {
+            controller.recordingFile.delete();
+        }
+        controller.setRecordingAudio(false);
+    }
+
+    public void setRecordingAudio(boolean value) {
+        recording = value;
+        if (!value) {
+            recordingAudio = null;
+            recordTimeCount = 0;
+            writedFrame = 0;
+        }
+    }
+
+    public boolean isSamePlaying(MessageObject messageObject) {
+        return playingMessage != null && messageObject != null && playingMessage.getId() == messageObject.getId()
+                && playingMessage.getDialogId() == messageObject.getDialogId();
+    }
+
+    public boolean isMessagePlayable(MessageObject messageObject) {
+        return messageObject != null && messageObject.messageOwner.attachPath != null
+                && new File(messageObject.messageOwner.attachPath).exists();
+    }
+
+    public boolean isPlayerReady() {
+        return player != null;
+    }
+
+    /**
+     * Seeks the playing message to progress, from 0 to 1 of its length.
+     */
+    public void seekToProgress(MessageObject messageObject, float progress) {
+        if (player == null || !isSamePlaying(messageObject)) {
+            return;
+        }
+        try {
+            player.seekTo((int) (player.getDuration() * progress));
+        } catch (Exception e) {
+            FileLog.e(e);
+        }
+    }
+
+    /**
+     * Starts messageObject from its file. With silent the player is made but not started.
+     */
+    public boolean playMessage(MessageObject messageObject, boolean silent) {
+        if (!isMessagePlayable(messageObject)) {
+            return false;
+        }
+        cleanupPlayer(false, false, false, false);
+        try {
+            AudioPlayer audioPlayer = new AudioPlayer();
+            audioPlayer.setDataSource(messageObject.messageOwner.attachPath);
+            audioPlayer.setOnCompletionListener(mp -> cleanupPlayer(true, true, true, false));
+            audioPlayer.prepare();
+            player = audioPlayer;
+            playingMessage = messageObject;
+            currentAccount = messageObject.currentAccount;
+            currentDialogId = messageObject.getDialogId();
+            paused = silent;
+            if (!silent) {
+                player.play();
+            }
+        } catch (Exception e) {
+            FileLog.e(e);
+            player = null;
+            return false;
+        }
+        updatePlaybackUi();
+        return true;
+    }
+
+    public boolean resumePlayback(MessageObject messageObject) {
+        if (player == null || !isSamePlaying(messageObject)) {
+            return false;
+        }
+        player.play();
+        paused = false;
+        updatePlaybackUi();
+        return true;
+    }
+
+    public void cleanupPlayer(boolean notify, boolean stopService, boolean byVoiceEnd, boolean transferPlayerToPhotoViewer) {
+        if (player != null) {
+            try {
+                player.release();
+            } catch (Exception e) {
+                FileLog.e(e);
+            }
+            player = null;
+        }
+        paused = false;
+        if (notify) {
+            playingMessage = null;
+            updatePlaybackUi();
+        }
+    }
+
+    public void updatePlaybackUi() {
+        NotificationCenter.getInstance(currentAccount).postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    public void buildShuffledPlaylist() {
+        shuffledPlaylist.clear();
+        shuffledPlaylist.addAll(playlist);
+        shuffledPlaylist.remove(playingMessage);
+        Collections.shuffle(shuffledPlaylist, Utilities.random);
+        if (playingMessage != null) {
+            shuffledPlaylist.add(0, playingMessage);
+        }
+    }
+}
