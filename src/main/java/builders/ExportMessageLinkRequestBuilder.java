@@ -7,7 +7,7 @@ import com.google.protobuf.j1_2;
 /**
  * Builder of ClouProtoProtos.ExportMessageLinkRequest.
  */
-public final class ExportMessageLinkRequestBuilder extends a0_2 implements j1_2 {
+public final class ExportMessageLinkRequestBuilder extends a0_2<ru.welrovel.proto.ClouProtoProtos$ExportMessageLinkRequest, ExportMessageLinkRequestBuilder> implements j1_2 {
     public ExportMessageLinkRequestBuilder(GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }

@@ -47,4 +47,16 @@ public final class GetSavedTaggedMessagesRequestBuilder extends a0_2<ru.welrovel
         ((ru.welrovel.proto.ClouProtoProtos$GetSavedTaggedMessagesRequest) b).setSavedPeer(value);
         return this;
     }
+
+    public int getLimit() {
+        return ((ru.welrovel.proto.ClouProtoProtos$GetSavedTaggedMessagesRequest) b).getLimit();
+    }
+
+    public long getMinId() {
+        return ((ru.welrovel.proto.ClouProtoProtos$GetSavedTaggedMessagesRequest) b).getMinId();
+    }
+
+    public long getOffsetId() {
+        return ((ru.welrovel.proto.ClouProtoProtos$GetSavedTaggedMessagesRequest) b).getOffsetId();
+    }
 }

@@ -22,7 +22,7 @@ public final class CommunityAvatarDelegate extends PhotoViewerProvider {
         PhotoPlace placeObject = null;
         if (fileLocation != null) {
             CommunityInfoFragment communityInfoFragment = this.owner;
-            TLRPC.Chat chat = communityInfoFragment.getMessagesController().getChat(communityInfoFragment.chatId);
+            TLRPC.Chat chat = communityInfoFragment.getMessagesController().getChat(communityInfoFragment.communityId);
             TLRPC.FileLocation fileLocation2 = (chat == null || chat.photo == null) ? null : chat.photo.photo_big;
             if (fileLocation2 != null && fileLocation2.local_id == fileLocation.local_id && fileLocation2.volume_id == fileLocation.volume_id && fileLocation2.dc_id == fileLocation.dc_id) {
                 int[] iArr = new int[2];
@@ -34,7 +34,7 @@ public final class CommunityAvatarDelegate extends PhotoViewerProvider {
                 placeObject.parentView = avatarImage;
                 ImageReceiver receiver = placeObject.imageReceiver = avatarImage.getImageReceiver();
                 // chatId is positive here, while dialog ids for chats are negative.
-                placeObject.dialogId = -communityInfoFragment.chatId;
+                placeObject.dialogId = -communityInfoFragment.communityId;
                 placeObject.thumb = receiver.getBitmapSafe();
                 placeObject.size = -1L;
                 placeObject.radius = communityInfoFragment.avatarImage.getImageReceiver().getRoundRadius();

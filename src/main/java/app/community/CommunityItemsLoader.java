@@ -59,25 +59,25 @@ public final class CommunityItemsLoader implements Listener {
 					arrayList.add(photoItem);
 					arrayList.add(ListItem.asSpace(2, AndroidUtilities.dp(14.0f)));
 					arrayList.add(ListItem.asHeader(0, LocaleController.getString(2131751829, null)));
-					arrayList.add(ListItem.asInput(7, communityInfoFragment.inputView));
+					arrayList.add(ListItem.asInput(7, communityInfoFragment.titleInput));
 					arrayList.add(ListItem.asSpace(1, AndroidUtilities.dp(14.0f)));
 				}
 				if (ChatObject.canDoAction(2, communityInfoFragment.currentChat)) {
 					arrayList.add(ListItem.asHeader(3, LocaleController.getString(2131751827, null)));
 
-					// Exactly one of the two radios is checked, driven by firstOptionChecked.
+					// Exactly one of the two radios is checked, driven by enabled.
 					ListItem firstOption = ListItem.asRadio(
 							150,
 							LocaleController.getString(2131751798, null),
 							LocaleController.getString(2131751797, null));
-					firstOption.setChecked(communityInfoFragment.firstOptionChecked);
+					firstOption.setChecked(communityInfoFragment.enabled);
 					arrayList.add(firstOption);
 
 					ListItem secondOption = ListItem.asRadio(
 							151,
 							LocaleController.getString(2131751796, null),
 							LocaleController.getString(2131751795, null));
-					secondOption.setChecked(!communityInfoFragment.firstOptionChecked);
+					secondOption.setChecked(!communityInfoFragment.enabled);
 					arrayList.add(secondOption);
 
 					arrayList.add(ListItem.asSpace(4, AndroidUtilities.dp(14.0f)));
@@ -85,7 +85,7 @@ public final class CommunityItemsLoader implements Listener {
 				// Until chatInfo loads, the counters show an empty string instead of 0.
 				if (ChatObject.isAdmin(communityInfoFragment.currentChat)) {
 					String adminsText = LocaleController.getString(2131751920, null);
-					TLRPC.ChatFull chatInfo = communityInfoFragment.chatInfo;
+					TLRPC.ChatFull chatInfo = communityInfoFragment.currentChatFull;
 					arrayList.add(ListItem.asValueButton(
 							142,
 							R.drawable.msg_admins,
@@ -93,7 +93,7 @@ public final class CommunityItemsLoader implements Listener {
 							chatInfo != null ? Integer.toString(chatInfo.admins_count) : ""));
 
 					String requestsText = LocaleController.getString(2131751850, null);
-					TLRPC.ChatFull chatInfo2 = communityInfoFragment.chatInfo;
+					TLRPC.ChatFull chatInfo2 = communityInfoFragment.currentChatFull;
 					arrayList.add(ListItem.asValueButton(
 							143,
 							R.drawable.community_requests_outline_24,
@@ -101,7 +101,7 @@ public final class CommunityItemsLoader implements Listener {
 							chatInfo2 != null ? Integer.toString(chatInfo2.requests_pending) : ""));
 
 					String removedText = LocaleController.getString(2131751836, null);
-					TLRPC.ChatFull chatInfo3 = communityInfoFragment.chatInfo;
+					TLRPC.ChatFull chatInfo3 = communityInfoFragment.currentChatFull;
 					arrayList.add(ListItem.asValueButton(
 							144,
 							R.drawable.msg_user_remove,
@@ -118,11 +118,11 @@ public final class CommunityItemsLoader implements Listener {
 				arrayList.add(createItem);
 
 				// Linked peers follow the create button, in the same order as linked_peers.
-				if (communityInfoFragment.chatInfo != null && communityInfoFragment.chatInfo.linked_peers != null) {
-					int size = communityInfoFragment.chatInfo.linked_peers.size();
+				if (communityInfoFragment.currentChatFull != null && communityInfoFragment.currentChatFull.linked_peers != null) {
+					int size = communityInfoFragment.currentChatFull.linked_peers.size();
 					for (int i3 = 0; i3 < size; i3++) {
 						arrayList.add(ListItem.asPeer(communityInfoFragment.getMessagesController().getUserOrChat(PeerIds.getPeerId(
-								((TL_communities.CommunityPeer) communityInfoFragment.chatInfo.linked_peers.get(i3)).peer))));
+								((TL_communities.CommunityPeer) communityInfoFragment.currentChatFull.linked_peers.get(i3)).peer))));
 					}
 				}
 				return;

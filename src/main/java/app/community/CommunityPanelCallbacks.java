@@ -46,6 +46,6 @@ public final class CommunityPanelCallbacks implements ItemCallback, ViewFilter, 
         // Closes the fragment first, then posts communityDidUpdate with -chatId as the dialog id,
         // the chat and the received flag.
         communityInfoFragment.finishFragment();
-        communityInfoFragment.getNotificationCenter().postNotificationName(NotificationCenter.communityDidUpdate, new Object[]{-communityInfoFragment.chatId, null, communityInfoFragment.currentChat, Boolean.valueOf(value)});
+        communityInfoFragment.getNotificationCenter().postNotificationName(NotificationCenter.communityDidUpdate, new Object[]{-communityInfoFragment.communityId, null, communityInfoFragment.currentChat, Boolean.valueOf(value)});
     }
 }

@@ -57,7 +57,7 @@ public final class LinkedChatsFragment extends BaseFragment implements iy {
 
     public TLRPC.Chat chat;
     public TLRPC.User user;
-    public ArrayList joinedCommunities;
+    public ArrayList<TLRPC.Chat> joinedCommunities;
 
     public LinkedChatsFragment(Bundle bundle) {
         super(bundle);

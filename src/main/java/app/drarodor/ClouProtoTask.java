@@ -53,8 +53,8 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
      */
     @Override
     public TLRPC.TL_forumTopic a(org.telegram.tgnet.clouproto.ClouProtoDialogs dialogs, m60 consumer) throws IOException {
-        final ru.welrovel.proto.ClouProtoProtos.ForumTopicPatch patch =
-                (ru.welrovel.proto.ClouProtoProtos.ForumTopicPatch) payload;
+        final ru.welrovel.proto.ClouProtoProtos$ForumTopicPatch patch =
+                (ru.welrovel.proto.ClouProtoProtos$ForumTopicPatch) payload;
         return ClouProtoForumTopics.edit(dialogs, chatId, topicId, patch, consumer);
     }
 

@@ -17,11 +17,9 @@ public final class GroupCallOverlayView extends GroupCallInputPanel {
     public GroupCallOverlayView(GroupCallLayout host, Context context, GroupCallScreen stateView,
                          PeerContainer content, View scrim,
                          FrameLayout overlay, GroupCallScreen blobsView) {
-        // Assigned before super so they are already set if the superclass constructor calls
-        // setVisibility or getDefaultSendAs.
+        super(context, stateView, content, scrim, overlay);
         this.host = host;
         this.callHost = blobsView;
-        super(context, stateView, content, scrim, overlay);
     }
 
     @Override

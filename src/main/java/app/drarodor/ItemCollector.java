@@ -18,7 +18,7 @@ public final class ItemCollector implements Listener {
    }
 
    @Override
-   public final void accept(Object result, Object adapter) {
+   public final void onResult(Object result, Object adapter) {
       GroupListFragment owner;
       int index;
       switch(this.action) {

@@ -3,6 +3,7 @@ package app.drarodor;
 import java.util.ArrayList;
 import java.util.HashMap;
 
+import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.support.LongSparseIntArray;
 import org.telegram.tgnet.tl.TL_stories;
 
@@ -27,10 +28,10 @@ public class StoryController {
     }
 
     /**
-     * Takes the peers of allStories into the hidden or the visible list; unless append, the list
-     * is replaced.
+     * Takes the peers of allStories (from the cache or the server) into the hidden or the visible
+     * list; unless append, the list is replaced.
      */
-    public void processAllStories(TL_stories.TL_stories_allStories allStories, boolean append, boolean hidden, boolean fromCache) {
+    public void processAllStories(TL_stories.TL_stories_allStories allStories, boolean hidden, boolean fromCache, boolean append) {
         ArrayList<TL_stories.PeerStories> list = hidden ? hiddenStories : dialogStories;
         if (!append) {
             list.clear();
@@ -47,6 +48,33 @@ public class StoryController {
             }
         }
         notifyStoriesUpdated();
+    }
+
+    /** The stories of dialogId, from the visible list first; null when it has none listed. */
+    public TL_stories.PeerStories getPeerStories(long dialogId) {
+        for (TL_stories.PeerStories stories : dialogStories) {
+            if (MessageObject.getPeerId(stories.peer) == dialogId) {
+                return stories;
+            }
+        }
+        for (TL_stories.PeerStories stories : hiddenStories) {
+            if (MessageObject.getPeerId(stories.peer) == dialogId) {
+                return stories;
+            }
+        }
+        return null;
+    }
+
+    public TL_stories.StoryItem findStory(int storyId, long dialogId) {
+        TL_stories.PeerStories stories = getPeerStories(dialogId);
+        if (stories != null) {
+            for (TL_stories.StoryItem item : stories.stories) {
+                if (item != null && item.id == storyId) {
+                    return item;
+                }
+            }
+        }
+        return null;
     }
 
     public void resetStories() {

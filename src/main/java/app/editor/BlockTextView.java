@@ -2,7 +2,10 @@ package app.editor;
 
 import android.content.Context;
 import android.graphics.Typeface;
+import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
+
+import org.telegram.ui.Components.ChangeListener;
 
 /**
  * The editable text of one block. Text set silently does not count as a user edit; with autoBold
@@ -11,6 +14,9 @@ import android.widget.EditText;
 public class BlockTextView extends EditText {
     public boolean silent;
     public boolean autoBold;
+    public boolean locked;
+    public boolean inlineEdit;
+    public ChangeListener changeListener;
 
     public BlockTextView(Context context) {
         super(context);
@@ -35,5 +41,28 @@ public class BlockTextView extends EditText {
 
     public void invalidateText() {
         refreshText();
+    }
+
+    public void update() {
+        refreshText();
+    }
+
+    /** A locked view takes no focus from touch. */
+    public void setLocked(boolean locked) {
+        this.locked = locked;
+        setFocusableInTouchMode(!locked);
+    }
+
+    /** Takes focus and shows the keyboard for it. */
+    public void requestInputFocus() {
+        requestFocus();
+        InputMethodManager imm = (InputMethodManager) getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        if (imm != null) {
+            imm.showSoftInput(this, 0);
+        }
+    }
+
+    public void focusEditor() {
+        requestInputFocus();
     }
 }

@@ -3,11 +3,14 @@ package app.editor;
 import android.view.View;
 import android.view.ViewGroup;
 
+import org.telegram.ui.ActionBar.BaseFragment;
+
 /**
- * The bottom panel of the page editor. animationProgress runs its show/hide animation; a move
+ * The page editor screen with its bottom panel. animationProgress runs its show/hide animation; a move
  * carries movingView from startPosition to endPosition as moveProgress runs from 0 to 1.
  */
-public class BottomPanel {
+public class BottomPanel extends BaseFragment {
+    public PageView page;
     public ViewGroup containerView;
     public View movingView;
     public final int[] startPosition = new int[2];

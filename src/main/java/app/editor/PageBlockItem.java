@@ -17,10 +17,32 @@ public final class PageBlockItem {
     public boolean autoBoldChecked;
     public boolean autoBold;
     public Object media;
+    public boolean hidden;
 
     public PageBlockItem(TL_iv.PageBlock block, int offsetX, int offsetY) {
         this.block = block;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
+    }
+
+    public boolean isList() {
+        return block instanceof TL_iv.pageBlockList || block instanceof TL_iv.pageBlockOrderedList;
+    }
+
+    public boolean isOrdered() {
+        return block instanceof TL_iv.pageBlockOrderedList;
+    }
+
+    /** A to-do list is a list whose first item has a checkbox. */
+    public boolean isTodo() {
+        if (block instanceof TL_iv.pageBlockList) {
+            ArrayList<TL_iv.PageListItem> items = ((TL_iv.pageBlockList) block).items;
+            return !items.isEmpty() && items.get(0).checkbox;
+        }
+        if (block instanceof TL_iv.pageBlockOrderedList) {
+            ArrayList<TL_iv.PageListOrderedItem> items = ((TL_iv.pageBlockOrderedList) block).items;
+            return !items.isEmpty() && items.get(0).checkbox;
+        }
+        return false;
     }
 }

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import java.util.ArrayList;
 
+import org.telegram.messenger.MessageObject;
 import org.telegram.tgnet.tl.TL_iv;
 
 /**
@@ -12,6 +13,11 @@ import org.telegram.tgnet.tl.TL_iv;
  */
 public class PageView extends FrameLayout {
     public final ArrayList<PageBlockItem> blocks = new ArrayList<>();
+    /** The media block that picked media goes into; null inserts new media. */
+    public PageBlockItem pendingBlock;
+    /** The message the page is written in reply to; null for none. */
+    public MessageObject replyMessage;
+    public TextEditorCallbacks textEditorCallbacks;
 
     public PageView(Context context) {
         super(context);
@@ -22,6 +28,17 @@ public class PageView extends FrameLayout {
         return block instanceof TL_iv.pageBlockPhoto || block instanceof TL_iv.pageBlockVideo;
     }
 
+    public static boolean isHeading(TL_iv.PageBlock block) {
+        return block instanceof TL_iv.pageBlockHeader || block instanceof TL_iv.pageBlockSubheader
+                || block instanceof TL_iv.pageBlockHeading1 || block instanceof TL_iv.pageBlockHeading2
+                || block instanceof TL_iv.pageBlockHeading3 || block instanceof TL_iv.pageBlockHeading4
+                || block instanceof TL_iv.pageBlockHeading5 || block instanceof TL_iv.pageBlockHeading6;
+    }
+
+    public static boolean isBlockHidden(PageBlockItem item) {
+        return item.hidden;
+    }
+
     public static void notifyPageChanged(PageView page) {
         page.requestLayout();
         page.invalidate();
@@ -30,6 +47,17 @@ public class PageView extends FrameLayout {
     /** Puts media into an existing media block. */
     public void attachMedia(PageBlockItem block, Object media) {
         block.media = media;
+        notifyPageChanged(this);
+    }
+
+    public void setReplyMessage(MessageObject message) {
+        replyMessage = message;
+        notifyPageChanged(this);
+    }
+
+    /** Appends a new block. */
+    public void addBlock(TL_iv.PageBlock block) {
+        blocks.add(new PageBlockItem(block, 0, 0));
         notifyPageChanged(this);
     }
 

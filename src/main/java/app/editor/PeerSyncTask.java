@@ -18,6 +18,14 @@ public final class PeerSyncTask {
         return RichTextUtils.buildText(text, owner, editable);
     }
 
+    public static SpannableStringBuilder toPlainText(TL_iv.RichText text, Object owner, boolean editable) {
+        return RichTextUtils.buildText(text, owner, editable);
+    }
+
+    public static TL_iv.RichText toTitle(Spanned text) {
+        return RichTextUtils.toRichText(text);
+    }
+
     public static int getTextFlags(int start, int end, Spanned text) {
         return RichTextUtils.getStyleFlags(start, end, text);
     }

@@ -60,6 +60,41 @@ public final class RichTextUtils {
         return flags;
     }
 
+    /**
+     * The inverse of buildText: each run of one style becomes a plain piece, wrapped in textBold
+     * and/or textItalic; several runs are joined in a textConcat. Empty text gives textEmpty.
+     */
+    public static TL_iv.RichText toRichText(Spanned text) {
+        if (text.length() == 0) {
+            return new TL_iv.textEmpty();
+        }
+        TL_iv.textConcat concat = new TL_iv.textConcat();
+        int start = 0;
+        while (start < text.length()) {
+            int flags = getStyleFlags(start, start + 1, text);
+            int end = start + 1;
+            while (end < text.length() && getStyleFlags(end, end + 1, text) == flags) {
+                end++;
+            }
+            TL_iv.textPlain plain = new TL_iv.textPlain();
+            plain.text = text.subSequence(start, end).toString();
+            TL_iv.RichText run = plain;
+            if ((flags & 2) != 0) {
+                TL_iv.RichText italic = new TL_iv.textItalic();
+                italic.text = run;
+                run = italic;
+            }
+            if ((flags & 1) != 0) {
+                TL_iv.RichText bold = new TL_iv.textBold();
+                bold.text = run;
+                run = bold;
+            }
+            concat.texts.add(run);
+            start = end;
+        }
+        return concat.texts.size() == 1 ? concat.texts.get(0) : concat;
+    }
+
     public static String getPlainText(TL_iv.RichText text) {
         return buildText(text, null, false).toString();
     }

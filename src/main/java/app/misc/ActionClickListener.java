@@ -662,7 +662,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 if (galleryListView.listener != null && index != galleryListView.selectedIndex) {
                     PagerView scrollView = galleryListView.pagerView;
                     if (scrollView != null) {
-                        scrollView.currentIndex = index;
+                        scrollView.currentPosition = index;
                     }
                     galleryListView.setSelectedIndex(index, true);
                     galleryListView.listener.onTabSelected(index);

@@ -16,6 +16,7 @@ import org.telegram.tgnet.TLRPC;
 public final class ThemeBackdropCache {
 
     public static final ThemeBackdropCache[] cache = new ThemeBackdropCache[4];
+    public static final ThemeBackdropCache[] instances = cache;
 
     public final int accountId;
     public TLRPC.TL_shareThemeBackdrops backdrops;

@@ -17,6 +17,12 @@ public final class RichMessageBuilder extends com.google.protobuf.a0_2<ru.welrov
     return this;
   }
 
+  public RichMessageBuilder addBlocks(ru.welrovel.proto.ClouProtoProtos$RichMessageBlock value) {
+    d();
+    ((ru.welrovel.proto.ClouProtoProtos$RichMessageLayout) b).addBlocks(value);
+    return this;
+  }
+
   public RichMessageBuilder addInlineButtons(ru.welrovel.proto.ClouProtoProtos$RichMessageButton value) {
     d();
     ((ru.welrovel.proto.ClouProtoProtos$RichMessageLayout) b).addInlineButtons(value);

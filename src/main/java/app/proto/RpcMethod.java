@@ -4,7 +4,8 @@ import com.google.protobuf.j0_2;
 
 /**
  * A method of the server protocol. Its number goes on the wire as RpcRequest.method and
- * to the transport; the constants are numbered from 1 in the order of their names.
+ * to the transport; the constants are numbered from 1 in the order of their names, and the group
+ * call crypto methods, added later, follow at the end.
  */
 public enum RpcMethod implements j0_2 {
     RPC_ACCEPT_AND_SHARE_CONTACT(1),
@@ -417,6 +418,11 @@ public enum RpcMethod implements j0_2 {
     RPC_UPLOAD_AVATAR(408),
     RPC_VERIFY_CODE(409),
     RPC_VERIFY_PHONE_YANDEX_ID(410),
+    RPC_ACK_GROUP_CALL_EPOCH(411),
+    RPC_GET_GROUP_CALL_CRYPTO(412),
+    RPC_GET_GROUP_CALL_CRYPTO_DIFFERENCE(413),
+    RPC_REGISTER_GROUP_CALL_KEY_PACKAGE(414),
+    RPC_SUBMIT_GROUP_CALL_CRYPTO_COMMIT(415),
     UNRECOGNIZED(-1);
 
     public final int number;
@@ -837,6 +843,11 @@ public enum RpcMethod implements j0_2 {
             case 408: return RPC_UPLOAD_AVATAR;
             case 409: return RPC_VERIFY_CODE;
             case 410: return RPC_VERIFY_PHONE_YANDEX_ID;
+            case 411: return RPC_ACK_GROUP_CALL_EPOCH;
+            case 412: return RPC_GET_GROUP_CALL_CRYPTO;
+            case 413: return RPC_GET_GROUP_CALL_CRYPTO_DIFFERENCE;
+            case 414: return RPC_REGISTER_GROUP_CALL_KEY_PACKAGE;
+            case 415: return RPC_SUBMIT_GROUP_CALL_CRYPTO_COMMIT;
             default: return null;
         }
     }

@@ -82,4 +82,22 @@ public final class SendStoryRequestBuilder extends a0_2<ClouProtoProtos$SendStor
     public ru.welrovel.proto.ClouProtoProtos$StoryPeer getPeer() {
         return ((ru.welrovel.proto.ClouProtoProtos$SendStoryRequest) b).getPeer();
     }
+
+    public SendStoryRequestBuilder setFwdFromStory(int value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendStoryRequest) b).setFwdFromStory(value);
+        return this;
+    }
+
+    public SendStoryRequestBuilder setFwdModified(boolean value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendStoryRequest) b).setFwdModified(value);
+        return this;
+    }
+
+    public SendStoryRequestBuilder setMedia(ru.welrovel.proto.ClouProtoProtos$MediaContent value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SendStoryRequest) b).setMedia(value);
+        return this;
+    }
 }

@@ -28,4 +28,10 @@ public final class SetCommunityEmojiStatusRequestBuilder extends
         ((ru.welrovel.proto.ClouProtoProtos$SetCommunityEmojiStatusRequest) b).setEmojiStatus(value);
         return this;
     }
+
+    public SetCommunityEmojiStatusRequestBuilder setUntil(long value) {
+        d();
+        ((ru.welrovel.proto.ClouProtoProtos$SetCommunityEmojiStatusRequest) b).setUntil(value);
+        return this;
+    }
 }

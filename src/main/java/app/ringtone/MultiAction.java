@@ -61,8 +61,8 @@ import org.telegram.ui.PasswordDelegate;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.ChatActivity2;
 
-import ru.welrovel.proto.ClouProtoProtos;
-import ru.welrovel.proto.GroupCallProtos;
+import ru.welrovel.proto.ClouProtoProtos$NotificationSoundFile;
+import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
 
 import eventlog.DroppedEventKey;
 import upload.ConnectionState;
@@ -138,7 +138,7 @@ payload = state;
 		boolean[] success=(boolean[]) payload;
 		// Every listed file is added to docs even when caching it fails. success[0] is only ever
 		// cleared here, so the caller must preset it to true.
-		for (ClouProtoProtos.NotificationSoundFile file : ClouProtoNotificationSounds.list(d)) {
+		for (ClouProtoProtos$NotificationSoundFile file : ClouProtoNotificationSounds.list(d)) {
 			docs.add(RingtoneCache.toDocument(file));
 			long cachedDocumentId = file.getId();
 			long cachedOwnerId = id;
@@ -166,7 +166,7 @@ payload = state;
 	    // Read and upload errors propagate out of run. Only the cache write afterwards is best
 	    // effort, so result[0] is set even if caching fails.
 	    byte[] data = ClouProtoNotificationSounds.readFile(sound);
-				ClouProtoProtos.NotificationSoundFile file = ClouProtoNotificationSounds.upload(
+				ClouProtoProtos$NotificationSoundFile file = ClouProtoNotificationSounds.upload(
 					d,
 					sound.getName(),
 					data,
@@ -188,8 +188,8 @@ payload = state;
             break;
           default:
               GroupCallControlOperation operation = (GroupCallControlOperation) target;
-		GroupCallProtos.GroupCallRoom room =
-			(GroupCallProtos.GroupCallRoom) payload;
+		GroupCallProtos$GroupCallRoom room =
+			(GroupCallProtos$GroupCallRoom) payload;
 		// A null operation toggles the room's scheduled-call subscription; otherwise the operation
 		// is applied together with id.
 		if (operation == null) {

@@ -9,7 +9,7 @@ import java.io.IOException;
 import org.telegram.messenger.AppBootstrap;
 import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos;
+import ru.welrovel.proto.ClouProtoProtos$NotificationSoundFile;
 
 public abstract class RingtoneCache {
 
@@ -17,7 +17,7 @@ public abstract class RingtoneCache {
         return new File(AppBootstrap.getFilesDirectory(), "cache/clouproto-ringtones/" + ownerId + "/" + documentId + ".mp3");
     }
 
-    public static TLRPC.TL_document toDocument(ClouProtoProtos.NotificationSoundFile file) {
+    public static TLRPC.TL_document toDocument(ClouProtoProtos$NotificationSoundFile file) {
         TLRPC.TL_document document = new TLRPC.TL_document();
         document.id = file.getId();
         document.size = file.getSize();
@@ -31,7 +31,7 @@ public abstract class RingtoneCache {
         return document;
     }
 
-    public static void writeCache(long ownerId, ClouProtoProtos.NotificationSoundFile file, byte[] data) throws IOException {
+    public static void writeCache(long ownerId, ClouProtoProtos$NotificationSoundFile file, byte[] data) throws IOException {
         // Non-positive ids are rejected, as is data whose length differs from the declared size,
         // so a later length check against getSize stays meaningful.
         if (ownerId <= 0 || file.getId() <= 0 || file.getSize() != data.length) {

@@ -188,7 +188,7 @@ public final class MainTask implements Runnable {
                 AppBootstrap.startPushService();
                 return;
             case 19:
-                WidgetSandboxSession.start(AppBootstrap.applicationContext);
+                WidgetSandboxSession.initialize(AppBootstrap.applicationContext);
                 return;
             case 20:
                 // With services present, only a token is requested and no registration is sent.

@@ -3,6 +3,7 @@ package org.telegram.messenger;
 import android.media.MediaMetadataRetriever;
 import android.util.SparseArray;
 
+import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.telegram.tgnet.TLRPC;
@@ -13,6 +14,9 @@ public class AccountContext extends BaseController {
 
     public final SparseArray<TLRPC.Message> sendingMessages = new SparseArray<>();
     public final SparseArray<AtomicBoolean> sendCancelFlags = new SparseArray<>();
+    /** Sticker set imports under way, by short name; activeUploads is the same map. */
+    public final HashMap<String, StickerSetBuilder> stickerSetImports = new HashMap<>();
+    public final HashMap<String, StickerSetBuilder> activeUploads = stickerSetImports;
 
     private static final AccountContext[] Instance = new AccountContext[UserConfig.MAX_ACCOUNT_COUNT];
 

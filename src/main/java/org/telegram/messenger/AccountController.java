@@ -38,6 +38,10 @@ public class AccountController {
         return NotificationsController.getInstance(currentAccount);
     }
 
+    public ContactsController getContactsController() {
+        return ContactsController.getInstance(currentAccount);
+    }
+
     public UserConfig getUserConfig() {
         return UserConfig.getInstance(currentAccount);
     }

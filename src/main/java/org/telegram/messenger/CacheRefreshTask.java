@@ -60,7 +60,7 @@ public final class CacheRefreshTask implements Runnable {
         // lock.
         if (i != 2) {
             synchronized (accountDelegate.sync) {
-                accountDelegate.loading = false;
+                accountDelegate.contactsLoading = false;
             }
         }
         // A copy is handed to the background queue, so later changes to the owner's dialog list do

@@ -26,7 +26,7 @@ public final class ChatHistoryDeleter implements SQLiteTask {
     public final ArrayList deletedIds;
     public final long clearBefore;
 
-    public ChatHistoryDeleter(final ClouProtoUpdates chatStore, final long chatId, final long expectedVersion, final MessagesStorage messagesStorage, final HashSet<Long> excludedIds, final MessagesDiff holes, final ArrayList<Long> deletedIds, final long clearBefore) {
+    public ChatHistoryDeleter(final ClouProtoUpdates chatStore, final long chatId, final long expectedVersion, final MessagesStorage messagesStorage, final HashSet<Long> excludedIds, final MessagesDiff holes, final ArrayList deletedIds, final long clearBefore) {
         this.kind = 0;
         this.chatStore = chatStore;
         this.chatId = chatId;

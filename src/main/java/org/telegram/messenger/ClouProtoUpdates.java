@@ -8,7 +8,7 @@ import app.proto.HistoryBoundaryState;
 import app.proto.MessageAvailability;
 import app.proto.PeerDifferenceKind;
 import app.proto.RpcMethod;
-import protocol.UpdateCase;
+import app.proto.UpdateType;
 import app.support.KeyedComparator;
 import app.support.PeerDifferenceLoader;
 import app.proto.CloudMessageBuilder;
@@ -69,14 +69,14 @@ public final class ClouProtoUpdates {
     public final LinkedHashMap<Long, ClouProtoProtos$PeerRef> peerRefs = new LinkedHashMap<>();
     public final LinkedHashSet<Long> pendingChats = new LinkedHashSet<>();
     public final HashSet<Long> pendingRetries = new HashSet<>();
-    public final ClouProtoTask syncRunnable = new ClouProtoTask(this, 2);
+    public final SyncTask syncRunnable = new SyncTask(this, 2);
     public volatile boolean loaded;
     public volatile boolean processing;
     public volatile boolean destroyed;
     public int restartCount;
     public final ConcurrentHashMap<Long, Long> pollCache = new ConcurrentHashMap<>();
     public final ConcurrentHashMap<Long, Long> unreadCounts = new ConcurrentHashMap<>();
-    public final ClouProtoTask flushRunnable = new ClouProtoTask(this, 3);
+    public final SyncTask flushRunnable = new SyncTask(this, 3);
 
     public ClouProtoUpdates(MessagesController account, ClouProtoDialogs dialogs) {
         this.account = account;
@@ -89,7 +89,7 @@ public final class ClouProtoUpdates {
     public final void requestSync() {
         // compareAndSet lets only the first of several concurrent callers post the sync task.
         if (!destroyed && pollScheduled.compareAndSet(false, true)) {
-            queue.postRunnable(new ClouProtoTask(this, 0));
+            queue.postRunnable(new SyncTask(this, 0));
         }
     }
 
@@ -183,7 +183,7 @@ public final class ClouProtoUpdates {
             if (difference.getKind() == PeerDifferenceKind.PEER_DIFFERENCE_TOO_LONG)
                 return loadHistorySnapshot(communityId, ptsValue, difference.getCurrentPts());
             if (difference.getUpdatesCount() == 0) return false;
-            var batch = new UpdateBatch();
+            var batch = new MessagesDiff();
             var removedIds = new HashSet<Long>();
             var upserts = new LinkedHashMap<Long, ClouProtoProtos$CloudMessage>();
             var insertedIds = new HashSet<Long>();
@@ -194,7 +194,7 @@ public final class ClouProtoUpdates {
                 // fresh history snapshot.
                 if (update.hasInvalidated()) return loadHistorySnapshot(communityId, ptsValue, difference.getCurrentPts());
                 if (!update.hasMessage()) {
-                    if (update.getUpdateCase() == UpdateCase.UPDATE_NOT_SET)
+                    if (update.getUpdateCase() == UpdateType.UPDATE_NOT_SET)
                         throw new IOException("Unknown ClouProto peer journal entry");
                     batch.reloadDialogs = true;
                     batch.topicsChanged |= update.hasTopic();
@@ -267,7 +267,7 @@ public final class ClouProtoUpdates {
             // The new pts is the last entry's peerPts. On a COMPLETE page this equals currentPts;
             // on a SLICE it is below it.
             var peerPts = difference.getUpdates(difference.getUpdatesCount() - 1).getPeerPts();
-            var task = new PeerDifferenceTask(this, communityId, ptsValue, storage, batch,
+            var task = new ChatHistoryDeleter(this, communityId, ptsValue, storage, batch,
                     deletedIds, upserts, peerPts);
             // Applying the page runs on the UI thread, and get() blocks this queue thread until it
             // finishes. Pages are therefore applied strictly one after another, and ptsValue moves
@@ -292,7 +292,7 @@ public final class ClouProtoUpdates {
         if (page.page.getUpperBoundary() != HistoryBoundaryState.MESSAGE_HISTORY_BOUNDARY_STATE_REACHED)
             throw new IOException("ClouProto peer history upper boundary is incomplete");
 
-        var batch = new UpdateBatch();
+        var batch = new MessagesDiff();
         var cachedIds = new HashSet<Long>();
         // Messages from another channel, with non-positive ids or duplicated ids reject the
         // snapshot. cachedIds also records which ids the snapshot holds.
@@ -316,7 +316,7 @@ public final class ClouProtoUpdates {
         batch.topicsChanged = true;
         batch.joinRequestsChanged = true;
 
-        var task = new PeerDifferenceTask(this, communityId, previousPts,
+        var task = new ChatHistoryDeleter(this, communityId, previousPts,
                 account.getMessagesStorage(), cachedIds, batch, cached, currentPts);
         FutureTask result = new FutureTask<>(new FutureResultTask(this, task, communityId, batch));
         AndroidUtilities.runOnUIThread(new GiftSession(result, 3));
@@ -363,7 +363,7 @@ public final class ClouProtoUpdates {
                 // When the community has a sync peer, the journal sync will deliver this message.
                 // It is applied directly only otherwise.
                 if (scheduleGapFill(message.getChatId())) return;
-                var batch = new UpdateBatch();
+                var batch = new MessagesDiff();
                 handleNewMessage(message, batch);
                 dispatchBatch(batch);
                 scheduleSync(message.getChatId());
@@ -379,14 +379,14 @@ public final class ClouProtoUpdates {
             }
             case "message_deleted" -> {
                 if (value.getPts() == 0) {
-                    var payload = ClouProtoProtos$MessageDeletedUpdate.parseFrom(value.getPayload());
+                    var payload = ClouProtoProtos$MessageDeletedUpdate.parseFrom(value.getPayload().toByteArray());
                     // The return value is ignored, so the deletion is still applied directly
                     // below.
                     scheduleGapFill(payload.getChatId());
                 }
             }
             case "community_peer_update" -> {
-                var payload = ClouProtoProtos$PeerUpdateEnvelope.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$PeerUpdateEnvelope.parseFrom(value.getPayload().toByteArray());
                 if (payload.hasJoinRequest() && payload.getPeer().getId() > 0)
                     AndroidUtilities.runOnUIThread(new PeerSyncTask(this, payload.getPeer().getId(), 0));
                 scheduleSync(payload.getPeer().getId());
@@ -407,7 +407,7 @@ public final class ClouProtoUpdates {
                 || "message_deleted".equals(value.getUpdateType())
                 || "message_poll".equals(value.getUpdateType())
                 || "message_poll_vote".equals(value.getUpdateType()))) {
-            var batch = new UpdateBatch();
+            var batch = new MessagesDiff();
             dispatchUpdate(value, batch);
             dispatchBatch(batch);
             return;
@@ -420,7 +420,7 @@ public final class ClouProtoUpdates {
         // Only the update directly after the stored pts is applied and stored. With a stored pts
         // of 41, pts 42 is applied, 44 starts a full sync and 40 is dropped as already seen.
         if (value.getPts() == current + 1) {
-            var batch = new UpdateBatch();
+            var batch = new MessagesDiff();
             dispatchUpdate(value, batch);
             dispatchBatch(batch);
             savePts(value.getPts());
@@ -431,7 +431,7 @@ public final class ClouProtoUpdates {
      * Parses the payload by update type and adds its effect to the batch. Unknown types are
      * ignored, and an early return skips only this update.
      */
-    public final void dispatchUpdate(ClouProtoProtos$Update value, UpdateBatch batch) throws Exception {
+    public final void dispatchUpdate(ClouProtoProtos$Update value, MessagesDiff batch) throws Exception {
         switch (value.getUpdateType()) {
             case "new_message", "group_new_message" -> {
                 handleNewMessage(ClouProtoProtos$CloudMessage.parseFrom(value.getPayload()), batch);
@@ -439,7 +439,7 @@ public final class ClouProtoUpdates {
                 var payload = ClouProtoProtos$MessageEditedUpdate.parseFrom(value.getPayload());
                 queueMessageRefresh(payload.getChatId(), payload.getMessageId(), batch);
             } case "message_deleted" -> {
-                var payload = ClouProtoProtos$MessageDeletedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$MessageDeletedUpdate.parseFrom(value.getPayload().toByteArray());
                 previewCache.remove(messageKey(payload.getChatId(), payload.getMessageId()));
                 var chat = dialogs.knownChat(payload.getChatId());
                 if (chat != null && payload.getMessageId() > 0) {
@@ -464,7 +464,7 @@ public final class ClouProtoUpdates {
                 if (payload.getDeviceId() <= 0 || payload.getRevokedAt() <= 0) return;
                 AndroidUtilities.runOnUIThread(new MessageWriteTask(26, this, payload));
             } case "reply_feed_card" -> {
-                unreadCounts.merge(1_271_266_957L, 1L, new NumberMerger(0));
+                unreadCounts.merge(1_271_266_957L, 1L, new LongSumMerger(0));
                 batch.replyFeedChanged = true;
                 batch.reloadDialogs = true;
             } case "group_member_changed", "community_peer_update",
@@ -489,7 +489,7 @@ public final class ClouProtoUpdates {
                 var chat = dialogs.knownChat(payload.getChatId());
                 if (chat != null && payload.getUserId() == userId) {
                     var dialogId = dialogs.dialogId(chat);
-                    unreadCounts.merge(dialogId, 1L, new NumberMerger(0));
+                    unreadCounts.merge(dialogId, 1L, new LongSumMerger(0));
                     batch.userStates.put(dialogId, payload);
                     batch.unreadReactionCounts.put(dialogId, payload.getUnreadReactionCount());
                 }
@@ -517,7 +517,7 @@ public final class ClouProtoUpdates {
                 var poll = dialogs.refreshPoll(dialogs.dialogId(chat), payload.getMessageId());
                 if (poll != null) batch.polls.put(payload.getMessageId(), poll);
             } case "peer_notification_options_changed" -> {
-                var payload = ClouProtoProtos$PeerNotificationOptionsUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$PeerNotificationOptionsUpdate.parseFrom(value.getPayload().toByteArray());
                 if (payload.getChatId() <= 0 || payload.getThreadId() < 0 || !payload.hasOptions()) return;
                 var chat = dialogs.chatById(payload.getChatId());
                 if (chat == null) return;
@@ -547,13 +547,13 @@ public final class ClouProtoUpdates {
                             AndroidUtilities.runOnUIThread(new ChangedChatTask(account, changedChatId, 25));
                 }
             } case "message_media_consumed" -> {
-                var payload = ClouProtoProtos$MessageMediaConsumedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$MessageMediaConsumedUpdate.parseFrom(value.getPayload().toByteArray());
                 // Only relevant when reader and sender differ and this account is one of them.
                 if (payload.getConsumedAt() > 0 && payload.getUserId() != payload.getSenderUserId()
                         && (payload.getUserId() == userId || payload.getSenderUserId() == userId))
                     queueMessageRefresh(payload.getChatId(), payload.getMessageId(), batch);
             } case "message_link_preview_updated" -> {
-                var payload = ClouProtoProtos$MessageLinkPreviewUpdatedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$MessageLinkPreviewUpdatedUpdate.parseFrom(value.getPayload().toByteArray());
                 if (payload.hasPreview() && payload.getUpdatedAt() > 0)
                     queueMessageRefresh(payload.getChatId(), payload.getMessageId(), batch);
             } case "message_safety_updated" -> {
@@ -561,10 +561,10 @@ public final class ClouProtoUpdates {
                 if (payload.getUpdatedAt() > 0 && payload.getNoticesCount() > 0)
                     queueMessageRefresh(payload.getChatId(), payload.getMessageId(), batch);
             } case "message_markup_updated" -> {
-                var payload = ClouProtoProtos$MessageMarkupUpdatedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$MessageMarkupUpdatedUpdate.parseFrom(value.getPayload().toByteArray());
                 queueMessageRefresh(payload.getChatId(), payload.getMessageId(), batch);
             } case "message_markup_cleared" -> {
-                var payload = ClouProtoProtos$MessageMarkupClearedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$MessageMarkupClearedUpdate.parseFrom(value.getPayload().toByteArray());
                 queueMessageRefresh(payload.getChatId(), payload.getMessageId(), batch);
             } case "read_receipt" -> handleReadReceipt(
                     ClouProtoProtos$ReadReceipt.parseFrom(value.getPayload()), batch);
@@ -572,7 +572,7 @@ public final class ClouProtoUpdates {
                 handleDeliveryReceipt(ClouProtoProtos$DeliveryReceipt.parseFrom(value.getPayload()));
             } case "story_notification_settings_changed" -> batch.storyNotificationsChanged = true;
             case "privacy_changed" -> {
-                var payload = ClouProtoProtos$PrivacyChangedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$PrivacyChangedUpdate.parseFrom(value.getPayload().toByteArray());
                 if (payload.getUserId() > 0) batch.privacyChangedUsers.add(payload.getUserId());
             } case "private_schedule_changed", "community_schedule_changed" -> {
                 var chatId = ClouProtoProtos$PrivateScheduleChanged.parseFrom(value.getPayload()).getChatId();
@@ -596,7 +596,7 @@ public final class ClouProtoUpdates {
                         // The batch keeps the highest sticker revision it has seen.
                         batch.stickerRevision = Math.max(batch.stickerRevision, revision);
             } case "block_changed" -> {
-                var payload = ClouProtoProtos$BlockChangedUpdate.parseFrom(value.getPayload());
+                var payload = ClouProtoProtos$BlockChangedUpdate.parseFrom(value.getPayload().toByteArray());
                 var actor = payload.getActorUserId();
                 var target = payload.getTargetUserId();
                 // Only blocks between two different positive users, one of them this account,
@@ -618,7 +618,7 @@ public final class ClouProtoUpdates {
                     batch.reloadDialogs = true;
                 } else {
                     var payload = ClouProtoProtos$ProfilePhotoVariantChangedUpdate
-                            .parseFrom(value.getPayload());
+                            .parseFrom(value.getPayload().toByteArray());
                     if (payload.getUserId() <= 0 || payload.getKindValue() != 1 &&
                             payload.getKindValue() != 2) return;
                     batch.profileChangedUsers.add(payload.getUserId());
@@ -652,7 +652,7 @@ public final class ClouProtoUpdates {
      * Fetches a message again, at most once per chat and id in a batch. A message that is gone
      * only loses its cached previews.
      */
-    public final void queueMessageRefresh(long chatId, long id, UpdateBatch batch) throws Exception {
+    public final void queueMessageRefresh(long chatId, long id, MessagesDiff batch) throws Exception {
         if (chatId <= 0 || id <= 0 || dialogs.knownChat(chatId) == null ||
                 !batch.refreshedMessages.add(Pair.create(chatId, id))) return;
         var value = dialogs.lookup(chatId, id);
@@ -667,7 +667,7 @@ public final class ClouProtoUpdates {
         batch.editedMessages.add(message);
     }
 
-    public final void handleNewMessage(ClouProtoProtos$CloudMessage value, UpdateBatch batch)
+    public final void handleNewMessage(ClouProtoProtos$CloudMessage value, MessagesDiff batch)
             throws ClouProtoAccount.AuthorizationRequired {
         // Once a chat has failed as unavailable, its later messages in the same batch are skipped.
         if (value.getChatId() <= 0 || value.getMessageId() <= 0 ||
@@ -700,7 +700,7 @@ public final class ClouProtoUpdates {
         if (resolved.getLinkPreviewsCount() != 0) cacheMessage(resolved);
     }
 
-    public final void handleReaction(ClouProtoProtos$MessageReactionUpdate value, UpdateBatch batch)
+    public final void handleReaction(ClouProtoProtos$MessageReactionUpdate value, MessagesDiff batch)
             throws ClouProtoAccount.AuthorizationRequired {
         var chat = dialogs.knownChat(value.getChatId());
         // One reaction snapshot per message id per batch.
@@ -726,7 +726,7 @@ public final class ClouProtoUpdates {
                 new CloudMessageBuilder(value.getChatId(), value.getRecipientUserId(), value, 1));
     }
 
-    public final void handleReadReceipt(ClouProtoProtos$ReadReceipt value, UpdateBatch batch) {
+    public final void handleReadReceipt(ClouProtoProtos$ReadReceipt value, MessagesDiff batch) {
         if (value.getChatId() <= 0 || value.getLastReadMessageId() <= 0) return;
         var chat = dialogs.knownChat(value.getChatId());
         if (chat != null) {
@@ -735,7 +735,7 @@ public final class ClouProtoUpdates {
             // outbound else 0}.
             var outbound = value.getReaderUserId() != userId;
             var dialogId = dialogs.dialogId(chat);
-            if (!outbound) unreadCounts.merge(dialogId, 1L, new NumberMerger(0));
+            if (!outbound) unreadCounts.merge(dialogId, 1L, new LongSumMerger(0));
             batch.readReceipts.add(new long[]{dialogId, value.getLastReadMessageId(), 
                 outbound ? 1L : 0});
         }
@@ -780,7 +780,7 @@ public final class ClouProtoUpdates {
                 dialogs.lookup(value.getChatId(), value.getMessageId()));
     }
 
-    public final void collectPeers(long chatId, TLRPC.Message message, UpdateBatch batch)
+    public final void collectPeers(long chatId, TLRPC.Message message, MessagesDiff batch)
             throws ClouProtoAccount.AuthorizationRequired {
         // The channel chat is fetched once per batch, and only when the account does not already
         // know it.
@@ -796,7 +796,7 @@ public final class ClouProtoUpdates {
     }
 
     @lombok.SneakyThrows
-    public final void collectUser(long id, UpdateBatch batch) {
+    public final void collectUser(long id, MessagesDiff batch) {
         if (id > 0 && account.getUser(id) == null && !batch.users.containsKey(id)) {
             batch.users.put(id, dialogs.user(id));
         }
@@ -824,7 +824,7 @@ public final class ClouProtoUpdates {
     /**
      * Only positive dialog ids, meaning user dialogs, are collected.
      */
-    public static void collectNoForwards(TLRPC.Message message, UpdateBatch batch) {
+    public static void collectNoForwards(TLRPC.Message message, MessagesDiff batch) {
         if (message.dialog_id > 0 && (message.action instanceof TLRPC.TL_messageActionNoForwardsToggle ||
                 message.action instanceof TLRPC.TL_messageActionNoForwardsRequest))
             batch.noForwardsDialogs.add(message.dialog_id);
@@ -856,7 +856,7 @@ public final class ClouProtoUpdates {
         return (ClouProtoProtos$CloudMessage) builder.b();
     }
 
-    public final void dispatchBatch(UpdateBatch batch) {
+    public final void dispatchBatch(MessagesDiff batch) {
         // Nothing worth showing means no UI post. Collected users and chats alone never trigger a
         // dispatch.
         if (!batch.sessionReviewCreated && !batch.storyNotificationsChanged && batch.privacyChangedUsers.isEmpty() &&
@@ -870,7 +870,7 @@ public final class ClouProtoUpdates {
         // The users and chats are copied into lists before the batch is handed to the UI thread.
         var updatedUsers = new ArrayList<>(batch.users.values());
         var updatedChats = new ArrayList<>(batch.chats.values());
-        AndroidUtilities.runOnUIThread(new BatchDispatchTask(this, batch, updatedUsers, updatedChats, 0));
+        AndroidUtilities.runOnUIThread(new MessagesTask(this, batch, updatedUsers, updatedChats, 0));
     }
 
     public final void handleActivity(ClouProtoProtos$ActivityUpdate value) {

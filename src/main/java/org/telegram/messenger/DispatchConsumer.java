@@ -9,7 +9,7 @@ import org.telegram.messenger.voip.VoIPService;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoGroupCalls;
 
-import protocol.EvT;
+import app.proto.EventType;
 import ru.welrovel.proto.ClouProtoProtos$Event;
 import ru.welrovel.proto.ClouProtoProtos$Update;
 import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
@@ -37,7 +37,7 @@ public final class DispatchConsumer implements Consumer {
 				// Conference parsing happens only for update events, and only while conferences
 				// are observed or a call service exists. A parse error is logged, and the event is
 				// still queued below.
-				if (event.getEventType() == EvT.EVT_UPDATE && (ClouProtoGroupCalls.observesConference(updates.dialogs) || VoIPService.getSharedInstance() != null)) {
+				if (event.getEventType() == EventType.EVT_UPDATE && (ClouProtoGroupCalls.observesConference(updates.dialogs) || VoIPService.getSharedInstance() != null)) {
 					try {
 						ClouProtoProtos$Update clouUpdate = ClouProtoProtos$Update.parseFrom(event.getPayload());
 						GroupCallProtos$GroupCallRoom room = ClouProtoGroupCalls.onConferenceUpdate(updates.dialogs, clouUpdate);

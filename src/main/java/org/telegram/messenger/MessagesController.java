@@ -17,12 +17,12 @@ public class MessagesController extends BaseController {
     public final SharedPreferences notificationsPreferences;
     public final SharedPreferences mainPreferences;
     public final SharedPreferences preferences;
-    private final HashMap<Long, ClouProtoDialogs> clouProtoDialogs = new HashMap<>();
+    public final HashMap<Long, ClouProtoDialogs> clouProtoDialogs = new HashMap<>();
     private final ConcurrentHashMap<Long, TLRPC.User> users = new ConcurrentHashMap<>(100, 1.0f, 2);
     private final ConcurrentHashMap<Long, TLRPC.Chat> chats = new ConcurrentHashMap<>(100, 1.0f, 2);
     private final ConcurrentHashMap<Integer, TLRPC.EncryptedChat> encryptedChats = new ConcurrentHashMap<>(10, 1.0f, 2);
-    private final ConcurrentHashMap<Long, TLRPC.UserFull> fullUsers = new ConcurrentHashMap<>(10, 1.0f, 2);
-    private final ConcurrentHashMap<Long, TLRPC.ChatFull> fullChats = new ConcurrentHashMap<>(10, 1.0f, 2);
+    public final ConcurrentHashMap<Long, TLRPC.UserFull> fullUsers = new ConcurrentHashMap<>(10, 1.0f, 2);
+    public final ConcurrentHashMap<Long, TLRPC.ChatFull> fullChats = new ConcurrentHashMap<>(10, 1.0f, 2);
     public final SparseCollections.DialogStore dialogsById = new SparseCollections.DialogStore();
     public final android.util.LongSparseArray<Integer> deletingDialogs = new android.util.LongSparseArray<>();
     public final SparseCollections.DialogStore dialogStore = dialogsById;
@@ -34,6 +34,9 @@ public class MessagesController extends BaseController {
     /** Where purchases are made, as the server's config names it ("inapp" for in-app billing). */
     public String purchaseSource;
     public int maxMessageLength;
+    /** True while an update sync runs; a sync asked for meanwhile sets syncPending. */
+    public volatile boolean syncing;
+    public volatile boolean syncPending;
 
     private static final MessagesController[] Instance = new MessagesController[UserConfig.MAX_ACCOUNT_COUNT];
 
@@ -124,6 +127,10 @@ public class MessagesController extends BaseController {
 
     public void runInBackground(String name, ClouProtoAction action, ResultCallback4<Boolean> callback) {
         runClouProto(name, action, callback);
+    }
+
+    public void setSyncing(boolean value) {
+        syncing = value;
     }
 
     public int getMaxMessageLength() {

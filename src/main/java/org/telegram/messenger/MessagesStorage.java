@@ -1,10 +1,14 @@
 package org.telegram.messenger;
 
 import java.io.File;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
+import org.telegram.SQLite.SQLiteCursor;
 import org.telegram.SQLite.SQLiteDatabase;
 import app.delegate.MultiDelegate;
 import org.telegram.messenger.support.LongSparseIntArray;
+import org.telegram.tgnet.NativeByteBuffer;
 import org.telegram.tgnet.TLRPC;
 
 public class MessagesStorage extends BaseController {
@@ -100,6 +104,45 @@ public class MessagesStorage extends BaseController {
         for (String sql : tables) {
             database.executeFast(sql).stepThis().dispose();
         }
+    }
+
+    /**
+     * Runs task on the storage queue, inside ClouProtoCacheTask's savepoint for accountId, and
+     * waits for its result; what the task throws is thrown here.
+     */
+    public Object runTransaction(long accountId, SQLiteTask task) throws Exception {
+        FutureTask<Object> future = new FutureTask<Object>(new ClouProtoCacheTask(this, accountId, task));
+        storageQueue.postRunnable(future);
+        try {
+            return future.get();
+        } catch (ExecutionException e) {
+            throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
+        }
+    }
+
+    /**
+     * The stored copy of a message, or null when it is not stored or cannot be read.
+     */
+    public TLRPC.Message getMessage(long dialogId, long messageId) {
+        TLRPC.Message message = null;
+        SQLiteCursor cursor = null;
+        try {
+            cursor = database.queryFinalized("SELECT data FROM messages_v2 WHERE uid = ? AND mid = ?", dialogId, messageId);
+            if (cursor.next()) {
+                NativeByteBuffer data = cursor.byteBufferValue(0);
+                if (data != null) {
+                    message = TLRPC.Message.TLdeserialize(data, data.readInt32(false), false);
+                    data.reuse();
+                }
+            }
+        } catch (Exception e) {
+            checkSQLException(e);
+        } finally {
+            if (cursor != null) {
+                cursor.dispose();
+            }
+        }
+        return message;
     }
 
     public void handleException(Throwable e) {

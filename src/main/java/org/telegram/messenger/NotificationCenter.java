@@ -46,7 +46,7 @@ public class NotificationCenter {
     public static final int walletEvent = totalEvents++;
     public static final int walletTransactionsUpdated = totalEvents++;
 
-    private final SparseArray<ArrayList<NotificationCenterDelegate>> observers = new SparseArray<>();
+    public final SparseArray<ArrayList<NotificationCenterDelegate>> observers = new SparseArray<>();
     private final int currentAccount;
 
     private static final NotificationCenter[] Instance = new NotificationCenter[UserConfig.MAX_ACCOUNT_COUNT];

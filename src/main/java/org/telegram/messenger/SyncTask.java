@@ -131,7 +131,7 @@ public final class SyncTask implements Runnable {
             case 3: {
                 ClouProtoUpdates updates = this.sync;
                 SyncTask flushTask = updates.flushRunnable;
-                DispatchQueue2 queue = updates.queue;
+                DispatchQueue queue = updates.queue;
                 if (updates.isActive()) {
                     for (Long peerId : (Set<Long>) updates.peerRefs.keySet()) {
                         updates.scheduleSync(peerId);

@@ -88,6 +88,10 @@ public class ConnectionsManager {
         }
     }
 
+    public static void onRequestResponse(ConnectionsManager connectionsManager, TLObject request, long timestamp, RequestDelegate onComplete, RequestDelegateTimestamp onCompleteTimestamp, TLObject response, TLRPC.TL_error error) {
+        deliverWithTimestamp(connectionsManager, onComplete, response, error, onCompleteTimestamp, timestamp);
+    }
+
     /**
      * Checks Diffie-Hellman parameters: p must be a safe prime of 2048 bits and g a generator
      * between 2 and 7.

@@ -44,6 +44,7 @@ public class TLRPC {
     }
 
     public static class Chat extends TLObject {
+        public int level;
         public boolean kicked;
         public long access_hash;
         public TL_chatAdminRights admin_rights;
@@ -76,6 +77,9 @@ public class TLRPC {
 
     public static class ChatFull extends TLObject {
         public static final int constructor = 0xeed310ca;
+        public boolean blocked;
+        public int folder_id;
+        public ArrayList<org.telegram.tgnet.tl.TL_bots.BotInfo> bot_info = new ArrayList<>();
         public boolean view_forum_as_messages;
         public long guard_bot_id;
         public boolean participants_hidden;
@@ -147,6 +151,8 @@ public class TLRPC {
     }
 
     public static class Dialog extends TLObject {
+        public int pts;
+        public int unread_poll_votes_count;
         public long id;
         public int flags;
         public int ttl_period;
@@ -478,6 +484,10 @@ public class TLRPC {
     }
 
     public static class GroupCall extends TLObject {
+        public long access_hash;
+        public boolean can_change_messages_enabled;
+        public boolean creator;
+        public Peer default_send_as;
         public long id;
         public boolean messages_enabled;
         public int flags;
@@ -961,6 +971,14 @@ public class TLRPC {
         public long errorAllowedPriceStars;
         public int ttl_period;
         public int destroyTime;
+        public long destroyTimeMillis;
+        public boolean premiumEffectWasPlayed;
+        public int reqId;
+        public int seq_out;
+        public String translatedSummaryLanguage;
+        public TL_textWithEntities translatedText;
+        public String voiceTranscription;
+        public boolean voiceTranscriptionRated;
 
         public void setIdFromStorage(long id) {
             clouProtoMessageId = id;
@@ -969,6 +987,17 @@ public class TLRPC {
 
         public long getId64() {
             return clouProtoMessageId != 0 ? clouProtoMessageId : id;
+        }
+
+        /**
+         * The attach path is stored inside the message body, so readParams has already read it;
+         * what is left is the direction, which a stored row does not keep: a message whose sender
+         * is currentUserId is outgoing.
+         */
+        public void readAttachPath(InputSerializedData stream, long currentUserId) {
+            if (from_id != null && from_id.user_id != 0 && from_id.user_id == currentUserId) {
+                out = true;
+            }
         }
 
         public long getReplyToMessageId64() {
@@ -1054,6 +1083,13 @@ public class TLRPC {
             errorAllowedPriceStars = stream.readInt64(exception);
             ttl_period = stream.readInt32(exception);
             destroyTime = stream.readInt32(exception);
+            destroyTimeMillis = stream.readInt64(exception);
+            premiumEffectWasPlayed = stream.readBool(exception);
+            seq_out = stream.readInt32(exception);
+            if (stream.readBool(exception)) translatedSummaryLanguage = stream.readString(exception);
+            if (stream.readBool(exception)) translatedText = TL_textWithEntities.TLdeserialize(stream, stream.readInt32(exception), exception);
+            if (stream.readBool(exception)) voiceTranscription = stream.readString(exception);
+            voiceTranscriptionRated = stream.readBool(exception);
         }
 
         @Override
@@ -1131,10 +1167,21 @@ public class TLRPC {
             stream.writeInt64(errorAllowedPriceStars);
             stream.writeInt32(ttl_period);
             stream.writeInt32(destroyTime);
+            stream.writeInt64(destroyTimeMillis);
+            stream.writeBool(premiumEffectWasPlayed);
+            stream.writeInt32(seq_out);
+            stream.writeBool(translatedSummaryLanguage != null);
+            if (translatedSummaryLanguage != null) stream.writeString(translatedSummaryLanguage);
+            stream.writeBool(translatedText != null);
+            if (translatedText != null) translatedText.serializeToStream(stream);
+            stream.writeBool(voiceTranscription != null);
+            if (voiceTranscription != null) stream.writeString(voiceTranscription);
+            stream.writeBool(voiceTranscriptionRated);
         }
     }
 
     public static class MessageAction extends TLObject {
+        public ArrayList<Long> users = new ArrayList<>();
         public long call_id;
         public Photo photo;
 
@@ -1359,6 +1406,11 @@ public class TLRPC {
     }
 
     public static class MessageMedia extends TLObject {
+        public boolean force_large_media;
+        public boolean force_small_media;
+        public int heading;
+        public String title;
+        public WebPage webpage;
         public boolean voice;
         public boolean round;
         public GeoPoint geo;
@@ -1528,6 +1580,10 @@ public class TLRPC {
     }
 
     public static class MessageReplyHeader extends TLObject {
+        public String quote_text;
+        public ArrayList<MessageEntity> quote_entities = new ArrayList<>();
+        public Peer reply_to_peer_id;
+        public long reply_to_random_id;
         public int story_id;
         public Peer peer;
         public long reply_to_top_id;
@@ -2470,10 +2526,13 @@ public class TLRPC {
     public static class TL_botInlineMessageWidget extends BotInlineMessage {
         public static final int constructor = 0x6065e41e;
 
-        public int payload;
+        public long widget_id;
+        public int height;
+        public long public_data_hash;
+        public byte[] payload;
         public int width;
-        public int public_data;
-        public int chat_data;
+        public String public_data;
+        public String chat_data;
     }
 
     public static class TL_botInlineResult extends BotInlineResult {
@@ -2575,6 +2634,7 @@ public class TLRPC {
     public static class TL_channels_channelParticipant extends TLObject {
         public static final int constructor = 0xd992239a;
 
+        public ArrayList<Chat> chats = new ArrayList<>();
         public ChannelParticipant participant;
         public ArrayList<User> users = new ArrayList<>();
     }
@@ -2610,6 +2670,7 @@ public class TLRPC {
 
     public static class TL_channels_getAdminedPublicChannels extends TLObject {
         public static final int constructor = 0xf2817caf;
+        public boolean for_community_peer;
     }
 
     public static class TL_channels_getParticipants extends TLObject {
@@ -2707,6 +2768,7 @@ public class TLRPC {
     public static class TL_channels_updateUsername extends TLObject {
         public static final int constructor = 0x09983784;
 
+        public String username;
         public InputChannel channel;
     }
 
@@ -2825,6 +2887,7 @@ public class TLRPC {
     public static class TL_chatInviteJoinResultWebView extends ChatInviteJoinResult {
         public static final int constructor = 0xbd420dc4;
 
+        public long query_id;
         public long bot_id;
     }
 
@@ -2964,6 +3027,7 @@ public class TLRPC {
     public static class TL_contacts_topPeers extends contacts_TopPeers {
         public static final int constructor = 0xa9844cd6;
 
+        public ArrayList<Chat> chats = new ArrayList<>();
         public ArrayList categories = new ArrayList<>();
         public ArrayList<User> users = new ArrayList<>();
     }
@@ -3615,6 +3679,7 @@ public class TLRPC {
     public static class TL_inputEncryptedChat extends EncryptedChat {
         public static final int constructor = 0x26aec2f1;
 
+        public long access_hash;
         public long chat_id;
     }
 
@@ -4396,6 +4461,8 @@ public class TLRPC {
     public static class TL_inputStorePaymentAuthCode extends TLObject {
         public static final int constructor = 0xfe0ae8dd;
 
+        public long amount;
+        public String phone_number;
         public String currency;
         public long phone_code_hash;
         public int premium_days;
@@ -4646,6 +4713,7 @@ public class TLRPC {
     public static class TL_messageActionChangeCommunity extends MessageAction {
         public static final int constructor = 0x7b2f992e;
 
+        public long community_id;
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
@@ -5683,9 +5751,13 @@ public class TLRPC {
     public static class TL_messageMediaWidget extends MessageMedia {
         public static final int constructor = 0x2aed1cfa;
 
+        public long widget_id;
+        public int height;
+        public byte[] payload;
+        public boolean can_query;
         public int width;
-        public int public_data;
-        public int chat_data;
+        public String public_data;
+        public String chat_data;
         public boolean is_copy;
         public boolean background_query;
         public long public_data_hash;
@@ -5694,11 +5766,15 @@ public class TLRPC {
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
             width = stream.readInt32(exception);
-            public_data = stream.readInt32(exception);
-            chat_data = stream.readInt32(exception);
+            if (stream.readBool(exception)) public_data = stream.readString(exception);
+            if (stream.readBool(exception)) chat_data = stream.readString(exception);
             is_copy = stream.readBool(exception);
             background_query = stream.readBool(exception);
             public_data_hash = stream.readInt64(exception);
+            widget_id = stream.readInt64(exception);
+            height = stream.readInt32(exception);
+            payload = stream.readByteArray(exception);
+            can_query = stream.readBool(exception);
         }
 
         @Override
@@ -5706,11 +5782,17 @@ public class TLRPC {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
             stream.writeInt32(width);
-            stream.writeInt32(public_data);
-            stream.writeInt32(chat_data);
+            stream.writeBool(public_data != null);
+            if (public_data != null) stream.writeString(public_data);
+            stream.writeBool(chat_data != null);
+            if (chat_data != null) stream.writeString(chat_data);
             stream.writeBool(is_copy);
             stream.writeBool(background_query);
             stream.writeInt64(public_data_hash);
+            stream.writeInt64(widget_id);
+            stream.writeInt32(height);
+            stream.writeByteArray(payload == null ? new byte[0] : payload);
+            stream.writeBool(can_query);
         }
     }
 
@@ -5803,6 +5885,8 @@ public class TLRPC {
     public static class TL_messageService extends Message {
         public static final int constructor = 0x26ff60d9;
 
+        public int local_id;
+        public boolean media_unread;
         public boolean post;
 
         @Override
@@ -5830,6 +5914,7 @@ public class TLRPC {
     public static class TL_messages_affectedHistory extends TLObject {
         public static final int constructor = 0x660a2009;
 
+        public int pts_count;
         public String offset;
         public int pts;
     }
@@ -5948,13 +6033,13 @@ public class TLRPC {
         public static final int constructor = 0xa6f37944;
         public String link;
 
-        public Peer peer;
+        public InputPeer peer;
     }
 
     public static class TL_messages_deleteRevokedExportedChatInvites extends TLObject {
         public static final int constructor = 0x6974a0d2;
 
-        public Peer peer;
+        public InputPeer peer;
         public InputUser admin_id;
     }
 
@@ -5991,7 +6076,7 @@ public class TLRPC {
         public String link;
         public int expire_date;
 
-        public Peer peer;
+        public InputPeer peer;
         public boolean revoked;
         public int flags;
     }
@@ -6060,6 +6145,8 @@ public class TLRPC {
     public static class TL_messages_featuredStickers extends TLObject {
         public static final int constructor = 0xab56f936;
 
+        public ArrayList<Long> unread = new ArrayList<>();
+        public boolean premium;
         public ArrayList<StickerSetCovered> sets = new ArrayList<>();
         public long hash;
         public int count;
@@ -6072,6 +6159,7 @@ public class TLRPC {
     public static class TL_messages_forumTopics extends TLObject {
         public static final int constructor = 0xf7c6679a;
 
+        public ArrayList<Chat> chats = new ArrayList<>();
         public ArrayList<TL_forumTopic> topics = new ArrayList<>();
         public ArrayList<Message> messages = new ArrayList<>();
         public ArrayList<User> users = new ArrayList<>();
@@ -6104,7 +6192,7 @@ public class TLRPC {
     public static class TL_messages_getAdminsWithInvites extends TLObject {
         public static final int constructor = 0xf8413684;
 
-        public Peer peer;
+        public InputPeer peer;
     }
 
     public static class TL_messages_getAllStickers extends TLObject {
@@ -6146,7 +6234,7 @@ public class TLRPC {
         public String q;
         public int offset_date;
 
-        public Peer peer;
+        public InputPeer peer;
         public boolean requested;
         public String link;
         public InputUser offset_user;
@@ -6181,6 +6269,7 @@ public class TLRPC {
     public static class TL_messages_getEmojiKeywordsDifference extends TLObject {
         public static final int constructor = 0xf773e21a;
 
+        public int from_version;
         public String lang_code;
     }
 
@@ -6204,7 +6293,7 @@ public class TLRPC {
         public static final int constructor = 0x8b7f51ad;
         public String link;
 
-        public Peer peer;
+        public InputPeer peer;
     }
 
     public static class TL_messages_getExportedChatInvites extends TLObject {
@@ -6272,6 +6361,10 @@ public class TLRPC {
     public static class TL_messages_getPollVotes extends TLObject {
         public static final int constructor = 0x8677cbca;
 
+        public int flags;
+        public int id;
+        public long clouProtoMessageId;
+        public String offset;
         public Peer peer;
         public int limit;
         public String option;
@@ -6329,18 +6422,21 @@ public class TLRPC {
     public static class TL_messages_getStickers extends TLObject {
         public static final int constructor = 0x3fe0104d;
 
+        public long hash;
         public String emoticon;
     }
 
     public static class TL_messages_getUnreadMentions extends TLObject {
         public static final int constructor = 0x29c8d24c;
 
+        public int limit;
         public Peer peer;
     }
 
     public static class TL_messages_getWidgetPublicData extends TLObject {
         public static final int constructor = 0x2380282c;
 
+        public long hash;
         public Peer peer;
         public long msg_id;
     }
@@ -6348,7 +6444,7 @@ public class TLRPC {
     public static class TL_messages_hideAllChatJoinRequests extends TLObject {
         public static final int constructor = 0x8ad6949d;
 
-        public Peer peer;
+        public InputPeer peer;
         public String link;
         public boolean approved;
     }
@@ -6357,7 +6453,7 @@ public class TLRPC {
         public static final int constructor = 0xe96b10d9;
         public boolean approved;
 
-        public Peer peer;
+        public InputPeer peer;
         public InputUser user_id;
     }
 
@@ -6403,6 +6499,7 @@ public class TLRPC {
     public static class TL_messages_messageViews extends TLObject {
         public static final int constructor = 0x451977fc;
 
+        public ArrayList<Chat> chats = new ArrayList<>();
         public ArrayList<User> users = new ArrayList<>();
     }
 
@@ -6430,6 +6527,8 @@ public class TLRPC {
 
     public static class TL_messages_peerDialogs extends TLObject {
         public static final int constructor = 0x431c58b6;
+        public ArrayList<Chat> chats = new ArrayList<>();
+        public ArrayList<User> users = new ArrayList<>();
     }
 
     public static class TL_messages_peerSettings extends TLObject {
@@ -6598,6 +6697,9 @@ public class TLRPC {
     public static class TL_messages_searchStickers extends TLObject {
         public static final int constructor = 0x22d84c93;
 
+        public String q;
+        public ArrayList<String> lang_code = new ArrayList<>();
+        public int limit;
         public boolean emojis;
         public String emoticon;
         public String offset;
@@ -6624,6 +6726,7 @@ public class TLRPC {
 
     public static class TL_messages_sendMedia extends TLObject {
         public static final int constructor = 0x8b5baa13;
+        public ArrayList<MessageEntity> entities = new ArrayList<>();
         public int schedule_repeat_period;
 
         public InputMedia media;
@@ -6817,6 +6920,7 @@ public class TLRPC {
     public static class TL_payments_checkedGiftCode extends TLObject {
         public static final int constructor = 0x116a76f7;
 
+        public int giveaway_msg_id;
         public Peer from_id;
     }
 
@@ -7217,6 +7321,7 @@ public class TLRPC {
 
     public static class TL_premiumGiftCodeOption extends TLObject {
         public static final int constructor = 0x02161483;
+        public int months;
     }
 
     public static class TL_privacyValueAllowAll extends TLObject {
@@ -7372,6 +7477,7 @@ public class TLRPC {
     public static class TL_readParticipantDate extends TLObject {
         public static final int constructor = 0xac93541c;
 
+        public long user_id;
         public int date;
     }
 
@@ -7544,6 +7650,7 @@ public class TLRPC {
     public static class TL_shareThemeBackdrops extends ShareThemeBackdrops {
         public static final int constructor = 0x117adb0d;
 
+        public long hash;
         public int backdrops;
 
         @Override
@@ -7606,6 +7713,8 @@ public class TLRPC {
     public static class TL_stickerKeyword extends TLObject {
         public static final int constructor = 0x5e3adca8;
 
+        public long document_id;
+        public ArrayList<String> keyword = new ArrayList<>();
         public static TL_stickerKeyword TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             TL_stickerKeyword result = null;
             switch (constructor) {
@@ -7727,6 +7836,7 @@ public class TLRPC {
     public static class TL_stickers_createStickerSet extends TLObject {
         public static final int constructor = 0x7fe67ab3;
 
+        public int flags;
         public boolean masks;
         public boolean emojis;
         public String title;
@@ -8178,6 +8288,7 @@ public class TLRPC {
     }
 
     public static class Updates extends TLObject {
+        public int seq;
         public int date;
         public ArrayList<Update> updates = new ArrayList<>();
         public ArrayList<Chat> chats = new ArrayList<>();
@@ -8187,6 +8298,7 @@ public class TLRPC {
     }
 
     public static class User extends TLObject {
+        public boolean bot_can_edit;
         public boolean verified;
         public boolean scam;
         public String bot_inline_placeholder;
@@ -8258,6 +8370,7 @@ public class TLRPC {
     }
 
     public static class UserProfilePhoto extends TLObject {
+        public long photo_id;
         public long dc_id;
     }
 
@@ -8320,6 +8433,7 @@ public class TLRPC {
     }
 
     public static class WallPaper extends TLObject {
+        public int flags;
         public boolean isDefault;
         public boolean creator;
         public boolean pattern;
@@ -8424,6 +8538,8 @@ public class TLRPC {
     }
 
     public static class WebPage extends TLObject {
+        public Document document;
+        public org.telegram.tgnet.tl.TL_iv.Page cached_page;
         public long id;
         public String display_url;
         public String site_name;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import org.telegram.messenger.MessageObject;
+import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 
@@ -17,6 +19,15 @@ public class ChatActivity extends BaseFragment {
     public long dialogId;
     public int chatMode;
     public int startMessageId;
+    public TLRPC.User currentUser;
+    /** The chat of a group or channel dialog. */
+    public TLRPC.Chat e;
+    public boolean finishing;
+    public boolean paused;
+    /** A message kept out of media preloading (the one being viewed). */
+    public MessageObject excludedMessage;
+    public boolean mediaViewLoading;
+    public String searchHashtag;
 
     public ChatActivity(Bundle args) {
         super(args);
@@ -58,6 +69,12 @@ public class ChatActivity extends BaseFragment {
             long chatId = arguments.getLong("chat_id", 0);
             dialogId = userId != 0 ? userId : -chatId;
             startMessageId = arguments.getInt("message_id", 0);
+            searchHashtag = arguments.getString("searchHashtag");
+            if (userId != 0) {
+                currentUser = getMessagesController().getUser(userId);
+            } else {
+                e = getMessagesController().getChat(chatId);
+            }
         }
         return super.onFragmentCreate();
     }
@@ -74,5 +91,35 @@ public class ChatActivity extends BaseFragment {
 
     public long getDialogId() {
         return dialogId;
+    }
+
+    public TLRPC.User getCurrentUser() {
+        return currentUser;
+    }
+
+    public TLRPC.User k() {
+        return getCurrentUser();
+    }
+
+    public boolean isClosing() {
+        return finishing;
+    }
+
+    @Override
+    public void finishFragment(boolean animated) {
+        finishing = true;
+        super.finishFragment(animated);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        paused = false;
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        paused = true;
     }
 }

@@ -15,7 +15,7 @@ import com.google.protobuf.Parser;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$ExportMessageLinkRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$ExportMessageLinkRequest extends GeneratedMessageLite<ClouProtoProtos$ExportMessageLinkRequest, builders.ExportMessageLinkRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;
     public static final int GROUPED_FIELD_NUMBER = 4;
     public static final int MESSAGE_ID_FIELD_NUMBER = 2;

@@ -15,7 +15,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$GetStoryAlbumsRequest extends GeneratedMessageLite
+public final class ClouProtoProtos$GetStoryAlbumsRequest extends GeneratedMessageLite<ClouProtoProtos$GetStoryAlbumsRequest, JoinRequestRecord>
         implements MessageLiteOrBuilder {
     private static volatile Parser PARSER;
     private static final ClouProtoProtos$GetStoryAlbumsRequest DEFAULT_INSTANCE;

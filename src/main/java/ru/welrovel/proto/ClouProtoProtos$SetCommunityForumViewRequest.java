@@ -14,7 +14,7 @@ import com.google.protobuf.CodedInputStream;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-public final class ClouProtoProtos$SetCommunityForumViewRequest extends GeneratedMessageLite implements MessageLiteOrBuilder {
+public final class ClouProtoProtos$SetCommunityForumViewRequest extends GeneratedMessageLite<ClouProtoProtos$SetCommunityForumViewRequest, proto.SetCommunityForumViewRequestBuilder> implements MessageLiteOrBuilder {
     private static final ClouProtoProtos$SetCommunityForumViewRequest DEFAULT_INSTANCE;
     public static final int PEER_FIELD_NUMBER = 1;
     private static volatile Parser PARSER;

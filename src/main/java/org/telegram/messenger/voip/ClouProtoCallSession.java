@@ -195,7 +195,7 @@ public final class ClouProtoCallSession {
                     break;
                 }
                 case EVENT_CALL_ICE_CANDIDATE: {
-                    ClouProtoProtos$CallIceCandidateEvent ice = ClouProtoProtos$CallIceCandidateEvent.parseFrom(event.getPayload());
+                    ClouProtoProtos$CallIceCandidateEvent ice = ClouProtoProtos$CallIceCandidateEvent.parseFrom(event.getPayload().toByteArray());
                     if (session != null && session.id() == ice.getCallId())
                         session.receiveInitialIce(ice.getCandidatesList());
                     break;
@@ -631,7 +631,7 @@ public final class ClouProtoCallSession {
     /**
      * Rechecks everything because state may have changed during the load.
      */
-    private static void completeIncomingCall(String key, ClouProtoProtos$IncomingCallEvent event,
+    public static void completeIncomingCall(String key, ClouProtoProtos$IncomingCallEvent event,
             TLRPC.User caller, long owner, int account, long callId, long callerId) {
         loadingIncoming.remove(key);
         if (event == null || caller == null || owner != AccountInstances.getAccount(account).getClientUserId() ||
@@ -667,7 +667,7 @@ public final class ClouProtoCallSession {
         }
     }
 
-    private static void fetchAvatarAndNotify(int account, long owner, long callerId, TLRPC.User caller, Context context, long callId) {
+    public static void fetchAvatarAndNotify(int account, long owner, long callerId, TLRPC.User caller, Context context, long callId) {
         Bitmap avatar = AvatarUtils.loadAvatarBitmap(account, owner, callerId, caller.photo.photo_id, null);
         if (avatar != null) AndroidUtilities.runOnUIThread(() -> updateAvatar(context, account, callId, avatar));
     }

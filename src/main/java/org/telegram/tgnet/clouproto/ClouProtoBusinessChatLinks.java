@@ -132,7 +132,7 @@ public final class ClouProtoBusinessChatLinks {
             } while (!cursor.isEmpty());
             // Paging runs in slug order, but callers get links oldest first. The slug breaks ties
             // between equal creation times, so the order is stable.
-            links.sort(Comparator.comparingLong(ClouProtoProtos$BusinessChatLink::getCreatedAt).thenComparing(ClouProtoProtos$BusinessChatLink::getSlug));
+            links.sort(Comparator.comparingLong(ClouProtoProtos$BusinessChatLink::getCreatedAtMs).thenComparing(ClouProtoProtos$BusinessChatLink::getSlug));
             var result = new TL_account.businessChatLinks();
             for (var link : links) result.links.add(project(link));
             return result;

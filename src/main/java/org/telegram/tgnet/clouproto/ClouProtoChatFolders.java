@@ -183,7 +183,7 @@ public final class ClouProtoChatFolders {
                                            List<Long> includeChatIds,
                                            List<Long> excludeChatIds) throws IOException {
         // includeMuted is passed as allDialogs, so when it is true the folder is sent with id 0.
-        ClouProtoProtos$ChatFolder encoded = encode(folder, includeMuted, includeChatIds, excludeChatIds, dialogs::peerId);
+        ClouProtoProtos$ChatFolder encoded = encode(folder, includeMuted, includeChatIds, excludeChatIds, dialogs::chatIdForDialog);
         ClouProtoProtos$SaveChatFolderResponse response =
                 ClouProtoProtos$SaveChatFolderResponse.parseFrom(dialogs.callRequest(
                         RpcMethod.RPC_SAVE_CHAT_FOLDER,
@@ -278,6 +278,14 @@ public final class ClouProtoChatFolders {
                 throw new IOException("ClouProto folder was not deleted");
             }
         }
+    }
+
+    static boolean isNonPositiveChatId(Long chatId) {
+        return chatId <= 0;
+    }
+
+    static boolean isNonPositiveFolderId(Long chatId) {
+        return chatId <= 0;
     }
 
     /**

@@ -317,6 +317,7 @@ public final class ClouProtoContentReport {
      * Same three-step flow as content, with the story IDs request built before the option is
      * checked.
      */
+    @lombok.SneakyThrows
     public static TLRPC.ReportResult story(
             ClouProtoDialogs network,
             long ownerId,

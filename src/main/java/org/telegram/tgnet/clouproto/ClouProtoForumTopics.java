@@ -985,7 +985,7 @@ public final class ClouProtoForumTopics {
         }
     }
 
-    private static int compareNewestFirst(TLRPC.Message left, TLRPC.Message right) {
+    static int compareNewestFirst(TLRPC.Message left, TLRPC.Message right) {
         return compareById(left, right);
     }
 

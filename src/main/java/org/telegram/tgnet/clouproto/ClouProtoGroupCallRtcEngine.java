@@ -185,7 +185,7 @@ public final class ClouProtoGroupCallRtcEngine implements AutoCloseable {
         // One thread runs every media step, poll, transport update and the close, so factory,
         // handle, producers and transports are only changed in order.
         this.operations = Executors.newSingleThreadScheduledExecutor(runnable ->
-                new Thread(runnable, "ClouProtoGroupMedia"));
+                createMediaThread(runnable));
     }
 
     public EglBase.Context getEglContext() {
@@ -1029,6 +1029,61 @@ public final class ClouProtoGroupCallRtcEngine implements AutoCloseable {
             screenTexture.dispose();
             screenTexture = null;
         }
+    }
+
+    static Thread createMediaThread(Runnable runnable) {
+        return new Thread(runnable, "ClouProtoGroupMedia");
+    }
+
+    /** A media resource id from the server or the native side; a missing or empty one fails the step. */
+    private static String resource(String id) throws IOException {
+        if (id == null || id.isEmpty()) throw new IOException("Invalid ClouProto group call resource");
+        return id;
+    }
+
+    static void switchCameraNow(ClouProtoGroupCallRtcEngine engine) {
+        engine.switchCameraInternal();
+    }
+
+    static void closeNow(ClouProtoGroupCallRtcEngine engine) {
+        engine.closeInternal();
+    }
+
+    static void startMedia(ClouProtoGroupCallRtcEngine engine) {
+        engine.startMediaNow();
+    }
+
+    static void applyMuteState(ClouProtoGroupCallRtcEngine engine) {
+        engine.mediaStep(engine::updateMicrophone);
+    }
+
+    static void applyScreenState(ClouProtoGroupCallRtcEngine engine) {
+        engine.mediaStep(engine::updateScreen);
+    }
+
+    static void applyCameraState(ClouProtoGroupCallRtcEngine engine) {
+        engine.mediaStep(engine::updateCamera);
+    }
+
+    static void updateScreenFor(ClouProtoGroupCallRtcEngine engine) throws IOException, JSONException {
+        engine.updateScreen();
+    }
+
+    static void updateMicrophoneFor(ClouProtoGroupCallRtcEngine engine) throws IOException, JSONException {
+        engine.updateMicrophone();
+    }
+
+    static void refreshConsumersFor(ClouProtoGroupCallRtcEngine engine) throws IOException, JSONException {
+        engine.refreshConsumers();
+    }
+
+    static void updateCameraFor(ClouProtoGroupCallRtcEngine engine) throws IOException, JSONException {
+        engine.updateCamera();
+    }
+
+    static void startSession(ClouProtoGroupCallRtcEngine engine, boolean send, boolean cameraOnly)
+            throws IOException, JSONException {
+        engine.startSessionNow(send, cameraOnly);
     }
 
     private static native void nativeInitializeRtc();

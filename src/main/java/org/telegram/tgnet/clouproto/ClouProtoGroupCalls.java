@@ -135,6 +135,11 @@ public final class ClouProtoGroupCalls {
         return response;
     }
 
+    /** Whether the participant is this account on this device. */
+    static boolean isSelfDevice(ClouProtoDialogs dialogs, GroupCallProtos$GroupCallParticipant value) {
+        return value.getUserId() == dialogs.userId() && value.getDeviceId() == dialogs.deviceId();
+    }
+
     /**
      * One joined call. Mutating requests run synchronized on the session, and each server reply
      * passes through remember before it becomes the current room.
@@ -853,6 +858,15 @@ public final class ClouProtoGroupCalls {
             if (!admitted() || participant().getRaisedHand() != raised) {
                 throw new IOException("ClouProto raised hand update rejected");
             }
+        }
+
+        static boolean isAdmittedParticipant(GroupCallProtos$GroupCallParticipant value) {
+            return value.getState() == GroupCallParticipantState.GROUP_CALL_ADMITTED;
+        }
+
+        static boolean isUpgradePeerAdmitted(Session session, GroupCallProtos$GroupCallParticipant value) {
+            return value.getUserId() == session.upgradePeer && value.getDeviceId() > 0L &&
+                    value.getState() == GroupCallParticipantState.GROUP_CALL_ADMITTED;
         }
 
         public synchronized boolean acknowledgeConferenceUpgrade(

@@ -58,6 +58,7 @@ public final class ClouProtoInviteManagement {
         return result;
     }
 
+    @lombok.SneakyThrows
     public static TLObject delete(ClouProtoDialogs dialogs, TLRPC.TL_messages_deleteExportedChatInvite request)
             throws ClouProtoAccount.AuthorizationRequired {
         final ClouProtoProtos$Community parent = community(dialogs, request.peer);
@@ -525,7 +526,7 @@ public final class ClouProtoInviteManagement {
             current = response.getCommunity();
         }
         final TLRPC.TL_updates result = new TLRPC.TL_updates();
-        final TLRPC.Chat chat = dialogs.chatById(current.getPeer().getId());
+        final ClouProtoProtos$Chat chat = dialogs.chatById(current.getPeer().getId());
         result.chats.add(dialogs.bindCommunity(chat, current));
         return result;
     }

@@ -191,7 +191,7 @@ public final class ClouProtoLanguagePacks {
                     | (source.hasManyValue() ? 16 : 0);
                 result = plural;
                 break;
-            case DELETED_RESERVED:
+            case DELETED_VALUE:
                 result = new TLRPC.TL_langPackStringDeleted();
                 break;
             default:

@@ -115,7 +115,7 @@ public final class ClouProtoPersonalProfileChannels {
         return response;
     }
 
-    private static boolean isNotPositive(Long value) {
+    static boolean isNotPositive(Long value) {
         return value <= 0;
     }
 

@@ -198,6 +198,10 @@ public final class ClouProtoPreparedInlineMessages {
         return new Preview(message, response.getPeerTypesList());
     }
 
+    static boolean isRecognizedPeer(PreparedMessage kind) {
+        return recognizedPeer(kind);
+    }
+
     /**
      * Any value other than these four, such as an unset or unknown enum, does not count as a
      * usable peer type.

@@ -89,6 +89,11 @@ public final class ClouProtoPublicTelegramPosts {
         }
     }
 
+    static void resolveSharedPost(ClouProtoProtos$PublicTelegramPostSnapshot[] result, long peerId,
+            String url, ClouProtoDialogs dialogs) throws IOException {
+        resolveSharedPost(dialogs, peerId, url, result);
+    }
+
     /**
      * Writes into a one-element array because the background callback returns only a flag; the
      * snapshot travels to the completion through this array.

@@ -43,6 +43,18 @@ public final class ClouProtoQuickReplies {
     private ClouProtoQuickReplies() {
     }
 
+    static boolean isNonPositiveMessageId(Long id) {
+        return id <= 0;
+    }
+
+    static boolean isNonPositiveTarget(Long id) {
+        return id <= 0;
+    }
+
+    static boolean alwaysTrue() {
+        return true;
+    }
+
     /**
      * Shortcut id 0 asks for the directory of all shortcuts. In that mode validate guarantees
      * exactly one message per shortcut, so getMessages(0) exists and is the top message. The count

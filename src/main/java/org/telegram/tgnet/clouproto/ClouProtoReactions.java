@@ -23,6 +23,12 @@ public final class ClouProtoReactions {
     private ClouProtoReactions() {
     }
 
+    static TLRPC.TL_reactionCount newReactionCount(TLRPC.Reaction reaction, String key) {
+        TLRPC.TL_reactionCount created = new TLRPC.TL_reactionCount();
+        created.reaction = reaction;
+        return created;
+    }
+
     /**
      * Only emoji packs with native set id 0 are read. Emoji are compared after U+FE0F is removed,
      * so the first spelling wins and later duplicates or unsupported emoji are skipped. The title

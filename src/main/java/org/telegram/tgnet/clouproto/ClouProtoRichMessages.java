@@ -198,7 +198,7 @@ public final class ClouProtoRichMessages {
                 return wrap(new textFixed(), value);
             case TEXT_ENTITY_SPOILER:
                 return wrap(new textSpoiler(), value);
-            case TEXT_ENTITY_MARKED:
+            case TEXT_ENTITY_HIGHLIGHT:
                 return wrap(new textMarked(), value);
             case TEXT_ENTITY_TEXT_URL:
                 var url = new textUrl();

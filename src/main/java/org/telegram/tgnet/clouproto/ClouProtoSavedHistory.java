@@ -113,6 +113,11 @@ public final class ClouProtoSavedHistory {
                 (before, limit) -> searchPageLoad(owner, chat, savedPeerId, before, limit);
     }
 
+    static ClouProtoDialogs.SharedMedia searchPage(ClouProtoDialogs owner, ClouProtoProtos$Chat chat,
+            long savedPeerId, long maxMessageId, int limit) throws IOException {
+        return searchPageLoad(owner, chat, savedPeerId, maxMessageId, limit);
+    }
+
     private static ClouProtoDialogs.SharedMedia searchPageLoad(
             ClouProtoDialogs owner,
             ClouProtoProtos$Chat chat,
@@ -150,7 +155,7 @@ public final class ClouProtoSavedHistory {
             TLRPC.Message projected = owner.project(message, chat);
             if (projected != null) {
                 if (projected.saved_peer_id == null ||
-                        PeerIds.peerDialogId(projected.saved_peer_id) != savedPeerId) {
+                        PeerIds.dialogId(projected.saved_peer_id) != savedPeerId) {
                     throw new IOException("Wrong saved history peer");
                 }
                 out.messages.add(projected);

@@ -133,6 +133,11 @@ public final class ClouProtoSavedTags {
         return new ClouProtoDialogs.MessageSearchPage(result, next);
     }
 
+    /** Newest first, as the merged tagged-message page is ordered. */
+    static int compareMessages(TLRPC.Message left, TLRPC.Message right) {
+        return Long.compare(right.getId64(), left.getId64());
+    }
+
     /**
      * SneakyThrows lets the IOException escape even though only AuthorizationRequired is declared.
      */

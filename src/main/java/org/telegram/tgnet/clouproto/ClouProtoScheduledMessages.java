@@ -78,6 +78,10 @@ public final class ClouProtoScheduledMessages {
      */
     private static final int MAX_PAGES = 40;
 
+    static int messageDate(TLRPC.Message message) {
+        return message.date;
+    }
+
     /**
      * Either scheduled is set and publishedId is 0, or scheduled is null and publishedId holds the
      * ID of the message published at once.
@@ -283,7 +287,7 @@ public final class ClouProtoScheduledMessages {
         do {
             identityRandom = Utilities.random.nextLong();
         } while (identityRandom == 0);
-        f0_2 prepared = dialogs.prepareMedia(
+        com.google.protobuf.GeneratedMessageLite prepared = dialogs.prepareMedia(
                 chat, upload, document, mimeType,
                 message.message == null ? "" : message.message, message.random_id,
                 (long) message.date * 1000,

@@ -1020,6 +1020,14 @@ public final class ClouProtoStickers {
         return set;
     }
 
+    static boolean matchesStickerIdAndMediaKey(String stickerId, String mediaKey, ClouProtoProtos$StickerItem item) {
+        return stickerId.equals(item.getId()) && mediaKey.equals(item.getMediaKey());
+    }
+
+    static boolean matchesStickerId(String stickerId, ClouProtoProtos$StickerItem item) {
+        return stickerId.equals(item.getId());
+    }
+
     /**
      * Matches by id, or by short name ignoring case.
      */

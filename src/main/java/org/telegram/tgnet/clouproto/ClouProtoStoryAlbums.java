@@ -24,6 +24,7 @@ public final class ClouProtoStoryAlbums {
      */
     private ClouProtoStoryAlbums() {}
 
+    @lombok.SneakyThrows
     public static TL_stories.TL_storyAlbum create(
         ClouProtoDialogs connection,
         long clientSelfId,

@@ -240,6 +240,12 @@ public final class ClouProtoStoryPublishing {
         }
     }
 
+    /** The shared conversion, with the IOException it raises for a bad entity declared. */
+    private static ClouProtoProtos$TextEntity toClouProtoEntity(TLRPC.MessageEntity entity, String text)
+            throws IOException {
+        return ClouProtoDialogs.toClouProtoEntity(entity, text);
+    }
+
     /**
      * An entity that fails to convert, or converts to null, is dropped alone; the rest are kept.
      */
@@ -250,7 +256,7 @@ public final class ClouProtoStoryPublishing {
         var result = new ArrayList<ClouProtoProtos$TextEntity>();
         for (var entity : entities) {
             try {
-                var accepted = ClouProtoDialogs.toClouProtoEntity(entity, text);
+                var accepted = toClouProtoEntity(entity, text);
                 if (accepted != null) {
                     result.add(accepted);
                 }

@@ -165,7 +165,7 @@ public final class ClouProtoWebAuthorizations {
 		return result;
 	}
 
-	private static ClouProtoProtos$UrlAuthResponse requestUrlAuth(String url, ClouProtoDialogs rpc)
+	static ClouProtoProtos$UrlAuthResponse requestUrlAuth(String url, ClouProtoDialogs rpc)
 		throws ClouProtoAccount.AuthorizationRequired {
 		var request = ClouProtoProtos$RequestUrlAuthRequest.newBuilder();
 		request.setUrl(url);
@@ -182,7 +182,7 @@ public final class ClouProtoWebAuthorizations {
 	}
 
 	@lombok.SneakyThrows
-	private static ClouProtoProtos$UrlAuthResponse decideUrlAuth(
+	static ClouProtoProtos$UrlAuthResponse decideUrlAuth(
 		String challenge,
 		boolean accepted,
 		boolean allowWrite,
@@ -195,6 +195,11 @@ public final class ClouProtoWebAuthorizations {
 		request.setAllowWrite(accepted && allowWrite);
 		return ClouProtoProtos$UrlAuthResponse.parseFrom(
 			rpc.callRequest(RpcMethod.RPC_DECIDE_URL_AUTH, request.build()));
+	}
+
+	@lombok.SneakyThrows
+	static Boolean revokeAuth(ChecklistSource revoke, ClouProtoDialogs rpc) throws ClouProtoAccount.AuthorizationRequired {
+		return revokeRequest(revoke, rpc);
 	}
 
 	private static Boolean revokeRequest(

@@ -29,7 +29,7 @@ public final class DialogsAdapter implements ClouProtoChatFolders.ChatLookup, Cl
         return this.dialogs.folderPeer(j);
     }
 
-    @Override // org.telegram.tgnet.clouproto.ClouProtoChatFolders.ChatLookup
+    @Override // org.telegram.tgnet.clouproto.ClouProtoSavedMusic.ChatBindingResolver
     public final ClouProtoProtos$Chat resolve(long j) throws IOException {
         return this.dialogs.findChat(j);
     }
@@ -38,7 +38,7 @@ public final class DialogsAdapter implements ClouProtoChatFolders.ChatLookup, Cl
     public final ClouProtoProtos$ClearChatDraftsResponse fetch(ClouProtoProtos$ClearChatDraftsRequest clouProtoProtos$ClearChatDraftsRequest) throws ClouProtoAccount.AuthorizationRequired {
         // Drafts and music search go through static helpers that receive the dialogs, while the
         // other methods call the instance directly.
-        return ClouProtoDialogs.clearChatDrafts(this.dialogs, clouProtoProtos$ClearChatDraftsRequest);
+        return ClouProtoDialogs.callClearDrafts(this.dialogs, clouProtoProtos$ClearChatDraftsRequest);
     }
 
     @Override // org.telegram.tgnet.clouproto.ClouProtoSavedMusic.CachedMusicSearch
@@ -46,8 +46,8 @@ public final class DialogsAdapter implements ClouProtoChatFolders.ChatLookup, Cl
         return ClouProtoSavedMusic.searchMessages(this.dialogs, clouProtoProtos$SearchMessagesRequest);
     }
 
-    @Override // org.telegram.tgnet.clouproto.ClouProtoSavedMusic.ChatBindingResolver
-    public final long resolveChatId(long j) throws IOException {
+    @Override // org.telegram.tgnet.clouproto.ClouProtoChatFolders.ChatLookup
+    public final long getChatId(long j) throws IOException {
         return this.dialogs.chatIdForDialog(j);
     }
 

@@ -30,7 +30,7 @@ public final class EntityAppender implements Consumer {
             case 0:
                 // Kind 0 stores the accepted bytes as the device key on the captured dialogs
                 // instead of appending.
-                ClouProtoDialogs.storeDeviceKeyFor((ClouProtoDialogs) this.target, (byte[]) obj);
+                ClouProtoDialogs.saveDeviceKey((ClouProtoDialogs) this.target, (byte[]) obj);
                 return;
             case 1:
                 {

@@ -56,7 +56,7 @@ public class TL_account {
         public BusinessAwayMessageSchedule schedule;
         public boolean offline_only;
 
-        public long shortcut_id;
+        public int shortcut_id;
         public TL_businessRecipients recipients;
     }
 
@@ -117,7 +117,7 @@ public class TL_account {
         public static final int constructor = 0xa63f8053;
         public int no_activity_days;
 
-        public long shortcut_id;
+        public int shortcut_id;
         public TL_businessRecipients recipients;
     }
 
@@ -183,7 +183,7 @@ public class TL_account {
         public static final int constructor = 0x56fe08e4;
         public TL_inputBusinessRecipients recipients;
 
-        public long shortcut_id;
+        public int shortcut_id;
         public boolean offline_only;
         public BusinessAwayMessageSchedule schedule;
     }
@@ -212,7 +212,7 @@ public class TL_account {
         public static final int constructor = 0x706449be;
         public TL_inputBusinessRecipients recipients;
 
-        public long shortcut_id;
+        public int shortcut_id;
         public int no_activity_days;
     }
 
@@ -453,7 +453,7 @@ public class TL_account {
 
         public TLRPC.InputUser bot;
         public boolean deleted;
-        public int recipients;
+        public TL_inputBusinessBotRecipients recipients;
         public TL_businessBotRights rights;
     }
 

@@ -14,6 +14,7 @@ public class TL_aicompose {
     public static class TL_tones extends Tones {
         public static final int constructor = 0x99f9222a;
 
+        public long hash;
         public int tones;
     }
 

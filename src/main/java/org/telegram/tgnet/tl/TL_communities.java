@@ -31,6 +31,7 @@ public class TL_communities {
     public static class TL_communities_create extends TLObject {
         public static final int constructor = 0x6f5c0dd3;
 
+        public TLRPC.InputPeer peer;
         public String title;
         public boolean hidden;
     }

@@ -13,6 +13,9 @@ public class TL_payments {
 
     public static class TL_StarGiftAuctionState extends TLObject {
         public static final int constructor = 0x2e89fd20;
+        public TL_stars.StarGift gift;
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
     }
 
     public static class connectedBotStarRef extends TLObject {

@@ -12,6 +12,7 @@ import org.telegram.tgnet.Vector;
 public class TL_phone {
 
     public static class PhoneCall extends TLObject {
+        public long participant_id;
         public long id;
         public int video;
         public long admin_id;
@@ -22,6 +23,8 @@ public class TL_phone {
 
     public static class TL_phoneCallProtocol extends PhoneCall {
         public static final int constructor = 0xb7bb9742;
+        public int max_layer;
+        public ArrayList<String> library_versions = new ArrayList<>();
     }
 
     public static class TL_phoneCallWaiting extends PhoneCall {

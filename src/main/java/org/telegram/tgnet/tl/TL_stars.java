@@ -83,6 +83,7 @@ public class TL_stars {
     public static class TL_AuctionBidLevel extends TLObject {
         public static final int constructor = 0xf30a1e6b;
 
+        public long amount;
         public int pos;
         public int date;
     }
@@ -90,6 +91,7 @@ public class TL_stars {
     public static class TL_StarGiftAuctionUserState extends TLObject {
         public static final int constructor = 0x4675959b;
 
+        public TLRPC.Peer peer;
         public boolean returned;
         public long min_bid_amount;
         public long bid_amount;

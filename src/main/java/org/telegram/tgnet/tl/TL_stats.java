@@ -17,6 +17,7 @@ public class TL_stats {
     public static class TL_statsGetPollStats extends TLObject {
         public static final int constructor = 0xb1d58223;
 
+        public long clouProtoMessageId;
         public TLRPC.Peer peer;
         public long msg_id;
         public int dark;

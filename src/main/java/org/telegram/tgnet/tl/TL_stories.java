@@ -44,6 +44,7 @@ public class TL_stories {
     }
 
     public static class StoryItem extends TLObject {
+        public boolean min;
         public int flags;
         public boolean out;
         public boolean edited;
@@ -67,13 +68,13 @@ public class TL_stories {
         public TLRPC.Reaction sent_reaction;
         public ArrayList privacy = new ArrayList<>();
         public long messageId;
-        public long id;
-        public int lastUpdateTime;
+        public int id;
+        public long lastUpdateTime;
         public String detectedLng;
         public String attachPath;
         public int firstFramePath;
-        public String translated;
-        public String translatedText;
+        public boolean translated;
+        public TLRPC.TL_textWithEntities translatedText;
         public String translatedLng;
     }
 
@@ -212,6 +213,8 @@ public class TL_stories {
     public static class TL_myBoost extends TLObject {
         public static final int constructor = 0x1f3d34cd;
 
+        public int slot;
+        public int cooldown_until_date;
         public TLRPC.Peer peer;
     }
 
@@ -267,7 +270,7 @@ public class TL_stories {
         public TLRPC.InputDocument music;
         public ArrayList<TLRPC.MessageEntity> entities = new ArrayList<>();
 
-        public int clouProtoUpload;
+        public org.telegram.tgnet.clouproto.ClouProtoStoryPublishing.Upload clouProtoUpload;
         public TLRPC.InputMedia media;
         public int id;
         public ArrayList<MediaArea> media_areas = new ArrayList<>();
@@ -286,6 +289,7 @@ public class TL_stories {
     public static class TL_stories_getStoriesByID extends TLObject {
         public static final int constructor = 0x9420c969;
 
+        public ArrayList<Integer> id = new ArrayList<>();
         public TLRPC.Peer peer;
     }
 
@@ -336,7 +340,7 @@ public class TL_stories {
         public ArrayList<MediaArea> media_areas = new ArrayList<>();
         public boolean fwd_modified;
 
-        public int clouProtoUpload;
+        public org.telegram.tgnet.clouproto.ClouProtoStoryPublishing.Upload clouProtoUpload;
         public long random_id;
         public String caption;
         public boolean noforwards;
@@ -350,6 +354,7 @@ public class TL_stories {
     public static class TL_stories_stories extends TLObject {
         public static final int constructor = 0xd172dd78;
 
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
         public ArrayList<TLRPC.User> users = new ArrayList<>();
         public ArrayList<StoryItem> stories = new ArrayList<>();
         public int count;

@@ -13,6 +13,9 @@ public class TL_update {
 
     public static class TL_updateChannelUserTyping extends TLObject {
         public static final int constructor = 0xea15d2d2;
+        public long channel_id;
+        public TLRPC.Peer from_id;
+        public TLRPC.SendMessageAction action;
     }
 
     public static class TL_updateDialogFilter extends TLRPC.Update {
@@ -29,6 +32,7 @@ public class TL_update {
 
     public static class TL_updateGroupCallConnection extends TLObject {
         public static final int constructor = 0x10cf6cf6;
+        public TLRPC.TL_dataJSON params;
     }
 
     public static class TL_updateGroupCallMessage extends TLObject {
@@ -66,6 +70,7 @@ public class TL_update {
     public static class TL_updateNewAuthorization extends TLObject {
         public static final int constructor = 0xa99cc290;
 
+        public String device;
         public long hash;
         public int date;
         public TLRPC.FileLocation location;
@@ -74,8 +79,9 @@ public class TL_update {
     public static class TL_updateNewChannelMessage extends TLObject {
         public static final int constructor = 0xbe3949fa;
 
+        public int pts_count;
         public int pts;
-        public String message;
+        public TLRPC.Message message;
     }
 
     public static class TL_updateNewEncryptedMessage extends TLObject {
@@ -105,6 +111,7 @@ public class TL_update {
     public static class TL_updatePeerBlocked extends TLObject {
         public static final int constructor = 0x12286eca;
 
+        public boolean blocked;
         public TLRPC.Peer peer_id;
         public int blocked_my_stories_from;
     }
@@ -117,9 +124,13 @@ public class TL_update {
 
     public static class TL_updateUserStatus extends TLObject {
         public static final int constructor = 0xe8275f91;
+        public long user_id;
+        public TLRPC.UserStatus status;
     }
 
     public static class TL_updateUserTyping extends TLObject {
         public static final int constructor = 0x4205b4a6;
+        public long user_id;
+        public TLRPC.SendMessageAction action;
     }
 }

@@ -9,6 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
+import android.view.WindowInsets;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 
@@ -28,6 +29,7 @@ public class BottomSheet extends Dialog {
     public float topPadding;
     public boolean smoothKeyboardAnimationEnabled;
     public boolean dismissed;
+    public WindowInsets lastInsets;
 
     public BottomSheet(Context context, boolean needFocus) {
         this(context, needFocus, null);
@@ -84,6 +86,15 @@ public class BottomSheet extends Dialog {
             container.addView(containerView, new FrameLayout.LayoutParams(-1, -2, Gravity.BOTTOM));
         }
         setContentView(container, new ViewGroup.LayoutParams(-1, -1));
+    }
+
+    /**
+     * Keeps the window's insets and lifts the content above the navigation bar and the keyboard.
+     */
+    public void applyWindowInsets(WindowInsets insets) {
+        lastInsets = insets;
+        int bottom = insets.getInsets(WindowInsets.Type.systemBars() | WindowInsets.Type.ime()).bottom;
+        containerView.setPadding(containerView.getPaddingLeft(), containerView.getPaddingTop(), containerView.getPaddingRight(), bottom);
     }
 
     public ViewGroup getContainerView() {

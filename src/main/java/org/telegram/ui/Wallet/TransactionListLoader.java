@@ -129,6 +129,23 @@ public final class TransactionListLoader {
         return null;
     }
 
+    public final TL_wallet.walletTransaction findTransaction(TL_wallet.walletTransaction incoming) {
+        return findMatching(incoming);
+    }
+
+    /** A transaction received from the server replaces the pending entries tied to it. */
+    public final void registerTransaction(TL_wallet.walletTransaction transaction) {
+        removeStale(transaction);
+    }
+
+    public final void addPending(TL_wallet.walletTransaction transaction) {
+        insertByDate(transaction);
+    }
+
+    public final void sortTransactions() {
+        mergeAndIndex();
+    }
+
     /** Drops the cache and pending-id entries tied to {@code old}. */
     public final void removeStale(TL_wallet.walletTransaction old) {
         // Iterates a copy because pendingIds is modified inside the loop. pendingById entries are
@@ -172,7 +189,7 @@ public final class TransactionListLoader {
         request.offset = "";
         loadingNewest = true;
         newestRequestId = ConnectionsManager.getInstance(wallet.currentAccount)
-                .sendRequestTyped(request, new dispatch.CallbackQueue(1), new TransactionsResponseCallback(this, request, 1));
+                .sendRequestTyped(request, new dispatch.CallbackQueue(1), new TransactionsCallback(this, request, 1));
     }
 
     /**
@@ -188,7 +205,7 @@ public final class TransactionListLoader {
         request.limit = PAGE_SIZE;
         request.offset = nextOffset;
         olderRequestId = ConnectionsManager.getInstance(wallet.currentAccount)
-                .sendRequestTyped(request, new dispatch.CallbackQueue(1), new TransactionsResponseCallback(this, request, 0));
+                .sendRequestTyped(request, new dispatch.CallbackQueue(1), new TransactionsCallback(this, request, 0));
     }
 
     /** Posts walletTransactionsUpdated with this loader and its wallet. */

@@ -34,10 +34,10 @@ implements Listener {
                 // next page appended to the list
                 TL_wallet.walletTransactions response = (TL_wallet.walletTransactions)object;
                 TransactionListLoader loader = this.model;
-                int account = loader.manager.currentAccount;
+                int account = loader.wallet.currentAccount;
                 // The request id is cleared first, so a null (failed) response also frees the
                 // loader for the next page.
-                loader.loadMoreRequestId = -1;
+                loader.olderRequestId = -1;
                 if (response != null) {
                     // Users and chats are stored before the transactions that refer to them reach
                     // the list.
@@ -68,10 +68,10 @@ implements Listener {
                     // A short page marks the end: with limit 20, 12 results means no more pages. A
                     // null response ends paging as well.
                     if (response.transactions.size() < this.request.limit) {
-                        loader.endReached = true;
+                        loader.loadingOlder = true;
                     }
                 } else {
-                    loader.endReached = true;
+                    loader.loadingOlder = true;
                 }
                 // Sorting and notifying happen on every outcome of a page load.
                 loader.sortTransactions();
@@ -84,12 +84,12 @@ implements Listener {
                 HashMap pendingById = loader.pendingById;
                 HashSet pendingIds = loader.pendingIds;
                 TL_wallet.walletTransactions response = (TL_wallet.walletTransactions)object;
-                int account = loader.manager.currentAccount;
+                int account = loader.wallet.currentAccount;
                 ArrayList transactions = loader.transactions;
                 // The refresh flags clear before the null check, so a failed refresh still ends
                 // the refreshing state, without a notify.
-                loader.refreshRequestId = -1;
-                loader.refreshing = false;
+                loader.newestRequestId = -1;
+                loader.loadingNewest = false;
                 boolean changed = false;
                 if (response != null) {
                     MessagesController.getInstance(account).putUsers(response.users, false, false);
@@ -152,12 +152,12 @@ implements Listener {
                         }
                         // Paging restarts from this page's offset, and a short page ends it.
                         loader.nextOffset = response.next_offset;
-                        loader.endReached = response.transactions.size() < this.request.limit;
+                        loader.loadingOlder = response.transactions.size() < this.request.limit;
                         changed = true;
                     } else {
                         // merge new and updated entries into the current list
                         for (int i = response.transactions.size() - 1; i >= 0; --i) {
-                            // The merge leaves nextOffset and endReached untouched.
+                            // The merge leaves nextOffset and loadingOlder untouched.
                             TL_wallet.walletTransaction transaction = response.transactions.get(i);
                             TL_wallet.walletTransaction existing = loader.findTransaction(transaction);
                             loader.registerTransaction(transaction);

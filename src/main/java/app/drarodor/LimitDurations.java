@@ -1,0 +1,11 @@
+package app.drarodor;
+
+/**
+ * The duration of each weight under the name UsageWindow uses; HeightsCache holds them.
+ */
+public final class LimitDurations {
+
+    public static int getDuration(int account, int weight, int defaultValue) {
+        return HeightsCache.lookup(account, weight, defaultValue);
+    }
+}

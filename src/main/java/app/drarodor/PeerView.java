@@ -1,0 +1,34 @@
+package app.drarodor;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+/**
+ * One peer's page of a preview pager: its image, clipped to rounded corners, can crossfade to
+ * another image while the open transition runs (inTransition).
+ */
+public class PeerView extends FrameLayout {
+    public final ImageView imageView;
+    public final RadiusOutlineProvider outlineProvider = new RadiusOutlineProvider();
+    public boolean inTransition;
+    public float crossfadeProgress;
+    public float crossfadeScale;
+    public Drawable crossfadeImage;
+
+    public PeerView(Context context) {
+        super(context);
+        imageView = new ImageView(context);
+        imageView.setOutlineProvider(outlineProvider);
+        imageView.setClipToOutline(true);
+        addView(imageView);
+    }
+
+    public void setCrossfade(float progress, float scale, Drawable image) {
+        crossfadeProgress = progress;
+        crossfadeScale = scale;
+        crossfadeImage = image;
+        invalidate();
+    }
+}

@@ -1,0 +1,11 @@
+package app.drarodor;
+
+/**
+ * The stories of one account under the name the update handlers use; StoryController holds them.
+ */
+public class StoriesController extends StoryController {
+
+    public StoriesController(int currentAccount) {
+        super(currentAccount);
+    }
+}

@@ -1,0 +1,41 @@
+package org.telegram.messenger;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.view.View;
+
+/**
+ * AndroidUtilities under its shrunk name; the shrunk members hand on to the named ones.
+ */
+public class g0_2 extends AndroidUtilities {
+
+    public static void D2(View child) {
+        removeFromParent(child);
+    }
+
+    public static boolean I3(View view) {
+        return showKeyboard(view);
+    }
+
+    public static float N(float value) {
+        return dpf2(value);
+    }
+
+    public static int W1(float f, int a, int b) {
+        return lerpInt(f, a, b);
+    }
+
+    /**
+     * The activity context stands for, unwrapping context wrappers; null if there is none.
+     */
+    public static Activity X(Context context) {
+        while (context instanceof ContextWrapper) {
+            if (context instanceof Activity) {
+                return (Activity) context;
+            }
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+}
