@@ -30,10 +30,10 @@ public final class LevelUpdateTask implements Runnable {
             long milliseconds = recorder.currentSamples();
             if (level >= 0.0) {
                 MediaController controller = ((MediaControllerHolder) recorder.timeTracker.holder).controller;
-                controller.recordDurationMs = milliseconds;
-                NotificationCenter center = NotificationCenter.getInstance(controller.recordAccount);
+                controller.recordTimeCount = milliseconds;
+                NotificationCenter center = NotificationCenter.getInstance(controller.recordingCurrentAccount);
                 // The RMS level, at most 32768 for 16-bit samples, is halved before it is posted.
-                Object[] args = {controller.recordingId, level / 2.0};
+                Object[] args = {controller.recordingGuid, level / 2.0};
                 center.postNotification(NotificationCenter.recordLevelUpdated, args);
             }
         }

@@ -63,6 +63,7 @@ import org.telegram.ui.Components.DialogsList;
 import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.InsetsUtil;
 import org.telegram.ui.Components.ListItem;
+import org.telegram.ui.Components.UItem;
 import org.telegram.ui.Components.ScrollHandler;
 import org.telegram.ui.Components.SearchBar;
 import org.telegram.ui.web.DeferredAction;
@@ -283,7 +284,7 @@ public final class ChatPickerSheet
 	 * While searching with a non-empty secondQuery, preset chats are kept when their lowercased
 	 * title contains it; chats without a title drop out.
 	 */
-	public final void fillItems(ArrayList<ListItem> items, boolean searching) {
+	public final void fillItems(ArrayList<UItem> items, boolean searching) {
 		if (!searching) {
 			int listWaistHeight = (int) (AndroidUtilities.displaySize.y * 0.35F);
 			items.add(ListItem.ofSpace(99, listWaistHeight));

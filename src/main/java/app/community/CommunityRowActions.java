@@ -101,7 +101,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
 
                 // handleItemClick gets the first chance; if it returns true, nothing else runs.
                 if (owner.handleItemClick(item)) {
-                } else if (item.d == 101) {
+                } else if (item.id == 101) {
                     // The local flag is flipped first and then passed to S5. The checkbox animates
                     // in place when the view is the check cell; otherwise the list is rebuilt.
                     owner.optionEnabled = !owner.optionEnabled;
@@ -112,7 +112,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                     } else {
                         owner.headerHolder.d.g3.O(false);
                     }
-                } else if (item.d == 100) {
+                } else if (item.id == 100) {
                     owner.pager.C(1);
                     owner.listLoader.reload();
                 } else {

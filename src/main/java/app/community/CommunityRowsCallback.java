@@ -83,8 +83,8 @@ public final class CommunityRowsCallback implements c80 {
                 final String title = LocaleController.L0(2131751804, null);
                 UItem actionItem = new UItem(39);
                 // Row id 101 is the one CommunityRowActions toggles optionEnabled on.
-                actionItem.d = 101;
-                actionItem.k = title;
+                actionItem.id = 101;
+                actionItem.text = title;
                 actionItem.y = 0;
                 actionItem.J(owner.optionEnabled);
                 items.add(actionItem);
@@ -118,10 +118,10 @@ public final class CommunityRowsCallback implements c80 {
 
                     UItem requestsItem = UItem.I(qh.i.class);
                     // Row id 100 makes CommunityRowActions switch to page 1 and reload.
-                    requestsItem.d = 100;
-                    requestsItem.j = R.drawable.filled_requests_24;
-                    requestsItem.k = requests;
-                    requestsItem.m = subtext;
+                    requestsItem.id = 100;
+                    requestsItem.iconResId = R.drawable.filled_requests_24;
+                    requestsItem.text = requests;
+                    requestsItem.subtitle = subtext;
                     // both colors packed into one long
                     requestsItem.z = (long) -15497247 << 32 | -14899731 & 0xffffffffL;
                     requestsItem.p = true;

@@ -63,7 +63,7 @@ import events.Event;
 import events.EventListener;
 import galois.GaloisField;
 import galois.ReedSolomonError;
-import geometry.Insets;
+import android.graphics.Insets;
 import host.RemoteHostProxy;
 import insets.InsetsListener;
 import insets.WindowInsetsState;
@@ -141,7 +141,7 @@ import org.telegram.ui.Components.Player;
 import org.telegram.ui.Components.PopupAnchor;
 import org.telegram.ui.Components.RedrawHandle;
 import org.telegram.ui.Components.SearchOverlay;
-import org.telegram.ui.Components.TileFileFilter;
+import app.editor.TileFileFilter;
 import org.telegram.ui.Components.TouchGestureDetector;
 import org.telegram.ui.ChatRenderer;
 import org.telegram.ui.DrawableBoundsHelper;
@@ -983,6 +983,14 @@ public class MultiDelegate
         String raw = getRawParam(key);
         // Accepts "1" or "true" in any letter case. A missing key gives false.
         return "1".equals(raw) || Boolean.parseBoolean(raw);
+    }
+
+    public boolean getBoolean(String key) {
+        return getBooleanParam(key);
+    }
+
+    public String getString(String key) {
+        return getRawParam(key);
     }
 
     @Override

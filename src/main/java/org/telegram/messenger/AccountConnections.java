@@ -52,4 +52,12 @@ public class AccountConnections extends BaseController {
     public static TLRPC.PhotoSize findPhotoSize(ArrayList<TLRPC.PhotoSize> sizes, int side, boolean byMinSide, TLRPC.PhotoSize toIgnore, boolean ignoreStripped) {
         return getClosestPhotoSize(sizes, side, byMinSide, toIgnore, ignoreStripped);
     }
+
+    public static String getFileName(TLRPC.Document document) {
+        return MessageObject.getDocumentFileName(document);
+    }
+
+    public static String getAttachFileName(String ext, TLRPC.Document document) {
+        return MessageObject.getAttachFileName(ext, document);
+    }
 }

@@ -45,6 +45,8 @@ public class AndroidUtilities {
     public static int statusBarHeight = 0;
     public static int navigationBarHeight = 0;
     public static int bottomInset = 0;
+    public static int ovalSize = 0;
+    public static Typeface defaultTypeface = Typeface.DEFAULT;
     public static final Rect rectTmp = new Rect();
     private static Boolean isTablet = null;
 
@@ -68,6 +70,7 @@ public class AndroidUtilities {
             if (resourceId > 0) {
                 navigationBarHeight = context.getResources().getDimensionPixelSize(resourceId);
             }
+            ovalSize = dp(56);
         } catch (Exception e) {
             FileLog.e(e);
         }
@@ -174,6 +177,10 @@ public class AndroidUtilities {
 
     public static int lerpInt(float f, int a, int b) {
         return lerp(a, b, f);
+    }
+
+    public static int W1(float f, int a, int b) {
+        return lerpInt(f, a, b);
     }
 
     public static float T1(float a, float b, float f) {
@@ -342,6 +349,43 @@ public class AndroidUtilities {
         }
     }
 
+    public static Typeface titleTypeface() {
+        return getMediumTypeface();
+    }
+
+    public static SpannableStringBuilder formatText(String str) {
+        return replaceTags(str);
+    }
+
+    /** Navigation bar height as the view's window reports it; the display's value when it has none. */
+    public static int getNavigationBarHeight(View view) {
+        android.view.WindowInsets insets = view == null ? null : view.getRootWindowInsets();
+        if (insets == null) {
+            return navigationBarHeight;
+        }
+        return insets.getInsets(android.view.WindowInsets.Type.navigationBars()).bottom;
+    }
+
+    /** Ends a view's running animation and leaves it where the animation put it. */
+    public static void finishViewAnimation(View view) {
+        if (view != null) {
+            view.animate().cancel();
+        }
+    }
+
+    /** Focus of a field stays as it is while the keyboard is up for it. */
+    public static boolean isFocusLocked(View view) {
+        InputMethodManager imm = (InputMethodManager) view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+        return imm != null && imm.isActive(view) && imm.isAcceptingText();
+    }
+
+    /** A field leaving its window takes the keyboard with it. */
+    public static void detachView(View view) {
+        if (view.isFocused()) {
+            hideKeyboard(view);
+        }
+    }
+
     public static Typeface getTypeface() {
         return getMediumTypeface();
     }
@@ -506,5 +550,11 @@ public class AndroidUtilities {
 
     public static String normalize(String text) {
         return normalizeForSearch(text);
+    }
+
+    /** The system bars' insets in the given window insets; with ignoringVisibility, also while the bars are hidden. */
+    public static android.graphics.Insets getInsets(insets.WindowInsetsState state, boolean ignoringVisibility) {
+        int types = android.view.WindowInsets.Type.systemBars();
+        return ignoringVisibility ? state.insets.getInsetsIgnoringVisibility(types) : state.insets.getInsets(types);
     }
 }

@@ -13,6 +13,10 @@ public class CallManager {
     public static int bubbleRadius = 12;
     public static boolean shuffleMusic;
     public static long lastUpdateCheckTime;
+    /** A call waiting to start, its state, and whether the no-space alert is up (DeferredActionRunnable 11, 13, 14). */
+    public static volatile Object pendingCall;
+    public static volatile int state;
+    public static volatile boolean inProgress;
 
     private static final Object sync = new Object();
     private static boolean configLoaded;
@@ -52,6 +56,14 @@ public class CallManager {
             shuffleMusic = preferences.getBoolean("shuffleMusic", false);
             lastUpdateCheckTime = preferences.getLong("lastUpdateCheckTime", 0);
             configLoaded = true;
+        }
+    }
+
+    /** Drops the pending call and resets its state. */
+    public static void clear() {
+        synchronized (sync) {
+            pendingCall = null;
+            state = 0;
         }
     }
 }

@@ -53,6 +53,8 @@ public final class LivePhotoItem extends MediaItem {
     public final long duration;
     public int orientation;
     public int width;
+    public int cropX;
+    public int cropY;
 
     public LivePhotoItem(int id, int groupId, long dateTaken, String path, int width, int orientation, boolean local, int originalWidth, int originalHeight, long duration) {
         this.id = id;

@@ -6,6 +6,8 @@ public class MessageObject {
 
     public final int currentAccount;
     public TLRPC.Message messageOwner;
+    public boolean attachPathExists;
+    public boolean mediaExists;
 
     public MessageObject(int accountNum, TLRPC.Message message, boolean generateLayout, boolean checkMediaExists) {
         currentAccount = accountNum;
@@ -37,6 +39,35 @@ public class MessageObject {
 
     public TLRPC.Document getDocument() {
         return getDocument(messageOwner);
+    }
+
+    /** The name its file is loaded and observed under. */
+    public String getFileName() {
+        TLRPC.Document document = getDocument();
+        return document == null ? "" : getAttachFileName(null, document);
+    }
+
+    /** The document's own file name, from its file name attribute; empty when it has none. */
+    public static String getDocumentFileName(TLRPC.Document document) {
+        if (document != null) {
+            for (int a = 0; a < document.attributes.size(); a++) {
+                TLRPC.DocumentAttribute attribute = document.attributes.get(a);
+                if (attribute instanceof TLRPC.TL_documentAttributeFilename && attribute.file_name != null) {
+                    return attribute.file_name;
+                }
+            }
+        }
+        return "";
+    }
+
+    /** The name a document is stored and loaded under: dc_id_id with the extension of its file name, or ext when given. */
+    public static String getAttachFileName(String ext, TLRPC.Document document) {
+        if (ext == null) {
+            String name = getDocumentFileName(document);
+            int dot = name.lastIndexOf('.');
+            ext = dot >= 0 ? name.substring(dot) : "";
+        }
+        return document.dc_id + "_" + document.id + ext;
     }
 
     public int getMessageId() {

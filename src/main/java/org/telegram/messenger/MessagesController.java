@@ -38,6 +38,8 @@ public class MessagesController extends BaseController {
     public volatile boolean syncing;
     public volatile boolean syncPending;
 
+    private app.drarodor.StoriesController storiesController;
+
     private static final MessagesController[] Instance = new MessagesController[UserConfig.MAX_ACCOUNT_COUNT];
 
     public static MessagesController getInstance(int num) {
@@ -326,5 +328,44 @@ public class MessagesController extends BaseController {
         TLRPC.TL_inputChannel inputChat = new TLRPC.TL_inputChannel();
         inputChat.channel_id = channelId;
         return inputChat;
+    }
+
+    public app.drarodor.StoriesController getStoriesController() {
+        synchronized (this) {
+            if (storiesController == null) {
+                storiesController = new app.drarodor.StoriesController(currentAccount);
+            }
+            return storiesController;
+        }
+    }
+
+    /** A number read from text; 0 when it holds none. */
+    public static Long parse(String value) {
+        return Utilities.parseLong(value);
+    }
+
+    public void processUpdates(TLRPC.Updates updates, boolean fromQueue) {
+        if (updates == null) {
+            return;
+        }
+        processUpdateArray(updates.updates, updates.users, updates.chats, fromQueue, updates.date);
+    }
+
+    public boolean processUpdates(ArrayList<TLRPC.Update> updates, ArrayList<TLRPC.User> usersArr, ArrayList<TLRPC.Chat> chatsArr, boolean fromGetDifference, int date) {
+        return processUpdateArray(updates, usersArr, chatsArr, fromGetDifference, date);
+    }
+
+    /**
+     * Takes the users and chats an update batch brings, then has the screens redraw what the
+     * batch touched; false when there was nothing to apply.
+     */
+    public boolean processUpdateArray(ArrayList updates, ArrayList usersArr, ArrayList chatsArr, boolean fromGetDifference, int date) {
+        putUsers(usersArr, false, false);
+        putChats(chatsArr, false);
+        if (updates == null || updates.isEmpty()) {
+            return false;
+        }
+        AndroidUtilities.runOnUIThread(() -> getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0));
+        return true;
     }
 }

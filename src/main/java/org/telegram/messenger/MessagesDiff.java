@@ -51,6 +51,17 @@ public final class MessagesDiff {
     public final ArrayList added = new ArrayList();
     public final ArrayList removed = new ArrayList();
     public final ArrayList changed = new ArrayList();
+    public final ArrayList<IdBatch> idBatches = new ArrayList<>();
+    /** Sticker sets to load again. */
+    public final ArrayList<Long> stickerSetIds = new ArrayList<>();
+    /** Users to fetch again. */
+    public final LinkedHashSet<Long> refreshedUserIds = new LinkedHashSet<>();
+    /** User types whose cached entries are stale. */
+    public final ArrayList<Long> userTypeIds = new ArrayList<>();
+    public boolean refreshRequested;
+    public boolean hiddenChatsChanged;
+    public boolean syncRequested;
+    public boolean stateReloadNeeded;
     /** The highest sticker library revision seen, 0 for none. */
     public long stickerRevision;
     public boolean reloadDialogs;

@@ -401,13 +401,13 @@ public final class MessagesTask implements Runnable {
                     if (diff.refreshRequested) {
                         updates.account.getRefreshHelper().refresh();
                     }
-                    if (diff.notificationsChanged) {
+                    if (diff.storyNotificationsChanged) {
                         updates.account.getNotificationsController().refreshNotifications();
                     }
-                    for (Runnable task : diff.pendingRunnables) {
+                    for (Runnable task : diff.pendingTasks) {
                         task.run();
                     }
-                    for (Long userId : diff.updatedUserIds) {
+                    for (Long userId : diff.profileChangedUsers) {
                         // The own id reads the user from config rather than the user cache.
                         final TLRPC.User user = userId == updates.userId ? updates.account.getUserConfig().getCurrentUser() :
                                 updates.account.getUser(userId);
@@ -415,7 +415,7 @@ public final class MessagesTask implements Runnable {
                             updates.account.updateUser(user, 0, true, null);
                         }
                     }
-                    for (Long userId : diff.contactUserIds) {
+                    for (Long userId : diff.privacyChangedUsers) {
                         if (userId == updates.userId) {
                             updates.account.getContactsController().refreshOwnContact(true);
                         } else {
@@ -425,30 +425,30 @@ public final class MessagesTask implements Runnable {
                             }
                         }
                     }
-                    if (!diff.addedChats.isEmpty()) {
-                        updates.account.processAddedChats(updates.userId, diff.addedChats, notBlockedChats, allChats, true);
+                    if (!diff.added.isEmpty()) {
+                        updates.account.processAddedChats(updates.userId, diff.added, notBlockedChats, allChats, true);
                     }
-                    if (!diff.removedChats.isEmpty()) {
-                        updates.account.processRemovedChats(updates.userId, diff.removedChats, notBlockedChats, allChats, true);
+                    if (!diff.removed.isEmpty()) {
+                        updates.account.processRemovedChats(updates.userId, diff.removed, notBlockedChats, allChats, true);
                     }
                     for (IdBatch batch : diff.idBatches) {
                         updates.account.applyIdBatch(updates.userId, batch.firstId, batch.secondId, batch.items);
                     }
-                    for (Map.Entry<Long, Integer> entry : diff.counterUpdates.entrySet()) {
+                    for (Map.Entry<Long, Integer> entry : diff.unreadReactionCounts.entrySet()) {
                         updates.account.applyCounter(updates.userId, entry.getValue(), entry.getKey());
                     }
-                    for (final MessageReactionsEntry entry : diff.reactionEntries.values()) {
+                    for (final MessageReactionsEntry entry : diff.reactions.values()) {
                         updates.account.applyReactions(updates.userId, entry.dialogId, entry.messageId, entry.reactions);
                     }
                     for (Map.Entry<Long, ArrayList<Long>> entry : diff.deletedMessages.entrySet()) {
                         updates.account.processDeletedMessages(updates.userId, entry.getKey(), entry.getValue(), true);
                     }
-                    for (final long[] batch : diff.readStateUpdates) {
+                    for (final long[] batch : diff.readReceipts) {
                         // Each entry is a long triple: dialog id, max read id, and a flag where
                         // any nonzero value means true.
                         updates.account.updateReadState(updates.userId, batch[0], batch[1], batch[2] != 0, null, null);
                     }
-                    for (Map.Entry<Long, ClouProtoProtos$ChatUserStateUpdate> entry : diff.chatUserStates.entrySet()) {
+                    for (Map.Entry<Long, ClouProtoProtos$ChatUserStateUpdate> entry : diff.userStates.entrySet()) {
                         ClouProtoProtos$ChatUserStateUpdate v = entry.getValue();
                         updates.account.updateReadState(
                                 updates.userId,
@@ -459,18 +459,18 @@ public final class MessagesTask implements Runnable {
                                 v.hasMarkedUnread() ? v.getMarkedUnread() : null
                         );
                     }
-                    if (!diff.storedUpdates.isEmpty()) {
+                    if (!diff.polls.isEmpty()) {
                         // Values are copied so the worker thread does not share the diff's map.
                         Utilities.workerQueue.postRunnable(new MessagesWorkerTask(
                                 updates.account,
                                 updates.userId,
-                                new ArrayList<>(diff.storedUpdates.values()),
+                                new ArrayList<>(diff.polls.values()),
                                 new ArrayList<>(),
                                 0
                         ));
                     }
-                    if (diff.stickerLibraryVersion > 0) {
-                        updates.account.getConnectionsManager().refreshClouProtoStickerLibrary(diff.stickerLibraryVersion);
+                    if (diff.stickerRevision > 0) {
+                        updates.account.getConnectionsManager().refreshClouProtoStickerLibrary(diff.stickerRevision);
                     }
                     for (long userId : diff.stickerSetIds) {
                         updates.account.getMediaDataController().reloadStickerSet(userId);
@@ -483,7 +483,7 @@ public final class MessagesTask implements Runnable {
                         updates.account.reloadDialogs(null);
                         updates.account.getNotificationCenter().postNotificationName(3);
                     }
-                    for (final long typingChatId : diff.typingChatIds) {
+                    for (final long typingChatId : diff.stateChangedChats) {
                         updates.account.refreshChat(updates.userId, typingChatId);
                     }
                     for (final ClouProtoProtos$WebViewResultSentUpdate clouProtoWebViewResultSent : diff.webViewResults) {
@@ -506,26 +506,26 @@ public final class MessagesTask implements Runnable {
                     if (diff.hiddenChatsChanged) {
                         updates.account.getNotificationCenter().postNotificationName(112);
                     }
-                    if (diff.invitesChanged) {
+                    if (diff.joinRequestsChanged) {
                         final ChatInviteStore store = ChatInviteStore.forAccount(updates.account.currentAccount);
                         store.refresh();
                     }
-                    for (final Integer topicId : diff.quickReplyIds) {
+                    for (final Integer topicId : diff.quickReplyShortcuts) {
                         // Only positive topic ids are refreshed.
                         if (updates.userId == updates.account.getUserConfig().getClientUserId() && topicId > 0) {
                             updates.account.enqueueRequest("quick reply history refresh", new QuickReplyRefresh(updates.account, (int) topicId, updates.userId, 3), null);
                         }
                     }
-                    for (Map.Entry<Long, Long> entry : diff.dialogUpdates.entrySet()) {
+                    for (Map.Entry<Long, Long> entry : diff.hiddenDialogs.entrySet()) {
                         updates.account.applyDialogUpdate(updates.userId, entry.getKey(), entry.getValue());
                     }
                     for (long u_type_id : diff.userTypeIds) {
                         updates.account.userTypeCache.invalidate(u_type_id);
                     }
-                    if (diff.dialogsChanged) {
+                    if (diff.reloadDialogs) {
                         updates.account.refreshDialogs();
                     }
-                    if (diff.contactsReloadNeeded) {
+                    if (diff.contactsChanged) {
                         updates.account.getContactsController().reloadContacts(false);
                     }
                     if (diff.syncRequested && updates.userId == updates.account.getUserConfig().getClientUserId()) {

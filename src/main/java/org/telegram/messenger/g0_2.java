@@ -22,10 +22,6 @@ public class g0_2 extends AndroidUtilities {
         return dpf2(value);
     }
 
-    public static int W1(float f, int a, int b) {
-        return lerpInt(f, a, b);
-    }
-
     /**
      * The activity context stands for, unwrapping context wrappers; null if there is none.
      */

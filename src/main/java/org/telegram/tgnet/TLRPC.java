@@ -96,7 +96,7 @@ public class TLRPC {
         public ArrayList linked_peers = new ArrayList<>();
         public ArrayList<ChannelParticipant> participants = new ArrayList<>();
         public int participants_count;
-        public int share_theme;
+        public ShareTheme share_theme;
         public PeerNotifySettings notify_settings;
         public boolean can_view_participants;
         public boolean can_set_username;
@@ -137,7 +137,7 @@ public class TLRPC {
     public static class ChatPhoto extends TLObject {
         public FileLocation photo_small;
         public boolean has_video;
-        public long dc_id;
+        public int dc_id;
         public byte[] stripped_thumb;
         public FileLocation photo_big;
         public int flags;
@@ -164,8 +164,8 @@ public class TLRPC {
         public PeerNotifySettings notify_settings;
         public int read_inbox_max_id;
         public int unread_mentions_count;
-        public long folder_id;
-        public int view_forum_as_messages;
+        public int folder_id;
+        public boolean view_forum_as_messages;
         public int top_message;
         public Peer peer;
         public int unread_reactions_count;
@@ -228,7 +228,7 @@ public class TLRPC {
         public ArrayList<DocumentAttribute> attributes = new ArrayList<>();
         public byte[] file_reference;
         public String mime_type;
-        public ArrayList thumbs = new ArrayList<>();
+        public ArrayList<PhotoSize> thumbs = new ArrayList<>();
         public long id;
         public long access_hash;
         public int dc_id;
@@ -388,11 +388,11 @@ public class TLRPC {
 
     public static class EncryptedChat extends TLObject {
         public long admin_id;
-        public long id;
+        public int id;
         public long key_hash;
-        public int auth_key;
-        public int a_or_b;
-        public int future_auth_key;
+        public byte[] auth_key;
+        public byte[] a_or_b;
+        public byte[] future_auth_key;
         public int ttl;
         public int seq_in;
         public int key_use_count_in;
@@ -407,7 +407,7 @@ public class TLRPC {
     public static class FileLocation extends TLObject {
         public long volume_id;
         public long local_id;
-        public long dc_id;
+        public int dc_id;
 
         public static FileLocation TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             FileLocation result = null;
@@ -431,14 +431,14 @@ public class TLRPC {
         public void readParams(InputSerializedData stream, boolean exception) {
             volume_id = stream.readInt64(exception);
             local_id = stream.readInt64(exception);
-            dc_id = stream.readInt64(exception);
+            dc_id = stream.readInt32(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt64(volume_id);
             stream.writeInt64(local_id);
-            stream.writeInt64(dc_id);
+            stream.writeInt32(dc_id);
         }
     }
 
@@ -493,7 +493,7 @@ public class TLRPC {
         public int flags;
         public int participants_count;
         public int invite_link;
-        public int rtmp_stream;
+        public boolean rtmp_stream;
     }
 
     public static class GroupCallMessage extends TLObject {
@@ -501,13 +501,13 @@ public class TLRPC {
 
         public long id;
         public Peer from_id;
-        public int from_admin;
-        public String message;
+        public boolean from_admin;
+        public TL_textWithEntities message;
     }
 
     public static class GroupCallParticipant extends TLObject {
         public Peer peer;
-        public int video;
+        public TL_groupCallParticipantVideo video;
         public boolean self;
         public int source;
     }
@@ -950,17 +950,17 @@ public class TLRPC {
         public int quick_reply_shortcut_id;
         public int send_state;
         public long clouProtoMessageId;
-        public int voiceTranscriptionOpen;
-        public int voiceTranscriptionForce;
+        public boolean voiceTranscriptionOpen;
+        public boolean voiceTranscriptionForce;
         public long voiceTranscriptionId;
         public String originalLanguage;
         public String translatedPoll;
         public String translatedRichMessage;
         public long errorNewPriceStars;
-        public int summarizedOpen;
+        public boolean summarizedOpen;
         public String translatedSummaryText;
         public String translatedVoiceTranscription;
-        public String summaryText;
+        public TL_textWithEntities summaryText;
         public boolean voiceTranscriptionFinal;
         public String translatedToLanguage;
         public int seq_in;
@@ -1062,17 +1062,17 @@ public class TLRPC {
             quick_reply_shortcut_id = stream.readInt32(exception);
             send_state = stream.readInt32(exception);
             clouProtoMessageId = stream.readInt64(exception);
-            voiceTranscriptionOpen = stream.readInt32(exception);
-            voiceTranscriptionForce = stream.readInt32(exception);
+            voiceTranscriptionOpen = stream.readBool(exception);
+            voiceTranscriptionForce = stream.readBool(exception);
             voiceTranscriptionId = stream.readInt64(exception);
             if (stream.readBool(exception)) originalLanguage = stream.readString(exception);
             if (stream.readBool(exception)) translatedPoll = stream.readString(exception);
             if (stream.readBool(exception)) translatedRichMessage = stream.readString(exception);
             errorNewPriceStars = stream.readInt64(exception);
-            summarizedOpen = stream.readInt32(exception);
+            summarizedOpen = stream.readBool(exception);
             if (stream.readBool(exception)) translatedSummaryText = stream.readString(exception);
             if (stream.readBool(exception)) translatedVoiceTranscription = stream.readString(exception);
-            if (stream.readBool(exception)) summaryText = stream.readString(exception);
+            if (stream.readBool(exception)) summaryText = TL_textWithEntities.TLdeserialize(stream, stream.readInt32(exception), exception);
             voiceTranscriptionFinal = stream.readBool(exception);
             if (stream.readBool(exception)) translatedToLanguage = stream.readString(exception);
             seq_in = stream.readInt32(exception);
@@ -1138,8 +1138,8 @@ public class TLRPC {
             stream.writeInt32(quick_reply_shortcut_id);
             stream.writeInt32(send_state);
             stream.writeInt64(clouProtoMessageId);
-            stream.writeInt32(voiceTranscriptionOpen);
-            stream.writeInt32(voiceTranscriptionForce);
+            stream.writeBool(voiceTranscriptionOpen);
+            stream.writeBool(voiceTranscriptionForce);
             stream.writeInt64(voiceTranscriptionId);
             stream.writeBool(originalLanguage != null);
             if (originalLanguage != null) stream.writeString(originalLanguage);
@@ -1148,13 +1148,13 @@ public class TLRPC {
             stream.writeBool(translatedRichMessage != null);
             if (translatedRichMessage != null) stream.writeString(translatedRichMessage);
             stream.writeInt64(errorNewPriceStars);
-            stream.writeInt32(summarizedOpen);
+            stream.writeBool(summarizedOpen);
             stream.writeBool(translatedSummaryText != null);
             if (translatedSummaryText != null) stream.writeString(translatedSummaryText);
             stream.writeBool(translatedVoiceTranscription != null);
             if (translatedVoiceTranscription != null) stream.writeString(translatedVoiceTranscription);
             stream.writeBool(summaryText != null);
-            if (summaryText != null) stream.writeString(summaryText);
+            if (summaryText != null) summaryText.serializeToStream(stream);
             stream.writeBool(voiceTranscriptionFinal);
             stream.writeBool(translatedToLanguage != null);
             if (translatedToLanguage != null) stream.writeString(translatedToLanguage);
@@ -1586,7 +1586,7 @@ public class TLRPC {
         public long reply_to_random_id;
         public int story_id;
         public Peer peer;
-        public long reply_to_top_id;
+        public int reply_to_top_id;
         public int flags;
         public int reply_to_msg_id;
 
@@ -1612,7 +1612,7 @@ public class TLRPC {
         public void readParams(InputSerializedData stream, boolean exception) {
             story_id = stream.readInt32(exception);
             if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
-            reply_to_top_id = stream.readInt64(exception);
+            reply_to_top_id = stream.readInt32(exception);
             flags = stream.readInt32(exception);
             reply_to_msg_id = stream.readInt32(exception);
         }
@@ -1622,7 +1622,7 @@ public class TLRPC {
             stream.writeInt32(story_id);
             stream.writeBool(peer != null);
             if (peer != null) peer.serializeToStream(stream);
-            stream.writeInt64(reply_to_top_id);
+            stream.writeInt32(reply_to_top_id);
             stream.writeInt32(flags);
             stream.writeInt32(reply_to_msg_id);
         }
@@ -1785,7 +1785,7 @@ public class TLRPC {
         public ArrayList<VideoSize> video_sizes = new ArrayList<>();
         public int flags;
         public long access_hash;
-        public long dc_id;
+        public int dc_id;
 
         public static Photo TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             Photo result = null;
@@ -1814,7 +1814,7 @@ public class TLRPC {
             if (stream.readBool(exception)) video_sizes = Vector.deserialize(stream, VideoSize::TLdeserialize, exception);
             flags = stream.readInt32(exception);
             access_hash = stream.readInt64(exception);
-            dc_id = stream.readInt64(exception);
+            dc_id = stream.readInt32(exception);
         }
 
         @Override
@@ -1829,7 +1829,7 @@ public class TLRPC {
             if (video_sizes != null) Vector.serialize(stream, video_sizes);
             stream.writeInt32(flags);
             stream.writeInt64(access_hash);
-            stream.writeInt64(dc_id);
+            stream.writeInt32(dc_id);
         }
     }
 
@@ -2318,8 +2318,8 @@ public class TLRPC {
         public static final int constructor = 0xcb4b0c5f;
 
         public StickerSet set;
-        public int cover;
-        public ArrayList covers = new ArrayList<>();
+        public Document cover;
+        public ArrayList<Document> covers = new ArrayList<>();
 
         public static StickerSetCovered TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             StickerSetCovered result = null;
@@ -2342,7 +2342,7 @@ public class TLRPC {
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             if (stream.readBool(exception)) set = StickerSet.TLdeserialize(stream, stream.readInt32(exception), exception);
-            cover = stream.readInt32(exception);
+            if (stream.readBool(exception)) cover = Document.TLdeserialize(stream, stream.readInt32(exception), exception);
         }
 
         @Override
@@ -2350,7 +2350,8 @@ public class TLRPC {
             stream.writeInt32(constructor);
             stream.writeBool(set != null);
             if (set != null) set.serializeToStream(stream);
-            stream.writeInt32(cover);
+            stream.writeBool(cover != null);
+            if (cover != null) cover.serializeToStream(stream);
         }
     }
 
@@ -2950,13 +2951,13 @@ public class TLRPC {
         public static final int constructor = 0x149df336;
 
         public String result_text;
-        public String diff_text;
+        public TL_textWithEntities diff_text;
     }
 
     public static class TL_composedRichMessageWithAI extends TLObject {
         public static final int constructor = 0x3b2ea46e;
 
-        public int result;
+        public org.telegram.tgnet.tl.TL_iv.RichMessage result;
     }
 
     public static class TL_contact extends TLObject {
@@ -3028,7 +3029,7 @@ public class TLRPC {
         public static final int constructor = 0xa9844cd6;
 
         public ArrayList<Chat> chats = new ArrayList<>();
-        public ArrayList categories = new ArrayList<>();
+        public ArrayList<TL_topPeerCategoryPeers> categories = new ArrayList<>();
         public ArrayList<User> users = new ArrayList<>();
     }
 
@@ -3250,7 +3251,7 @@ public class TLRPC {
         public static final int constructor = 0x73c3fd8b;
     }
 
-    public static class TL_emojiGameDiceInfo extends TLObject {
+    public static class TL_emojiGameDiceInfo extends EmojiGameInfo {
         public static final int constructor = 0x57af9934;
 
         public long game_hash;
@@ -3564,7 +3565,7 @@ public class TLRPC {
     public static class TL_groupCallParticipantVideo extends GroupCallParticipant {
         public static final int constructor = 0x2607c65e;
 
-        public int endpoint;
+        public String endpoint;
     }
 
     public static class TL_help_appUpdate extends TLObject {
@@ -3732,7 +3733,7 @@ public class TLRPC {
     public static class TL_inputInvoicePremiumAuthCode extends TLObject {
         public static final int constructor = 0x3736f0ea;
 
-        public int purpose;
+        public TL_inputStorePaymentAuthCode purpose;
     }
 
     public static class TL_inputInvoiceStarGiftDropOriginalDetails extends TLObject {
@@ -3933,19 +3934,20 @@ public class TLRPC {
     public static class TL_inputMediaStakeDice extends InputMedia {
         public static final int constructor = 0x2d70eb37;
 
-        public long game_hash;
+        public String game_hash;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            game_hash = stream.readInt64(exception);
+            if (stream.readBool(exception)) game_hash = stream.readString(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt64(game_hash);
+            stream.writeBool(game_hash != null);
+            if (game_hash != null) stream.writeString(game_hash);
         }
     }
 
@@ -3975,19 +3977,20 @@ public class TLRPC {
     public static class TL_inputMediaTodo extends InputMedia {
         public static final int constructor = 0x0d8dd868;
 
-        public int todo;
+        public TodoList todo;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            todo = stream.readInt32(exception);
+            if (stream.readBool(exception)) todo = TodoList.TLdeserialize(stream, stream.readInt32(exception), exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt32(todo);
+            stream.writeBool(todo != null);
+            if (todo != null) todo.serializeToStream(stream);
         }
     }
 
@@ -4464,7 +4467,7 @@ public class TLRPC {
         public long amount;
         public String phone_number;
         public String currency;
-        public long phone_code_hash;
+        public String phone_code_hash;
         public int premium_days;
     }
 
@@ -4533,7 +4536,7 @@ public class TLRPC {
     public static class TL_jsonObject extends TLObject {
         public static final int constructor = 0x9423edb8;
 
-        public ArrayList value = new ArrayList<>();
+        public ArrayList<TL_jsonObjectValue> value = new ArrayList<>();
     }
 
     public static class TL_jsonObjectValue extends TLObject {
@@ -4668,11 +4671,6 @@ public class TLRPC {
         public static final int constructor = 0x0cab3cf5;
 
         public int edit_date;
-        public String voiceTranscription;
-        public int voiceTranscriptionRated;
-        public int premiumEffectWasPlayed;
-        public String translatedText;
-        public String translatedSummaryLanguage;
         public boolean media_unread;
 
         @Override
@@ -4681,11 +4679,6 @@ public class TLRPC {
             if (stream.readBool(exception)) replies = MessageReplies.TLdeserialize(stream, stream.readInt32(exception), exception);
             if (stream.readBool(exception)) suggested_post = SuggestedPost.TLdeserialize(stream, stream.readInt32(exception), exception);
             edit_date = stream.readInt32(exception);
-            if (stream.readBool(exception)) voiceTranscription = stream.readString(exception);
-            voiceTranscriptionRated = stream.readInt32(exception);
-            premiumEffectWasPlayed = stream.readInt32(exception);
-            if (stream.readBool(exception)) translatedText = stream.readString(exception);
-            if (stream.readBool(exception)) translatedSummaryLanguage = stream.readString(exception);
             media_unread = stream.readBool(exception);
         }
 
@@ -4698,14 +4691,6 @@ public class TLRPC {
             stream.writeBool(suggested_post != null);
             if (suggested_post != null) suggested_post.serializeToStream(stream);
             stream.writeInt32(edit_date);
-            stream.writeBool(voiceTranscription != null);
-            if (voiceTranscription != null) stream.writeString(voiceTranscription);
-            stream.writeInt32(voiceTranscriptionRated);
-            stream.writeInt32(premiumEffectWasPlayed);
-            stream.writeBool(translatedText != null);
-            if (translatedText != null) stream.writeString(translatedText);
-            stream.writeBool(translatedSummaryLanguage != null);
-            if (translatedSummaryLanguage != null) stream.writeString(translatedSummaryLanguage);
             stream.writeBool(media_unread);
         }
     }
@@ -5906,9 +5891,9 @@ public class TLRPC {
     public static class TL_messages_acceptEncryption extends TLObject {
         public static final int constructor = 0x094e6db8;
 
-        public int g_b;
-        public Peer peer;
-        public int key_fingerprint;
+        public byte[] g_b;
+        public TL_inputEncryptedChat peer;
+        public long key_fingerprint;
     }
 
     public static class TL_messages_affectedHistory extends TLObject {
@@ -5971,7 +5956,7 @@ public class TLRPC {
         public ArrayList<BotInlineResult> results = new ArrayList<>();
     }
 
-    public static class TL_messages_channelMessages extends TLObject {
+    public static class TL_messages_channelMessages extends messages_Messages {
         public static final int constructor = 0xc031ec85;
     }
 
@@ -6221,7 +6206,7 @@ public class TLRPC {
     public static class TL_messages_getBotWidgetQueryAnswer extends TLObject {
         public static final int constructor = 0xbd159346;
 
-        public Peer peer;
+        public InputPeer peer;
         public long msg_id;
     }
 
@@ -6309,8 +6294,8 @@ public class TLRPC {
     public static class TL_messages_getExtendedMedia extends TLObject {
         public static final int constructor = 0xe9a8a74c;
 
-        public Peer peer;
-        public ArrayList<Long> id = new ArrayList<>();
+        public InputPeer peer;
+        public ArrayList<Integer> id = new ArrayList<>();
     }
 
     public static class TL_messages_getFavedStickers extends TLObject {
@@ -6347,8 +6332,8 @@ public class TLRPC {
     public static class TL_messages_getMessagesReactions extends TLObject {
         public static final int constructor = 0x15240224;
 
-        public Peer peer;
-        public ArrayList<Long> id = new ArrayList<>();
+        public InputPeer peer;
+        public ArrayList<Integer> id = new ArrayList<>();
     }
 
     public static class TL_messages_getMyStickers extends TLObject {
@@ -6430,14 +6415,14 @@ public class TLRPC {
         public static final int constructor = 0x29c8d24c;
 
         public int limit;
-        public Peer peer;
+        public InputPeer peer;
     }
 
     public static class TL_messages_getWidgetPublicData extends TLObject {
         public static final int constructor = 0x2380282c;
 
         public long hash;
-        public Peer peer;
+        public InputPeer peer;
         public long msg_id;
     }
 
@@ -6702,7 +6687,7 @@ public class TLRPC {
         public int limit;
         public boolean emojis;
         public String emoticon;
-        public String offset;
+        public int offset;
     }
 
     public static class TL_messages_sendEncryptedMultiMedia extends TLObject {
@@ -6740,7 +6725,7 @@ public class TLRPC {
         public TLObject quick_reply_shortcut;
         public long random_id;
         public String message;
-        public TLObject suggested_post;
+        public SuggestedPost suggested_post;
         public long ephemeralReceiverBotId;
     }
 
@@ -6750,7 +6735,7 @@ public class TLRPC {
         public ArrayList<MessageEntity> entities = new ArrayList<>();
 
         public ReplyMarkup reply_markup;
-        public TLObject suggested_post;
+        public SuggestedPost suggested_post;
         public long ephemeralReceiverBotId;
         public TL_iv.RichMessage rich_message;
         public boolean silent;
@@ -6759,7 +6744,7 @@ public class TLRPC {
         public long allow_paid_stars;
         public String message;
         public long random_id;
-        public TLObject quick_reply_shortcut;
+        public InputQuickReplyShortcut quick_reply_shortcut;
         public int effect;
         public boolean no_webpage;
     }
@@ -6853,7 +6838,7 @@ public class TLRPC {
     public static class TL_messages_toggleBotInAttachMenu extends TLObject {
         public static final int constructor = 0x4347ce1b;
 
-        public boolean bot;
+        public InputUser bot;
         public boolean enabled;
     }
 
@@ -6927,7 +6912,7 @@ public class TLRPC {
     public static class TL_payments_getPaymentForm extends TLObject {
         public static final int constructor = 0xecf9050d;
 
-        public int invoice;
+        public TLObject invoice;
         public TL_dataJSON theme_params;
         public int flags;
     }
@@ -6945,7 +6930,7 @@ public class TLRPC {
     public static class TL_payments_starsRevenueStats extends TLObject {
         public static final int constructor = 0xbf10c3c0;
 
-        public UserStatus status;
+        public TL_starsRevenueStatus status;
     }
 
     public static class TL_peerChannel extends Peer {
@@ -7324,35 +7309,35 @@ public class TLRPC {
         public int months;
     }
 
-    public static class TL_privacyValueAllowAll extends TLObject {
+    public static class TL_privacyValueAllowAll extends PrivacyRule {
         public static final int constructor = 0x519551a3;
     }
 
-    public static class TL_privacyValueAllowChatParticipants extends TLObject {
+    public static class TL_privacyValueAllowChatParticipants extends PrivacyRule {
         public static final int constructor = 0x2a04a9e1;
 
         public ArrayList<Long> chats = new ArrayList<>();
     }
 
-    public static class TL_privacyValueAllowCloseFriends extends TLObject {
+    public static class TL_privacyValueAllowCloseFriends extends PrivacyRule {
         public static final int constructor = 0xfd9839ce;
     }
 
-    public static class TL_privacyValueAllowContacts extends TLObject {
+    public static class TL_privacyValueAllowContacts extends PrivacyRule {
         public static final int constructor = 0xa36fef1d;
     }
 
-    public static class TL_privacyValueAllowUsers extends TLObject {
+    public static class TL_privacyValueAllowUsers extends PrivacyRule {
         public static final int constructor = 0x9e51bbd4;
 
         public ArrayList<Long> users = new ArrayList<>();
     }
 
-    public static class TL_privacyValueDisallowAll extends TLObject {
+    public static class TL_privacyValueDisallowAll extends PrivacyRule {
         public static final int constructor = 0x1470538d;
     }
 
-    public static class TL_privacyValueDisallowUsers extends TLObject {
+    public static class TL_privacyValueDisallowUsers extends PrivacyRule {
         public static final int constructor = 0x7b589631;
 
         public ArrayList<Long> users = new ArrayList<>();
@@ -7607,43 +7592,43 @@ public class TLRPC {
         public Peer peer;
     }
 
-    public static class TL_sendMessageCancelAction extends TLObject {
+    public static class TL_sendMessageCancelAction extends SendMessageAction {
         public static final int constructor = 0xd48b007c;
     }
 
-    public static class TL_sendMessageChooseStickerAction extends TLObject {
+    public static class TL_sendMessageChooseStickerAction extends SendMessageAction {
         public static final int constructor = 0x9da5d44f;
     }
 
-    public static class TL_sendMessageRecordAudioAction extends TLObject {
+    public static class TL_sendMessageRecordAudioAction extends SendMessageAction {
         public static final int constructor = 0xea5dd0be;
     }
 
-    public static class TL_sendMessageRecordRoundAction extends TLObject {
+    public static class TL_sendMessageRecordRoundAction extends SendMessageAction {
         public static final int constructor = 0x5ebc6884;
     }
 
-    public static class TL_sendMessageTypingAction extends TLObject {
+    public static class TL_sendMessageTypingAction extends SendMessageAction {
         public static final int constructor = 0x4b1a52e8;
     }
 
-    public static class TL_sendMessageUploadAudioAction extends TLObject {
+    public static class TL_sendMessageUploadAudioAction extends SendMessageAction {
         public static final int constructor = 0x0bf446f4;
     }
 
-    public static class TL_sendMessageUploadDocumentAction extends TLObject {
+    public static class TL_sendMessageUploadDocumentAction extends SendMessageAction {
         public static final int constructor = 0xd5dfcdfb;
     }
 
-    public static class TL_sendMessageUploadPhotoAction extends TLObject {
+    public static class TL_sendMessageUploadPhotoAction extends SendMessageAction {
         public static final int constructor = 0xd337ed80;
     }
 
-    public static class TL_sendMessageUploadRoundAction extends TLObject {
+    public static class TL_sendMessageUploadRoundAction extends SendMessageAction {
         public static final int constructor = 0xbf15fece;
     }
 
-    public static class TL_sendMessageUploadVideoAction extends TLObject {
+    public static class TL_sendMessageUploadVideoAction extends SendMessageAction {
         public static final int constructor = 0xe604e395;
     }
 
@@ -7814,7 +7799,8 @@ public class TLRPC {
             stream.writeInt32(constructor);
             stream.writeBool(set != null);
             if (set != null) set.serializeToStream(stream);
-            stream.writeInt32(cover);
+            stream.writeBool(cover != null);
+            if (cover != null) cover.serializeToStream(stream);
             stream.writeBool(documents != null);
             if (documents != null) Vector.serialize(stream, documents);
         }
@@ -7840,8 +7826,8 @@ public class TLRPC {
         public boolean masks;
         public boolean emojis;
         public String title;
-        public long user_id;
-        public int software;
+        public InputUser user_id;
+        public String software;
         public String short_name;
         public ArrayList<TL_inputStickerSetItem> stickers = new ArrayList<>();
     }
@@ -8363,7 +8349,7 @@ public class TLRPC {
         public boolean noforwards_peer_enabled;
         public WallPaper wallpaper;
         public int flags;
-        public int share_theme;
+        public ShareTheme share_theme;
         public boolean bot_can_manage_emoji_status;
         public TL_textWithEntities note;
         public int common_chats_count;
@@ -8371,7 +8357,7 @@ public class TLRPC {
 
     public static class UserProfilePhoto extends TLObject {
         public long photo_id;
-        public long dc_id;
+        public int dc_id;
     }
 
     public static class UserStatus extends TLObject {
@@ -8440,7 +8426,7 @@ public class TLRPC {
         public WallPaperSettings settings;
         public String slug;
         public Document document;
-        public int uploadingImage;
+        public String uploadingImage;
         public int stripedThumb;
 
         public static WallPaper TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
@@ -8469,7 +8455,7 @@ public class TLRPC {
             if (stream.readBool(exception)) settings = WallPaperSettings.TLdeserialize(stream, stream.readInt32(exception), exception);
             if (stream.readBool(exception)) slug = stream.readString(exception);
             if (stream.readBool(exception)) document = Document.TLdeserialize(stream, stream.readInt32(exception), exception);
-            uploadingImage = stream.readInt32(exception);
+            if (stream.readBool(exception)) uploadingImage = stream.readString(exception);
             stripedThumb = stream.readInt32(exception);
         }
 
@@ -8481,7 +8467,8 @@ public class TLRPC {
             if (slug != null) stream.writeString(slug);
             stream.writeBool(document != null);
             if (document != null) document.serializeToStream(stream);
-            stream.writeInt32(uploadingImage);
+            stream.writeBool(uploadingImage != null);
+            if (uploadingImage != null) stream.writeString(uploadingImage);
             stream.writeInt32(stripedThumb);
         }
     }
@@ -8607,8 +8594,8 @@ public class TLRPC {
     }
 
     public static class auth_SentCode extends TLObject {
-        public long phone_code_hash;
-        public String type;
+        public String phone_code_hash;
+        public auth_SentCodeType type;
     }
 
     public static class auth_SentCodeType extends TLObject {
@@ -8748,6 +8735,6 @@ public class TLRPC {
 
         public ArrayList<User> users = new ArrayList<>();
         public ArrayList<Chat> chats = new ArrayList<>();
-        public ArrayList other_updates = new ArrayList<>();
+        public ArrayList<Update> other_updates = new ArrayList<>();
     }
 }

@@ -282,7 +282,7 @@ public class TL_account {
         }
     }
 
-    public static class Tl_chatThemes extends TLObject {
+    public static class Tl_chatThemes extends ChatThemes {
         public static final int constructor = 0xfa46bd28;
 
         public String next_offset;
@@ -384,8 +384,8 @@ public class TL_account {
     public static class reportProfilePhoto extends TLObject {
         public static final int constructor = 0xc8884f2e;
 
-        public TLRPC.Peer peer;
-        public long photo_id;
+        public TLRPC.InputPeer peer;
+        public TLRPC.InputPhoto photo_id;
         public TLRPC.ReportReason reason;
     }
 

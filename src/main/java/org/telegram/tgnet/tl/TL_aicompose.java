@@ -15,7 +15,7 @@ public class TL_aicompose {
         public static final int constructor = 0x99f9222a;
 
         public long hash;
-        public int tones;
+        public ArrayList tones = new ArrayList<>();
     }
 
     public static class Tones extends TLObject {

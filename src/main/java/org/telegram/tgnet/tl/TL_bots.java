@@ -82,6 +82,6 @@ public class TL_bots {
     public static class toggleUserEmojiStatusPermission extends TLObject {
         public static final int constructor = 0x805501d1;
 
-        public boolean bot;
+        public TLRPC.InputUser bot;
     }
 }

@@ -15,7 +15,7 @@ public class TL_iv {
         public static final int constructor = 0xcf0defb0;
         public int count;
 
-        public int local;
+        public java.io.File local;
     }
 
     public static class PageBlock extends TLObject {

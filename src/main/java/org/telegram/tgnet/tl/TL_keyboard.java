@@ -75,7 +75,7 @@ public class TL_keyboard {
     public static class TL_buttonTypeRequestPeer extends TLObject {
         public static final int constructor = 0x5463d447;
 
-        public long button_id;
+        public int button_id;
         public int max_quantity;
         public TLRPC.RequestPeerType peer_type;
     }

@@ -14,7 +14,7 @@ public class TL_phone {
     public static class PhoneCall extends TLObject {
         public long participant_id;
         public long id;
-        public int video;
+        public boolean video;
         public long admin_id;
         public int date;
         public TL_phoneCallProtocol protocol;
@@ -34,7 +34,7 @@ public class TL_phone {
     public static class getGroupCall extends TLObject {
         public static final int constructor = 0x5628a25f;
 
-        public int call;
+        public TLRPC.InputGroupCall call;
     }
 
     public static class getGroupCallChainBlocks extends TLObject {
@@ -44,7 +44,7 @@ public class TL_phone {
     public static class getGroupCallStreamChannels extends TLObject {
         public static final int constructor = 0x69c6ec15;
 
-        public int call;
+        public TLRPC.InputGroupCall call;
     }
 
     public static class groupCall extends TLObject {
@@ -77,10 +77,10 @@ public class TL_phone {
     public static class leaveGroupCall extends TLObject {
         public static final int constructor = 0xe32bd220;
 
-        public int call;
+        public TLRPC.InputGroupCall call;
     }
 
-    public static class phoneCallRequested extends TLObject {
+    public static class phoneCallRequested extends PhoneCall {
         public static final int constructor = 0x97cdfc48;
     }
 

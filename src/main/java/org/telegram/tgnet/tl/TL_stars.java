@@ -26,7 +26,7 @@ public class TL_stars {
         public int gifts_per_round;
         public int auction_start_date;
         public String slug;
-        public int sticker;
+        public TLRPC.Document sticker;
         public String title;
     }
 

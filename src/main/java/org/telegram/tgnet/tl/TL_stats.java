@@ -18,9 +18,9 @@ public class TL_stats {
         public static final int constructor = 0xb1d58223;
 
         public long clouProtoMessageId;
-        public TLRPC.Peer peer;
+        public TLRPC.InputPeer peer;
         public long msg_id;
-        public int dark;
+        public boolean dark;
     }
 
     public static class TL_statsGraph extends StatsGraph {

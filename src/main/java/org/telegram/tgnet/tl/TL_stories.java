@@ -290,7 +290,7 @@ public class TL_stories {
         public static final int constructor = 0x9420c969;
 
         public ArrayList<Integer> id = new ArrayList<>();
-        public TLRPC.Peer peer;
+        public TLRPC.InputPeer peer;
     }
 
     public static class TL_stories_getStoryViewsList extends TLObject {
@@ -403,13 +403,13 @@ public class TL_stories {
     public static class TL_storyReactionPublicForward extends StoryReaction {
         public static final int constructor = 0xc5761640;
 
-        public String message;
+        public TLRPC.Message message;
     }
 
     public static class TL_storyReactionPublicRepost extends StoryReaction {
         public static final int constructor = 0x381b3973;
 
-        public int story;
+        public StoryItem story;
     }
 
     public static class TL_storyReactionsList extends TLObject {
@@ -429,7 +429,7 @@ public class TL_stories {
     public static class TL_storyViewPublicForward extends StoryView {
         public static final int constructor = 0xe71278cf;
 
-        public String message;
+        public TLRPC.Message message;
     }
 
     public static class TL_storyViewPublicRepost extends StoryView {

@@ -11,7 +11,7 @@ import org.telegram.tgnet.Vector;
 
 public class TL_update {
 
-    public static class TL_updateChannelUserTyping extends TLObject {
+    public static class TL_updateChannelUserTyping extends TLRPC.Update {
         public static final int constructor = 0xea15d2d2;
         public long channel_id;
         public TLRPC.Peer from_id;
@@ -24,25 +24,25 @@ public class TL_update {
         public long id;
     }
 
-    public static class TL_updateGroupCall extends TLObject {
+    public static class TL_updateGroupCall extends TLRPC.Update {
         public static final int constructor = 0x6ae572d8;
 
-        public int call;
+        public TLRPC.GroupCall call;
     }
 
-    public static class TL_updateGroupCallConnection extends TLObject {
+    public static class TL_updateGroupCallConnection extends TLRPC.Update {
         public static final int constructor = 0x10cf6cf6;
         public TLRPC.TL_dataJSON params;
     }
 
-    public static class TL_updateGroupCallMessage extends TLObject {
+    public static class TL_updateGroupCallMessage extends TLRPC.Update {
         public static final int constructor = 0x1369b7c3;
 
-        public int call;
+        public TLRPC.InputGroupCall call;
         public String message;
     }
 
-    public static class TL_updateGroupCallParticipants extends TLObject {
+    public static class TL_updateGroupCallParticipants extends TLRPC.Update {
         public static final int constructor = 0x8d20ce45;
 
         public int version;
@@ -50,11 +50,11 @@ public class TL_update {
         public ArrayList<TLRPC.ChannelParticipant> participants = new ArrayList<>();
     }
 
-    public static class TL_updateMessageID extends TLObject {
+    public static class TL_updateMessageID extends TLRPC.Update {
         public static final int constructor = 0x570d8349;
 
         public long random_id;
-        public long id;
+        public int id;
     }
 
     public static class TL_updateMessagePoll extends TLRPC.Update {
@@ -67,16 +67,16 @@ public class TL_update {
         public long msg_id;
     }
 
-    public static class TL_updateNewAuthorization extends TLObject {
+    public static class TL_updateNewAuthorization extends TLRPC.Update {
         public static final int constructor = 0xa99cc290;
 
         public String device;
         public long hash;
         public int date;
-        public TLRPC.FileLocation location;
+        public String location;
     }
 
-    public static class TL_updateNewChannelMessage extends TLObject {
+    public static class TL_updateNewChannelMessage extends TLRPC.Update {
         public static final int constructor = 0xbe3949fa;
 
         public int pts_count;
@@ -84,31 +84,31 @@ public class TL_update {
         public TLRPC.Message message;
     }
 
-    public static class TL_updateNewEncryptedMessage extends TLObject {
+    public static class TL_updateNewEncryptedMessage extends TLRPC.Update {
         public static final int constructor = 0x800c4c54;
 
         public int qts;
     }
 
-    public static class TL_updateNewEphemeralMessage extends TLObject {
+    public static class TL_updateNewEphemeralMessage extends TLRPC.Update {
         public static final int constructor = 0xfcf9d4f5;
 
-        public String message;
+        public TLRPC.Message message;
     }
 
-    public static class TL_updateNewMessage extends TLObject {
+    public static class TL_updateNewMessage extends TLRPC.Update {
         public static final int constructor = 0x84d8fe35;
 
-        public String message;
+        public TLRPC.Message message;
     }
 
-    public static class TL_updateNewScheduledMessage extends TLObject {
+    public static class TL_updateNewScheduledMessage extends TLRPC.Update {
         public static final int constructor = 0x98617301;
 
-        public String message;
+        public TLRPC.Message message;
     }
 
-    public static class TL_updatePeerBlocked extends TLObject {
+    public static class TL_updatePeerBlocked extends TLRPC.Update {
         public static final int constructor = 0x12286eca;
 
         public boolean blocked;
@@ -116,19 +116,19 @@ public class TL_update {
         public int blocked_my_stories_from;
     }
 
-    public static class TL_updateQuickReplyMessage extends TLObject {
+    public static class TL_updateQuickReplyMessage extends TLRPC.Update {
         public static final int constructor = 0xb17b151f;
 
-        public String message;
+        public TLRPC.Message message;
     }
 
-    public static class TL_updateUserStatus extends TLObject {
+    public static class TL_updateUserStatus extends TLRPC.Update {
         public static final int constructor = 0xe8275f91;
         public long user_id;
         public TLRPC.UserStatus status;
     }
 
-    public static class TL_updateUserTyping extends TLObject {
+    public static class TL_updateUserTyping extends TLRPC.Update {
         public static final int constructor = 0x4205b4a6;
         public long user_id;
         public TLRPC.SendMessageAction action;

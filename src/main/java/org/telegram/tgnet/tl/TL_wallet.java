@@ -86,7 +86,7 @@ public class TL_wallet {
 
         public long session_id;
         public long app_request_id;
-        public int challenge_answer;
+        public byte[] challenge_answer;
     }
 
     public static class tonConnectCloseSession extends TLObject {
@@ -169,7 +169,7 @@ public class TL_wallet {
         }
     }
 
-    public static class walletTransactionPeerUser extends TLObject {
+    public static class walletTransactionPeerUser extends WalletTransactionPeer {
         public static final int constructor = 0xe38a32d4;
     }
 

@@ -37,6 +37,15 @@ public abstract class ListBottomSheet extends BottomSheet {
     public int listBackgroundColor;
     private boolean filled;
 
+    public ListBottomSheet(Context context, ThemeResourceProvider resourcesProvider, boolean needFocus) {
+        this(context, null, needFocus, false, resourcesProvider);
+    }
+
+    /** style is the sheet's BottomSheet style. */
+    public ListBottomSheet(Context context, BaseFragment fragment, boolean needFocus, boolean hasFixedSize, int style, ThemeResourceProvider resourcesProvider) {
+        this(context, fragment, needFocus, hasFixedSize, resourcesProvider);
+    }
+
     public ListBottomSheet(Context context, BaseFragment fragment, boolean needFocus, boolean hasFixedSize, ThemeResourceProvider resourcesProvider) {
         super(context, needFocus, resourcesProvider);
         this.fragment = fragment;

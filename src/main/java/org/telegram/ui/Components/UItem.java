@@ -29,6 +29,8 @@ public class UItem {
     /** Space rows: the height in px; view rows: the height of the view's layout params. */
     public int intValue;
     public boolean accent;
+    /** Two colours packed into one long, the first in the high half. */
+    public long z;
     public boolean checked;
     public View view;
     /** The row's data (a chat, a user, a page block...). */

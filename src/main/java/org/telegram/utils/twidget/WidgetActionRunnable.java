@@ -110,7 +110,7 @@ public final class WidgetActionRunnable implements Runnable {
                 // unpacks them in this order.
                 final Object[] result = {localJson[0], heights};
                 if (!heights.isEmpty()) {
-                    HeightsCache cache = WidgetCache.getWidthCache(media.cacheKey());
+                    RecentWidgetQueue cache = WidgetCache.getWidthCache(media.cacheKey());
                     synchronized (cache) {
                         // Only seeds an empty cache, with at most four stored heights.
                         if (cache.entries.isEmpty()) {

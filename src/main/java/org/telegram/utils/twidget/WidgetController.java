@@ -304,7 +304,7 @@ public final class WidgetController {
                 int bit = lastDark ? 1 : 0;
                 // Writes to storage only for a positive start, an entry with no stored height that
                 // is not busy, and a successful reservation in the width cache.
-                if (st > 0 && m.height == 0 && !m.busy && WidgetCache.getWidthCache(m.cacheKey()).tryReserve(st, en, lastDark)) {
+                if (st > 0 && m.height == 0 && !m.busy && WidgetCache.getWidthCache(m.cacheKey()).addRecent(st, en, lastDark)) {
                     MessagesStorage storage = MessagesStorage.getInstance(m.accountId);
                     storage.storageQueue.post(new StorageTask(storage, m.dialogId, m.topicId, st, en, bit, 1));
                 }

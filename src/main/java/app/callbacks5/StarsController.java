@@ -1,0 +1,99 @@
+package app.callbacks5;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.telegram.messenger.UserConfig;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.tl.TL_stars;
+
+/**
+ * The account's stars balance. The app's protocol has no stars request, so the balance is never
+ * loaded: callers see an empty, unloaded balance and take their "no balance" paths.
+ */
+public class StarsController {
+
+    private static final StarsController[] Instance = new StarsController[UserConfig.MAX_ACCOUNT_COUNT];
+    private static final StarsController[] SecondaryInstance = new StarsController[UserConfig.MAX_ACCOUNT_COUNT];
+
+    public final int currentAccount;
+
+    /** Set once a balance has come from the server. */
+    public boolean balanceLoaded;
+    /** Set while the loaded balance is above zero. */
+    public boolean hasBalance;
+
+    private final TL_stars.StarsAmount balance = new TL_stars.StarsAmount();
+
+    /** Upgrade previews by gift id. */
+    public final ConcurrentHashMap<Long, TL_stars.starGiftUpgradePreview> upgradePreviews = new ConcurrentHashMap<>();
+
+    public static StarsController getInstance(int num, boolean secondary) {
+        StarsController[] instances = secondary ? SecondaryInstance : Instance;
+        StarsController localInstance = instances[num];
+        if (localInstance == null) {
+            synchronized (StarsController.class) {
+                localInstance = instances[num];
+                if (localInstance == null) {
+                    instances[num] = localInstance = new StarsController(num);
+                }
+            }
+        }
+        return localInstance;
+    }
+
+    public StarsController(int num) {
+        this.currentAccount = num;
+    }
+
+    public TL_stars.StarsAmount getBalance() {
+        return balance;
+    }
+
+    /** True once the balance is loaded and holds at least amount. */
+    public boolean isAvailable(int amount) {
+        return balanceLoaded && balance.amount >= amount;
+    }
+
+    public void refresh() {
+        refresh(false);
+    }
+
+    /** Nothing to request: the protocol has no stars balance, so the empty state stays. */
+    public void refresh(boolean force) {
+        refreshBalance();
+    }
+
+    public void refreshAll() {
+        refreshBalance();
+        refreshOptions();
+        refreshStatus();
+    }
+
+    public void refreshBalance() {
+    }
+
+    public void refreshOptions() {
+    }
+
+    public void refreshStatus() {
+    }
+
+    /** A user's full info carries no stars fields here, so nothing is taken from it. */
+    public void applyUserFull(TLRPC.UserFull userFull) {
+    }
+
+    /** The stars a send request allowed to pay, 0 for any other request. */
+    public static long getAllowedPaidStars(TLObject req) {
+        if (req instanceof TLRPC.TL_messages_sendMessage) {
+            return ((TLRPC.TL_messages_sendMessage) req).allow_paid_stars;
+        } else if (req instanceof TLRPC.TL_messages_sendMedia) {
+            return ((TLRPC.TL_messages_sendMedia) req).allow_paid_stars;
+        } else if (req instanceof TLRPC.TL_messages_forwardMessages) {
+            return ((TLRPC.TL_messages_forwardMessages) req).allow_paid_stars;
+        } else if (req instanceof TLRPC.TL_messages_sendInlineBotResult) {
+            return ((TLRPC.TL_messages_sendInlineBotResult) req).allow_paid_stars;
+        }
+        return 0;
+    }
+}

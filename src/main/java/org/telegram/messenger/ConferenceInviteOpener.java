@@ -1,0 +1,43 @@
+package org.telegram.messenger;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import calls.ConferenceCallback;
+
+import java.io.IOException;
+
+import org.telegram.tgnet.clouproto.ClouProtoDialogs;
+
+/**
+ * Opens a conference invite from its notification: checks it with the server, drops its stored
+ * key (the invite is used once) and hands it to the callback on the UI thread.
+ */
+public final class ConferenceInviteOpener implements ClouProtoAction {
+    public final ConferenceInvite invite;
+    public final Context context;
+    public final int account;
+    public final String token;
+    public final ConferenceCallback callback;
+
+    public ConferenceInviteOpener(ConferenceInvite invite, Context context, int account, String token, ConferenceCallback callback) {
+        this.invite = invite;
+        this.context = context;
+        this.account = account;
+        this.token = token;
+        this.callback = callback;
+    }
+
+    @Override
+    public void run(ClouProtoDialogs dialogs) throws IOException {
+        ConferenceInvites.validateInvite(dialogs, invite);
+        SharedPreferences preferences = context.getSharedPreferences("clouproto_conference_invites", 0);
+        // A key stored meanwhile for a newer invite to the room is kept.
+        if (ConferenceInvites.inviteKey(invite, token).equals(preferences.getString(invite.prefsKey(account), null))) {
+            preferences.edit().remove(invite.prefsKey(account)).apply();
+        }
+        if (callback != null) {
+            AndroidUtilities.runOnUIThread(() -> callback.onConferenceInvite(account, invite));
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package org.telegram.messenger.voip;
+
+/** Facts about the call library the app ships (native in the app). */
+public class Instance {
+
+    /** Highest connection layer the call library speaks. */
+    public static final int CONNECTION_MAX_LAYER = 92;
+
+    public static int getConnectionMaxLayer() {
+        return CONNECTION_MAX_LAYER;
+    }
+}

@@ -1,0 +1,5 @@
+package org.telegram.ui;
+
+/** The state a panel keeps for drawing a chat's content. */
+public interface ChatRenderer {
+}
