@@ -27,6 +27,10 @@ public class FloatAnimator {
         this.value = value;
     }
 
+    public FloatAnimator(int id, FactorListener listener, TimeInterpolator interpolator, long duration) {
+        this(id, listener, interpolator, duration, 0.0f);
+    }
+
     public boolean isAnimating() {
         return animator != null;
     }

@@ -370,12 +370,12 @@ public final class CallbackRunnable implements Runnable {
 				ClouProtoGroupCallRtcEngine[] engines = (ClouProtoGroupCallRtcEngine[]) this.payload;
 				long requestId = this.userId;
 				String endpoint = (String) this.result;
-				ClouProtoGroupCallRtcEngine engine = listener.call.engine;
-				LiveStoryCall call = listener.call;
+				ClouProtoGroupCallRtcEngine engine = listener.owner.engine;
+				LiveStoryCall call = listener.owner;
 				// Drop the result if the call was released or disconnected, if the engine was
 				// swapped since the request, or, below, if a newer video request was made.
 				if (!call.released && call.isConnected() && engines[0] == engine) {
-					LiveStoryCall currentCall = listener.call;
+					LiveStoryCall currentCall = listener.owner;
 					if (requestId == currentCall.videoRequestId) {
 						String previousEndpoint = currentCall.remoteVideoEndpoint;
 						// Detach the old endpoint's sink before attaching the new one, so two
@@ -383,7 +383,7 @@ public final class CallbackRunnable implements Runnable {
 						if (previousEndpoint != null) {
 							engine.setRemoteVideoSink(previousEndpoint, null);
 						}
-						LiveStoryCall updatedCall = listener.call;
+						LiveStoryCall updatedCall = listener.owner;
 						updatedCall.remoteVideoEndpoint = endpoint;
 						engine.setRemoteVideoSink(endpoint, updatedCall.owner.videoSink);
 					}

@@ -1,9 +1,17 @@
 package app.dispatch;
 
+import java.util.ArrayList;
+
+import app.stars.StarsBalanceFragment;
+
+import org.telegram.messenger.Listener;
+import org.telegram.ui.Components.d41;
+
 /**
- * A callback of a fragment or view that passes a value on to it; kind tells which target it is.
+ * A callback of a fragment or view; kind tells which target it is. As a list's fill callback,
+ * kind 3 builds the rows of a StarsBalanceFragment.
  */
-public class RefreshCallback {
+public class RefreshCallback implements Listener {
 
     public final Object target;
     public final int kind;
@@ -11,6 +19,15 @@ public class RefreshCallback {
     public RefreshCallback(Object target, int kind) {
         this.target = target;
         this.kind = kind;
+    }
+
+    @Override
+    public void onResult(Object items, Object adapter) {
+        switch (kind) {
+            case 3:
+                ((StarsBalanceFragment) target).buildItems((ArrayList) items, (d41) adapter);
+                break;
+        }
     }
 
     /** Hands a new value to the target, animated or not. */

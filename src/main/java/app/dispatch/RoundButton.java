@@ -71,6 +71,10 @@ public class RoundButton extends FrameLayout {
     /**
      * The label with the counter and loading state left as they are.
      */
+    public void setText(CharSequence text, boolean animated, boolean keepCount) {
+        setLabel(text, animated, keepCount);
+    }
+
     public void setLabel(CharSequence text, boolean animated, boolean keepCount) {
         setText(text);
         if (!keepCount) {

@@ -50,7 +50,7 @@ import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.i0_2;
 import org.telegram.messenger.j1_2;
 import org.telegram.messenger.n1_2;
-import org.telegram.messenger.pv;
+import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.u0_2;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_stars;
@@ -152,7 +152,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
                 }
                 if (id == -4) {
                     // When this check passes, b_2 handles the click and no fragment is pushed.
-                    if (pv.M1(fragment.currentAccount).O2()) {
+                    if (MessagesController.M1(fragment.currentAccount).O2()) {
                         org.telegram.ui.b_2.b(fragment.currentAccount);
                         return;
                     }
@@ -635,7 +635,7 @@ public final class StarsBalanceFragment extends d00 implements NotificationCente
     @Override
     public final void q0(boolean z) {
         // Animates only when the target changes, so repeated calls do not restart the animation.
-        if ((contentAnimator != null) && (contentAnimator.target != z)) {
+        if ((contentAnimator != null) && (contentAnimator.state != z)) {
             contentAnimator.animateTo(z, true);
         }
     }

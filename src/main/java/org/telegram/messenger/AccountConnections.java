@@ -25,6 +25,24 @@ public class AccountConnections extends BaseController {
         super(instance);
     }
 
+    /**
+     * The cache file of a photo size or file location: volume_local.ext (jpg when ext is null).
+     * Files here are all kept in the cache directory, whatever cache and forceCache say.
+     */
+    public static java.io.File getPathToAttach(org.telegram.tgnet.TLObject attach, String ext, boolean cache, boolean forceCache) {
+        TLRPC.FileLocation location = attach instanceof TLRPC.PhotoSize ? ((TLRPC.PhotoSize) attach).location
+                : attach instanceof TLRPC.FileLocation ? (TLRPC.FileLocation) attach : null;
+        java.io.File dir = AppBootstrap.applicationContext.getCacheDir();
+        if (location == null) {
+            return new java.io.File(dir, "");
+        }
+        return new java.io.File(dir, location.volume_id + "_" + location.local_id + "." + (ext != null ? ext : "jpg"));
+    }
+
+    public static java.io.File getAttachPath(org.telegram.tgnet.TLObject attach, String ext, boolean cache, boolean forceCache) {
+        return getPathToAttach(attach, ext, cache, forceCache);
+    }
+
     public static TLRPC.PhotoSize getClosestPhotoSize(ArrayList<TLRPC.PhotoSize> sizes, int side, boolean byMinSide, TLRPC.PhotoSize toIgnore, boolean ignoreStripped) {
         if (sizes == null || sizes.isEmpty()) {
             return null;

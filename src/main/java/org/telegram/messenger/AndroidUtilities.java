@@ -95,6 +95,20 @@ public class AndroidUtilities {
         return dpf(value);
     }
 
+    public static float N(float value) {
+        return dpf2(value);
+    }
+
+    /** Lets a sheet's window draw behind transparent status and navigation bars. */
+    public static void setupWindow(android.view.Window window) {
+        if (window == null) {
+            return;
+        }
+        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.setStatusBarColor(0);
+        window.setNavigationBarColor(0);
+    }
+
     public static void runOnUIThread(Runnable runnable) {
         runOnUIThread(runnable, 0);
     }
@@ -300,14 +314,51 @@ public class AndroidUtilities {
         if (dialog.getWindow() == null) {
             return;
         }
-        View decorView = dialog.getWindow().getDecorView();
+        q3(dialog.getWindow(), enable);
+    }
+
+    public static void q3(android.view.Window window, boolean enable) {
+        setSystemUiFlag(window, View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, enable);
+    }
+
+    /** Light status bar: dark icons, for light backgrounds. */
+    public static void k3(android.app.Activity activity, boolean enable) {
+        setSystemUiFlag(activity.getWindow(), View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, enable);
+    }
+
+    private static void setSystemUiFlag(android.view.Window window, int flag, boolean enable) {
+        View decorView = window.getDecorView();
         int flags = decorView.getSystemUiVisibility();
         if (enable) {
-            flags |= View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+            flags |= flag;
         } else {
-            flags &= ~View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+            flags &= ~flag;
         }
         decorView.setSystemUiVisibility(flags);
+    }
+
+    /** Tablets keep the default screen transitions. */
+    public static boolean Q1() {
+        return isTablet();
+    }
+
+    public static SpannableStringBuilder V2(String str) {
+        return replaceTags(str);
+    }
+
+    /**
+     * Writes the bitmap to the cache folder under the given name and returns its uri, or null
+     * when it could not be written.
+     */
+    public static Uri D0(android.graphics.Bitmap bitmap, String name, android.graphics.Bitmap.CompressFormat format) {
+        File file = new File(AppBootstrap.applicationContext.getCacheDir(), name);
+        try (java.io.FileOutputStream stream = new java.io.FileOutputStream(file)) {
+            bitmap.compress(format, 87, stream);
+        } catch (Exception e) {
+            FileLog.e(e);
+            return null;
+        }
+        return Uri.fromFile(file);
     }
 
     public static double computeLuminance(int color) {
@@ -556,5 +607,51 @@ public class AndroidUtilities {
     public static android.graphics.Insets getInsets(insets.WindowInsetsState state, boolean ignoringVisibility) {
         int types = android.view.WindowInsets.Type.systemBars();
         return ignoringVisibility ? state.insets.getInsetsIgnoringVisibility(types) : state.insets.getInsets(types);
+    }
+
+    /** The typeface of big numbers. */
+    public static Typeface o() {
+        return getBoldTypeface();
+    }
+
+    /** The text between the first pair of "**" becomes a link that runs onClick. */
+    public static SpannableStringBuilder S2(String str, Runnable onClick) {
+        int start = str.indexOf("**");
+        int end = start >= 0 ? str.indexOf("**", start + 2) : -1;
+        if (end < 0) {
+            return new SpannableStringBuilder(str);
+        }
+        SpannableStringBuilder builder = new SpannableStringBuilder(str.substring(0, start));
+        int linkStart = builder.length();
+        builder.append(str, start + 2, end);
+        builder.setSpan(new android.text.style.ClickableSpan() {
+            @Override
+            public void onClick(android.view.View widget) {
+                if (onClick != null) {
+                    onClick.run();
+                }
+            }
+        }, linkStart, builder.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builder.append(str, end + 2, str.length());
+        return builder;
+    }
+
+    /** The text with each ">" turned into an arrow; spaced puts a no-break space before it. */
+    public static SpannableStringBuilder F2(CharSequence text, boolean spaced) {
+        SpannableStringBuilder builder = new SpannableStringBuilder(text);
+        for (int i = builder.length() - 1; i >= 0; i--) {
+            if (builder.charAt(i) == '>') {
+                builder.replace(i, i + 1, spaced ? "\u00A0\u203A" : "\u203A");
+            }
+        }
+        return builder;
+    }
+
+    /** Sets a view's margins, in pixels, where its layout params have margins. */
+    public static void z3(android.view.View view, int left, int top, int right, int bottom) {
+        if (view != null && view.getLayoutParams() instanceof android.view.ViewGroup.MarginLayoutParams) {
+            ((android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(left, top, right, bottom);
+            view.requestLayout();
+        }
     }
 }

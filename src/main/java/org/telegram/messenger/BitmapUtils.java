@@ -76,4 +76,42 @@ public class BitmapUtils {
             }
         }
     }
+
+    /**
+     * Scales the bitmap down to fit maxWidth x maxHeight and saves it in the cache directory at
+     * the quality, under a new local location; the size tells that location and the saved size.
+     * Null when it could not be saved.
+     */
+    public static TLRPC.PhotoSize scaleAndSaveImage(Bitmap bitmap, Bitmap.CompressFormat format, float maxWidth, float maxHeight, int quality) {
+        if (bitmap == null) {
+            return null;
+        }
+        float scale = Math.max(bitmap.getWidth() / maxWidth, bitmap.getHeight() / maxHeight);
+        Bitmap scaled = bitmap;
+        if (scale > 1.0f) {
+            scaled = Bitmap.createScaledBitmap(bitmap, Math.max(1, (int) (bitmap.getWidth() / scale)), Math.max(1, (int) (bitmap.getHeight() / scale)), true);
+        }
+        TLRPC.TL_fileLocationToBeDeprecated location = new TLRPC.TL_fileLocationToBeDeprecated();
+        location.volume_id = Integer.MIN_VALUE;
+        location.dc_id = Integer.MIN_VALUE;
+        location.local_id = Utilities.random.nextInt() & Integer.MAX_VALUE;
+        TLRPC.TL_photoSize size = new TLRPC.TL_photoSize();
+        size.location = location;
+        size.w = scaled.getWidth();
+        size.h = scaled.getHeight();
+        size.type = size.w <= 100 && size.h <= 100 ? "s" : size.w <= 320 && size.h <= 320 ? "m" : size.w <= 800 && size.h <= 800 ? "x" : "y";
+        File file = AccountConnections.getPathToAttach(size, null, true, true);
+        try (FileOutputStream output = new FileOutputStream(file)) {
+            scaled.compress(format, quality, output);
+        } catch (Exception e) {
+            FileLog.e(e);
+            return null;
+        } finally {
+            if (scaled != bitmap) {
+                scaled.recycle();
+            }
+        }
+        size.size = (int) file.length();
+        return size;
+    }
 }

@@ -39,6 +39,23 @@ public class ChatObject {
         return isPublic(chat);
     }
 
+    public static String H(TLRPC.Chat chat, boolean editable) {
+        return getPublicUsername(chat, editable);
+    }
+
+    public static final int ACTION_CHANGE_INFO = 1;
+
+    /** Whether the current user may do the action in the chat: creators may do all. */
+    public static boolean u(int action, TLRPC.Chat chat) {
+        if (chat == null) {
+            return false;
+        }
+        if (chat.creator) {
+            return true;
+        }
+        return action == ACTION_CHANGE_INFO && chat.admin_rights != null && chat.admin_rights.change_info;
+    }
+
     public static boolean isPublicGroup(TLRPC.Chat chat) {
         return chat != null && chat.megagroup && isPublic(chat);
     }

@@ -103,6 +103,11 @@ public final class ClouProtoUpdates {
     /**
      * False after destroy, or once the account slot belongs to a different user.
      */
+    /** The pts stored for a peer's journal, 0 when none is stored yet. */
+    public final long getPts(long peerId) throws Exception {
+        return (Long) account.getMessagesStorage().runTransaction(userId, new PeerDifferenceLoader(peerId, 2));
+    }
+
     public final boolean isActive() {
         return !destroyed && userId == account.getUserConfig().getClientUserId();
     }

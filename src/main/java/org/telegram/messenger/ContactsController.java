@@ -1,5 +1,7 @@
 package org.telegram.messenger;
 
+import java.util.ArrayList;
+
 /**
  * The per-account contacts controller; everything it does is in AccountDelegate.
  */
@@ -22,5 +24,12 @@ public class ContactsController extends AccountDelegate {
 
     public ContactsController(int num) {
         super(num);
+    }
+
+    /** The privacy rules of each kind (6: phone number, 7: found by phone), null until loaded. */
+    public final ArrayList[] privacyRules = new ArrayList[8];
+
+    public ArrayList u(int type) {
+        return privacyRules[type];
     }
 }

@@ -25,6 +25,10 @@ public class DispatchQueue extends Thread {
         return postRunnable(runnable, 0);
     }
 
+    public boolean c(Runnable runnable) {
+        return postRunnable(runnable);
+    }
+
     public boolean postRunnable(Runnable runnable, long delay) {
         try {
             syncLatch.await();

@@ -183,6 +183,11 @@ public final class LivePhotoItem extends MediaItem {
         super.reset();
     }
 
+    /** Ends the pending live-photo check: the item is looked at now, on the calling thread. */
+    public final void stopPending() {
+        isLivePhoto();
+    }
+
     public final boolean isReady() {
         // Ready once the live-photo check has run, or for a local item with no load queued.
         return this.checked || (this.local && !this.loadQueued);
@@ -224,7 +229,7 @@ public final class LivePhotoItem extends MediaItem {
             if (sharedQueue == null) {
                 sharedQueue = new DispatchQueue2("livePhotoQueue", true);
             }
-            sharedQueue.postRunnable(new LivePhotoRunnable(this, 0));
+            sharedQueue.postRunnable(new ChatStateRunnable(this, 0));
         }
         return false;
     }

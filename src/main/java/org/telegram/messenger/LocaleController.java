@@ -18,6 +18,8 @@ public class LocaleController {
 
     public final Locale currentLocale = Locale.getDefault();
     public final Locale locale = currentLocale;
+    /** The language in use: the device's. */
+    public final LocaleInfo currentLocaleInfo = new LocaleInfo(currentLocale.getLanguage());
     private Transliterator transliterator;
 
     private static volatile LocaleController Instance = null;
@@ -80,6 +82,10 @@ public class LocaleController {
 
     public static String Z(String key, String fallback, int res, Object... args) {
         return formatString(key, fallback, res, args);
+    }
+
+    public static String formatPluralString(String key, String fallback, int res, int count) {
+        return formatString(key, fallback, res, count);
     }
 
     public static String formatPluralString(int count, String key) {

@@ -6,16 +6,35 @@ public class MessageObject {
 
     public final int currentAccount;
     public TLRPC.Message messageOwner;
+    /** The message under the name most callers use: the same object as messageOwner. */
+    public TLRPC.Message message;
+    /** A document picked to stand for the message's own (an alternative quality), or null. */
+    public TLRPC.Document attachDocument;
+    public MessageObject replyMessageObject;
+    public int messageType;
+    public boolean scheduled;
+    public boolean deleted;
+    public boolean fromCache;
+    public boolean autoDownloaded;
+    public float audioProgress;
+    /** When the message and its preview were last fetched again, in ms. */
+    public long lastRefreshTime;
+    public long lastPreviewTime;
     public boolean attachPathExists;
     public boolean mediaExists;
 
     public MessageObject(int accountNum, TLRPC.Message message, boolean generateLayout, boolean checkMediaExists) {
         currentAccount = accountNum;
         messageOwner = message;
+        this.message = message;
     }
 
     public int getId() {
         return messageOwner.id;
+    }
+
+    public long getLongId() {
+        return getId64();
     }
 
     public long getId64() {

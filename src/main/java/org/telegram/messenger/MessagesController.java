@@ -21,8 +21,10 @@ public class MessagesController extends BaseController {
     private final ConcurrentHashMap<Long, TLRPC.User> users = new ConcurrentHashMap<>(100, 1.0f, 2);
     private final ConcurrentHashMap<Long, TLRPC.Chat> chats = new ConcurrentHashMap<>(100, 1.0f, 2);
     private final ConcurrentHashMap<Integer, TLRPC.EncryptedChat> encryptedChats = new ConcurrentHashMap<>(10, 1.0f, 2);
-    public final ConcurrentHashMap<Long, TLRPC.UserFull> fullUsers = new ConcurrentHashMap<>(10, 1.0f, 2);
-    public final ConcurrentHashMap<Long, TLRPC.ChatFull> fullChats = new ConcurrentHashMap<>(10, 1.0f, 2);
+    public final SparseCollections.DialogStore fullUsers = new SparseCollections.DialogStore();
+    /** When each user's full profile was last loaded, in ms. */
+    public final org.telegram.messenger.support.LongSparseLongArray fullUserLoadTimes = new org.telegram.messenger.support.LongSparseLongArray();
+    public final SparseCollections.DialogStore fullChats = new SparseCollections.DialogStore();
     public final SparseCollections.DialogStore dialogsById = new SparseCollections.DialogStore();
     public final android.util.LongSparseArray<Integer> deletingDialogs = new android.util.LongSparseArray<>();
     public final SparseCollections.DialogStore dialogStore = dialogsById;
@@ -34,11 +36,20 @@ public class MessagesController extends BaseController {
     /** Where purchases are made, as the server's config names it ("inapp" for in-app billing). */
     public String purchaseSource;
     public int maxMessageLength;
+    /** The host of public links. */
+    public String X2;
+    /** The current user's exported contact token, while it is kept. */
+    public TLRPC.TL_exportedContactToken f8;
     /** True while an update sync runs; a sync asked for meanwhile sets syncPending. */
     public volatile boolean syncing;
     public volatile boolean syncPending;
 
     private app.drarodor.StoriesController storiesController;
+    /** The running ClouProto update stream of the signed-in user; null while none runs. */
+    public volatile ClouProtoUpdates clouProtoUpdates;
+    public final AppConfig appConfig = new AppConfig();
+    /** The account's forum topics. */
+    public final AccountState accountState = new AccountState(currentAccount);
 
     private static final MessagesController[] Instance = new MessagesController[UserConfig.MAX_ACCOUNT_COUNT];
 
@@ -57,6 +68,51 @@ public class MessagesController extends BaseController {
 
     public static MessagesController M1(int num) {
         return getInstance(num);
+    }
+
+    /** How an update is ordered: 0 by pts, 1 by qts, 2 by its channel's pts, 3 not at all. */
+    public static int updateGroup(TLRPC.Update update) {
+        if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateNewMessage) {
+            return 0;
+        } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateNewEncryptedMessage) {
+            return 1;
+        } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateNewChannelMessage) {
+            return 2;
+        }
+        return 3;
+    }
+
+    /** The pts an update carries, 0 when none. */
+    public static int updateSeq(TLRPC.Update update) {
+        if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateNewChannelMessage) {
+            return ((org.telegram.tgnet.tl.TL_update.TL_updateNewChannelMessage) update).pts;
+        }
+        return 0;
+    }
+
+    /** The channel a channel update is about, 0 for other updates. */
+    public static long updateChannelId(TLRPC.Update update) {
+        if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateNewChannelMessage) {
+            TLRPC.Message message = ((org.telegram.tgnet.tl.TL_update.TL_updateNewChannelMessage) update).message;
+            if (message != null && message.peer_id != null) {
+                return message.peer_id.channel_id;
+            }
+        }
+        return 0;
+    }
+
+    public static long getUpdateChannelId(TLRPC.Update update) {
+        return updateChannelId(update);
+    }
+
+    /** A reaction as a number: a custom emoji's document id, else its emoticon's hash. */
+    public static long reactionId(TLRPC.Reaction reaction) {
+        if (reaction instanceof TLRPC.TL_reactionCustomEmoji) {
+            return ((TLRPC.TL_reactionCustomEmoji) reaction).document_id;
+        } else if (reaction instanceof TLRPC.TL_reactionEmoji && ((TLRPC.TL_reactionEmoji) reaction).emoticon != null) {
+            return ((TLRPC.TL_reactionEmoji) reaction).emoticon.hashCode();
+        }
+        return 0;
     }
 
     public static SharedPreferences getGlobalMainSettings() {
@@ -78,6 +134,7 @@ public class MessagesController extends BaseController {
         preferences = mainPreferences;
         purchaseSource = mainPreferences.getString("purchaseSource", null);
         maxMessageLength = mainPreferences.getInt("maxMessageLength", 4096);
+        X2 = mainPreferences.getString("linkPrefix", org.telegram.tgnet.clouproto.ClouProtoCommunityLinks.PUBLIC_HOST);
     }
 
     public ClouProtoDialogs getClouProtoDialogs(long userId) throws IOException {
@@ -95,6 +152,22 @@ public class MessagesController extends BaseController {
             }
             return dialogs;
         }
+    }
+
+    public ClouProtoDialogs forOwner(long userId) throws IOException {
+        return getClouProtoDialogs(userId);
+    }
+
+    public ClouProtoDialogs getClient(long userId) throws IOException {
+        return getClouProtoDialogs(userId);
+    }
+
+    public ClouProtoDialogs getClouProtoClient(long userId) throws IOException {
+        return getClouProtoDialogs(userId);
+    }
+
+    public ClouProtoDialogs getAvatarClient(long userId) throws IOException {
+        return getClouProtoDialogs(userId);
     }
 
     public void runClouProto(String name, ClouProtoAction action, ResultCallback4 callback) {
@@ -124,6 +197,10 @@ public class MessagesController extends BaseController {
     }
 
     public void runRequest(String name, ClouProtoAction action, ResultCallback4 callback) {
+        runClouProto(name, action, callback);
+    }
+
+    public void runTask(String name, ClouProtoAction action, ResultCallback4 callback) {
         runClouProto(name, action, callback);
     }
 
@@ -185,11 +262,15 @@ public class MessagesController extends BaseController {
     }
 
     public TLRPC.UserFull getUserFull(long id) {
-        return fullUsers.get(id);
+        return (TLRPC.UserFull) fullUsers.get(id);
     }
 
     public TLRPC.ChatFull getChatFull(long id) {
-        return fullChats.get(id);
+        return (TLRPC.ChatFull) fullChats.get(id);
+    }
+
+    public TLRPC.UserFull t2(long id) {
+        return getUserFull(id);
     }
 
     public TLRPC.ChatFull h1(long id) {
@@ -213,6 +294,15 @@ public class MessagesController extends BaseController {
             getUserConfig().setCurrentUser(user);
         }
         return oldUser == null && !fromCache;
+    }
+
+    /** As putUser(user, fromCache, force); with notify, screens redraw when the user is new. */
+    public boolean putUser(TLRPC.User user, boolean fromCache, boolean force, boolean notify) {
+        boolean added = putUser(user, fromCache, force);
+        if (added && notify) {
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
+        return added;
     }
 
     public void putUsers(ArrayList<TLRPC.User> users, boolean fromCache, boolean force) {
@@ -356,8 +446,8 @@ public class MessagesController extends BaseController {
     }
 
     /**
-     * Takes the users and chats an update batch brings, then has the screens redraw what the
-     * batch touched; false when there was nothing to apply.
+     * Takes the users and chats an update batch brings and the users' new statuses, then has the
+     * screens redraw what the batch touched; false when there was nothing to apply.
      */
     public boolean processUpdateArray(ArrayList updates, ArrayList usersArr, ArrayList chatsArr, boolean fromGetDifference, int date) {
         putUsers(usersArr, false, false);
@@ -365,7 +455,162 @@ public class MessagesController extends BaseController {
         if (updates == null || updates.isEmpty()) {
             return false;
         }
+        for (Object update : updates) {
+            if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateUserStatus) {
+                org.telegram.tgnet.tl.TL_update.TL_updateUserStatus statusUpdate = (org.telegram.tgnet.tl.TL_update.TL_updateUserStatus) update;
+                TLRPC.User user = getUser(statusUpdate.user_id);
+                if (user != null) {
+                    user.status = statusUpdate.status;
+                }
+            }
+        }
         AndroidUtilities.runOnUIThread(() -> getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0));
         return true;
+    }
+
+    /** The updates of one class in an Updates batch, in order. */
+    public static <T extends TLRPC.Update> ArrayList<T> findUpdates(TLRPC.Updates updates, Class<T> type) {
+        ArrayList<T> result = new ArrayList<>();
+        for (int a = 0; a < updates.updates.size(); a++) {
+            TLRPC.Update update = updates.updates.get(a);
+            if (type.isInstance(update)) {
+                result.add(type.cast(update));
+            }
+        }
+        return result;
+    }
+
+    public void v4(ArrayList<TLRPC.User> users, boolean fromCache, boolean force) {
+        putUsers(users, fromCache, force);
+    }
+
+    public void p4(ArrayList<TLRPC.Chat> chats, boolean fromCache) {
+        putChats(chats, fromCache);
+    }
+
+    public void l4(TLRPC.Updates updates, boolean fromQueue) {
+        processUpdates(updates, fromQueue);
+    }
+
+    /** The app config values the screens read: k holds the stars' USD rate (an i0_2). */
+    public final AppConfigValues j7_2 = new AppConfigValues(this);
+
+    /**
+     * True while the account is frozen, when only a notice opens instead of its screens. The
+     * protocol has no frozen accounts, so never.
+     */
+    public boolean O2() {
+        return false;
+    }
+
+    public static class AppConfigValues {
+        /** The USD rate of one stars unit. */
+        public final ConfigValue k;
+
+        public AppConfigValues(MessagesController controller) {
+            k = new ConfigValue(new i0_2(controller.mainPreferences.getFloat("starsUsdRate", 0.0f)));
+        }
+    }
+
+    public static class ConfigValue {
+        public Object b;
+
+        public ConfigValue(Object value) {
+            b = value;
+        }
+    }
+
+    /** Loads the dialog list again through ClouProto and takes its users, chats and dialogs. */
+    public void reloadDialogs() {
+        final TLRPC.messages_Dialogs[] loaded = new TLRPC.messages_Dialogs[1];
+        runClouProto("reload dialogs", dialogs -> loaded[0] = dialogs.load(false), success -> {
+            if (!Boolean.TRUE.equals(success) || loaded[0] == null) {
+                return;
+            }
+            putUsers(loaded[0].users, false, false);
+            putChats(loaded[0].chats, false);
+            for (TLRPC.Dialog dialog : loaded[0].dialogs) {
+                dialogsById.put(dialog, dialog.id);
+            }
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        });
+    }
+
+    public void refreshDialogs() {
+        reloadDialogs();
+    }
+
+    /**
+     * Loads a user's full profile through ClouProto; its users and chats are taken and screens get
+     * userInfoDidLoad (user id, full user). onDone, when given, runs once it has been applied.
+     */
+    public void loadFullUser(TLRPC.User user, int classGuid, boolean force, Runnable onDone) {
+        if (user == null) {
+            return;
+        }
+        final TLRPC.TL_users_userFull[] loaded = new TLRPC.TL_users_userFull[1];
+        runClouProto("load full user", dialogs -> loaded[0] = dialogs.fullUser(user.id), success -> {
+            if (Boolean.TRUE.equals(success) && loaded[0] != null && loaded[0].full_user != null) {
+                putUsers(loaded[0].users, false, false);
+                putChats(loaded[0].chats, false);
+                fullUsers.put(loaded[0].full_user, user.id);
+                fullUserLoadTimes.put(user.id, System.currentTimeMillis());
+                getNotificationCenter().postNotificationName(NotificationCenter.userInfoDidLoad, user.id, loaded[0].full_user);
+            }
+            if (onDone != null) {
+                onDone.run();
+            }
+        });
+    }
+
+    public void updateUser(TLRPC.User user, int classGuid, boolean force, Runnable onDone) {
+        loadFullUser(user, classGuid, force, onDone);
+    }
+
+    public void reloadUser(TLRPC.User user, int classGuid, boolean force, Runnable onDone) {
+        loadFullUser(user, classGuid, force, onDone);
+    }
+
+    /**
+     * A dialog's read position from the server: up to maxId the others read this account's
+     * messages (outbox) or this account read theirs (inbox); the unread count and the marked-unread
+     * flag apply when given. Dropped once another user is signed in.
+     */
+    public void updateReadState(long userId, long dialogId, long maxId, boolean outbox, Integer unreadCount, Boolean markedUnread) {
+        if (userId != getUserConfig().getClientUserId()) {
+            return;
+        }
+        TLRPC.Dialog dialog = getDialog(dialogId);
+        if (dialog == null) {
+            return;
+        }
+        if (outbox) {
+            dialog.setReadOutboxMaxIdFromStorage(maxId);
+        } else {
+            dialog.setReadInboxMaxIdFromStorage(maxId);
+        }
+        if (unreadCount != null) {
+            dialog.unread_count = unreadCount;
+        }
+        if (markedUnread != null) {
+            dialog.unread_mark = markedUnread;
+        }
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    public void applyReadInbox(long userId, long dialogId, long maxId, boolean outbox, Integer unreadCount, Boolean markedUnread) {
+        updateReadState(userId, dialogId, maxId, outbox, unreadCount, markedUnread);
+    }
+
+    /** A dialog's count of unread reactions from the server. */
+    public void applyCounter(long userId, int unreadReactions, long dialogId) {
+        if (userId != getUserConfig().getClientUserId()) {
+            return;
+        }
+        TLRPC.Dialog dialog = getDialog(dialogId);
+        if (dialog != null) {
+            dialog.unread_reactions_count = unreadReactions;
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
     }
 }

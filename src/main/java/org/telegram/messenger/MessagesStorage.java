@@ -161,6 +161,27 @@ public class MessagesStorage extends BaseController {
         FileLog.e(e);
     }
 
+    /**
+     * Deletes the dialog's messages with the given ids, from the dialog and from its topics, and
+     * records each id in removed.
+     */
+    public void deleteChatRows(long dialogId, java.util.ArrayList added, java.util.ArrayList removed, java.util.ArrayList mids) {
+        for (String table : new String[]{"messages_v2", "messages_topics"}) {
+            org.telegram.SQLite.SQLitePreparedStatement statement = database.executeFast("DELETE FROM " + table + " WHERE uid = ? AND mid = ?");
+            try {
+                for (int a = 0; a < mids.size(); a++) {
+                    statement.requery();
+                    statement.bindLong(1, dialogId);
+                    statement.bindLong(2, ((Number) mids.get(a)).longValue());
+                    statement.step();
+                }
+            } finally {
+                statement.dispose();
+            }
+        }
+        removed.addAll(mids);
+    }
+
     public static boolean isEmpty(LongSparseIntArray array) {
         return array == null || array.size() == 0;
     }

@@ -35,7 +35,7 @@ import org.telegram.tgnet.tl.TL_iv;
  * One class covers several callback interfaces. The type field selects a branch only in run,
  * deserialize and create; the other methods ignore it.
  */
-public final class MultiTypeHelper implements ClouProtoAction, org.telegram.ui.ActionBar.ActionBarClickListener, ObjectFactory, Vector.TLDeserializer, AccountFunction, OnCompleteListener {
+public final class MultiTypeHelper implements DialogTask, org.telegram.ui.ActionBar.ActionBarClickListener, ObjectFactory, Vector.TLDeserializer, AccountFunction, OnCompleteListener {
     public final int type;
 
     /**

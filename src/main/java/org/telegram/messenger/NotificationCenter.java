@@ -45,6 +45,17 @@ public class NotificationCenter {
     public static final int userInfoExtrasDidLoad = totalEvents++;
     public static final int walletEvent = totalEvents++;
     public static final int walletTransactionsUpdated = totalEvents++;
+    public static final int m0 = userInfoDidLoad;
+    public static final int starTransactionsLoaded = totalEvents++;
+    public static final int starBalanceUpdated = totalEvents++;
+    public static final int starOptionsLoaded = totalEvents++;
+    public static final int starSubscriptionsLoaded = totalEvents++;
+    public static final int botStarsUpdated = totalEvents++;
+    public static final int B3 = starTransactionsLoaded;
+    public static final int E3 = starBalanceUpdated;
+    public static final int F3 = starOptionsLoaded;
+    public static final int G3 = starSubscriptionsLoaded;
+    public static final int I3 = botStarsUpdated;
 
     public final SparseArray<ArrayList<NotificationCenterDelegate>> observers = new SparseArray<>();
     private final int currentAccount;
@@ -91,6 +102,10 @@ public class NotificationCenter {
             AndroidUtilities.runOnUIThread(() -> postNotificationName(id, args));
             return;
         }
+        if (isDelayed(id)) {
+            delayedPosts.add(new Object[]{id, args});
+            return;
+        }
         ArrayList<NotificationCenterDelegate> objects;
         synchronized (observers) {
             ArrayList<NotificationCenterDelegate> list = observers.get(id);
@@ -110,6 +125,51 @@ public class NotificationCenter {
 
     public void post(int id, Object... args) {
         postNotificationName(id, args);
+    }
+
+    private int lastAnimationId;
+    /** Running animations by id, each with the notifications it lets through (null: none). */
+    private final SparseArray<int[]> runningAnimations = new SparseArray<>();
+    private final ArrayList<Object[]> delayedPosts = new ArrayList<>();
+
+    private boolean isDelayed(int id) {
+        for (int a = 0; a < runningAnimations.size(); a++) {
+            int[] allowed = runningAnimations.valueAt(a);
+            boolean passes = false;
+            for (int i = 0; allowed != null && i < allowed.length; i++) {
+                passes |= allowed[i] == id;
+            }
+            if (!passes) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Starts an animation (ending lastId first): until j(id) ends it, notifications other than the
+     * allowed ones wait. Returns the animation's id.
+     */
+    public int p(int[] allowed, int lastId, boolean stopHeavyOperations) {
+        j(lastId);
+        runningAnimations.put(++lastAnimationId, allowed);
+        return lastAnimationId;
+    }
+
+    /** Ends an animation; once none runs, the notifications that waited are posted in order. */
+    public void j(int animationId) {
+        runningAnimations.remove(animationId);
+        if (runningAnimations.size() == 0 && !delayedPosts.isEmpty()) {
+            ArrayList<Object[]> posts = new ArrayList<>(delayedPosts);
+            delayedPosts.clear();
+            for (Object[] post : posts) {
+                postNotificationName((Integer) post[0], (Object[]) post[1]);
+            }
+        }
+    }
+
+    public void c(NotificationCenterDelegate observer, int id) {
+        addObserver(observer, id);
     }
 
     public void addObserver(NotificationCenterDelegate observer, int id) {

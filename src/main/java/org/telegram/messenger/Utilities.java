@@ -14,6 +14,7 @@ public class Utilities {
 
     public static final DispatchQueue stageQueue = new DispatchQueue("stageQueue", true);
     public static final DispatchQueue globalQueue = new DispatchQueue("globalQueue", true);
+    public static final DispatchQueue e = globalQueue;
     public static final DispatchQueue searchQueue = new DispatchQueue("searchQueue", true);
     public static final DispatchQueue backgroundQueue = globalQueue;
     public static final DispatchQueue workerQueue = globalQueue;

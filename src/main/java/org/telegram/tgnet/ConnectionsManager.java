@@ -4,9 +4,12 @@ import java.math.BigInteger;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.telegram.messenger.Utilities;
+
 /**
  * Per-account entry point for TL requests. The app talks to its server through the ClouProto
- * layer; there is no TL transport behind this class, so every request is answered with an error.
+ * layer; there is no TL transport behind this class, so a request is answered by the account's
+ * ClouProto handler when it serves that request type, and with an error otherwise.
  */
 public class ConnectionsManager {
 
@@ -19,12 +22,21 @@ public class ConnectionsManager {
         }
     }
 
+    /** The ClouProto API layer of one account, as far as it answers TL requests. */
+    public interface ClouProtoHandler {
+        boolean supports(TLObject request);
+
+        TLObject request(TLObject request) throws Exception;
+    }
+
     private static final ConcurrentHashMap<Integer, ConnectionsManager> instances = new ConcurrentHashMap<>();
     private static final AtomicInteger lastRequestToken = new AtomicInteger();
 
     private final int currentAccount;
     private final ConcurrentHashMap<Integer, Integer> requestGuids = new ConcurrentHashMap<>();
     private volatile int clouProtoConnectionState;
+    private volatile ClouProtoHandler clouProtoHandler;
+    private final ConcurrentHashMap<Integer, Boolean> activeRequests = new ConcurrentHashMap<>();
 
     public ConnectionsManager(int account) {
         currentAccount = account;
@@ -50,8 +62,40 @@ public class ConnectionsManager {
         return sendRequest(object, onComplete, flags, 1, Integer.MAX_VALUE);
     }
 
+    /**
+     * Sends a request whose reply is read by the given deserializer; the callback gets the reply or the error.
+     */
+    public int sendRequestTyped(TLObject object, Vector.TLDeserializer<?> parser, org.telegram.messenger.Listener callback) {
+        return sendRequest(object, (response, error) -> callback.onResult(response, error));
+    }
+
     public int sendRequest(TLObject object, RequestDelegate onComplete, int flags, int connectionType, int datacenterId) {
         int requestToken = lastRequestToken.incrementAndGet();
+        ClouProtoHandler handler = clouProtoHandler;
+        if (handler != null && handler.supports(object)) {
+            activeRequests.put(requestToken, Boolean.TRUE);
+            Utilities.globalQueue.postRunnable(() -> {
+                TLObject response = null;
+                TLRPC.TL_error error = null;
+                try {
+                    response = handler.request(object);
+                } catch (Exception e) {
+                    error = new TLRPC.TL_error();
+                    error.code = 400;
+                    error.text = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
+                }
+                // The layer reports some failures as a TL_error reply rather than by throwing.
+                if (response instanceof TLRPC.TL_error) {
+                    error = (TLRPC.TL_error) response;
+                    response = null;
+                }
+                // A cancelled request is not answered.
+                if (activeRequests.remove(requestToken) != null && onComplete != null) {
+                    onComplete.run(response, error);
+                }
+            });
+            return requestToken;
+        }
         if (onComplete != null) {
             TLRPC.TL_error error = new TLRPC.TL_error();
             error.code = 400;
@@ -63,6 +107,7 @@ public class ConnectionsManager {
 
     public void cancelRequest(int token, boolean notifyServer) {
         requestGuids.remove(token);
+        activeRequests.remove(token);
     }
 
     public static void cancelRequestForAccount(int account, int token) {
@@ -74,6 +119,10 @@ public class ConnectionsManager {
     }
 
     public void resumeNetworkMaybe() {
+    }
+
+    public void setClouProtoHandler(ClouProtoHandler handler) {
+        clouProtoHandler = handler;
     }
 
     public void setClouProtoConnectionState(int state) {

@@ -9,4 +9,9 @@ public class SerializedData extends NativeByteBuffer {
     public SerializedData(byte[] data) {
         super(data, TLDataSourceType.UNKNOWN);
     }
+
+    /** Drops the backing buffer once the data has been read out; the same release as reuse. */
+    public void cleanup() {
+        reuse();
+    }
 }

@@ -77,6 +77,7 @@ public class TLRPC {
 
     public static class ChatFull extends TLObject {
         public static final int constructor = 0xeed310ca;
+        public ChatInvite exported_invite;
         public boolean blocked;
         public int folder_id;
         public ArrayList<org.telegram.tgnet.tl.TL_bots.BotInfo> bot_info = new ArrayList<>();
@@ -94,7 +95,7 @@ public class TLRPC {
         public int requests_pending;
         public int kicked_count;
         public ArrayList linked_peers = new ArrayList<>();
-        public ArrayList<ChannelParticipant> participants = new ArrayList<>();
+        public ChatParticipants participants;
         public int participants_count;
         public ShareTheme share_theme;
         public PeerNotifySettings notify_settings;
@@ -131,7 +132,7 @@ public class TLRPC {
     public static class ChatParticipants extends TLObject {
         public static final int constructor = 0xd9fe188d;
 
-        public ArrayList<ChannelParticipant> participants = new ArrayList<>();
+        public ArrayList<ChatParticipant> participants = new ArrayList<>();
     }
 
     public static class ChatPhoto extends TLObject {
@@ -498,6 +499,7 @@ public class TLRPC {
 
     public static class GroupCallMessage extends TLObject {
         public static final int constructor = 0xa698d7de;
+        public int date;
 
         public long id;
         public Peer from_id;
@@ -597,6 +599,7 @@ public class TLRPC {
 
     public static class InputGroupCall extends TLObject {
         public long id;
+        public long access_hash;
 
         public static InputGroupCall TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             InputGroupCall result = null;
@@ -616,11 +619,13 @@ public class TLRPC {
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             id = stream.readInt64(exception);
+            access_hash = stream.readInt64(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt64(id);
+            stream.writeInt64(access_hash);
         }
     }
 
@@ -3254,7 +3259,7 @@ public class TLRPC {
     public static class TL_emojiGameDiceInfo extends EmojiGameInfo {
         public static final int constructor = 0x57af9934;
 
-        public long game_hash;
+        public String game_hash;
     }
 
     public static class TL_emojiGroup extends EmojiGroup {
@@ -3577,6 +3582,10 @@ public class TLRPC {
 
         public String iso2;
         public String default_name;
+    }
+
+    public static class TL_help_countriesList extends TLObject {
+        public ArrayList<TL_help_country> countries = new ArrayList<>();
     }
 
     public static class TL_help_getCountriesList extends TLObject {
@@ -4300,7 +4309,7 @@ public class TLRPC {
     public static class TL_inputQuickReplyShortcut extends InputQuickReplyShortcut {
         public static final int constructor = 0x490a5737;
 
-        public int shortcut;
+        public String shortcut;
     }
 
     public static class TL_inputReplyToMessage extends InputReplyTo {
@@ -6205,6 +6214,8 @@ public class TLRPC {
 
     public static class TL_messages_getBotWidgetQueryAnswer extends TLObject {
         public static final int constructor = 0xbd159346;
+        public TL_widgetQueryTypeData query_type;
+        public byte[] data;
 
         public InputPeer peer;
         public long msg_id;
@@ -6596,7 +6607,7 @@ public class TLRPC {
     public static class TL_messages_savedGifs extends TLObject {
         public static final int constructor = 0x2a6f71f1;
 
-        public int gifs;
+        public ArrayList<Document> gifs = new ArrayList<>();
     }
 
     public static class TL_messages_savedReactionsTags extends messages_SavedReactionTags {
@@ -7636,19 +7647,21 @@ public class TLRPC {
         public static final int constructor = 0x117adb0d;
 
         public long hash;
-        public int backdrops;
+        public ArrayList<WallPaper> backdrops = new ArrayList<>();
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            backdrops = stream.readInt32(exception);
+            hash = stream.readInt64(exception);
+            backdrops = Vector.deserialize(stream, WallPaper::TLdeserialize, exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt32(backdrops);
+            stream.writeInt64(hash);
+            Vector.serialize(stream, backdrops);
         }
     }
 
@@ -7692,7 +7705,7 @@ public class TLRPC {
     public static class TL_starsRevenueStatus extends TLObject {
         public static final int constructor = 0x77a55bc0;
 
-        public TLObject overall_revenue;
+        public org.telegram.tgnet.tl.TL_stars.StarsAmount overall_revenue;
     }
 
     public static class TL_stickerKeyword extends TLObject {
@@ -8358,6 +8371,8 @@ public class TLRPC {
     public static class UserProfilePhoto extends TLObject {
         public long photo_id;
         public int dc_id;
+        public boolean has_video;
+        public boolean personal;
     }
 
     public static class UserStatus extends TLObject {
@@ -8596,10 +8611,12 @@ public class TLRPC {
     public static class auth_SentCode extends TLObject {
         public String phone_code_hash;
         public auth_SentCodeType type;
+        public int timeout;
     }
 
     public static class auth_SentCodeType extends TLObject {
         public String prefix;
+        public int length;
     }
 
     public static class channels_ChannelParticipants extends TLObject {

@@ -12,4 +12,9 @@ public class DrawableBoundsHelper {
         float step = dt * speed;
         return value < target ? Math.min(target, value + step) : Math.max(target, value - step);
     }
+
+    /** A message may be forwarded unless its sender forbade it. */
+    public static boolean canForward(org.telegram.messenger.MessageObject message) {
+        return message != null && message.messageOwner != null && !message.messageOwner.noforwards;
+    }
 }

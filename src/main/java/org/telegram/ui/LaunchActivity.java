@@ -8,7 +8,10 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 
+import org.telegram.messenger.ConferenceInvites;
+import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.UserConfig;
+import org.telegram.tgnet.clouproto.ClouProtoQrLogin;
 import org.telegram.ui.ActionBar.ActionBarDialog;
 import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.AlertDialog;
@@ -49,6 +52,9 @@ public class LaunchActivity extends Activity {
         currentAccount = UserConfig.selectedAccount;
         actionBarLayout = new ActionBarLayout(this);
         setContentView(actionBarLayout);
+        if (!UserConfig.getInstance(currentAccount).isClientActivated()) {
+            presentFragment(new AuthFlowActivity());
+        }
         handleIntent(getIntent());
     }
 
@@ -60,11 +66,25 @@ public class LaunchActivity extends Activity {
     }
 
     /**
-     * Keeps the link an intent opens until a screen takes it.
+     * Opens a conference invite from its notification; a signed-in account approves a QR login link;
+     * any other link is kept until a screen takes it.
      */
     public void handleIntent(Intent intent) {
-        if (intent != null && intent.getData() != null) {
-            pendingUrl = intent.getData().toString();
+        if (intent == null) {
+            return;
+        }
+        int account = intent.getIntExtra("currentAccount", currentAccount);
+        if (ConferenceInvites.hasInvite(this, intent, account)) {
+            ConferenceInvites.openInvite(this, intent, account, null);
+            return;
+        }
+        if (intent.getData() != null) {
+            String url = intent.getData().toString();
+            if (ClouProtoQrLogin.isLoginPayload(url) && UserConfig.getInstance(account).isClientActivated()) {
+                MessagesController.getInstance(account).runClouProto("approve QR login", dialogs -> ClouProtoQrLogin.approve(dialogs, url), null);
+                return;
+            }
+            pendingUrl = url;
         }
     }
 

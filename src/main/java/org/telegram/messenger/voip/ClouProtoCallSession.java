@@ -166,13 +166,13 @@ public final class ClouProtoCallSession {
             session = null;
         try {
             switch (event.getEventType()) {
-                case EVENT_INCOMING_CALL:
+                case EVT_INCOMING_CALL:
                     if (!AppBootstrap.isBackground && AppBootstrap.isInitialized) {
                         ClouProtoProtos$IncomingCallEvent incoming = ClouProtoProtos$IncomingCallEvent.parseFrom(event.getPayload());
                         receiveIncomingCall(currentAccount, userId, incoming.getCallId(), incoming.getCallerId());
                     }
                     break;
-                case EVENT_CALL_STATE: {
+                case EVT_CALL_STATE: {
                     ClouProtoProtos$CallStateEvent state = ClouProtoProtos$CallStateEvent.parseFrom(event.getPayload());
                     // An accepted or ended call records its id and drops its ringing notification,
                     // so a late incoming event cannot ring it again.
@@ -188,19 +188,19 @@ public final class ClouProtoCallSession {
                     }
                     break;
                 }
-                case EVENT_CALL_SIGNAL: {
+                case EVT_CALL_SIGNAL: {
                     ClouProtoProtos$CallSignal signal = ClouProtoProtos$CallSignal.parseFrom(event.getPayload());
                     if (session != null && session.id() == signal.getCallId())
                         session.receiveSignal(signal);
                     break;
                 }
-                case EVENT_CALL_ICE_CANDIDATE: {
+                case EVT_CALL_ICE_CANDIDATE: {
                     ClouProtoProtos$CallIceCandidateEvent ice = ClouProtoProtos$CallIceCandidateEvent.parseFrom(event.getPayload().toByteArray());
                     if (session != null && session.id() == ice.getCallId())
                         session.receiveInitialIce(ice.getCandidatesList());
                     break;
                 }
-                case EVENT_CALL_MUTED: {
+                case EVT_CALL_MUTED: {
                     ClouProtoProtos$CallMutedEvent muted = ClouProtoProtos$CallMutedEvent.parseFrom(event.getPayload());
                     if (session != null && session.id() == muted.getCallId() && muted.getUserId() == session.peerId) {
                         session.feed(new JSONObject()

@@ -323,8 +323,8 @@ public final class ClouProtoConferenceCrypto {
     /** Applies every commit after the session's epoch: a welcome addressed to this device joins. */
     private void catchUp() throws IOException {
         boolean more = true;
+        long after = joined ? session.epoch() : 0;
         while (more) {
-            long after = joined ? session.epoch() : 0;
             a0_2 builder = GroupCallCryptoProtos$GetGroupCallCryptoDifferenceRequest.newBuilder();
             builder.d();
             GroupCallCryptoProtos$GetGroupCallCryptoDifferenceRequest request =

@@ -236,6 +236,8 @@ public final class ClouProtoDialogs implements AutoCloseable {
             account.close();
             throw error;
         }
+        // From now on the account's TL requests that this layer serves are answered here.
+        org.telegram.tgnet.ConnectionsManager.getInstance(currentAccount).setClouProtoHandler(new ClouProtoRequests(this));
     }
 
     public static boolean isEnabled() {

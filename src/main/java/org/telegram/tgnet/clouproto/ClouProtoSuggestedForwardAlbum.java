@@ -79,7 +79,7 @@ public final class ClouProtoSuggestedForwardAlbum {
 			// positive, unique ids and no failed sends.
 			if (MessageObject.getDialogKey(message.messageOwner) != MessageObject.getDialogKey(first.messageOwner) ||
 					message.messageOwner.grouped_id != first.messageOwner.grouped_id || message.getMessageId() <= 0 ||
-					!seen.add(message.getMessageId()) || message.isSendFailed() ||
+					!seen.add((long) message.getMessageId()) || message.isSendFailed() ||
 					!(media instanceof TLRPC.TL_messageMediaPhoto) && !(media instanceof TLRPC.TL_messageMediaDocument && MessageObject.isVideoDocument(message.messageOwner))) {
 				return false;
 			}

@@ -284,6 +284,10 @@ public class TL_account {
 
     public static class Tl_chatThemes extends ChatThemes {
         public static final int constructor = 0xfa46bd28;
+        public long hash;
+        public ArrayList<TLObject> themes = new ArrayList<>();
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
 
         public String next_offset;
     }

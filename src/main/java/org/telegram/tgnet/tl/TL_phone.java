@@ -53,7 +53,7 @@ public class TL_phone {
         public ArrayList<TLRPC.User> users = new ArrayList<>();
         public ArrayList<TLRPC.ChannelParticipant> participants = new ArrayList<>();
         public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
-        public TLRPC.InputGroupCall call;
+        public TLRPC.GroupCall call;
     }
 
     public static class groupCallDonor extends TLObject {
@@ -71,7 +71,7 @@ public class TL_phone {
 
         public ArrayList<TLRPC.User> users = new ArrayList<>();
         public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
-        public ArrayList<TLRPC.ChannelParticipant> participants = new ArrayList<>();
+        public ArrayList<TLRPC.GroupCallParticipant> participants = new ArrayList<>();
     }
 
     public static class leaveGroupCall extends TLObject {

@@ -42,6 +42,10 @@ public class TL_stars {
 
         public int amount;
 
+        public boolean positive() {
+            return amount > 0;
+        }
+
         public static StarsAmount TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             StarsAmount result = null;
             switch (constructor) {
@@ -100,6 +104,7 @@ public class TL_stars {
 
     public static class TL_payments_sendStarsForm extends TLObject {
         public static final int constructor = 0xf12ab92e;
+        public TLObject invoice;
 
         public long form_id;
     }

@@ -39,7 +39,7 @@ public class TL_update {
         public static final int constructor = 0x1369b7c3;
 
         public TLRPC.InputGroupCall call;
-        public String message;
+        public TLRPC.GroupCallMessage message;
     }
 
     public static class TL_updateGroupCallParticipants extends TLRPC.Update {

@@ -24,6 +24,7 @@ public class TL_wallet {
         public static final int constructor = 0xec5268ca;
 
         public String address;
+        public String domain;
     }
 
     public static class card extends TLObject {
@@ -42,6 +43,7 @@ public class TL_wallet {
         public static final int constructor = 0xef85126e;
 
         public String currency;
+        public double rate;
     }
 
     public static class existingBalance extends TLObject {

@@ -55,6 +55,23 @@ public class ActionBarHelper extends Theme {
     public static final TextPaint messageTextPaint = chatTextPaint;
     public static Drawable avatarOverlayDrawable = new ColorDrawable(0x33000000);
 
+    /** The ripple of Theme.createSelectorDrawable, as a cell's selector. */
+    public static org.telegram.ui.Cells.SelectorDrawable createSelectorDrawable(int color, int maskType, int radius) {
+        return (org.telegram.ui.Cells.SelectorDrawable) Theme.createSelectorDrawable(color, maskType, radius);
+    }
+
+    /** The base theme a theme key stands on: Day (also Arctic Blue), Night, Tinted (Dark Blue), else Classic. */
+    public static org.telegram.tgnet.TLRPC.BaseTheme baseThemeForName(String key) {
+        if ("Day".equals(key) || "Arctic Blue".equals(key)) {
+            return new org.telegram.tgnet.TLRPC.TL_baseThemeDay();
+        } else if ("Night".equals(key)) {
+            return new org.telegram.tgnet.TLRPC.TL_baseThemeNight();
+        } else if ("Dark Blue".equals(key)) {
+            return new org.telegram.tgnet.TLRPC.TL_baseThemeTinted();
+        }
+        return new org.telegram.tgnet.TLRPC.TL_baseThemeClassic();
+    }
+
     static {
         chatTextPaint.setTextSize(16 * android.content.res.Resources.getSystem().getDisplayMetrics().density);
         chatTextPaint.linkColor = getColor(key_link);

@@ -72,6 +72,21 @@ public class AlertDialog$Builder {
         return this;
     }
 
+    /** The raw animation shown above the title, its size in dp, its background and layer colours. */
+    public AlertDialog$Builder m(int resId, int size, int backgroundColor, java.util.Map<String, Integer> layerColors) {
+        a.topAnimationId = resId;
+        a.topAnimationSize = size;
+        a.topBackgroundColor = backgroundColor;
+        a.topAnimationLayerColors = layerColors;
+        return this;
+    }
+
+    /** The theme key of the colour behind the top animation. */
+    public AlertDialog$Builder n(int colorKey, z5_2 resourcesProvider) {
+        a.topBackgroundColor = Theme.y0(resourcesProvider, colorKey, false);
+        return this;
+    }
+
     public AlertDialog create() {
         return dialog;
     }

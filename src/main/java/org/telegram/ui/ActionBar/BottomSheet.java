@@ -120,8 +120,10 @@ public class BottomSheet extends Dialog {
         return Theme.getColor(key, resourcesProvider);
     }
 
+    public boolean canDismissWithSwipe = true;
+
     public boolean canDismissWithSwipe() {
-        return true;
+        return canDismissWithSwipe;
     }
 
     public boolean canDismissWithTouchOutside() {

@@ -280,7 +280,7 @@ public class Theme {
         if (maskType == 1 || maskType == 6) {
             mask = radius > 0 ? createRoundRectDrawable(radius, 0xffffffff) : new ColorDrawable(0xffffffff);
         }
-        return new RippleDrawable(ColorStateList.valueOf(color), null, mask);
+        return new org.telegram.ui.Cells.SelectorDrawable(color, mask);
     }
 
     public static void setSelectorDrawableColor(Drawable drawable, int color, boolean selected) {

@@ -42,4 +42,9 @@ public class l6_2 {
             Theme.setDrawableColor(cursor, Theme.getColor(key, resourcesProvider));
         }
     }
+
+    /** Text colour, under another name (see T). */
+    public static void X(TextView view, int key, z5_2 resourcesProvider) {
+        T(view, key, resourcesProvider);
+    }
 }

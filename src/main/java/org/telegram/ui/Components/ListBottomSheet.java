@@ -35,6 +35,8 @@ public abstract class ListBottomSheet extends BottomSheet {
     /** Where the list starts in the content: under the action bar. */
     public float topOffset;
     public int listBackgroundColor;
+    /** Side inset of the rows and the views over them: the sheet's side padding. */
+    public int horizontalPadding = sidePadding;
     private boolean filled;
 
     public ListBottomSheet(Context context, ThemeResourceProvider resourcesProvider, boolean needFocus) {

@@ -61,7 +61,7 @@ public class TouchGestureDetector {
                         listener.onShowPress(currentDownEvent);
                         break;
                     case 2:
-                        handler.removeMessages(3);
+                        removeMessages(3);
                         deferConfirmSingleTap = false;
                         inLongPress = true;
                         listener.onLongPress(currentDownEvent);

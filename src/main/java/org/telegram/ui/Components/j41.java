@@ -65,4 +65,11 @@ public class j41 extends ListContainerView {
         }
         return false;
     }
+
+    /** Section decorations of the rows may draw over the list's padding. */
+    public boolean captureSectionsDecoratorAllowed;
+
+    public void setCaptureSectionsDecoratorAllowed(boolean allowed) {
+        captureSectionsDecoratorAllowed = allowed;
+    }
 }

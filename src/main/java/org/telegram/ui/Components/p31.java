@@ -8,4 +8,8 @@ public class p31 extends UItem {
     public p31(int viewType) {
         super(viewType);
     }
+
+    /** The row's own view, and its id (negative ids mark fixed actions). */
+    public android.view.View c;
+    public int d;
 }

@@ -109,10 +109,10 @@ public final class HintEditText extends EditTextBoldCursor {
         for (int i = 0; i < size; i++) {
             SeedPhraseHolder holder = copy.get(i);
             // Small parts use 28/44 of the text size; for example, 44px becomes 28px.
-            float textSize = holder.small ? (28f * originalTextSize / 44) : originalTextSize;
+            float textSize = holder.isEncrypted ? (28f * originalTextSize / 44) : originalTextSize;
             paint.setTextSize(textSize);
 
-            holder.renderer.draw(canvas, paint, holder.text, offsetX, cursorY);
+            holder.summary.draw(canvas, paint, holder.phrase, offsetX, cursorY);
         }
 
         // The paint is the field's own, so its size must be restored after drawing the parts.

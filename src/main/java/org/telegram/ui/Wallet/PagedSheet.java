@@ -12,6 +12,7 @@ import java.util.List;
 
 import layout.LayoutParamsFactory;
 import org.telegram.messenger.AndroidUtilities;
+import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.BottomSheet;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.SheetPagerAdapter;

@@ -5,18 +5,22 @@ public final class SpringAnimator {
     public float target;
     public float velocity;
     public float stiffness;
-    public float position;
-    public float dampingRatio;
+    public float value;
+    public float damping;
 
     public SpringAnimator(float startValue, float stiffness, float dampingRatio) {
         this.target = startValue;
-        this.position = startValue;
+        this.value = startValue;
         this.stiffness = stiffness;
-        this.dampingRatio = dampingRatio;
+        this.damping = dampingRatio;
+    }
+
+    public final void snapTo(float value) {
+        reset(value);
     }
 
     public final void reset(float value) {
-        this.position = value;
+        this.value = value;
         this.target = value;
         this.velocity = 0.0f;
     }
@@ -27,18 +31,18 @@ public final class SpringAnimator {
      */
     public final boolean step(float deltaTimeSec) {
         // Semi-implicit Euler integration in substeps of at most 1/480 s.
-        float damping = (2.0f * this.dampingRatio) * ((float) Math.sqrt(this.stiffness));
+        float damping = (2.0f * this.damping) * ((float) Math.sqrt(this.stiffness));
         float remaining = deltaTimeSec;
         while (remaining > 0.0f) {
             // A 1/60 s frame runs as 8 substeps, which keeps stiff springs stable.
             float dt = Math.min(remaining, 1.0f / 480.0f);
-            float a = (-this.stiffness) * (this.position - this.target) - damping * this.velocity;
+            float a = (-this.stiffness) * (this.value - this.target) - damping * this.velocity;
             this.velocity += a * dt;
-            this.position += this.velocity * dt;
+            this.value += this.velocity * dt;
             remaining -= dt;
         }
         // Below both thresholds the spring snaps to the target and its velocity becomes zero.
-        boolean animating = Math.abs(this.position - this.target) > 0.002f || Math.abs(this.velocity) > 0.02f;
+        boolean animating = Math.abs(this.value - this.target) > 0.002f || Math.abs(this.velocity) > 0.02f;
         if (!animating) {
             reset(this.target);
         }

@@ -15,7 +15,6 @@ import org.telegram.messenger.LocaleController;
 import org.telegram.ui.ActionBar.ArrowUpdateListener;
 import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.FloatAnimator;
-import org.telegram.ui.WalletFragment;
 
 /**
  * Draws one of two things chosen by mode: a filled rounded gradient background (0) or a stroked

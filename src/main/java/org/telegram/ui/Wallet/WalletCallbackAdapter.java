@@ -121,7 +121,7 @@ public final class WalletCallbackAdapter implements Listener {
 
                         AlertHelper.showError(
                             message,
-                            fragment.layoutContainer,
+                            fragment.container,
                             resourcesProvider
                         );
                     }

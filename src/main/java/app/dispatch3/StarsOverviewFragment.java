@@ -1,0 +1,30 @@
+package app.dispatch3;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.ActionBar.Theme;
+
+/**
+ * The stars revenue overview of a dialog (a user's own, or a bot's). The app's protocol has no
+ * revenue request, so the overview has nothing to list.
+ */
+public class StarsOverviewFragment extends BaseFragment {
+
+    public final long dialogId;
+
+    public StarsOverviewFragment(long dialogId) {
+        super();
+        this.dialogId = dialogId;
+    }
+
+    @Override
+    public View createView(Context context) {
+        FrameLayout layout = new FrameLayout(context);
+        layout.setBackgroundColor(Theme.getColor(Theme.key_windowBackgroundGray, resourceProvider));
+        fragmentView = layout;
+        return fragmentView;
+    }
+}

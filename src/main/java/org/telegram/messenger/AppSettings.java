@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+/**
+ * App-wide media settings.
+ */
+public class AppSettings {
+    public static boolean disableLivePhotoAutoplay;
+}

@@ -1,0 +1,77 @@
+package org.telegram.messenger;
+
+import app.proto.EventType;
+import app.proto.PeerKind;
+
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoCustomVerification;
+import org.telegram.tgnet.clouproto.ClouProtoEmojiStatus;
+
+import ru.welrovel.proto.ClouProtoProtos$AccountEmojiStatusUpdate;
+import ru.welrovel.proto.ClouProtoProtos$BotCustomVerificationUpdate;
+import ru.welrovel.proto.ClouProtoProtos$Event;
+import ru.welrovel.proto.ClouProtoProtos$Update;
+
+/**
+ * Work posted for an account's ClouProto updates, by kind. 1 (updates queue): a transport event;
+ * an update event is parsed and handled in order. 24 (UI thread): a bot's custom verification of
+ * a user or chat changed its icon. 25 (UI thread): a user's emoji status changed.
+ */
+public final class MessageWriteTask implements Runnable {
+    public final int kind;
+    public final Object target;
+    public final Object payload;
+
+    public MessageWriteTask(int kind, Object target, Object payload) {
+        this.kind = kind;
+        this.target = target;
+        this.payload = payload;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 1: {
+                ClouProtoUpdates updates = (ClouProtoUpdates) target;
+                ClouProtoProtos$Event event = (ClouProtoProtos$Event) payload;
+                if (updates.destroyed || event.getEventType() != EventType.EVT_UPDATE) {
+                    return;
+                }
+                try {
+                    updates.handleUpdate(ClouProtoProtos$Update.parseFrom(event.getPayload()));
+                } catch (Exception e) {
+                    FileLog.e(e);
+                }
+                break;
+            }
+            case 24: {
+                ClouProtoUpdates updates = (ClouProtoUpdates) target;
+                ClouProtoProtos$BotCustomVerificationUpdate update = (ClouProtoProtos$BotCustomVerificationUpdate) payload;
+                long id = update.getTarget().getId();
+                if (update.getTarget().getKind() == PeerKind.PRIVATE) {
+                    TLRPC.User user = updates.account.getUser(id);
+                    if (user != null) {
+                        ClouProtoCustomVerification.userIcon(user, update.getVerification());
+                    }
+                } else {
+                    TLRPC.Chat chat = updates.account.getChat(id);
+                    if (chat != null) {
+                        ClouProtoCustomVerification.chatIcon(chat, update.getVerification());
+                    }
+                }
+                updates.account.getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+                break;
+            }
+            case 25: {
+                ClouProtoUpdates updates = (ClouProtoUpdates) target;
+                ClouProtoProtos$AccountEmojiStatusUpdate update = (ClouProtoProtos$AccountEmojiStatusUpdate) payload;
+                TLRPC.User user = updates.account.getUser(update.getUserId());
+                if (user != null) {
+                    user.emoji_status = ClouProtoEmojiStatus.project(update.getStatus(), System.currentTimeMillis() / 1000);
+                    updates.account.getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+                }
+                break;
+            }
+        }
+    }
+}

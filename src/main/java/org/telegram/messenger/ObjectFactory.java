@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+/**
+ * Makes a new object; the argument may be ignored.
+ */
+public interface ObjectFactory {
+    Object create(Object arg);
+}

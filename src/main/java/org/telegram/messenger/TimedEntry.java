@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+/**
+ * An entry keyed by its time.
+ */
+public class TimedEntry {
+    public long time;
+}

@@ -1,0 +1,227 @@
+package org.telegram.messenger.voip;
+
+import android.app.Service;
+import android.content.Intent;
+import android.os.IBinder;
+
+import java.util.HashMap;
+
+import org.telegram.messenger.FileLog;
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.PeerIds;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.tl.TL_update;
+
+import app.proto.CallEnd;
+import ru.welrovel.proto.ClouProtoProtos$IncomingCallEvent;
+import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
+
+/**
+ * The service that holds the call in progress: a one-to-one call signaled over ClouProto (its
+ * session in clouProtoCall) or a group call (its participants by peer id). One runs at a time,
+ * reachable through getSharedInstance(). Its request callbacks come back through the statics.
+ */
+public class VoIPService extends Service {
+
+    public static final int STATE_WAITING = 1;
+    public static final int STATE_RINGING = 2;
+    public static final int STATE_ESTABLISHED = 3;
+    public static final int STATE_ENDED = 4;
+    public static final int STATE_BUSY = 5;
+
+    private static VoIPService sharedInstance;
+
+    /** A participant the call asked for, with the source it was asked by. */
+    public static class RequestedParticipant {
+        public final TLRPC.GroupCallParticipant participant;
+        public final int audioSsrc;
+
+        public RequestedParticipant(TLRPC.GroupCallParticipant participant, int audioSsrc) {
+            this.participant = participant;
+            this.audioSsrc = audioSsrc;
+        }
+    }
+
+    public int currentAccount = -1;
+    public long userId;
+    public long owner;
+    public boolean isOutgoing;
+    public boolean video;
+    public int state;
+    public long callId;
+    public ClouProtoCallSession clouProtoCall;
+    /** The group call's participants by peer id. */
+    public final HashMap<Long, TLRPC.GroupCallParticipant> participants = new HashMap<>();
+    public GroupCallProtos$GroupCallRoom conferenceRoom;
+    public TLRPC.GroupCall groupCall;
+    public String callTitle;
+    public TLRPC.TL_error lastError;
+
+    public static VoIPService getSharedInstance() {
+        return sharedInstance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        sharedInstance = this;
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    /**
+     * Extras: account, user_id, is_outgoing, video; an incoming call also brings its owner and
+     * the call event the session starts from.
+     */
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        if (intent == null || clouProtoCall != null) {
+            return START_NOT_STICKY;
+        }
+        currentAccount = intent.getIntExtra("account", -1);
+        userId = intent.getLongExtra("user_id", 0);
+        isOutgoing = intent.getBooleanExtra("is_outgoing", false);
+        video = intent.getBooleanExtra("video", false);
+        owner = intent.getLongExtra(ClouProtoCallSession.EXTRA_OWNER, MessagesController.getInstance(currentAccount).getUserConfig().getClientUserId());
+        Runnable finish = this::stopSelf;
+        try {
+            if (isOutgoing) {
+                state = STATE_WAITING;
+                clouProtoCall = new ClouProtoCallSession(currentAccount, owner, userId, video, this, finish, finish);
+            } else {
+                ClouProtoProtos$IncomingCallEvent event = ClouProtoProtos$IncomingCallEvent.parseFrom(intent.getByteArrayExtra(ClouProtoCallSession.EXTRA_CALL));
+                state = STATE_RINGING;
+                callId = event.getCallId();
+                clouProtoCall = new ClouProtoCallSession(currentAccount, owner, event, finish, finish);
+            }
+            clouProtoCall.start(new NativeInstance());
+        } catch (Exception e) {
+            FileLog.e(e);
+            stopSelf();
+        }
+        return START_NOT_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        state = STATE_ENDED;
+        if (clouProtoCall != null) {
+            clouProtoCall.close(CallEnd.CALL_END_NORMAL);
+        }
+        if (sharedInstance == this) {
+            sharedInstance = null;
+        }
+        super.onDestroy();
+    }
+
+    public long getCallID() {
+        return callId;
+    }
+
+    public void onClouProtoOutgoingRequested(long callId) {
+        this.callId = callId;
+    }
+
+    public void onClouProtoOutgoingRinging() {
+        state = STATE_RINGING;
+    }
+
+    public void onClouProtoOutgoingAccepted() {
+        state = STATE_ESTABLISHED;
+    }
+
+    /** The peer was busy: the call ends at once. */
+    public void endBusyCall() {
+        state = STATE_BUSY;
+        stopSelf();
+    }
+
+    /** A conference the account takes part in changed; the running call of that account keeps it. */
+    public static void onClouProtoConferenceNotice(int account, GroupCallProtos$GroupCallRoom room) {
+        VoIPService service = sharedInstance;
+        if (service != null && service.currentAccount == account) {
+            service.conferenceRoom = room;
+        }
+    }
+
+    public static void updateParticipant(VoIPService service, TLRPC.GroupCallParticipant participant) {
+        service.participants.put(PeerIds.getPeerId(participant.peer), participant);
+    }
+
+    public static void removeParticipant(VoIPService service, TLRPC.GroupCallParticipant participant) {
+        service.participants.remove(PeerIds.getPeerId(participant.peer));
+    }
+
+    public static void onAudioError(VoIPService service, TLRPC.TL_error error) {
+        service.lastError = error;
+    }
+
+    public static void onVideoError(VoIPService service, TLRPC.TL_error error) {
+        service.lastError = error;
+        service.video = false;
+    }
+
+    /** Without the network the call cannot go on. */
+    public static void onNetworkError(VoIPService service, TLRPC.TL_error error) {
+        service.lastError = error;
+        service.stopSelf();
+    }
+
+    /** Joined: the updates the join brought are applied. */
+    public static void handleJoinResponse(VoIPService service, TLObject response, TLRPC.TL_error error) {
+        if (error != null) {
+            service.lastError = error;
+            service.stopSelf();
+        } else if (response instanceof TLRPC.Updates) {
+            MessagesController.getInstance(service.currentAccount).processUpdates((TLRPC.Updates) response, false);
+            service.state = STATE_ESTABLISHED;
+        }
+    }
+
+    /** Left: the service ends whatever the answer. */
+    public static void handleLeaveResponse(VoIPService service, TLObject response, TLRPC.TL_error error) {
+        if (response instanceof TLRPC.Updates) {
+            MessagesController.getInstance(service.currentAccount).processUpdates((TLRPC.Updates) response, false);
+        }
+        service.stopSelf();
+    }
+
+    public static void handleOtherResponse(VoIPService service, TLObject response, TLRPC.TL_error error) {
+        if (error != null) {
+            service.lastError = error;
+        } else if (response instanceof TLRPC.Updates) {
+            MessagesController.getInstance(service.currentAccount).processUpdates((TLRPC.Updates) response, false);
+        }
+    }
+
+    public static void handleRequestResponse(VoIPService service, int requestId, boolean flag, TLObject response, TLRPC.TL_error error) {
+        handleOtherResponse(service, response, error);
+    }
+
+    public static void handleRequestResult(int value, VoIPService service, TLObject response, TLRPC.TL_error error) {
+        handleOtherResponse(service, response, error);
+    }
+
+    public static void handleGroupCallUpdate(VoIPService service, TL_update.TL_updateGroupCall update) {
+        service.groupCall = update.call;
+    }
+
+    public static void handleUpdates(VoIPService service, TLRPC.Updates updates) {
+        MessagesController.getInstance(service.currentAccount).processUpdates(updates, false);
+    }
+
+    public static void setCallTitle(VoIPService service, String title) {
+        service.callTitle = title;
+    }
+
+    /** The rooms loaded for the call's peer: the first one is the conference followed. */
+    public static void i0(long userId, Boolean success, VoIPService service, GroupCallProtos$GroupCallRoom[] rooms) {
+        if (Boolean.TRUE.equals(success) && rooms != null && rooms.length > 0 && rooms[0] != null) {
+            service.conferenceRoom = rooms[0];
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * The layer a screen keeps for the blur under its glass; it takes no touches and draws nothing
+ * itself.
+ */
+public class bz extends View {
+
+    public bz(Context context) {
+        super(context);
+        setClickable(false);
+        setFocusable(false);
+    }
+}

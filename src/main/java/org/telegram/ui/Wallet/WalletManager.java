@@ -1,0 +1,163 @@
+package org.telegram.ui.Wallet;
+
+import android.text.TextUtils;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Locale;
+
+import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.FileLog;
+import org.telegram.messenger.NotificationCenter;
+import org.telegram.messenger.UserConfig;
+import org.telegram.tgnet.ConnectionsManager;
+import org.telegram.tgnet.tl.TL_wallet;
+
+/**
+ * One account's wallet: its state and balance, its transactions (loaded and still pending), the
+ * awaited NFT and the display currency. Changes are posted as walletEvent.
+ */
+public class WalletManager {
+    public static final Object LOCK = new Object();
+    /** Waits between the polls for an awaited NFT, by attempt. */
+    public static final long[] RETRY_DELAYS = {1000, 2000, 3000, 5000, 8000, 13000, 21000};
+    private static final WalletManager[] instances = new WalletManager[UserConfig.MAX_ACCOUNT_COUNT];
+
+    public final int currentAccount;
+    public final CurrencySettings currencySettings;
+    public final ArrayList<TL_wallet.walletTransaction> pendingList = new ArrayList<>();
+    public final HashMap<TL_wallet.walletTransaction, Object> transactionWatchers = new HashMap<>();
+    public final ArrayList<TL_wallet.currencyRate> rates = new ArrayList<>();
+    public final WalletTaskRunnable retryRunnable = new WalletTaskRunnable(this, 0);
+    public TransactionListLoader transactionLoader;
+    public NftLoader nftLoader;
+    public WalletSession session;
+    public String pendingNftAddress;
+    public int retryCount;
+    public TL_wallet.WalletState walletState;
+    public boolean stateStale;
+    public long stateFetchedAt;
+    public Boolean hasBalance;
+    public String balanceUrl;
+    public int balanceRequestId = -1;
+    public int gaslessRequestId = -1;
+    public int updatesRequestId = -1;
+
+    public static WalletManager getInstance(int account) {
+        synchronized (LOCK) {
+            if (instances[account] == null) {
+                instances[account] = new WalletManager(account);
+            }
+            return instances[account];
+        }
+    }
+
+    public WalletManager(int account) {
+        currentAccount = account;
+        currencySettings = new CurrencySettings(this);
+    }
+
+    public static void log(String message) {
+        FileLog.d("[gram-wallet] " + message);
+    }
+
+    public static void logError(String message) {
+        FileLog.e("[gram-wallet] " + message);
+    }
+
+    /** Two addresses are the same wallet when their user-friendly forms match. */
+    public static boolean addressesEqual(String a, String b) {
+        if (TextUtils.equals(a, b)) {
+            return true;
+        }
+        String friendlyA = WalletEngine2.toUserFriendlyAddress(a);
+        return friendlyA != null && friendlyA.equals(WalletEngine2.toUserFriendlyAddress(b));
+    }
+
+    public static boolean sameHash(String a, String b) {
+        return !TextUtils.isEmpty(a) && a.equalsIgnoreCase(b);
+    }
+
+    /** The same transaction: the same object, the same id, or one of its hashes in common. */
+    public static boolean sameTransaction(TL_wallet.walletTransaction a, TL_wallet.walletTransaction b) {
+        if (a == b) {
+            return true;
+        }
+        if (a == null || b == null) {
+            return false;
+        }
+        return (!TextUtils.isEmpty(a.id) && a.id.equals(b.id)) || sameHash(a.tx_hash, b.tx_hash) || sameHash(a.messageHash, b.messageHash)
+                || sameHash(a.normalMessageBodyHash, b.normalMessageBodyHash) || sameHash(a.gaslessMessageBodyHash, b.gaslessMessageBodyHash);
+    }
+
+    /** nanotons as TON without trailing zeros, with the currency name when withSymbol is set. */
+    public static CharSequence formatAmount(long nanotons, boolean withSymbol) {
+        String value = BigDecimal.valueOf(nanotons, 9).stripTrailingZeros().toPlainString();
+        return withSymbol ? value + " TON" : value;
+    }
+
+    /** The amount in the chosen display currency, or "" while no rate for it is known. */
+    public CharSequence formatConvertedAmount(long nanotons, boolean withSymbol) {
+        for (int i = 0; i < rates.size(); i++) {
+            TL_wallet.currencyRate rate = rates.get(i);
+            if (TextUtils.equals(rate.currency, currencySettings.currency)) {
+                String value = String.format(Locale.US, "%.2f", nanotons / 1e9 * rate.rate);
+                return withSymbol ? value + " " + rate.currency : value;
+            }
+        }
+        return "";
+    }
+
+    public void setState(TL_wallet.WalletState state) {
+        walletState = state;
+        stateFetchedAt = System.currentTimeMillis();
+        notifyStateChanged();
+    }
+
+    public void notifyStateChanged() {
+        AndroidUtilities.runOnUIThread(() -> NotificationCenter.getInstance(currentAccount).postNotificationName(NotificationCenter.walletEvent, this));
+    }
+
+    public void refreshBalanceUi() {
+        notifyStateChanged();
+    }
+
+    /** Fetches the newest transactions and tells the screens. */
+    public void updateState() {
+        if (transactionLoader == null) {
+            transactionLoader = new TransactionListLoader(this);
+        }
+        transactionLoader.loadNewest();
+        notifyStateChanged();
+    }
+
+    /** Drops everything loaded and every request in flight. */
+    public void clearState() {
+        ConnectionsManager connectionsManager = ConnectionsManager.getInstance(currentAccount);
+        for (int requestId : new int[]{balanceRequestId, gaslessRequestId, updatesRequestId}) {
+            if (requestId != -1) {
+                connectionsManager.cancelRequest(requestId, true);
+            }
+        }
+        balanceRequestId = gaslessRequestId = updatesRequestId = -1;
+        if (transactionLoader != null) {
+            transactionLoader.cancelRequests();
+            transactionLoader = null;
+        }
+        AndroidUtilities.cancelRunOnUIThread(retryRunnable);
+        retryCount = 0;
+        nftLoader = null;
+        walletState = null;
+        stateStale = false;
+        hasBalance = null;
+        balanceUrl = null;
+        pendingList.clear();
+        transactionWatchers.clear();
+    }
+
+    public void reload() {
+        clearState();
+        updateState();
+    }
+}

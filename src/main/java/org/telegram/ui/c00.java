@@ -1,0 +1,14 @@
+package org.telegram.ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * The container of a d00 screen: its list, its action bar and the views laid over them.
+ */
+public class c00 extends FrameLayout {
+
+    public c00(Context context) {
+        super(context);
+    }
+}
