@@ -1,5 +1,5 @@
 package functions;
 
-public interface BooleanCallback {
+public interface BooleanCallback extends org.telegram.messenger.ValueCallbacks.BooleanCallback<Boolean> {
     void accept(Boolean value);
 }

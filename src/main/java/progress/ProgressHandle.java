@@ -8,7 +8,7 @@ import org.telegram.ui.ActionBar.AlertDialog;
  * The loading state of one of a dialog's buttons, taken while the button's request runs: the
  * button is dimmed and takes no clicks and the dialog stays open until the state ends.
  */
-public class ProgressHandle implements app.progress.ProgressHandle, app.ui.ProgressHandle, app.widgets.ProgressHandle, loading.ProgressHandle {
+public class ProgressHandle implements app.progress.ProgressHandle, app.ui.ProgressHandle, app.widgets.ProgressHandle, loading.ProgressHandle, dialogs.ProgressDialog {
 
     public final AlertDialog dialog;
     /** The button: -1 positive, -2 negative, -3 neutral. */

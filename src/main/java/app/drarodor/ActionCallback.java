@@ -83,7 +83,7 @@ public final class ActionCallback implements ClouProtoAction, MessageForwarder, 
         this.payload = onRemoved;
     }
 
-    public ActionCallback(int accountNum, long peerId, OpenLinkListener parseResult, TL_stories.StoryItem[] storyRef) {
+    public ActionCallback(int accountNum, long peerId, LiveStoryCall parseResult, TL_stories.StoryItem[] storyRef) {
         this.kind = 0;
         this.target = parseResult;
         this.payload = storyRef;
@@ -198,8 +198,8 @@ public final class ActionCallback implements ClouProtoAction, MessageForwarder, 
 
     @Override
     public final void run(ClouProtoDialogs dialogs) throws IOException {
-        OpenLinkListener parseResult = (OpenLinkListener) target;
-        ((TL_stories.StoryItem[]) payload)[0] = ClouProtoLiveStream.storyAfterLive(dialogs, peerId, accountNum, parseResult.dialogId);
+        LiveStoryCall parseResult = (LiveStoryCall) target;
+        ((TL_stories.StoryItem[]) payload)[0] = ClouProtoLiveStream.storyAfterLive(dialogs, peerId, accountNum, parseResult.storyId);
     }
 
     @Override

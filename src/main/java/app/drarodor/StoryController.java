@@ -20,6 +20,8 @@ public class StoryController {
     /** Peers being loaded, one map per load type. */
     public final HashMap[] loadingPeers = new HashMap[]{new HashMap(), new HashMap()};
     public LongSparseIntArray storyCounts;
+    /** The loaded stories, kept for their updates. */
+    public final StoryCache storyCache = new StoryCache();
     public boolean loadingAllStories;
     public final ArrayList<Runnable> updateListeners = new ArrayList<>();
 

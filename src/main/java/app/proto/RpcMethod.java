@@ -423,6 +423,8 @@ public enum RpcMethod implements j0_2 {
     RPC_GET_GROUP_CALL_CRYPTO_DIFFERENCE(413),
     RPC_REGISTER_GROUP_CALL_KEY_PACKAGE(414),
     RPC_SUBMIT_GROUP_CALL_CRYPTO_COMMIT(415),
+    RPC_GET_ACCOUNT_AUTODOWNLOAD_SETTINGS(416),
+    RPC_SAVE_ACCOUNT_AUTODOWNLOAD_PRESET(417),
     UNRECOGNIZED(-1);
 
     public final int number;
@@ -848,6 +850,8 @@ public enum RpcMethod implements j0_2 {
             case 413: return RPC_GET_GROUP_CALL_CRYPTO_DIFFERENCE;
             case 414: return RPC_REGISTER_GROUP_CALL_KEY_PACKAGE;
             case 415: return RPC_SUBMIT_GROUP_CALL_CRYPTO_COMMIT;
+            case 416: return RPC_GET_ACCOUNT_AUTODOWNLOAD_SETTINGS;
+            case 417: return RPC_SAVE_ACCOUNT_AUTODOWNLOAD_PRESET;
             default: return null;
         }
     }

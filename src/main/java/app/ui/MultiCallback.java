@@ -6,7 +6,7 @@ import app.misc.ShareLinkFragment;
 import app.misc.TabStrip;
 
 /** A callback with two captured values. Kind 13: a tab of the share sheet was picked. */
-public final class MultiCallback implements Consumer<Integer> {
+public final class MultiCallback implements Consumer<Integer>, org.telegram.messenger.ClouProtoAction {
     public final int kind;
     public final Object target;
     public final Object argument;
@@ -15,6 +15,15 @@ public final class MultiCallback implements Consumer<Integer> {
         this.kind = kind;
         this.target = target;
         this.argument = argument;
+    }
+
+    /** Kind 19: a live story call's request, run only while the call is active. */
+    @Override
+    public void run(org.telegram.tgnet.clouproto.ClouProtoDialogs dialogs) throws java.io.IOException {
+        if (!((app.drarodor.LiveStoryCall) target).isActive()) {
+            throw new java.io.IOException("ClouProto live story call is closed");
+        }
+        ((org.telegram.messenger.ClouProtoAction) argument).run(dialogs);
     }
 
     @Override

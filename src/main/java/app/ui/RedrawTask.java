@@ -3,8 +3,8 @@ package app.ui;
 import app.countryselect.CountrySelectSheet;
 
 /**
- * Rebuilds a view's rows after its layout changed; kind 21 refills a country sheet's list so its
- * top space follows the chips.
+ * Lays a view out again after what sits over it changed size; kind 21 a country sheet's list,
+ * once its chips grew or shrank.
  */
 public final class RedrawTask implements Runnable {
     public final Object target;
@@ -19,7 +19,9 @@ public final class RedrawTask implements Runnable {
     public void run() {
         switch (kind) {
             case 21:
-                ((CountrySelectSheet) target).listAdapter.update(true);
+                CountrySelectSheet sheet = (CountrySelectSheet) target;
+                sheet.listView.requestLayout();
+                sheet.updateClipBounds();
                 return;
         }
     }

@@ -80,7 +80,7 @@ import ru.welrovel.proto.*;
             switch (type) {
                 case 0:
                 {
-                    final WallpaperController account = (WallpaperController)this.target;
+                    final AccountController2 account = (AccountController2)this.target;
                     final Boolean result = (Boolean)this.result;
                     final long userId = this.userId;
                     final TLRPC.WallPaper[] list = (TLRPC.WallPaper[])this.payload;
@@ -101,7 +101,7 @@ import ru.welrovel.proto.*;
                 {
                     final PendingCounter counter=
                             (PendingCounter)this.target;
-                    Holders.ActionRouter[] actions=(Holders.ActionRouter[])this.payload;
+                    app.dispatch.ActionRouter[] actions=(app.dispatch.ActionRouter[])this.payload;
                     final Boolean result = (Boolean)this.result;
                     final long userId = this.userId;
                     final long dialogId = this.dialogId;
@@ -667,7 +667,7 @@ import ru.welrovel.proto.*;
                                 .createItem(state,key,list,doc,accountId));
                         backup.put(key,list);
                         state.time=ConnectionsManager.getInstance
-                                (walletManager.context).
+                                (walletManager.currentAccount).
                                 getCurrentTime();
                         synchronized(WalletManager.LOCK) {
                             walletManager.ensure(accountId);
@@ -761,7 +761,7 @@ import ru.welrovel.proto.*;
          * result comes before userId here, unlike the generic constructors.
          */
         public AccountActionRunnable(
-                WallpaperController controller,
+                AccountController2 controller,
                 Boolean result,
                 long userId,
                 TLRPC.WallPaper[] wallPapers,
@@ -778,7 +778,7 @@ import ru.welrovel.proto.*;
         }
         public AccountActionRunnable(
                 PendingCounter pendingCounter,
-                Holders.ActionRouter[] actions,
+                app.dispatch.ActionRouter[] actions,
                 Boolean result,
                 long userId,
                 long dialogId,

@@ -25,6 +25,23 @@ public class AccountConnections extends BaseController {
         super(instance);
     }
 
+    /** Files asked to be loaded that are not in the cache yet, in the order asked. */
+    public final ArrayList<org.telegram.tgnet.TLObject> loadQueue = new ArrayList<>();
+
+    /** Queues the photo sizes and file locations among items whose cache file is missing. */
+    public void loadFiles(ArrayList items) {
+        boolean added = false;
+        for (Object item : items) {
+            if ((item instanceof TLRPC.PhotoSize || item instanceof TLRPC.FileLocation) && !getPathToAttach((org.telegram.tgnet.TLObject) item, null, true, false).exists()) {
+                loadQueue.add((org.telegram.tgnet.TLObject) item);
+                added = true;
+            }
+        }
+        if (added) {
+            getNotificationCenter().postNotificationName(NotificationCenter.loaderUpdated);
+        }
+    }
+
     /**
      * The cache file of a photo size or file location: volume_local.ext (jpg when ext is null).
      * Files here are all kept in the cache directory, whatever cache and forceCache say.

@@ -1,11 +1,15 @@
 package org.telegram.messenger;
 
 import android.media.MediaMetadataRetriever;
+import android.text.TextUtils;
 import android.util.SparseArray;
 
+import java.io.File;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 public class AccountContext extends BaseController {
@@ -14,11 +18,24 @@ public class AccountContext extends BaseController {
 
     public final SparseArray<TLRPC.Message> sendingMessages = new SparseArray<>();
     public final SparseArray<AtomicBoolean> sendCancelFlags = new SparseArray<>();
+    public final SparseArray<TLRPC.Message> pendingMessages = sendingMessages;
+    public final SparseArray<AtomicBoolean> pendingRandom = sendCancelFlags;
+    public final SparseArray<AtomicBoolean> cancelFlags = sendCancelFlags;
+    /** Sends that wait for an upload or their group, by path or "group_" + group id. */
+    public final HashMap<String, ArrayList<PendingSend>> delayedMessages = new HashMap<>();
+    public final SparseArray<TLRPC.Message> uploadingMessages = new SparseArray<>();
+    public final SparseArray<TLRPC.Message> waitingMessages = new SparseArray<>();
     /** Sticker set imports under way, by short name; activeUploads is the same map. */
     public final HashMap<String, StickerSetBuilder> stickerSetImports = new HashMap<>();
     public final HashMap<String, StickerSetBuilder> activeUploads = stickerSetImports;
 
     private static final AccountContext[] Instance = new AccountContext[UserConfig.MAX_ACCOUNT_COUNT];
+
+    /** Sends waiting for a sticker set, by its key: the delayed sends under another name. */
+    public final HashMap<String, ArrayList<PendingSend>> pendingStickerSends = delayedMessages;
+
+    /** The sticker set imports uploading, over all accounts. */
+    public static final ImportProgressTracker importTracker = new ImportProgressTracker();
 
     public static AccountContext getInstance(int num) {
         AccountContext localInstance = Instance[num];
@@ -35,6 +52,274 @@ public class AccountContext extends BaseController {
 
     public AccountContext(int instance) {
         super(instance);
+    }
+
+    public SecretChatController getSecretChatHelper() {
+        return SecretChatController.getInstance(currentAccount);
+    }
+
+    public void removeFromSendingMessages(int id) {
+        sendingMessages.remove(id);
+        sendCancelFlags.remove(id);
+    }
+
+    public void clearPendingId(int id) {
+        removeFromSendingMessages(id);
+    }
+
+    /** A send that ended without a server copy leaves the sending list, and the screens redraw it. */
+    public void finishSending(int id, boolean ended) {
+        removeFromSendingMessages(id);
+        if (ended) {
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
+    }
+
+    public void notifySendStatus(int id, boolean sent) {
+        getNotificationCenter().postNotificationName(sent ? NotificationCenter.messageReceivedByServer : NotificationCenter.messageSendError, id);
+    }
+
+    /**
+     * The server took a sending message: the local one gets the server's id and date, in storage
+     * too, and leaves the sending list.
+     */
+    public void processSentMessage(long userId, long dialogId, TLRPC.Message pending, TLRPC.Message sent, int mode) {
+        int oldId = pending.id;
+        pending.send_state = 0;
+        pending.date = sent.date;
+        getMessagesStorage().updateMessageStateAndId(pending.random_id, dialogId, oldId, sent.id, sent.date, mode, 0);
+        pending.id = sent.id;
+        removeFromSendingMessages(oldId);
+        getNotificationCenter().postNotificationName(NotificationCenter.messageReceivedByServer, oldId, sent.id, sent, dialogId, 0L, mode);
+    }
+
+    public void removeFromUploadingMessages(int id, boolean scheduled) {
+        uploadingMessages.remove(id);
+    }
+
+    public void removeFromWaitingMessages(int id, boolean scheduled) {
+        waitingMessages.remove(id);
+    }
+
+    /** Suggested forward albums under way, by dialog id. */
+    public final android.util.LongSparseArray<org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum> pendingAlbums = new android.util.LongSparseArray<>();
+
+    /** Keeps the album as it was stored last, so the next step of its send works from it. */
+    public void onAlbumLoaded(long dialogId, org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum album) {
+        pendingAlbums.put(dialogId, album);
+    }
+
+    /** The album has nothing left to send: it is no longer pending. */
+    public void onAlbumEmpty(long dialogId) {
+        pendingAlbums.remove(dialogId);
+    }
+
+    /** Drops the album and marks each of its local messages as failed. */
+    public void onAlbumFailed(long dialogId, org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum album) {
+        pendingAlbums.remove(dialogId);
+        for (int id : album.localIds) {
+            TLRPC.Message message = sendingMessages.get(id);
+            if (message != null) {
+                message.send_state = 2;
+                getMessagesStorage().markMessageAsSendError(message, 0);
+            }
+            getNotificationCenter().postNotificationName(NotificationCenter.messageSendError, id);
+            removeFromSendingMessages(id);
+        }
+    }
+
+    /**
+     * Sends a live location, shared for period, to dialogId (user's chat when 0) as a reply to
+     * replyToMessageId; it goes out like any media message.
+     */
+    public void sendLocation(long dialogId, int period, int replyToMessageId, TLRPC.User user, TLRPC.InputGeoPoint geoPoint, HashMap<String, String> params) {
+        long peer = dialogId != 0 ? dialogId : user.id;
+        TLRPC.TL_inputMediaGeoLive media = new TLRPC.TL_inputMediaGeoLive();
+        media.period = period;
+        media.geo_point = geoPoint;
+        TLRPC.TL_message message = new TLRPC.TL_message();
+        message.id = getUserConfig().getNewMessageId();
+        message.out = true;
+        message.unread = true;
+        message.date = getConnectionsManager().getCurrentTime();
+        message.random_id = Utilities.random.nextLong();
+        message.dialog_id = peer;
+        message.params = params;
+        message.from_id = getMessagesController().getPeer(getUserConfig().getClientUserId());
+        message.peer_id = getMessagesController().getPeer(peer);
+        if (replyToMessageId != 0) {
+            message.reply_to = new TLRPC.TL_messageReplyHeader();
+            message.reply_to.reply_to_msg_id = replyToMessageId;
+        }
+        message.send_state = 1;
+        TLRPC.TL_messages_sendMedia req = new TLRPC.TL_messages_sendMedia();
+        req.media = media;
+        req.random_id = message.random_id;
+        performSendMessageRequest(req, new MessageObject(currentAccount, message, false, false), null, null, params, null, false);
+    }
+
+    /**
+     * The album went out: each local message gives way to its forwarded copy, paired by index.
+     * Without copies (a cancelled album) the local messages only stop sending.
+     */
+    public void onAlbumForwarded(long dialogId, org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum album, ArrayList<TLRPC.Message> messages) {
+        pendingAlbums.remove(dialogId);
+        for (int i = 0; i < album.localIds.length; i++) {
+            TLRPC.Message message = sendingMessages.get(album.localIds[i]);
+            if (messages != null && message != null) {
+                finishSend(dialogId, album.owner, message, messages.get(i), 0);
+            } else {
+                removeFromSendingMessages(album.localIds[i]);
+            }
+        }
+    }
+
+    /**
+     * The local message gives way to sent, its server copy, which its caller has stored; mode is 0
+     * for a chat message, 1 for a scheduled one and 5 for a quick reply.
+     */
+    public void finishSend(long dialogId, long userId, TLRPC.Message message, TLRPC.Message sent, int mode) {
+        int oldId = message.id;
+        sent.send_state = 0;
+        getNotificationCenter().postNotificationName(NotificationCenter.messageReceivedByServer, oldId, sent.getId64(), sent, dialogId, mode);
+        removeFromSendingMessages(oldId);
+    }
+
+    public void applyScheduledResult(long dialogId, long userId, TLRPC.Message message, TLRPC.Message sent, int mode) {
+        finishSend(dialogId, userId, message, sent, mode);
+    }
+
+    /** True when sendAs is absent or is the sender himself. */
+    public static boolean isSendAsSelf(TLRPC.InputPeer sendAs, long senderId) {
+        return sendAs == null || sendAs instanceof TLRPC.TL_inputPeerSelf || PeerIds.getPeerDialogId(sendAs) == senderId;
+    }
+
+    /** The send-as peer id for ClouProto: 0 for the sender himself. */
+    public long resolveSendAsId(TLRPC.InputPeer sendAs, long senderId, long peerId) {
+        return isSendAsSelf(sendAs, senderId) ? 0L : PeerIds.getPeerDialogId(sendAs);
+    }
+
+    public long resolvePeerId(TLRPC.InputPeer sendAs, long senderId, long peerId) {
+        return resolveSendAsId(sendAs, senderId, peerId);
+    }
+
+    /** A reply ClouProto can carry: none, or one to a message of the same chat without quote or story. */
+    public static boolean isReplySupported(TLRPC.Message message) {
+        TLRPC.MessageReplyHeader reply = message.reply_to;
+        return reply == null || reply.reply_to_peer_id == null && reply.story_id == 0 && TextUtils.isEmpty(reply.quote_text);
+    }
+
+    /** Media are sent without a topic, so a topic message's reply cannot be kept. */
+    public static boolean isMediaReplySupported(TLRPC.Message message) {
+        return isReplySupported(message) && message.clouProtoTopicId == 0;
+    }
+
+    /** The replied message id; a reply to the topic's own message is the topic, sent apart. */
+    public static long getReplyToId(TLRPC.Message message) {
+        long replyToId = message.getReplyToMessageId64();
+        return replyToId == message.clouProtoTopicId ? 0L : replyToId;
+    }
+
+    public static long getClouProtoReplyToId(TLRPC.Message message) {
+        return getReplyToId(message);
+    }
+
+    /**
+     * Sends req for msg on sharedQueue through ClouProto, which carries text and media requests; any
+     * other request ends as a send error.
+     */
+    public void performSendMessageRequest(TLObject req, MessageObject msg, String originalPath, PendingSend parentMessage, HashMap<String, String> params, Object parentObject, boolean scheduled) {
+        TLRPC.Message message = msg.messageOwner;
+        TLRPC.TL_messages_sendMessage sendMessage = req instanceof TLRPC.TL_messages_sendMessage ? (TLRPC.TL_messages_sendMessage) req : null;
+        TLRPC.TL_messages_sendMedia sendMedia = req instanceof TLRPC.TL_messages_sendMedia ? (TLRPC.TL_messages_sendMedia) req : null;
+        if (sendMessage == null && sendMedia == null) {
+            getMessagesStorage().markMessageAsSendError(message, scheduled ? 1 : 0);
+            message.send_state = 2;
+            getNotificationCenter().postNotificationName(NotificationCenter.messageSendError, message.id);
+            removeFromSendingMessages(message.id);
+            return;
+        }
+        String path = originalPath != null ? originalPath : message.attachPath;
+        AtomicBoolean cancelled = new AtomicBoolean();
+        sendingMessages.put(message.id, message);
+        sendCancelFlags.put(message.id, cancelled);
+        sharedQueue.postRunnable(new ClouProtoSendTask(this, cancelled, message, MessageObject.getDialogId(message), sendMessage, sendMedia, getUserConfig().getClientUserId(), TextUtils.isEmpty(path) ? null : new File(path), message.id));
+    }
+
+    /**
+     * Sends a message that waited for its media again (index: the grouped message's, or -1 for
+     * all): ClouProto takes the file with the request, so its queued requests go out now.
+     */
+    public void performSendDelayedMessage(PendingSend message, int index) {
+        message.flushRequests();
+    }
+
+    public void processPending(PendingSend message, int index) {
+        performSendDelayedMessage(message, index);
+    }
+
+    public void sendPending(PendingSend message, boolean scheduled) {
+        performSendDelayedMessage(message, -1);
+    }
+
+    /**
+     * Sends an unsent message again (unsent messages are read back from the cache at start); its
+     * file, if any, goes from attachPath.
+     */
+    public void addMessage(long scheduleDate, MessageObject messageObject, boolean retry) {
+        TLRPC.Message message = messageObject.messageOwner;
+        if (message.media == null || message.media instanceof TLRPC.TL_messageMediaEmpty) {
+            TLRPC.TL_messages_sendMessage req = new TLRPC.TL_messages_sendMessage();
+            req.message = message.message;
+            req.entities = message.entities;
+            req.random_id = message.random_id;
+            req.silent = message.silent;
+            req.reply_markup = message.reply_markup;
+            req.schedule_date = (int) scheduleDate;
+            performSendMessageRequest(req, messageObject, null, null, null, null, messageObject.scheduled);
+        } else {
+            TLRPC.TL_messages_sendMedia req = new TLRPC.TL_messages_sendMedia();
+            req.message = message.message;
+            req.entities = message.entities;
+            req.random_id = message.random_id;
+            req.silent = message.silent;
+            req.reply_markup = message.reply_markup;
+            req.schedule_date = (int) scheduleDate;
+            performSendMessageRequest(req, messageObject, null, null, null, null, messageObject.scheduled);
+        }
+    }
+
+    /** The thumbnail (90) and full (1280) JPEG sizes of the image at path or uri; null when it can't be read. */
+    public TLRPC.TL_photo generatePhotoSizes(String path, android.net.Uri imageUri, boolean forceWebp) {
+        android.graphics.Bitmap bitmap = BitmapUtils.loadBitmap(path, imageUri, 1280, 1280, true);
+        if (bitmap == null) {
+            return null;
+        }
+        ArrayList<TLRPC.PhotoSize> sizes = new ArrayList<>();
+        TLRPC.PhotoSize size = BitmapUtils.scaleAndSaveImage(bitmap, android.graphics.Bitmap.CompressFormat.JPEG, 90, 90, 55);
+        if (size != null) {
+            sizes.add(size);
+        }
+        size = BitmapUtils.scaleAndSaveImage(bitmap, android.graphics.Bitmap.CompressFormat.JPEG, 1280, 1280, 80);
+        if (size != null) {
+            sizes.add(size);
+        }
+        bitmap.recycle();
+        if (sizes.isEmpty()) {
+            return null;
+        }
+        TLRPC.TL_photo photo = new TLRPC.TL_photo();
+        photo.date = getConnectionsManager().getCurrentTime();
+        photo.sizes = sizes;
+        photo.file_reference = new byte[0];
+        return photo;
+    }
+
+    /** A group's request: each of its messages is sent with it. */
+    public void performSendGroupedRequest(TLObject req, ArrayList messages, ArrayList messageIds, ArrayList replyIds, PendingSend parentMessage, boolean scheduled) {
+        for (int i = 0; i < messages.size(); i++) {
+            performSendMessageRequest(req, (MessageObject) messages.get(i), null, parentMessage, null, null, scheduled);
+        }
     }
 
     /**

@@ -42,6 +42,22 @@ public class AccountController {
         return ContactsController.getInstance(currentAccount);
     }
 
+    public StatsController getStatsController() {
+        return StatsController.getInstance(currentAccount);
+    }
+
+    public MediaDataController getMediaDataController() {
+        return MediaDataController.getInstance(currentAccount);
+    }
+
+    public AccountConnections getFileLoader() {
+        return AccountConnections.getInstance(currentAccount);
+    }
+
+    public SendMessagesHelper getSendMessagesHelper() {
+        return SendMessagesHelper.getInstance(currentAccount);
+    }
+
     public UserConfig getUserConfig() {
         return UserConfig.getInstance(currentAccount);
     }

@@ -13,6 +13,12 @@ public class AccountController2 extends BaseController {
 
     /** The wallpaper of each dialog that has its own. */
     public final HashMap<Long, TLRPC.WallPaper> dialogWallpapers = new HashMap<>();
+    /** The chat themes loaded so far, and each by its slug (or name). */
+    public final delegate.ChatThemesPage themesPage = new delegate.ChatThemesPage();
+    public final HashMap<String, org.telegram.ui.ActionBar.ChatThemeItem> themesByKey = new HashMap<>();
+    /** The slug of the gift theme set for each peer. */
+    public final HashMap<Long, String> peerThemeSlugs = new HashMap<>();
+    private int lastWallpaperRequestId;
 
     public static AccountController2 forAccount(int num) {
         AccountController2 localInstance = Instance[num];
@@ -47,6 +53,32 @@ public class AccountController2 extends BaseController {
         } else {
             dialogWallpapers.put(dialogId, wallpaper);
         }
+    }
+
+    public void applyWallpaper(long dialogId, TLRPC.WallPaper wallpaper, boolean notify) {
+        setDialogWallpaper(dialogId, wallpaper);
+        if (notify) {
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
+    }
+
+    public void setPeerThemeSlug(long peerId, String slug) {
+        peerThemeSlugs.put(peerId, slug);
+    }
+
+    /**
+     * Sets the wallpaper of params as the dialog's own (slug, else the given one) and returns the
+     * id of this request; onDone runs once it is applied.
+     */
+    public int setWallpaper(long dialogId, String slug, org.telegram.ui.ActionBar.WallpaperParams params, TLRPC.WallPaper current, Runnable onDone) {
+        TLRPC.TL_wallPaper wallPaper = new TLRPC.TL_wallPaper();
+        wallPaper.slug = params.slug != null ? params.slug : slug;
+        wallPaper.document = params.document;
+        applyWallpaper(dialogId, wallPaper, true);
+        if (onDone != null) {
+            onDone.run();
+        }
+        return ++lastWallpaperRequestId;
     }
 
     public void setChatWallpaper(long dialogId, TLRPC.WallPaper wallpaper) {

@@ -96,6 +96,18 @@ public class AccountDelegate extends BaseController {
         }
     }
 
+    /** Loads the contacts again when userId is still the account's user. */
+    public void process(long userId) {
+        if (userId == getUserConfig().getClientUserId()) {
+            reloadContacts(true);
+        }
+    }
+
+    /** The own privacy or profile changed: the contacts are loaded again. */
+    public void refreshOwnContact(boolean force) {
+        reloadContacts(force);
+    }
+
     public void reload(boolean force) {
         reloadContacts(force);
     }

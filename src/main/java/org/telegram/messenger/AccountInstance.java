@@ -16,7 +16,7 @@ public class AccountInstance extends BaseController {
             synchronized (AccountInstance.class) {
                 localInstance = Instance[num];
                 if (localInstance == null) {
-                    Instance[num] = localInstance = new AccountInstance(num);
+                    Instance[num] = localInstance = new MediaDataController(num);
                 }
             }
         }
@@ -25,6 +25,218 @@ public class AccountInstance extends BaseController {
 
     public AccountInstance(int instance) {
         super(instance);
+    }
+
+    /** Index 0 holds stickers and index 1 holds emoji. */
+    public final boolean[] loadingFeaturedStickers = new boolean[2];
+    public final boolean[] featuredStickersLoaded = new boolean[2];
+    public final ArrayList<TLRPC.StickerSetCovered>[] featuredStickerSets = new ArrayList[]{new ArrayList<>(), new ArrayList<>()};
+    public final ArrayList<Long>[] unreadStickerSets = new ArrayList[]{new ArrayList<>(), new ArrayList<>()};
+    public final int[] loadFeaturedDate = new int[2];
+    public final long[] loadFeaturedHash = new long[2];
+    public final boolean[] loadFeaturedPremium = new boolean[2];
+    /** Id of the request in flight; 0 when none. */
+    /** Top-peer category of the bots shown in the attachment menu. */
+    public static final int attachMenuType = 1;
+    /** The top peers of each category, by category. */
+    public final android.util.SparseArray<ArrayList<Long>> topPeers = new android.util.SparseArray<>();
+
+    /** Drops a peer from a top-peer category. */
+    public void removePeer(int type, long peerId) {
+        ArrayList<Long> peers = topPeers.get(type);
+        if (peers != null) {
+            peers.remove(Long.valueOf(peerId));
+        }
+    }
+
+    public long lastRequestId;
+    /** Id of the latest top peers request; 0 when none is in flight. */
+    public long hintsRequestId;
+    /** Draft replies by dialog id, then by topic id (0 for none). */
+    public final sparsecollections.DialogStore draftReplyMessages = new sparsecollections.DialogStore();
+    public SharedPreferences draftPreferences = AppBootstrap.applicationContext.getSharedPreferences("drafts" + currentAccount, android.content.Context.MODE_PRIVATE);
+
+    /** Stores the message, serialized, under key. */
+    public static void putDraftReplyMessage(SharedPreferences.Editor editor, String key, TLRPC.Message message) {
+        org.telegram.tgnet.SerializedData serialized = new org.telegram.tgnet.SerializedData(message.getObjectSize());
+        message.serializeToStream(serialized);
+        editor.putString(key, Utilities.encodeBytes(serialized.toByteArray()));
+        serialized.cleanup();
+    }
+
+    /**
+     * Takes dialogs loaded for the account user userId into the dialog list, unless the account
+     * changed since; offset is where the loaded part starts.
+     */
+    public void processLoadedDialogs(long userId, long offset, ArrayList dialogs, boolean fromCache) {
+        if (userId != getUserConfig().getClientUserId()) {
+            return;
+        }
+        for (int a = 0; a < dialogs.size(); a++) {
+            TLRPC.Dialog dialog = (TLRPC.Dialog) dialogs.get(a);
+            getMessagesController().dialogsById.put(dialog, dialog.id);
+        }
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    /** Keeps the loaded featured sets of one kind; a null list leaves the kept ones as they are. */
+    public void processLoadedFeaturedStickers(boolean emoji, ArrayList<TLRPC.StickerSetCovered> res, ArrayList<Long> unreadStickers, boolean premium, boolean cache, int date, long hash) {
+        int type = emoji ? 1 : 0;
+        loadingFeaturedStickers[type] = false;
+        featuredStickersLoaded[type] = true;
+        if (res != null) {
+            featuredStickerSets[type] = res;
+            unreadStickerSets[type] = unreadStickers;
+            loadFeaturedDate[type] = date;
+            loadFeaturedHash[type] = hash;
+            loadFeaturedPremium[type] = premium;
+        }
+    }
+
+    /** Loaded sticker sets by set id, and the same sets by their short name, lowercased. */
+    public final SparseCollections.DialogStore stickerSetCache = new SparseCollections.DialogStore();
+    public final java.util.HashMap<String, TLRPC.TL_messages_stickerSet> stickerSetsByName = new java.util.HashMap<>();
+    /** Drafts by dialog id, then by topic id (0 for none): DialogStores of TLRPC.DraftMessage. */
+    public final sparsecollections.DialogStore drafts = new sparsecollections.DialogStore();
+    /** The recent reactions, and whether they are being loaded. */
+    public final ArrayList<TLRPC.Reaction> reactionsList = new ArrayList<>();
+    public boolean loadingReactions;
+    /** Emoji keyword requests in flight, by language. */
+    public final java.util.HashMap<String, Boolean> pendingKeywordRequests = new java.util.HashMap<>();
+
+    public void putStickerSet(TLRPC.TL_messages_stickerSet set) {
+        if (set == null || set.set == null) {
+            return;
+        }
+        stickerSetCache.put(set, set.set.id);
+        if (set.set.short_name != null) {
+            stickerSetsByName.put(set.set.short_name.toLowerCase(), set);
+        }
+    }
+
+    /** A set changed on the server: the loaded copy is dropped, so it is fetched when next shown. */
+    public void reloadStickerSet(long setId) {
+        TLRPC.TL_messages_stickerSet set = (TLRPC.TL_messages_stickerSet) stickerSetCache.get(setId);
+        stickerSetCache.remove(setId);
+        if (set != null && set.set.short_name != null) {
+            stickerSetsByName.remove(set.set.short_name.toLowerCase());
+        }
+    }
+
+    /** A draft from the server replaces the dialog's (topic's) draft; an empty one removes it. */
+    public void applyDraft(org.telegram.tgnet.clouproto.ClouProtoDialogs.Draft draft) {
+        sparsecollections.DialogStore byTopic = (sparsecollections.DialogStore) drafts.get(draft.dialogId);
+        if (draft.value == null || draft.value instanceof TLRPC.TL_draftMessageEmpty) {
+            if (byTopic != null) {
+                byTopic.remove(draft.topicId);
+            }
+            return;
+        }
+        if (byTopic == null) {
+            drafts.put(byTopic = new sparsecollections.DialogStore(), draft.dialogId);
+        }
+        byTopic.put(draft.value, draft.topicId);
+    }
+
+    /** Keeps the recent reactions and their hash in the preferences, by reaction id. */
+    public static void saveReactions(SharedPreferences preferences, long hash, ArrayList<TLRPC.Reaction> reactions) {
+        StringBuilder ids = new StringBuilder();
+        for (TLRPC.Reaction reaction : reactions) {
+            if (ids.length() > 0) {
+                ids.append(',');
+            }
+            ids.append(MessagesController.reactionId(reaction));
+        }
+        preferences.edit().putLong("recent_reactions_hash", hash).putString("recent_reactions", ids.toString()).apply();
+    }
+
+    /**
+     * The installed sets of a type are kept in memory, so there is nothing to fetch: screens get
+     * dataLoaded when asked to, then onFinish runs.
+     */
+    public void loadStickers(int type, boolean cache, boolean force, boolean notify, Runnable onFinish) {
+        if (notify) {
+            getNotificationCenter().postNotificationName(NotificationCenter.dataLoaded, type);
+        }
+        if (onFinish != null) {
+            onFinish.run();
+        }
+    }
+
+    /** The same arrays under the names the update tasks use. */
+    public final long[] featuredHashes = loadFeaturedHash;
+    public final boolean[] loadingFeatured = loadingFeaturedStickers;
+
+    public void processFeaturedStickers(boolean emoji, ArrayList<TLRPC.StickerSetCovered> res, ArrayList<Long> unreadStickers, boolean premium, boolean cache, int date, long hash) {
+        processLoadedFeaturedStickers(emoji, res, unreadStickers, premium, cache, date, hash);
+    }
+
+    /**
+     * Loads the featured sets of one kind: from the cache, or else from the server. ClouProto
+     * serves no featured sets, so a server load keeps the sets held and only ends the loading.
+     */
+    public void loadFeaturedStickers(boolean emoji, boolean cache) {
+        int type = emoji ? 1 : 0;
+        if (loadingFeaturedStickers[type]) {
+            return;
+        }
+        loadingFeaturedStickers[type] = true;
+        if (cache) {
+            getMessagesStorage().storageQueue.postRunnable(new FeaturedStickersTask(this, emoji, 1));
+        } else {
+            AndroidUtilities.runOnUIThread(new FeaturedStickersTask(this, emoji, (int) (System.currentTimeMillis() / 1000), 0));
+        }
+    }
+
+    /**
+     * Stores the featured sets of one kind (row id 1 for stickers, 2 for emoji); with no sets only
+     * the stored row's date changes.
+     */
+    public void saveFeaturedStickers(boolean emoji, ArrayList<TLRPC.StickerSetCovered> sets, ArrayList<Long> unread, int date, long hash, boolean premium) {
+        getMessagesStorage().storageQueue.postRunnable(() -> {
+            try {
+                org.telegram.SQLite.SQLiteDatabase database = getMessagesStorage().database;
+                if (sets == null) {
+                    org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("UPDATE stickers_featured SET date = ? WHERE id = ? AND emoji = ?");
+                    state.bindInteger(1, date);
+                    state.bindInteger(2, emoji ? 2 : 1);
+                    state.bindInteger(3, emoji ? 1 : 0);
+                    state.step();
+                    state.dispose();
+                    return;
+                }
+                int size = 4;
+                for (int a = 0; a < sets.size(); a++) {
+                    size += sets.get(a).getObjectSize();
+                }
+                org.telegram.tgnet.NativeByteBuffer data = new org.telegram.tgnet.NativeByteBuffer(size);
+                org.telegram.tgnet.NativeByteBuffer data2 = new org.telegram.tgnet.NativeByteBuffer(4 + (unread != null ? unread.size() : 0) * 8);
+                data.writeInt32(sets.size());
+                for (int a = 0; a < sets.size(); a++) {
+                    sets.get(a).serializeToStream(data);
+                }
+                data2.writeInt32(unread != null ? unread.size() : 0);
+                if (unread != null) {
+                    for (int a = 0; a < unread.size(); a++) {
+                        data2.writeInt64(unread.get(a));
+                    }
+                }
+                org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("REPLACE INTO stickers_featured VALUES(?, ?, ?, ?, ?, ?, ?)");
+                state.bindInteger(1, emoji ? 2 : 1);
+                state.bindInteger(2, emoji ? 1 : 0);
+                state.bindByteBuffer(3, data);
+                state.bindByteBuffer(4, data2);
+                state.bindInteger(5, date);
+                state.bindLong(6, hash);
+                state.bindInteger(7, premium ? 1 : 0);
+                state.step();
+                data.reuse();
+                data2.reuse();
+                state.dispose();
+            } catch (Exception e) {
+                getMessagesStorage().checkSQLException(e);
+            }
+        });
     }
 
     /**
@@ -37,6 +249,26 @@ public class AccountInstance extends BaseController {
 
     public SharedPreferences getSharedPreferences() {
         return getPreferences();
+    }
+
+    /**
+     * A request about a dialog's message finished: on success the screens redraw the parts flags
+     * names (updateInterfaces mask); a failure changes nothing.
+     */
+    public static void handleResult(AccountInstance account, long dialogId, Boolean enabled, int mode, long messageId, int flags) {
+        if (Boolean.TRUE.equals(enabled)) {
+            account.getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, flags);
+        }
+    }
+
+    /**
+     * A media load for userId ended: on success, while userId is still the account's user, the
+     * loaded media and their counts go to the screens.
+     */
+    public static void onUploadResult(AccountInstance account, Boolean success, long userId, java.util.HashMap media, long[] counts) {
+        if (success && userId == account.getUserConfig().getClientUserId()) {
+            account.getNotificationCenter().postNotificationName(NotificationCenter.dataLoaded, media, counts);
+        }
     }
 
     public static long combineHash(long hash, long id) {

@@ -212,7 +212,7 @@ public final class AccountTask implements Runnable {
                     }
                     if (((PollConfig) controller0.pollLimits.state.value).changed) {
                         // reading the field loads the widget cache class
-                        ConcurrentHashMap widgetCache = WidgetCache.cache;
+                        ConcurrentHashMap widgetCache = WidgetCache.entries;
                         AndroidUtilities.runOnUIThread(new ConfigRefreshTask(19));
                     }
                     edit.apply();
@@ -227,7 +227,7 @@ public final class AccountTask implements Runnable {
             long currentUserId = this.userId;
             ClouProtoDialogs dialogsResponse = (ClouProtoDialogs) this.first;
             ClouProtoTransport.State state = (ClouProtoTransport.State) this.second;
-            if (currentUserId == controller0.getUserConfig().getClientUserId() && controller0.clouProtoDialogs == dialogsResponse) {
+            if (currentUserId == controller0.getUserConfig().getClientUserId() && controller0.clouProtoDialogs.get(currentUserId) == dialogsResponse) {
                 switch (state) {
                 case CONNECTED:
                     connectionState = 3;
@@ -383,7 +383,7 @@ public final class AccountTask implements Runnable {
             msg.forceUpdate = true;
             arr.add(msg);
             activity.getMessagesStorage().storageQueue.postRunnable(new MessageWriteTask(14, prefetcher, arr));
-            if (wasResolved || !msg.isMediaResolved() || msg.type != 24) {
+            if (wasResolved || !msg.isMediaResolved() || msg.messageType != 24) {
                 activity.updateMessageObjects(arr, false);
             } else {
                 activity.updateMessageObjects(arr, true);

@@ -34,7 +34,7 @@ import org.telegram.tgnet.clouproto.ClouProtoThemes;
 import org.telegram.tgnet.tl.TL_update;
 import org.telegram.ui.CanvasDrawer;
 
-import callback.ResultConsumer;
+import app.callbacks.ResultConsumer;
 import app.delegate.MultiDelegate;
 import app.dispatch.ActionRouter;
 import proto.ChannelPostBuilder;

@@ -104,8 +104,8 @@ public final class AlbumDeleteCallback implements ResultCallback4 {
 
                                 // Sending and uploading records are dropped for every local id,
                                 // whether or not a message list was given.
-                                owner.removeSendingMessage(messageId);
-                                owner.removeUploadingMessage(messageId, false);
+                                owner.removeFromSendingMessages(messageId);
+                                owner.removeFromUploadingMessages(messageId, false);
                             }
                         }
                         else

@@ -10,4 +10,23 @@ public final class AlertsHelper {
     public static void showBulletin(CharSequence text, AlertHelper factory, int iconRawId, int size) {
         factory.create(iconRawId, size, text).show();
     }
+
+    /**
+     * Shows the text of that string id with an OK button over the fragment, or over the last one
+     * when none is given; null when there is no screen to show it on.
+     */
+    public static org.telegram.ui.ActionBar.AlertDialog showAlert(org.telegram.ui.ActionBar.BaseFragment fragment, int textId, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider, org.telegram.ui.ActionBar.ActionBarClickListener onOk) {
+        if (fragment == null) {
+            fragment = org.telegram.ui.LaunchActivity.getLastFragment();
+        }
+        if (fragment == null || fragment.getParentActivity() == null) {
+            return null;
+        }
+        org.telegram.ui.ActionBar.AlertDialog$Builder builder = new org.telegram.ui.ActionBar.AlertDialog$Builder(fragment.getParentActivity(), resourcesProvider);
+        builder.setMessage(fragment.getParentActivity().getString(textId));
+        builder.setPositiveButton(fragment.getParentActivity().getString(android.R.string.ok), onOk);
+        org.telegram.ui.ActionBar.AlertDialog dialog = builder.create();
+        fragment.showDialog(dialog);
+        return dialog;
+    }
 }

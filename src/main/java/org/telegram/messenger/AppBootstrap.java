@@ -7,6 +7,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
 
+import app.ui.MainTask;
+
 import java.io.File;
 
 public class AppBootstrap extends Application {
@@ -22,6 +24,7 @@ public class AppBootstrap extends Application {
     public static volatile boolean isBackground = true;
     public static volatile boolean restarting;
     private static int startedActivities;
+    private static PlayServicesPushProvider pushProvider;
 
     public static final Runnable startupTask = AppBootstrap::ensureInitialized;
 
@@ -65,6 +68,7 @@ public class AppBootstrap extends Application {
             public void onActivityDestroyed(Activity activity) {
             }
         });
+        DatabaseExecutor.executor.execute(startupTask);
     }
 
     public static void ensureInitialized() {
@@ -76,6 +80,38 @@ public class AppBootstrap extends Application {
         for (int a = 0; a < UserConfig.MAX_ACCOUNT_COUNT; a++) {
             UserConfig.getInstance(a).loadConfig();
         }
+        // Each signed-in account opens its storage, then its network account.
+        for (int a = 0; a < UserConfig.MAX_ACCOUNT_COUNT; a++) {
+            UserConfig userConfig = UserConfig.getInstance(a);
+            if (userConfig.isClientActivated()) {
+                MessagesStorage.getInstance(a);
+                MessagesController controller = MessagesController.getInstance(a);
+                long userId = userConfig.getClientUserId();
+                Utilities.globalQueue.postRunnable(() -> {
+                    try {
+                        controller.getClouProtoDialogs(userId);
+                    } catch (Exception e) {
+                        FileLog.e(e);
+                    }
+                });
+            }
+        }
+        // The start-up tasks: config and push (16), network resume (23), keep-alive (26), battery (27). The
+        // widget sandbox (17) starts when a widget first needs it.
+        for (int kind : new int[]{16, 23, 26, 27}) {
+            Utilities.globalQueue.postRunnable(new MainTask(kind));
+        }
+    }
+
+    public static PlayServicesPushProvider getPushProvider() {
+        if (pushProvider == null) {
+            pushProvider = new PlayServicesPushProvider();
+        }
+        return pushProvider;
+    }
+
+    public static void startPushService() {
+        Utilities.globalQueue.postRunnable(new MainTask(20));
     }
 
     public static File getFilesDirectory() {

@@ -5,6 +5,8 @@ package org.telegram.messenger;
  */
 public class AppConfig {
     public final Entry countriesLimit = new Entry(new IntLimit(10));
+    /** Set by the server to turn chat widgets off for the account. */
+    public volatile boolean widgetsDisabled;
 
     public static class Entry {
         public volatile Object value;

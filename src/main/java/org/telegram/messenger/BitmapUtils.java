@@ -13,6 +13,71 @@ import org.telegram.tgnet.TLRPC;
 /** Decodes images from files and keeps cached thumbnails of messages on disk. */
 public class BitmapUtils {
 
+    private static volatile BitmapUtils instance;
+
+    /** Decoded images kept in memory by key, and how many image receivers use each. */
+    public final android.util.LruCache<String, android.graphics.drawable.Drawable> memCache = new android.util.LruCache<>(64);
+    public final java.util.HashMap<String, Integer> useCounts = new java.util.HashMap<>();
+    /** Thumbnails being made, by key. */
+    public final java.util.HashMap<String, ThumbGenerateTask> thumbGenerateTasks = new java.util.HashMap<>();
+
+    public static BitmapUtils getInstance() {
+        BitmapUtils localInstance = instance;
+        if (localInstance == null) {
+            synchronized (BitmapUtils.class) {
+                localInstance = instance;
+                if (localInstance == null) {
+                    instance = localInstance = new BitmapUtils();
+                }
+            }
+        }
+        return localInstance;
+    }
+
+    /**
+     * A thumbnail of the bitmap within maxWidth x maxHeight at the quality; with cache its bytes
+     * travel in the size itself (a cached size), else it stays a saved file.
+     */
+    public static TLRPC.PhotoSize createPhotoSize(Bitmap bitmap, float maxWidth, float maxHeight, int quality, boolean cache) {
+        TLRPC.PhotoSize size = scaleAndSaveImage(bitmap, Bitmap.CompressFormat.JPEG, maxWidth, maxHeight, quality);
+        if (size == null || !cache) {
+            return size;
+        }
+        TLRPC.TL_photoCachedSize cached = new TLRPC.TL_photoCachedSize();
+        cached.location = size.location;
+        cached.w = size.w;
+        cached.h = size.h;
+        cached.type = size.type;
+        try {
+            cached.bytes = java.nio.file.Files.readAllBytes(AccountConnections.getPathToAttach(size, null, true, true).toPath());
+        } catch (Exception e) {
+            FileLog.e(e);
+            return size;
+        }
+        cached.size = cached.bytes.length;
+        return cached;
+    }
+
+    /** An image cached under oldKey (a local file) is now known under newKey (its server location). */
+    public void putImage(String oldKey, String newKey, ImageLocationFactory location) {
+        android.graphics.drawable.Drawable drawable = memCache.remove(oldKey);
+        if (drawable != null) {
+            memCache.put(newKey, drawable);
+        }
+    }
+
+    public void decrementUseCount(String key) {
+        Integer count = useCounts.get(key);
+        if (count == null) {
+            return;
+        }
+        if (count <= 1) {
+            useCounts.remove(key);
+        } else {
+            useCounts.put(key, count - 1);
+        }
+    }
+
     /**
      * Decodes path (or uri when path is null), sampled down by a power of two toward
      * maxWidth x maxHeight: by the larger side ratio with useMaxScale, else by the smaller one.

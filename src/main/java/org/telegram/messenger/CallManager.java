@@ -13,10 +13,15 @@ public class CallManager {
     public static int bubbleRadius = 12;
     public static boolean shuffleMusic;
     public static long lastUpdateCheckTime;
+    /** The app config the accounts are to hold: its key and hash. */
+    public static String currentKey = "";
+    public static String currentHash = "";
     /** A call waiting to start, its state, and whether the no-space alert is up (DeferredActionRunnable 11, 13, 14). */
     public static volatile Object pendingCall;
     public static volatile int state;
     public static volatile boolean inProgress;
+    /** The mode picked on a four-page pager (UiCallbackHelper.onPageSelected). */
+    public static int mode;
 
     private static final Object sync = new Object();
     private static boolean configLoaded;
@@ -34,6 +39,7 @@ public class CallManager {
                 editor.putInt("bubbleRadius", bubbleRadius);
                 editor.putBoolean("shuffleMusic", shuffleMusic);
                 editor.putLong("lastUpdateCheckTime", lastUpdateCheckTime);
+                editor.putInt("mode", mode);
                 editor.apply();
             } catch (Exception e) {
                 FileLog.e(e);
@@ -55,8 +61,14 @@ public class CallManager {
             bubbleRadius = preferences.getInt("bubbleRadius", 12);
             shuffleMusic = preferences.getBoolean("shuffleMusic", false);
             lastUpdateCheckTime = preferences.getLong("lastUpdateCheckTime", 0);
+            mode = preferences.getInt("mode", 0);
             configLoaded = true;
         }
+    }
+
+    public static void setMode(int newMode) {
+        mode = newMode;
+        saveConfig();
     }
 
     /** Drops the pending call and resets its state. */

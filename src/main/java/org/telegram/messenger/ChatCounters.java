@@ -8,4 +8,7 @@ public final class ChatCounters {
     public int viewCount;
     public int forwardCount;
     public long messageId;
+    /** The dialog and kind a classified message belongs to. */
+    public long dialogId;
+    public int type;
 }

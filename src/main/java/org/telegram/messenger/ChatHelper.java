@@ -5,6 +5,14 @@ package org.telegram.messenger;
  */
 public class ChatHelper {
     public int entryCount;
+    /** A value handed along with the tracer, e.g. the current wallpaper settings. */
+    public Object value;
+    /** The theme a loaded file goes to (a ThemeApplier); null once the screen let go of it. */
+    public Object theme;
+
+    public boolean canApply() {
+        return theme != null;
+    }
 
     public static TimingEntry start(ChatHelper tracer, String label) {
         return new TimingEntry(tracer, label);

@@ -2,6 +2,8 @@ package org.telegram.messenger;
 
 import java.util.HashSet;
 
+import app.proto.ChatTarget;
+
 import bots.WebViewProps;
 import bots.WebViewSheet;
 import app.ui.MainTask;
@@ -40,6 +42,10 @@ public final class ChatJoinManager extends AccountController {
 
     public final LongSparseLongArray botIdsByQuery = new LongSparseLongArray();
     public final HashSet pendingJoins = new HashSet();
+    /** The challenge ids whose guard was launched; each is launched once. */
+    public final HashSet observers = pendingJoins;
+    /** The guard tasks still polling, by challenge id. */
+    public final java.util.HashMap<String, CommunityJoinGuardTask> pendingGuards = new java.util.HashMap<>();
 
     public ChatJoinManager(int num) {
         super(num);

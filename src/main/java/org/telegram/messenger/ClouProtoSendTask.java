@@ -403,7 +403,7 @@ public final class ClouProtoSendTask implements Runnable {
         }
         // Reached only by a branch that assigned response. The quick reply branches and the catch
         // block all return before this line.
-        AndroidUtilities.postRunnable(new ScheduledSendTask(accountContext, cancelled, senderId, peerId, response, slot, message, messageMedias, origins, file));
+        AndroidUtilities.postRunnable(new SendResponseTask(accountContext, cancelled, senderId, peerId, response, slot, message, messageMedias, origins, file));
     }
 
     @Override

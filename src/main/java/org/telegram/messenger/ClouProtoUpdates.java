@@ -86,6 +86,13 @@ public final class ClouProtoUpdates {
         queue = new DispatchQueue("ClouProtoUpdates" + account.currentAccount, true);
     }
 
+    /** Starts polling: a sync now, and the peers' journal flush every 60 s. */
+    public final void start() {
+        requestSync();
+        queue.cancelRunnable(flushRunnable);
+        queue.postRunnable(flushRunnable, 60000L);
+    }
+
     public final void requestSync() {
         // compareAndSet lets only the first of several concurrent callers post the sync task.
         if (!destroyed && pollScheduled.compareAndSet(false, true)) {
@@ -728,7 +735,7 @@ public final class ClouProtoUpdates {
         if (chat != null && "PRIVATE".equals(chat.getChatType()) &&
                 !chat.getParticipantsList().contains(value.getRecipientUserId())) return;
         account.getMessagesStorage().runTransaction(userId,
-                new CloudMessageBuilder(value.getChatId(), value.getRecipientUserId(), value, 1));
+                new DeliveryReceiptTask(value.getChatId(), value.getRecipientUserId(), value));
     }
 
     public final void handleReadReceipt(ClouProtoProtos$ReadReceipt value, MessagesDiff batch) {

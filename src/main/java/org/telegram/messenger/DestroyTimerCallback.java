@@ -42,7 +42,7 @@ public final class DestroyTimerCallback implements ResultCallback4 {
      * In this form cell holds the int array, actionBar and messageObject hold the two
      * BooleanCallbacks, and mediaView holds the cloud message array.
      */
-    public DestroyTimerCallback(MessagesController account, long messageId, boolean secret, long dialogId, int[] out, callbacks.BooleanCallback callback2, callbacks.BooleanCallback booleanCallback, ClouProtoProtos$CloudMessage[] cloudMessages) {
+    public DestroyTimerCallback(MessagesController account, long messageId, boolean secret, long dialogId, int[] out, functions.BooleanCallback callback2, functions.BooleanCallback booleanCallback, ClouProtoProtos$CloudMessage[] cloudMessages) {
         this.kind = 0;
         this.host = account;
         this.messageId = messageId;
@@ -60,8 +60,8 @@ public final class DestroyTimerCallback implements ResultCallback4 {
             case 0:
                 MessagesController account = (MessagesController) host;
                 int[] out = (int[]) cell;
-                callbacks.BooleanCallback allowCallback = (callbacks.BooleanCallback) actionBar;
-                callbacks.BooleanCallback inviteCallback = (callbacks.BooleanCallback) messageObject;
+                functions.BooleanCallback allowCallback = (functions.BooleanCallback) actionBar;
+                functions.BooleanCallback inviteCallback = (functions.BooleanCallback) messageObject;
                 ClouProtoProtos$CloudMessage[] preview = (ClouProtoProtos$CloudMessage[]) mediaView;
                 Boolean allowed = (Boolean) result;
                 // Throws right here if account is null, instead of later on the UI thread.

@@ -21,6 +21,14 @@ public final class FeaturedStickersTask implements Runnable {
         this.isEmoji = emoji;
     }
 
+    /** As above, with the date the featured sets were last checked (type 0 records it). */
+    public FeaturedStickersTask(AccountInstance controller, boolean emoji, int date, int type) {
+        this(controller, emoji, type);
+        this.date = date;
+    }
+
+    public int date;
+
     @Override
     public final void run() {
         switch (type) {
@@ -29,6 +37,9 @@ public final class FeaturedStickersTask implements Runnable {
                 // Index 0 holds stickers and index 1 holds emoji.
                 controller.loadingFeaturedStickers[isEmoji ? 1 : 0] = false;
                 controller.featuredStickersLoaded[isEmoji ? 1 : 0] = true;
+                if (date != 0) {
+                    controller.loadFeaturedDate[isEmoji ? 1 : 0] = date;
+                }
                 break;
             }
             default: {

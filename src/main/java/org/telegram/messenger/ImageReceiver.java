@@ -8,6 +8,8 @@ public class ImageReceiver {
     private View parentView;
     private final int[] roundRadius = new int[4];
     private boolean isVisible = true;
+    private android.graphics.drawable.Drawable currentDrawable;
+    private String currentKey;
 
     public ImageReceiver() {
     }
@@ -17,6 +19,32 @@ public class ImageReceiver {
     }
 
     /** Top-left, top-right, bottom-right and bottom-left radii, in pixels. */
+    /**
+     * Takes drawable, loaded for key, as the image to show; false when there is nothing to take.
+     * type tells which image (0 the main one), guid the screen that asked for it.
+     */
+    public boolean setImageBitmapByKey(android.graphics.drawable.Drawable drawable, String key, int type, boolean memCache, int guid) {
+        if (drawable == null || key == null) {
+            return false;
+        }
+        currentDrawable = drawable;
+        currentKey = key;
+        if (parentView != null) {
+            parentView.invalidate();
+        }
+        return true;
+    }
+
+    /** Shows thumb, blurred already, until the image itself is set. */
+    public void setBlurredThumb(android.graphics.Bitmap thumb) {
+        if (currentDrawable == null && thumb != null) {
+            currentDrawable = new android.graphics.drawable.BitmapDrawable(null, thumb);
+            if (parentView != null) {
+                parentView.invalidate();
+            }
+        }
+    }
+
     public int[] getRoundRadius() {
         return roundRadius;
     }

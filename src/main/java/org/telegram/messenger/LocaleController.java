@@ -166,6 +166,18 @@ public class LocaleController {
         return new SimpleDateFormat("d MMM yyyy", currentLocale);
     }
 
+    public SimpleDateFormat getWeekdayFormat() {
+        return getDayPrefixFormat();
+    }
+
+    public SimpleDateFormat getDayMonthFormat() {
+        return getSameYearDateFormat();
+    }
+
+    public SimpleDateFormat getFullDateFormat() {
+        return getOtherYearDateFormat();
+    }
+
     public String transliterate(String str, boolean ru, boolean onlyEnglish) {
         if (str == null) {
             return null;

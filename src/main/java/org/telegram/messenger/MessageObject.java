@@ -8,6 +8,8 @@ public class MessageObject {
     public TLRPC.Message messageOwner;
     /** The message under the name most callers use: the same object as messageOwner. */
     public TLRPC.Message message;
+    /** The same object again, under the name other callers use. */
+    public TLRPC.Message rawMessage;
     /** A document picked to stand for the message's own (an alternative quality), or null. */
     public TLRPC.Document attachDocument;
     public MessageObject replyMessageObject;
@@ -22,11 +24,48 @@ public class MessageObject {
     public long lastPreviewTime;
     public boolean attachPathExists;
     public boolean mediaExists;
+    /** Set when the message changed, so that its cell is drawn anew. */
+    public boolean forceUpdate;
+
+    /** Readies the message for showing off the UI thread: whether its local file is there. */
+    public void prepare(boolean generateLayout) {
+        attachPathExists = messageOwner.attachPath != null && !messageOwner.attachPath.isEmpty() && new java.io.File(messageOwner.attachPath).exists();
+    }
+
+    public void markUpdated() {
+        forceUpdate = true;
+    }
+
+    /** A service message that shows reactions: a gift. */
+    public boolean isActionAllowed() {
+        return messageOwner.action instanceof TLRPC.TL_messageActionStarGift || messageOwner.action instanceof TLRPC.TL_messageActionStarGiftUnique;
+    }
+
+    /** Paid media that was bought: its first extended item is no longer a preview. */
+    public boolean isMediaUnlocked() {
+        TLRPC.MessageMedia media = messageOwner.media;
+        return media instanceof TLRPC.TL_messageMediaPaidMedia && !media.extended_media.isEmpty() && !(media.extended_media.get(0) instanceof TLRPC.TL_messageExtendedMediaPreview);
+    }
 
     public MessageObject(int accountNum, TLRPC.Message message, boolean generateLayout, boolean checkMediaExists) {
         currentAccount = accountNum;
         messageOwner = message;
         this.message = message;
+        rawMessage = message;
+    }
+
+    public MessageObject(int accountNum, TLRPC.Message message, MessageObject replyToMessage, java.util.AbstractMap<Long, TLRPC.User> users, java.util.AbstractMap<Long, TLRPC.Chat> chats, android.util.LongSparseArray<TLRPC.User> sUsers, android.util.LongSparseArray<TLRPC.Chat> sChats, boolean generateLayout, boolean checkMediaExists, boolean preview, boolean videoPreview, boolean isCached, int eid) {
+        this(accountNum, message, generateLayout, checkMediaExists);
+        replyMessageObject = replyToMessage;
+    }
+
+    public long getGroupedId() {
+        return messageOwner.grouped_id;
+    }
+
+    /** Names the message within the account: dialog and message id. */
+    public String getKey() {
+        return getDialogId() + "_" + getId();
     }
 
     public int getId() {
@@ -93,12 +132,21 @@ public class MessageObject {
         return getId();
     }
 
+    public static int getMessageId(TLRPC.Message message) {
+        return message.id;
+    }
+
     public boolean isSendFailed() {
         return messageOwner.send_state == 2;
     }
 
     public boolean isMusic() {
         return isMusicMessage(messageOwner);
+    }
+
+    /** Whether the story the media shows is loaded. */
+    public boolean isMediaResolved() {
+        return messageOwner.media != null && messageOwner.media.storyItem != null;
     }
 
     public boolean isOut() {
@@ -110,6 +158,21 @@ public class MessageObject {
             message.dialog_id = PeerIds.getPeerId(message.peer_id);
         }
         return message.dialog_id;
+    }
+
+    /** The same for a message read by the account user selfId. */
+    public static long getDialogId(TLRPC.Message message, long selfId) {
+        return getDialogId(message);
+    }
+
+    /** The message takes the new reactions; null drops them. */
+    public static void updateReactions(TLRPC.Message message, TLRPC.TL_messageReactions reactions) {
+        message.reactions = reactions;
+    }
+
+    /** Drops what is only kept in memory before the message is written. */
+    public static void prepareForSave(TLRPC.Message message) {
+        message.replyMessage = null;
     }
 
     public static long dialogIdOf(TLRPC.Message message) {

@@ -20,6 +20,30 @@ public final class MessageStorageTask implements Runnable {
         this.items = scheduledMessages;
     }
 
+    /** Kind 2's send: the local message, the server's media holder and its sent copy. */
+    public AccountContext accountContext;
+    public long userId;
+    public long dialogId;
+    public int oldId;
+    public TLRPC.Message message;
+    public TLRPC.MessageMedia[] medias;
+    public TLRPC.TL_message sentMessage;
+
+    /**
+     * Kind 2, after the sent copy is stored: the local message oldId takes the server's id, date
+     * and media and stops sending, unless userId is no longer the account's user.
+     */
+    public MessageStorageTask(AccountContext accountContext, long userId, int oldId, TLRPC.Message message, TLRPC.MessageMedia[] medias, TLRPC.TL_message sentMessage, java.io.File file, long dialogId) {
+        this(accountContext.getAccountInstance(), null, 2);
+        this.accountContext = accountContext;
+        this.userId = userId;
+        this.oldId = oldId;
+        this.message = message;
+        this.medias = medias;
+        this.sentMessage = sentMessage;
+        this.dialogId = dialogId;
+    }
+
     @Override
     public final void run() {
         int taskType = this.taskType;
@@ -41,6 +65,19 @@ public final class MessageStorageTask implements Runnable {
                     -1,
                     Boolean.FALSE
                 );
+                break;
+
+            case 2:
+                if (accountContext.getUserConfig().getClientUserId() == userId) {
+                    message.clouProtoMessageId = sentMessage.clouProtoMessageId;
+                    message.date = sentMessage.date;
+                    if (medias[0] != null) {
+                        message.media = medias[0];
+                    }
+                    message.send_state = 0;
+                    accountContext.getNotificationCenter().postNotificationName(NotificationCenter.messageReceivedByServer, oldId, sentMessage.getId64(), sentMessage, dialogId);
+                    accountContext.removeFromSendingMessages(oldId);
+                }
                 break;
 
             default:

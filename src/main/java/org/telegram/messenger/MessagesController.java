@@ -12,7 +12,7 @@ import org.telegram.messenger.support.LongSparseIntArray;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 
-public class MessagesController extends BaseController {
+public class MessagesController extends BaseController implements AccountProvider {
 
     public final SharedPreferences notificationsPreferences;
     public final SharedPreferences mainPreferences;
@@ -32,6 +32,8 @@ public class MessagesController extends BaseController {
     public final SparseCollections.DialogStore dialogMessageLists = new SparseCollections.DialogStore();
     public final SparseCollections.DialogStore pendingMessageIds = new SparseCollections.DialogStore();
     public final LongSparseIntArray blockedPeers = new LongSparseIntArray();
+    /** Bots the user allowed to open web views in this session. */
+    public final java.util.HashSet<Long> allowedBotIds = new java.util.HashSet<>();
     public static final DispatchQueue backgroundQueue = Utilities.backgroundQueue;
     /** Where purchases are made, as the server's config names it ("inapp" for in-app billing). */
     public String purchaseSource;
@@ -135,6 +137,9 @@ public class MessagesController extends BaseController {
         purchaseSource = mainPreferences.getString("purchaseSource", null);
         maxMessageLength = mainPreferences.getInt("maxMessageLength", 4096);
         X2 = mainPreferences.getString("linkPrefix", org.telegram.tgnet.clouproto.ClouProtoCommunityLinks.PUBLIC_HOST);
+        reactionsUserMaxDefault = mainPreferences.getInt("reactionsUserMaxDefault", 1);
+        reactionsUserMaxPremium = mainPreferences.getInt("reactionsUserMaxPremium", 3);
+        pollLimits = new PollLimits(mainPreferences);
     }
 
     public ClouProtoDialogs getClouProtoDialogs(long userId) throws IOException {
@@ -152,6 +157,126 @@ public class MessagesController extends BaseController {
             }
             return dialogs;
         }
+    }
+
+    /**
+     * Saves message, a quick reply with its photo or document in file, to its existing shortcut
+     * under userId's account; the saved copy is returned.
+     */
+    public TLRPC.Message saveQuickReplyMedia(long userId, TLRPC.Message message, java.io.File file, TLRPC.InputMedia media, java.util.concurrent.atomic.AtomicBoolean cancelled) throws IOException {
+        ClouProtoDialogs dialogs = getClouProtoDialogs(userId);
+        TLRPC.Document document = MessageObject.getDocument(message);
+        String mime = document == null ? "image/jpeg" : document.mime_type;
+        if (mime == null || mime.isEmpty()) {
+            mime = "application/octet-stream";
+        }
+        long mediaRandom;
+        do {
+            mediaRandom = Utilities.random.nextLong();
+        } while (mediaRandom == 0);
+        ru.welrovel.proto.ClouProtoProtos$SendMessageRequest request = dialogs.prepareMedia(dialogs.userId(), file, document, mime,
+                message.message == null ? "" : message.message, mediaRandom, message.date * 1000L,
+                message.entities == null ? java.util.Collections.emptyList() : message.entities,
+                0L, 0L, message.silent, media.spoiler, 0, mediaRandom, cancelled);
+        return org.telegram.tgnet.clouproto.ClouProtoQuickReplies.saveMessage(dialogs, message, null, request, cancelled);
+    }
+
+    /** Data waiting to be synced to the server, its info and time, and when the next sync is due. */
+    public byte[] pendingData;
+    public Object pendingInfo;
+    public int pendingTime;
+    public int nextSyncTime;
+    /** Message loads under way, by key. */
+    public final java.util.HashSet<String> loadingKeys = new java.util.HashSet<>();
+    /** Saved reaction tags, by topic id. */
+    public final SparseCollections.DialogStore reactionTags = new SparseCollections.DialogStore();
+
+    /** Loads the chat folders through ClouProto; onLoaded, when given, runs after the answer. */
+    public void loadFolders(Runnable onLoaded) {
+        final long userId = getUserConfig().getClientUserId();
+        final org.telegram.tgnet.clouproto.ClouProtoChatFolders.Snapshot[] snapshot = new org.telegram.tgnet.clouproto.ClouProtoChatFolders.Snapshot[1];
+        final ResponseHandler handler = new ResponseHandler(this, userId, snapshot, 9);
+        runClouProto("load chat folders", dialogs -> snapshot[0] = org.telegram.tgnet.clouproto.ClouProtoChatFolders.load(dialogs, id -> getChat(id), id -> {
+            TLRPC.Dialog dialog = getDialog(id);
+            return dialog != null && dialog.pinned;
+        }), success -> {
+            handler.onResult(success);
+            if (onLoaded != null) {
+                onLoaded.run();
+            }
+        });
+    }
+
+    /**
+     * Whether a dialog the server lists but this account lacks is worth loading: it has an entry,
+     * userId is still the account's user and the dialog is neither known nor being deleted.
+     */
+    public boolean shouldLoadDialog(ClouProtoDialogs dialogs, long userId, long dialogId, DialogEntry entry) {
+        return entry != null && userId == getUserConfig().getClientUserId() && getDialog(dialogId) == null && deletingDialogs.get(dialogId) == null;
+    }
+
+    /** Keeps the sync state so that a pending sync survives a restart. */
+    public void saveState() {
+        mainPreferences.edit()
+                .putString("pendingSyncData", pendingData != null ? android.util.Base64.encodeToString(pendingData, android.util.Base64.NO_WRAP) : null)
+                .putInt("pendingSyncTime", pendingTime)
+                .putInt("nextSyncTime", nextSyncTime)
+                .apply();
+    }
+
+    /** Whether userId is this account's user, and (unless anyState) the account is activated. */
+    public boolean isActiveFor(long userId, boolean anyState) {
+        return userId == getUserConfig().getClientUserId() && (anyState || getUserConfig().isClientActivated());
+    }
+
+    /**
+     * Messages fetched for userId: their users and chats are kept, the messages stored, and with
+     * notify the screens are updated.
+     */
+    public void applyMessages(long userId, ArrayList<TLRPC.Message> messages, ArrayList<TLRPC.User> users, ArrayList<TLRPC.Chat> chats, boolean notify) {
+        putUsers(users, false, false);
+        putChats(chats, false);
+        getMessagesStorage().putMessages(0, 0, 0L, messages, false, true, false, false);
+        if (notify) {
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
+    }
+
+    public void applyNewMessages(long userId, ArrayList<TLRPC.Message> messages, ArrayList<TLRPC.User> users, ArrayList<TLRPC.Chat> chats, boolean notify) {
+        applyMessages(userId, messages, users, chats, notify);
+    }
+
+    public void updateInterfaceWithMessages(long userId, ArrayList<TLRPC.Message> messages, ArrayList<TLRPC.User> users, ArrayList<TLRPC.Chat> chats, boolean notify) {
+        applyMessages(userId, messages, users, chats, notify);
+    }
+
+    /** A loaded full user: its users and chats are kept and screens get userInfoDidLoad. */
+    public void putUserFull(TLRPC.TL_users_userFull userFull) {
+        putUsers(userFull.users, false, false);
+        putChats(userFull.chats, false);
+        long userId = userFull.full_user.id;
+        fullUsers.put(userFull.full_user, userId);
+        fullUserLoadTimes.put(userId, System.currentTimeMillis());
+        getNotificationCenter().postNotificationName(NotificationCenter.userInfoDidLoad, userId, userFull.full_user);
+    }
+
+    /** The saved reaction tags of topicId changed: they are stored for the next start. */
+    public void applySavedReactionTags(long topicId, TLRPC.TL_messages_savedReactionsTags tags) {
+        MessagesStorage storage = getMessagesStorage();
+        storage.storageQueue.postRunnable(() -> {
+            try {
+                org.telegram.tgnet.NativeByteBuffer data = new org.telegram.tgnet.NativeByteBuffer(tags.getObjectSize());
+                tags.serializeToStream(data);
+                org.telegram.SQLite.SQLitePreparedStatement state = storage.database.executeFast("REPLACE INTO saved_reaction_tags VALUES(?, ?)");
+                state.bindLong(1, topicId);
+                state.bindByteBuffer(2, data);
+                state.step();
+                state.dispose();
+                data.reuse();
+            } catch (Exception e) {
+                storage.checkSQLException(e);
+            }
+        });
     }
 
     public ClouProtoDialogs forOwner(long userId) throws IOException {
@@ -188,6 +313,15 @@ public class MessagesController extends BaseController {
         });
     }
 
+    /** Renames the chat on the server; on failure the error shows over fragment, if one is given. */
+    public void changeChatTitle(long chatId, String title, org.telegram.ui.ActionBar.BaseFragment fragment) {
+        runClouProtoRequest("edit chat title", dialogs -> org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance.profile(dialogs, chatId, title, null), result -> {
+            if (!Boolean.TRUE.equals(result) && fragment != null) {
+                org.telegram.ui.Components.AlertHelper.of(fragment).showForError(null, false);
+            }
+        });
+    }
+
     public void runClouProtoRequest(String name, ClouProtoAction action, ResultCallback4 callback) {
         runClouProto(name, action, callback);
     }
@@ -207,6 +341,197 @@ public class MessagesController extends BaseController {
     public void runInBackground(String name, ClouProtoAction action, ResultCallback4<Boolean> callback) {
         runClouProto(name, action, callback);
     }
+
+    /**
+     * The ClouProto update stream of the signed-in user, made the first time it is asked for and
+     * again once the account belongs to another user.
+     */
+    @lombok.SneakyThrows
+    public ClouProtoUpdates getUpdatesStream() {
+        synchronized (clouProtoDialogs) {
+            ClouProtoUpdates updates = clouProtoUpdates;
+            if (updates == null || !updates.isActive()) {
+                if (updates != null) {
+                    updates.destroyed = true;
+                }
+                clouProtoUpdates = updates = new ClouProtoUpdates(this, getClouProtoDialogs(getUserConfig().getClientUserId()));
+            }
+            return updates;
+        }
+    }
+
+    /** A fetched difference added, removed or changed dialogs: the dialog list is loaded again. */
+    public void onUpdatesChanged() {
+        reloadDialogs();
+    }
+
+    /** True while requestConfig runs; configOwnerId and configHash are the config the account holds. */
+    public boolean loadingConfig;
+    public long configOwnerId;
+    public String configHash;
+    /** Peer settings by dialog, and the dialogs whose settings are being loaded. */
+    public final SparseCollections.DialogStore dialogCache = new SparseCollections.DialogStore();
+    public final android.util.LongSparseArray<Boolean> loadingDialogIds = new android.util.LongSparseArray<>();
+    /** The last loaded page of peers by dialog (event 208). */
+    public final HashMap<Long, PeerListResult> peerListResults = new HashMap<>();
+
+    /**
+     * The account takes the app config the key and hash name; MessagesUpdateTask kind 2 records
+     * it and asks again while CallManager holds a newer hash.
+     */
+    public void requestConfig(String key, String hash) {
+        if (loadingConfig || hash == null) {
+            return;
+        }
+        loadingConfig = true;
+        AndroidUtilities.runOnUIThread(new MessagesUpdateTask(this, getUserConfig().getClientUserId(), true, hash));
+    }
+
+    /** A loaded list of dialogs (type 0) is taken into the dialogs by id. */
+    public void applyLoadedList(int type, long dialogId, ArrayList list) {
+        if (list == null) {
+            return;
+        }
+        for (Object item : list) {
+            if (item instanceof TLRPC.Dialog) {
+                dialogsById.put(item, ((TLRPC.Dialog) item).id);
+            }
+        }
+    }
+
+    /** Screens redraw what the account's state shows. */
+    public void refreshState() {
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    /** What the updates report for the signed-in user only; userId is the user they came for. */
+    private boolean isCurrentUser(long userId) {
+        return userId == getUserConfig().getClientUserId();
+    }
+
+    public MessagesController getRefreshHelper() {
+        return this;
+    }
+
+    /** The account's view is brought up to date: the dialog list loads again. */
+    public void refresh() {
+        reloadDialogs();
+    }
+
+    /** Chats the account joined: they are taken and screens redraw. */
+    public void processAddedChats(long userId, ArrayList added, ArrayList<TLRPC.Chat> notBlockedChats, ArrayList<TLRPC.Chat> allChats, boolean notify) {
+        if (!isCurrentUser(userId)) {
+            return;
+        }
+        putChats(allChats, false);
+        if (notify) {
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
+    }
+
+    /** Chats the account left (their ids): their dialogs go and screens redraw. */
+    public void processRemovedChats(long userId, ArrayList removed, ArrayList<TLRPC.Chat> notBlockedChats, ArrayList<TLRPC.Chat> allChats, boolean notify) {
+        if (!isCurrentUser(userId)) {
+            return;
+        }
+        putChats(allChats, false);
+        for (Object id : removed) {
+            dialogsById.remove(-((Number) id).longValue());
+        }
+        if (notify) {
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
+    }
+
+    /** A batch of ids changed between two ids: the dialog list loads again. */
+    public void applyIdBatch(long userId, long firstId, long secondId, java.util.List items) {
+        if (isCurrentUser(userId) && items != null && !items.isEmpty()) {
+            reloadDialogs();
+        }
+    }
+
+    public void applyReactions(long userId, long dialogId, long messageId, TLRPC.TL_messageReactions reactions) {
+        if (isCurrentUser(userId)) {
+            getNotificationCenter().postNotificationName(NotificationCenter.didUpdateReactions, dialogId, messageId, reactions);
+        }
+    }
+
+    /** Messages deleted on the server leave the stored dialog, then screens are told. */
+    public void processDeletedMessages(long userId, Long dialogId, ArrayList<Long> ids, boolean notify) {
+        if (!isCurrentUser(userId)) {
+            return;
+        }
+        getMessagesStorage().storageQueue.postRunnable(() -> {
+            try {
+                getMessagesStorage().deleteChatRows(dialogId, new ArrayList(), new ArrayList(), ids);
+            } catch (Exception e) {
+                getMessagesStorage().checkSQLException(e);
+            }
+        });
+        if (notify) {
+            getNotificationCenter().postNotificationName(NotificationCenter.messagesDeleted, dialogId, ids);
+        }
+    }
+
+    public void reloadDialogs(Runnable onDone) {
+        reloadDialogs();
+        if (onDone != null) {
+            onDone.run();
+        }
+    }
+
+    /** A chat's state changed: screens showing it load its info again. */
+    public void refreshChat(long userId, long chatId) {
+        if (isCurrentUser(userId)) {
+            getNotificationCenter().postNotificationName(NotificationCenter.chatInfoChanged, chatId);
+        }
+    }
+
+    public void enqueueRequest(String name, ClouProtoAction action, ResultCallback4 callback) {
+        runClouProto(name, action, callback);
+    }
+
+    /** A private dialog was hidden up to clearBefore: it leaves the list. */
+    public void applyDialogUpdate(long userId, Long dialogId, Long clearBefore) {
+        if (isCurrentUser(userId)) {
+            dialogsById.remove(dialogId);
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
+    }
+
+    /** Cached entries by user type; a stale type is dropped. */
+    public static class TypeCache extends SparseCollections.DialogStore {
+        public void invalidate(long typeId) {
+            remove(typeId);
+        }
+    }
+
+    public final TypeCache userTypeCache = new TypeCache();
+
+    /** Runs an update sync of the signed-in user. */
+    public void sync() {
+        getUpdatesStream().requestSync();
+    }
+
+    /** The saved update position is dropped, so the next sync takes the server's current one. */
+    public void reloadState(Runnable onDone) {
+        mainPreferences.edit().remove("clouProtoPts_" + getUserConfig().getClientUserId()).apply();
+        sync();
+        if (onDone != null) {
+            onDone.run();
+        }
+    }
+
+    /** onStart runs first, then the ClouProto action as runClouProto runs it. */
+    public void performRequest(Runnable onStart, String name, ClouProtoAction action, ResultCallback4 callback) {
+        if (onStart != null) {
+            onStart.run();
+        }
+        runClouProto(name, action, callback);
+    }
+
+    /** Server time minus local time, in seconds. */
+    public int timeOffset;
 
     public void setSyncing(boolean value) {
         syncing = value;
@@ -325,12 +650,12 @@ public class MessagesController extends BaseController {
         chats.put(chat.id, chat);
     }
 
-    public void putChats(ArrayList<TLRPC.Chat> chats, boolean fromCache) {
+    public void putChats(ArrayList<? extends org.telegram.tgnet.TLObject> chats, boolean fromCache) {
         if (chats == null || chats.isEmpty()) {
             return;
         }
         for (int a = 0; a < chats.size(); a++) {
-            putChat(chats.get(a), fromCache);
+            putChat((TLRPC.Chat) chats.get(a), fromCache);
         }
     }
 
@@ -420,6 +745,90 @@ public class MessagesController extends BaseController {
         return inputChat;
     }
 
+    /** Deletes the local copies of the dialog's messages with the given ids, on the storage queue. */
+    public void deleteMessages(ArrayList messageIds, ArrayList randomIds, TLRPC.EncryptedChat encryptedChat, long dialogId, boolean forAll, int mode, boolean cacheOnly, long taskId, boolean movedToScheduled, int topicId) {
+        deleteMessages(getUserConfig().getClientUserId(), dialogId, messageIds, forAll);
+    }
+
+    public void performRequest(String name, ClouProtoAction action, ResultCallback4 callback) {
+        runClouProto(name, action, callback);
+    }
+
+    public void deleteMessages(long ownerId, long dialogId, ArrayList messageIds, boolean forAll) {
+        MessagesStorage storage = getMessagesStorage();
+        storage.storageQueue.postRunnable(() -> storage.markMessagesAsDeleted(messageIds, dialogId));
+    }
+
+    /** Chats being loaded, by chat id, with what is being loaded. */
+    public final org.telegram.messenger.support.LongSparseIntArray loadingChats = new org.telegram.messenger.support.LongSparseIntArray();
+
+    public void setChatLoading(long chatId, int what, boolean done) {
+        if (done) {
+            loadingChats.delete(chatId);
+        } else {
+            loadingChats.put(chatId, what);
+        }
+    }
+
+    /** Tells listeners the server id that the owner's message in the dialog got. */
+    public void updateMessageId(long ownerId, int messageId, long dialogId) {
+        getNotificationCenter().postNotificationName(NotificationCenter.messageReceivedByServer, messageId, dialogId, ownerId);
+    }
+
+    /** Stores the reactions into the stored copy of the dialog's message, on the storage queue. */
+    public void saveReactionSnapshot(long ownerId, long dialogId, long messageId, TLRPC.TL_messageReactions reactions) {
+        MessagesStorage storage = getMessagesStorage();
+        storage.storageQueue.postRunnable(() -> {
+            TLRPC.Message message = storage.getMessage(dialogId, messageId);
+            if (message == null) {
+                return;
+            }
+            message.reactions = reactions;
+            try {
+                org.telegram.tgnet.NativeByteBuffer data = new org.telegram.tgnet.NativeByteBuffer(message.getObjectSize());
+                message.serializeToStream(data);
+                org.telegram.SQLite.SQLitePreparedStatement state = storage.database.executeFast("UPDATE messages_v2 SET data = ? WHERE mid = ? AND uid = ?");
+                state.bindByteBuffer(1, data);
+                state.bindLong(2, messageId);
+                state.bindLong(3, dialogId);
+                state.step();
+                state.dispose();
+                data.reuse();
+            } catch (Exception e) {
+                storage.checkSQLException(e);
+            }
+        });
+    }
+
+    /**
+     * Adds the user to the chat through ClouProto. On success onInvited gets the invited users
+     * and onDone runs; on failure onError gets the error.
+     */
+    public void addUserToChat(long chatId, TLRPC.User user, int forwardCount, String botHash, org.telegram.ui.ActionBar.BaseFragment fragment, boolean notify, Runnable onDone, ErrorCallback onError, ResultCallback4 onInvited) {
+        if (user == null) {
+            return;
+        }
+        final long ownerId = getUserConfig().getClientUserId();
+        final ArrayList<TLRPC.InputUser> inputs = new ArrayList<>();
+        inputs.add(getInputUser(user));
+        final TLRPC.TL_messages_invitedUsers[] invited = new TLRPC.TL_messages_invitedUsers[1];
+        runClouProto("add chat member", dialogs -> invited[0] = org.telegram.tgnet.clouproto.ClouProtoCommunityMembers.add(dialogs, chatId, inputs, () -> getUserConfig().getClientUserId() == ownerId), ok -> {
+            if (Boolean.TRUE.equals(ok)) {
+                if (onInvited != null) {
+                    onInvited.onResult(invited[0]);
+                }
+                if (onDone != null) {
+                    onDone.run();
+                }
+            } else if (onError != null) {
+                TLRPC.TL_error error = new TLRPC.TL_error();
+                error.code = 400;
+                error.text = "USER_NOT_ADDED";
+                onError.onError2(error);
+            }
+        });
+    }
+
     public app.drarodor.StoriesController getStoriesController() {
         synchronized (this) {
             if (storiesController == null) {
@@ -427,6 +836,10 @@ public class MessagesController extends BaseController {
             }
             return storiesController;
         }
+    }
+
+    public app.drarodor.StoriesController getStoriesState() {
+        return getStoriesController();
     }
 
     /** A number read from text; 0 when it holds none. */
@@ -536,6 +949,36 @@ public class MessagesController extends BaseController {
         });
     }
 
+    /** One dialog is brought up to date by loading the dialog list again. */
+    public void reloadDialog(long dialogId, boolean force) {
+        reloadDialogs();
+    }
+
+    public void reloadDialog(long dialogId) {
+        reloadDialog(dialogId, false);
+    }
+
+    /**
+     * Loads the newest page of a dialog's history through ClouProto (count messages, 20 when 0);
+     * its users and chats are taken and screens get messagesLoaded (dialog id, count, message objects).
+     */
+    public void loadMessages(long dialogId, int maxDate, int offsetDate, int count, boolean fromCache, int minDate, int classGuid, boolean notify, int loadType) {
+        final int limit = count > 0 ? count : 20;
+        final ClouProtoDialogs.History[] loaded = new ClouProtoDialogs.History[1];
+        runClouProto("load messages", dialogs -> loaded[0] = dialogs.history(dialogId, org.telegram.tgnet.clouproto.ClouProtoHistory.Location.UPPER_BOUND, 0, limit), success -> {
+            if (!Boolean.TRUE.equals(success) || loaded[0] == null || loaded[0].messages == null) {
+                return;
+            }
+            putUsers(loaded[0].messages.users, false, false);
+            putChats(loaded[0].messages.chats, false);
+            ArrayList<MessageObject> objects = new ArrayList<>();
+            for (TLRPC.Message message : loaded[0].messages.messages) {
+                objects.add(new MessageObject(currentAccount, message, false, false));
+            }
+            getNotificationCenter().postNotificationName(NotificationCenter.messagesLoaded, dialogId, limit, objects);
+        });
+    }
+
     public void refreshDialogs() {
         reloadDialogs();
     }
@@ -576,6 +1019,236 @@ public class MessagesController extends BaseController {
      * messages (outbox) or this account read theirs (inbox); the unread count and the marked-unread
      * flag apply when given. Dropped once another user is signed in.
      */
+    /** The replies feed is read up to maxSortKey: handed on to updateReadState. */
+    public void markReplyFeedRead(long userId, long topicId, long maxSortKey, boolean outbox, Integer unreadCount, Boolean markedUnread) {
+        updateReadState(userId, topicId, maxSortKey, outbox, unreadCount, markedUnread);
+    }
+
+    /** The server took the message with localId (sent with randomId) as serverId. */
+    public void onMessageSent(long localId, long randomId, long serverId) {
+        AndroidUtilities.runOnUIThread(() -> getNotificationCenter().postNotificationName(NotificationCenter.messageReceivedByServer, localId, serverId, randomId));
+    }
+
+    public void reloadDialog(long dialogId, int classGuid, boolean force) {
+        reloadDialog(dialogId, force);
+    }
+
+    /** Messages the server deleted in dialogId: removed from storage, then screens redraw. */
+    public void processMessageRevisions(long userId, long dialogId, ArrayList messageIds, boolean fromCache) {
+        if (userId != getUserConfig().getClientUserId() || messageIds == null || messageIds.isEmpty()) {
+            return;
+        }
+        MessagesStorage storage = getMessagesStorage();
+        storage.storageQueue.postRunnable(() -> {
+            try {
+                storage.deleteChatRows(dialogId, new ArrayList(), new ArrayList(), messageIds);
+            } catch (Exception e) {
+                storage.checkSQLException(e);
+            }
+        });
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    /** Edited messages are stored over the old ones, the way new ones are. */
+    public void processEditedMessages(long userId, ArrayList<TLRPC.Message> messages, ArrayList users, ArrayList chats, boolean fromCache) {
+        processNewMessages(userId, messages, users, chats, fromCache);
+    }
+
+    /** What reloads chats: the controller itself. */
+    public final MessagesController chatUpdater = this;
+
+    /** Loads a chat again through ClouProto and takes it. */
+    public void reloadChat(long chatId, boolean force) {
+        final TLRPC.Chat[] loaded = new TLRPC.Chat[1];
+        runClouProto("reload chat", dialogs -> loaded[0] = dialogs.peerChat(dialogs.chatById(chatId)), success -> {
+            if (Boolean.TRUE.equals(success) && loaded[0] != null) {
+                putChat(loaded[0], false);
+                getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+            }
+        });
+    }
+
+    /** The most reactions per message, and the poll limits; reloaded by reactionsConfigTask. */
+    public int reactionsUserMaxDefault;
+    public int reactionsUserMaxPremium;
+    public PollLimits pollLimits;
+    public final Runnable reactionsConfigTask = this::loadReactionsConfig;
+
+    public void loadReactionsConfig() {
+        final long userId = getUserConfig().getClientUserId();
+        final org.telegram.tgnet.clouproto.ClouProtoInteractionConfig[] config = new org.telegram.tgnet.clouproto.ClouProtoInteractionConfig[1];
+        runClouProto("load reactions config", dialogs -> config[0] = org.telegram.tgnet.clouproto.ClouProtoInteractionConfig.load(dialogs), new ResponseHandler(this, userId, config, 4));
+    }
+
+    /** By folder: a load is waiting to start, or is running. */
+    public final java.util.BitSet pendingDialogLoads = new java.util.BitSet();
+    public final java.util.BitSet dialogsLoading = new java.util.BitSet();
+
+    /** Loads the dialog list of folderId through ClouProto; onDone runs after it is taken. */
+    public void loadDialogs(int folderId, int offset, int count, boolean fromCache, Runnable onDone) {
+        if (dialogsLoading.get(folderId)) {
+            pendingDialogLoads.set(folderId);
+            return;
+        }
+        dialogsLoading.set(folderId);
+        pendingDialogLoads.clear(folderId);
+        final TLRPC.messages_Dialogs[] loaded = new TLRPC.messages_Dialogs[1];
+        runClouProto("load dialogs", dialogs -> loaded[0] = dialogs.load(false), success -> {
+            dialogsLoading.clear(folderId);
+            if (Boolean.TRUE.equals(success) && loaded[0] != null) {
+                putUsers(loaded[0].users, false, false);
+                putChats(loaded[0].chats, false);
+                for (TLRPC.Dialog dialog : loaded[0].dialogs) {
+                    dialogsById.put(dialog, dialog.id);
+                }
+                getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+            }
+            if (onDone != null) {
+                onDone.run();
+            }
+        });
+    }
+
+    /** The blocked users: loading, a reload asked for while loading, their count and whether all are in. */
+    public boolean loadingBlockedPeers;
+    public boolean reloadBlockedPending;
+    public int totalBlockedCount = -1;
+    public boolean blockedEndReached;
+
+    public void loadBlockedPeers() {
+        if (loadingBlockedPeers) {
+            reloadBlockedPending = true;
+            return;
+        }
+        loadingBlockedPeers = true;
+        final long userId = getUserConfig().getClientUserId();
+        final ArrayList[] loaded = new ArrayList[1];
+        runClouProto("load blocked peers", dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoBlockedPeers.load(dialogs), success -> new AccountTask(this, userId, success, loaded[0], 16).run());
+    }
+
+    /** The in-app browser settings, as last loaded; reloaded by browserSettingsTask. */
+    public ru.welrovel.proto.ClouProtoProtos$AccountBrowserSettings browserSettings;
+    public final Runnable browserSettingsTask = this::loadBrowserSettings;
+
+    public void loadBrowserSettings() {
+        final long userId = getUserConfig().getClientUserId();
+        final ru.welrovel.proto.ClouProtoProtos$GetAccountBrowserSettingsResponse[] response = new ru.welrovel.proto.ClouProtoProtos$GetAccountBrowserSettingsResponse[1];
+        runClouProto("get browser settings", dialogs -> response[0] = ru.welrovel.proto.ClouProtoProtos$GetAccountBrowserSettingsResponse.parseFrom(dialogs.callRequest(app.proto.RpcMethod.RPC_GET_ACCOUNT_BROWSER_SETTINGS, ru.welrovel.proto.ClouProtoProtos$GetAccountBrowserSettingsRequest.getDefaultInstance())), new ResponseHandler(this, userId, response, 6));
+    }
+
+    public void applyBrowserSettings(ru.welrovel.proto.ClouProtoProtos$AccountBrowserSettings settings) {
+        browserSettings = settings;
+        mainPreferences.edit()
+                .putBoolean("browserOpenExternal", settings.getOpenExternalBrowser())
+                .putBoolean("browserDisplayCloseButton", settings.getDisplayCloseButton())
+                .putLong("browserSettingsRevision", settings.getRevision())
+                .apply();
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    /** A profile music update is running; the loaded profile music by user. */
+    public boolean profileMusicUpdating;
+    public final java.util.HashMap<Long, ru.welrovel.proto.ClouProtoProtos$GetProfileMusicResponse> profileMusic = new java.util.HashMap<>();
+
+    public void loadProfileMusic(long userId) {
+        final ru.welrovel.proto.ClouProtoProtos$GetProfileMusicResponse[] loaded = new ru.welrovel.proto.ClouProtoProtos$GetProfileMusicResponse[1];
+        runClouProto("load profile music", dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoSavedMusic.load(dialogs, userId, com.google.protobuf.ByteString.EMPTY, false), success -> {
+            if (Boolean.TRUE.equals(success) && loaded[0] != null) {
+                profileMusic.put(userId, loaded[0]);
+                getNotificationCenter().postNotificationName(NotificationCenter.userInfoDidLoad, userId);
+            }
+        });
+    }
+
+    /** The chat folders as last loaded. */
+    public TLRPC.TL_messages_dialogFilters dialogFilters;
+
+    /** A chat folders load ended: taken when it succeeded for the account's current user. */
+    public static void onChatFoldersLoaded(MessagesController controller, long userId, Boolean success, org.telegram.tgnet.clouproto.ClouProtoChatFolders.Snapshot[] snapshot) {
+        if (userId != controller.getUserConfig().getClientUserId() || !success || snapshot[0] == null) {
+            return;
+        }
+        controller.putChats(snapshot[0].communities, false);
+        if (snapshot[0].missingDialogs != null) {
+            controller.putUsers(snapshot[0].missingDialogs.users, false, false);
+            controller.putChats(snapshot[0].missingDialogs.chats, false);
+            for (TLRPC.Dialog dialog : snapshot[0].missingDialogs.dialogs) {
+                controller.dialogsById.put(dialog, dialog.id);
+            }
+        }
+        controller.dialogFilters = snapshot[0].folders;
+        controller.getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    /** Users and chats read back from storage for userId, taken on the UI thread. */
+    public void processLoadedItems(ArrayList items, long userId) {
+        AndroidUtilities.runOnUIThread(() -> {
+            if (userId != getUserConfig().getClientUserId()) {
+                return;
+            }
+            for (Object item : items) {
+                if (item instanceof TLRPC.User) {
+                    putUser((TLRPC.User) item, true, false);
+                } else if (item instanceof TLRPC.Chat) {
+                    putChat((TLRPC.Chat) item, true);
+                }
+            }
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        });
+    }
+
+    /**
+     * A message of topicId got (add) or lost a reaction tag: its count changes, a tag is added at
+     * 1 or dropped at 0. false when the tags are not loaded.
+     */
+    public boolean updateSavedTag(long topicId, reactions.ReactionKey key, boolean add) {
+        TLRPC.messages_SavedReactionTags tags = (TLRPC.messages_SavedReactionTags) reactionTags.get(topicId);
+        if (tags == null) {
+            return false;
+        }
+        for (int a = 0; a < tags.tags.size(); a++) {
+            TLRPC.TL_savedReactionTag tag = (TLRPC.TL_savedReactionTag) tags.tags.get(a);
+            if (reactionId(tag.reaction) == key.hash) {
+                tag.count += add ? 1 : -1;
+                if (tag.count <= 0) {
+                    tags.tags.remove(a);
+                }
+                return true;
+            }
+        }
+        if (!add) {
+            return false;
+        }
+        TLRPC.TL_savedReactionTag tag = new TLRPC.TL_savedReactionTag();
+        tag.reaction = key.reaction;
+        tag.count = 1;
+        tags.tags.add(tag);
+        return true;
+    }
+
+    /**
+     * Loads the saved reaction tags of topicId (0 for all saved dialogs) again, with the hash of
+     * the loaded ones; TaskRunnable2 kind 16 takes the answer.
+     */
+    public void reloadSavedTags(long topicId) {
+        final TLRPC.messages_SavedReactionTags current = (TLRPC.messages_SavedReactionTags) reactionTags.get(topicId);
+        final TLRPC.TL_messages_getSavedReactionTags request = new TLRPC.TL_messages_getSavedReactionTags();
+        request.hash = current != null ? current.hash : 0;
+        if (topicId != 0) {
+            request.peer = getInputPeer(topicId);
+        }
+        final TLRPC.messages_SavedReactionTags[] loaded = new TLRPC.messages_SavedReactionTags[1];
+        runClouProto("load saved tags", dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoSavedTags.list(dialogs, request), success -> new TaskRunnable2(this, topicId, loaded[0], current, request, 16).run());
+    }
+
+    /** Channels whose participant is being loaded. */
+    public final java.util.HashSet<Long> loadingParticipants = new java.util.HashSet<>();
+
+    /** Chats that came with a participant of dialogId, taken into the controller. */
+    public void putChatsToDialog(int classGuid, long dialogId, ArrayList chats) {
+        putChats(chats, false);
+    }
+
     public void updateReadState(long userId, long dialogId, long maxId, boolean outbox, Integer unreadCount, Boolean markedUnread) {
         if (userId != getUserConfig().getClientUserId()) {
             return;
@@ -612,5 +1285,121 @@ public class MessagesController extends BaseController {
             dialog.unread_reactions_count = unreadReactions;
             getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
         }
+    }
+
+    /** Dialogs whose group call room is being loaded, and those whose call was asked to clear meanwhile. */
+    public final java.util.HashSet<Long> pendingRooms = new java.util.HashSet<>();
+    public final java.util.HashSet<Long> pendingCalls = new java.util.HashSet<>();
+    /** Group call sessions by call id and by dialog id. */
+    public final SparseCollections.DialogStore callStore = new SparseCollections.DialogStore();
+    public final SparseCollections.DialogStore sessionStore = new SparseCollections.DialogStore();
+    /** Notification counts the server reported, by dialog. */
+    public final LongSparseIntArray notificationCounts = new LongSparseIntArray();
+
+    /** Drops a dialog's group call session (with call given, only if it is that call) and tells screens. */
+    public void clearCall(TLRPC.GroupCall call, long dialogId) {
+        GroupCallSession session = (GroupCallSession) sessionStore.get(dialogId);
+        if (session == null || call != null && session.info != null && session.info.id != call.id) {
+            return;
+        }
+        long id = session.info != null ? session.info.id : 0;
+        callStore.remove(id);
+        sessionStore.remove(dialogId);
+        getNotificationCenter().post(173, dialogId, id, Boolean.FALSE);
+    }
+
+    /** Removes a dialog's messages, and with onlyHistory 0 the dialog itself, from memory. */
+    public void deleteDialog(long did, int first, int onlyHistory, int maxIdDelete, boolean revoke, TLRPC.InputPeer peer, boolean fromServer) {
+        dialogMessages.remove(did);
+        dialogMessageLists.remove(did);
+        if (onlyHistory == 0) {
+            dialogsById.remove(did);
+        }
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    public ClouProtoDialogs getOwnerPeer(long userId) throws IOException {
+        return getClouProtoDialogs(userId);
+    }
+
+    public void refreshDialog(long dialogId, int mask, boolean force) {
+        reloadDialogs();
+    }
+
+    public void setNotificationCount(int count, long dialogId) {
+        notificationCounts.put(dialogId, count);
+        getNotificationCenter().postNotificationName(NotificationCenter.dialogCountersUpdated, dialogId);
+    }
+
+    public void clearNotifications() {
+        notificationCounts.clear();
+        getNotificationCenter().postNotificationName(NotificationCenter.dialogCountersUpdated);
+    }
+
+    public TLRPC.Dialog getPeerChat(long dialogId) {
+        return getDialog(dialogId);
+    }
+
+    /** Tells screens a dialog changed. */
+    public void updateDialog(TLRPC.Dialog dialog, int mask, boolean notify, Runnable onDone) {
+        if (notify) {
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, mask);
+        }
+        if (onDone != null) {
+            onDone.run();
+        }
+    }
+
+    /**
+     * New messages the server sent for the account of userId: their users and chats are taken
+     * first, then the messages are stored and screens redraw. Dropped once another user is signed in.
+     */
+    public void processNewMessages(long userId, ArrayList<TLRPC.Message> messages, ArrayList users, ArrayList chats, boolean fromCache) {
+        if (userId != getUserConfig().getClientUserId() || messages == null || messages.isEmpty()) {
+            return;
+        }
+        putUsers(users, fromCache, false);
+        putChats(chats, fromCache);
+        getMessagesStorage().putMessages(0, 0, 0L, messages, true, true, false, false);
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    /** The account's wallpaper controller, and the ids of the dialog wallpaper requests it sent. */
+    public final AccountController2 wallpaperHelper = AccountController2.forAccount(currentAccount);
+    public final WallpaperState wallpaperState = new WallpaperState();
+
+    public static class WallpaperState {
+        public ArrayList<Integer> pendingIds = new ArrayList<>();
+    }
+
+    /** Channels whose participants were loaded, and those being loaded. */
+    public final java.util.HashSet<Long> loadedChannelParticipants = new java.util.HashSet<>();
+    public final java.util.HashSet<Long> loadingChannelParticipants = new java.util.HashSet<>();
+
+    public void putEncryptedChats(ArrayList<TLRPC.EncryptedChat> encryptedChats) {
+        putEncryptedChats(encryptedChats, true);
+    }
+
+    public boolean isMonoForum(long dialogId) {
+        TLRPC.Chat chat = getChat(-dialogId);
+        return chat != null && chat.monoforum;
+    }
+
+    /**
+     * A dialog's read state as stored: the inbox read up to readInboxMaxId, unreadCount unread
+     * messages and unreadMentions unread mentions; screens redraw its counters.
+     */
+    public void updateDialogReadState(long dialogId, int readInboxMaxId, int readInboxMaxIdLocal, int unreadCount, boolean markedUnread, long topicId, int unreadMentions, boolean fromCache, int unreadReactions) {
+        TLRPC.Dialog dialog = getDialog(dialogId);
+        if (dialog == null) {
+            return;
+        }
+        dialog.setReadInboxMaxIdFromStorage(Math.max(readInboxMaxId, readInboxMaxIdLocal));
+        dialog.unread_count = unreadCount;
+        dialog.unread_mentions_count = unreadMentions;
+        if (markedUnread) {
+            dialog.unread_mark = true;
+        }
+        getNotificationCenter().postNotificationName(NotificationCenter.dialogCountersUpdated, dialogId);
     }
 }

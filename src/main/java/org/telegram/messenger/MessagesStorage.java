@@ -13,7 +13,7 @@ import org.telegram.tgnet.TLRPC;
 
 public class MessagesStorage extends BaseController {
 
-    public final DispatchQueue storageQueue;
+    public final ActionQueue storageQueue;
     public final DispatchQueue queue;
     public SQLiteDatabase database;
     public volatile boolean databaseReady;
@@ -40,7 +40,7 @@ public class MessagesStorage extends BaseController {
 
     public MessagesStorage(int instance) {
         super(instance);
-        storageQueue = new DispatchQueue("storageQueue_" + instance, true);
+        storageQueue = new ActionQueue("storageQueue_" + instance, true);
         queue = storageQueue;
         storageQueue.postRunnable(this::openDatabase);
     }
@@ -89,6 +89,7 @@ public class MessagesStorage extends BaseController {
                 "CREATE TABLE IF NOT EXISTS emoji_keywords_info_v2(lang TEXT PRIMARY KEY, alias TEXT, version INTEGER, date INTEGER)",
                 "CREATE TABLE IF NOT EXISTS saved_reaction_tags(topic_id INTEGER PRIMARY KEY, data BLOB)",
                 "CREATE TABLE IF NOT EXISTS pending_tasks(id INTEGER PRIMARY KEY, data BLOB)",
+                "CREATE TABLE IF NOT EXISTS contacts(uid INTEGER PRIMARY KEY)",
                 "CREATE TABLE IF NOT EXISTS unread_push_messages(uid INTEGER, mid INTEGER, date INTEGER, data BLOB, PRIMARY KEY(uid, mid))",
                 // Cleared per dialog when its history is deleted; only uid (and mid for media) is read.
                 "CREATE TABLE IF NOT EXISTS messages_holes(uid INTEGER, start INTEGER, end INTEGER, PRIMARY KEY(uid, start))",
@@ -100,7 +101,9 @@ public class MessagesStorage extends BaseController {
                 "CREATE TABLE IF NOT EXISTS media_counts_v2(uid INTEGER, type INTEGER, count INTEGER, PRIMARY KEY(uid, type))",
                 "CREATE TABLE IF NOT EXISTS media_counts_topics(uid INTEGER, topic_id INTEGER, type INTEGER, count INTEGER, PRIMARY KEY(uid, topic_id, type))",
                 "CREATE TABLE IF NOT EXISTS media_v4(mid INTEGER, uid INTEGER, date INTEGER, type INTEGER, data BLOB, PRIMARY KEY(mid, uid, type))",
-                "CREATE TABLE IF NOT EXISTS media_topics(mid INTEGER, uid INTEGER, topic_id INTEGER, date INTEGER, type INTEGER, data BLOB, PRIMARY KEY(mid, uid, topic_id, type))"};
+                "CREATE TABLE IF NOT EXISTS media_topics(mid INTEGER, uid INTEGER, topic_id INTEGER, date INTEGER, type INTEGER, data BLOB, PRIMARY KEY(mid, uid, topic_id, type))",
+                "CREATE TABLE IF NOT EXISTS widget_state(uid INTEGER, mid INTEGER, local TEXT, public_data TEXT, public_hash INTEGER, chat_data TEXT, PRIMARY KEY(uid, mid))",
+                "CREATE TABLE IF NOT EXISTS widget_heights(uid INTEGER, mid INTEGER, width INTEGER, height INTEGER, anchor INTEGER, date INTEGER, PRIMARY KEY(uid, mid, width))"};
         for (String sql : tables) {
             database.executeFast(sql).stepThis().dispose();
         }
@@ -118,6 +121,58 @@ public class MessagesStorage extends BaseController {
         } catch (ExecutionException e) {
             throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
         }
+    }
+
+    /** Runs task inside one database transaction, on the calling thread. */
+    public void runTransaction(Runnable task) {
+        database.beginTransaction();
+        try {
+            task.run();
+        } finally {
+            database.commitTransaction();
+        }
+    }
+
+    public void runTransaction(Job task) {
+        runTransaction((Runnable) task::run);
+    }
+
+    /** The suggested album kept as pending task id, or null when there is none. */
+    public org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum getSuggestedAlbum(long id) throws java.io.IOException {
+        SQLiteCursor cursor = database.queryFinalized("SELECT data FROM pending_tasks WHERE id = ?", id);
+        try {
+            if (cursor.next()) {
+                NativeByteBuffer data = cursor.byteBufferValue(0);
+                if (data != null) {
+                    try {
+                        if (data.readInt32(true) == org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum.TASK_TYPE) {
+                            return org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum.decode(data);
+                        }
+                    } finally {
+                        data.reuse();
+                    }
+                }
+            }
+            return null;
+        } finally {
+            cursor.dispose();
+        }
+    }
+
+    /** Keeps album as pending task id, replacing what was kept before. */
+    public void putSuggestedAlbum(long id, org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum album) {
+        NativeByteBuffer data = album.encode();
+        org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("REPLACE INTO pending_tasks VALUES(?, ?)");
+        state.bindLong(1, id);
+        state.bindByteBuffer(2, data);
+        state.step();
+        state.dispose();
+        data.reuse();
+    }
+
+    /** An album once sent to the server, or already acknowledged, can no longer be cancelled. */
+    public boolean isAlbumInProgress(org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum album) {
+        return album.attempted || album.acknowledgement != null;
     }
 
     /**
@@ -143,6 +198,345 @@ public class MessagesStorage extends BaseController {
             }
         }
         return message;
+    }
+
+    /**
+     * Stores message as failed (send_state 2). Mode 0 is a chat message; scheduled (1) and quick
+     * reply (5) messages have no rows here.
+     */
+    public void markMessageAsSendError(TLRPC.Message message, int mode) {
+        if (mode != 0) {
+            return;
+        }
+        long dialogId = MessageObject.getDialogId(message);
+        int id = message.id;
+        storageQueue.postRunnable(() -> {
+            try {
+                org.telegram.SQLite.SQLitePreparedStatement statement = database.executeFast("UPDATE messages_v2 SET send_state = 2 WHERE mid = ? AND uid = ?");
+                statement.bindInteger(1, id);
+                statement.bindLong(2, dialogId);
+                statement.step();
+                statement.dispose();
+            } catch (Exception e) {
+                checkSQLException(e);
+            }
+        });
+    }
+
+    /** The stored full infos of users and chats and the stored users and chats, by id. */
+    public final java.util.concurrent.ConcurrentHashMap<Long, TLRPC.ChatFull> chatInfos = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.concurrent.ConcurrentHashMap<Long, TLRPC.UserFull> userInfos = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.concurrent.ConcurrentHashMap<Long, TLRPC.User> storedUsers = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.concurrent.ConcurrentHashMap<Long, TLRPC.Chat> storedChats = new java.util.concurrent.ConcurrentHashMap<>();
+
+    /** The stored user, or null. */
+    public TLRPC.User getUser(long userId) {
+        return storedUsers.get(userId);
+    }
+
+    /** With ifExist only an info stored before is replaced. */
+    public void updateChatInfo(TLRPC.ChatFull info, boolean ifExist) {
+        storageQueue.postRunnable(() -> {
+            if (!ifExist || chatInfos.containsKey(info.id)) {
+                chatInfos.put(info.id, info);
+            }
+        });
+    }
+
+    public void updateUserInfo(TLRPC.UserFull info, boolean ifExist) {
+        storageQueue.postRunnable(() -> {
+            if (!ifExist || userInfos.containsKey(info.id)) {
+                userInfos.put(info.id, info);
+            }
+        });
+    }
+
+    /** withTransaction: run on the storage queue; else stored on the caller's thread. */
+    public void putUsersAndChats(java.util.ArrayList<TLRPC.User> users, java.util.ArrayList<TLRPC.Chat> chats, boolean withTransaction, boolean useQueue) {
+        Runnable put = () -> {
+            if (users != null) {
+                for (TLRPC.User user : users) {
+                    storedUsers.put(user.id, user);
+                }
+            }
+            if (chats != null) {
+                for (TLRPC.Chat chat : chats) {
+                    storedChats.put(chat.id, chat);
+                }
+            }
+        };
+        if (useQueue) {
+            storageQueue.postRunnable(put);
+        } else {
+            put.run();
+        }
+    }
+
+    /**
+     * Stores chat messages (mode 0) in messages_v2 under their dialog; scheduled (1) and quick reply
+     * (5) messages have no rows here. useQueue runs it on the storage queue.
+     */
+    public void putMessages(int loadType, int mode, long threadId, java.util.ArrayList<TLRPC.Message> messages, boolean withTransaction, boolean useQueue, boolean doNotUpdateDialogDate, boolean ifNoLastMessage) {
+        if (mode != 0 || messages == null || messages.isEmpty()) {
+            return;
+        }
+        Runnable task = () -> {
+            try {
+                if (withTransaction) {
+                    database.beginTransaction();
+                }
+                org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("REPLACE INTO messages_v2 VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+                for (TLRPC.Message message : messages) {
+                    long dialogId = MessageObject.getDialogId(message);
+                    NativeByteBuffer data = new NativeByteBuffer(message.getObjectSize());
+                    message.serializeToStream(data);
+                    state.requery();
+                    state.bindInteger(1, message.id);
+                    state.bindLong(2, dialogId);
+                    state.bindInteger(3, message.unread ? 0 : 1);
+                    state.bindInteger(4, message.send_state);
+                    state.bindInteger(5, message.date);
+                    state.bindByteBuffer(6, data);
+                    state.bindInteger(7, message.out ? 1 : 0);
+                    state.bindInteger(8, message.ttl);
+                    state.bindInteger(9, message.media != null ? 1 : 0);
+                    state.bindInteger(10, 0);
+                    state.bindInteger(11, message.forwards);
+                    state.bindInteger(12, dialogId < 0 ? 1 : 0);
+                    state.step();
+                    data.reuse();
+                }
+                state.dispose();
+                if (withTransaction) {
+                    database.commitTransaction();
+                }
+            } catch (Exception e) {
+                checkSQLException(e);
+            }
+        };
+        if (useQueue) {
+            storageQueue.postRunnable(task);
+        } else {
+            task.run();
+        }
+    }
+
+    /** Moves a sent message from its local id to the server id and date, marking it sent. */
+    public void updateMessageStateAndId(long randomId, long dialogId, int oldId, long newId, int date, int mode, int threadId) {
+        org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("UPDATE messages_v2 SET mid = ?, send_state = 0, date = ? WHERE mid = ? AND uid = ?");
+        state.bindLong(1, newId);
+        state.bindInteger(2, date);
+        state.bindInteger(3, oldId);
+        state.bindLong(4, dialogId);
+        state.step();
+        state.dispose();
+        state = database.executeFast("UPDATE randoms_v2 SET mid = ? WHERE random_id = ? AND mid = ?");
+        state.bindLong(1, newId);
+        state.bindLong(2, randomId);
+        state.bindInteger(3, oldId);
+        state.step();
+        state.dispose();
+    }
+
+    /** Stores message again in place of its row in dialogId. */
+    public void updateMessage(TLRPC.Message message, long dialogId) {
+        java.util.ArrayList<TLRPC.Message> messages = new java.util.ArrayList<>();
+        messages.add(message);
+        putMessages(0, 0, 0L, messages, false, true, false, false);
+    }
+
+    public void updateSentMessageId(long randomId, long dialogId, Integer oldId, long newId, int date, int mode, int threadId) {
+        updateMessageStateAndId(randomId, dialogId, oldId, newId, date, mode, threadId);
+    }
+
+    public void putDialogsAndChats(java.util.ArrayList<TLRPC.User> users, java.util.ArrayList<TLRPC.Chat> chats, boolean withTransaction, boolean useQueue) {
+        putUsersAndChats(users, chats, withTransaction, useQueue);
+    }
+
+    public void updateUserFull(TLRPC.UserFull info, boolean ifExist) {
+        updateUserInfo(info, ifExist);
+    }
+
+    public void saveChatFull(TLRPC.ChatFull info, boolean ifExist) {
+        updateChatInfo(info, ifExist);
+    }
+
+    public void markFailed(TLRPC.Message message, int mode) {
+        markMessageAsSendError(message, mode);
+    }
+
+    /** Stores wallpapers by slug; action 1 replaces all stored ones, any other updates these. */
+    public void putMessages(int action, java.util.ArrayList<TLRPC.WallPaper> wallPapers) {
+        storageQueue.postRunnable(() -> {
+            try {
+                database.executeFast("CREATE TABLE IF NOT EXISTS wallpapers_v3(slug TEXT PRIMARY KEY, data BLOB, num INTEGER)").stepThis().dispose();
+                if (action == 1) {
+                    database.executeFast("DELETE FROM wallpapers_v3").stepThis().dispose();
+                }
+                org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("REPLACE INTO wallpapers_v3 VALUES(?, ?, ?)");
+                for (int a = 0; a < wallPapers.size(); a++) {
+                    TLRPC.WallPaper wallPaper = wallPapers.get(a);
+                    NativeByteBuffer data = new NativeByteBuffer(wallPaper.getObjectSize());
+                    wallPaper.serializeToStream(data);
+                    state.requery();
+                    state.bindString(1, wallPaper.slug);
+                    state.bindByteBuffer(2, data);
+                    state.bindInteger(3, a);
+                    state.step();
+                    data.reuse();
+                }
+                state.dispose();
+            } catch (Exception e) {
+                checkSQLException(e);
+            }
+        });
+    }
+
+    public void saveUsersAndChats(java.util.ArrayList<TLRPC.User> users, java.util.ArrayList<TLRPC.Chat> chats, boolean withTransaction, boolean useQueue) {
+        putUsersAndChats(users, chats, withTransaction, useQueue);
+    }
+
+    public void updateMessages(int loadType, int mode, long threadId, java.util.ArrayList<TLRPC.Message> messages, boolean withTransaction, boolean useQueue, boolean doNotUpdateDialogDate, boolean ifNoLastMessage) {
+        putMessages(loadType, mode, threadId, messages, withTransaction, useQueue, doNotUpdateDialogDate, ifNoLastMessage);
+    }
+
+    /**
+     * After messages were read: the stored read state (inbox max id, unread count, unread
+     * mentions) of every dialog in inbox, outbox or mentions goes to the controller on the UI
+     * thread.
+     */
+    public void updateDialogsWithReadMessagesInternal(java.util.ArrayList<Integer> messages, LongSparseIntArray inbox, LongSparseIntArray outbox, SparseCollections.DialogStore encryptedMessages, LongSparseIntArray mentions) {
+        java.util.LinkedHashSet<Long> dialogIds = new java.util.LinkedHashSet<>();
+        for (LongSparseIntArray array : new LongSparseIntArray[]{inbox, outbox, mentions}) {
+            for (int a = 0; array != null && a < array.size(); a++) {
+                dialogIds.add(array.keyAt(a));
+            }
+        }
+        SparseCollections.DialogStore dialogStates = new SparseCollections.DialogStore();
+        for (long dialogId : dialogIds) {
+            SQLiteCursor cursor = null;
+            try {
+                cursor = database.queryFinalized("SELECT inbox_max, unread_count, unread_mentions FROM dialogs WHERE did = ?", dialogId);
+                if (cursor.next()) {
+                    IntTriplet state = new IntTriplet();
+                    state.firstValue = cursor.intValue(0);
+                    state.secondValue = cursor.intValue(1);
+                    state.thirdValue = cursor.intValue(2);
+                    dialogStates.put(state, dialogId);
+                }
+            } catch (Exception e) {
+                checkSQLException(e);
+            } finally {
+                if (cursor != null) {
+                    cursor.dispose();
+                }
+            }
+        }
+        if (dialogStates.size() > 0) {
+            AndroidUtilities.runOnUIThread(new TaskRunnable3(this, new java.util.ArrayList<>(), new java.util.ArrayList<>(), new java.util.ArrayList<>(), dialogStates, 10));
+        }
+    }
+
+    /** Deletes the dialog's messages with the given ids. */
+    public void markMessagesAsDeleted(java.util.ArrayList<Long> ids, long dialogId) {
+        deleteChatRows(dialogId, null, new java.util.ArrayList(), ids);
+    }
+
+    /**
+     * Binds and steps one tag_message_id row (mid, topic_id, tag, text) for each reaction the
+     * message carries as a saved tag; the statement is REPLACE INTO tag_message_id VALUES(?, ?, ?, ?).
+     */
+    public void putTagMessageId(org.telegram.SQLite.SQLitePreparedStatement state, TLRPC.Message message) throws Exception {
+        if (!(message.reactions instanceof TLRPC.TL_messageReactions) || !((TLRPC.TL_messageReactions) message.reactions).reactions_as_tags) {
+            return;
+        }
+        long topicId = MessageObject.getTopicId(message);
+        for (int a = 0; a < message.reactions.results.size(); a++) {
+            TLRPC.ReactionCount reactionCount = message.reactions.results.get(a);
+            state.requery();
+            state.bindInteger(1, message.id);
+            state.bindLong(2, topicId);
+            state.bindLong(3, MessagesController.reactionId(reactionCount.reaction));
+            if (message.message != null) {
+                state.bindString(4, message.message);
+            } else {
+                state.bindNull(4);
+            }
+            state.step();
+        }
+    }
+
+    /**
+     * Stores the dialog's pinned message ids: pin adds them (end replaces the stored ones), else
+     * they are removed; totalCount, when not negative, is the dialog's pinned count.
+     */
+    public void updatePinnedMessages(long dialogId, java.util.ArrayList<Long> ids, boolean pin, int totalCount, int maxId, boolean end, java.util.HashMap<Long, MessageObject> messages) {
+        storageQueue.postRunnable(() -> {
+            try {
+                if (pin) {
+                    if (end) {
+                        org.telegram.SQLite.SQLitePreparedStatement delete = database.executeFast("DELETE FROM chat_pinned_v2 WHERE uid = ?");
+                        delete.bindLong(1, dialogId);
+                        delete.step();
+                        delete.dispose();
+                    }
+                    org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("REPLACE INTO chat_pinned_v2 VALUES(?, ?, ?)");
+                    for (int a = 0; a < ids.size(); a++) {
+                        long id = ids.get(a);
+                        MessageObject messageObject = messages != null ? messages.get(id) : null;
+                        state.requery();
+                        state.bindLong(1, dialogId);
+                        state.bindLong(2, id);
+                        if (messageObject != null) {
+                            NativeByteBuffer data = new NativeByteBuffer(messageObject.messageOwner.getObjectSize());
+                            messageObject.messageOwner.serializeToStream(data);
+                            state.bindByteBuffer(3, data);
+                            state.step();
+                            data.reuse();
+                        } else {
+                            state.bindNull(3);
+                            state.step();
+                        }
+                    }
+                    state.dispose();
+                } else {
+                    org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("DELETE FROM chat_pinned_v2 WHERE uid = ? AND mid = ?");
+                    for (int a = 0; a < ids.size(); a++) {
+                        state.requery();
+                        state.bindLong(1, dialogId);
+                        state.bindLong(2, ids.get(a));
+                        state.step();
+                    }
+                    state.dispose();
+                }
+                if (totalCount >= 0) {
+                    org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("REPLACE INTO chat_pinned_count VALUES(?, ?)");
+                    state.requery();
+                    state.bindLong(1, dialogId);
+                    state.bindInteger(2, totalCount);
+                    state.step();
+                    state.dispose();
+                }
+            } catch (Exception e) {
+                checkSQLException(e);
+            }
+        });
+    }
+
+    /** The dialog's mute flags: bit 1 muted, the high 32 bits the time the mute ends (0 for ever). */
+    public void setDialogFlags(long dialogId, long flags) {
+        storageQueue.postRunnable(() -> {
+            try {
+                org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("UPDATE dialogs SET flags = ? WHERE did = ?");
+                state.requery();
+                state.bindLong(1, flags);
+                state.bindLong(2, dialogId);
+                state.step();
+                state.dispose();
+            } catch (Exception e) {
+                checkSQLException(e);
+            }
+        });
     }
 
     public void handleException(Throwable e) {
@@ -180,6 +574,154 @@ public class MessagesStorage extends BaseController {
             }
         }
         removed.addAll(mids);
+    }
+
+    /** True when the stored dialog's flags hold the given bit. */
+    public boolean hasDialogFlag(int flag, long dialogId) {
+        SQLiteCursor cursor = null;
+        try {
+            cursor = database.queryFinalized("SELECT flags FROM dialogs WHERE did = ?", dialogId);
+            return cursor.next() && (cursor.intValue(0) & flag) != 0;
+        } catch (Exception e) {
+            checkSQLException(e);
+            return false;
+        } finally {
+            if (cursor != null) {
+                cursor.dispose();
+            }
+        }
+    }
+
+    /** Marks the dialog's incoming messages with these ids read; date is the read time. */
+    public void markMessagesRead(int date, long dialogId, java.util.ArrayList mids) {
+        org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("UPDATE messages_v2 SET read_state = read_state | 1 WHERE uid = ? AND mid = ? AND out = 0");
+        try {
+            for (int a = 0; a < mids.size(); a++) {
+                state.requery();
+                state.bindLong(1, dialogId);
+                state.bindLong(2, ((Number) mids.get(a)).longValue());
+                state.step();
+            }
+        } catch (Exception e) {
+            checkSQLException(e);
+        } finally {
+            state.dispose();
+        }
+    }
+
+    /** Queues the dialog's messages for deletion: byTime maps a deletion time to its message ids. */
+    public void scheduleMessagesDeletion(long dialogId, android.util.SparseArray byTime) {
+        org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("REPLACE INTO enc_tasks_v4 VALUES(?, ?, ?, ?)");
+        try {
+            for (int a = 0; a < byTime.size(); a++) {
+                java.util.ArrayList mids = (java.util.ArrayList) byTime.valueAt(a);
+                for (int b = 0; b < mids.size(); b++) {
+                    state.requery();
+                    state.bindLong(1, ((Number) mids.get(b)).longValue());
+                    state.bindLong(2, dialogId);
+                    state.bindInteger(3, byTime.keyAt(a));
+                    state.bindInteger(4, 0);
+                    state.step();
+                }
+            }
+        } catch (Exception e) {
+            checkSQLException(e);
+        } finally {
+            state.dispose();
+        }
+    }
+
+    /** Records the users (positive ids) and chats the message names: its sender, peer and forward source. */
+    public static void collectPeerIds(TLRPC.Message message, collection.DialogStore users, collection.DialogStore chats) {
+        TLRPC.Peer[] peers = {message.from_id, message.peer_id, message.fwd_from != null ? message.fwd_from.from_id : null};
+        for (TLRPC.Peer peer : peers) {
+            long id = org.telegram.messenger.PeerIds.getPeerId(peer);
+            if (id > 0) {
+                users.put(Boolean.TRUE, id);
+            } else if (id < 0) {
+                chats.put(Boolean.TRUE, -id);
+            }
+        }
+    }
+
+    /** The known users and chats of the collected ids, into usersOut and chatsOut. */
+    public void loadPeers(collection.DialogStore users, collection.DialogStore chats, java.util.ArrayList usersOut, java.util.ArrayList chatsOut, int flags) {
+        for (int a = 0; a < users.size(); a++) {
+            TLRPC.User user = getMessagesController().getUser(users.keyAt(a));
+            if (user != null) {
+                usersOut.add(user);
+            }
+        }
+        for (int a = 0; a < chats.size(); a++) {
+            TLRPC.Chat chat = getMessagesController().getChat(chats.keyAt(a));
+            if (chat != null) {
+                chatsOut.add(chat);
+            }
+        }
+    }
+
+    /** The stored copy of a message is rewritten with this one. */
+    public void replaceMessage(TLRPC.Message message, java.util.ArrayList users, java.util.ArrayList chats, boolean broadcast) {
+        storageQueue.postRunnable(() -> {
+            org.telegram.SQLite.SQLitePreparedStatement state = null;
+            try {
+                NativeByteBuffer data = new NativeByteBuffer(message.getObjectSize());
+                message.serializeToStream(data);
+                state = database.executeFast("UPDATE messages_v2 SET data = ? WHERE mid = ? AND uid = ?");
+                state.bindByteBuffer(1, data);
+                state.bindLong(2, message.id);
+                state.bindLong(3, MessageObject.getDialogId(message));
+                state.step();
+                data.reuse();
+            } catch (Exception e) {
+                checkSQLException(e);
+            } finally {
+                if (state != null) {
+                    state.dispose();
+                }
+            }
+        });
+    }
+
+    /**
+     * Stores the messages of a dialog (REPLACE by message id): mode 1 for scheduled ones, which
+     * are not kept here, else the dialog's history.
+     */
+    public void putMessages(TLRPC.messages_Messages messages, long dialogId, int loadType, int maxId, boolean createDialog, int mode, long threadMessageId) {
+        if (mode == 1) {
+            return;
+        }
+        storageQueue.postRunnable(() -> {
+            org.telegram.SQLite.SQLitePreparedStatement state = null;
+            try {
+                state = database.executeFast("REPLACE INTO messages_v2 VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+                for (TLRPC.Message message : messages.messages) {
+                    NativeByteBuffer data = new NativeByteBuffer(message.getObjectSize());
+                    message.serializeToStream(data);
+                    state.requery();
+                    state.bindLong(1, message.id);
+                    state.bindLong(2, dialogId);
+                    state.bindInteger(3, message.unread ? 0 : 1);
+                    state.bindInteger(4, message.send_state);
+                    state.bindInteger(5, message.date);
+                    state.bindByteBuffer(6, data);
+                    state.bindInteger(7, message.out ? 1 : 0);
+                    state.bindInteger(8, message.ttl);
+                    state.bindInteger(9, message.media != null ? 1 : 0);
+                    state.bindInteger(10, 0);
+                    state.bindInteger(11, message.forwards);
+                    state.bindInteger(12, dialogId < 0 ? 1 : 0);
+                    state.step();
+                    data.reuse();
+                }
+            } catch (Exception e) {
+                checkSQLException(e);
+            } finally {
+                if (state != null) {
+                    state.dispose();
+                }
+            }
+        });
     }
 
     public static boolean isEmpty(LongSparseIntArray array) {

@@ -15,7 +15,7 @@ import java.util.HashSet;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 
-import alerts.AlertHelper;
+import org.telegram.ui.Components.AlertHelper;
 import bots.BotPreviewCallback;
 import callbacks.LongResultCallback;
 import app.proto.CommunityJoinGuardStatus;
@@ -35,7 +35,7 @@ import org.telegram.tgnet.tl.TL_stories;
 import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.DialogButton;
-import org.telegram.ui.Components.ImportResultCallback;
+import org.telegram.messenger.ImportResultCallback;
 import org.telegram.ui.Components.InviteUsersHelper;
 import org.telegram.ui.LaunchActivity;
 import org.telegram.ui.KeywordCallback;
@@ -160,7 +160,7 @@ public final class MessagesTask implements Runnable {
                 for (int a = 0; a < encryptedMessages.size(); a++) {
                     // Encrypted chats are keyed by chat id and read up to a date, not a message
                     // id. The key is turned into a dialog id before matching rows.
-                    long dialogId = DialogIdHelper.makeEncryptedDialogId(encryptedMessages.keyAt(a));
+                    long dialogId = PeerIds.makeEncryptedDialogId(encryptedMessages.keyAt(a));
                     int date = encryptedMessages.valueAt(a);
 
                     // Compiled and disposed per entry. Nulling it after each pass leaves the
@@ -332,13 +332,13 @@ public final class MessagesTask implements Runnable {
         if (arr != null && !arr.isEmpty()) {
             if (reloadStickerSets) {
                 // The stored copy is rewritten only when the sticker attribute was changed above.
-                fileLoader.getMessagesStorage().replaceMessage(arr.get(0).message.tlMessage, null, null, false);
+                fileLoader.getMessagesStorage().replaceMessage(arr.get(0).message.messageOwner, null, null, false);
             }
 
             SecretChatController secretChatHelper = fileLoader.getSecretChatHelper();
             secretChatHelper.sendEncryptedMessage(
                     (TLRPC.DecryptedMessage) pendingSend.media,
-                    pendingSend.message.tlMessage,
+                    pendingSend.message.messageOwner,
                     pendingSend.encryptedChat,
                     null,
                     null,
@@ -487,7 +487,7 @@ public final class MessagesTask implements Runnable {
                         updates.account.refreshChat(updates.userId, typingChatId);
                     }
                     for (final ClouProtoProtos$WebViewResultSentUpdate clouProtoWebViewResultSent : diff.webViewResults) {
-                        final long dialogId = updates.client.botApps().complete(
+                        final long dialogId = updates.dialogs.botApps().complete(
                                 clouProtoWebViewResultSent.getQueryId(),
                                 clouProtoWebViewResultSent.getChatId()
                         );
@@ -626,21 +626,21 @@ public final class MessagesTask implements Runnable {
                 // A missing response is treated the same as a pending one.
                 final ClouProtoProtos$GetCommunityJoinGuardStatusResponse response = hasResponse ? responses[0] : null;
                 final TLRPC.TL_chatInviteJoinResultOk result_ = result[0];
-                final AccountController account = communityJoinGuardTask.controller;
+                final AccountController account = communityJoinGuardTask.owner;
 
                 // Aborts when cancelled or when the account switched to a different user since the
                 // join began.
-                if (communityJoinGuardTask.cancelled || account.getUserConfig().getClientUserId() != communityJoinGuardTask.userId) {
-                    communityJoinGuardTask.abort();
+                if (communityJoinGuardTask.finished || account.getUserConfig().getClientUserId() != communityJoinGuardTask.userId) {
+                    communityJoinGuardTask.finish();
                 } else if (response == null || response.getState() == CommunityJoinGuardStatus.COMMUNITY_JOIN_GUARD_PENDING) {
                     // While the status is pending or missing, the check is retried every 2000 ms
                     // on the UI thread. This continues as long as server time has not passed the
                     // challenge's expiry. After that the task completes with null instead of
                     // waiting longer.
-                    if (account.getConnectionsManager().getCurrentTime() <= communityJoinGuardTask.joinResponse.challenge.getExpiresAt()) {
+                    if (account.getConnectionsManager().getCurrentTime() <= communityJoinGuardTask.guardResult.challenge.getExpiresAt()) {
                         AndroidUtilities.runOnUiThreadDelayed(communityJoinGuardTask, 2000L);
                     } else {
-                        communityJoinGuardTask.complete(null);
+                        communityJoinGuardTask.onJoinResult(null);
                     }
                 } else {
                     // The branch is chosen by the enum constant's position, not its name.
@@ -655,16 +655,16 @@ public final class MessagesTask implements Runnable {
                             account.getMessagesController().putChats(result_.updates.chats, false);
                             account.getMessagesController().refreshDialogs();
                             account.getNotificationCenter().postNotificationName(2, 8192);
-                            communityJoinGuardTask.complete(new TLRPC.TL_joinChatBotResultApproved());
+                            communityJoinGuardTask.onJoinResult(new TLRPC.TL_joinChatBotResultApproved());
                             break;
                         case 3:
-                            communityJoinGuardTask.complete(new TLRPC.TL_joinChatBotResultDeclined());
+                            communityJoinGuardTask.onJoinResult(new TLRPC.TL_joinChatBotResultDeclined());
                             break;
                         case 4:
-                            communityJoinGuardTask.complete(new TLRPC.TL_joinChatBotResultQueued());
+                            communityJoinGuardTask.onJoinResult(new TLRPC.TL_joinChatBotResultQueued());
                             break;
                         default:
-                            communityJoinGuardTask.complete(null);
+                            communityJoinGuardTask.onJoinResult(null);
                             break;
                     }
                 }
@@ -730,7 +730,7 @@ public final class MessagesTask implements Runnable {
                 break;
             }
             case 11: {
-                ((BitmapUtils) primary).loadImage((String) secondary, (String) tertiary, (ImageLocationFactory) quaternary);
+                ((BitmapUtils) primary).putImage((String) secondary, (String) tertiary, (ImageLocationFactory) quaternary);
                 break;
             }
             case 12: {
@@ -771,14 +771,14 @@ public final class MessagesTask implements Runnable {
                             }
                         }
                         TLRPC.messages_Messages messages = new TLRPC.TL_messages_messages();
-                        messages.messages.add(recording.tlMessage);
+                        messages.messages.add(recording.messageOwner);
 
                         // The scheduled flag of the passed message picks the storage mode: 1 when
                         // scheduled, else 0.
-                        MessagesStorage.getInstance(account).putMessages(messages, MessageObject.getDialogId(recording.tlMessage), -1, 0, false, messageObject.scheduled ? 1 : 0, 0);
+                        MessagesStorage.getInstance(account).putMessages(messages, MessageObject.getDialogId(recording.messageOwner), -1, 0, false, messageObject.scheduled ? 1 : 0, 0);
 
                         ArrayList<MessageObject> arr = MessengerUtils.singletonList(recording);
-                        NotificationCenter.getInstance(account).postNotificationName(52, MessageObject.getDialogId(recording.tlMessage), arr);
+                        NotificationCenter.getInstance(account).postNotificationName(52, MessageObject.getDialogId(recording.messageOwner), arr);
                     }
                 }
                 break;
@@ -815,7 +815,7 @@ public final class MessagesTask implements Runnable {
                 TLObject response = (TLObject) tertiary;
                 SharedPreferences preferences = (SharedPreferences) quaternary;
 
-                ArrayList<TLRPC.TL_availableReaction> arrayList = accountInstance.reactionsList;
+                ArrayList<TLRPC.Reaction> arrayList = accountInstance.reactionsList;
                 // The list is replaced only on a successful reactions response.
                 if (error == null && response instanceof TLRPC.TL_messages_reactions) {
                     TLRPC.TL_messages_reactions reactions = (TLRPC.TL_messages_reactions) response;

@@ -41,7 +41,7 @@ import ru.welrovel.proto.ClouProtoProtos$SaveAccountAutodownloadPresetResponse;
 
 // One captured target shared by several callback interfaces; {@code type} selects the behaviour where it differs.
 public final class MultiCallback implements ResultCallback,
-        ClouProtoAction,
+        k5_2,
         WriteToSocketDelegate,
         OnTokenCanceledListener,
         OnSuccessListener,
@@ -123,7 +123,7 @@ public final class MultiCallback implements ResultCallback,
     public void onSeeking(float progress) {}
 
     @Override
-    public void onMenuAction(ActionBarDialog dialog, int action) {
+    public void onClick(ActionBarDialog dialog, int action) {
         ((ChatActivity) target).presentFragment(new OptionsFragment(6, null));
     }
 

@@ -25,11 +25,14 @@ public class NotificationCenter {
     public static final int dataLoaded = totalEvents++;
     public static final int dialogCountersUpdated = totalEvents++;
     public static final int groupCallMessageReceived = totalEvents++;
+    public static final int groupCallUpdated = totalEvents++;
     public static final int guestChatBotsDidLoad = totalEvents++;
     public static final int hintsDidLoad = totalEvents++;
     public static final int inlineBotsDidLoad = totalEvents++;
     public static final int loaderUpdated = totalEvents++;
     public static final int messageSendError = totalEvents++;
+    public static final int messageReceivedByServer = totalEvents++;
+    public static final int messageReceivedByAck = totalEvents++;
     public static final int messagesLoadFailed = totalEvents++;
     public static final int messagesLoaded = totalEvents++;
     public static final int recordLevelUpdated = totalEvents++;
@@ -51,6 +54,17 @@ public class NotificationCenter {
     public static final int starOptionsLoaded = totalEvents++;
     public static final int starSubscriptionsLoaded = totalEvents++;
     public static final int botStarsUpdated = totalEvents++;
+    /** A profile's music list loaded a page (args: the list, whether it was a refresh). */
+    public static final int profileMusicLoaded = totalEvents++;
+    /** A quick reply shortcut's messages (shortcut id, messages). */
+    public static final int quickRepliesUpdated = totalEvents++;
+    public static final int chatJoinRequestsChanged = totalEvents++;
+    /** A message's reactions (dialog id, message id, reactions). */
+    public static final int didUpdateReactions = totalEvents++;
+    /** Messages deleted on the server (dialog id, their ids). */
+    public static final int messagesDeleted = totalEvents++;
+    public static final int notificationsSettingsUpdated = totalEvents++;
+    public static final int autoDownloadPresetsUpdated = totalEvents++;
     public static final int B3 = starTransactionsLoaded;
     public static final int E3 = starBalanceUpdated;
     public static final int F3 = starOptionsLoaded;

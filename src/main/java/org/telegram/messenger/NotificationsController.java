@@ -1,5 +1,8 @@
 package org.telegram.messenger;
 
+import java.util.ArrayList;
+import java.util.Collection;
+
 public class NotificationsController extends BaseController {
 
     private static final NotificationsController[] Instance = new NotificationsController[UserConfig.MAX_ACCOUNT_COUNT];
@@ -17,8 +20,32 @@ public class NotificationsController extends BaseController {
         return localInstance;
     }
 
+    public final NotificationDelivery delivery = new NotificationDelivery(currentAccount);
+    /** Local exception settings, by dialog key; synced settings never overwrite them. */
+    public final java.util.HashMap<String, Object> exceptions = new java.util.HashMap<>();
+    /** Id of the latest exceptions sync; a reply to an older one is dropped. */
+    public long syncDialogId;
+
     public NotificationsController(int instance) {
         super(instance);
+    }
+
+    /** Settings changed here and not yet sent, by getDialogKey; server updates for them are ignored. */
+    public final java.util.HashMap<Long, org.telegram.tgnet.TLRPC.PeerNotifySettings> pendingKeys = new java.util.HashMap<>();
+
+    /** One long key for a dialog or one of its topics. */
+    /** The notification settings changed on the server: screens showing them read them again. */
+    public void refreshNotifications() {
+        getNotificationCenter().postNotificationName(NotificationCenter.notificationsSettingsUpdated);
+    }
+
+    public static long getDialogKey(long dialogId, long topicId, boolean backward) {
+        return topicId == 0 ? dialogId : 31 * dialogId + topicId;
+    }
+
+    /** A dialog was muted: the screens that show its mute state learn it on the UI thread. */
+    public void onDialogMuted(long dialogId) {
+        AndroidUtilities.runOnUIThread(() -> getNotificationCenter().postNotificationName(NotificationCenter.notificationsSettingsUpdated, dialogId));
     }
 
     public static String getSharedPrefKey(long dialogId, long topicId, boolean backward) {
@@ -26,6 +53,17 @@ public class NotificationsController extends BaseController {
             return dialogId + "_" + topicId;
         }
         return String.valueOf(dialogId);
+    }
+
+    /**
+     * After new messages were taken for notifications (on the UI thread): screens redraw, and the
+     * counters of each touched dialog are posted.
+     */
+    public static void processMessagesUpdate(NotificationsController controller, ArrayList messages, SparseCollections.DialogStore dialogCounts, ArrayList removed, Collection dialogIds) {
+        for (Object dialogId : dialogIds) {
+            controller.getNotificationCenter().postNotificationName(NotificationCenter.dialogCountersUpdated, dialogId);
+        }
+        controller.getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 
     public static String keyFor(long dialogId, long topicId, boolean backward) {

@@ -17,7 +17,7 @@ import ru.welrovel.proto.*;
  * The fields are typed Object, and the constructor used decides what each one holds. The passkey
  * constructor fills them for execute, and the storage constructor fills them for run.
  */
-public final class PendingActionTask implements Job, ClouProtoAction
+public final class PendingActionTask implements Job, DialogTask
 {
     public final long pendingTaskId;
     public final Object payload;

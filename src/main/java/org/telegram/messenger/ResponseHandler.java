@@ -16,7 +16,7 @@ import ru.welrovel.proto.ClouProtoProtos$GetAccountBrowserSettingsResponse;
  * Dispatches one async result to one of several handlers chosen by method; obj, obj2 and user are
  * cast per case, so each method value must be paired with the matching argument types.
  */
-public final class ResponseHandler implements ResultCallback4 {
+public final class ResponseHandler implements ResultCallback4, org.telegram.tgnet.RequestDelegate {
     public final int method;
     public final Object obj;
     public final Object obj2;
@@ -56,10 +56,10 @@ public final class ResponseHandler implements ResultCallback4 {
                 ResultCallback4 callback = (ResultCallback4) this.obj2;
                 // The result is forwarded to the UI thread rather than handled on the calling
                 // thread.
-                AndroidUtilities.runOnUIThread(new UiResultRunnable((PendingCounter) this.obj, callback, (Boolean) obj, this.user));
+                AndroidUtilities.runOnUIThread(new AccountTask((PendingCounter) this.obj, callback, (Boolean) obj, this.user));
                 return;
             case 2:
-                AndroidUtilities.runOnUIThread(new UiResultRunnable(0, this.user, (Boolean) obj, (ClouProtoProtos$AccountAutodownloadSettings[]) this.obj2, (AutoDownloadController) this.obj));
+                AndroidUtilities.runOnUIThread(new AccountTask(0, this.user, (Boolean) obj, (ClouProtoProtos$AccountAutodownloadSettings[]) this.obj2, (AutoDownloadController) this.obj));
                 return;
             case 3:
                 StarGiftAuctions auctions = (StarGiftAuctions) this.obj;
@@ -70,16 +70,16 @@ public final class ResponseHandler implements ResultCallback4 {
                 auctions.updateAuctionState(this.user, state);
                 return;
             case 4:
-                AndroidUtilities.runOnUIThread(new UiResultRunnable((MessagesController) this.obj, this.user, (Boolean) obj, (ClouProtoInteractionConfig[]) this.obj2, 10));
+                AndroidUtilities.runOnUIThread(new AccountTask((MessagesController) this.obj, this.user, (Boolean) obj, (ClouProtoInteractionConfig[]) this.obj2, 10));
                 return;
             case 5:
-                AndroidUtilities.runOnUIThread(new UiResultRunnable((MessagesController) this.obj, this.user, (Boolean) obj, (ArrayList) this.obj2, 16));
+                AndroidUtilities.runOnUIThread(new AccountTask((MessagesController) this.obj, this.user, (Boolean) obj, (ArrayList) this.obj2, 16));
                 return;
             case 6:
-                AndroidUtilities.runOnUIThread(new UiResultRunnable((MessagesController) this.obj, this.user, (Boolean) obj, (ClouProtoProtos$GetAccountBrowserSettingsResponse[]) this.obj2, 20));
+                AndroidUtilities.runOnUIThread(new AccountTask((MessagesController) this.obj, this.user, (Boolean) obj, (ClouProtoProtos$GetAccountBrowserSettingsResponse[]) this.obj2, 20));
                 return;
             case 7:
-                AndroidUtilities.runOnUIThread(new UiResultRunnable((MessagesController) this.obj, this.user, (Boolean) obj, (ClouProtoProtos$AccountBrowserSettings[]) this.obj2, 19));
+                AndroidUtilities.runOnUIThread(new AccountTask((MessagesController) this.obj, this.user, (Boolean) obj, (ClouProtoProtos$AccountBrowserSettings[]) this.obj2, 19));
                 return;
             case 8:
                 MessagesController messagesController = (MessagesController) this.obj;
@@ -96,12 +96,25 @@ public final class ResponseHandler implements ResultCallback4 {
                 }
                 return;
             case 9:
-                AndroidUtilities.runOnUIThread(new UiResultRunnable((MessagesController) this.obj, this.user, (Boolean) obj, (ClouProtoChatFolders.Snapshot[]) this.obj2, 9));
+                AndroidUtilities.runOnUIThread(new AccountTask((MessagesController) this.obj, this.user, (Boolean) obj, (ClouProtoChatFolders.Snapshot[]) this.obj2, 9));
                 return;
             // Every method value outside 0 to 9 ends up here.
             default:
                 AndroidUtilities.runOnUIThread(new ResultDeliveryTask((StickerSetBuilder) this.obj, this.user, (Boolean) obj, (ArrayList) this.obj2, 7));
                 return;
+        }
+    }
+
+    /** A MessagePrefetcher request: kind 1 asks for reactions, kind 0 for paid media. */
+    public ResponseHandler(Object obj, int i) {
+        this(obj, null, 0L, i);
+    }
+
+    /** Both prefetch answers come back as updates for the chat's account. */
+    @Override
+    public final void run(org.telegram.tgnet.TLObject response, TLRPC.TL_error error) {
+        if (error == null && response instanceof TLRPC.Updates) {
+            ((MessagePrefetcher) this.obj).fragment.getMessagesController().processUpdates((TLRPC.Updates) response, false);
         }
     }
 

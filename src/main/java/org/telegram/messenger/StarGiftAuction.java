@@ -18,6 +18,8 @@ public final class StarGiftAuction {
     public TL_stars.TL_StarGiftAuctionUserState userState;
     public int userRank;
     public ArrayList bidders;
+    /** The auction's items, as last loaded. */
+    public ArrayList items;
 
     public final long giftId;
     public final long stickerId;

@@ -24,10 +24,20 @@ public final class StorageTask implements Runnable {
     public final long dialogId;
     public final int date;
     public final int taskType;
+    /** Type 8's suggested album. */
+    public Object album;
 
     @Override
     public final void run() {
         switch (taskType) {
+            // Type 8, inside a transaction: the suggested album is kept as pending task dialogId
+            // and its tagged messages are stored.
+            case 8: {
+                MessagesStorage storage = (MessagesStorage) owner;
+                storage.putSuggestedAlbum(dialogId, (org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum) album);
+                storage.putMessages(0, 0, 0L, (ArrayList<TLRPC.Message>) payload, false, false, false, false);
+                return;
+            }
             // Cases 0 and 1 store the user or chat in the holder's account. value is then used as
             // the account index to load messages around date and reload the dialog.
             case 0:
@@ -206,6 +216,30 @@ public final class StorageTask implements Runnable {
                     messagesStorage.database.commitTransaction();
                     throw throwable;
                 }
+            case 7: {
+                // A widget's rendered height for a width: value is the message id, payload holds
+                // width, height and anchor.
+                MessagesStorage widgetStorage = (MessagesStorage) owner;
+                int[] size = (int[]) payload;
+                SQLitePreparedStatement state = null;
+                try {
+                    state = widgetStorage.database.executeFast("REPLACE INTO widget_heights (uid, mid, width, height, anchor, date) VALUES(?, ?, ?, ?, ?, ?)");
+                    state.bindLong(1, dialogId);
+                    state.bindInteger(2, value);
+                    state.bindInteger(3, size[0]);
+                    state.bindInteger(4, size[1]);
+                    state.bindInteger(5, size[2]);
+                    state.bindInteger(6, date);
+                    state.step();
+                } catch (Exception e) {
+                    widgetStorage.logError(e);
+                } finally {
+                    if (state != null) {
+                        state.dispose();
+                    }
+                }
+                return;
+            }
             default:
                 // In this case value is added to each message's ttl to get its deletion time, and
                 // date is the read time.
@@ -280,6 +314,31 @@ public final class StorageTask implements Runnable {
                 storage.markMessagesRead(date, targetDialogId, messageIds);
                 return;
         }
+    }
+
+    /**
+     * Builds the suggested album job (type 8) for pending task id; value is the storage mode.
+     */
+    public StorageTask(int value, long id, ArrayList<TLRPC.Message> messages, org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum album, MessagesStorage messagesStorage) {
+        this.taskType = 8;
+        this.owner = messagesStorage;
+        this.value = value;
+        this.dialogId = id;
+        this.payload = messages;
+        this.album = album;
+        this.date = 0;
+    }
+
+    /**
+     * Builds the widget height job (type 7), stored with the current time; kind is 1.
+     */
+    public StorageTask(MessagesStorage messagesStorage, long dialogId, int messageId, int width, int height, int anchor, int kind) {
+        this.taskType = 7;
+        this.owner = messagesStorage;
+        this.dialogId = dialogId;
+        this.value = messageId;
+        this.payload = new int[]{width, height, anchor};
+        this.date = (int) (System.currentTimeMillis() / 1000);
     }
 
     /**

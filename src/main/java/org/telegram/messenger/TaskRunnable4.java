@@ -58,7 +58,7 @@ public final class TaskRunnable4 implements Runnable {
                             // replaced is stored but not applied.
                             if (wallpaperParams.chatTheme != null || themeHolder.wallpaperParams == wallpaperParams) {
                                 org.telegram.ui.ActionBar.ChatThemeParams chatThemeParams = wallpaperParams.chatTheme;
-                                if (chatThemeParams == null || chatThemeParams.wallpaperParams == wallpaperParams) {
+                                if (chatThemeParams == null || chatThemeParams.wallpaper == wallpaperParams) {
                                     wallpaperParams.apply();
                                 }
                             }
@@ -72,7 +72,7 @@ public final class TaskRunnable4 implements Runnable {
                         // Takes the thumbnail closest to 320. If the document has no thumbs, no
                         // cached image is registered, but the notification and request still go
                         // out.
-                        TLRPC.PhotoSize photoSize = PhotoSizeUtils.getClosestPhotoSize(wallPaper.document.thumbs, 320, false, null, false);
+                        TLRPC.PhotoSize photoSize = AccountConnections.getClosestPhotoSize(wallPaper.document.thumbs, 320, false, null, false);
                         if (photoSize != null) {
                             StringBuilder sb = new StringBuilder();
                             sb.append(photoSize.location.volume_id);
@@ -80,7 +80,7 @@ public final class TaskRunnable4 implements Runnable {
                             // The first key is built from the thumbnail's volume_id and local_id.
                             // The second is a hash of the local file path. Both carry the same
                             // "@100_100" suffix.
-                            String format = textutils.StringFormatter.format(photoSize.location.local_id, "@100_100", sb);
+                            String format = util.StringFormatter.appendToString(photoSize.location.local_id, "@100_100", sb);
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append(Utilities.hashKey(file.getAbsolutePath()));
                             sb2.append("@100_100");

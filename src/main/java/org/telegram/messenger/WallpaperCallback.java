@@ -8,19 +8,19 @@ import org.telegram.tgnet.TLRPC;
  */
 public final class WallpaperCallback implements Listener {
 
-    public final WallpaperController owner;
+    public final AccountController2 owner;
 
     public final boolean notify;
 
     @Override
-    public final void onWallpaperResult(Object result, Object paper) {
+    public final void onResult(Object result, Object paper) {
         // Unboxing means a null result throws NullPointerException.
         Boolean bool = (Boolean) result;
 
         TLRPC.WallPaper wallPaper = (TLRPC.WallPaper) paper;
 
         if (!bool && notify) {
-            WallpaperController wallpaperController = this.owner;
+            AccountController2 wallpaperController = this.owner;
 
             if (wallpaperController.getUserConfig().isClientActivated()) {
                 NotificationCenter notificationCenter = wallpaperController.getNotificationCenter();
@@ -32,7 +32,7 @@ public final class WallpaperCallback implements Listener {
         }
     }
 
-    public WallpaperCallback(WallpaperController wallpaperController, boolean notify) {
+    public WallpaperCallback(AccountController2 wallpaperController, boolean notify) {
         this.owner = wallpaperController;
         this.notify = notify;
     }

@@ -46,6 +46,18 @@ public class ConnectionsManager {
         return instances.computeIfAbsent(num, ConnectionsManager::new);
     }
 
+    /** The newest sticker library revision the server reported; 0 before any. */
+    public volatile long clouProtoStickerRevision;
+
+    /** The sticker library changed on the server: a newer revision has the stickers loaded again. */
+    public void refreshClouProtoStickerLibrary(long revision) {
+        if (revision <= clouProtoStickerRevision) {
+            return;
+        }
+        clouProtoStickerRevision = revision;
+        org.telegram.messenger.MediaDataController.getInstance(currentAccount).reloadData(0, false, true, true);
+    }
+
     public int getCurrentTime() {
         return (int) (getCurrentTimeMillis() / 1000);
     }

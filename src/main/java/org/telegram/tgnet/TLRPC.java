@@ -21,6 +21,7 @@ public class TLRPC {
 
     public static class BotInlineResult extends TLObject {
         public BotInlineMessage send_message;
+        public String id;
         public long query_id;
         public String type;
     }
@@ -45,6 +46,8 @@ public class TLRPC {
 
     public static class Chat extends TLObject {
         public int level;
+        /** A channel's direct-messages chat, whose dialogs are threads of its own. */
+        public boolean monoforum;
         public boolean kicked;
         public long access_hash;
         public TL_chatAdminRights admin_rights;
@@ -390,7 +393,10 @@ public class TLRPC {
     public static class EncryptedChat extends TLObject {
         public long admin_id;
         public int id;
-        public long key_hash;
+        public byte[] key_hash;
+        public int layer;
+        public long exchange_id;
+        public long future_key_fingerprint;
         public byte[] auth_key;
         public byte[] a_or_b;
         public byte[] future_auth_key;
@@ -638,7 +644,8 @@ public class TLRPC {
         public int ttl_seconds;
         public boolean spoiler;
         public int flags;
-        public int thumb;
+        /** The uploaded thumbnail; sent with the upload, not stored. */
+        public InputFile thumb;
 
         public static InputMedia TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             InputMedia result = null;
@@ -705,7 +712,6 @@ public class TLRPC {
             ttl_seconds = stream.readInt32(exception);
             spoiler = stream.readBool(exception);
             flags = stream.readInt32(exception);
-            thumb = stream.readInt32(exception);
         }
 
         @Override
@@ -719,7 +725,6 @@ public class TLRPC {
             stream.writeInt32(ttl_seconds);
             stream.writeBool(spoiler);
             stream.writeInt32(flags);
-            stream.writeInt32(thumb);
         }
     }
 
@@ -773,6 +778,7 @@ public class TLRPC {
     public static class InputPhoto extends TLObject {
         public byte[] file_reference;
         public long id;
+        public long access_hash;
         public ArrayList<PhotoSize> sizes = new ArrayList<>();
 
         public static InputPhoto TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
@@ -972,7 +978,7 @@ public class TLRPC {
         public MessageReactions reactions;
         public int flags2;
         public boolean invert_media;
-        public int replyStory;
+        public org.telegram.tgnet.tl.TL_stories.StoryItem replyStory;
         public long errorAllowedPriceStars;
         public int ttl_period;
         public int destroyTime;
@@ -1084,7 +1090,6 @@ public class TLRPC {
             if (stream.readBool(exception)) reactions = MessageReactions.TLdeserialize(stream, stream.readInt32(exception), exception);
             flags2 = stream.readInt32(exception);
             invert_media = stream.readBool(exception);
-            replyStory = stream.readInt32(exception);
             errorAllowedPriceStars = stream.readInt64(exception);
             ttl_period = stream.readInt32(exception);
             destroyTime = stream.readInt32(exception);
@@ -1168,7 +1173,6 @@ public class TLRPC {
             if (reactions != null) reactions.serializeToStream(stream);
             stream.writeInt32(flags2);
             stream.writeBool(invert_media);
-            stream.writeInt32(replyStory);
             stream.writeInt64(errorAllowedPriceStars);
             stream.writeInt32(ttl_period);
             stream.writeInt32(destroyTime);
@@ -1428,7 +1432,8 @@ public class TLRPC {
         public Peer peer;
         public long id;
         public TL_game game;
-        public String extended_media;
+        public ArrayList<MessageExtendedMedia> extended_media = new ArrayList<>();
+        public org.telegram.tgnet.tl.TL_stories.StoryItem storyItem;
         public ArrayList alt_documents = new ArrayList<>();
         public long user_id;
         public boolean manual;
@@ -1503,7 +1508,8 @@ public class TLRPC {
             if (stream.readBool(exception)) peer = Peer.TLdeserialize(stream, stream.readInt32(exception), exception);
             id = stream.readInt64(exception);
             if (stream.readBool(exception)) game = TL_game.TLdeserialize(stream, stream.readInt32(exception), exception);
-            if (stream.readBool(exception)) extended_media = stream.readString(exception);
+            // Paid media keeps its previews; a preview carries nothing but its kind.
+            for (int n = stream.readInt32(exception); n > 0; n--) extended_media.add(new TL_messageExtendedMediaPreview());
             user_id = stream.readInt64(exception);
             manual = stream.readBool(exception);
             period = stream.readInt32(exception);
@@ -1526,8 +1532,7 @@ public class TLRPC {
             stream.writeInt64(id);
             stream.writeBool(game != null);
             if (game != null) game.serializeToStream(stream);
-            stream.writeBool(extended_media != null);
-            if (extended_media != null) stream.writeString(extended_media);
+            stream.writeInt32(extended_media.size());
             stream.writeInt64(user_id);
             stream.writeBool(manual);
             stream.writeInt32(period);
@@ -1536,6 +1541,7 @@ public class TLRPC {
 
     public static class MessageReactions extends TLObject {
         public ArrayList<ReactionCount> results = new ArrayList<>();
+        public boolean reactions_as_tags;
 
         public static MessageReactions TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             MessageReactions result = null;
@@ -4245,8 +4251,6 @@ public class TLRPC {
 
     public static class TL_inputPhoto extends InputPhoto {
         public static final int constructor = 0x7ffd0481;
-
-        public long access_hash;
     }
 
     public static class TL_inputPhotoEmpty extends InputPhoto {
@@ -5810,7 +5814,6 @@ public class TLRPC {
 
     public static class TL_messageReactions extends MessageReactions {
         public static final int constructor = 0x86ef7a18;
-        public boolean reactions_as_tags;
 
         public ArrayList recent_reactions = new ArrayList<>();
         public boolean can_see_list;
@@ -6221,7 +6224,7 @@ public class TLRPC {
         public long msg_id;
     }
 
-    public static class TL_messages_getBotWidgetQueryAnswer_layer233 extends TLObject {
+    public static class TL_messages_getBotWidgetQueryAnswer_layer233 extends TL_messages_getBotWidgetQueryAnswer {
         public static final int constructor = 0xaecfeb0a;
     }
 
@@ -6733,7 +6736,7 @@ public class TLRPC {
         public InputPeer send_as;
         public long allow_paid_stars;
         public int effect;
-        public TLObject quick_reply_shortcut;
+        public InputQuickReplyShortcut quick_reply_shortcut;
         public long random_id;
         public String message;
         public SuggestedPost suggested_post;
@@ -8621,6 +8624,7 @@ public class TLRPC {
 
     public static class channels_ChannelParticipants extends TLObject {
         public ArrayList<User> users = new ArrayList<>();
+        public ArrayList<Chat> chats = new ArrayList<>();
         public ArrayList<ChannelParticipant> participants = new ArrayList<>();
     }
 

@@ -14,7 +14,7 @@ import org.telegram.ui.ActionBar.Theme;
  * The chat screen of one dialog. Arguments: user_id or chat_id (the dialog id is the user id or
  * the negated chat id) and an optional message_id to open at.
  */
-public class ChatActivity extends BaseFragment {
+public class ChatActivity extends BaseFragment implements org.telegram.messenger.AccountProvider {
 
     public long dialogId;
     public int chatMode;
@@ -28,9 +28,27 @@ public class ChatActivity extends BaseFragment {
     public MessageObject excludedMessage;
     public boolean mediaViewLoading;
     public String searchHashtag;
+    public OneTimeMediaDialog oneTimeMediaDialog;
+    /** What the timed media viewer asks of the chat; the chat gives none. */
+    public Object secretMediaProvider;
 
     public ChatActivity(Bundle args) {
         super(args);
+    }
+
+    /** A post's comment thread was loaded: its discussion opens, unless this screen closed meanwhile. */
+    public static void onThreadLoaded(ChatActivity fragment, org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread requested, int account, long dialogId, org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread loaded) {
+        if (fragment.isFinished || loaded == null) {
+            return;
+        }
+        Bundle args = new Bundle();
+        args.putLong("chat_id", loaded.discussionId);
+        args.putLong("thread_id", loaded.rootId);
+        fragment.presentFragment(new ChatActivity(args));
+    }
+
+    public static void onThreadLoaded(ChatActivity fragment, org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread requested, int account, org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread loaded) {
+        onThreadLoaded(fragment, requested, account, -requested.discussionId, loaded);
     }
 
     /**
@@ -87,6 +105,16 @@ public class ChatActivity extends BaseFragment {
             frameLayout.addView(actionBar, new FrameLayout.LayoutParams(-1, -2));
         }
         return fragmentView = frameLayout;
+    }
+
+    /**
+     * The messages changed in place: the screen redraws them (animated, when their media just
+     * loaded).
+     */
+    public void updateMessageObjects(java.util.ArrayList<MessageObject> messageObjects, boolean animated) {
+        if (fragmentView != null) {
+            fragmentView.invalidate();
+        }
     }
 
     public long getDialogId() {

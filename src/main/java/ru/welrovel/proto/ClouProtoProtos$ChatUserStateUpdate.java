@@ -23,6 +23,10 @@ public final class ClouProtoProtos$ChatUserStateUpdate extends GeneratedMessageL
     public static final int CLEAR_BEFORE_MESSAGE_ID_FIELD_NUMBER = 5;
     public static final int NOTIFICATION_OPTIONS_FIELD_NUMBER = 6;
     public static final int IS_HIDDEN_FIELD_NUMBER = 7;
+    public static final int LAST_READ_MESSAGE_ID_FIELD_NUMBER = 8;
+    public static final int UNREAD_COUNT_FIELD_NUMBER = 9;
+    public static final int MARKED_UNREAD_FIELD_NUMBER = 10;
+    public static final int UNREAD_REACTION_COUNT_FIELD_NUMBER = 11;
     private static final ClouProtoProtos$ChatUserStateUpdate DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
     private long chatId_ = 0L;
@@ -32,6 +36,11 @@ public final class ClouProtoProtos$ChatUserStateUpdate extends GeneratedMessageL
     private long clearBeforeMessageId_ = 0L;
     private ClouProtoProtos$PeerNotificationOptions notificationOptions_;
     private boolean isHidden_;
+    private int bitField0_;
+    private long lastReadMessageId_;
+    private int unreadCount_;
+    private boolean markedUnread_;
+    private int unreadReactionCount_;
 
     static {
         ClouProtoProtos$ChatUserStateUpdate defaultInstance = new ClouProtoProtos$ChatUserStateUpdate();
@@ -103,6 +112,45 @@ public final class ClouProtoProtos$ChatUserStateUpdate extends GeneratedMessageL
         isHidden_ = value;
     }
 
+    /** The last message the user has read in the chat. */
+    public long getLastReadMessageId() {
+        return lastReadMessageId_;
+    }
+
+    public final void setLastReadMessageId(long value) {
+        lastReadMessageId_ = value;
+    }
+
+    public int getUnreadCount() {
+        return unreadCount_;
+    }
+
+    public final void setUnreadCount(int value) {
+        unreadCount_ = value;
+    }
+
+    /** Set only when the update changes the chat's marked-unread flag. */
+    public boolean hasMarkedUnread() {
+        return (bitField0_ & 1) != 0;
+    }
+
+    public boolean getMarkedUnread() {
+        return markedUnread_;
+    }
+
+    public final void setMarkedUnread(boolean value) {
+        bitField0_ |= 1;
+        markedUnread_ = value;
+    }
+
+    public int getUnreadReactionCount() {
+        return unreadReactionCount_;
+    }
+
+    public final void setUnreadReactionCount(int value) {
+        unreadReactionCount_ = value;
+    }
+
     public static ClouProtoProtos$ChatUserStateUpdate getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
@@ -171,7 +219,7 @@ public final class ClouProtoProtos$ChatUserStateUpdate extends GeneratedMessageL
             case NEW_BUILDER:
                 return new ChatUserStateUpdateBuilder(DEFAULT_INSTANCE);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0007\u0000\u0000\u0001\u0007\u0007\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0007\u0004\u0002\u0005\u0002\u0006\t\u0007\u0007", new Object[]{"chatId_", "userId_", "isMuted_", "muteUntil_", "clearBeforeMessageId_", "notificationOptions_", "isHidden_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u000b\u0000\u0001\u0001\u000b\u000b\u0000\u0000\u0000\u0001\u0002\u0002\u0002\u0003\u0007\u0004\u0002\u0005\u0002\u0006\t\u0007\u0007\b\u0002\t\u0004\n\u1007\u0000\u000b\u0004", new Object[]{"bitField0_", "chatId_", "userId_", "isMuted_", "muteUntil_", "clearBeforeMessageId_", "notificationOptions_", "isHidden_", "lastReadMessageId_", "unreadCount_", "markedUnread_", "unreadReactionCount_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -28,6 +28,8 @@ public class TL_stars {
         public String slug;
         public TLRPC.Document sticker;
         public String title;
+        /** The peer whose chat theme this gift is, when it is one. */
+        public TLRPC.Peer theme_peer;
     }
 
     public static class StarGiftAttribute extends TLObject {
@@ -112,10 +114,10 @@ public class TL_stars {
     public static class TL_starGiftAuctionState extends StarGiftAuctionState {
         public static final int constructor = 0xf28f6d96;
 
-        public int bid_levels;
+        public ArrayList<TL_AuctionBidLevel> bid_levels = new ArrayList<>();
         public long min_bid_amount;
         public int version;
-        public ArrayList top_bidders = new ArrayList<>();
+        public ArrayList<Long> top_bidders = new ArrayList<>();
     }
 
     public static class TL_starGiftAuctionStateFinished extends StarGiftAuctionState {

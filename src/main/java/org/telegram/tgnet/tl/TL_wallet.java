@@ -175,6 +175,12 @@ public class TL_wallet {
         public static final int constructor = 0xe38a32d4;
     }
 
+    /** A page of the account's NFTs; next_offset is empty after the last page. */
+    public static class walletNfts extends TLObject {
+        public ArrayList<nftItem> nfts = new ArrayList<>();
+        public String next_offset;
+    }
+
     public static class walletTransactions extends TLObject {
         public static final int constructor = 0x15198a4f;
 

@@ -152,6 +152,10 @@ public class BottomSheet extends Dialog {
             return;
         }
         dismissed = true;
+        org.telegram.ui.Components.Bulletin bulletin = org.telegram.ui.Components.Bulletin.getVisibleBulletin();
+        if (bulletin != null && bulletin.hideAfterBottomSheet) {
+            bulletin.hide();
+        }
         dismissInternal();
     }
 

@@ -12,6 +12,8 @@ public class ChatThemeParams {
 
     public int account;
     public String slug;
+    /** The theme's name (its emoticon), for a theme without a slug. */
+    public String name;
     public int accentColor;
     public int outgoingAccentColor;
     public boolean animateBubbleColors;

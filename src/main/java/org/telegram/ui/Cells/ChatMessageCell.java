@@ -8,7 +8,26 @@ import android.view.View;
  */
 public class ChatMessageCell extends View {
 
+    public org.telegram.messenger.MessageObject currentMessageObject;
+    public final org.telegram.messenger.ImageReceiver photoImage = new org.telegram.messenger.ImageReceiver(this);
+    /** The blurred thumb load under way: its number, and whether one is loading. */
+    public int thumbRequestIndex;
+    public boolean thumbLoading;
+
     public ChatMessageCell(Context context) {
         super(context);
+    }
+
+    /** A blurred thumb is loaded for messages with a photo or a document. */
+    public static boolean canLoadThumb(org.telegram.messenger.MessageObject messageObject) {
+        return messageObject != null && (org.telegram.messenger.MessageObject.getDocument(messageObject.messageOwner) != null || messageObject.messageOwner.media instanceof org.telegram.tgnet.TLRPC.TL_messageMediaPhoto);
+    }
+
+    public void setMessageObject(org.telegram.messenger.MessageObject messageObject) {
+        currentMessageObject = messageObject;
+    }
+
+    public org.telegram.messenger.MessageObject getMessageObject() {
+        return currentMessageObject;
     }
 }

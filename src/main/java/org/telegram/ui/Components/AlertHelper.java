@@ -44,9 +44,18 @@ public class AlertHelper extends BulletinFactory {
         return containerOf(LaunchActivity.getLastFragment());
     }
 
+    public static ThemeResourceProvider getResourcesProvider(BaseFragment fragment) {
+        return fragment.getResourceProvider();
+    }
+
     public static ThemeResourceProvider getResourcesProvider(Context context) {
         BaseFragment fragment = LaunchActivity.getLastFragment();
         return fragment != null ? fragment.getResourceProvider() : null;
+    }
+
+    /** A bulletin about the given users or chats, with the text and an optional subtitle. */
+    public Bulletin createUsersBulletin(java.util.List<? extends org.telegram.tgnet.TLObject> users, CharSequence text, CharSequence subtitle, Object delegate) {
+        return createSimpleBulletin(text, subtitle);
     }
 
     public Bulletin create(int iconRawId, int size, CharSequence title) {

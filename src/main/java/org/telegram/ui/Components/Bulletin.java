@@ -33,6 +33,8 @@ public class Bulletin {
     public int duration = DURATION_LONG;
     public Runnable onHide;
     public boolean showing;
+    /** Hidden as soon as a bottom sheet is dismissed. */
+    public boolean hideAfterBottomSheet;
     private final Runnable hideRunnable = this::hide;
 
     public Bulletin(FrameLayout containerLayout, CharSequence title, CharSequence subtitle, ThemeResourceProvider resourcesProvider) {

@@ -29,6 +29,13 @@ public class InviteUsersHelper {
         }
     }
 
+    /** The invite of users to chat went through: its updates are applied. */
+    public static void showInviteResult(int account, TLRPC.Chat chat, TLRPC.TL_messages_invitedUsers invited) {
+        if (invited != null && invited.updates != null) {
+            org.telegram.messenger.MessagesController.getInstance(account).processUpdates(invited.updates, false);
+        }
+    }
+
     public static void showErrorAlert(int account, TLRPC.TL_error error, BaseFragment fragment, TLObject request, Object... args) {
         processError(account, error, fragment, request, args);
     }
@@ -50,6 +57,41 @@ public class InviteUsersHelper {
         AlertDialog$Builder builder = new AlertDialog$Builder(0, activity, fragment.getResourceProvider());
         builder.setMessage(text);
         builder.setPositiveButton(activity.getString(android.R.string.ok), null);
+        fragment.showDialog(builder.create());
+    }
+
+    /**
+     * An alert with a title, the text and an OK button over the fragment.
+     */
+    public static void showAlert(BaseFragment fragment, String title, String text, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
+        Activity activity = fragment == null ? null : fragment.getParentActivity();
+        if (activity == null) {
+            return;
+        }
+        AlertDialog$Builder builder = new AlertDialog$Builder(0, activity, resourcesProvider);
+        builder.setTitle(title);
+        builder.setMessage(text);
+        builder.setPositiveButton(activity.getString(android.R.string.ok), null);
+        fragment.showDialog(builder.create());
+    }
+
+    /**
+     * Asks over the fragment whether to go on with the bot: OK runs onConfirm, Cancel runs
+     * onCancel.
+     */
+    public static void showConfirmation(BaseFragment fragment, TLRPC.User bot, Runnable onConfirm, Runnable onCancel) {
+        Activity activity = fragment == null ? null : fragment.getParentActivity();
+        if (activity == null) {
+            return;
+        }
+        AlertDialog$Builder builder = new AlertDialog$Builder(0, activity, fragment.getResourceProvider());
+        builder.setTitle(org.telegram.messenger.UserObject.getUserName(bot));
+        builder.setPositiveButton(activity.getString(android.R.string.ok), (dialog, which) -> onConfirm.run());
+        builder.setNegativeButton(activity.getString(android.R.string.cancel), (dialog, which) -> {
+            if (onCancel != null) {
+                onCancel.run();
+            }
+        });
         fragment.showDialog(builder.create());
     }
 

@@ -44,6 +44,74 @@ public class WalletManager {
     public int gaslessRequestId = -1;
     public int updatesRequestId = -1;
 
+    /** The stored secret lists of the account last ensured (read and replaced under LOCK). */
+    private org.telegram.ui.Components.WalletState storedState;
+    private long storedAccountId;
+
+    private static android.content.SharedPreferences storePreferences(long accountId) {
+        return org.telegram.messenger.AppBootstrap.applicationContext.getSharedPreferences("wallet_store_" + accountId, android.content.Context.MODE_PRIVATE);
+    }
+
+    public void ensure(long accountId) {
+        if (storedState != null && storedAccountId == accountId) {
+            return;
+        }
+        android.content.SharedPreferences preferences = storePreferences(accountId);
+        org.telegram.ui.Components.WalletState state = new org.telegram.ui.Components.WalletState();
+        state.owner = preferences.getLong("owner", 0);
+        state.time = preferences.getInt("time", 0);
+        for (String name : preferences.getStringSet("items", java.util.Collections.emptySet())) {
+            state.items.put(name, new WalletItem(name));
+        }
+        storedState = state;
+        storedAccountId = accountId;
+    }
+
+    /** A copy of the ensured state, to be changed outside LOCK. */
+    public org.telegram.ui.Components.WalletState getState() {
+        org.telegram.ui.Components.WalletState state = new org.telegram.ui.Components.WalletState();
+        state.owner = storedState.owner;
+        state.time = storedState.time;
+        state.items.putAll(storedState.items);
+        return state;
+    }
+
+    /** An item stored under key before is replaced: it goes to doc until the write is done. */
+    public void prepare(org.telegram.ui.Components.WalletState state, String key, java.util.LinkedHashMap<String, ItemList> backup, ArrayList doc, long accountId) {
+        WalletItem old = state.items.remove(key);
+        if (old != null) {
+            doc.add(old);
+        }
+    }
+
+    public WalletItem createItem(org.telegram.ui.Components.WalletState state, String key, ItemList list, ArrayList doc, long accountId) throws WalletException {
+        if (list.isEmpty()) {
+            throw new WalletException("INVALID_ARGUMENT");
+        }
+        return new WalletItem(key);
+    }
+
+    /** Writes the state and the given lists to the ensured account's store. */
+    public void save(org.telegram.ui.Components.WalletState state, java.util.LinkedHashMap<String, ItemList> lists) throws WalletException {
+        android.content.SharedPreferences.Editor editor = storePreferences(storedAccountId).edit();
+        editor.putLong("owner", state.owner).putInt("time", state.time).putStringSet("items", new java.util.HashSet<>(state.items.keySet()));
+        for (java.util.Map.Entry<String, ItemList> entry : lists.entrySet()) {
+            editor.putString("item_" + entry.getKey(), TextUtils.join(" ", entry.getValue().getItems()));
+        }
+        if (!editor.commit()) {
+            throw new WalletException("STORAGE_BROKEN");
+        }
+    }
+
+    public void commit(org.telegram.ui.Components.WalletState state) {
+        storedState = state;
+    }
+
+    /** Drops the replaced items a write kept. */
+    public void release(ArrayList doc) {
+        doc.clear();
+    }
+
     public static WalletManager getInstance(int account) {
         synchronized (LOCK) {
             if (instances[account] == null) {
@@ -117,6 +185,15 @@ public class WalletManager {
 
     public void notifyStateChanged() {
         AndroidUtilities.runOnUIThread(() -> NotificationCenter.getInstance(currentAccount).postNotificationName(NotificationCenter.walletEvent, this));
+    }
+
+    /** The wallet's state as the screens reach it: this manager. */
+    public WalletManager getWalletApi() {
+        return this;
+    }
+
+    public void refresh() {
+        refreshBalanceUi();
     }
 
     public void refreshBalanceUi() {

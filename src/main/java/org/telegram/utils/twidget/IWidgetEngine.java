@@ -30,4 +30,8 @@ public interface IWidgetEngine extends IInterface {
     void setVolume(long engineId, float value) throws RemoteException;
 
     void configure(long engineId, int type, float x, float y, int count, boolean primary, boolean secondary, int pointerCount, int pointerId) throws RemoteException;
+
+    void setContentSafeArea(long engineId, byte[] data) throws RemoteException;
+
+    void setFocused(long engineId, boolean focused) throws RemoteException;
 }

@@ -3,7 +3,7 @@ package org.telegram.utils.twidget;
 import java.util.ArrayList;
 
 public final class RecentWidgetQueue {
-    public final ArrayList entries = new ArrayList<>();
+    public final ArrayList<int[]> entries = new ArrayList<>();
 
     // Keeps at most four entries, one per account, newest first; returns false if nothing changed.
     public final synchronized boolean addRecent(int accountId, int id, boolean local) {

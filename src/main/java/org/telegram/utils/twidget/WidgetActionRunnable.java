@@ -100,7 +100,7 @@ public final class WidgetActionRunnable implements Runnable {
                         heights.add(new int[]{cursor.intValue(0), cursor.intValue(1), cursor.intValue(2)});
                     }
                 } catch (Exception error) {
-                    storage.reportError(error);
+                    storage.logError(error);
                 } finally {
                     if (cursor != null) {
                         cursor.dispose();

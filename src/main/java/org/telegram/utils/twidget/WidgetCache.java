@@ -27,7 +27,7 @@ import refresh.PostRefreshRunnable;
 
 import requests.IgnoreResponseDelegate;
 
-import throttle.CommunityMemberStatusConverter;
+import x7.CommunityMemberStatusConverter;
 
 import org.json.JSONObject;
 import org.telegram.messenger.AccountInstances;
@@ -199,7 +199,7 @@ public abstract class WidgetCache {
         if (!entry.canQuery || entry.local)
             return;
 
-        MessagesController.getInstance(entry.accountId).walletController.getClass();
+        org.telegram.ui.Wallet.WalletManager.getInstance(entry.accountId).getClass();
     }
 
     public static void completeActivation(WidgetMedia entry) {
@@ -737,7 +737,7 @@ public abstract class WidgetCache {
                 continue;
 
             WidgetController controller = entry.controller;
-            if (controller != null && controller.activeSession != null && controller.pendingRelease) {
+            if (controller != null && controller.activeSession != null && controller.syncOnRelease) {
                 expected.put(entry.accountId + "/" + entry.widgetId, entry);
             }
         }

@@ -23,7 +23,7 @@ import org.telegram.ui.Components.WidgetView;
 import org.telegram.ui.ConfigRefreshTask;
 
 import text.StringFormatter;
-import community.CommunityMemberStatusConverter;
+import x7.CommunityMemberStatusConverter;
 
 /**
  * Holds at most one WidgetSandboxSession in activeSession. Each engine call looks up the callback

@@ -227,7 +227,7 @@ public final class WidgetEngineManager extends PngChunks {
         Iterator it2 = newList.iterator();
         while (it2.hasNext()) {
             WidgetSandboxSession session = ((WidgetEngineCallbackStub) it2.next()).backend.session();
-            session.mainHandler.post(new WidgetTask2(session, 1));
+            session.mainHandler.post(new SessionTask(session, 1));
         }
     }
 }

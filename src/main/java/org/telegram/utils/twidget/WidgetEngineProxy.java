@@ -137,4 +137,20 @@ public final class WidgetEngineProxy implements IWidgetEngine {
         data.writeInt(pointerId);
         call(10, data).recycle();
     }
+
+    @Override
+    public void setContentSafeArea(long engineId, byte[] bytes) throws RemoteException {
+        Parcel data = begin();
+        data.writeLong(engineId);
+        data.writeByteArray(bytes);
+        call(11, data).recycle();
+    }
+
+    @Override
+    public void setFocused(long engineId, boolean focused) throws RemoteException {
+        Parcel data = begin();
+        data.writeLong(engineId);
+        data.writeInt(focused ? 1 : 0);
+        call(12, data).recycle();
+    }
 }

@@ -6,7 +6,7 @@ import org.telegram.messenger.DialogObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.ChatObject;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.Components.sj0;
+import org.telegram.ui.Components.ChatAvatarView;
 
 public class WidgetEntry {
     public final String key;
@@ -29,8 +29,8 @@ public class WidgetEntry {
     public final ArrayList items = new ArrayList<>();
     public final WidgetBackgroundRunnable backgroundRunnable = new WidgetBackgroundRunnable(this, 0);
     public WidgetController listener;
-    public sj0 avatarView;
-    public sj0 secondaryAvatarView;
+    public ChatAvatarView avatarView;
+    public ChatAvatarView secondaryAvatarView;
     public TLRPC.TL_messageMediaWidget media;
     public String statusText;
     public long lastUpdate;

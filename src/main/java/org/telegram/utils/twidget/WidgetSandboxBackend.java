@@ -35,7 +35,7 @@ import org.telegram.ui.WidgetCallRunnable;
 
 import viewport.ViewportRunnable;
 
-final class WidgetSandboxBackend implements WidgetBackend, WidgetHost {
+final class WidgetSandboxBackend implements WidgetBackend, WidgetResources {
     private static final int MAX_CANVAS_WORDS = 2097152;
     private static final int MAX_DISPLAY_OPS = 200000;
     private static final int MAX_FONTS = 4096;
@@ -50,12 +50,12 @@ final class WidgetSandboxBackend implements WidgetBackend, WidgetHost {
     private final ConcurrentHashMap<Integer, Paint> deviceFonts = new ConcurrentHashMap<>();
     private final ConcurrentHashMap<Integer, Bitmap> images = new ConcurrentHashMap<>();
     private final ConcurrentHashMap<Integer, CanvasState> canvases = new ConcurrentHashMap<>();
-    private final HashMap<Integer, DisplayList> pendingLayers = new HashMap<>();
+    private final HashMap<Integer, VectorSource> pendingLayers = new HashMap<>();
     private HashMap<Long, LayerContent> layerContents = new HashMap<>();
-    private final DisplayPainter painter = new DisplayPainter();
+    private final VectorDrawer painter = new VectorDrawer();
     private final long[] recordTimes = new long[240];
     private long layerParseNanos;
-    private TextLayout text;
+    private StyledTextLayout text;
     private long imageBytes;
     private int nextFont;
     private int nextRecord;
@@ -282,14 +282,14 @@ final class WidgetSandboxBackend implements WidgetBackend, WidgetHost {
             int right = (int) Math.ceil((bounds.optDouble(0) + bounds.optDouble(2)) * scale);
             int bottom = (int) Math.ceil((bounds.optDouble(1) + bounds.optDouble(3)) * scale);
             LayerContent existing = layerContents.get(id);
-            DisplayList list = pendingLayers.get(i);
+            VectorSource list = pendingLayers.get(i);
             if (list != null) {
                 LayerCanvas buffer = Build.VERSION.SDK_INT >= 29 ? new LayerCanvasApi29("widget-sandbox-layer", left, top, right, bottom) : new LayerCanvasLegacy(left, top, right, bottom);
                 Canvas target = buffer.beginRecording();
                 try {
                     target.translate(-left, -top);
                     target.scale(scale, scale);
-                    painter.draw(target, list, this, scale);
+                    painter.drawVector(target, list, this, scale);
                 } finally {
                     buffer.endRecording();
                 }
@@ -303,16 +303,16 @@ final class WidgetSandboxBackend implements WidgetBackend, WidgetHost {
             JSONArray matrix = item.optJSONArray("l");
             if (matrix != null) {
                 affine = new float[4];
-                DisplayPainter.readFloatArray(matrix, affine, 4);
+                VectorDrawer.readFloatArray(matrix, affine, 4);
                 JSONArray corners = item.optJSONArray("q");
                 if (corners != null) {
                     quad = new float[8];
-                    DisplayPainter.readFloatArray(corners, quad, 8);
+                    VectorDrawer.readFloatArray(corners, quad, 8);
                 }
             }
             JSONArray shaderArray = item.optJSONArray("k");
             float[] shaders = new float[shaderArray == null ? 0 : shaderArray.length() / 8 * 8];
-            DisplayPainter.readFloatArray(shaderArray, shaders, shaders.length);
+            VectorDrawer.readFloatArray(shaderArray, shaders, shaders.length);
             result[used++] = new LayerSpec(existing.layer, affine, quad, item.optDouble("ts"), item.optDouble("td"), item.optInt("tr") != 0, shaders);
         }
         layerContents = next;
@@ -558,13 +558,13 @@ final class WidgetSandboxBackend implements WidgetBackend, WidgetHost {
         double translate = epoch - start / 1_000_000_000d;
         LayerCanvas canvas = Build.VERSION.SDK_INT >= 29 ? new LayerCanvasApi29("widget-sandbox-content", 0, 0, w, h) : new LayerCanvasLegacy(0, 0, w, h);
         try {
-            DisplayList list = DisplayList.fromBytes(dl);
+            VectorSource list = VectorSource.fromBytes(dl);
             JSONObject config = new JSONObject(text(meta));
             System.nanoTime();
             Canvas target = canvas.beginRecording();
             try {
                 target.scale(scale, scale);
-                painter.draw(target, list, this, scale);
+                painter.drawVector(target, list, this, scale);
             } finally {
                 canvas.endRecording();
             }
@@ -587,14 +587,14 @@ final class WidgetSandboxBackend implements WidgetBackend, WidgetHost {
         if (identifier < 0 || identifier >= MAX_LAYERS || data.length > MAX_LIST_BYTES) {
             throw new IllegalArgumentException("Layer");
         }
-        pendingLayers.put(identifier, DisplayList.fromBytes(data));
+        pendingLayers.put(identifier, VectorSource.fromBytes(data));
         layerParseNanos += System.nanoTime() - start;
     }
 
     public void selectableText(byte[] layout) {
         assertWorker();
         try {
-            text = TextLayout.parse(text(layout), deviceFonts::get, owner.density);
+            text = StyledTextLayout.parse(text(layout), new EngineTarget(deviceFonts), owner.density);
         } catch (Exception e) {
             text = null;
         }

@@ -117,7 +117,7 @@ public final class WidgetSandboxSession {
             if (!AccountInstances.getAccount(accountNum).isAuthorized()) {
                 continue;
             }
-            AppConfig config = (AppConfig) MessagesController.getInstance(accountNum).settings.widgetConfig.value;
+            AppConfig config = MessagesController.getInstance(accountNum).appConfig;
             if (config.widgetsDisabled) {
                 return true;
             }
@@ -224,12 +224,12 @@ public final class WidgetSandboxSession {
         }
         WidgetEngineManager manager = this.sandboxManager;
         byte[] bytes = json.getBytes(StandardCharsets.UTF_8);
-        EngineHandle engine = (EngineHandle) manager.engines.get(handle);
-        SandboxBinder binder = engine == null ? null : engine.getBinder();
+        WidgetEngineCallbackStub engine = (WidgetEngineCallbackStub) manager.engines.get(handle);
+        IWidgetEngine binder = engine == null ? null : engine.engine();
         if (binder != null) {
             try {
                 // A RemoteException is ignored; the stored content is still updated.
-                binder.setContentSafeArea(engine.sessionId, bytes);
+                binder.setContentSafeArea(engine.engineId, bytes);
             } catch (RemoteException ignored) {
             }
         }
@@ -242,11 +242,11 @@ public final class WidgetSandboxSession {
         this.focused = focused;
         long handle = this.sessionHandle;
         if (handle != 0L) {
-            EngineHandle engine = (EngineHandle) this.sandboxManager.engines.get(handle);
-            SandboxBinder binder = engine == null ? null : engine.getBinder();
+            WidgetEngineCallbackStub engine = (WidgetEngineCallbackStub) this.sandboxManager.engines.get(handle);
+            IWidgetEngine binder = engine == null ? null : engine.engine();
             if (binder != null) {
                 try {
-                    binder.setFocused(engine.sessionId, focused);
+                    binder.setFocused(engine.engineId, focused);
                 } catch (RemoteException ignored) {
                 }
             }
@@ -292,7 +292,7 @@ public final class WidgetSandboxSession {
             } catch (Exception error) {
                 // An engine that was already created is released off the calling thread.
                 if (handle != 0L) {
-                    SandboxThreads.executor.execute(new ProfileTask(this, handle, 27));
+                    WidgetExecutors.executor.execute(new ProfileTask(this, handle, 27));
                 }
                 // The error is recorded on the main thread through the default branch of
                 // WidgetActionRunnable before it is rethrown.
@@ -302,5 +302,31 @@ public final class WidgetSandboxSession {
         } finally {
             Trace.endSection();
         }
+    }
+
+    /**
+     * Runs on the main thread once start() created the engine. A session released meanwhile drops
+     * it; otherwise the handle is stored, and a template or content changed meanwhile is sent.
+     */
+    public static void onEngineCreated(WidgetSandboxSession session, long handle, String template, String content) {
+        if (session.released) {
+            WidgetExecutors.executor.execute(new ProfileTask(session, handle, 27));
+            return;
+        }
+        session.sessionHandle = handle;
+        WidgetEngineCallbackStub stub = (WidgetEngineCallbackStub) session.sandboxManager.engines.get(handle);
+        IWidgetEngine engine = stub == null ? null : stub.engine();
+        if (engine != null) {
+            try {
+                if (session.template != null && !session.template.equals(template)) {
+                    engine.sendState(stub.engineId, session.template.getBytes(StandardCharsets.UTF_8));
+                }
+                if (session.content != null && !session.content.equals(content)) {
+                    engine.setContentSafeArea(stub.engineId, session.content.getBytes(StandardCharsets.UTF_8));
+                }
+            } catch (RemoteException ignored) {
+            }
+        }
+        session.scheduleFrame();
     }
 }

@@ -1,0 +1,6 @@
+package callbacks;
+
+/** Receives a long result. */
+public interface LongResultCallback {
+    void onResult(long value);
+}

@@ -1,0 +1,10 @@
+package delegates;
+
+import android.util.SparseIntArray;
+
+/**
+ * Receives loaded counters, by type.
+ */
+public interface CountsCallback {
+    void onCounts(SparseIntArray counts);
+}

@@ -1,0 +1,54 @@
+package org.telegram.messenger;
+
+/**
+ * The account's automatic media download settings.
+ */
+public class AutoDownloadController extends BaseController {
+
+    private static final AutoDownloadController[] Instance = new AutoDownloadController[UserConfig.MAX_ACCOUNT_COUNT];
+
+    public static AutoDownloadController getInstance(int num) {
+        AutoDownloadController localInstance = Instance[num];
+        if (localInstance == null) {
+            synchronized (AutoDownloadController.class) {
+                localInstance = Instance[num];
+                if (localInstance == null) {
+                    Instance[num] = localInstance = new AutoDownloadController(num);
+                }
+            }
+        }
+        return localInstance;
+    }
+
+    /** The presets for low, medium and high data use, kept as preset0..2 in the main settings. */
+    public final AutoDownloadPreset lowPreset;
+    public final AutoDownloadPreset mediumPreset;
+    public final AutoDownloadPreset highPreset;
+    public boolean loadingAutoDownloadConfig;
+
+    public AutoDownloadController(int instance) {
+        super(instance);
+        android.content.SharedPreferences preferences = MessagesController.getInstance(instance).mainPreferences;
+        lowPreset = loadPreset(preferences, "preset0", new AutoDownloadPreset(true, 1024 * 1024, 0, 1024 * 1024, false));
+        mediumPreset = loadPreset(preferences, "preset1", new AutoDownloadPreset(true, 1024 * 1024, 10 * 1024 * 1024, 1024 * 1024, true));
+        highPreset = loadPreset(preferences, "preset2", new AutoDownloadPreset(true, 1024 * 1024, 15 * 1024 * 1024, 3 * 1024 * 1024, true));
+    }
+
+    private static AutoDownloadPreset loadPreset(android.content.SharedPreferences preferences, String key, AutoDownloadPreset fallback) {
+        AutoDownloadPreset preset = AutoDownloadPreset.parse(preferences.getString(key, null));
+        return preset != null ? preset : fallback;
+    }
+
+    /** The preset takes the server's settings. */
+    public static void applySettings(AutoDownloadPreset preset, ru.welrovel.proto.ClouProtoProtos$AccountAutodownloadPreset settings) {
+        preset.enabled = !settings.getDisabled();
+        preset.photoSizeMax = settings.getPhotoSizeMax();
+        preset.videoSizeMax = settings.getVideoSizeMax();
+        preset.fileSizeMax = settings.getFileSizeMax();
+        preset.preloadLargeVideo = settings.getPreloadLargeVideo();
+    }
+
+    public void onPresetsUpdated() {
+        getNotificationCenter().postNotificationName(NotificationCenter.autoDownloadPresetsUpdated);
+    }
+}

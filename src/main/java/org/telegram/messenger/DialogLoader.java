@@ -1,0 +1,45 @@
+package org.telegram.messenger;
+
+import java.util.HashMap;
+import java.util.HashSet;
+
+import collection.DialogStore;
+
+/**
+ * The account's shared live locations: the dialogs that show them, the dialogs whose location
+ * messages are being loaded and the loaded messages by dialog.
+ */
+public class DialogLoader extends BaseController {
+
+    private static final DialogLoader[] Instance = new DialogLoader[UserConfig.MAX_ACCOUNT_COUNT];
+
+    public final HashMap<Long, DialogEntry> entries = new HashMap<>();
+    public final HashSet<Long> loadingDialogs = new HashSet<>();
+    /** Venue sends waiting for their search to finish. */
+    public static final java.util.ArrayList<venues.VenueSender> pendingVenues = new java.util.ArrayList<>();
+    /** The live location messages of each dialog (ArrayList of TLRPC.Message). */
+    public final DialogStore locationMessages = new DialogStore();
+
+    public static DialogLoader getInstance(int num) {
+        DialogLoader localInstance = Instance[num];
+        if (localInstance == null) {
+            synchronized (DialogLoader.class) {
+                localInstance = Instance[num];
+                if (localInstance == null) {
+                    Instance[num] = localInstance = new DialogLoader(num);
+                }
+            }
+        }
+        return localInstance;
+    }
+
+    public DialogLoader(int num) {
+        super(num);
+    }
+
+    /** Drops the entry's loaded messages and tells the screens that show them. */
+    public void refresh(DialogEntry entry) {
+        locationMessages.remove(entry.dialogId);
+        NotificationCenter.getGlobalInstance().postNotificationName(289, entry.dialogId, currentAccount);
+    }
+}

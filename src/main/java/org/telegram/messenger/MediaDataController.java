@@ -1,0 +1,45 @@
+package org.telegram.messenger;
+
+import java.util.HashMap;
+
+import org.telegram.tgnet.TLRPC;
+
+import sparsecollections.DialogStore;
+
+/**
+ * The account's media data (stickers, hints, drafts) under the name most controllers reach it by:
+ * the same object as the account's AccountInstance. It also keeps the last message of each
+ * dialog and topic.
+ */
+public class MediaDataController extends AccountInstance {
+
+    public static MediaDataController getInstance(int num) {
+        return (MediaDataController) AccountInstance.getInstance(num);
+    }
+
+    public MediaDataController(int num) {
+        super(num);
+    }
+
+    /** The last message by dialog and topic key. */
+    public final HashMap<MessageKey, TLRPC.Message> lastMessageByKey = new HashMap<>();
+    /** The messages seen by dialog id (ArrayList of TLRPC.Message). */
+    public final DialogStore messagesByDialog = new DialogStore();
+    /** The dialog-level key of each last message, by message id. */
+    public final DialogStore keysByMessageId = new DialogStore();
+    /** Whether the data is to be loaded again once the connection is up. */
+    public boolean reloadOnConnect;
+
+    /** Loads the dialog again, so its list entry shows what was just sent. */
+    public void updateDialog(long dialogId) {
+        getMessagesController().reloadDialog(dialogId);
+    }
+
+    /** Loads the data of type again: the screens showing it reload on dataLoaded. */
+    public void reloadData(int type, boolean cache, boolean force, boolean notify) {
+        reloadOnConnect = false;
+        if (notify) {
+            getNotificationCenter().postNotificationName(NotificationCenter.dataLoaded, type);
+        }
+    }
+}

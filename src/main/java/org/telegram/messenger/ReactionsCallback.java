@@ -1,0 +1,8 @@
+package org.telegram.messenger;
+
+/**
+ * Runs once a reactions list finished loading.
+ */
+public interface ReactionsCallback {
+    void run();
+}

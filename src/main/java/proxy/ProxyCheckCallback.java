@@ -1,0 +1,6 @@
+package proxy;
+
+/** Told whether the proxy was found reachable. */
+public interface ProxyCheckCallback {
+    void onProxyChecked(boolean available);
+}

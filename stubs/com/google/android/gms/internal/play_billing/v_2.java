@@ -1,0 +1,23 @@
+/* Stand-in under an R8 name in Play Billing's internal package (the library is not served by Maven
+ * Central): an immutable list, as the library bundles one, holding the items a query loaded. */
+package com.google.android.gms.internal.play_billing;
+
+import java.util.AbstractList;
+
+public class v_2 extends AbstractList<Object> {
+    private final Object[] items;
+
+    public v_2(Object... items) {
+        this.items = items.clone();
+    }
+
+    @Override
+    public Object get(int index) {
+        return items[index];
+    }
+
+    @Override
+    public int size() {
+        return items.length;
+    }
+}
