@@ -41,7 +41,7 @@ public final class CircleRevealListener implements ValueAnimator.AnimatorUpdateL
     public void onAnimationUpdate(ValueAnimator anm) {
         float value = (Float) anm.getAnimatedValue();
         frameCallback.run();
-        AndroidUtilities.interpolateRect(srcRect, dstRect, value, tmpRect);
+        AndroidUtilities.lerpRect(srcRect, dstRect, value, tmpRect);
         RevealHost host = this.host;
         RevealView rv = host.revealView;
         // 150 dp is the view's base size. Translation centres it on tmpRect, and the scale fits

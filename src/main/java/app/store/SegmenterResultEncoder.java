@@ -14,8 +14,8 @@ public final class SegmenterResultEncoder implements ObjectEncoder {
     static {
         // The two descriptors differ only in field name and the OpenLinkListener argument, 1 for
         // errorCode and 2 for subjectSegmenterOptions.
-        errorCodeDescriptor = new FieldDescriptor("errorCode", org.telegram.ui.DrawableBoundsHelper.toProperties(l1_2.w(FieldTag.class, new OpenLinkListener(1))));
-        subjectSegmenterOptionsDescriptor = new FieldDescriptor("subjectSegmenterOptions", org.telegram.ui.DrawableBoundsHelper.toProperties(l1_2.w(FieldTag.class, new OpenLinkListener(2))));
+        errorCodeDescriptor = new FieldDescriptor("errorCode", util.FieldMaps.build(l1_2.w(FieldTag.class, new OpenLinkListener(1))));
+        subjectSegmenterOptionsDescriptor = new FieldDescriptor("subjectSegmenterOptions", util.FieldMaps.build(l1_2.w(FieldTag.class, new OpenLinkListener(2))));
     }
 
     @Override

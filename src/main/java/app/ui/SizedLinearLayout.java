@@ -79,10 +79,10 @@ public final class SizedLinearLayout extends LinearLayout {
         int i = 0;
         for (int i2 = 0; i2 < getChildCount(); i2++) {
           if ((getChildAt(i2) instanceof ListContainerView)) {
-            listView = ((ListContainerView) getChildAt(i2)).listView;
+            listView = (ListContainerView) getChildAt(i2);
             // Rows are measured only when every adapter item has a child view. Otherwise i stays 0
             // and the clamped size is used.
-            if (listView.getAdapter().b() == listView.getChildCount()) {
+            if (listView.getAdapter().getItemCount() == listView.getChildCount()) {
               int childCount = listView.getChildCount();
               for (int i3 = 0; i3 < childCount; i3++) {
                 // Mode 0 is UNSPECIFIED, so each row reports its natural width.

@@ -93,7 +93,7 @@ public final class AvatarSaveTask implements Runnable {
 					// Write to a temporary file, then move it into place.
 					tempFile = File.createTempFile("avatar-", ".tmp", (File) cacheDir);
 					try (var output = new FileOutputStream(tempFile)) {
-						response.getData().B(output);
+						response.getData().writeTo(output);
 					}
 					if (!tempFile.renameTo((File) targetFile)) {
 						throw new IOException("Could not publish cached avatar");

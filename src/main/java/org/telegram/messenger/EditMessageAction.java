@@ -33,7 +33,7 @@ public final class EditMessageAction implements ClouProtoAction {
         // With a file, the media is replaced and the upload is tied to uploadId. Without one, only
         // the text, entities and no_webpage are edited.
         if (mediaFile != null) {
-            messageArr[0] = ClouProtoQuickReplies.replaceMedia(dialogs, id, did, this.message, editRequest.media, mediaFile, new ConditionTimeout(this.controller, this.uploadId, 0));
+            messageArr[0] = ClouProtoQuickReplies.replaceMedia(dialogs, id, did, this.message, editRequest.media, mediaFile, new ConditionSupplier(this.controller, this.uploadId, 0));
         } else {
             messageArr[0] = ClouProtoQuickReplies.editMessage(dialogs, id, did, editRequest.message, this.entities, editRequest.no_webpage);
         }

@@ -5,9 +5,9 @@ import android.view.View;
 
 public final class FocusOnShowListener implements DialogInterface.OnShowListener {
     public final int kind;
-    public final ViewHolder view;
+    public final View view;
 
-    public FocusOnShowListener(ViewHolder view, int kind) {
+    public FocusOnShowListener(View view, int kind) {
         this.kind = kind;
         this.view = view;
     }

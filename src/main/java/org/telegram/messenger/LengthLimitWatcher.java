@@ -17,9 +17,9 @@ public final class LengthLimitWatcher implements TextWatcher {
     public final TextView[] counterViews;
     public final TLRPC.TL_factCheck factCheck;
     public boolean changing;
-    public final LimitedInputView owner;
+    public final View owner;
 
-    public LengthLimitWatcher(LimitedInputView inputView, TextView[] array, ClouProtoFactChecks.FactCheck factCheck) {
+    public LengthLimitWatcher(View inputView, TextView[] array, ClouProtoFactChecks.FactCheck factCheck) {
         this.owner = inputView;
         this.counterViews = array;
         this.factCheck = factCheck;

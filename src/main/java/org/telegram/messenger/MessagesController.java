@@ -134,6 +134,7 @@ public class MessagesController extends BaseController implements AccountProvide
         notificationsPreferences = AppBootstrap.applicationContext.getSharedPreferences("notifications_" + currentAccount, Context.MODE_PRIVATE);
         mainPreferences = AppBootstrap.applicationContext.getSharedPreferences("main_settings_" + currentAccount, Context.MODE_PRIVATE);
         preferences = mainPreferences;
+        j7_2 = new AppConfigValues(this);
         purchaseSource = mainPreferences.getString("purchaseSource", null);
         maxMessageLength = mainPreferences.getInt("maxMessageLength", 4096);
         X2 = mainPreferences.getString("linkPrefix", org.telegram.tgnet.clouproto.ClouProtoCommunityLinks.PUBLIC_HOST);
@@ -906,7 +907,7 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     /** The app config values the screens read: k holds the stars' USD rate (an i0_2). */
-    public final AppConfigValues j7_2 = new AppConfigValues(this);
+    public final AppConfigValues j7_2;
 
     /**
      * True while the account is frozen, when only a notice opens instead of its screens. The

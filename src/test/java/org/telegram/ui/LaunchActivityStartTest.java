@@ -48,6 +48,9 @@ public class LaunchActivityStartTest {
 
         View root = activity.getWindow().getDecorView();
         System.out.println("screen: " + first.getClass().getName());
+        if (LaunchActivity.pendingUrl != null) {
+            System.out.println("pending link: " + LaunchActivity.pendingUrl);
+        }
         print(root, "  ");
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

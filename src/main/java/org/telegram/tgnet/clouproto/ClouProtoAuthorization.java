@@ -312,7 +312,7 @@ public final class ClouProtoAuthorization {
     private <T extends MessageLite> T perform(RpcMethod method, MessageLite request, Parser parser) {
         // The cast is unchecked. T comes from the caller's assignment, so the parser must produce
         // that message type or the caller fails with a ClassCastException.
-        return (T) ((b0_2) parser).a(transport.request(method.path(), request.toByteArray()));
+        return (T) parser.parseFrom(transport.request(method.path(), request.toByteArray()));
     }
 
     private ClouProtoProtos$VerifyCodeResponse checkVerification(ClouProtoProtos$VerifyCodeResponse response)

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import java.util.HashSet;
 
 import layouts.LayoutParamsFactory;
-import org.telegram.messenger.AlertsHelper;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.MessengerUtils;
 import org.telegram.ui.ActionBar.ActionBarHelper;
@@ -38,7 +37,8 @@ public final class DispatchQueuePool extends LinearLayout implements ThemeColora
         this.titleView = new TextView(context);
         this.titleView.setTextSize(1, 15.0f);
         this.titleView.setTypeface(AndroidUtilities.getTypeface("fonts/rmono.ttf"));
-        TextView g = AlertsHelper.addAndCreateTextView(layout, this.titleView, LayoutParamsFactory.createLinear(-1, -2, 55, 0, 0, 0, 2), context);
+        layout.addView(this.titleView, LayoutParamsFactory.createLinear(-1, -2, 55, 0, 0, 0, 2));
+        TextView g = new TextView(context);
         this.subtitleView = g;
         g.setTextSize(1, 14.0f);
         layout.addView(this.subtitleView, LayoutParamsFactory.createLinear(-1, -2, 55, 0, 0, 0, 0));

@@ -119,11 +119,10 @@ public final class WalletCallbackAdapter implements Listener {
                             WalletErrorReporter.report("preview", message);
                         }
 
-                        AlertHelper.showError(
-                            message,
+                        new AlertHelper(
                             fragment.container,
                             resourcesProvider
-                        );
+                        ).showError(message, false);
                     }
                 }
             }

@@ -1,0 +1,9 @@
+package org.telegram.messenger;
+
+/**
+ * An animated selection: its progress, and the callback run after each change of it.
+ */
+public class Selection {
+    public float progress;
+    public Runnable callback;
+}

@@ -1,0 +1,92 @@
+package org.telegram.tgnet.clouproto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.proto.RpcMethod;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.welrovel.proto.ClouProtoProtos$ChangePasswordRequest;
+import ru.welrovel.proto.ClouProtoProtos$CheckPasswordRequest;
+
+/** A6: the two-step password is changed, removed and checked on a test server (see ClouProtoTestGateway). */
+@RunWith(RobolectricTestRunner.class)
+public class ClouProtoTwoStepPasswordTest {
+    private ClouProtoTestGateway gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        gateway = new ClouProtoTestGateway(7);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        gateway.close();
+    }
+
+    @Test
+    public void changeRemoveAndCheckAreSent() throws Exception {
+        byte[] success = new ClouProtoTestGateway.Proto().flag(1, true).bytes();
+        gateway.server.reply(RpcMethod.RPC_CHANGE_PASSWORD, success);
+        gateway.server.reply(RpcMethod.RPC_CHANGE_PASSWORD, success);
+        gateway.server.reply(RpcMethod.RPC_CHECK_PASSWORD, success);
+
+        // The old password may be empty when a first password is set.
+        assertTrue(ClouProtoTwoStepPassword.change(gateway.dialogs, "", " new pass ", "my hint").getSuccess());
+        ClouProtoProtos$ChangePasswordRequest change = ClouProtoProtos$ChangePasswordRequest.parseFrom(
+            gateway.server.request(RpcMethod.RPC_CHANGE_PASSWORD));
+        assertEquals(" new pass ", change.getNewPassword());
+        assertEquals("my hint", change.getPasswordHint());
+        assertFalse(change.getRemovePassword());
+
+        assertTrue(ClouProtoTwoStepPassword.remove(gateway.dialogs, "old").getSuccess());
+        ClouProtoProtos$ChangePasswordRequest remove = ClouProtoProtos$ChangePasswordRequest.parseFrom(
+            gateway.server.request(RpcMethod.RPC_CHANGE_PASSWORD));
+        assertEquals("old", remove.getCurrentPassword());
+        assertTrue(remove.getRemovePassword());
+
+        assertTrue(ClouProtoTwoStepPassword.check(gateway.dialogs, "secret").getSuccess());
+        assertEquals("secret", ClouProtoProtos$CheckPasswordRequest.parseFrom(
+            gateway.server.request(RpcMethod.RPC_CHECK_PASSWORD)).getPassword());
+    }
+
+    @Test
+    public void invalidPasswordsAreRefusedBeforeSending() throws Exception {
+        String tooLong = "x".repeat(ClouProtoTwoStepPassword.MAX_LENGTH + 1);
+        assertTrue(ClouProtoTwoStepPassword.validNewPassword("x".repeat(ClouProtoTwoStepPassword.MAX_LENGTH)));
+        assertFalse(ClouProtoTwoStepPassword.validNewPassword(tooLong));
+        assertFalse(ClouProtoTwoStepPassword.validNewPassword(""));
+        // Spaces, tabs and no-break spaces alone are no password.
+        assertFalse(ClouProtoTwoStepPassword.validNewPassword(" \t\u00a0"));
+
+        refused(() -> ClouProtoTwoStepPassword.change(gateway.dialogs, "old", " \u00a0", null));
+        refused(() -> ClouProtoTwoStepPassword.change(gateway.dialogs, tooLong, "new", null));
+        refused(() -> ClouProtoTwoStepPassword.remove(gateway.dialogs, ""));
+        refused(() -> ClouProtoTwoStepPassword.remove(gateway.dialogs, tooLong));
+        refused(() -> ClouProtoTwoStepPassword.check(gateway.dialogs, ""));
+        refused(() -> ClouProtoTwoStepPassword.check(gateway.dialogs, tooLong));
+    }
+
+    private interface Call {
+        void run() throws Exception;
+    }
+
+    private static void refused(Call call) {
+        try {
+            call.run();
+            fail();
+        } catch (Exception expected) {
+            // The RPC error for a request that reached the server would not name the password.
+            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains("password"));
+        }
+    }
+}
