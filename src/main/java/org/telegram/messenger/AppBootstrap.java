@@ -77,12 +77,10 @@ public class AppBootstrap extends Application {
         }
         isInitialized = true;
         BuildVars.ensureLoaded();
-        for (int a = 0; a < UserConfig.MAX_ACCOUNT_COUNT; a++) {
-            UserConfig.getInstance(a).loadConfig();
-        }
-        // Each signed-in account opens its storage, then its network account.
+        // Each account loads its config; a signed-in one then opens its storage and its network account.
         for (int a = 0; a < UserConfig.MAX_ACCOUNT_COUNT; a++) {
             UserConfig userConfig = UserConfig.getInstance(a);
+            userConfig.loadConfig();
             if (userConfig.isClientActivated()) {
                 MessagesStorage.getInstance(a);
                 MessagesController controller = MessagesController.getInstance(a);

@@ -938,16 +938,20 @@ public class MessagesController extends BaseController implements AccountProvide
     public void reloadDialogs() {
         final TLRPC.messages_Dialogs[] loaded = new TLRPC.messages_Dialogs[1];
         runClouProto("reload dialogs", dialogs -> loaded[0] = dialogs.load(false), success -> {
-            if (!Boolean.TRUE.equals(success) || loaded[0] == null) {
-                return;
+            if (Boolean.TRUE.equals(success) && loaded[0] != null) {
+                applyLoadedDialogs(loaded[0]);
             }
-            putUsers(loaded[0].users, false, false);
-            putChats(loaded[0].chats, false);
-            for (TLRPC.Dialog dialog : loaded[0].dialogs) {
-                dialogsById.put(dialog, dialog.id);
-            }
-            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
         });
+    }
+
+    /** Takes a loaded dialog list's users, chats and dialogs, then screens redraw. */
+    private void applyLoadedDialogs(TLRPC.messages_Dialogs loaded) {
+        putUsers(loaded.users, false, false);
+        putChats(loaded.chats, false);
+        for (TLRPC.Dialog dialog : loaded.dialogs) {
+            dialogsById.put(dialog, dialog.id);
+        }
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 
     /** One dialog is brought up to date by loading the dialog list again. */
@@ -1097,12 +1101,7 @@ public class MessagesController extends BaseController implements AccountProvide
         runClouProto("load dialogs", dialogs -> loaded[0] = dialogs.load(false), success -> {
             dialogsLoading.clear(folderId);
             if (Boolean.TRUE.equals(success) && loaded[0] != null) {
-                putUsers(loaded[0].users, false, false);
-                putChats(loaded[0].chats, false);
-                for (TLRPC.Dialog dialog : loaded[0].dialogs) {
-                    dialogsById.put(dialog, dialog.id);
-                }
-                getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+                applyLoadedDialogs(loaded[0]);
             }
             if (onDone != null) {
                 onDone.run();
