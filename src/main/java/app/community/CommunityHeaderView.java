@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import graphics.CenteredDrawables;
+import app.drawing.DrawableUtils;
 import uikit.LayoutParamsFactory;
 
 import java.util.HashSet;
@@ -16,7 +16,7 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.u5_2;
 import org.telegram.ui.ActionBar.z5_2;
-import org.telegram.ui.Components.y8_2;
+import org.telegram.ui.Components.FooterCell;
 
 /**
  * Fixed-height header: a round avatar, a bold title and a subtitle, with text colors taken from
@@ -25,13 +25,13 @@ import org.telegram.ui.Components.y8_2;
 public final class CommunityHeaderView extends FrameLayout implements u5_2 {
     public final z5_2 resourceProvider;
     public final TextView subtitleView;
-    public final y8_2 avatarView;
+    public final FooterCell avatarView;
     public final TextView titleView;
 
     public CommunityHeaderView(Context context, z5_2 themeResourceProvider) {
         super(context);
         this.resourceProvider = themeResourceProvider;
-        y8_2 avatar = new y8_2(context);
+        FooterCell avatar = new FooterCell(context);
         this.avatarView = avatar;
         avatar.setRoundRadius(AndroidUtilities.L(20.0f));
         // Avatar is 72 dp square, centered horizontally, 36 dp from the top.
@@ -65,7 +65,7 @@ public final class CommunityHeaderView extends FrameLayout implements u5_2 {
         // Draw the decoration centered on the avatar.
         Drawable drawable = Theme.Q0;
         View avatar = this.avatarView;
-        CenteredDrawables.draw(canvas, drawable, avatar.getLeft() + (avatar.getWidth() / 2.0f), avatar.getTop() + (avatar.getHeight() / 2.0f), avatar.getHeight());
+        DrawableUtils.drawCentered(canvas, drawable, avatar.getLeft() + (avatar.getWidth() / 2.0f), avatar.getTop() + (avatar.getHeight() / 2.0f), avatar.getHeight());
     }
 
     @Override

@@ -31,7 +31,7 @@ import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.a80;
-import org.telegram.messenger.iy;
+import org.telegram.messenger.ChatHost;
 import org.telegram.messenger.o7_2;
 import org.telegram.messenger.ue_2;
 import org.telegram.messenger.zs;
@@ -53,7 +53,7 @@ import org.telegram.ui.Components.j8_2;
 import org.telegram.ui.Components.l4_2;
 import org.telegram.ui.Components.p31;
 import org.telegram.ui.Components.rq;
-import org.telegram.ui.Components.y8_2;
+import org.telegram.ui.Components.FooterCell;
 import org.telegram.ui.Components.z20;
 import org.telegram.ui.PhotoViewer;
 import org.telegram.ui.io;
@@ -76,7 +76,7 @@ import theme.ThemeColorHolder;
  * Edit screen for a community's title, photo and linked-peer setting. The confirm button shows
  * only while the title or the enabled flag differs from the values captured at start.
  */
-public final class CommunityInfoFragment extends BaseFragment implements z20, iy, PageCallbacks {
+public final class CommunityInfoFragment extends BaseFragment implements z20, ChatHost, PageCallbacks {
 
     public long communityId;
     public TLRPC.Chat currentChat;
@@ -90,7 +90,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, iy
     public ConfirmButtonView confirmButton;
     public ThemeColorHolder colorHolder;
     public LayerState overlayView;
-    public y8_2 headerView;
+    public FooterCell headerView;
     public RootLayout rootLayout;
     public j41 listView;
     public RadialProgressView progressView;

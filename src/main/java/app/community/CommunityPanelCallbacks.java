@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.io.Serializable;
 
-import org.telegram.messenger.BooleanCallback;
+import org.telegram.ui.Components.BooleanCallback;
 import org.telegram.messenger.ItemCallback;
 import org.telegram.messenger.ViewFilter;
 import org.telegram.messenger.NotificationCenter;

@@ -8,7 +8,7 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.ChatObject;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
-import org.telegram.messenger.c80;
+import org.telegram.messenger.Listener;
 import org.telegram.messenger.q0_2;
 import org.telegram.messenger.qu;
 import org.telegram.tgnet.TLRPC;
@@ -20,7 +20,7 @@ import org.telenoda.android.R;
 /**
  * Fills the ChatPickerSheet lists. What arg0 and arg1 hold depends on kind.
  */
-public final class CommunityRowsCallback implements c80 {
+public final class CommunityRowsCallback implements Listener {
 
     public final int kind;
     public final ChatPickerSheet owner;
@@ -31,7 +31,7 @@ public final class CommunityRowsCallback implements c80 {
     }
 
     @Override
-    public final void a(Object arg0, Object arg1) {
+    public final void onResult(Object arg0, Object arg1) {
         // Used only by case 4, as a flag that an earlier section was emitted before the users
         // section.
         int i = 1;

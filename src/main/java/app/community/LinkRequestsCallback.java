@@ -2,7 +2,7 @@ package app.community;
 
 import java.util.ArrayList;
 
-import org.telegram.messenger.c80;
+import org.telegram.messenger.Listener;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_communities;
 
@@ -10,12 +10,12 @@ import org.telegram.tgnet.tl.TL_communities;
  * Callback shared by several CommunityListLoader requests; kind picks how the response is handled,
  * and any kind other than 0 or 1 only reports errors.
  */
-public final class LinkRequestsCallback implements c80 {
+public final class LinkRequestsCallback implements Listener {
     public final int kind;
     public final CommunityListLoader owner;
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void onResult(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 // Request finished: drop the progress dialog, then report the error or close.

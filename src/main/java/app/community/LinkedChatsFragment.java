@@ -25,7 +25,7 @@ import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.b_2;
 import org.telegram.messenger.d1_2;
-import org.telegram.messenger.iy;
+import org.telegram.messenger.ChatHost;
 import org.telegram.messenger.w3_2;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_communities;
@@ -47,7 +47,7 @@ import org.telegram.ui.ms0;
  * Screen listing communities for the chat or user in dialogId. Chat lookups use the negated dialog
  * id.
  */
-public final class LinkedChatsFragment extends BaseFragment implements iy {
+public final class LinkedChatsFragment extends BaseFragment implements ChatHost {
     public TintedBackgroundDrawable backgroundDrawable;
     public long dialogId;
     public FrameLayout container;

@@ -4,27 +4,37 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
+import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.Listener;
+import org.telegram.messenger.ResultCallback4;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.ListItem;
 import org.telegram.ui.Components.UItem;
 
 /**
- * Fills the rows of a country sheet (kind 0): one row per country whose name or code matches
+ * Kind 0 fills the rows of a country sheet: one row per country whose name or code matches
  * the search, group by group in the loaded order, checked when picked. The sheet's list shows
- * its own top row before them (position 0, see CountryItemClickListener).
+ * its own top row before them (position 0, see CountryItemClickListener). Kind 2 hands a poll
+ * stats answer (null on error) to its ResultHandler on the UI thread.
  */
 public final class SheetCallback implements Listener {
-    public final CountrySelectSheet sheet;
+    public final Object target;
     public final int kind;
 
-    public SheetCallback(CountrySelectSheet sheet, int kind) {
-        this.sheet = sheet;
+    public SheetCallback(Object target, int kind) {
+        this.target = target;
         this.kind = kind;
     }
 
     @Override
     public void onResult(Object result, Object adapter) {
+        if (kind == 2) {
+            ResultCallback4 handler = (ResultCallback4) target;
+            Object stats = adapter == null ? result : null;
+            AndroidUtilities.runOnUIThread(() -> handler.onResult(stats));
+            return;
+        }
+        CountrySelectSheet sheet = (CountrySelectSheet) target;
         ArrayList items = (ArrayList) result;
         String query = sheet.searchQuery == null ? "" : sheet.searchQuery.trim().toLowerCase(Locale.ROOT);
         for (Object group : sheet.groupOrder) {

@@ -40,7 +40,7 @@ public final class GroupCallRequestHandler implements RequestDelegate {
                 if (owner.nativeInstance != null && !owner.released) {
                     // If no participant matches peerId, owner.participant keeps its earlier value.
                     for (int i = 0; i < groupCall.participants.size(); i++) {
-                        if (org.telegram.messenger.o7_2.o(groupCall.participants.get(i).peer) == owner.peerId) {
+                        if (org.telegram.messenger.PeerIds.getPeerId(groupCall.participants.get(i).peer) == owner.peerId) {
                             owner.participant = groupCall.participants.get(i);
                             break;
                         }
@@ -54,7 +54,7 @@ public final class GroupCallRequestHandler implements RequestDelegate {
                         NativeInstance.SsrcGroup[] groups = GroupCallStream.getSsrcGroups(video);
                         owner.applySsrcGroups(groups);
                         instance.addIncomingVideoOutput(2, endpoint, groups, owner.videoSink,
-                                org.telegram.messenger.o7_2.o(owner.participant.peer));
+                                org.telegram.messenger.PeerIds.getPeerId(owner.participant.peer));
                     } else
                         org.telegram.messenger.AndroidUtilities.f3(new GroupCallAction(owner, 9));
                 }

@@ -158,6 +158,7 @@ public final class LiveStoryCall {
         // An RTMP stream is never treated as audio-only, whatever was requested.
         this.audioOnly = audioOnly && !this.rtmpStream;
         this.allowMessages = allowMessages;
+        story.call = this;
     }
 
     /** Whether the call is open and still belongs to the account's current user. */

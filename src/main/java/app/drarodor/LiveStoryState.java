@@ -2,6 +2,8 @@ package app.drarodor;
 
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.tl.TL_stories;
+import org.webrtc.VideoSink;
 
 /**
  * The state of one live story shown to the user: the story it belongs to, its group call and the
@@ -15,6 +17,15 @@ public class LiveStoryState implements StoryPublishListener {
     public final boolean rtmpStream;
     public TLRPC.GroupCall groupCall;
     public boolean destroyed;
+    /** The live story being played now. */
+    public static LiveStoryState activeInstance;
+    /** Kept alive by its page: closing the picture-in-picture window does not destroy it. */
+    public boolean retained;
+    public TL_stories.StoryItem storyItem;
+    /** Where the stream's video is drawn. */
+    public VideoSink videoSink;
+    /** The call that plays the stream, once one was made for this state. */
+    public LiveStoryCall call;
 
     public LiveStoryState(int currentAccount, long dialogId, int storyId, TLRPC.InputGroupCall inputCall, boolean rtmpStream) {
         this.currentAccount = currentAccount;
@@ -22,6 +33,30 @@ public class LiveStoryState implements StoryPublishListener {
         this.storyId = storyId;
         this.inputCall = inputCall;
         this.rtmpStream = rtmpStream;
+    }
+
+    public void setVideoSink(VideoSink sink) {
+        this.videoSink = sink;
+    }
+
+    /** Sets the stream's playback volume (0 mutes it) on its call. */
+    public void setVolume(float volume) {
+        if (call != null) {
+            call.volume = volume;
+            call.applyVolume();
+        }
+    }
+
+    /** Ends this state: its call is released and it takes no more updates. */
+    public void destroy() {
+        destroyed = true;
+        if (activeInstance == this) {
+            activeInstance = null;
+        }
+        if (call != null) {
+            call.release();
+        }
+        notifyCallUpdated();
     }
 
     public void notifyCallUpdated() {

@@ -84,6 +84,20 @@ public class StoryController {
         hiddenStories.clear();
     }
 
+    /** Peers kept from seeing this account's stories (blocked_my_stories_from). */
+    public final java.util.HashSet<Long> storiesBlocked = new java.util.HashSet<>();
+
+    public void setStoriesBlocked(long dialogId, int blocked, boolean notify) {
+        if (blocked != 0) {
+            storiesBlocked.add(dialogId);
+        } else {
+            storiesBlocked.remove(dialogId);
+        }
+        if (notify) {
+            notifyStoriesUpdated();
+        }
+    }
+
     public void notifyStoriesUpdated() {
         for (Runnable listener : new ArrayList<>(updateListeners)) {
             listener.run();

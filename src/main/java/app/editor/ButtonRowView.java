@@ -23,7 +23,7 @@ import org.telegram.tgnet.tl.TL_iv;
 import org.telegram.ui.ActionBar.ActionBarHelper;
 import org.telegram.ui.ActionBar.ColorKeysProvider;
 import org.telegram.ui.ActionBar.ThemeBinder;
-import org.telegram.ui.ActionBar.ThemeResourceProvider;
+import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Components.UserStatusNotifier;
 import org.telenoda.android.R;
 
@@ -33,7 +33,7 @@ import org.telenoda.android.R;
  * add button hides.
  */
 public final class ButtonRowView extends BaseRowView implements ColorKeysProvider {
-   public final ThemeResourceProvider resourceProvider;
+   public final z5_2 resourceProvider;
    public final LinearLayout buttonContainer;
    public final HorizontalScrollView scrollView;
    public final IconButtonView addButton;
@@ -45,7 +45,7 @@ public final class ButtonRowView extends BaseRowView implements ColorKeysProvide
    public int cachedBackgroundColor;
    public final UserStatusNotifier colorRefresher = new UserStatusNotifier(this, 29);
 
-   public ButtonRowView(int currentAccount, Context context, ThemeResourceProvider resourceProvider) {
+   public ButtonRowView(int currentAccount, Context context, z5_2 resourceProvider) {
       super(context);
       this.currentAccount = currentAccount;
       this.resourceProvider = resourceProvider;

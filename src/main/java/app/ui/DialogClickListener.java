@@ -20,7 +20,7 @@ import java.util.Collections;
 
 import app.dispatch.RevealUpdateListener;
 
-import app.dispatch3.ProfileFragment;
+import org.telegram.ui.ProfileFragment;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.c80;

@@ -21,7 +21,7 @@ public final class NftActionTask implements Runnable {
         switch (this.kind) {
             case 0:
                 NftGiftSheet sheet = this.owner;
-                LinkOpener.openUrl(sheet.getContext(), "https://" + MessagesController.getInstance(sheet.currentAccount).linkPrefix + "/nft/" + sheet.uniqueGift.slug);
+                LinkOpener.openUrl(sheet.getContext(), "https://" + MessagesController.getInstance(sheet.currentAccount).X2 + "/nft/" + sheet.uniqueGift.slug);
                 return;
             case 1:
                 NftGiftSheet hapticSheet = this.owner;

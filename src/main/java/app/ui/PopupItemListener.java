@@ -22,7 +22,7 @@ public final class PopupItemListener implements ActionBarClickListener, ItemClic
 
 
     @Override
-    public boolean onItemClick(int id, View view) {
+    public void onItemClick(int id, View view) {
         TextLayoutConstants target = this.target;
         // The list's own listener handles the click first. Haptic feedback follows for every item
         // type except 19.
@@ -39,8 +39,6 @@ public final class PopupItemListener implements ActionBarClickListener, ItemClic
             } catch (Exception unused) {
             }
         }
-        // Always reports the click as not consumed.
-        return false;
     }
 
     @Override

@@ -4,7 +4,7 @@ import app.countryselect.CountrySelectSheet;
 
 /**
  * Lays a view out again after what sits over it changed size; kind 21 a country sheet's list,
- * once its chips grew or shrank.
+ * once its chips grew or shrank. Kind 4 redraws the view.
  */
 public final class RedrawTask implements Runnable {
     public final Object target;
@@ -18,6 +18,9 @@ public final class RedrawTask implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 4:
+                ((android.view.View) target).invalidate();
+                return;
             case 21:
                 CountrySelectSheet sheet = (CountrySelectSheet) target;
                 sheet.listView.requestLayout();

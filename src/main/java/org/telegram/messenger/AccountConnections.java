@@ -42,6 +42,21 @@ public class AccountConnections extends BaseController {
         }
     }
 
+    /** Queues a document to be loaded; silent leaves the screens unnotified. */
+    public void handleDocument(TLRPC.Document document, boolean silent) {
+        if (document == null || loadQueue.contains(document)) {
+            return;
+        }
+        loadQueue.add(document);
+        if (!silent) {
+            getNotificationCenter().postNotificationName(NotificationCenter.loaderUpdated);
+        }
+    }
+
+    public void processDocument(TLRPC.Document document, boolean silent) {
+        handleDocument(document, silent);
+    }
+
     /**
      * The cache file of a photo size or file location: volume_local.ext (jpg when ext is null).
      * Files here are all kept in the cache directory, whatever cache and forceCache say.

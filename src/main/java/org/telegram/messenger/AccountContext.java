@@ -109,6 +109,13 @@ public class AccountContext extends BaseController {
         pendingAlbums.put(dialogId, album);
     }
 
+    /** Dialogs whose suggested album was applied once already. */
+    public final java.util.HashSet<Long> processedAlbumDialogs = new java.util.HashSet<>();
+
+    public void applySuggestedAlbum(long dialogId, org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum album) {
+        onAlbumLoaded(dialogId, album);
+    }
+
     /** The album has nothing left to send: it is no longer pending. */
     public void onAlbumEmpty(long dialogId) {
         pendingAlbums.remove(dialogId);
@@ -203,6 +210,16 @@ public class AccountContext extends BaseController {
         return resolveSendAsId(sendAs, senderId, peerId);
     }
 
+    public long resolveThreadId(TLRPC.InputPeer sendAs, long senderId, long peerId) {
+        return resolveSendAsId(sendAs, senderId, peerId);
+    }
+
+    /** Media a comment can carry: a photo or a document. */
+    public static boolean isSupportedCommentMedia(TLRPC.InputMedia media) {
+        return media instanceof TLRPC.TL_inputMediaUploadedPhoto || media instanceof TLRPC.TL_inputMediaPhoto
+                || media instanceof TLRPC.TL_inputMediaUploadedDocument || media instanceof TLRPC.TL_inputMediaDocument;
+    }
+
     /** A reply ClouProto can carry: none, or one to a message of the same chat without quote or story. */
     public static boolean isReplySupported(TLRPC.Message message) {
         TLRPC.MessageReplyHeader reply = message.reply_to;
@@ -244,6 +261,19 @@ public class AccountContext extends BaseController {
         sendingMessages.put(message.id, message);
         sendCancelFlags.put(message.id, cancelled);
         sharedQueue.postRunnable(new ClouProtoSendTask(this, cancelled, message, MessageObject.getDialogId(message), sendMessage, sendMedia, getUserConfig().getClientUserId(), TextUtils.isEmpty(path) ? null : new File(path), message.id));
+    }
+
+    /** The long form of performSendMessageRequest; check and delayedMessage have no part in a ClouProto send. */
+    public void performSendRequest(TLObject req, MessageObject msg, String originalPath, PendingSend parentMessage, boolean check, PendingSend delayedMessage, Object parentObject, HashMap params, boolean scheduled) {
+        performSendMessageRequest(req, msg, originalPath, parentMessage, params, parentObject, scheduled);
+    }
+
+    public void sendMessageRequest(TLObject req, MessageObject msg, String originalPath, PendingSend parentMessage, boolean check, PendingSend delayedMessage, Object parentObject, HashMap params, boolean scheduled) {
+        performSendRequest(req, msg, originalPath, parentMessage, check, delayedMessage, parentObject, params, scheduled);
+    }
+
+    public void handleSendResult(TLObject req, MessageObject msg, String originalPath, PendingSend parentMessage, boolean check, PendingSend delayedMessage, Object parentObject, HashMap params, boolean scheduled) {
+        performSendRequest(req, msg, originalPath, parentMessage, check, delayedMessage, parentObject, params, scheduled);
     }
 
     /**
@@ -356,6 +386,11 @@ public class AccountContext extends BaseController {
      * Makes the outgoing text message of request and sends it on sharedQueue; its cancel flag is
      * kept in sendCancelFlags under the message id until the send ends.
      */
+    /** A request held back until its pending value came is sent now. */
+    public void submitRequest(ImageRequest request) {
+        sendMessage(request);
+    }
+
     public void sendMessage(ImageRequest request) {
         if (request.message == null) {
             return;

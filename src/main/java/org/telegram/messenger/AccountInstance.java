@@ -52,6 +52,44 @@ public class AccountInstance extends BaseController {
     public long lastRequestId;
     /** Id of the latest top peers request; 0 when none is in flight. */
     public long hintsRequestId;
+    /** The top peers from the server: people (hints) and each kind of bot; loadingHints while asked. */
+    public ArrayList<TLRPC.TL_topPeer> hints = new ArrayList<>();
+    public ArrayList<TLRPC.TL_topPeer> inlineBots = new ArrayList<>();
+    public ArrayList<TLRPC.TL_topPeer> appBots = new ArrayList<>();
+    public ArrayList<TLRPC.TL_topPeer> guestChatBots = new ArrayList<>();
+    public boolean loadingHints;
+
+    /** topPeers follows the lists: category 0 hints, 1 inline bots, 2 bot apps, 3 guest chat bots. */
+    public void onTopPeersUpdated() {
+        ArrayList<TLRPC.TL_topPeer>[] lists = new ArrayList[]{hints, inlineBots, appBots, guestChatBots};
+        for (int type = 0; type < lists.length; type++) {
+            ArrayList<Long> ids = new ArrayList<>();
+            for (TLRPC.TL_topPeer peer : lists[type]) {
+                ids.add(MessageObject.getPeerId(peer.peer));
+            }
+            topPeers.put(type, ids);
+        }
+    }
+
+    /** Top peers were turned off: the lists, and the stored hints, are dropped and screens told. */
+    public void clearTopPeers() {
+        hints.clear();
+        inlineBots.clear();
+        appBots.clear();
+        guestChatBots.clear();
+        topPeers.clear();
+        getMessagesStorage().storageQueue.postRunnable(() -> {
+            try {
+                getMessagesStorage().database.executeFast("DELETE FROM chat_hints WHERE 1").stepThis().dispose();
+            } catch (Exception e) {
+                getMessagesStorage().checkSQLException(e);
+            }
+        });
+        getNotificationCenter().postNotificationName(NotificationCenter.hintsDidLoad);
+        getNotificationCenter().postNotificationName(NotificationCenter.inlineBotsDidLoad);
+        getNotificationCenter().postNotificationName(NotificationCenter.guestChatBotsDidLoad);
+        getNotificationCenter().postNotificationName(NotificationCenter.appBotsDidLoad);
+    }
     /** Draft replies by dialog id, then by topic id (0 for none). */
     public final sparsecollections.DialogStore draftReplyMessages = new sparsecollections.DialogStore();
     public SharedPreferences draftPreferences = AppBootstrap.applicationContext.getSharedPreferences("drafts" + currentAccount, android.content.Context.MODE_PRIVATE);
@@ -98,6 +136,8 @@ public class AccountInstance extends BaseController {
     public final java.util.HashMap<String, TLRPC.TL_messages_stickerSet> stickerSetsByName = new java.util.HashMap<>();
     /** Drafts by dialog id, then by topic id (0 for none): DialogStores of TLRPC.DraftMessage. */
     public final sparsecollections.DialogStore drafts = new sparsecollections.DialogStore();
+    /** Drafts being saved to the server, by their preferences key. */
+    public final java.util.HashMap<String, TLRPC.DraftMessage> pendingDrafts = new java.util.HashMap<>();
     /** The recent reactions, and whether they are being loaded. */
     public final ArrayList<TLRPC.Reaction> reactionsList = new ArrayList<>();
     public boolean loadingReactions;
@@ -186,6 +226,42 @@ public class AccountInstance extends BaseController {
         } else {
             AndroidUtilities.runOnUIThread(new FeaturedStickersTask(this, emoji, (int) (System.currentTimeMillis() / 1000), 0));
         }
+    }
+
+    /** The dice sticker sets by their emoji, and the emoji whose set is loading. */
+    public final java.util.HashMap<String, TLRPC.TL_messages_stickerSet> diceStickerSetsByEmoji = new java.util.HashMap<>();
+    public final java.util.HashSet<String> loadingDiceStickerSets = new java.util.HashSet<>();
+
+    /**
+     * Loads the dice set of emoji: from the cache, or else from the server. ClouProto serves no
+     * sticker sets, so a server load keeps the set held and only ends the loading.
+     */
+    public void loadStickerDice(String emoji, boolean notify, boolean cache) {
+        if (cache) {
+            if (loadingDiceStickerSets.add(emoji)) {
+                getMessagesStorage().storageQueue.postRunnable(new StickerDiceLoader(this, emoji, notify, 1));
+            }
+        } else {
+            loadingDiceStickerSets.remove(emoji);
+        }
+    }
+
+    /** Takes a dice set read from the cache; a missing or day-old one is loaded again. */
+    public void applyStickerDice(String emoji, boolean notify, TLRPC.TL_messages_stickerSet set, boolean cache, int date) {
+        AndroidUtilities.runOnUIThread(() -> {
+            if (set != null) {
+                diceStickerSetsByEmoji.put(emoji, set);
+                putStickerSet(set);
+                if (notify) {
+                    getNotificationCenter().postNotificationName(NotificationCenter.stickerSetLoaded, set);
+                }
+            }
+            if (cache && (set == null || Math.abs(System.currentTimeMillis() / 1000 - date) >= 60 * 60 * 24)) {
+                new StickerDiceLoader(this, emoji, notify, 0).run();
+            } else {
+                loadingDiceStickerSets.remove(emoji);
+            }
+        });
     }
 
     /**

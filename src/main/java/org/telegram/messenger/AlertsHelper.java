@@ -6,6 +6,11 @@ import org.telegram.ui.Components.AlertHelper;
  * Static helpers for alerts and bulletins.
  */
 public final class AlertsHelper {
+    /** Shows title, or else the text of that string id, as a plain bulletin through the factory. */
+    public static void showNotice(CharSequence title, int textId, AlertHelper factory) {
+        factory.createSimpleBulletin(title != null ? title : LocaleController.getString(textId, null), null).show();
+    }
+
     /** Shows a bulletin with the raw icon at size dp and the text, through the factory. */
     public static void showBulletin(CharSequence text, AlertHelper factory, int iconRawId, int size) {
         factory.create(iconRawId, size, text).show();

@@ -48,6 +48,8 @@ public class AndroidUtilities {
     public static int ovalSize = 0;
     public static Typeface defaultTypeface = Typeface.DEFAULT;
     public static final Rect rectTmp = new Rect();
+    /** A scratch rect for callers that build bounds on the UI thread. */
+    public static final android.graphics.RectF P = new android.graphics.RectF();
     private static Boolean isTablet = null;
 
     static {
@@ -97,6 +99,49 @@ public class AndroidUtilities {
 
     public static float N(float value) {
         return dpf2(value);
+    }
+
+    /** Closes the popup window that shows the layout. */
+    public static void dismissLayout(org.telegram.ui.ActionBar.ActionBarPopupWindow$ActionBarPopupWindowLayout layout) {
+        if (layout.window != null && layout.window.isShowing()) {
+            layout.window.dismiss();
+        }
+    }
+
+    /** A link as shown to the user: without its scheme and, unless withPath, only its host. */
+    public static String formatUrl(String url, boolean withPath) {
+        if (url == null) {
+            return null;
+        }
+        String text = url.replaceFirst("^[a-zA-Z][a-zA-Z0-9+.-]*://", "");
+        if (!withPath) {
+            int slash = text.indexOf('/');
+            if (slash >= 0) {
+                text = text.substring(0, slash);
+            }
+        } else if (text.endsWith("/")) {
+            text = text.substring(0, text.length() - 1);
+        }
+        return text;
+    }
+
+    public static void prepareWindow(android.view.Window window) {
+        setupWindow(window);
+    }
+
+    public static void makeWindowFullscreen(android.view.Window window) {
+        setupWindow(window);
+    }
+
+    /** Sets a dialog's navigation bar color; onUpdated (may be null) runs once it is applied. */
+    public static void updateNavigationBar(android.app.Dialog dialog, int color, boolean animated, Runnable onUpdated) {
+        if (dialog.getWindow() == null) {
+            return;
+        }
+        dialog.getWindow().setNavigationBarColor(color);
+        if (onUpdated != null) {
+            onUpdated.run();
+        }
     }
 
     /** Lets a sheet's window draw behind transparent status and navigation bars. */
@@ -205,6 +250,10 @@ public class AndroidUtilities {
         return Integer.compare(a, b);
     }
 
+    public static boolean isFragmentClosed(org.telegram.ui.ActionBar.BaseFragment fragment) {
+        return fragment != null && fragment.isFinishing();
+    }
+
     public static boolean isTablet() {
         if (isTablet == null) {
             isTablet = AppBootstrap.applicationContext != null && (AppBootstrap.applicationContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
@@ -237,6 +286,11 @@ public class AndroidUtilities {
 
     public static Typeface getMediumTypeface() {
         return Typeface.create("sans-serif-medium", Typeface.NORMAL);
+    }
+
+    /** A page put away: its keyboard goes down. */
+    public static void recycleView(View view) {
+        hideKeyboard(view);
     }
 
     public static void hideKeyboard(View view) {

@@ -18,6 +18,8 @@ public class BitmapUtils {
     /** Decoded images kept in memory by key, and how many image receivers use each. */
     public final android.util.LruCache<String, android.graphics.drawable.Drawable> memCache = new android.util.LruCache<>(64);
     public final java.util.HashMap<String, Integer> useCounts = new java.util.HashMap<>();
+    /** The progress of each file load or upload by key: {done bytes, total bytes}. */
+    public final java.util.concurrent.ConcurrentHashMap<String, long[]> progressMap = new java.util.concurrent.ConcurrentHashMap<>();
     /** Thumbnails being made, by key. */
     public final java.util.HashMap<String, ThumbGenerateTask> thumbGenerateTasks = new java.util.HashMap<>();
 

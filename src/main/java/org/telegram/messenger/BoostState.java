@@ -23,6 +23,9 @@ public final class BoostState {
     public int boostsCount = 0;
     public int totalCount;
     public long reassignDialogId;
+    /** After a failed boost: the seconds to wait (FLOOD_WAIT), and whether a boost is still active. */
+    public int slotCount;
+    public boolean hasActiveBoost;
 
     /**
      * Recomputes every derived field from the list except noBoosts. An empty list sets noBoosts,

@@ -56,6 +56,36 @@ public class ChatObject {
         return action == ACTION_CHANGE_INFO && chat.admin_rights != null && chat.admin_rights.change_info;
     }
 
+    /** A broadcast channel, as opposed to a group. */
+    public static boolean R(TLRPC.Chat chat) {
+        return chat != null && chat.broadcast;
+    }
+
+    public static boolean P(TLRPC.Chat chat) {
+        return isInChat(chat);
+    }
+
+    public static boolean v(int action, TLRPC.Chat chat) {
+        return u(action, chat);
+    }
+
+    public static boolean canDoAdminAction(int action, TLRPC.Chat chat) {
+        return u(action, chat);
+    }
+
+    public static boolean canDoAction(int action, TLRPC.Chat chat) {
+        return u(action, chat);
+    }
+
+    /** The creator, or anyone given admin rights. */
+    public static boolean isAdmin(TLRPC.Chat chat) {
+        return chat != null && (chat.creator || chat.admin_rights != null);
+    }
+
+    public static boolean isChatMember(int account, TLRPC.Chat chat) {
+        return isInChat(chat);
+    }
+
     public static boolean isPublicGroup(TLRPC.Chat chat) {
         return chat != null && chat.megagroup && isPublic(chat);
     }

@@ -80,7 +80,7 @@ public final class ChatPhotoUpdateDelegate implements RequestDelegate {
                         sb2.append("_");
                         String newKey1 = util.StringFormatter.appendToString(smallSize.location.local_id, "@50_50", sb2);
                         srcFile.renameTo(destFile);
-                        ImageLoader.getInstance().replaceImageInCache(oldKey1, newKey1, ImageLocationFactory.forPhoto(smallSize, photo), true);
+                        BitmapUtils.getInstance().putImage(oldKey1, newKey1, ImageLocationFactory.forPhoto(smallSize, photo));
                     }
                     TLRPC.PhotoSize bigSize = AccountConnections.getClosestPhotoSize(photo.sizes, 800, false, null, false);
                     if (!(bigSize == null || this.bigLocation == null)) {

@@ -10,4 +10,8 @@ public interface DialogsAdapter {
     default void setResults(String query, ArrayList results) {
         onKeywordsLoaded(query, results);
     }
+
+    default void setSearchResults(String query, ArrayList results) {
+        onKeywordsLoaded(query, results);
+    }
 }

@@ -40,7 +40,7 @@ public final class EmojiGameSendCallback implements Listener {
      * callback.
      */
     @Override
-    public final void onGameInfoResult(Object param, Object param2) {
+    public final void onResult(Object param, Object param2) {
         TLRPC.EmojiGameInfo info = (TLRPC.EmojiGameInfo) param;
         AccountContext owner = this.owner;
         if (info instanceof TLRPC.TL_emojiGameDiceInfo) {

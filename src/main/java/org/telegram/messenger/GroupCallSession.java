@@ -9,9 +9,20 @@ public class GroupCallSession {
     public final AccountInstance accountInstance;
     public final long chatId;
     public TLRPC.GroupCall info;
+    /** The participants speaking now, by peer id, and the pass that drops those gone quiet. */
+    public final c0.g_2<TLRPC.GroupCallParticipant> speakingParticipants = new c0.g_2<>();
+    public final Runnable speakingUpdateRunnable = new SpeakingCleanupTask(this);
+
+    /** The participants of the call as shown. */
+    public final java.util.ArrayList<TLRPC.GroupCallParticipant> participants = new java.util.ArrayList<>();
 
     public GroupCallSession(AccountInstance accountInstance, long chatId) {
         this.accountInstance = accountInstance;
         this.chatId = chatId;
+    }
+
+    /** The call's video layout changed (a participant's aspect): the call screens lay it out again. */
+    public void updateLayout() {
+        NotificationCenter.getInstance(accountInstance.currentAccount).postNotificationName(NotificationCenter.groupCallUpdated, chatId, info != null ? info.id : 0L, info);
     }
 }

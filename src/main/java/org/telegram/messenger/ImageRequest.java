@@ -24,6 +24,8 @@ public class ImageRequest {
     public int repeatPeriod;
     public Object extra;
     public boolean updateStickersOrder;
+    /** A value the request waited for before it is sent (see AccountContext.submitRequest). */
+    public Long pendingValue;
 
     public static ImageRequest create(String message, long peer, MessageObject replyToMsg, MessageObject replyToTopMsg,
             TLRPC.WebPage webPage, boolean searchLinks, ArrayList<TLRPC.MessageEntity> entities, TLRPC.ReplyMarkup replyMarkup,

@@ -15,12 +15,31 @@ public class LocaleController {
 
     public static final boolean isRTL = TextUtils.getLayoutDirectionFromLocale(Locale.getDefault()) == View.LAYOUT_DIRECTION_RTL;
     public static final boolean isRtl = isRTL;
+    public static final boolean a0 = isRTL;
 
     public final Locale currentLocale = Locale.getDefault();
     public final Locale locale = currentLocale;
     /** The language in use: the device's. */
     public final LocaleInfo currentLocaleInfo = new LocaleInfo(currentLocale.getLanguage());
     private Transliterator transliterator;
+
+    /** True while a language pack request is running; the key of the locale last applied. */
+    public boolean reloading;
+    public String timestamp = computeLocaleKey();
+
+    /** The key of the device locale the texts come from. */
+    public static String computeLocaleKey() {
+        return Locale.getDefault().toLanguageTag();
+    }
+
+    /** Applies the language again for an account: its screens redraw their texts. */
+    public void applyLanguage(int account, boolean force) {
+        String key = computeLocaleKey();
+        if (force || !key.equals(timestamp)) {
+            timestamp = key;
+            NotificationCenter.getInstance(account).postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
+    }
 
     private static volatile LocaleController Instance = null;
 

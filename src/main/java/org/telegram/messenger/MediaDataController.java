@@ -29,6 +29,22 @@ public class MediaDataController extends AccountInstance {
     public final DialogStore keysByMessageId = new DialogStore();
     /** Whether the data is to be loaded again once the connection is up. */
     public boolean reloadOnConnect;
+    /** The emoji statuses set lately, newest first, each once. */
+    public final java.util.ArrayList<TLRPC.EmojiStatus> recentEmojiStatuses = new java.util.ArrayList<>();
+
+    public void addRecentEmojiStatus(TLRPC.EmojiStatus status) {
+        if (status instanceof TLRPC.TL_emojiStatus) {
+            long documentId = ((TLRPC.TL_emojiStatus) status).document_id;
+            for (int a = 0; a < recentEmojiStatuses.size(); a++) {
+                TLRPC.EmojiStatus old = recentEmojiStatuses.get(a);
+                if (old instanceof TLRPC.TL_emojiStatus && ((TLRPC.TL_emojiStatus) old).document_id == documentId) {
+                    recentEmojiStatuses.remove(a);
+                    break;
+                }
+            }
+        }
+        recentEmojiStatuses.add(0, status);
+    }
 
     /** Loads the dialog again, so its list entry shows what was just sent. */
     public void updateDialog(long dialogId) {

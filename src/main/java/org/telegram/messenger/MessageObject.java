@@ -84,6 +84,11 @@ public class MessageObject {
         return getDialogId(messageOwner);
     }
 
+    /** The message's id on the cloud protocol; 0 when it has none. */
+    public long getCloudMessageId() {
+        return messageOwner.clouProtoMessageId;
+    }
+
     public long getSenderId() {
         if (messageOwner.from_id != null) {
             return PeerIds.getPeerId(messageOwner.from_id);

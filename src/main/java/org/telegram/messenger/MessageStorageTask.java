@@ -44,6 +44,29 @@ public final class MessageStorageTask implements Runnable {
         this.dialogId = dialogId;
     }
 
+    /** Kind 3's send: its cancel flag, the holder of the server's copy, the send mode, the result. */
+    public java.util.concurrent.atomic.AtomicBoolean cancelled;
+    public TLRPC.Message[] messageHolder;
+    public long groupId;
+    public int requestType;
+    public Boolean result;
+
+    /**
+     * Kind 3, when a background send of message ended: the local message takes the server's copy
+     * (messageHolder[0]) or is marked failed; a cancelled or replaced send is left as it is.
+     */
+    public MessageStorageTask(AccountContext accountContext, long dialogId, java.util.concurrent.atomic.AtomicBoolean cancelled, TLRPC.Message[] messageHolder, long groupId, int requestType, TLRPC.Message message, Boolean result) {
+        this(accountContext.getAccountInstance(), null, 3);
+        this.accountContext = accountContext;
+        this.dialogId = dialogId;
+        this.cancelled = cancelled;
+        this.messageHolder = messageHolder;
+        this.groupId = groupId;
+        this.requestType = requestType;
+        this.message = message;
+        this.result = result;
+    }
+
     @Override
     public final void run() {
         int taskType = this.taskType;
@@ -79,6 +102,25 @@ public final class MessageStorageTask implements Runnable {
                     accountContext.removeFromSendingMessages(oldId);
                 }
                 break;
+
+            case 3: {
+                int id = message.id;
+                if (accountContext.sendCancelFlags.get(id) == cancelled) {
+                    accountContext.sendCancelFlags.remove(id);
+                }
+                if (cancelled.get() || accountContext.sendingMessages.get(id) != message) {
+                    break;
+                }
+                if (result != null && result && messageHolder[0] != null) {
+                    accountContext.processSentMessage(accountContext.getUserConfig().getClientUserId(), dialogId, message, messageHolder[0], requestType);
+                    break;
+                }
+                accountContext.getMessagesStorage().markMessageAsSendError(message, requestType);
+                message.send_state = 2;
+                accountContext.getNotificationCenter().postNotificationName(NotificationCenter.messageSendError, id);
+                accountContext.removeFromSendingMessages(id);
+                break;
+            }
 
             default:
                 try {

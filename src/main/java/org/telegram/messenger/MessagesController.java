@@ -35,6 +35,12 @@ public class MessagesController extends BaseController implements AccountProvide
     /** Bots the user allowed to open web views in this session. */
     public final java.util.HashSet<Long> allowedBotIds = new java.util.HashSet<>();
     public static final DispatchQueue backgroundQueue = Utilities.backgroundQueue;
+    /** The interface update mask posted when cached topics are dropped. */
+    public static final int updateMask = 512;
+    /** The update mask for a change of a chat's own data. */
+    public static final int P8 = 8192;
+    /** How long an ExpiringFlag stays fresh, in seconds. */
+    public int flagLifetimeSeconds = 60;
     /** Where purchases are made, as the server's config names it ("inapp" for in-app billing). */
     public String purchaseSource;
     public int maxMessageLength;
@@ -240,6 +246,43 @@ public class MessagesController extends BaseController implements AccountProvide
         getMessagesStorage().putMessages(0, 0, 0L, messages, false, true, false, false);
         if (notify) {
             getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
+    }
+
+    /** Messages of one dialog the account itself got: stored, and the screens updated. */
+    public void processMessages(ArrayList<TLRPC.Message> messages, long dialogId) {
+        applyMessages(getUserConfig().getClientUserId(), messages, null, null, true);
+    }
+
+    /** The user became a contact of the account: kept as one, and with notify the screens redraw (mask). */
+    public void addContact(TLRPC.User user, int mask, boolean notify, Object extra) {
+        user.contact = true;
+        updateContact(null, user, false);
+        if (notify) {
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, mask);
+        }
+    }
+
+    /** A contact user changed (old: its earlier copy, unused): the new one is kept. */
+    public void updateContact(TLRPC.User old, TLRPC.User user, boolean notify) {
+        putUser(user, false, true);
+        if (notify) {
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
+    }
+
+    /** Shows the user a server error (its text) about a dialog. */
+    public void reportError(long dialogId, String text) {
+        NotificationCenter.getGlobalInstance().postNotificationName(NotificationCenter.showBulletin, 1, text);
+    }
+
+    /** The last pts seen in each channel. */
+    public final LongSparseIntArray channelsPts = new LongSparseIntArray();
+
+    /** A channel update moved the channel's pts to pts (it covered ptsCount events). */
+    public void processChannelPts(int pts, int ptsCount, long channelId) {
+        if (pts > channelsPts.get(channelId)) {
+            channelsPts.put(channelId, pts);
         }
     }
 
@@ -505,9 +548,18 @@ public class MessagesController extends BaseController implements AccountProvide
         public void invalidate(long typeId) {
             remove(typeId);
         }
+
+        /** Drops every entry. */
+        public void invalidate() {
+            while (size() > 0) {
+                remove(keyAt(0));
+            }
+        }
     }
 
     public final TypeCache userTypeCache = new TypeCache();
+    /** Entries derived from the loaded full users, dropped whole when a new one comes. */
+    public final TypeCache userInfoCache = new TypeCache();
 
     /** Runs an update sync of the signed-in user. */
     public void sync() {
@@ -551,6 +603,11 @@ public class MessagesController extends BaseController implements AccountProvide
 
     public TLRPC.Chat getChat(Long id) {
         return chats.get(id);
+    }
+
+    /** A user for a positive dialog id, a chat for a negative one. */
+    public org.telegram.tgnet.TLObject getUserOrChat(long dialogId) {
+        return dialogId >= 0 ? getUser(dialogId) : getChat(-dialogId);
     }
 
     public TLRPC.Chat g1(Long id) {
@@ -692,6 +749,10 @@ public class MessagesController extends BaseController implements AccountProvide
             inputPeer.chat_id = chat.id;
         }
         return inputPeer;
+    }
+
+    public TLRPC.InputPeer E1(long id) {
+        return getInputPeer(id);
     }
 
     public TLRPC.InputPeer getInputPeer(long id) {
@@ -843,6 +904,10 @@ public class MessagesController extends BaseController implements AccountProvide
         return getStoriesController();
     }
 
+    public app.drarodor.StoryStore getStoryStore() {
+        return getStoriesController();
+    }
+
     /** A number read from text; 0 when it holds none. */
     public static Long parse(String value) {
         return Utilities.parseLong(value);
@@ -935,6 +1000,24 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     /** Loads the dialog list again through ClouProto and takes its users, chats and dialogs. */
+    /**
+     * Dialogs the storage holds but the controller does not: ClouProto loads the list whole, so
+     * the dialog list loads again when one of ids is missing.
+     */
+    public void loadDialogsByIds(ArrayList ids, boolean fromServer, boolean notify) {
+        for (int a = 0; a < ids.size(); a++) {
+            if (!dialogsById.containsKey(((Number) ids.get(a)).longValue())) {
+                reloadDialogs();
+                return;
+            }
+        }
+    }
+
+    /** Pinned dialogs missing from the controller: as above, the dialog list loads again. */
+    public void loadPinnedDialogs(ArrayList ids, boolean fromServer) {
+        loadDialogsByIds(ids, fromServer, false);
+    }
+
     public void reloadDialogs() {
         final TLRPC.messages_Dialogs[] loaded = new TLRPC.messages_Dialogs[1];
         runClouProto("reload dialogs", dialogs -> loaded[0] = dialogs.load(false), success -> {
@@ -986,6 +1069,22 @@ public class MessagesController extends BaseController implements AccountProvide
 
     public void refreshDialogs() {
         reloadDialogs();
+    }
+
+    /**
+     * A loaded page of history of dialogId (of thread threadId in it): its users and chats are
+     * taken and screens get messagesLoaded (dialog id, count, message objects) as after loadMessages.
+     */
+    public void processLoadedHistory(TLRPC.messages_Messages res, int count, long dialogId, long mergeDialogId, int limit, int maxId, int offsetDate, boolean fromCache, int offset,
+                                     int firstUnread, int lastMessageId, int unreadCount, int lastDate, int loadLimit, boolean isEnd, int mode, long threadId, int loadIndex,
+                                     boolean fromServer, int mentionsCount, boolean needProcess, boolean isTopic, Object extra) {
+        putUsers(res.users, fromCache, false);
+        putChats(res.chats, fromCache);
+        ArrayList<MessageObject> objects = new ArrayList<>();
+        for (TLRPC.Message message : res.messages) {
+            objects.add(new MessageObject(currentAccount, message, false, false));
+        }
+        getNotificationCenter().postNotificationName(NotificationCenter.messagesLoaded, dialogId, count, objects);
     }
 
     /**
@@ -1061,6 +1160,10 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /** What reloads chats: the controller itself. */
     public final MessagesController chatUpdater = this;
+
+    public void reloadChatInfo(long chatId) {
+        reloadChat(chatId, true);
+    }
 
     /** Loads a chat again through ClouProto and takes it. */
     public void reloadChat(long chatId, boolean force) {
@@ -1273,6 +1376,58 @@ public class MessagesController extends BaseController implements AccountProvide
 
     public void applyReadInbox(long userId, long dialogId, long maxId, boolean outbox, Integer unreadCount, Boolean markedUnread) {
         updateReadState(userId, dialogId, maxId, outbox, unreadCount, markedUnread);
+    }
+
+    /** The sponsored messages of each dialog (SponsoredMessagesEntry), by dialog id. */
+    public final SparseCollections.DialogStore sponsoredMessagesCache = new SparseCollections.DialogStore();
+
+    /** The user's emoji status as the server set it; screens redraw. */
+    public void applyEmojiStatus(ru.welrovel.proto.ClouProtoProtos$AccountEmojiStatus status, long userId) {
+        TLRPC.User user = getUser(userId);
+        if (user != null) {
+            user.emoji_status = org.telegram.tgnet.clouproto.ClouProtoEmojiStatus.project(status, System.currentTimeMillis() / 1000);
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
+    }
+
+    /** The loaded profile photos of each user (photos_Photos), by user id. */
+    public final SparseCollections.DialogStore userPhotos = new SparseCollections.DialogStore();
+
+    /** Loads a page of the user's profile photos from offset; screens redraw, then onDone runs. */
+    public void loadUserPhotos(TLRPC.User user, int offset, boolean notify, Runnable onDone) {
+        TLRPC.TL_photos_getUserPhotos req = new TLRPC.TL_photos_getUserPhotos();
+        req.user_id = getInputUser(user);
+        req.offset = offset;
+        req.limit = 80;
+        final TLRPC.photos_Photos[] loaded = new TLRPC.photos_Photos[1];
+        runClouProto("load user photos", dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoAvatarGallery.list(dialogs, req), success -> {
+            if (Boolean.TRUE.equals(success) && loaded[0] != null) {
+                userPhotos.put(loaded[0], user.id);
+                if (notify) {
+                    getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+                }
+            }
+            if (onDone != null) {
+                onDone.run();
+            }
+        });
+    }
+
+    /** Moves a dialog's read inbox position up to maxId. */
+    public void markReadUpTo(long userId, long dialogId, long maxId, Integer unreadCount) {
+        applyReadInbox(userId, dialogId, maxId, false, unreadCount, null);
+    }
+
+    /** A dialog's count of unread messages from the server. */
+    public void applyReadCount(long userId, int unreadCount, long dialogId) {
+        if (userId != getUserConfig().getClientUserId()) {
+            return;
+        }
+        TLRPC.Dialog dialog = getDialog(dialogId);
+        if (dialog != null) {
+            dialog.unread_count = unreadCount;
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
     }
 
     /** A dialog's count of unread reactions from the server. */

@@ -159,6 +159,47 @@ public class MessagesStorage extends BaseController {
         }
     }
 
+    /** Keeps data as a new pending task and gives its id (0 when it could not be kept). */
+    public long createPendingTask(NativeByteBuffer data) {
+        if (data == null) {
+            return 0;
+        }
+        long id = 0;
+        try {
+            SQLiteCursor cursor = database.queryFinalized("SELECT MAX(id) FROM pending_tasks");
+            if (cursor.next()) {
+                id = cursor.longValue(0);
+            }
+            cursor.dispose();
+            id++;
+            org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("REPLACE INTO pending_tasks VALUES(?, ?)");
+            state.bindLong(1, id);
+            state.bindByteBuffer(2, data);
+            state.step();
+            state.dispose();
+        } catch (Exception e) {
+            checkSQLException(e);
+            id = 0;
+        } finally {
+            data.reuse();
+        }
+        return id;
+    }
+
+    /** The pending task id is done: it is no longer kept. */
+    public void removePendingTask(long id) {
+        storageQueue.postRunnable(() -> {
+            try {
+                org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("DELETE FROM pending_tasks WHERE id = ?");
+                state.bindLong(1, id);
+                state.step();
+                state.dispose();
+            } catch (Exception e) {
+                checkSQLException(e);
+            }
+        });
+    }
+
     /** Keeps album as pending task id, replacing what was kept before. */
     public void putSuggestedAlbum(long id, org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum album) {
         NativeByteBuffer data = album.encode();
@@ -442,6 +483,19 @@ public class MessagesStorage extends BaseController {
         deleteChatRows(dialogId, null, new java.util.ArrayList(), ids);
     }
 
+    /** The same for int ids; useQueue runs it on the storage queue. */
+    public void markMessagesAsDeleted(long dialogId, java.util.ArrayList<Integer> messages, boolean useQueue, int deleteType, long topicId, boolean scheduled, Object deleted) {
+        java.util.ArrayList<Long> ids = new java.util.ArrayList<>();
+        for (Integer id : messages) {
+            ids.add(id.longValue());
+        }
+        if (useQueue) {
+            storageQueue.postRunnable(() -> markMessagesAsDeleted(ids, dialogId));
+        } else {
+            markMessagesAsDeleted(ids, dialogId);
+        }
+    }
+
     /**
      * Binds and steps one tag_message_id row (mid, topic_id, tag, text) for each reaction the
      * message carries as a saved tag; the statement is REPLACE INTO tag_message_id VALUES(?, ?, ?, ?).
@@ -519,6 +573,96 @@ public class MessagesStorage extends BaseController {
                 }
             } catch (Exception e) {
                 checkSQLException(e);
+            }
+        });
+    }
+
+    /**
+     * Stores a forum's pinned topic order (pinned = place in order + 1); with unpinOthers the
+     * dialog's other topics lose their pin.
+     */
+    public void updatePinnedTopicsOrder(int date, long dialogId, java.util.List<Long> order, boolean unpinOthers) {
+        storageQueue.postRunnable(() -> {
+            try {
+                if (unpinOthers) {
+                    org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("UPDATE topics SET pinned = 0 WHERE did = ?");
+                    state.bindLong(1, dialogId);
+                    state.step();
+                    state.dispose();
+                }
+                if (order != null) {
+                    org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("UPDATE topics SET pinned = ? WHERE did = ? AND topic_id = ?");
+                    for (int a = 0; a < order.size(); a++) {
+                        state.requery();
+                        state.bindInteger(1, a + 1);
+                        state.bindLong(2, dialogId);
+                        state.bindLong(3, order.get(a));
+                        state.step();
+                    }
+                    state.dispose();
+                }
+            } catch (Exception e) {
+                checkSQLException(e);
+            }
+        });
+    }
+
+    /**
+     * Stores a forum's topics, with date as their edit date; with full, the list is the whole
+     * forum and stored topics not in it are dropped.
+     */
+    public void saveTopics(int date, long dialogId, java.util.List<TLRPC.TL_forumTopic> topics, boolean full) {
+        storageQueue.postRunnable(() -> {
+            try {
+                database.beginTransaction();
+                java.util.HashSet<Long> ids = new java.util.HashSet<>();
+                if (topics != null) {
+                    // A stored topic keeps its message count.
+                    org.telegram.SQLite.SQLitePreparedStatement insert = database.executeFast("INSERT OR IGNORE INTO topics VALUES(?, ?, NULL, 0, 0, 0, 0)");
+                    org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("UPDATE topics SET data = ?, pinned = ?, hidden = ?, edit_date = ? WHERE did = ? AND topic_id = ?");
+                    for (TLRPC.TL_forumTopic topic : topics) {
+                        ids.add((long) topic.id);
+                        insert.requery();
+                        insert.bindLong(1, dialogId);
+                        insert.bindLong(2, topic.id);
+                        insert.step();
+                        NativeByteBuffer data = new NativeByteBuffer(topic.getObjectSize());
+                        topic.serializeToStream(data);
+                        state.requery();
+                        state.bindByteBuffer(1, data);
+                        state.bindInteger(2, topic.pinned ? topic.pinnedOrder + 1 : 0);
+                        state.bindInteger(3, topic.hidden ? 1 : 0);
+                        state.bindInteger(4, date);
+                        state.bindLong(5, dialogId);
+                        state.bindLong(6, topic.id);
+                        state.step();
+                        data.reuse();
+                    }
+                    insert.dispose();
+                    state.dispose();
+                }
+                if (full) {
+                    java.util.ArrayList<Long> stale = new java.util.ArrayList<>();
+                    SQLiteCursor cursor = database.queryFinalized("SELECT topic_id FROM topics WHERE did = ?", dialogId);
+                    while (cursor.next()) {
+                        if (!ids.contains(cursor.longValue(0))) {
+                            stale.add(cursor.longValue(0));
+                        }
+                    }
+                    cursor.dispose();
+                    org.telegram.SQLite.SQLitePreparedStatement delete = database.executeFast("DELETE FROM topics WHERE did = ? AND topic_id = ?");
+                    for (long id : stale) {
+                        delete.requery();
+                        delete.bindLong(1, dialogId);
+                        delete.bindLong(2, id);
+                        delete.step();
+                    }
+                    delete.dispose();
+                }
+            } catch (Exception e) {
+                checkSQLException(e);
+            } finally {
+                database.commitTransaction();
             }
         });
     }
@@ -644,6 +788,43 @@ public class MessagesStorage extends BaseController {
         }
     }
 
+    /** The same ids into lists, each once; emojiToLoad has no part here. */
+    public static void addUsersAndChatsFromMessage(TLRPC.Message message, java.util.ArrayList<Long> usersToLoad, java.util.ArrayList<Long> chatsToLoad, java.util.ArrayList<Long> emojiToLoad) {
+        collection.DialogStore users = new collection.DialogStore();
+        collection.DialogStore chats = new collection.DialogStore();
+        collectPeerIds(message, users, chats);
+        for (int a = 0; a < users.size(); a++) {
+            if (!usersToLoad.contains(users.keyAt(a))) {
+                usersToLoad.add(users.keyAt(a));
+            }
+        }
+        for (int a = 0; a < chats.size(); a++) {
+            if (!chatsToLoad.contains(chats.keyAt(a))) {
+                chatsToLoad.add(chats.keyAt(a));
+            }
+        }
+    }
+
+    /** The stored users of the ids, into result. */
+    public void getUsersInternal(java.util.ArrayList<Long> userIds, java.util.ArrayList<TLRPC.User> result, boolean withFull) {
+        for (Long id : userIds) {
+            TLRPC.User user = storedUsers.get(id);
+            if (user != null) {
+                result.add(user);
+            }
+        }
+    }
+
+    /** The stored chats of the comma-separated ids, into result. */
+    public void getChatsInternal(String chatsToLoad, java.util.ArrayList<TLRPC.Chat> result) {
+        for (String id : chatsToLoad.split(",")) {
+            TLRPC.Chat chat = id.isEmpty() ? null : storedChats.get(Long.parseLong(id.trim()));
+            if (chat != null) {
+                result.add(chat);
+            }
+        }
+    }
+
     /** The known users and chats of the collected ids, into usersOut and chatsOut. */
     public void loadPeers(collection.DialogStore users, collection.DialogStore chats, java.util.ArrayList usersOut, java.util.ArrayList chatsOut, int flags) {
         for (int a = 0; a < users.size(); a++) {
@@ -734,5 +915,10 @@ public class MessagesStorage extends BaseController {
             name += ";;;" + user.username.toLowerCase();
         }
         return name;
+    }
+
+    /** After a dialog's flags changed (muted: its mute bit): the unread counters shown are counted again. */
+    public void resetAllUnreadCounters(boolean muted) {
+        getNotificationCenter().postNotificationName(NotificationCenter.dialogCountersUpdated);
     }
 }

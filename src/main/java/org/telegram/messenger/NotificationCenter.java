@@ -70,6 +70,7 @@ public class NotificationCenter {
     public static final int F3 = starOptionsLoaded;
     public static final int G3 = starSubscriptionsLoaded;
     public static final int I3 = botStarsUpdated;
+    public static final int U = chatInfoDidLoad;
 
     public final SparseArray<ArrayList<NotificationCenterDelegate>> observers = new SparseArray<>();
     private final int currentAccount;
@@ -94,6 +95,10 @@ public class NotificationCenter {
         return localInstance;
     }
 
+    public static NotificationCenter getInstance() {
+        return getGlobalInstance();
+    }
+
     public static NotificationCenter getGlobalInstance() {
         NotificationCenter localInstance = globalInstance;
         if (localInstance == null) {
@@ -109,6 +114,11 @@ public class NotificationCenter {
 
     public NotificationCenter(int account) {
         currentAccount = account;
+    }
+
+    /** Posts updateInterfaces for the union of two update masks. */
+    public void k(int mask, int mask2) {
+        postNotificationName(updateInterfaces, mask | mask2);
     }
 
     public void postNotificationName(final int id, Object... args) {
@@ -197,6 +207,10 @@ public class NotificationCenter {
             }
             objects.add(observer);
         }
+    }
+
+    public void n(NotificationCenterDelegate observer, int id) {
+        removeObserver(observer, id);
     }
 
     public void removeObserver(NotificationCenterDelegate observer, int id) {

@@ -66,6 +66,21 @@ public class NotificationsController extends BaseController {
         controller.getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 
+    /**
+     * New messages (MessageObjects) taken for notifications, on the UI thread: as
+     * processMessagesUpdate, for the dialogs they came to; then onDone, if any, runs.
+     */
+    public void processNewMessages(ArrayList messages, boolean isLast, Runnable onDone) {
+        java.util.LinkedHashSet<Long> dialogIds = new java.util.LinkedHashSet<>();
+        for (Object message : messages) {
+            dialogIds.add(((MessageObject) message).getDialogId());
+        }
+        processMessagesUpdate(this, messages, null, null, dialogIds);
+        if (onDone != null) {
+            onDone.run();
+        }
+    }
+
     public static String keyFor(long dialogId, long topicId, boolean backward) {
         return getSharedPrefKey(dialogId, topicId, backward);
     }

@@ -103,4 +103,18 @@ public class PeerIds {
     public static boolean isReservedId(long userId) {
         return isServiceUser(userId);
     }
+
+    /** The name of a dialog: the user's name for ids >= 0, the chat's title for negative ones. */
+    public static String getName(int account, long dialogId) {
+        if (dialogId >= 0) {
+            TLRPC.User user = MessagesController.getInstance(account).getUser(dialogId);
+            return user == null ? "" : UserObjectUtils.getUserName(user);
+        }
+        TLRPC.Chat chat = MessagesController.getInstance(account).getChat(-dialogId);
+        return chat == null || chat.title == null ? "" : chat.title;
+    }
+
+    public static String getName(long dialogId) {
+        return getName(UserConfig.selectedAccount, dialogId);
+    }
 }

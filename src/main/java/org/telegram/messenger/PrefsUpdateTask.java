@@ -2,7 +2,8 @@ package org.telegram.messenger;
 
 /**
  * A task whose kind picks what first, second and third hold. Kind 4 ends the proxy check of a
- * failed connection: its flag is set, so the check does not start again.
+ * failed connection: its flag is set, so the check does not start again. Kind 13 runs a task of
+ * DispatchQueuePool.
  */
 public final class PrefsUpdateTask implements Runnable {
     public final Object first;
@@ -17,11 +18,25 @@ public final class PrefsUpdateTask implements Runnable {
         this.kind = kind;
     }
 
+    /** Kind 0: a reactions response for an account (first), kept with its preferences (third). */
+    public PrefsUpdateTask(AccountInstance account, org.telegram.tgnet.TLObject response, android.content.SharedPreferences preferences) {
+        this(account, response, preferences, 0);
+    }
+
     @Override
     public void run() {
         switch (kind) {
+            case 0:
+                // The same step as the reply with its error (MessagesTask kind 15), with no error.
+                new MessagesTask(first, null, second, third, 15).run();
+                break;
             case 4:
                 ((boolean[]) first)[0] = true;
+                break;
+            case 13:
+                // A task of DispatchQueuePool (first) ran on its queue (third): the pool learns it on the UI thread.
+                ((Runnable) second).run();
+                AndroidUtilities.runOnUIThread(() -> ((DispatchQueuePool) first).onTaskFinished((DispatchQueue) third));
                 break;
         }
     }

@@ -6,4 +6,6 @@ package org.telegram.messenger;
 public class Selection {
     public float progress;
     public Runnable callback;
+    /** The width the owner lays it out to. */
+    public int width;
 }

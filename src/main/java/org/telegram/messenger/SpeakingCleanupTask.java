@@ -37,7 +37,7 @@ public final class SpeakingCleanupTask implements Runnable {
             // Listeners are notified once per pass, and only when at least one entry was removed.
             if (removed) {
                NotificationCenter center = NotificationCenter.getInstance(session.accountInstance.currentAccount);
-               Object[] args = new Object[]{session.chatId, session.call.id, false};
+               Object[] args = new Object[]{session.chatId, session.info.id, false};
                center.postNotificationName(NotificationCenter.speakingUsersUpdated, args);
             }
             break;

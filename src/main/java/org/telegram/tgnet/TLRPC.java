@@ -515,6 +515,8 @@ public class TLRPC {
 
     public static class GroupCallParticipant extends TLObject {
         public Peer peer;
+        /** When the participant was last heard speaking (uptime millis). */
+        public long lastSpeakTime;
         public TL_groupCallParticipantVideo video;
         public boolean self;
         public int source;
@@ -528,6 +530,7 @@ public class TLRPC {
     public static class InputDocument extends TLObject {
         public byte[] file_reference;
         public long id;
+        public long access_hash;
 
         public static InputDocument TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             InputDocument result = null;
@@ -3577,6 +3580,13 @@ public class TLRPC {
         public static final int constructor = 0x2607c65e;
 
         public String endpoint;
+        public ArrayList<TL_groupCallParticipantVideoSourceGroup> source_groups = new ArrayList<>();
+    }
+
+    /** SSRCs of one video source group, with their semantics. */
+    public static class TL_groupCallParticipantVideoSourceGroup extends TLObject {
+        public String semantics;
+        public ArrayList<Integer> sources = new ArrayList<>();
     }
 
     public static class TL_help_appUpdate extends TLObject {
@@ -3702,7 +3712,7 @@ public class TLRPC {
     public static class TL_inputFileStoryDocument extends InputFile {
         public static final int constructor = 0x9d290e0b;
 
-        public Document doc;
+        public InputDocument doc;
     }
 
     public static class TL_inputGeoPoint extends InputGeoPoint {
@@ -4849,19 +4859,19 @@ public class TLRPC {
     public static class TL_messageActionGramTransfer extends MessageAction {
         public static final int constructor = 0xd5df2342;
 
-        public int comment_encrypted_preparing;
+        public boolean comment_encrypted_preparing;
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
             super.readParams(stream, exception);
-            comment_encrypted_preparing = stream.readInt32(exception);
+            comment_encrypted_preparing = stream.readBool(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
             super.serializeToStream(stream);
-            stream.writeInt32(comment_encrypted_preparing);
+            stream.writeBool(comment_encrypted_preparing);
         }
     }
 
@@ -6921,6 +6931,7 @@ public class TLRPC {
 
         public int giveaway_msg_id;
         public Peer from_id;
+        public long to_id;
     }
 
     public static class TL_payments_getPaymentForm extends TLObject {

@@ -9,4 +9,9 @@ public class Instance {
     public static int getConnectionMaxLayer() {
         return CONNECTION_MAX_LAYER;
     }
+
+    /** Told by the engine when its connection state changes. */
+    public interface OnStateUpdatedListener {
+        void onStateUpdated(int state, boolean inTransition);
+    }
 }

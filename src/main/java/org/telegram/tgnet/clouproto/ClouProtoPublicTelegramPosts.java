@@ -223,6 +223,12 @@ public final class ClouProtoPublicTelegramPosts {
         completion.run();
     }
 
+    public static void handleResult(long currentUser, AccountHolder holder, Boolean resolved,
+            ClouProtoProtos$PublicTelegramPostSnapshot[] source, long dialogId, MessageObject reply,
+            boolean notify, Runnable completion) {
+        postSharedTextCompletion(currentUser, holder, resolved, source, dialogId, reply, notify, completion);
+    }
+
     private static void postSharedTextCompletion(
             long currentUser,
             AccountHolder holder,

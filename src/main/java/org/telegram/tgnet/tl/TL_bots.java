@@ -83,5 +83,6 @@ public class TL_bots {
         public static final int constructor = 0x805501d1;
 
         public TLRPC.InputUser bot;
+        public boolean enabled;
     }
 }

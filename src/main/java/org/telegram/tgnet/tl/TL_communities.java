@@ -15,6 +15,9 @@ public class TL_communities {
         public static final int constructor = 0x5c1c47a5;
 
         public boolean can_view_history;
+        public int flags;
+        public TLRPC.Peer peer;
+        public boolean visible;
     }
 
     public static class ParticipantJoinedChats extends TLObject {
@@ -24,7 +27,10 @@ public class TL_communities {
     public static class PeerLinkRequests extends TLObject {
         public static final int constructor = 0x0dddd085;
 
-        public int requests;
+        public ArrayList<CommunityPeer> requests = new ArrayList<>();
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
+        public String next_offset;
         public int total_count;
     }
 

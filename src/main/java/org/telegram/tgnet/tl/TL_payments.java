@@ -22,5 +22,6 @@ public class TL_payments {
         public static final int constructor = 0xb5f28950;
 
         public long bot_id;
+        public boolean revoked;
     }
 }

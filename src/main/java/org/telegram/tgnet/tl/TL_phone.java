@@ -51,7 +51,7 @@ public class TL_phone {
         public static final int constructor = 0x13130132;
 
         public ArrayList<TLRPC.User> users = new ArrayList<>();
-        public ArrayList<TLRPC.ChannelParticipant> participants = new ArrayList<>();
+        public ArrayList<TLRPC.GroupCallParticipant> participants = new ArrayList<>();
         public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
         public TLRPC.GroupCall call;
     }
@@ -90,5 +90,7 @@ public class TL_phone {
 
     public static class sendGroupCallMessage extends TLObject {
         public static final int constructor = 0x3b9eeb88;
+
+        public long random_id;
     }
 }

@@ -55,6 +55,12 @@ public class ActionBarHelper extends Theme {
     public static final TextPaint messageTextPaint = chatTextPaint;
     public static Drawable avatarOverlayDrawable = new ColorDrawable(0x33000000);
 
+    /** The current theme's color for key, or fallback when the theme does not set it. */
+    public static int resolveColor(int key, Integer fallback) {
+        int i = currentColors.indexOfKey(key);
+        return i >= 0 ? currentColors.valueAt(i) : fallback;
+    }
+
     /** The ripple of Theme.createSelectorDrawable, as a cell's selector. */
     public static org.telegram.ui.Cells.SelectorDrawable createSelectorDrawable(int color, int maskType, int radius) {
         return (org.telegram.ui.Cells.SelectorDrawable) Theme.createSelectorDrawable(color, maskType, radius);

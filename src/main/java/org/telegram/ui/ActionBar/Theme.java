@@ -142,6 +142,10 @@ public class Theme {
         return getColor(key, resourcesProvider);
     }
 
+    public static int getThemedColor(z5_2 resourcesProvider, int key, boolean ignoreMissing) {
+        return getColor(resourcesProvider, key, ignoreMissing);
+    }
+
     public static int x0(int key, z5_2 resourcesProvider) {
         return getColor(key, resourcesProvider);
     }

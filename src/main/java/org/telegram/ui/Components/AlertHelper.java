@@ -24,6 +24,10 @@ public class AlertHelper extends BulletinFactory {
         this(null, containerLayout, resourcesProvider);
     }
 
+    public Bulletin createTip(int iconRawId, int size, CharSequence text) {
+        return createSimpleBulletin(iconRawId, size, text);
+    }
+
     public static AlertHelper of(BaseFragment fragment) {
         return new AlertHelper(fragment, containerOf(fragment), fragment != null ? fragment.getResourceProvider() : null);
     }

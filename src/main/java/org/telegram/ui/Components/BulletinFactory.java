@@ -75,6 +75,10 @@ public class BulletinFactory {
         return createSimpleBulletin(title, null);
     }
 
+    public Bulletin createSimpleBulletin(int iconRawId, int size, CharSequence title) {
+        return createIconBulletin(iconRawId, size, title);
+    }
+
     public Bulletin createLinkBulletin(int iconRawId, CharSequence text) {
         return createSimpleBulletin(text, null);
     }

@@ -50,6 +50,19 @@ public class FooterCell extends View {
         invalidate();
     }
 
+    public void f(TLObject peer, Drawable avatarDrawable) {
+        setPeer(peer, avatarDrawable);
+    }
+
+    public void setImage(Object image, String filter, Drawable avatarDrawable, TLObject parent) {
+        i(image, filter, avatarDrawable, parent);
+    }
+
+    /** With no image given, the avatar drawable stands for the peer. */
+    public void i(Object image, String filter, Drawable avatarDrawable, TLObject peer) {
+        setPeer(peer, avatarDrawable);
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (avatarDrawable == null) {

@@ -95,6 +95,19 @@ public class InviteUsersHelper {
         fragment.showDialog(builder.create());
     }
 
+    /**
+     * A limit of kind type was reached: the premium screen opens on that limit's page, over the
+     * fragment or the top screen. The extra argument changes nothing here.
+     */
+    public static void show(int type, BaseFragment fragment, Object extra) {
+        if (fragment == null) {
+            fragment = LaunchActivity.getLastFragment();
+        }
+        if (fragment != null) {
+            fragment.presentFragment(new org.telegram.ui.PremiumPreviewFragment(type, null));
+        }
+    }
+
     public static void showMessage(String text, BaseFragment fragment) {
         showSimpleAlert(text, fragment);
     }

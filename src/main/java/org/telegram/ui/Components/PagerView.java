@@ -63,6 +63,14 @@ public class PagerView extends FrameLayout {
         }
     }
 
+    /** Shows the page at position at once, without the swipe. */
+    public void setPosition(int position) {
+        if (position != currentPosition) {
+            currentPosition = position;
+            setAdapter(adapter);
+        }
+    }
+
     public View[] getViewPages() {
         return viewPages;
     }

@@ -122,6 +122,10 @@ public class UItem {
         return item;
     }
 
+    public static ListItem asCustom(int id, View view) {
+        return ofView(id, view);
+    }
+
     public static ListItem asInput(int id, View view) {
         return ofView(id, view);
     }
@@ -151,6 +155,19 @@ public class UItem {
         item.E = chat;
         item.text = chat != null ? chat.title : null;
         return item;
+    }
+
+    /** A peer row: a chat's row for a chat (negated id), the same row for a user (its id). */
+    public static ListItem asPeer(org.telegram.tgnet.TLObject peer) {
+        if (peer instanceof TLRPC.User) {
+            TLRPC.User user = (TLRPC.User) peer;
+            ListItem item = new ListItem(TYPE_CHAT);
+            item.id = user.id;
+            item.E = user;
+            item.text = org.telegram.messenger.UserObject.getUserName(user);
+            return item;
+        }
+        return ofChat(peer instanceof TLRPC.Chat ? (TLRPC.Chat) peer : null);
     }
 
     /** A row drawn by the factory of that class, which must have been registered. */

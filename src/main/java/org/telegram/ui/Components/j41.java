@@ -72,4 +72,12 @@ public class j41 extends ListContainerView {
     public void setCaptureSectionsDecoratorAllowed(boolean allowed) {
         captureSectionsDecoratorAllowed = allowed;
     }
+
+    /** Whether the rows are drawn grouped into sections. */
+    public boolean sections;
+
+    public void setSections(boolean sections) {
+        this.sections = sections;
+        invalidate();
+    }
 }

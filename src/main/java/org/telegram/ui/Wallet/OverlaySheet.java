@@ -32,7 +32,7 @@ public final class OverlaySheet extends WalletBottomSheet {
         super.onSlide(progress);
         // In pager mode the sheet background starts at the current slide offset.
         if (container2 instanceof PagerView) {
-            sheetBackground.setBounds(0, (int) progress, sheetContainer.getWidth(), sheetContainer.getHeight());
+            sheetBackground.setBounds(0, (int) progress, containerView.getWidth(), containerView.getHeight());
         }
     }
 
@@ -44,7 +44,7 @@ public final class OverlaySheet extends WalletBottomSheet {
 
     @Override
     public final int getThemeColor() {
-        return ActionBarHelper.getColor(ActionBarHelper.backgroundColorKey, themeProvider);
+        return ActionBarHelper.getColor(ActionBarHelper.backgroundColorKey, resourcesProvider);
     }
 
     @Override
@@ -54,13 +54,13 @@ public final class OverlaySheet extends WalletBottomSheet {
             // Adds the overlay view once, behind the sheet's content.
             if (overlayViews[0] == null) {
                 overlayViews[0] = new OverlayView(this, overlayContext);
-                sheetContainer.addView(overlayViews[0], 0,
-                        LayoutParamsUtils.LayoutParamsFactory.create(-1, 50, Gravity.BOTTOM));
+                containerView.addView(overlayViews[0], 0,
+                        layout.LayoutParamsFactory.create(-1, 50, Gravity.BOTTOM));
             }
             // Applied after super.show(). Background and padding are cleared on every show in
             // pager mode.
-            sheetContainer.setBackground(null);
-            sheetContainer.setPadding(0, 0, 0, 0);
+            containerView.setBackground(null);
+            containerView.setPadding(0, 0, 0, 0);
             contentView.setPadding(0, 0, 0, 0);
         }
     }

@@ -25,6 +25,10 @@ public final class PagedSheet extends BottomSheet {
     public final SheetPager pager;
     public FrameLayout bottomContainer;
     public Integer pendingPosition;
+    /** The text input of the shown page, if it has one. */
+    public View inputView;
+    public String recipientAddress;
+    public org.telegram.tgnet.TLRPC.User recipientUser;
 
     public PagedSheet(Context context, ThemeResourceProvider resourceProvider, View... pages) {
         super(1, context, resourceProvider, true);
@@ -59,6 +63,27 @@ public final class PagedSheet extends BottomSheet {
         updatePosition(position);
 
         ((SentMessageTask) containerView).invalidate();
+    }
+
+    /** Points the sheet at another recipient; the shown pages are bound again. */
+    public final void setRecipient(String address, org.telegram.tgnet.TLRPC.User user) {
+        recipientAddress = address;
+        recipientUser = user;
+        pager.updatePages(false);
+    }
+
+    public final void applyPosition(int position) {
+        pager.scrollToPosition(position);
+    }
+
+    /** Swiping the sheet down closes it only from the first page. */
+    public final void updatePosition(int position) {
+        canDismissWithSwipe = position == 0;
+    }
+
+    public final void restorePosition(Integer position) {
+        applyPosition(position);
+        updatePosition(position);
     }
 
     @Override

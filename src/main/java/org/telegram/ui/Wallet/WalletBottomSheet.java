@@ -3,6 +3,7 @@ package org.telegram.ui.Wallet;
 import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -26,6 +27,8 @@ public class WalletBottomSheet extends ListBottomSheet implements ThemeColorsHol
     public ListManager innerView;
 
     public float translationOffset;
+    /** The sheet's rounded background, for a subclass that draws it itself (see OverlaySheet). */
+    public GradientDrawable sheetBackground;
 
     public WalletBottomSheet(Context context, ViewGroup container, ThemeResourceProvider p) {
         super(context, null, true, false, p);
@@ -64,6 +67,20 @@ public class WalletBottomSheet extends ListBottomSheet implements ThemeColorsHol
             y = AndroidUtilities.statusBarHeight + AndroidUtilities.dp(56) + headerView.getHeight();
             headerView.setTranslationY(Math.max(newY, y) - headerView.getBottom());
         }
+        onSlide(contentView.getY() + translationOffset + topOffset);
+    }
+
+    /** The top of the sheet's content moved to offset, in the container's coordinates. */
+    public void onSlide(float offset) {
+    }
+
+    public boolean isDismissable() {
+        return true;
+    }
+
+    @Override
+    public boolean canDismissWithTouchOutside() {
+        return isDismissable();
     }
 
     @Override
@@ -119,6 +136,12 @@ public class WalletBottomSheet extends ListBottomSheet implements ThemeColorsHol
     public final void updateColors() {
         int color = getThemeColor();
         dividerPaint.setColor(color);
+        if (sheetBackground == null) {
+            sheetBackground = new GradientDrawable();
+            float r = AndroidUtilities.dp(12);
+            sheetBackground.setCornerRadii(new float[]{r, r, r, r, 0, 0, 0, 0});
+        }
+        sheetBackground.setColor(color);
         setSheetBackgroundColor(color);
         setListBackgroundColor(color);
 

@@ -13,7 +13,7 @@ import org.telegram.messenger.FileLog;
 import org.telegram.tgnet.tl.TL_wallet;
 import org.telegram.ui.ActionBar.ActionBarDialog;
 import org.telegram.ui.ActionBar.BaseFragment;
-import org.telegram.ui.ActionBar.SheetBase;
+import org.telegram.ui.ActionBar.BottomSheet;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.Components.ActionMenuBuilder;
 import org.telegram.ui.Components.AlertHelper;
@@ -41,7 +41,7 @@ implements View.OnClickListener {
         switch (this.kind) {
             case 0: {
                 JSONObject json = (JSONObject)this.target;
-                SheetBase sheet = (WalletSheet)this.source;
+                BottomSheet sheet = (WalletSheet)this.source;
                 ThemeResourceProvider resourceProvider = (ThemeResourceProvider)this.extra;
                 // The notice shows only when the copy reports success, and it is anchored to the
                 // sheet's container.

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
+import org.telegram.ui.Components.PageListView;
+import org.telegram.ui.Components.PagerView;
 
 /**
  * The wallet's main screen: the balance card above the info block, and the header that folds
@@ -19,6 +21,8 @@ public class WalletFragment extends BaseFragment {
     public View primaryButton;
     public View secondaryButton;
     public ViewGroup buttonRow;
+    public PagerView recyclerView;
+    public final PageListView[] pages = new PageListView[2];
     public int pageIndex;
     public float cardOffset;
     public float headerProgress;
@@ -50,6 +54,12 @@ public class WalletFragment extends BaseFragment {
         if (WalletEngine2.isValidRecipientAddress(address)) {
             fragment.presentFragment(new WalletScreen(WalletEngine2.toUserFriendlyAddress(address)));
         }
+    }
+
+    /** The shown page's list takes part in the header's nested scroll; a hidden one does not. */
+    public static void updateScrollState(PageListView list, boolean active) {
+        list.stopScroll();
+        list.setNestedScrollingEnabled(active);
     }
 
     public static void showLearnMoreSheet(Context context, ThemeResourceProvider resourcesProvider) {

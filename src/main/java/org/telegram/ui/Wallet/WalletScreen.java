@@ -35,6 +35,9 @@ public class WalletScreen extends BaseFragment {
     public TextView statusTextView;
     public TextView addressView;
     public RoundButton actionButton;
+    public org.telegram.ui.Components.WalletLayout layout;
+    /** The open send sheet, if any. */
+    public PagedSheet sheet;
 
     public WalletScreen(TLRPC.User user) {
         this.user = user;

@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * A place a receiver is kept (ReceiverHolder).
+ */
+public interface ReceiverSource {
+}

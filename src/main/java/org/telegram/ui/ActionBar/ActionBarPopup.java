@@ -1,0 +1,19 @@
+package org.telegram.ui.ActionBar;
+
+import android.content.Context;
+
+/**
+ * Another name under which the code reaches BottomSheet, for sheets that may be opened over a
+ * fragment (attachFragment); without one they stand alone.
+ */
+public class ActionBarPopup extends BottomSheet {
+    public BaseFragment attachedFragment;
+
+    public ActionBarPopup(Context context) {
+        super(context, false);
+    }
+
+    public void attachFragment(BaseFragment fragment) {
+        attachedFragment = fragment;
+    }
+}

@@ -1,0 +1,181 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+import android.util.TypedValue;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.TextView;
+
+import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.UserObject;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.ActionBar.Theme;
+import org.telegram.ui.ActionBar.ThemeResourceProvider;
+
+/**
+ * A popup menu built row by row and shown as a dropdown of its anchor view. A tapped row closes
+ * the menu and runs its action; callback runs whenever the menu closes.
+ */
+public class ActionMenuBuilder {
+
+    public final Context context;
+    public final ThemeResourceProvider resourcesProvider;
+    public final View anchor;
+    public final LinearLayout layout;
+    public PopupWindow window;
+    public Runnable callback;
+    /** Whether peer rows show their checked state. */
+    public boolean checkable = true;
+    /** Height of the strip addGap puts between sections. */
+    public int gap = AndroidUtilities.dp(8);
+    private float offsetX;
+    private float offsetY;
+    private Drawable background;
+
+    public ActionMenuBuilder(BaseFragment fragment, ThemeResourceProvider resourcesProvider, View anchor, boolean swipeBack, boolean dimBackground, boolean blur) {
+        this.context = anchor.getContext();
+        this.resourcesProvider = resourcesProvider != null ? resourcesProvider : fragment == null ? null : fragment.getResourceProvider();
+        this.anchor = anchor;
+        layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        background = Theme.createRoundRectDrawable(AndroidUtilities.dp(8), Theme.getColor(Theme.key_menuBackground, this.resourcesProvider));
+    }
+
+    public static ActionMenuBuilder create(BaseFragment fragment, View anchor) {
+        return new ActionMenuBuilder(fragment, fragment.getResourceProvider(), anchor, false, false, false);
+    }
+
+    public static ActionMenuBuilder make(BaseFragment fragment, View anchor) {
+        return create(fragment, anchor);
+    }
+
+    private TextView row(int iconResId, CharSequence text, int colorKey) {
+        TextView view = new TextView(context);
+        view.setText(text);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
+        view.setTextColor(Theme.getColor(colorKey, resourcesProvider));
+        view.setGravity(Gravity.CENTER_VERTICAL);
+        view.setPadding(AndroidUtilities.dp(18), 0, AndroidUtilities.dp(18), 0);
+        view.setMinHeight(AndroidUtilities.dp(48));
+        if (iconResId != 0) {
+            view.setCompoundDrawablesWithIntrinsicBounds(iconResId, 0, 0, 0);
+            view.setCompoundDrawablePadding(AndroidUtilities.dp(16));
+        }
+        layout.addView(view, new LinearLayout.LayoutParams(-1, -2));
+        return view;
+    }
+
+    /** A row with an icon and text; red rows are destructive actions. */
+    public ActionMenuBuilder add(int iconResId, CharSequence text, Runnable onClick, boolean red) {
+        TextView view = row(iconResId, text, red ? Theme.key_dialogRedText : Theme.key_menuItem);
+        view.setOnClickListener(v -> {
+            dismiss();
+            if (onClick != null) {
+                onClick.run();
+            }
+        });
+        return this;
+    }
+
+    public ActionMenuBuilder addItem(int iconResId, CharSequence text, Runnable onClick, boolean red) {
+        return add(iconResId, text, onClick, red);
+    }
+
+    /** Adds the row only when condition holds. */
+    public ActionMenuBuilder addConditional(int iconResId, CharSequence text, Runnable onClick, boolean condition) {
+        return condition ? add(iconResId, text, onClick, false) : this;
+    }
+
+    public ActionMenuBuilder addItemIf(int iconResId, CharSequence text, Runnable onClick, boolean condition) {
+        return addConditional(iconResId, text, onClick, condition);
+    }
+
+    public ActionMenuBuilder addOption(int iconResId, CharSequence text, Runnable onClick, boolean condition) {
+        return addConditional(iconResId, text, onClick, condition);
+    }
+
+    /** A row of a peer, marked while checked. */
+    public ActionMenuBuilder add(TLObject peer, boolean checked, Runnable onClick) {
+        CharSequence name = peer instanceof TLRPC.User ? UserObject.getUserName((TLRPC.User) peer) : peer instanceof TLRPC.Chat ? ((TLRPC.Chat) peer).title : "";
+        TextView view = row(0, name, Theme.key_menuItem);
+        if (checkable && checked) {
+            view.setSelected(true);
+            view.setTextColor(Theme.getColor(Theme.key_radioChecked, resourcesProvider));
+        }
+        view.setOnClickListener(v -> {
+            dismiss();
+            onClick.run();
+        });
+        return this;
+    }
+
+    /** A line of plain text, textSize in dp. */
+    public ActionMenuBuilder addText(int textSize, int maxWidth, CharSequence text) {
+        TextView view = row(0, text, Theme.key_dialogTextGray);
+        view.setTextSize(TypedValue.COMPLEX_UNIT_DIP, textSize);
+        if (maxWidth > 0) {
+            view.setMaxWidth(maxWidth);
+        }
+        return this;
+    }
+
+    public ActionMenuBuilder addGap() {
+        View view = new View(context);
+        view.setBackgroundColor(Theme.getColor(Theme.key_windowBackgroundGray, resourcesProvider));
+        layout.addView(view, new LinearLayout.LayoutParams(-1, gap));
+        return this;
+    }
+
+    public ActionMenuBuilder addDivider() {
+        View view = new View(context);
+        view.setBackgroundColor(Theme.getColor(Theme.key_divider, resourcesProvider));
+        layout.addView(view, new LinearLayout.LayoutParams(-1, 1));
+        return this;
+    }
+
+    public ActionMenuBuilder setOffset(float x, float y) {
+        offsetX = x;
+        offsetY = y;
+        return this;
+    }
+
+    public ActionMenuBuilder translate(float dx, float dy) {
+        offsetX += dx;
+        offsetY += dy;
+        return this;
+    }
+
+    public ActionMenuBuilder setBackground(Drawable drawable) {
+        background = drawable;
+        return this;
+    }
+
+    public ActionMenuBuilder show() {
+        if (window != null || layout.getChildCount() == 0) {
+            return this;
+        }
+        window = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        window.setBackgroundDrawable(background);
+        window.setOutsideTouchable(true);
+        window.setOnDismissListener(() -> {
+            window = null;
+            if (callback != null) {
+                callback.run();
+            }
+        });
+        window.showAsDropDown(anchor, (int) offsetX, (int) offsetY);
+        return this;
+    }
+
+    public void dismiss() {
+        if (window != null) {
+            window.dismiss();
+        }
+    }
+}

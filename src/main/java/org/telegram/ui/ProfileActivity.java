@@ -1,0 +1,42 @@
+package org.telegram.ui;
+
+import android.graphics.RectF;
+import android.os.Bundle;
+
+/**
+ * The profile screen opened for a user ("user_id") or a chat ("chat_id"), with its header view.
+ */
+public class ProfileActivity extends ProfileFragment {
+
+    /** A rect for passing bounds around without allocating. */
+    public static final RectF TMP_RECT = new RectF();
+
+    public ProfileHeaderView headerView;
+
+    public ProfileActivity(Bundle args, Object sharedMediaPreloader) {
+        super(args);
+    }
+
+    /** The profile of dialogId: the user when it is positive, else the chat -dialogId. */
+    public static ProfileActivity of(long dialogId) {
+        Bundle args = new Bundle();
+        if (dialogId >= 0) {
+            args.putLong("user_id", dialogId);
+        } else {
+            args.putLong("chat_id", -dialogId);
+        }
+        return new ProfileActivity(args, null);
+    }
+
+    public static ProfileActivity z4(long dialogId) {
+        return of(dialogId);
+    }
+
+    /** Lays the header out again for the current state. */
+    public void updateHeader(boolean animated) {
+        if (headerView != null) {
+            headerView.requestLayout();
+            headerView.invalidate();
+        }
+    }
+}

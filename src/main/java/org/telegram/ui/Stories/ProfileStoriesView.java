@@ -1,0 +1,15 @@
+package org.telegram.ui.Stories;
+
+import android.content.Context;
+import android.view.View;
+
+/** The ring of a peer's stories around its avatar in the profile header. */
+public class ProfileStoriesView extends View {
+
+    /** At most this many stories are drawn as segments of the ring. */
+    public static final int MAX_COUNT = 3;
+
+    public ProfileStoriesView(Context context) {
+        super(context);
+    }
+}

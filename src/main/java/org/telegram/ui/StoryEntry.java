@@ -1,0 +1,5 @@
+package org.telegram.ui;
+
+/** A story being made: the draft its media is sent from. */
+public class StoryEntry {
+}

@@ -1,0 +1,5 @@
+package player;
+
+/** The player whose events its listeners receive. */
+public interface PlayerHandle {
+}

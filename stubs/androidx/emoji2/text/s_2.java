@@ -1,0 +1,22 @@
+/* Stand-in under an R8 name in the emoji2 library's package (the library is served from Google's
+ * repository, not Maven Central): a node of the emoji metadata trie. a holds the child nodes by
+ * code point; b the emoji that ends at this node, or null. */
+package androidx.emoji2.text;
+
+import android.util.SparseArray;
+
+import metadata.MetadataTable;
+
+public class s_2 {
+    public SparseArray a;
+    public Emoji b;
+
+    /** An emoji of the metadata; b() is its metadata table. */
+    public static class Emoji {
+        public MetadataTable item;
+
+        public MetadataTable b() {
+            return item;
+        }
+    }
+}
