@@ -1,10 +1,12 @@
 package fb;
 
-/** A float value that a spring animation drives when it animates no object's property. */
+import androidx.dynamicanimation.animation.FloatValueHolder;
+
+/** The library's FloatValueHolder (a final class) under its shrunk name. */
 public class a_2 {
-    public float value;
+    public final FloatValueHolder holder;
 
     public a_2(float value) {
-        this.value = value;
+        holder = new FloatValueHolder(value);
     }
 }

@@ -1,23 +1,26 @@
 package palette;
 
+import androidx.palette.graphics.Target;
+
 /**
- * A kind of color a palette picks: each range is {min, target, max}; weights rate saturation,
- * lightness and population, in that order.
+ * A kind of color a palette picks, read from the library's Target: each range is {min, target,
+ * max}; weights rate saturation, lightness and population, in that order.
  */
 public class ColorCategory {
-    public static final ColorCategory CATEGORY_FIRST = new ColorCategory(new float[]{0.35f, 1f, 1f}, new float[]{0.55f, 0.74f, 1f});
-    public static final ColorCategory CATEGORY_SECOND = new ColorCategory(new float[]{0.35f, 1f, 1f}, new float[]{0.3f, 0.5f, 0.7f});
-    public static final ColorCategory CATEGORY_THIRD = new ColorCategory(new float[]{0.35f, 1f, 1f}, new float[]{0f, 0.26f, 0.45f});
-    public static final ColorCategory CATEGORY_FOURTH = new ColorCategory(new float[]{0f, 0.3f, 0.4f}, new float[]{0.55f, 0.74f, 1f});
-    public static final ColorCategory CATEGORY_FIFTH = new ColorCategory(new float[]{0f, 0.3f, 0.4f}, new float[]{0.3f, 0.5f, 0.7f});
-    public static final ColorCategory CATEGORY_SIXTH = new ColorCategory(new float[]{0f, 0.3f, 0.4f}, new float[]{0f, 0.26f, 0.45f});
+    public static final ColorCategory CATEGORY_FIRST = new ColorCategory(Target.LIGHT_VIBRANT);
+    public static final ColorCategory CATEGORY_SECOND = new ColorCategory(Target.VIBRANT);
+    public static final ColorCategory CATEGORY_THIRD = new ColorCategory(Target.DARK_VIBRANT);
+    public static final ColorCategory CATEGORY_FOURTH = new ColorCategory(Target.LIGHT_MUTED);
+    public static final ColorCategory CATEGORY_FIFTH = new ColorCategory(Target.MUTED);
+    public static final ColorCategory CATEGORY_SIXTH = new ColorCategory(Target.DARK_MUTED);
 
     public final float[] saturationRange;
     public final float[] lightnessRange;
-    public final float[] weights = {0.24f, 0.52f, 0.24f};
+    public final float[] weights;
 
-    public ColorCategory(float[] saturationRange, float[] lightnessRange) {
-        this.saturationRange = saturationRange;
-        this.lightnessRange = lightnessRange;
+    public ColorCategory(Target target) {
+        saturationRange = new float[]{target.getMinimumSaturation(), target.getTargetSaturation(), target.getMaximumSaturation()};
+        lightnessRange = new float[]{target.getMinimumLightness(), target.getTargetLightness(), target.getMaximumLightness()};
+        weights = new float[]{target.getSaturationWeight(), target.getLightnessWeight(), target.getPopulationWeight()};
     }
 }

@@ -1,6 +1,5 @@
 package palette;
 
-/** Decides whether a color may be taken into a palette; hsl is the color's hue, saturation and lightness. */
-public interface ColorFilter {
-    boolean isAllowed(int rgb, float[] hsl);
+/** The library's Palette.Filter: decides whether a color (rgb, and its hue, saturation, lightness) may be taken. */
+public interface ColorFilter extends androidx.palette.graphics.Palette.Filter {
 }

@@ -1,24 +1,19 @@
 package palette;
 
-import androidx.core.graphics.ColorUtils;
-
-/** A color of a palette, with the number of pixels it stands for. */
+/** A color of a palette, with the number of pixels it stands for: the library's Palette.Swatch. */
 public class Swatch {
     public final int rgb;
     public final int population;
-    private float[] hsl;
+    private final androidx.palette.graphics.Palette.Swatch swatch;
 
-    public Swatch(int rgb, int population) {
-        this.rgb = rgb;
-        this.population = population;
+    public Swatch(androidx.palette.graphics.Palette.Swatch swatch) {
+        this.swatch = swatch;
+        this.rgb = swatch.getRgb();
+        this.population = swatch.getPopulation();
     }
 
     /** The hue (0-360), saturation and lightness (0-1) of the color. */
     public float[] toHsl() {
-        if (hsl == null) {
-            hsl = new float[3];
-            ColorUtils.colorToHSL(rgb, hsl);
-        }
-        return hsl;
+        return swatch.getHsl();
     }
 }

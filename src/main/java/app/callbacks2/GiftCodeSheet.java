@@ -17,4 +17,11 @@ public class GiftCodeSheet extends BottomSheet {
         this.parentFragment = parentFragment;
         this.slug = slug;
     }
+
+    /** Opens the sheet of slug over fragment; checkedCode is the code when it was already checked. */
+    public static void show(BaseFragment fragment, String slug, TLRPC.TL_payments_checkedGiftCode checkedCode) {
+        GiftCodeSheet sheet = new GiftCodeSheet(fragment, slug);
+        sheet.checkedCode = checkedCode;
+        fragment.showDialog(sheet);
+    }
 }

@@ -67,7 +67,7 @@ public final class RequestResultHandler implements RequestDelegate {
                     ArrayList peers = new ArrayList();
                     for (int chatIndex = 0; chatIndex < contactsFound.chats.size(); chatIndex++) {
                         TLRPC.Chat chat = contactsFound.chats.get(chatIndex);
-                        TLRPC.InputPeer inputPeer = MessagesController.getInputPeer(chat);
+                        TLRPC.InputPeer inputPeer = messagesController.getInputPeer(chat);
                         // Skips the chat whose id equals key and chats that cannot be written to.
                         if (chat.id != keyValue && ChatObject.canWrite(chat)) {
                             peers.add(inputPeer);

@@ -17,6 +17,8 @@ public class ClickableSpanState extends FrameLayout {
     public Selection selection;
     public EditText input;
     public PageActionListener listener;
+    /** The theme colors the block is drawn with (null for the app theme). */
+    public org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider;
 
     /** The span being edited. */
     public static final class Selection {

@@ -391,6 +391,10 @@ public class AccountContext extends BaseController {
         sendMessage(request);
     }
 
+    public void enqueue(ImageRequest request) {
+        sendMessage(request);
+    }
+
     public void sendMessage(ImageRequest request) {
         if (request.message == null) {
             return;

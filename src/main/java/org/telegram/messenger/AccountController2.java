@@ -18,6 +18,8 @@ public class AccountController2 extends BaseController {
     public final HashMap<String, org.telegram.ui.ActionBar.ChatThemeItem> themesByKey = new HashMap<>();
     /** The slug of the gift theme set for each peer. */
     public final HashMap<Long, String> peerThemeSlugs = new HashMap<>();
+    /** The themes of the unique gifts the account can use, by gift slug. */
+    public final HashMap<String, org.telegram.ui.ActionBar.UniqueGiftTheme> uniqueGiftThemes = new HashMap<>();
     private int lastWallpaperRequestId;
 
     public static AccountController2 forAccount(int num) {

@@ -6,6 +6,11 @@ import org.telegram.ui.Components.AlertHelper;
  * Static helpers for alerts and bulletins.
  */
 public final class AlertsHelper {
+    /** value moved by delta, kept between min and max. */
+    public static float damp(float value, float delta, float max, float min) {
+        return Math.max(min, Math.min(max, value + delta));
+    }
+
     /** Shows title, or else the text of that string id, as a plain bulletin through the factory. */
     public static void showNotice(CharSequence title, int textId, AlertHelper factory) {
         factory.createSimpleBulletin(title != null ? title : LocaleController.getString(textId, null), null).show();

@@ -45,6 +45,11 @@ public class ImageReceiver {
         }
     }
 
+    /** The bitmap of the image shown now, or null when it is not a bitmap or there is none. */
+    public android.graphics.Bitmap getBitmapSafe() {
+        return currentDrawable instanceof android.graphics.drawable.BitmapDrawable ? ((android.graphics.drawable.BitmapDrawable) currentDrawable).getBitmap() : null;
+    }
+
     public int[] getRoundRadius() {
         return roundRadius;
     }

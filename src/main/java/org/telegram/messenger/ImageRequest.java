@@ -27,6 +27,11 @@ public class ImageRequest {
     /** A value the request waited for before it is sent (see AccountContext.submitRequest). */
     public Long pendingValue;
 
+    /** A plain text message to peer, with link previews, sent with a notification. */
+    public static ImageRequest create(long peer, String message) {
+        return create(message, peer, null, null, null, true, null, null, null, true, 0, 0, null, false);
+    }
+
     public static ImageRequest create(String message, long peer, MessageObject replyToMsg, MessageObject replyToTopMsg,
             TLRPC.WebPage webPage, boolean searchLinks, ArrayList<TLRPC.MessageEntity> entities, TLRPC.ReplyMarkup replyMarkup,
             HashMap<String, String> params, boolean notify, int scheduleDate, int repeatPeriod, Object extra, boolean updateStickersOrder) {

@@ -51,6 +51,11 @@ public class MediaDataController extends AccountInstance {
         getMessagesController().reloadDialog(dialogId);
     }
 
+    /** The account's settings changed on the server: the screens redraw with them. */
+    public void refreshState(boolean force) {
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
     /** Loads the data of type again: the screens showing it reload on dataLoaded. */
     public void reloadData(int type, boolean cache, boolean force, boolean notify) {
         reloadOnConnect = false;

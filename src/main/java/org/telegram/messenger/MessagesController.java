@@ -1413,6 +1413,21 @@ public class MessagesController extends BaseController implements AccountProvide
         });
     }
 
+    /**
+     * Self-destruct times of a secret dialog's messages: tasks maps each time (server seconds,
+     * the first being minDate) to the ids that go then; each group is deleted at its time.
+     */
+    public void didAddTasks(int minDate, long dialogId, android.util.SparseArray tasks) {
+        AndroidUtilities.runOnUIThread(() -> {
+            int now = getConnectionsManager().getCurrentTime();
+            for (int a = 0; a < tasks.size(); a++) {
+                ArrayList ids = (ArrayList) tasks.valueAt(a);
+                long delay = Math.max(0, tasks.keyAt(a) - now) * 1000L;
+                AndroidUtilities.runOnUIThread(() -> deleteMessages(getUserConfig().getClientUserId(), dialogId, ids, false), delay);
+            }
+        });
+    }
+
     /** Moves a dialog's read inbox position up to maxId. */
     public void markReadUpTo(long userId, long dialogId, long maxId, Integer unreadCount) {
         applyReadInbox(userId, dialogId, maxId, false, unreadCount, null);

@@ -24,6 +24,19 @@ public abstract class MessengerUtils {
     /**
      * Sets only the orientation; layout params and children are left to the caller.
      */
+    /** Shows title, or else the text of that string id, as a bulletin with the raw icon at size dp. */
+    public static void showSnackbar(CharSequence title, int textId, org.telegram.ui.Components.AlertHelper factory, int iconRawId, int size) {
+        factory.createSimpleBulletin(iconRawId, size, title != null ? title : LocaleController.getString(textId, null)).show();
+    }
+
+    public static void showSnackbar(CharSequence title, int textId, android.widget.FrameLayout container, int iconRawId, int size) {
+        showSnackbar(title, textId, new org.telegram.ui.Components.AlertHelper(container, null), iconRawId, size);
+    }
+
+    public static void showNotice(CharSequence title, int textId, org.telegram.ui.Components.AlertHelper factory, int iconRawId, int size) {
+        showSnackbar(title, textId, factory, iconRawId, size);
+    }
+
     public static LinearLayout createLinearLayout(Context context, int orientation) {
         LinearLayout linearLayout = new LinearLayout(context);
         linearLayout.setOrientation(orientation);

@@ -499,7 +499,7 @@ public class TLRPC {
         public boolean messages_enabled;
         public int flags;
         public int participants_count;
-        public int invite_link;
+        public String invite_link;
         public boolean rtmp_stream;
     }
 
@@ -6945,7 +6945,7 @@ public class TLRPC {
     public static class TL_payments_giveawayInfoResults extends TLObject {
         public static final int constructor = 0x4530dcb9;
 
-        public int gift_code_slug;
+        public String gift_code_slug;
     }
 
     public static class TL_payments_paymentFormStarGift extends TLObject {

@@ -14,6 +14,9 @@ import org.telegram.messenger.Utilities;
  */
 public class PhotoViewer {
 
+    /** Drawables every viewer instance shares (play and progress icons), made once. */
+    public static final android.graphics.drawable.Drawable[] sharedDrawables = new android.graphics.drawable.Drawable[3];
+
     /**
      * A new bitmap with the turn and flip of orientation ({degrees, flip}: 1 mirrors across,
      * 2 up and down; null for none) and then the state's turn and mirror; with crop, only the

@@ -31,8 +31,7 @@ public final class SheetPagerAdapter implements PagerView.Adapter {
         Object page = sheet.views.get(position);
         View view;
         if (page instanceof BaseFragment) {
-            BaseFragment fragment = (BaseFragment) page;
-            view = fragment.getFragmentView() != null ? fragment.getFragmentView() : fragment.createView(sheet.getContext());
+            view = ((BaseFragment) page).performCreateView(sheet.getContext());
         } else {
             view = (View) page;
         }

@@ -72,7 +72,7 @@ public class TL_stories {
         public long lastUpdateTime;
         public String detectedLng;
         public String attachPath;
-        public int firstFramePath;
+        public String firstFramePath;
         public boolean translated;
         public TLRPC.TL_textWithEntities translatedText;
         public String translatedLng;

@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -32,6 +33,10 @@ public class ActionMenuBuilder {
     public Runnable callback;
     /** Whether peer rows show their checked state. */
     public boolean checkable = true;
+    /** Whether the screen behind the menu is dimmed while it shows. */
+    public boolean dimBackground;
+    /** Whether the menu comes in with the window's show animation. */
+    public boolean animateIn;
     /** Height of the strip addGap puts between sections. */
     public int gap = AndroidUtilities.dp(8);
     private float offsetX;
@@ -42,6 +47,7 @@ public class ActionMenuBuilder {
         this.context = anchor.getContext();
         this.resourcesProvider = resourcesProvider != null ? resourcesProvider : fragment == null ? null : fragment.getResourceProvider();
         this.anchor = anchor;
+        this.dimBackground = dimBackground;
         layout = new LinearLayout(context);
         layout.setOrientation(LinearLayout.VERTICAL);
         background = Theme.createRoundRectDrawable(AndroidUtilities.dp(8), Theme.getColor(Theme.key_menuBackground, this.resourcesProvider));
@@ -49,6 +55,11 @@ public class ActionMenuBuilder {
 
     public static ActionMenuBuilder create(BaseFragment fragment, View anchor) {
         return new ActionMenuBuilder(fragment, fragment.getResourceProvider(), anchor, false, false, false);
+    }
+
+    /** A menu over container, in the given theme, for anchor. */
+    public static ActionMenuBuilder create(ViewGroup container, ThemeResourceProvider resourcesProvider, View anchor) {
+        return new ActionMenuBuilder(null, resourcesProvider, anchor, false, false, false);
     }
 
     public static ActionMenuBuilder make(BaseFragment fragment, View anchor) {
@@ -169,7 +180,19 @@ public class ActionMenuBuilder {
                 callback.run();
             }
         });
+        if (animateIn) {
+            window.setAnimationStyle(android.R.style.Animation_Dialog);
+        }
         window.showAsDropDown(anchor, (int) offsetX, (int) offsetY);
+        if (dimBackground) {
+            View root = window.getContentView().getRootView();
+            if (root.getLayoutParams() instanceof WindowManager.LayoutParams) {
+                WindowManager.LayoutParams params = (WindowManager.LayoutParams) root.getLayoutParams();
+                params.flags |= WindowManager.LayoutParams.FLAG_DIM_BEHIND;
+                params.dimAmount = 0.3f;
+                ((WindowManager) context.getSystemService(Context.WINDOW_SERVICE)).updateViewLayout(root, params);
+            }
+        }
         return this;
     }
 

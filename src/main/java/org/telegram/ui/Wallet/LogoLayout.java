@@ -20,6 +20,14 @@ public class LogoLayout extends FrameLayout {
     public boolean morphEnabled;
     public float morphProgress;
     public float scale = 1.0f;
+    /** The logo's morph animation; frame is its frame to show now. */
+    public static class MorphAnimation {
+        public android.graphics.Bitmap frame;
+    }
+
+    public final MorphAnimation morphAnimation = new MorphAnimation();
+    /** Draws the morph's frames in the logo's place, made on the first morphing draw. */
+    public ScaledDrawable morphDrawable;
     /** The logo's animation load; the title shows once it is done. */
     public ActionQueue loadQueue;
 

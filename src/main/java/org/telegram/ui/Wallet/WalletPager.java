@@ -103,7 +103,7 @@ public final class WalletPager extends PagerView {
                 float offset = Math.abs(self.getTranslationX());
                 // getAvailableTranslationX is at least 1, so this never divides by zero.
                 float progressToOther = Utilities.clamp(offset / getAvailableTranslationX(), 1, 0);
-                height = AndroidUtilities.lerp(progressToOther, height, next.getMeasuredHeight());
+                height = AndroidUtilities.lerp(height, next.getMeasuredHeight(), progressToOther);
             }
             heightMeasureSpec = View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY);
         }

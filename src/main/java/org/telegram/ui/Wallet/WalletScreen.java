@@ -38,6 +38,8 @@ public class WalletScreen extends BaseFragment {
     public org.telegram.ui.Components.WalletLayout layout;
     /** The open send sheet, if any. */
     public PagedSheet sheet;
+    /** The running reveal spring, while one runs. */
+    public spring.SpringMotion revealAnimation;
 
     public WalletScreen(TLRPC.User user) {
         this.user = user;

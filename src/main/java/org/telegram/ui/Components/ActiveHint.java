@@ -1,0 +1,41 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * A hint shown over a screen; only one shows at a time, the current one, and a new page or screen
+ * hides it.
+ */
+public class ActiveHint extends FrameLayout {
+
+    public static ActiveHint current;
+
+    public ActiveHint(Context context) {
+        super(context);
+        setVisibility(GONE);
+    }
+
+    public void show() {
+        if (current != null && current != this) {
+            current.hide(0, false);
+        }
+        current = this;
+        setAlpha(1.0f);
+        setVisibility(VISIBLE);
+    }
+
+    /** Hides the hint after delay ms, fading it out when animated. */
+    public void hide(int delay, boolean animated) {
+        if (current == this) {
+            current = null;
+        }
+        if (animated) {
+            animate().alpha(0.0f).setStartDelay(delay).setDuration(150).withEndAction(() -> setVisibility(GONE)).start();
+        } else if (delay > 0) {
+            postDelayed(() -> setVisibility(GONE), delay);
+        } else {
+            setVisibility(GONE);
+        }
+    }
+}
