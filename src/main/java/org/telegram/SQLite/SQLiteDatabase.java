@@ -56,6 +56,9 @@ public class SQLiteDatabase {
     }
 
     public void commitTransaction() {
+        if (!database.inTransaction()) {
+            return;
+        }
         database.setTransactionSuccessful();
         database.endTransaction();
     }

@@ -81,16 +81,15 @@ public class AccountContext extends BaseController {
 
     /**
      * The server took a sending message: the local one gets the server's id and date, in storage
-     * too, and leaves the sending list.
+     * too, and leaves the sending list (finishSend).
      */
     public void processSentMessage(long userId, long dialogId, TLRPC.Message pending, TLRPC.Message sent, int mode) {
         int oldId = pending.id;
         pending.send_state = 0;
         pending.date = sent.date;
         getMessagesStorage().updateMessageStateAndId(pending.random_id, dialogId, oldId, sent.id, sent.date, mode, 0);
+        finishSend(dialogId, userId, pending, sent, mode);
         pending.id = sent.id;
-        removeFromSendingMessages(oldId);
-        getNotificationCenter().postNotificationName(NotificationCenter.messageReceivedByServer, oldId, sent.id, sent, dialogId, 0L, mode);
     }
 
     public void removeFromUploadingMessages(int id, boolean scheduled) {
@@ -188,7 +187,7 @@ public class AccountContext extends BaseController {
     public void finishSend(long dialogId, long userId, TLRPC.Message message, TLRPC.Message sent, int mode) {
         int oldId = message.id;
         sent.send_state = 0;
-        getNotificationCenter().postNotificationName(NotificationCenter.messageReceivedByServer, oldId, sent.getId64(), sent, dialogId, mode);
+        getNotificationCenter().postNotificationName(NotificationCenter.messageReceivedByServer, oldId, sent.id, sent, dialogId, 0L, mode);
         removeFromSendingMessages(oldId);
     }
 

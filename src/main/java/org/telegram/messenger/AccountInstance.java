@@ -117,6 +117,38 @@ public class AccountInstance extends BaseController {
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 
+    /** The saved GIFs from the server, and their request: its id, loading and loaded. */
+    public org.telegram.tgnet.clouproto.ClouProtoSavedGifs savedGifs;
+    public ArrayList<TLRPC.Document> savedGifDocuments = new ArrayList<>();
+    public int savedGifsRequestId;
+    public boolean savedGifsLoading;
+    public boolean savedGifsLoaded;
+    /** The recent GIFs, and the recent stickers of each type (by type). */
+    public ArrayList<TLRPC.Document> recentGifs = new ArrayList<>();
+    public final ArrayList<TLRPC.Document>[] recentStickers = new ArrayList[]{new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>()};
+
+    /**
+     * Keeps loaded GIFs (gif) or stickers of a type; replace drops the kept ones first, maxCount
+     * (0: none) caps the list. A null list (a failed load) leaves the kept ones as they are.
+     */
+    public void processLoadedDocuments(int type, ArrayList<TLRPC.Document> documents, boolean gif, int date, boolean replace, int maxCount) {
+        if (documents == null) {
+            return;
+        }
+        ArrayList<TLRPC.Document> list = gif ? recentGifs : recentStickers[type];
+        if (replace) {
+            list.clear();
+        }
+        for (TLRPC.Document document : documents) {
+            if (maxCount > 0 && list.size() >= maxCount) {
+                break;
+            }
+            if (!list.contains(document)) {
+                list.add(document);
+            }
+        }
+    }
+
     /** Keeps the loaded featured sets of one kind; a null list leaves the kept ones as they are. */
     public void processLoadedFeaturedStickers(boolean emoji, ArrayList<TLRPC.StickerSetCovered> res, ArrayList<Long> unreadStickers, boolean premium, boolean cache, int date, long hash) {
         int type = emoji ? 1 : 0;
@@ -200,6 +232,20 @@ public class AccountInstance extends BaseController {
         }
         if (onFinish != null) {
             onFinish.run();
+        }
+    }
+
+    /** Id of the latest recent-documents load; loadPending while its delayed retry waits. */
+    public int pendingLoadId;
+    public boolean loadPending;
+
+    /**
+     * Loads the recent documents of a type (gifs when gif): ClouProto serves no recent documents,
+     * so the held list stays and screens get dataLoaded when asked to.
+     */
+    public void loadItems(int type, boolean gif, boolean cache, boolean notify) {
+        if (notify) {
+            getNotificationCenter().postNotificationName(NotificationCenter.dataLoaded, type);
         }
     }
 

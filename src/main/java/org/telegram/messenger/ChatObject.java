@@ -12,6 +12,16 @@ public class ChatObject {
         return chat != null && !chat.left;
     }
 
+    /** A chat the user is in and not kicked from. */
+    public static boolean isChatAccessible(TLRPC.Chat chat) {
+        return isInChat(chat) && !chat.kicked;
+    }
+
+    /** A user counts as joined when they are the account's own user or one of its contacts. */
+    public static boolean isUserMember(TLRPC.User user, int account) {
+        return user != null && (user.self || user.contact);
+    }
+
     public static boolean isJoined(TLRPC.Chat chat) {
         return isInChat(chat);
     }
@@ -82,8 +92,17 @@ public class ChatObject {
         return chat != null && (chat.creator || chat.admin_rights != null);
     }
 
+    /** Whether a link to the community (dialog id communityId) is added without a request: its admins' are. */
+    public static boolean hasAutoApproval(int account, long communityId) {
+        return isAdmin(MessagesController.getInstance(account).getChat(-communityId));
+    }
+
     public static boolean isChatMember(int account, TLRPC.Chat chat) {
         return isInChat(chat);
+    }
+
+    public static boolean isRestricted(TLRPC.Chat chat) {
+        return chat != null && chat.restricted;
     }
 
     public static boolean isPublicGroup(TLRPC.Chat chat) {

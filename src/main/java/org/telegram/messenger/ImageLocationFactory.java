@@ -11,6 +11,7 @@ public class ImageLocationFactory {
     public TLRPC.Photo photo;
     public TLRPC.Document document;
     public TLRPC.FileLocation location;
+    public GeoMapProvider webFile;
 
     public static ImageLocationFactory getForPhoto(TLRPC.PhotoSize photoSize, TLRPC.Photo photo) {
         if (photoSize == null || photo == null) {
@@ -25,6 +26,16 @@ public class ImageLocationFactory {
 
     public static ImageLocationFactory forPhoto(TLRPC.PhotoSize photoSize, TLRPC.Photo photo) {
         return getForPhoto(photoSize, photo);
+    }
+
+    /** A web file's location; null without one. */
+    public static ImageLocationFactory fromWebFile(GeoMapProvider webFile) {
+        if (webFile == null) {
+            return null;
+        }
+        ImageLocationFactory imageLocation = new ImageLocationFactory();
+        imageLocation.webFile = webFile;
+        return imageLocation;
     }
 
     public static ImageLocationFactory create(TLRPC.PhotoSize photoSize, TLRPC.Document document) {

@@ -26,6 +26,8 @@ public class MessageObject {
     public boolean mediaExists;
     /** Set when the message changed, so that its cell is drawn anew. */
     public boolean forceUpdate;
+    public boolean needsRedraw;
+    public boolean needsLayout;
 
     /** Readies the message for showing off the UI thread: whether its local file is there. */
     public void prepare(boolean generateLayout) {

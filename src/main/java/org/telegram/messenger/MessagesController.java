@@ -518,10 +518,15 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     public void reloadDialogs(Runnable onDone) {
-        reloadDialogs();
-        if (onDone != null) {
-            onDone.run();
-        }
+        final TLRPC.messages_Dialogs[] loaded = new TLRPC.messages_Dialogs[1];
+        runClouProto("reload dialogs", dialogs -> loaded[0] = dialogs.load(false), success -> {
+            if (Boolean.TRUE.equals(success) && loaded[0] != null) {
+                applyLoadedDialogs(loaded[0]);
+            }
+            if (onDone != null) {
+                onDone.run();
+            }
+        });
     }
 
     /** A chat's state changed: screens showing it load its info again. */
@@ -1019,12 +1024,7 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     public void reloadDialogs() {
-        final TLRPC.messages_Dialogs[] loaded = new TLRPC.messages_Dialogs[1];
-        runClouProto("reload dialogs", dialogs -> loaded[0] = dialogs.load(false), success -> {
-            if (Boolean.TRUE.equals(success) && loaded[0] != null) {
-                applyLoadedDialogs(loaded[0]);
-            }
-        });
+        reloadDialogs(null);
     }
 
     /** Takes a loaded dialog list's users, chats and dialogs, then screens redraw. */

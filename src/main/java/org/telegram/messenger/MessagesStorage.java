@@ -496,6 +496,11 @@ public class MessagesStorage extends BaseController {
         }
     }
 
+    /** As above, for the whole dialog (topic 0), not scheduled. */
+    public void markMessagesAsDeleted(long dialogId, java.util.ArrayList<Integer> messages, boolean useQueue, boolean deleteFiles, int deleteType, int topicId) {
+        markMessagesAsDeleted(dialogId, messages, useQueue, deleteType, topicId, false, null);
+    }
+
     /**
      * Binds and steps one tag_message_id row (mid, topic_id, tag, text) for each reaction the
      * message carries as a saved tag; the statement is REPLACE INTO tag_message_id VALUES(?, ?, ?, ?).

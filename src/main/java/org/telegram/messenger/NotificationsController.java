@@ -39,6 +39,19 @@ public class NotificationsController extends BaseController {
         getNotificationCenter().postNotificationName(NotificationCenter.notificationsSettingsUpdated);
     }
 
+    /**
+     * A dialog's (or topic's) notification settings such as its LED colour changed; they are read
+     * when a notification is built, so only the screens showing them are told.
+     */
+    public void resetDialogChannel(long dialogId, long topicId) {
+        refreshNotifications();
+    }
+
+    /** As resetDialogChannel, for the global settings of one type (messages, groups, channels...). */
+    public void resetGlobalChannel(int type) {
+        refreshNotifications();
+    }
+
     public static long getDialogKey(long dialogId, long topicId, boolean backward) {
         return topicId == 0 ? dialogId : 31 * dialogId + topicId;
     }

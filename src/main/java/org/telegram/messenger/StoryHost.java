@@ -27,4 +27,25 @@ public class StoryHost extends BaseController {
     public StoryHost(int instance) {
         super(instance);
     }
+
+    /** Keys sorted before all others, in this order: the device's languages. */
+    public static final java.util.List<String> priorityKeys = new java.util.ArrayList<>();
+
+    static {
+        android.os.LocaleList locales = android.os.LocaleList.getDefault();
+        for (int a = 0; a < locales.size(); a++) {
+            String language = locales.get(a).getLanguage();
+            if (!priorityKeys.contains(language)) {
+                priorityKeys.add(language);
+            }
+        }
+    }
+
+    /** Orders entries by name as collator does; entries without a name go last. */
+    public static int compareEntries(android.icu.text.Collator collator, NameEntry a, NameEntry b) {
+        if (a.name == null || b.name == null) {
+            return a.name == null ? (b.name == null ? 0 : 1) : -1;
+        }
+        return collator.compare(a.name, b.name);
+    }
 }

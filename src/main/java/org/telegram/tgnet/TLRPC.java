@@ -76,6 +76,7 @@ public class TLRPC {
         public boolean stories_unavailable;
         public boolean verified;
         public boolean scam;
+        public boolean restricted;
     }
 
     public static class ChatFull extends TLObject {
@@ -562,7 +563,7 @@ public class TLRPC {
         public static final int constructor = 0xa1ee3cd8;
 
         public byte[] file_reference;
-        public int thumb_size;
+        public String thumb_size;
     }
 
     public static class InputGeoPoint extends TLObject {

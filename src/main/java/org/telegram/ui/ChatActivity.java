@@ -76,6 +76,19 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         return forDialogId(dialogId);
     }
 
+    /**
+     * A delayed answer for this chat: dropped once the screen closed or the account's user
+     * changed, else the screen redraws with it.
+     */
+    public static void applyDelayedResult(ChatActivity fragment, boolean flag, int index, int count, long userId) {
+        if (fragment.isFinished || fragment.getUserConfig().getClientUserId() != userId) {
+            return;
+        }
+        if (fragment.fragmentView != null) {
+            fragment.fragmentView.invalidate();
+        }
+    }
+
     public static int accountOf(ChatActivity fragment) {
         return fragment.currentAccount;
     }

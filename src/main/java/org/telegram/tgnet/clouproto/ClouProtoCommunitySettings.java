@@ -904,7 +904,7 @@ public final class ClouProtoCommunitySettings {
      * All three must hold. An id that matches a non-PRIVATE peer, or a PRIVATE peer without the
      * owner role, does not count.
      */
-    private static boolean isOwnerMember(long userId, ClouProtoProtos$CommunityMemberState member) {
+    public static boolean isOwnerMember(long userId, ClouProtoProtos$CommunityMemberState member) {
         return member.getRole() == CommunityMemberRole.COMMUNITY_OWNER
                 && member.getMember().getPeer().getId() == userId
                 && member.getMember().getPeer().getKind()

@@ -196,7 +196,7 @@ public final class ClouProtoPublicTelegramPosts {
     /**
      * The completion runs only when nothing was enqueued; after an account switch neither happens.
      */
-    private static void finishSharedText(
+    public static void finishSharedText(
             long currentUser,
             AccountHolder holder,
             Boolean resolved,

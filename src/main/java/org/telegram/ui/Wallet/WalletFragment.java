@@ -62,6 +62,11 @@ public class WalletFragment extends BaseFragment {
         list.setNestedScrollingEnabled(active);
     }
 
+    /** Shows the account's own wallet, with its address. */
+    public static void showWalletAddress(int account, Context context, ThemeResourceProvider resourcesProvider) {
+        WalletLauncher.openOwnWallet(account, context, resourcesProvider);
+    }
+
     public static void showLearnMoreSheet(Context context, ThemeResourceProvider resourcesProvider) {
         new WalletBottomSheet(context, null, resourcesProvider).show();
     }

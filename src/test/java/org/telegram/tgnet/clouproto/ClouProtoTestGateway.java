@@ -42,6 +42,22 @@ final class ClouProtoTestGateway implements AutoCloseable {
             .put(dialogId, ClouProtoProtos$Chat.parseFrom(new Proto().number(1, chatId).bytes()));
     }
 
+    /** Gives every still-empty cache (maps, sets) of the gateway its initial value, as the constructor does. */
+    ClouProtoTestGateway fillCaches() throws Exception {
+        for (Field field : ClouProtoDialogs.class.getDeclaredFields()) {
+            field.setAccessible(true);
+            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) || field.get(dialogs) != null) {
+                continue;
+            }
+            if (field.getType() == java.util.Map.class) {
+                field.set(dialogs, new java.util.concurrent.ConcurrentHashMap<>());
+            } else if (field.getType() == java.util.Set.class) {
+                field.set(dialogs, java.util.concurrent.ConcurrentHashMap.newKeySet());
+            }
+        }
+        return this;
+    }
+
     private void set(String name, Object value) throws Exception {
         Field field = ClouProtoDialogs.class.getDeclaredField(name);
         field.setAccessible(true);

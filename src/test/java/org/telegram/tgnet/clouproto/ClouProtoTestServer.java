@@ -27,6 +27,7 @@ final class ClouProtoTestServer implements AutoCloseable {
     private final ServerSocket socket = new ServerSocket(0, 4, InetAddress.getLoopbackAddress());
     private final Map<Integer, ConcurrentLinkedQueue<byte[]>> replies = new ConcurrentHashMap<>();
     private final Map<Integer, BlockingQueue<byte[]>> requests = new ConcurrentHashMap<>();
+    private final Map<Integer, ConcurrentLinkedQueue<byte[]>> errors = new ConcurrentHashMap<>();
     final BlockingQueue<byte[]> hellos = new LinkedBlockingQueue<>();
     private volatile DataOutputStream out;
 
@@ -42,6 +43,14 @@ final class ClouProtoTestServer implements AutoCloseable {
 
     void reply(RpcMethod method, byte[] payload) {
         replies.computeIfAbsent(method.id(), k -> new ConcurrentLinkedQueue<>()).add(payload);
+    }
+
+    /** Answers the next request with this method with an RPC error of this code and text. */
+    void error(RpcMethod method, int code, String text) {
+        byte[] bytes = text.getBytes();
+        byte[] error = new byte[4 + bytes.length];
+        java.nio.ByteBuffer.wrap(error).putInt(code).put(bytes);
+        errors.computeIfAbsent(method.id(), k -> new ConcurrentLinkedQueue<>()).add(error);
     }
 
     /** The payload of the next request sent with this method. */
@@ -77,6 +86,12 @@ final class ClouProtoTestServer implements AutoCloseable {
                         continue;
                     }
                     queue(method).add(payload);
+                    ConcurrentLinkedQueue<byte[]> failed = errors.get(method);
+                    byte[] failure = failed == null ? null : failed.poll();
+                    if (failure != null) {
+                        write(out, 2, id, failure);
+                        continue;
+                    }
                     ConcurrentLinkedQueue<byte[]> queued = replies.get(method);
                     byte[] reply = queued == null ? null : queued.poll();
                     if (reply != null) {

@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+/** The wallet a wallet engine task works on. */
+public interface WalletCallback {
+}

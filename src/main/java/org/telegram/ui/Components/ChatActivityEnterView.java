@@ -1,0 +1,23 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import org.telegram.messenger.AndroidUtilities;
+
+/** The message input panel at the bottom of a chat. */
+public class ChatActivityEnterView extends FrameLayout {
+    public static int defaultHeight = AndroidUtilities.dp(48);
+
+    /** The panel's state before any delayed change. */
+    public static int defaultState;
+
+    public ChatActivityEnterView(Context context) {
+        super(context);
+    }
+
+    /** A delayed change of the panel: it lays itself out again with it. */
+    public void applyDelayedState(boolean flag, int index, int count, long userId, boolean animated) {
+        requestLayout();
+    }
+}

@@ -1,0 +1,76 @@
+package org.telegram.messenger;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.protobuf.CodedOutputStream;
+
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.clouproto.ClouProtoDialogs;
+
+import ru.welrovel.proto.ClouProtoProtos$Update;
+
+/**
+ * M3: a server update is applied only when its pts directly follows the stored one, which then
+ * moves to it; updates already seen are dropped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ClouProtoUpdatesTest {
+    private static final long USER = 31;
+    private static final long REPLY_FEED = 1_271_266_957L;
+    private final MessagesController controller = MessagesController.getInstance(0);
+
+    @After
+    public void tearDown() {
+        controller.preferences.edit().remove("clouProtoPts_" + USER).commit();
+    }
+
+    /** The account's gateway, allocated without its constructor: these updates read only its user. */
+    private static ClouProtoDialogs dialogs() throws Exception {
+        Field unsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
+        unsafe.setAccessible(true);
+        ClouProtoDialogs dialogs = (ClouProtoDialogs) ((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(ClouProtoDialogs.class);
+        Field userId = ClouProtoDialogs.class.getDeclaredField("userId");
+        userId.setAccessible(true);
+        userId.set(dialogs, USER);
+        return dialogs;
+    }
+
+    private static ClouProtoProtos$Update update(long pts, String type) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeInt64(1, pts);
+        out.writeString(2, type);
+        out.flush();
+        return ClouProtoProtos$Update.parseFrom(bytes.toByteArray());
+    }
+
+    private long storedPts() {
+        return controller.preferences.getLong("clouProtoPts_" + USER, 0);
+    }
+
+    @Test
+    public void onlyTheNextPtsIsAppliedAndStored() throws Exception {
+        ClouProtoUpdates updates = new ClouProtoUpdates(controller, dialogs());
+        controller.preferences.edit().putLong("clouProtoPts_" + USER, 41).commit();
+
+        updates.handleUpdate(update(42, "reply_feed_card"));
+        assertEquals(1, updates.getUnreadCount(REPLY_FEED));
+        assertEquals(42, storedPts());
+
+        // the same pts again, and an older one, were already seen
+        updates.handleUpdate(update(42, "reply_feed_card"));
+        updates.handleUpdate(update(40, "reply_feed_card"));
+        assertEquals(1, updates.getUnreadCount(REPLY_FEED));
+        assertEquals(42, storedPts());
+
+        updates.handleUpdate(update(43, "reply_feed_card"));
+        assertEquals(2, updates.getUnreadCount(REPLY_FEED));
+        assertEquals(43, storedPts());
+    }
+}

@@ -1,0 +1,121 @@
+package org.telegram.tgnet.clouproto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.proto.PeerKind;
+import app.proto.RpcMethod;
+
+import java.io.IOException;
+import java.util.Arrays;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.TLRPC;
+
+import ru.welrovel.proto.ClouProtoProtos$CreateCommunityRequest;
+
+/** A45: creating a basic group against a test server (see ClouProtoTestGateway). */
+@RunWith(RobolectricTestRunner.class)
+public class ClouProtoCommunityCreationTest {
+    private static final long SELF = 7, GROUP = 100;
+
+    @Test
+    public void createGroupSkipsSelfAndBindsTheCommunity() throws Exception {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(SELF).fillCaches()) {
+            gateway.server.reply(RpcMethod.RPC_CREATE_COMMUNITY, response(3, 5));
+            // Chat: chat_id 1, chat_type 2, title 4, created_timestamp 5
+            gateway.server.reply(RpcMethod.RPC_GET_CHAT, new ClouProtoTestGateway.Proto()
+                .number(1, GROUP).text(2, "GROUP").text(4, "Team").number(5, 1_700_000_000_000L).bytes());
+
+            TLRPC.TL_messages_invitedUsers result = ClouProtoCommunityCreation.createGroup(gateway.dialogs,
+                request(new TLRPC.TL_inputUserSelf(), user(5), user(3), user(5)));
+
+            ClouProtoProtos$CreateCommunityRequest sent = ClouProtoProtos$CreateCommunityRequest.parseFrom(
+                gateway.server.request(RpcMethod.RPC_CREATE_COMMUNITY));
+            assertEquals(PeerKind.BASIC_GROUP, sent.getKind());
+            assertEquals("Team", sent.getProfile().getTitle());
+            assertEquals(2, sent.getInitialMembersCount());
+            assertEquals(5, sent.getInitialMembers(0).getId());
+            assertEquals(3, sent.getInitialMembers(1).getId());
+            assertEquals(16, sent.getMutation().getRequestId().size());
+            TLRPC.Chat chat = result.updates.chats.get(0);
+            assertEquals(GROUP, chat.id);
+            assertEquals("Team", chat.title);
+            assertTrue(chat.creator && ((TLRPC.TL_channel) chat).clouProtoBasicGroup);
+        }
+    }
+
+    @Test
+    public void badRequestsAndRepliesFail() throws Exception {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(SELF).fillCaches()) {
+            TLRPC.TL_messages_createChat ttl = request(user(5));
+            ttl.ttl_period = 60;
+            assertFails("auto-delete", () -> ClouProtoCommunityCreation.createGroup(gateway.dialogs, ttl));
+            assertFails("member", () -> ClouProtoCommunityCreation.createGroup(gateway.dialogs, request(user(0))));
+            TLRPC.TL_messages_createChat blank = request(user(5));
+            blank.title = " ";
+            assertFails("Invalid ClouProto community", () -> ClouProtoCommunityCreation.createGroup(gateway.dialogs, blank));
+            // A forum is only a supergroup.
+            assertFails("Invalid ClouProto community", () -> ClouProtoCommunityCreation.buildRequest(
+                PeerKind.CHANNEL, "T", null, true, new java.util.HashSet<>(), 0));
+
+            // The server must confirm exactly the requested members, once each.
+            gateway.server.reply(RpcMethod.RPC_CREATE_COMMUNITY, response(5));
+            assertFails("did not confirm", () -> ClouProtoCommunityCreation.createGroup(gateway.dialogs, request(user(5), user(3))));
+            gateway.server.reply(RpcMethod.RPC_CREATE_COMMUNITY, response(5, 5));
+            assertFails("member response", () -> ClouProtoCommunityCreation.createGroup(gateway.dialogs, request(user(5))));
+        }
+    }
+
+    /** CreateCommunityResponse { result 1: CommunityMutationResponse { community 1, members 2 } }, owned by SELF. */
+    private static byte[] response(long... members) throws IOException {
+        ClouProtoTestGateway.Proto community = new ClouProtoTestGateway.Proto()
+            .message(1, peer(5, GROUP))
+            .message(6, state(SELF, 1))
+            .message(14, new ClouProtoTestGateway.Proto().number(1, 1).bytes());
+        ClouProtoTestGateway.Proto result = new ClouProtoTestGateway.Proto().message(1, community.bytes());
+        for (long member : members) {
+            result.message(2, state(member, 2));
+        }
+        return new ClouProtoTestGateway.Proto().message(1, result.bytes()).bytes();
+    }
+
+    /** CommunityMemberState: member 1 (PeerSnapshot: peer 1), role 2, status 3 (active). */
+    private static byte[] state(long user, int role) throws IOException {
+        return new ClouProtoTestGateway.Proto().message(1, new ClouProtoTestGateway.Proto().message(1, peer(1, user)).bytes())
+            .number(2, role).number(3, 1).bytes();
+    }
+
+    private static byte[] peer(int kind, long id) throws IOException {
+        return new ClouProtoTestGateway.Proto().number(1, kind).number(2, id).bytes();
+    }
+
+    private static TLRPC.TL_messages_createChat request(TLRPC.InputUser... users) {
+        TLRPC.TL_messages_createChat request = new TLRPC.TL_messages_createChat();
+        request.title = "Team";
+        request.users.addAll(Arrays.asList(users));
+        return request;
+    }
+
+    private static TLRPC.TL_inputUser user(long id) {
+        TLRPC.TL_inputUser user = new TLRPC.TL_inputUser();
+        user.user_id = id;
+        return user;
+    }
+
+    private interface Call {
+        void run() throws Exception;
+    }
+
+    private static void assertFails(String message, Call call) {
+        try {
+            call.run();
+            fail("expected failure: " + message);
+        } catch (Exception expected) {
+            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
+        }
+    }
+}

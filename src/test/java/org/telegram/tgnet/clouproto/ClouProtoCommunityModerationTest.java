@@ -1,0 +1,94 @@
+package org.telegram.tgnet.clouproto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.proto.RpcMethod;
+
+import java.io.IOException;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.TLRPC;
+
+import ru.welrovel.proto.ClouProtoProtos$DeleteCommunityRequest;
+
+/** A50: deleting a community against a test server; the deletion must be confirmed by a newer revision. */
+@RunWith(RobolectricTestRunner.class)
+public class ClouProtoCommunityModerationTest {
+    private static final long CHANNEL = 100;
+
+    @Test
+    public void deleteSendsTheRevisionAndReturnsTheDepartedChannel() throws Exception {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7).fillCaches()) {
+            prepare(gateway, false);
+            gateway.server.reply(RpcMethod.RPC_DELETE_COMMUNITY, deleted(true, true, 11, 3_000_000_000L));
+            TLRPC.TL_updates updates = ClouProtoCommunityModeration.delete(gateway.dialogs, CHANNEL, () -> true);
+            ClouProtoProtos$DeleteCommunityRequest sent = ClouProtoProtos$DeleteCommunityRequest.parseFrom(
+                gateway.server.request(RpcMethod.RPC_DELETE_COMMUNITY));
+            assertEquals(CHANNEL, sent.getPeer().getId());
+            assertEquals(10, sent.getMutation().getExpectedPeerPts());
+            assertEquals(2, sent.getMutation().getExpectedPlacementEpoch());
+            assertEquals(16, sent.getMutation().getRequestId().size());
+            TLRPC.Chat chat = updates.chats.get(0);
+            assertEquals(CHANNEL, chat.id);
+            assertEquals("News", chat.title);
+            assertEquals(Integer.MAX_VALUE, chat.participants_count);
+        }
+    }
+
+    @Test
+    public void unconfirmedOrForeignDeletionsFail() throws Exception {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7).fillCaches()) {
+            // Unchanged, not deleted, or the same revision.
+            byte[][] replies = {deleted(false, true, 11, 5), deleted(true, false, 11, 5), deleted(true, true, 10, 5)};
+            for (byte[] reply : replies) {
+                prepare(gateway, false);
+                gateway.server.reply(RpcMethod.RPC_DELETE_COMMUNITY, reply);
+                assertFails("did not confirm", () -> ClouProtoCommunityModeration.delete(gateway.dialogs, CHANNEL, () -> true));
+            }
+            // An account switched before sending, or an already deleted community, sends nothing.
+            prepare(gateway, false);
+            assertFails("account changed", () -> ClouProtoCommunityModeration.delete(gateway.dialogs, CHANNEL, () -> false));
+            prepare(gateway, true);
+            assertFails("revision", () -> ClouProtoCommunityModeration.delete(gateway.dialogs, CHANNEL, () -> true));
+        }
+    }
+
+    /** Answers the community snapshot (pts 10, epoch 2) and the chat the deletion reads first. */
+    private static void prepare(ClouProtoTestGateway gateway, boolean deleted) throws IOException {
+        gateway.server.reply(RpcMethod.RPC_GET_COMMUNITY, new ClouProtoTestGateway.Proto().message(1, community(deleted, 10, 0)).bytes());
+        // Chat: chat_id 1, chat_type 2, title 4
+        gateway.server.reply(RpcMethod.RPC_GET_CHAT, new ClouProtoTestGateway.Proto().number(1, CHANNEL).text(2, "CHANNEL").text(4, "News").bytes());
+    }
+
+    /** Community: peer 1 (channel 4), flags 3 (is_deleted 10), counts 5 (member_count 1), state 14 (peer_pts 1, placement_epoch 2). */
+    private static byte[] community(boolean deleted, long pts, long members) throws IOException {
+        ClouProtoTestGateway.Proto community = new ClouProtoTestGateway.Proto()
+            .message(1, new ClouProtoTestGateway.Proto().number(1, 4).number(2, CHANNEL).bytes())
+            .message(3, new ClouProtoTestGateway.Proto().flag(10, deleted).bytes());
+        if (members > 0) community.message(5, new ClouProtoTestGateway.Proto().number(1, members).bytes());
+        return community.message(14, new ClouProtoTestGateway.Proto().number(1, pts).number(2, 2).bytes()).bytes();
+    }
+
+    /** DeleteCommunityResponse: result 1 (CommunityMutationResponse: community 1, changed 4). */
+    private static byte[] deleted(boolean changed, boolean deleted, long pts, long members) throws IOException {
+        return new ClouProtoTestGateway.Proto().message(1, new ClouProtoTestGateway.Proto()
+            .message(1, community(deleted, pts, members)).flag(4, changed).bytes()).bytes();
+    }
+
+    private interface Call {
+        void run() throws Exception;
+    }
+
+    private static void assertFails(String message, Call call) {
+        try {
+            call.run();
+            fail("expected failure: " + message);
+        } catch (Exception expected) {
+            assertTrue(expected.toString(), expected instanceof IOException && expected.getMessage().contains(message));
+        }
+    }
+}

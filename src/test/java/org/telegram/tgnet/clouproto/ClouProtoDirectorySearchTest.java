@@ -1,0 +1,85 @@
+package org.telegram.tgnet.clouproto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import app.proto.RpcMethod;
+import app.proto.SearchPeersScope;
+
+import java.io.IOException;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.TLRPC;
+
+import ru.welrovel.proto.ClouProtoProtos$SearchPeersRequest;
+
+/** A25: a directory search asks for public communities, and a reply with bad or too many peers fails. */
+@RunWith(RobolectricTestRunner.class)
+public class ClouProtoDirectorySearchTest {
+    private ClouProtoTestGateway gateway;
+
+    @Before
+    public void setUp() throws Exception {
+        gateway = new ClouProtoTestGateway(7);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        gateway.close();
+    }
+
+    @Test
+    public void channelSearchSendsTheCommunityQuery() throws Exception {
+        gateway.server.reply(RpcMethod.RPC_SEARCH_PEERS, new byte[0]);
+        TLRPC.TL_contacts_found found = ClouProtoDirectorySearch.search(gateway.dialogs, "  news ", true);
+        assertTrue(found.results.isEmpty() && found.my_results.isEmpty() && found.users.isEmpty());
+        ClouProtoProtos$SearchPeersRequest sent =
+            ClouProtoProtos$SearchPeersRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SEARCH_PEERS));
+        assertEquals("news", sent.getQuery());
+        assertEquals(20, sent.getLimit());
+        assertEquals(SearchPeersScope.SEARCH_PEERS_CHANNELS, sent.getScope());
+        assertEquals(SearchPeersScope.SEARCH_PEERS_EVERYWHERE, ClouProtoDirectorySearch.communityRequest("news", false).getScope());
+        // Phone numbers and blank queries search no communities.
+        assertNull(ClouProtoDirectorySearch.communityRequest("+1 (555) 123-4567", false));
+        assertNull(ClouProtoDirectorySearch.communityRequest("  ", false));
+    }
+
+    @Test
+    public void badResultsFailTheSearch() throws Exception {
+        byte[][] replies = {
+            // A private user, a zero id, and one peer in both lists.
+            new ClouProtoTestGateway.Proto().message(2, result(1, 5)).bytes(),
+            new ClouProtoTestGateway.Proto().message(2, result(4, 0)).bytes(),
+            new ClouProtoTestGateway.Proto().message(1, result(4, 5)).message(2, result(3, 5)).bytes(),
+            many(),
+        };
+        for (byte[] reply : replies) {
+            gateway.server.reply(RpcMethod.RPC_SEARCH_PEERS, reply);
+            try {
+                ClouProtoDirectorySearch.search(gateway.dialogs, "news", true);
+                fail();
+            } catch (Exception expected) {
+                assertTrue(expected.toString(), expected instanceof IOException
+                    && expected.getMessage().matches("(Invalid|Too many) ClouProto community search results?"));
+            }
+        }
+    }
+
+    private static byte[] many() throws IOException {
+        ClouProtoTestGateway.Proto response = new ClouProtoTestGateway.Proto();
+        for (int i = 1; i <= 21; i++) response.message(2, result(4, i));
+        return response.bytes();
+    }
+
+    /** SearchPeerResult: peer 1 (ResolvedPublicPeer: peer 1 (PeerRef: kind 1, id 2)). */
+    private static byte[] result(int kind, long id) throws IOException {
+        byte[] ref = new ClouProtoTestGateway.Proto().number(1, kind).number(2, id).bytes();
+        return new ClouProtoTestGateway.Proto().message(1, new ClouProtoTestGateway.Proto().message(1, ref).bytes()).bytes();
+    }
+}
