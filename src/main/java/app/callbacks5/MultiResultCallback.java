@@ -99,7 +99,7 @@ public final class MultiResultCallback implements c80 {
      * For kind 8, which the default branch handles, ref1 is the fragment and ref2 the dialog
      * holder, the reverse of the parameter order.
      */
-    public MultiResultCallback(s1_2[] dialogs, BaseFragment fragment, int accountId, TLRPC.Chat chat) {
+    public MultiResultCallback(org.telegram.ui.ActionBar.ActionBarDialog[] dialogs, BaseFragment fragment, int accountId, TLRPC.Chat chat) {
         this.kind = 8;
         this.ref2 = dialogs;
         this.ref1 = fragment;
@@ -393,7 +393,7 @@ public final class MultiResultCallback implements c80 {
             }
             default:
                 {
-                s1_2[] dialogs = (s1_2[]) ref2;
+                org.telegram.ui.ActionBar.ActionBarDialog[] dialogs = (org.telegram.ui.ActionBar.ActionBarDialog[]) ref2;
                 BaseFragment fragment = (BaseFragment) ref1;
                 TLRPC.Chat chat = (TLRPC.Chat) ref3;
                 ArrayList chats = (ArrayList) response;

@@ -17,7 +17,7 @@ import org.telegram.ui.PremiumScreens;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
 import app.dispatch3.ThemeJson;
-import app.gifts.GiftCallback;
+import org.telegram.messenger.Stars.GiftCallback;
 import app.gifts.GiftOption;
 import app.payments.StarsHelper;
 import app.stars.TonGiftDialog;

@@ -30,7 +30,7 @@ public final class StarGiftCallback implements ActionBarClickListener {
         // The request reuses the form id of the fetched form, together with the stored invoice.
         req.form_id = form.form_id;
         req.invoice = details;
-        ConnectionsManager.getInstance(owner.accountNum)
+        ConnectionsManager.getInstance(owner.currentAccount)
                 .sendRequest(req, new StarGiftPurchaseCallback(owner, alertDialog2, dialog, gift, amount, title));
     }
 

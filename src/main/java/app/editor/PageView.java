@@ -18,9 +18,18 @@ public class PageView extends FrameLayout {
     /** The message the page is written in reply to; null for none. */
     public MessageObject replyMessage;
     public TextEditorCallbacks textEditorCallbacks;
+    /** The text selection over the page's blocks, if the page has one. */
+    public org.telegram.ui.Cells.z8_2 selectionHelper;
+    public final ContentHost contentHost = new ContentHost(this);
+    /** The same content host under the name the text callbacks use. */
+    public final ContentHost contentView = contentHost;
 
     public PageView(Context context) {
         super(context);
+    }
+
+    public org.telegram.ui.Cells.z8_2 getTextSelectionHelper() {
+        return selectionHelper;
     }
 
     /** Photo and video blocks hold media. */

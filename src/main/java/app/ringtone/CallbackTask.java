@@ -6,7 +6,7 @@ import app.callbacks4.GiftSender;
 import app.callbacks5.GiftFormPayload;
 import app.callbacks5.GiftFormDialog;
 
-import gifts.GiftCallback;
+import org.telegram.messenger.Stars.GiftCallback;
 
 import java.io.Serializable;
 import java.util.ArrayList;

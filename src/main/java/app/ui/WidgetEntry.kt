@@ -18,7 +18,7 @@ import common.MessageForwarder
 import common.PendingAction
 import common.ResultListener
 import common.ShareDelegate
-import currency.GiftCallback
+import org.telegram.messenger.Stars.GiftCallback
 import drawing.PositionTarget
 import effects.EffectView
 import gifts.GiftCraftSheet

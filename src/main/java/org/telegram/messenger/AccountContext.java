@@ -63,6 +63,15 @@ public class AccountContext extends BaseController {
         sendCancelFlags.remove(id);
     }
 
+    /**
+     * An edit of the message failed: it is no longer being edited and keeps the content it had on
+     * the server; the screens redraw it.
+     */
+    public void restoreMessage(MessageObject message) {
+        message.messageOwner.send_state = 0;
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
     public void clearPendingId(int id) {
         removeFromSendingMessages(id);
     }

@@ -206,6 +206,10 @@ public class AndroidUtilities {
         uiHandler.removeCallbacks(runnable);
     }
 
+    public static void r(Runnable runnable) {
+        cancelRunOnUIThread(runnable);
+    }
+
     public static void cancelRunnable(Runnable runnable) {
         cancelRunOnUIThread(runnable);
     }

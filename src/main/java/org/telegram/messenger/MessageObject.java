@@ -61,6 +61,10 @@ public class MessageObject {
         replyMessageObject = replyToMessage;
     }
 
+    public MessageObject(int accountNum, TLRPC.Message message, java.util.AbstractMap<Long, TLRPC.User> users, java.util.AbstractMap<Long, TLRPC.Chat> chats, boolean generateLayout, boolean checkMediaExists) {
+        this(accountNum, message, null, users, chats, null, null, generateLayout, checkMediaExists, false, false, false, 0);
+    }
+
     public long getGroupedId() {
         return messageOwner.grouped_id;
     }

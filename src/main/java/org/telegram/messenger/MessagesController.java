@@ -599,6 +599,16 @@ public class MessagesController extends BaseController implements AccountProvide
         return maxMessageLength;
     }
 
+    /** The cache of users by id: this controller, which holds them. */
+    public MessagesController getUsersCache() {
+        return this;
+    }
+
+    /** Drops a user from the cache; getUser finds it again only once it is put back. */
+    public void removeUser(long userId) {
+        users.remove(userId);
+    }
+
     public TLRPC.User getUser(Long id) {
         if (id == 0) {
             return UserConfig.getInstance(currentAccount).getCurrentUser();
@@ -1150,6 +1160,11 @@ public class MessagesController extends BaseController implements AccountProvide
                 storage.checkSQLException(e);
             }
         });
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    /** An edit of a message of dialogId went through: the screens showing it redraw. */
+    public void onMessageEdited(long dialogId, long messageId) {
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 

@@ -74,6 +74,20 @@ public abstract class MessengerUtils {
         return Math.max(val2, val1 - AndroidUtilities.dp(dp));
     }
 
+    /** Appends number to sb with separator between groups of three digits (1234567 and ',' give "1,234,567"). */
+    public static StringBuilder appendNumber(int number, char separator, StringBuilder sb) {
+        String digits = String.valueOf(number);
+        int start = digits.startsWith("-") ? 1 : 0;
+        sb.append(digits, 0, start);
+        for (int i = start; i < digits.length(); i++) {
+            if (i > start && (digits.length() - i) % 3 == 0) {
+                sb.append(separator);
+            }
+            sb.append(digits.charAt(i));
+        }
+        return sb;
+    }
+
     public static int subtractDpAndValue(float dp, int val1, int val2) {
         return val1 - AndroidUtilities.dp(dp) - val2;
     }

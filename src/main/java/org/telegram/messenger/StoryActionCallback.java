@@ -8,14 +8,14 @@ import org.telegram.tgnet.tl.TL_stories;
  */
 public final class StoryActionCallback implements ResultListener, ErrorListener {
 
-	public final StoryRequestHost callback;
+	public final StoryHost callback;
 	public final TL_stories.StoryItem storyItem;
-	public final StoryRequestListener listener;
+	public final EmptyHolder listener;
 
 	public StoryActionCallback(
-			StoryRequestHost callback,
+			StoryHost callback,
 			TL_stories.StoryItem storyItem,
-			StoryRequestListener listener
+			EmptyHolder listener
 	) {
 		this.callback = callback;
 		this.storyItem = storyItem;

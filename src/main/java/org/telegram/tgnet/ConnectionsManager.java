@@ -117,6 +117,33 @@ public class ConnectionsManager {
         return requestToken;
     }
 
+    /** A reply that arrived for account, handed to the request's delegate as it came. */
+    public static void onRequestDone(long account, ConnectionsManager manager, RequestDelegate delegate, TLObject response, TLRPC.TL_error error, boolean lastInvoke) {
+        delegate.run(response, error);
+    }
+
+    /**
+     * A full user loaded for userId through ClouProto (userFulls[0], when ok) given to delegate as
+     * the reply to its request, after its users and chats are taken; else the delegate gets an error.
+     */
+    public static void handleUserFullResult(long userId, Boolean ok, org.telegram.messenger.MessagesController controller, ConnectionsManager manager, RequestDelegate delegate, TLRPC.TL_users_userFull[] userFulls) {
+        TLRPC.TL_users_userFull full = Boolean.TRUE.equals(ok) ? userFulls[0] : null;
+        if (full == null) {
+            TLRPC.TL_error error = new TLRPC.TL_error();
+            error.code = 400;
+            error.text = "USER_ID_INVALID";
+            delegate.run(null, error);
+            return;
+        }
+        controller.putUsers(full.users, false, false);
+        controller.putChats(full.chats, false);
+        delegate.run(full, null);
+    }
+
+    public static void deliverUserFull(long userId, Boolean ok, org.telegram.messenger.MessagesController controller, ConnectionsManager manager, RequestDelegate delegate, TLRPC.TL_users_userFull[] userFulls) {
+        handleUserFullResult(userId, ok, controller, manager, delegate, userFulls);
+    }
+
     public void cancelRequest(int token, boolean notifyServer) {
         requestGuids.remove(token);
         activeRequests.remove(token);

@@ -2250,8 +2250,8 @@ public class TLRPC {
 
     public static class RequestPeerType extends TLObject {
         public boolean creator;
-        public boolean has_username;
-        public boolean forum;
+        public Boolean has_username;
+        public Boolean forum;
         public TL_chatAdminRights user_admin_rights;
         public TL_chatAdminRights bot_admin_rights;
         public boolean bot_participant;
@@ -6949,7 +6949,7 @@ public class TLRPC {
         public String gift_code_slug;
     }
 
-    public static class TL_payments_paymentFormStarGift extends TLObject {
+    public static class TL_payments_paymentFormStarGift extends PaymentForm {
         public static final int constructor = 0x80e8f831;
     }
 
@@ -7584,8 +7584,8 @@ public class TLRPC {
     public static class TL_requestPeerTypeUser extends RequestPeerType {
         public static final int constructor = 0x736e066c;
 
-        public boolean bot;
-        public boolean premium;
+        public Boolean bot;
+        public Boolean premium;
     }
 
     public static class TL_savedReactionTag extends TLObject {

@@ -6,6 +6,9 @@ import com.google.protobuf.CodedOutputStream;
 
 import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.After;
 import org.junit.Test;
@@ -13,6 +16,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 
+import ru.welrovel.proto.ClouProtoProtos$Chat;
+import ru.welrovel.proto.ClouProtoProtos$ReadReceipt;
 import ru.welrovel.proto.ClouProtoProtos$Update;
 
 /**
@@ -50,6 +55,16 @@ public class ClouProtoUpdatesTest {
         return ClouProtoProtos$Update.parseFrom(bytes.toByteArray());
     }
 
+    private static ClouProtoProtos$ReadReceipt receipt(long chatId, long lastRead, long reader) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeInt64(1, chatId);
+        out.writeInt64(2, lastRead);
+        out.writeInt64(4, reader);
+        out.flush();
+        return ClouProtoProtos$ReadReceipt.parseFrom(bytes.toByteArray());
+    }
+
     private long storedPts() {
         return controller.preferences.getLong("clouProtoPts_" + USER, 0);
     }
@@ -72,5 +87,31 @@ public class ClouProtoUpdatesTest {
         updates.handleUpdate(update(43, "reply_feed_card"));
         assertEquals(2, updates.getUnreadCount(REPLY_FEED));
         assertEquals(43, storedPts());
+    }
+
+    @Test
+    public void readReceiptsOfKnownChatsAreBatched() throws Exception {
+        ClouProtoDialogs dialogs = dialogs();
+        Field chats = ClouProtoDialogs.class.getDeclaredField("chatsById");
+        chats.setAccessible(true);
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeInt64(1, 7);
+        out.writeString(2, "GROUP");
+        out.flush();
+        chats.set(dialogs, new ConcurrentHashMap<>(Map.of(7L, ClouProtoProtos$Chat.parseFrom(bytes.toByteArray()))));
+        ClouProtoUpdates updates = new ClouProtoUpdates(controller, dialogs);
+        MessagesDiff batch = new MessagesDiff();
+
+        // read on another device of this account, then by someone else; unknown chats and ids are dropped
+        updates.handleReadReceipt(receipt(7, 50, USER), batch);
+        updates.handleReadReceipt(receipt(7, 51, 99), batch);
+        updates.handleReadReceipt(receipt(8, 52, 99), batch);
+        updates.handleReadReceipt(receipt(7, 0, 99), batch);
+
+        assertEquals(2, batch.readReceipts.size());
+        assertEquals(Arrays.toString(new long[]{-7, 50, 0}), Arrays.toString(batch.readReceipts.get(0)));
+        assertEquals(Arrays.toString(new long[]{-7, 51, 1}), Arrays.toString(batch.readReceipts.get(1)));
+        assertEquals(1, updates.getUnreadCount(-7));
     }
 }

@@ -148,6 +148,36 @@ public class TL_stars {
         public String slug;
     }
 
+    /** A page of the gifts saved on a peer's profile, from offset (empty: the first page). */
+    public static class getSavedStarGifts extends TLObject {
+        public TLRPC.InputPeer peer;
+        public String offset = "";
+        public int limit;
+    }
+
+    /** The reply to getSavedStarGifts: count in all, this page's gifts and the next page's offset (empty: none). */
+    public static class TL_payments_savedStarGifts extends TLObject {
+        public int count;
+        public ArrayList<SavedStarGift> gifts = new ArrayList<>();
+        public String next_offset;
+    }
+
+    /** The page where amount stars of peer's revenue are withdrawn; password is the account's checked password. */
+    public static class getStarsRevenueWithdrawalUrl extends TLObject {
+        public TLRPC.InputPeer peer;
+        public long amount;
+        public TLRPC.TL_inputCheckPasswordSRP password;
+    }
+
+    public static class TL_payments_starsRevenueWithdrawalUrl extends TLObject {
+        public String url;
+    }
+
+    /** The reply to getUniqueStarGift: the gift the slug names. */
+    public static class TL_payments_uniqueStarGift extends TLObject {
+        public StarGift gift;
+    }
+
     public static class saveStarGift extends TLObject {
         public static final int constructor = 0x4cc7e9f0;
     }

@@ -72,6 +72,17 @@ public class BaseFragment {
     /**
      * Builds the view on first use; the action bar is created together with it.
      */
+    /** The view over which this fragment's simple popup menus open: the pager host when the fragment is one of its pages, else its own view. */
+    public Object simpleMenuOverlayHost;
+
+    public void setSimpleMenuOverlayHost(Object host) {
+        simpleMenuOverlayHost = host;
+    }
+
+    public Object getSimpleMenuOverlay() {
+        return simpleMenuOverlayHost != null ? simpleMenuOverlayHost : getFragmentView();
+    }
+
     public View getFragmentView() {
         return fragmentView;
     }

@@ -39,6 +39,8 @@ public class ActionMenuBuilder {
     public boolean animateIn;
     /** Height of the strip addGap puts between sections. */
     public int gap = AndroidUtilities.dp(8);
+    /** The edge of the anchor the menu lines up with (Gravity.LEFT, RIGHT, ...). */
+    public int gravity = Gravity.TOP | Gravity.START;
     private float offsetX;
     private float offsetY;
     private Drawable background;
@@ -109,6 +111,26 @@ public class ActionMenuBuilder {
 
     public ActionMenuBuilder addOption(int iconResId, CharSequence text, Runnable onClick, boolean condition) {
         return addConditional(iconResId, text, onClick, condition);
+    }
+
+    /** A row with an icon (a resource, else the drawable) and text, marked while checked. */
+    public ActionMenuBuilder addOption(boolean checked, int iconResId, Drawable icon, CharSequence text, Runnable onClick) {
+        add(iconResId, text, onClick, false);
+        TextView view = (TextView) layout.getChildAt(layout.getChildCount() - 1);
+        if (iconResId == 0 && icon != null) {
+            view.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
+            view.setCompoundDrawablePadding(AndroidUtilities.dp(16));
+        }
+        if (checked) {
+            view.setSelected(true);
+            view.setTextColor(Theme.getColor(Theme.key_radioChecked, resourcesProvider));
+        }
+        return this;
+    }
+
+    /** A second page of this menu, for the same anchor and theme; an item of this one opens it. */
+    public ActionMenuBuilder addSubmenu() {
+        return new ActionMenuBuilder(null, resourcesProvider, anchor, false, dimBackground, false);
     }
 
     /** A row of a peer, marked while checked. */
@@ -183,7 +205,7 @@ public class ActionMenuBuilder {
         if (animateIn) {
             window.setAnimationStyle(android.R.style.Animation_Dialog);
         }
-        window.showAsDropDown(anchor, (int) offsetX, (int) offsetY);
+        window.showAsDropDown(anchor, (int) offsetX, (int) offsetY, gravity);
         if (dimBackground) {
             View root = window.getContentView().getRootView();
             if (root.getLayoutParams() instanceof WindowManager.LayoutParams) {

@@ -105,6 +105,11 @@ public class BulletinFactory {
         return createSimpleBulletin(text, null).show(top);
     }
 
+    /** A server error, shown by its text. */
+    public Bulletin e0(org.telegram.tgnet.TLRPC.TL_error error, boolean top) {
+        return showError(error.text, top);
+    }
+
     public Bulletin showErrorText(String text, boolean top) {
         return showError(text, top);
     }

@@ -11,6 +11,8 @@ public class ChatActivityEnterView extends FrameLayout {
 
     /** The panel's state before any delayed change. */
     public static int defaultState;
+    /** The input mode the panel sends in (0: plain messages). */
+    public static int currentMode;
 
     public ChatActivityEnterView(Context context) {
         super(context);

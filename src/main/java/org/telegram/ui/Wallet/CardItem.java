@@ -4,4 +4,16 @@ package org.telegram.ui.Wallet;
 public class CardItem {
     public long primarySortKey;
     public long secondarySortKey;
+    public final ImageHolder imageHolder = new ImageHolder();
+
+    /** The view showing the card's image; it is redrawn once the image has loaded. */
+    public static class ImageHolder {
+        public android.view.View view;
+
+        public void onImageLoaded() {
+            if (view != null) {
+                view.invalidate();
+            }
+        }
+    }
 }

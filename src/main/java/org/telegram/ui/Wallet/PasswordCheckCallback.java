@@ -77,9 +77,9 @@ public final class PasswordCheckCallback implements Listener {
             verificationPage.setCurrentAccount(currentAccount);
             GroupEntryDispatcher callbackAdapter = new GroupEntryDispatcher(currentAccount, nextStep, checkCallback,
                     verificationPage, wallet, showAsSheet, isLastStep, stepSession, 0);
-            verificationPage.type = 1;
-            verificationPage.callback = callbackAdapter;
-            verificationPage.password = password;
+            verificationPage.delegateType = 1;
+            verificationPage.delegate = callbackAdapter;
+            verificationPage.currentPassword = password;
             verificationPage.blockingAlert = false;
             // The page is built first, but it is only shown if a live fragment with a context can
             // host it.

@@ -16,7 +16,8 @@ public class ScreenView extends Dialog {
     public final LogoLayout logoLayout;
     public final ValueAnimator appearAnimation = ValueAnimator.ofFloat(0.0f, 1.0f);
     public View contentView;
-    public int topInset;
+    /** The system bar insets the content stands below. */
+    public k0.b_2 topInset = k0.b_2.e;
     public boolean ownWallet;
     public boolean busy;
     public boolean dismissed;
@@ -43,7 +44,7 @@ public class ScreenView extends Dialog {
     public void applyProgress() {
         if (contentView != null) {
             contentView.setAlpha(animationProgress);
-            contentView.setTranslationY(topInset + (1.0f - animationProgress) * contentView.getHeight() / 4.0f);
+            contentView.setTranslationY(topInset.b + (1.0f - animationProgress) * contentView.getHeight() / 4.0f);
         }
         logoLayout.setAlpha(animationProgress);
     }

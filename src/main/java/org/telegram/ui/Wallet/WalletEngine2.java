@@ -55,6 +55,19 @@ public class WalletEngine2 {
         deliver(cancelled, listener, initialized);
     }
 
+    /** The engine tasks of a wallet: initialize readies the engine, clear drops it. */
+    public static void initialize(org.telegram.messenger.WalletCallback wallet) {
+        initialized = true;
+    }
+
+    /** The engine keeps no state of its own to reload: a refresh leaves its readiness as it is. */
+    public static void refresh(org.telegram.messenger.WalletCallback wallet) {
+    }
+
+    public static void clear(org.telegram.messenger.WalletCallback wallet) {
+        initialized = false;
+    }
+
     private static void deliver(AtomicBoolean cancelled, Listener listener, Object result) {
         AndroidUtilities.runOnUIThread(() -> {
             if (!cancelled.get()) {

@@ -63,14 +63,14 @@ public class ClouProtoBotAdministrationTest {
     @Test
     public void botListAndUsernameReplies() throws Exception {
         try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7)) {
-            gateway.server.reply(RpcMethod.RPC_LIST_MY_BOTS, list(bot(BOT, "Helper", ""), bot(11, "Other", "")));
+            gateway.server.reply(RpcMethod.RPC_LIST_MY_BOTS, list(entry(BOT, "Helper", ""), entry(11, "Other", "")));
             assertTrue(ClouProtoBotAdministration.canEdit(gateway.dialogs, BOT));
-            gateway.server.reply(RpcMethod.RPC_LIST_MY_BOTS, list(bot(11, "Other", "")));
+            gateway.server.reply(RpcMethod.RPC_LIST_MY_BOTS, list(entry(11, "Other", "")));
             assertFalse(ClouProtoBotAdministration.canEdit(gateway.dialogs, BOT));
             // A repeated id or a blank name makes the list invalid.
-            gateway.server.reply(RpcMethod.RPC_LIST_MY_BOTS, list(bot(BOT, "Helper", ""), bot(BOT, "Again", "")));
+            gateway.server.reply(RpcMethod.RPC_LIST_MY_BOTS, list(entry(BOT, "Helper", ""), entry(BOT, "Again", "")));
             assertFails("bot list", () -> ClouProtoBotAdministration.canEdit(gateway.dialogs, BOT));
-            gateway.server.reply(RpcMethod.RPC_LIST_MY_BOTS, list(bot(BOT, " ", "")));
+            gateway.server.reply(RpcMethod.RPC_LIST_MY_BOTS, list(entry(BOT, " ", "")));
             assertFails("bot list", () -> ClouProtoBotAdministration.canEdit(gateway.dialogs, BOT));
 
             // Available exactly when there is no error text.
@@ -89,18 +89,23 @@ public class ClouProtoBotAdministrationTest {
         return file;
     }
 
-    /** BotDetails: bot_id 1, name 2, avatar_id 7. */
+    /** SetBotPhotoResponse and ListMyBotsResponse both hold BotDetails in field 1 (bot_id 1, name 2, avatar_id 7). */
     private static byte[] bot(long id, String name, String avatar) throws IOException {
-        ClouProtoTestGateway.Proto bot = new ClouProtoTestGateway.Proto().number(1, id).text(2, name);
-        if (!avatar.isEmpty()) bot.text(7, avatar);
-        return new ClouProtoTestGateway.Proto().message(1, bot.bytes()).bytes();
+        return list(entry(id, name, avatar));
     }
 
-    /** ListMyBotsResponse: bots 1; each entry given as a SetBotPhotoResponse (bot 1) wraps the same field. */
-    private static byte[] list(byte[]... bots) throws IOException {
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        for (byte[] bot : bots) out.write(bot);
-        return out.toByteArray();
+    private static String[] entry(long id, String name, String avatar) {
+        return new String[] {Long.toString(id), name, avatar};
+    }
+
+    private static byte[] list(String[]... bots) throws IOException {
+        ClouProtoTestGateway.Proto response = new ClouProtoTestGateway.Proto();
+        for (String[] bot : bots) {
+            ClouProtoTestGateway.Proto details = new ClouProtoTestGateway.Proto().number(1, Long.parseLong(bot[0])).text(2, bot[1]);
+            if (!bot[2].isEmpty()) details.text(7, bot[2]);
+            response.message(1, details.bytes());
+        }
+        return response.bytes();
     }
 
     private interface Call {

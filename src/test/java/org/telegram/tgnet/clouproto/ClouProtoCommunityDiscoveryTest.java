@@ -24,7 +24,7 @@ public class ClouProtoCommunityDiscoveryTest {
 
     @Before
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
+        gateway = new ClouProtoTestGateway(7).fillCaches();
     }
 
     @After
@@ -75,10 +75,14 @@ public class ClouProtoCommunityDiscoveryTest {
         assertEquals(30, sent.getLimit());
         assertEquals(5, sent.getPeer().getId());
 
-        // The source itself and non-channels are dropped; nothing is left to project.
+        // The source itself, non-channels and repeats are dropped; a public channel the user is not in is projected.
         gateway.server.reply(RpcMethod.RPC_GET_RECOMMENDED_COMMUNITIES, new ClouProtoTestGateway.Proto()
-            .message(1, community(4, 5, "Self", 1, 2, 7)).message(1, community(3, 11, "Group", 1, 2, 7)).number(2, 9).bytes());
-        assertTrue(ClouProtoCommunityDiscovery.recommendedChannels(gateway.dialogs, 5, () -> true).isEmpty());
+            .message(1, community(4, 5, "Self", 1, 2, 7)).message(1, community(3, 11, "Group", 1, 2, 7))
+            .message(1, community(4, 12, "Tips", 3, 2, 7)).message(1, community(4, 12, "Again", 3, 2, 7)).number(2, 9).bytes());
+        java.util.ArrayList<TLRPC.Chat> channels = ClouProtoCommunityDiscovery.recommendedChannels(gateway.dialogs, 5, () -> true);
+        assertEquals(1, channels.size());
+        assertEquals(12, channels.get(0).id);
+        assertEquals("Tips", channels.get(0).title);
         gateway.server.reply(RpcMethod.RPC_GET_INACTIVE_COMMUNITIES, many());
         try {
             ClouProtoCommunityDiscovery.inactiveCommunities(gateway.dialogs, () -> true);
@@ -99,7 +103,7 @@ public class ClouProtoCommunityDiscoveryTest {
     }
 
     /**
-     * Community: peer 1 (kind 1, id 2), profile 2 (title 1), flags 3 (visibility 1 = public), counts 5
+     * Community: peer 1 (kind 1, id 2), profile 2 (title 1), flags 3 (visibility 2 = public), counts 5
      * (member_count 1), current_user_state 6 (member 1 (peer 1), role 2, status 3), created_at 15.
      */
     private static byte[] community(int kind, long id, String title, int status, int role, long memberId) throws IOException {
@@ -108,7 +112,7 @@ public class ClouProtoCommunityDiscoveryTest {
         return new ClouProtoTestGateway.Proto()
             .message(1, new ClouProtoTestGateway.Proto().number(1, kind).number(2, id).bytes())
             .message(2, new ClouProtoTestGateway.Proto().text(1, title).bytes())
-            .message(3, new ClouProtoTestGateway.Proto().number(1, 1).bytes())
+            .message(3, new ClouProtoTestGateway.Proto().number(1, 2).bytes())
             .message(5, new ClouProtoTestGateway.Proto().number(1, 250).bytes())
             .message(6, new ClouProtoTestGateway.Proto().message(1, member).number(2, role).number(3, status).bytes())
             .number(15, 1_600_000_000_000L).bytes();

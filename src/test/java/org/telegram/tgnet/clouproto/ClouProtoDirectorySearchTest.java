@@ -19,14 +19,14 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$SearchPeersRequest;
 
-/** A25: a directory search asks for public communities, and a reply with bad or too many peers fails. */
+/** A25: a directory search finds public communities on a test server, and a reply with bad or too many peers fails. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoDirectorySearchTest {
     private ClouProtoTestGateway gateway;
 
     @Before
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7);
+        gateway = new ClouProtoTestGateway(7).fillCaches();
     }
 
     @After
@@ -35,10 +35,21 @@ public class ClouProtoDirectorySearchTest {
     }
 
     @Test
-    public void channelSearchSendsTheCommunityQuery() throws Exception {
-        gateway.server.reply(RpcMethod.RPC_SEARCH_PEERS, new byte[0]);
+    public void channelSearchFindsPublicChannels() throws Exception {
+        // A group result is skipped in a channels-only search; the channel is fetched and projected.
+        gateway.server.reply(RpcMethod.RPC_SEARCH_PEERS, new ClouProtoTestGateway.Proto()
+            .message(2, result(3, 11)).message(2, result(4, 10)).bytes());
+        // GetCommunityResponse: community 1 (peer 1, profile 2 (title 1), flags 3 (visibility 2 = public), state 14).
+        gateway.server.reply(RpcMethod.RPC_GET_COMMUNITY, new ClouProtoTestGateway.Proto().message(1, new ClouProtoTestGateway.Proto()
+            .message(1, new ClouProtoTestGateway.Proto().number(1, 4).number(2, 10).bytes())
+            .message(2, new ClouProtoTestGateway.Proto().text(1, "News").bytes())
+            .message(3, new ClouProtoTestGateway.Proto().number(1, 2).bytes())
+            .message(14, new byte[0]).bytes()).bytes());
         TLRPC.TL_contacts_found found = ClouProtoDirectorySearch.search(gateway.dialogs, "  news ", true);
-        assertTrue(found.results.isEmpty() && found.my_results.isEmpty() && found.users.isEmpty());
+        assertEquals(1, found.results.size());
+        assertEquals(10, found.results.get(0).channel_id);
+        assertEquals("News", found.chats.get(0).title);
+        assertTrue(found.my_results.isEmpty() && found.users.isEmpty());
         ClouProtoProtos$SearchPeersRequest sent =
             ClouProtoProtos$SearchPeersRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SEARCH_PEERS));
         assertEquals("news", sent.getQuery());

@@ -19,7 +19,7 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$ForwardMessageRequest;
 
-/** A15: a forwarded message is encoded from its params; unsupported options and bad batches send nothing. */
+/** A15: forwarded messages reach the target history on a test server, encoded from their params; unsupported options and bad batches send nothing. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoMessageForwardTest {
 
@@ -76,6 +76,50 @@ public class ClouProtoMessageForwardTest {
                 gateway.server.request(RpcMethod.RPC_FORWARD_MESSAGE));
             assertEquals(2, sent.getClientDedupId());
             assertEquals(91, sent.getSourceChatId());
+        }
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void forwardedMessageIsTakenFromTheTargetHistoryOrRevoked() throws Exception {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7).fillCaches()) {
+            gateway.bindChat(-100, 91);
+            // The private target chat, as loading the chat list binds it (Chat: chat_id 1, chat_type 2, participants 3).
+            ru.welrovel.proto.ClouProtoProtos$Chat target = ru.welrovel.proto.ClouProtoProtos$Chat.parseFrom(
+                new ClouProtoTestGateway.Proto().number(1, 90).text(2, "PRIVATE").number(3, 7).number(3, 42).bytes());
+            for (String name : new String[] {"chatsByDialog", "chatsById"}) {
+                java.lang.reflect.Field field = ClouProtoDialogs.class.getDeclaredField(name);
+                field.setAccessible(true);
+                ((java.util.Map<Long, Object>) field.get(gateway.dialogs)).put(name.equals("chatsById") ? 90L : 42L, target);
+            }
+            byte[] ack = new ClouProtoTestGateway.Proto().number(1, 77).number(2, 5000).bytes();
+            gateway.server.reply(RpcMethod.RPC_FORWARD_MESSAGE, ack);
+            // GetMessageHistoryPageResponse: messages 1 (message_id 1, chat_id 2, sender_id 3, server_timestamp 8),
+            // covered_range 2, both boundaries reached.
+            gateway.server.reply(RpcMethod.RPC_GET_MESSAGE_HISTORY_PAGE, new ClouProtoTestGateway.Proto()
+                .message(1, new ClouProtoTestGateway.Proto().number(1, 77).number(2, 90).number(3, 7).number(8, 5000).bytes())
+                .message(2, new ClouProtoTestGateway.Proto().number(1, 77).number(2, 77).bytes()).number(3, 1).number(4, 1).bytes());
+            java.util.List<TLRPC.Message> appended = new java.util.ArrayList<>();
+            ClouProtoMessageForward.send(gateway.dialogs, 42, new TLRPC.TL_messages_forwardMessages(),
+                Arrays.asList(message(11)), () -> true, m -> false, appended::add);
+            assertEquals(1, appended.size());
+            assertEquals(77, appended.get(0).id);
+            assertEquals(42, appended.get(0).dialog_id);
+            assertEquals(11, appended.get(0).random_id);
+            assertTrue(appended.get(0).out);
+            assertEquals(90, ClouProtoProtos$ForwardMessageRequest.parseFrom(gateway.server.request(RpcMethod.RPC_FORWARD_MESSAGE)).getTargetChatId());
+
+            // Cancelled after the server took it: the forward is revoked in the target chat.
+            gateway.server.reply(RpcMethod.RPC_FORWARD_MESSAGE, ack);
+            gateway.server.reply(RpcMethod.RPC_DELETE_MESSAGE, new byte[0]);
+            int[] checks = {0};
+            ClouProtoMessageForward.send(gateway.dialogs, 42, new TLRPC.TL_messages_forwardMessages(),
+                Arrays.asList(message(12)), () -> true, m -> checks[0]++ > 0, m -> fail("appended"));
+            ru.welrovel.proto.ClouProtoProtos$DeleteMessageRequest revoke = ru.welrovel.proto.ClouProtoProtos$DeleteMessageRequest
+                .parseFrom(gateway.server.request(RpcMethod.RPC_DELETE_MESSAGE));
+            assertEquals(90, revoke.getChatId());
+            assertEquals(77, revoke.getMessageId());
+            assertTrue(revoke.getForEveryone());
         }
     }
 

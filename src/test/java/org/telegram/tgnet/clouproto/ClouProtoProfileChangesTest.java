@@ -17,7 +17,7 @@ import org.telegram.tgnet.tl.TL_account;
 
 import ru.welrovel.proto.ClouProtoProtos$UpdateProfileRequest;
 
-/** A32: own-profile edits become profile patches, are verified against the re-read profile, and nicknames are checked. */
+/** A32: own-profile edits (and the emoji status) become profile patches, are verified against the re-read profile, and nicknames are checked. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoProfileChangesTest {
 
@@ -81,6 +81,25 @@ public class ClouProtoProfileChangesTest {
             assertTrue(ClouProtoProfileChanges.checkNickname(gateway.dialogs, "ann") instanceof TLRPC.TL_boolTrue);
             assertTrue(ClouProtoProfileChanges.checkNickname(gateway.dialogs, "bob") instanceof TLRPC.TL_boolFalse);
         }
+    }
+
+    @Test
+    public void emojiStatusAndSymbols() throws Exception {
+        // AccountEmojiStatus: custom_emoji_id 1, expires_at 2.
+        TLRPC.TL_emojiStatus status = (TLRPC.TL_emojiStatus) ClouProtoEmojiStatus.project(
+            ru.welrovel.proto.ClouProtoProtos$AccountEmojiStatus.parseFrom(new ClouProtoTestGateway.Proto().number(1, 9).number(2, 200).bytes()), 100);
+        assertEquals(9, status.document_id);
+        assertEquals(200, status.until);
+        assertEquals(1, status.flags & 1);
+        for (long[] bad : new long[][] {{9, 100}, {0, 0}, {9, 1L << 31}}) {
+            assertTrue(ClouProtoEmojiStatus.project(ru.welrovel.proto.ClouProtoProtos$AccountEmojiStatus.parseFrom(
+                new ClouProtoTestGateway.Proto().number(1, bad[0]).number(2, bad[1]).bytes()), 100) instanceof TLRPC.TL_emojiStatusEmpty);
+        }
+        // Sticker symbols keep their prefix; protected media and control characters are refused, and refusal clears.
+        assertEquals("sticker:abc", ClouProtoProfileVisuals.statusRequest(" sticker:abc ").getProfileEmojiSymbol());
+        assertTrue(ClouProtoProfileVisuals.statusRequest("sticker:ephemeral-1").getClearProfileEmojiSymbol());
+        assertTrue(ClouProtoProfileVisuals.statusRequest("sticker:a\nb").getClearProfileEmojiSymbol());
+        assertEquals("", ClouProtoProfileVisuals.unicode("sticker:abc"));
     }
 
     private static TL_account.updateBirthday birthday(boolean hasYear, int year, int month, int day) {

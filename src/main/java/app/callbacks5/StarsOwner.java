@@ -1,0 +1,37 @@
+package app.callbacks5;
+
+import android.content.Context;
+
+import org.telegram.ui.ActionBar.BottomSheet;
+import org.telegram.ui.ActionBar.ThemeResourceProvider;
+
+/**
+ * The sheet where stars or a gift go to a peer: the peer picked (peerId) and the sheet's state
+ * (state; 1 once the peer is set); deferredRunnable closes it on the UI thread.
+ */
+public class StarsOwner extends BottomSheet {
+    public final DeferredRunnable deferredRunnable = new DeferredRunnable(this, 0);
+    public long peerId;
+    public int state;
+
+    public StarsOwner(Context context, int currentAccount, ThemeResourceProvider resourcesProvider) {
+        super(context, false, resourcesProvider);
+        this.currentAccount = currentAccount;
+    }
+
+    public void onPeerSelected(long peerId) {
+        this.peerId = peerId;
+        updateState(1, true, null);
+    }
+
+    /** Takes state; after, when given, runs once it is shown. */
+    public void updateState(int state, boolean animated, Runnable after) {
+        this.state = state;
+        if (containerView != null) {
+            containerView.invalidate();
+        }
+        if (after != null) {
+            after.run();
+        }
+    }
+}
