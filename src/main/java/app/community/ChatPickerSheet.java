@@ -107,6 +107,8 @@ public final class ChatPickerSheet
 	public final long chatId;
 	public TLRPC.Chat currentChat;
 	public boolean collapsedInDialogs;
+	/** Set once a back press or a search close has been handled by closing a search. */
+	public boolean backHandled;
 	public final DefaultItemDecoration firstHolder;
 	public final LinkedChatsPage headerHolder;
 	public final DefaultItemDecoration rightHolder;

@@ -26,18 +26,18 @@ public final class CommunityAvatarDelegate extends PhotoViewerProvider {
             TLRPC.FileLocation fileLocation2 = (chat == null || chat.photo == null) ? null : chat.photo.photo_big;
             if (fileLocation2 != null && fileLocation2.local_id == fileLocation.local_id && fileLocation2.volume_id == fileLocation.volume_id && fileLocation2.dc_id == fileLocation.dc_id) {
                 int[] iArr = new int[2];
-                communityInfoFragment.avatarImage.getLocationInWindow(iArr);
+                communityInfoFragment.headerView.getLocationInWindow(iArr);
                 placeObject = new PhotoPlace();
                 placeObject.viewX = iArr[0];
                 placeObject.viewY = iArr[1];
-                FooterCell avatarImage = communityInfoFragment.avatarImage;
+                FooterCell avatarImage = communityInfoFragment.headerView;
                 placeObject.parentView = avatarImage;
                 ImageReceiver receiver = placeObject.imageReceiver = avatarImage.getImageReceiver();
                 // chatId is positive here, while dialog ids for chats are negative.
                 placeObject.dialogId = -communityInfoFragment.communityId;
                 placeObject.thumb = receiver.getBitmapSafe();
                 placeObject.size = -1L;
-                placeObject.radius = communityInfoFragment.avatarImage.getImageReceiver().getRoundRadius();
+                placeObject.radius = communityInfoFragment.headerView.getImageReceiver().getRoundRadius();
                 placeObject.scale = 1.0f;
                 placeObject.allowEdit = true;
             }
@@ -48,7 +48,7 @@ public final class CommunityAvatarDelegate extends PhotoViewerProvider {
     @Override
     public final void willHidePhotoViewer() {
         CommunityInfoFragment communityInfoFragment = this.owner;
-        communityInfoFragment.avatarImage.getImageReceiver().setVisible(true, true);
+        communityInfoFragment.headerView.getImageReceiver().setVisible(true, true);
     }
 
     @Override

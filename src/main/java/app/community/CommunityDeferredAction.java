@@ -24,7 +24,7 @@ public final class CommunityDeferredAction implements Runnable {
             case 0:
                 owner.headerHolder.d.f3.h1(1, owner.activeState.b);
                 owner.firstPageState.a(false, true);
-                owner.r0 = true;
+                owner.backHandled = true;
 
                 AndroidUtilities.v1(owner.firstSearchBar.r);
                 owner.firstSearchBar.r.clearFocus();
@@ -32,7 +32,7 @@ public final class CommunityDeferredAction implements Runnable {
             case 1:
                 owner.rightHolder.d.f3.h1(1, owner.activeState.b);
                 owner.secondPageState.a(false, true);
-                owner.r0 = true;
+                owner.backHandled = true;
 
                 AndroidUtilities.v1(owner.secondSearchBar.r);
                 owner.secondSearchBar.r.clearFocus();

@@ -135,13 +135,13 @@ public final class CommunityFragment extends BaseFragment implements wd.b_2 {
         leftButton.setColor(buttonColor);
         leftButton.setText(LocaleController.L0(2131751855, null));
         leftButton.f();
-        leftButton.setOnClickListener(new CommunityClickListener(this, 0));
+        leftButton.setOnClickListener(new PanelToggleListener(this, 0));
         buttonRow.addView(leftButton, f7_2.q(0, 48, 1f, 0, 4, 0, 4, 0));
 
         rightButton = new RoundButton(context, resourceProvider, true);
         rightButton.setText(LocaleController.L0(2131751857, null));
         rightButton.f();
-        rightButton.setOnClickListener(new CommunityClickListener(this, 1));
+        rightButton.setOnClickListener(new PanelToggleListener(this, 1));
         buttonRow.addView(rightButton, f7_2.q(0, 48, 1f, 0, 4, 0, 4, 0));
         container.addView(buttonRow, f7_2.e(-1, -2, Gravity.BOTTOM));
 

@@ -24,7 +24,7 @@ import org.telegram.tgnet.tl.TL_keyboard;
 import org.telegram.ui.Components.ChatActivityEnterView;
 import org.telegram.ui.Components.xo;
 
-import storage.DelegateAdapter;
+import app.delegate.MultiDelegate;
 
 /**
  * One class for several tasks, chosen by kind. payload is cast to the type that kind expects, so a
@@ -70,7 +70,7 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
      * payload is int[][] with per-type counts in row 0.
      */
     @Override
-    public Object b(DelegateAdapter v) {
+    public Object b(MultiDelegate v) {
         switch (this.kind) {
             default:
                 final SQLiteDatabase dataset = (SQLiteDatabase) v.target;

@@ -117,6 +117,21 @@ public class AccountState extends BaseController {
         }
     }
 
+    /** The topic's history was cleared: topMessage becomes its top message and nothing in it is unread; notify posts the topics change. */
+    public void setHistoryDeleted(int topMessage, long dialogId, long topicId, boolean notify) {
+        TLRPC.TL_forumTopic topic = findTopic(dialogId, topicId);
+        if (topic == null) {
+            return;
+        }
+        topic.top_message = topMessage;
+        topic.unread_count = 0;
+        topic.unread_mentions_count = 0;
+        topic.unread_reactions_count = 0;
+        if (notify) {
+            notifyTopicsChanged(dialogId, true);
+        }
+    }
+
     public void removeTopic(long dialogId, long topicId) {
         TLRPC.TL_forumTopic topic = topicsById.remove(topicKey(topicId, dialogId));
         ArrayList<TLRPC.TL_forumTopic> list = topicsByDialog.get(dialogId);

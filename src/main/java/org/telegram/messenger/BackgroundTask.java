@@ -97,7 +97,7 @@ public final class BackgroundTask implements Runnable {
                 try {
                     // Assumes runTask returns a non-null array and, when overrides exist, that
                     // finalGroups[0] is at least as long as it.
-                    groupIds = (int[]) account.getMessagesStorage().runTask(finalChannelId, new ClouProtoTask(finalGroups, finalGroupId, finalTid, 3));
+                    groupIds = (int[]) account.getMessagesStorage().runTransaction(finalChannelId, new ClouProtoTask(finalGroups, finalGroupId, finalTid, 3));
                     if (finalGroups[0] != null) {
                         for (int i = 0; i < groupIds.length; i++) {
                             // Negative overrides keep the stored value: stored {5,6,7} with
@@ -125,7 +125,7 @@ public final class BackgroundTask implements Runnable {
             case 2:
                 MessagesStorage storage = (MessagesStorage) target;
                 // Kind 2 always passes 0 for the last two arguments.
-                storage.updateMessageFlags(userId, ownerId, (Integer) payload, timestamp, flags, 0, 0);
+                storage.updateSentMessageId(userId, ownerId, (Integer) payload, timestamp, flags, 0, 0);
                 break;
             case 3:
                 storage = (MessagesStorage) target;

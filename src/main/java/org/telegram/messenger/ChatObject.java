@@ -101,6 +101,11 @@ public class ChatObject {
         return isInChat(chat);
     }
 
+    /** A chat the user can no longer reach: missing, left or kicked. */
+    public static boolean isInvalid(TLRPC.Chat chat) {
+        return !isChatAccessible(chat);
+    }
+
     public static boolean isRestricted(TLRPC.Chat chat) {
         return chat != null && chat.restricted;
     }

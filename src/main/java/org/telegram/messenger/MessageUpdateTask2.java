@@ -370,7 +370,7 @@ public final class MessageUpdateTask2 implements Runnable {
                 // previousTopics is changed in place. What remains are peers absent from the new
                 // topics, and only those are removed.
                 for (int i = 0; i < topics.size(); i++) {
-                    previousTopics.remove(PeerUtils.getPeerId(topics.get(i).from_id));
+                    previousTopics.remove(PeerIds.getPeerId(topics.get(i).from_id));
                 }
                 for (long peerId : previousTopics) {
                     topicsController.getMessagesStorage().removeTopic(chatId, peerId);

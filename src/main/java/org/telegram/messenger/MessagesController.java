@@ -30,6 +30,7 @@ public class MessagesController extends BaseController implements AccountProvide
     public final SparseCollections.DialogStore dialogStore = dialogsById;
     public final SparseCollections.DialogStore dialogMessages = new SparseCollections.DialogStore();
     public final SparseCollections.DialogStore dialogMessageLists = new SparseCollections.DialogStore();
+    public final SparseCollections.DialogStore messagesByDialog = dialogMessageLists;
     public final SparseCollections.DialogStore pendingMessageIds = new SparseCollections.DialogStore();
     public final LongSparseIntArray blockedPeers = new LongSparseIntArray();
     /** Bots the user allowed to open web views in this session. */
@@ -41,6 +42,8 @@ public class MessagesController extends BaseController implements AccountProvide
     public static final int P8 = 8192;
     /** How long an ExpiringFlag stays fresh, in seconds. */
     public int flagLifetimeSeconds = 60;
+    /** The datacenter wallet API requests go to (Integer.MAX_VALUE: the current one). */
+    public int walletRequestTarget = Integer.MAX_VALUE;
     /** Where purchases are made, as the server's config names it ("inapp" for in-app billing). */
     public String purchaseSource;
     public int maxMessageLength;
@@ -1176,6 +1179,14 @@ public class MessagesController extends BaseController implements AccountProvide
     /** What reloads chats: the controller itself. */
     public final MessagesController chatUpdater = this;
 
+    /** Loads a chat the cache lacks; classGuid is not used. */
+    public void fetchChat(long chatId, int classGuid, boolean force) {
+        reloadChat(chatId, force);
+    }
+
+    /** The last list of chats loaded for choosing one, as the server sorted it. */
+    public ArrayList<TLRPC.Chat> sortedChats;
+
     public void reloadChatInfo(long chatId) {
         reloadChat(chatId, true);
     }
@@ -1568,6 +1579,11 @@ public class MessagesController extends BaseController implements AccountProvide
     public boolean isMonoForum(long dialogId) {
         TLRPC.Chat chat = getChat(-dialogId);
         return chat != null && chat.monoforum;
+    }
+
+    /** A dialog whose topics are keyed by peer rather than by topic id. */
+    public boolean isPeerTopicDialog(long dialogId) {
+        return isMonoForum(dialogId);
     }
 
     /**

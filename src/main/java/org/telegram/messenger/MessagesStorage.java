@@ -265,6 +265,8 @@ public class MessagesStorage extends BaseController {
     }
 
     /** The stored full infos of users and chats and the stored users and chats, by id. */
+    /** Dialogs held in memory by dialog id; a dialog found here is not looked up in the dialogs table. */
+    public final SparseCollections.DialogStore dialogCache = new SparseCollections.DialogStore();
     public final java.util.concurrent.ConcurrentHashMap<Long, TLRPC.ChatFull> chatInfos = new java.util.concurrent.ConcurrentHashMap<>();
     public final java.util.concurrent.ConcurrentHashMap<Long, TLRPC.UserFull> userInfos = new java.util.concurrent.ConcurrentHashMap<>();
     public final java.util.concurrent.ConcurrentHashMap<Long, TLRPC.User> storedUsers = new java.util.concurrent.ConcurrentHashMap<>();
@@ -499,6 +501,76 @@ public class MessagesStorage extends BaseController {
     /** As above, for the whole dialog (topic 0), not scheduled. */
     public void markMessagesAsDeleted(long dialogId, java.util.ArrayList<Integer> messages, boolean useQueue, boolean deleteFiles, int deleteType, int topicId) {
         markMessagesAsDeleted(dialogId, messages, useQueue, deleteType, topicId, false, null);
+    }
+
+    /** Deletes the dialog's messages with these ids and returns the dialogs whose last message must be set again. */
+    public java.util.ArrayList<Long> loadMessagesToDelete(long dialogId, java.util.ArrayList ids, boolean useQueue, boolean deleteFiles, int deleteType, int topicId) {
+        java.util.ArrayList<Long> dialogs = new java.util.ArrayList<>();
+        dialogs.add(dialogId);
+        if (useQueue) {
+            storageQueue.postRunnable(() -> markMessagesAsDeleted(ids, dialogId));
+        } else {
+            markMessagesAsDeleted(ids, dialogId);
+        }
+        return dialogs;
+    }
+
+    public java.util.ArrayList<Long> loadMessagesByIds(long dialogId, java.util.ArrayList ids, boolean useQueue, boolean deleteFiles, int deleteType, int topicId) {
+        return loadMessagesToDelete(dialogId, ids, useQueue, deleteFiles, deleteType, topicId);
+    }
+
+    public void markDeleted(java.util.ArrayList ids, long dialogId) {
+        markMessagesAsDeleted(ids, dialogId);
+    }
+
+    /** After a delete: each dialog in dialogsToUpdate gets its newest remaining message as last_mid (0 when none is left). */
+    public void deleteMessagesFromDb(long dialogId, long channelId, java.util.ArrayList ids, java.util.ArrayList dialogsToUpdate) {
+        if (dialogsToUpdate == null) {
+            return;
+        }
+        org.telegram.SQLite.SQLitePreparedStatement state = null;
+        try {
+            state = database.executeFast("UPDATE dialogs SET last_mid = COALESCE((SELECT MAX(mid) FROM messages_v2 WHERE uid = ?), 0) WHERE did = ?");
+            for (int a = 0; a < dialogsToUpdate.size(); a++) {
+                long did = ((Number) dialogsToUpdate.get(a)).longValue();
+                state.requery();
+                state.bindLong(1, did);
+                state.bindLong(2, did);
+                state.step();
+            }
+        } catch (Exception e) {
+            checkSQLException(e);
+        } finally {
+            if (state != null) {
+                state.dispose();
+            }
+        }
+    }
+
+    /** Removes the topic's stored messages, media and holes, on the storage queue when useQueue is set. */
+    public void clearHistory(int topMessage, long dialogId, long topicId, boolean useQueue) {
+        if (useQueue) {
+            storageQueue.postRunnable(() -> clearHistory(topMessage, dialogId, topicId, false));
+            return;
+        }
+        try {
+            for (String table : new String[]{"messages_topics", "media_topics", "messages_holes_topics", "media_holes_topics", "media_counts_topics"}) {
+                org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("DELETE FROM " + table + " WHERE uid = ? AND topic_id = ?");
+                try {
+                    state.bindLong(1, dialogId);
+                    state.bindLong(2, topicId);
+                    state.step();
+                } finally {
+                    state.dispose();
+                }
+            }
+        } catch (Exception e) {
+            checkSQLException(e);
+        }
+    }
+
+    public void updateDialogsWithDeletedMessages(long dialogId, long channelId, java.util.ArrayList ids, java.util.ArrayList dialogsToUpdate) {
+        deleteMessagesFromDb(dialogId, channelId, ids, dialogsToUpdate);
     }
 
     /**

@@ -11,7 +11,7 @@ import org.telegram.tgnet.tl.TL_account;
 import org.telegram.tgnet.tl.TL_communities;
 import org.telegram.tgnet.tl.TL_payments;
 import org.telegram.ui.ActionBar.ChatThemeItem;
-import org.telegram.ui.Components.ChatThemeSheet;
+import org.telegram.ui.Components.CompletionCallback;
 import org.telegram.ui.Components.JoinedChatsCallback;
 
 import chatlist.ThemeCallback;
@@ -37,7 +37,7 @@ public final class RequestCallback3 implements Listener {
         switch (selector) {
             case 0 -> {
                 final var controller = (AccountController2) firstArg;
-                final var sheet = (ChatThemeSheet) secondArg;
+                final var sheet = (CompletionCallback) secondArg;
                 final var result = (TL_account.ChatThemes) rawResult;
                 final var error = (TLRPC.TL_error) rawError;
                 // On error only the sheet is told, through task 19; nothing is stored or cached.
@@ -107,7 +107,7 @@ public final class RequestCallback3 implements Listener {
                 }
             }
             case 2 -> {
-                final var controller = (AuctionController) firstArg;
+                final var controller = (StarGiftAuctions) firstArg;
                 final var callback = (Listener) secondArg;
                 final var giftAuctionState = (TL_payments.TL_StarGiftAuctionState) rawResult;
                 final var tl_error = (TLRPC.TL_error) rawError;
@@ -174,7 +174,7 @@ public final class RequestCallback3 implements Listener {
                     for (final var communityPeerRequest : res.requests) {
                         // The peer id is negated before lookup. Chats missing from the cache are
                         // fetched, but the callback does not wait for those fetches.
-                        final long chatId = -PeerUtils.getPeerId(communityPeerRequest.peer);
+                        final long chatId = -PeerIds.getPeerId(communityPeerRequest.peer);
                         final var chat = messagesController.findChat(chatId);
                         if (chat == null) {
                             messagesController.fetchChat(chatId, 0, true);

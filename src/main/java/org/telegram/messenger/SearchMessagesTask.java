@@ -19,9 +19,9 @@ public final class SearchMessagesTask implements Runnable {
     public final TLRPC.User user;
     public final TLRPC.Chat chat;
     public final boolean isChannel;
-    public final ReactionModels.ReactionKey callback;
+    public final reactions.ReactionKey callback;
 
-    public SearchMessagesTask(AccountInstance controller, long dialogId, TLObject response, TLRPC.TL_messages_search req, long offset, int mode, int flags, long fromId, TLRPC.User user, TLRPC.Chat chat, boolean isChannel, ReactionModels.ReactionKey callback) {
+    public SearchMessagesTask(AccountInstance controller, long dialogId, TLObject response, TLRPC.TL_messages_search req, long offset, int mode, int flags, long fromId, TLRPC.User user, TLRPC.Chat chat, boolean isChannel, reactions.ReactionKey callback) {
         this.controller = controller;
         this.dialogId = dialogId;
         this.response = response;

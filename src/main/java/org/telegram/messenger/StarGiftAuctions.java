@@ -30,6 +30,13 @@ public class StarGiftAuctions extends BaseController {
         super(instance);
     }
 
+    /** The gift ids whose auction state has been loaded once. */
+    public final LongSparseArray<Boolean> pendingGifts = new LongSparseArray<>();
+
+    public void storeAuction(long giftId, TL_payments.TL_StarGiftAuctionState state) {
+        updateAuctionState(giftId, state);
+    }
+
     public StarGiftAuction getAuction(long giftId) {
         return auctions.get(giftId);
     }

@@ -81,6 +81,11 @@ public class ConnectionsManager {
         return sendRequest(object, (response, error) -> callback.onResult(response, error));
     }
 
+    /** As sendRequestTyped, sent to the given datacenter with the given flags. */
+    public int sendRequestTyped(TLObject object, Vector.TLDeserializer<?> parser, org.telegram.messenger.Listener callback, int datacenterId, int flags) {
+        return sendRequest(object, (response, error) -> callback.onResult(response, error), flags, 1, datacenterId);
+    }
+
     public int sendRequest(TLObject object, RequestDelegate onComplete, int flags, int connectionType, int datacenterId) {
         int requestToken = lastRequestToken.incrementAndGet();
         ClouProtoHandler handler = clouProtoHandler;

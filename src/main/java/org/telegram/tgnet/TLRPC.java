@@ -567,9 +567,9 @@ public class TLRPC {
     }
 
     public static class InputGeoPoint extends TLObject {
-        public int lat;
+        public double lat;
         public int accuracy_radius;
-        public int _long;
+        public double _long;
         public int flags;
 
         public static InputGeoPoint TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
@@ -592,17 +592,17 @@ public class TLRPC {
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
-            lat = stream.readInt32(exception);
+            lat = stream.readDouble(exception);
             accuracy_radius = stream.readInt32(exception);
-            _long = stream.readInt32(exception);
+            _long = stream.readDouble(exception);
             flags = stream.readInt32(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
-            stream.writeInt32(lat);
+            stream.writeDouble(lat);
             stream.writeInt32(accuracy_radius);
-            stream.writeInt32(_long);
+            stream.writeDouble(_long);
             stream.writeInt32(flags);
         }
     }

@@ -22,6 +22,10 @@ public class TL_communities {
 
     public static class ParticipantJoinedChats extends TLObject {
         public static final int constructor = 0xa5ec2bbf;
+
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
+        public ArrayList<Long> creator_chat_ids = new ArrayList<>();
     }
 
     public static class PeerLinkRequests extends TLObject {

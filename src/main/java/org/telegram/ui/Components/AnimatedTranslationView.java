@@ -18,6 +18,7 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 public class AnimatedTranslationView extends RecyclerView {
 
     public final ThemeResourceProvider resourcesProvider;
+    public final LinearLayoutManager layoutManager;
     public ItemClickListener onItemClickListener;
     /** Row taps that should not fire: set while the list scrolls from a fling. */
     public final GestureDetector gestureDetector;
@@ -25,7 +26,7 @@ public class AnimatedTranslationView extends RecyclerView {
     public AnimatedTranslationView(Context context, ThemeResourceProvider resourcesProvider) {
         super(context);
         this.resourcesProvider = resourcesProvider;
-        setLayoutManager(new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
+        setLayoutManager(layoutManager = new LinearLayoutManager(context, RecyclerView.VERTICAL, false));
         gestureDetector = new GestureDetector(context, new GestureDetector.SimpleOnGestureListener() {
             @Override
             public boolean onSingleTapUp(MotionEvent e) {

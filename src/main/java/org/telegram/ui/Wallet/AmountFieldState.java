@@ -15,6 +15,7 @@ public class AmountFieldState {
     public static final Easing HINT_INTERPOLATOR = Easing.SLIDE;
 
     public final View field;
+    public ConversionView conversionView;
     public final ArrayList<SeedPhraseHolder> parts = new ArrayList<>();
     public float revealProgress;
     public float hintOffset;

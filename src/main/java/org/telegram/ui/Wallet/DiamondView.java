@@ -43,6 +43,9 @@ public class DiamondView extends View {
             if (Math.abs(rotation) < 0.5f) {
                 rotation = 0;
                 frameTime = 0;
+                if (endListener != null) {
+                    endListener.run();
+                }
             } else if (isAttachedToWindow()) {
                 spinScheduled = true;
                 Choreographer.getInstance().postFrameCallback(this);
@@ -50,6 +53,46 @@ public class DiamondView extends View {
             invalidate();
         }
     };
+
+    /** Runs each time a spin has run down to rest. */
+    public Runnable endListener;
+    public boolean paused;
+
+    /** Spins the diamond by degrees, which then run down to rest. */
+    public void setContinuousRotation(int degrees) {
+        rotation += degrees;
+        scheduleSpin();
+    }
+
+    /** Takes on other's spin, so the two look the same. */
+    public void copyFrom(DiamondView other) {
+        rotation = other.rotation;
+        setRotation(other.getRotation());
+        invalidate();
+        scheduleSpin();
+    }
+
+    public void setEndListener(Runnable listener) {
+        endListener = listener;
+    }
+
+    public void setPaused(boolean paused) {
+        this.paused = paused;
+        if (paused) {
+            Choreographer.getInstance().removeFrameCallback(frameCallback);
+            spinScheduled = false;
+            frameTime = 0;
+        } else {
+            scheduleSpin();
+        }
+    }
+
+    private void scheduleSpin() {
+        if (!paused && !spinScheduled && rotation != 0) {
+            spinScheduled = true;
+            Choreographer.getInstance().postFrameCallback(frameCallback);
+        }
+    }
 
     public DiamondView(int size, Context context, boolean animating) {
         super(context);

@@ -285,6 +285,24 @@ public final class TransactionOpenAnimator {
         spinner.setScaleY(scale);
     }
 
+    /** The flight has ended (or was cancelled): the diamond is handed over, once. */
+    public final void finish() {
+        dismiss();
+    }
+
+    /** Brings startRect up to date before the spinner is placed on it. */
+    public final void prepareOverlay() {
+        updateStartRect();
+    }
+
+    public final void moveDiamond(float centerX, float centerY, float width) {
+        positionSpinner(centerX, centerY, width);
+    }
+
+    public final RectF getRectOf(DiamondView view) {
+        return rectInContainer(view);
+    }
+
     /** Returns {@code view}'s bounds relative to {@code container}, going through screen coordinates inside a sheet. */
     public final RectF rectInContainer(DiamondView view) {
         SheetHost parentSheet = this.parentSheet;

@@ -34,10 +34,10 @@ extends AnimatorListenerAdapter {
 
     @Override
     public final void onAnimationStart(Animator animator) {
-        // Once the animation starts, the DiamondView callback posted to the UI thread is removed,
-        // but only when a target exists.
+        // Once the animation starts, the keyboard is hidden from the DiamondView, but only when a
+        // target exists.
         if (this.target != null) {
-            AndroidUtilities.cancelRunOnUIThread(this.callback);
+            AndroidUtilities.hideKeyboard(this.callback);
         }
     }
 }

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
+import org.telegram.ui.Components.AnimatedTranslationView;
+import org.telegram.ui.Components.ListPage;
 import org.telegram.ui.Components.PageListView;
 import org.telegram.ui.Components.PagerView;
 
@@ -22,10 +24,28 @@ public class WalletFragment extends BaseFragment {
     public View secondaryButton;
     public ViewGroup buttonRow;
     public PagerView recyclerView;
-    public final PageListView[] pages = new PageListView[2];
+    public final ListPage[] pages = new ListPage[2];
+    /** The pages' row lists, searched for a transaction's row. */
+    public final ViewGroup[] listViews = pages;
+    /** The screen's outer list, above the pages. */
+    public AnimatedTranslationView translationView;
     public int pageIndex;
     public float cardOffset;
     public float headerProgress;
+
+    /** Opens the folded header again. */
+    public void resetScrollPosition() {
+        applyHeaderProgress(0.0f);
+    }
+
+    /** Builds the rows of every page again. */
+    public void refreshPages(boolean animated) {
+        for (ListPage page : pages) {
+            if (page != null && page.adapter != null) {
+                page.adapter.update(animated);
+            }
+        }
+    }
 
     public void applyHeaderProgress(float progress) {
         if (headerProgress != progress) {

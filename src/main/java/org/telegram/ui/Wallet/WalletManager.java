@@ -233,6 +233,14 @@ public class WalletManager {
         transactionWatchers.clear();
     }
 
+    /** Asks for the wallet information of address; the answer goes to callback. */
+    public void requestWalletState(String address, org.telegram.messenger.Listener callback) {
+        org.telegram.tgnet.tl.TL_toncenter.performApiRequest request = new org.telegram.tgnet.tl.TL_toncenter.performApiRequest();
+        request.endpoint = "/api/v3/walletInformation";
+        request.query = "address=" + android.net.Uri.encode(address) + "&use_v2=false";
+        ConnectionsManager.getInstance(currentAccount).sendRequestTyped(request, new helpers.RequestParser(1), callback, org.telegram.messenger.MessagesController.getInstance(currentAccount).walletRequestTarget, 0);
+    }
+
     public void reload() {
         clearState();
         updateState();

@@ -14,8 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$DeleteCommunityRequest;
+import ru.welrovel.proto.ClouProtoProtos$RemoveParticipantReactionRequest;
 
-/** A50: deleting a community against a test server; the deletion must be confirmed by a newer revision. */
+/** A50: deleting a community (confirmed by a newer revision) and sweeping a member's reactions, against a test server. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoCommunityModerationTest {
     private static final long CHANNEL = 100;
@@ -55,6 +56,37 @@ public class ClouProtoCommunityModerationTest {
             prepare(gateway, true);
             assertFails("revision", () -> ClouProtoCommunityModeration.delete(gateway.dialogs, CHANNEL, () -> true));
         }
+    }
+
+    @Test
+    public void participantReactionsAreSweptByAFallingCursor() throws Exception {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7)) {
+            gateway.bindChat(-CHANNEL, CHANNEL);
+            // RemoveParticipantReactionsPage: success 1, next_before_message_id 2.
+            gateway.server.reply(RpcMethod.RPC_REMOVE_PARTICIPANT_REACTION, sweep(500));
+            gateway.server.reply(RpcMethod.RPC_REMOVE_PARTICIPANT_REACTION, sweep(320));
+            gateway.server.reply(RpcMethod.RPC_REMOVE_PARTICIPANT_REACTION, sweep(0));
+            ClouProtoCommunityAppearance.removeReactions(gateway.dialogs, -CHANNEL, 9, 0, () -> true);
+            long[] cursors = new long[3];
+            for (int i = 0; i < 3; i++) {
+                ClouProtoProtos$RemoveParticipantReactionRequest sent = ClouProtoProtos$RemoveParticipantReactionRequest.parseFrom(
+                    gateway.server.request(RpcMethod.RPC_REMOVE_PARTICIPANT_REACTION));
+                assertEquals(CHANNEL, sent.getChatId());
+                assertEquals(9, sent.getParticipantUserId());
+                cursors[i] = sent.getBeforeMessageId();
+            }
+            assertEquals("[0, 500, 320]", java.util.Arrays.toString(cursors));
+
+            // A cursor that does not fall, or an account switch, stops the sweep with an error.
+            gateway.server.reply(RpcMethod.RPC_REMOVE_PARTICIPANT_REACTION, sweep(500));
+            gateway.server.reply(RpcMethod.RPC_REMOVE_PARTICIPANT_REACTION, sweep(500));
+            assertFails("cursor", () -> ClouProtoCommunityAppearance.removeReactions(gateway.dialogs, -CHANNEL, 9, 0, () -> true));
+            assertFails("Account changed", () -> ClouProtoCommunityAppearance.removeReactions(gateway.dialogs, -CHANNEL, 9, 0, () -> false));
+        }
+    }
+
+    private static byte[] sweep(long next) throws IOException {
+        return new ClouProtoTestGateway.Proto().flag(1, true).number(2, next).bytes();
     }
 
     /** Answers the community snapshot (pts 10, epoch 2) and the chat the deletion reads first. */

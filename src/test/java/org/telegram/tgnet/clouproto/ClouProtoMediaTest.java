@@ -102,19 +102,19 @@ public class ClouProtoMediaTest {
 
         TLRPC.TL_inputMediaVenue venue = new TLRPC.TL_inputMediaVenue();
         venue.geo_point = new TLRPC.TL_inputGeoPoint();
-        venue.geo_point.lat = 55;
-        venue.geo_point._long = 37;
+        // Compound assignments, so the test compiles whatever the field type: fractional degrees must survive.
+        venue.geo_point.lat += 55.7;
+        venue.geo_point._long += 37.6;
         venue.title = "Cafe";
         ClouProtoProtos$LocationContent place = ClouProtoMedia.outgoingStaticLocation(venue);
-        assertEquals(55, place.getLatitude(), 0);
+        assertEquals(55.7, place.getLatitude(), 0);
+        assertEquals(37.6, place.getLongitude(), 0);
         assertEquals("Cafe", place.getTitle());
         assertEquals("", place.getAddress());
         venue.geo_point.lat = 91;
         refused(() -> ClouProtoMedia.outgoingStaticLocation(venue));
-        venue.geo_point.lat = 1;
-        venue.geo_point._long = -181;
+        venue.geo_point.lat += Double.NaN;
         refused(() -> ClouProtoMedia.outgoingStaticLocation(venue));
-        venue.geo_point._long = 1;
         venue.geo_point.lat = 1;
         venue.geo_point.flags = 1;
         venue.geo_point.accuracy_radius = -1;

@@ -13,13 +13,15 @@ import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$GetNotificationSoundRequest;
 import ru.welrovel.proto.ClouProtoProtos$MutateNotificationSoundRequest;
 import ru.welrovel.proto.ClouProtoProtos$NotificationSoundFile;
+import ru.welrovel.proto.ClouProtoProtos$PeerNotificationOptions;
 import ru.welrovel.proto.ClouProtoProtos$UploadNotificationSound;
 
-/** A63: custom notification sounds are uploaded and downloaded in 50 KiB chunks against a test server. */
+/** A63: custom notification sounds move in 50 KiB chunks against a test server; per-peer mute options are mapped and confirmed. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoNotificationSoundsTest {
     private static final int SIZE = 80000;
@@ -73,6 +75,34 @@ public class ClouProtoNotificationSoundsTest {
             gateway.server.reply(RpcMethod.RPC_MUTATE_NOTIFICATION_SOUND, file(5, SIZE, null));
             assertFails("deletion", () -> ClouProtoNotificationSounds.delete(gateway.dialogs, 5));
             assertFails("identifier", () -> ClouProtoNotificationSounds.delete(none, 0));
+        }
+    }
+
+    @Test
+    public void peerMuteSurvivesTheRoundTripAndIsConfirmed() throws Exception {
+        TLRPC.TL_inputPeerNotifySettings update = new TLRPC.TL_inputPeerNotifySettings();
+        update.flags = ClouProtoPeerNotificationOptions.MUTE;
+        update.mute_until = Integer.MAX_VALUE;
+        ClouProtoProtos$PeerNotificationOptions options = ClouProtoPeerNotificationOptions.changed(
+            ClouProtoProtos$PeerNotificationOptions.getDefaultInstance(), update, ClouProtoPeerNotificationOptions.MUTE | ClouProtoPeerNotificationOptions.PREVIEWS);
+        // Muted forever is stored as Long.MAX_VALUE and comes back as Integer.MAX_VALUE; unset previews stay unset.
+        assertEquals(Long.MAX_VALUE, options.getMuteUntilMs());
+        TLRPC.TL_peerNotifySettings settings = ClouProtoPeerNotificationOptions.project(options);
+        assertEquals(Integer.MAX_VALUE, settings.mute_until);
+        assertEquals(ClouProtoPeerNotificationOptions.MUTE, settings.flags);
+        update.mute_until = 1_700_000_000;
+        assertEquals(1_700_000_000_000L, ClouProtoPeerNotificationOptions.changed(options, update, ClouProtoPeerNotificationOptions.MUTE).getMuteUntilMs());
+        update.flags = 0;
+        assertTrue(!ClouProtoPeerNotificationOptions.changed(options, update, ClouProtoPeerNotificationOptions.MUTE).hasMuteUntilMs());
+        assertEquals(Long.MAX_VALUE, ClouProtoPeerNotificationOptions.changed(options, update, 0).getMuteUntilMs());
+
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7)) {
+            // PeerNotificationOptionsUpdate: chat_id 1, thread_id 2, options 3 (mute_until_ms 1).
+            byte[] stored = new ClouProtoTestGateway.Proto().number(1, 5000).bytes();
+            gateway.server.reply(RpcMethod.RPC_SET_PEER_NOTIFICATION_OPTIONS, new ClouProtoTestGateway.Proto().number(1, 50).message(3, stored).bytes());
+            assertEquals(5000, ClouProtoPeerNotificationOptions.save(gateway.dialogs, 50, 0, options).getMuteUntilMs());
+            gateway.server.reply(RpcMethod.RPC_SET_PEER_NOTIFICATION_OPTIONS, new ClouProtoTestGateway.Proto().number(1, 50).number(2, 3).message(3, stored).bytes());
+            assertFails("acknowledgement", () -> ClouProtoPeerNotificationOptions.save(gateway.dialogs, 50, 0, options));
         }
     }
 

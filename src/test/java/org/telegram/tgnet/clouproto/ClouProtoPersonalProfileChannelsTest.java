@@ -15,9 +15,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
 
+import ru.welrovel.proto.ClouProtoProtos$Profile;
 import ru.welrovel.proto.ClouProtoProtos$SetProfileChannelsRequest;
 
-/** A34: the personal channel shown on the own profile is chosen against a test server. */
+/** A34: the personal channel shown on the own profile is chosen against a test server; a full profile is projected. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoPersonalProfileChannelsTest {
 
@@ -65,6 +66,30 @@ public class ClouProtoPersonalProfileChannelsTest {
             assertFails("account changed", () -> ClouProtoPersonalProfileChannels.update(gateway.dialogs, 101, () -> false));
             assertNull(ClouProtoPersonalProfileChannels.primary(Arrays.asList()).chat);
         }
+    }
+
+    @Test
+    public void fullProfileCarriesTheChannelAndWhoProtectsTheChat() throws Exception {
+        // Profile: about 5, can_call_me 17, channels 25, private_chat_protection 29 (protected_by_user_id 1), main_profile_tab 31.
+        TLRPC.TL_user user = new TLRPC.TL_user();
+        user.id = 9;
+        TLRPC.TL_users_userFull full = ClouProtoUserProfile.project(ClouProtoProtos$Profile.parseFrom(new ClouProtoTestGateway.Proto()
+            .text(5, "Hi").message(25, channel(102)).message(25, channel(103))
+            .message(29, new ClouProtoTestGateway.Proto().number(1, 9).bytes()).text(31, "music").bytes()), user, 7);
+        assertEquals("Hi", full.full_user.about);
+        assertEquals(2, full.full_user.flags & 2);
+        assertTrue(full.full_user.phone_calls_private);
+        assertTrue(full.full_user.noforwards_peer_enabled && !full.full_user.noforwards_my_enabled);
+        assertTrue(full.full_user.main_tab instanceof TLRPC.TL_profileTabMusic);
+        assertEquals(102, full.full_user.personal_channel_id);
+        assertEquals(102, full.chats.get(0).id);
+        // Protection set by the own account is "mine"; an unknown tab is none.
+        full = ClouProtoUserProfile.project(ClouProtoProtos$Profile.parseFrom(new ClouProtoTestGateway.Proto().flag(17, true)
+            .message(29, new ClouProtoTestGateway.Proto().number(1, 7).bytes()).text(31, "other").bytes()), user, 7);
+        assertTrue(full.full_user.noforwards_my_enabled && !full.full_user.noforwards_peer_enabled);
+        assertNull(full.full_user.main_tab);
+        assertTrue(full.chats.isEmpty());
+        assertEquals(0, full.full_user.flags & 2);
     }
 
     /** GetAdminedPublicChannelsResponse: channels 1, selected_peer_ids 2. */
