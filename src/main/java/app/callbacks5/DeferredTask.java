@@ -27,7 +27,6 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.AccountRequest;
 import org.telegram.ui.Components.AlertHelper;
-import org.telegram.ui.DialogUtils;
 import org.telegram.ui.LaunchActivity;
 import org.telegram.ui.ScreenFragment;
 import org.telegram.ui.TwoStepVerificationActivity;
@@ -153,7 +152,7 @@ public final class DeferredTask implements Runnable {
                             ActionBarDialog dialog = builder.dialog;
                             dialog.title = title;
                             dialog.message = LocaleController.getString(2131748782, null);
-                            DialogUtils.showWithButton(null, 2131747786, builder, null);
+                            AlertHelper.showWithNegativeButton(null, 2131747786, builder, null);
                         }
                         cb.onResult(Boolean.FALSE);
                     } else if (error.text.equalsIgnoreCase("PREMIUM_ACCOUNT_REQUIRED")) {

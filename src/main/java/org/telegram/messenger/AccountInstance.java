@@ -28,6 +28,8 @@ public class AccountInstance extends BaseController {
     }
 
     /** Index 0 holds stickers and index 1 holds emoji. */
+    /** The id of the request whose answer confirms the account; 0 while none is pending. */
+    public long pendingId;
     public final boolean[] loadingFeaturedStickers = new boolean[2];
     public final boolean[] featuredStickersLoaded = new boolean[2];
     public final ArrayList<TLRPC.StickerSetCovered>[] featuredStickerSets = new ArrayList[]{new ArrayList<>(), new ArrayList<>()};
@@ -251,6 +253,13 @@ public class AccountInstance extends BaseController {
 
     /** The same arrays under the names the update tasks use. */
     public final long[] featuredHashes = loadFeaturedHash;
+    /** Message search, per side (0 the dialog, 1 the merged dialog): the result count and whether its end was reached; the merged dialog and its pending request. */
+    public final int[] searchResultCounts = new int[2];
+    public final boolean[] searchEndReached = new boolean[2];
+    public final int[] countPerSide = searchResultCounts;
+    public final boolean[] loadedEnd = searchEndReached;
+    public long mergeDialogId;
+    public int mergeRequestId;
     public final boolean[] loadingFeatured = loadingFeaturedStickers;
 
     public void processFeaturedStickers(boolean emoji, ArrayList<TLRPC.StickerSetCovered> res, ArrayList<Long> unreadStickers, boolean premium, boolean cache, int date, long hash) {

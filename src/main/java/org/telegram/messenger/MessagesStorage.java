@@ -404,6 +404,10 @@ public class MessagesStorage extends BaseController {
         updateChatInfo(info, ifExist);
     }
 
+    public void runOnStorageQueue(Runnable task) {
+        storageQueue.postRunnable(task);
+    }
+
     public void markFailed(TLRPC.Message message, int mode) {
         markMessageAsSendError(message, mode);
     }

@@ -64,9 +64,9 @@ public class DiamondView extends View {
         scheduleSpin();
     }
 
-    /** Takes on other's spin, so the two look the same. */
+    /** Takes on other's angle, so the two look the same; whole turns still to run are kept. */
     public void copyFrom(DiamondView other) {
-        rotation = other.rotation;
+        rotation = rotation - rotation % 360 + other.rotation % 360;
         setRotation(other.getRotation());
         invalidate();
         scheduleSpin();

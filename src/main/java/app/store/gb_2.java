@@ -1,0 +1,7 @@
+package app.store;
+
+/**
+ * The text tiles a recognition ran on, logged with its event.
+ */
+public class gb_2 {
+}

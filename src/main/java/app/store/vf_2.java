@@ -1,0 +1,10 @@
+package app.store;
+
+import b8.qa_2;
+
+/**
+ * A source of one log event, built when the event is logged.
+ */
+public interface vf_2 {
+    qa_2 zza();
+}
