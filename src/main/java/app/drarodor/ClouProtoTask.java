@@ -7,15 +7,15 @@ import java.util.Arrays;
 import org.telegram.SQLite.SQLiteCursor;
 import org.telegram.SQLite.SQLiteDatabase;
 import org.telegram.SQLite.SQLitePreparedStatement;
-import org.telegram.messenger.br;
+import org.telegram.messenger.SelfUserCondition;
 import org.telegram.messenger.g0_2;
-import org.telegram.messenger.kk;
-import org.telegram.messenger.lm;
+import org.telegram.messenger.DispatchTask;
+import org.telegram.messenger.AccountInstance;
 import org.telegram.messenger.m5_2;
 import org.telegram.messenger.m60;
 import org.telegram.messenger.nu;
-import org.telegram.messenger.pv;
-import org.telegram.messenger.tn;
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.DialogReadTask3;
 import org.telegram.messenger.x60;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoBotPeerRequests;
@@ -172,11 +172,11 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
                 valueArray[0] = dialogs.fullUser(this.topicId);
                 return;
             case 2:
-                final lm account = (lm) this.payload;
+                final AccountInstance account = (AccountInstance) this.payload;
                 final long dialogId = this.chatId;
                 final TLRPC.messages_Messages pinned =
                         dialogs.pinnedMessages(dialogId);
-                g0_2.f3(new kk(
+                g0_2.f3(new DispatchTask(
                         0,
                         this.topicId,
                         dialogId,
@@ -215,11 +215,11 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
                 );
                 return;
             case 9:
-                final pv controller = (pv) this.payload;
+                final MessagesController controller = (MessagesController) this.payload;
                 // For kind 9, topicId holds a user id. Storage is written only when it matches
                 // controller.getUserConfig().e().
                 final long currentUserId = this.topicId;
-                final br condition = new br(controller, currentUserId, 9);
+                final SelfUserCondition condition = new SelfUserCondition(controller, currentUserId, 9);
                 final long peerId = this.chatId;
                 final TLRPC.TL_messages_messages scheduled =
                         org.telegram.tgnet.clouproto.ClouProtoScheduledMessages.history(
@@ -228,7 +228,7 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
                                 condition
                         );
                 if (currentUserId == controller.getUserConfig().e()) {
-                    controller.getMessagesStorage().m1(
+                    controller.getMessagesStorage().putMessages(
                             scheduled,
                             peerId,
                             0,
@@ -237,8 +237,8 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
                             1,
                             0L
                     );
-                    controller.getMessagesStorage().a.c(
-                            new tn(2, currentUserId, peerId, controller)
+                    controller.getMessagesStorage().storageQueue.c(
+                            new DialogReadTask3(2, currentUserId, peerId, controller)
                     );
                 }
                 return;

@@ -7,9 +7,9 @@ import listutil.Lists;
 import org.telegram.SQLite.SQLiteCursor;
 import org.telegram.SQLite.SQLiteDatabase;
 import org.telegram.SQLite.SQLitePreparedStatement;
-import org.telegram.messenger.bn;
+import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.k5_2;
-import org.telegram.messenger.lm;
+import org.telegram.messenger.AccountInstance;
 import org.telegram.messenger.m5_2;
 import org.telegram.messenger.nu;
 import org.telegram.tgnet.NativeByteBuffer;
@@ -62,7 +62,7 @@ public final class ClouProtoTask2 implements nu, k5_2 {
         this.minId = minDate;
     }
 
-    public ClouProtoTask2(lm accountInstance, ClouProtoDialogs.SharedMedia result,
+    public ClouProtoTask2(AccountInstance accountInstance, ClouProtoDialogs.SharedMedia result,
                           long accountId, long segmentId, long previousSegmentId, long nextSegmentId,
                           int cacheType) {
         // Kind 1 is handled by b, not run_2; payload holds the account instance and query the
@@ -100,9 +100,9 @@ public final class ClouProtoTask2 implements nu, k5_2 {
 
     @Override
     public Object b(MultiDelegate delegate) throws IOException {
-        lm instance = (lm) payload;
+        AccountInstance instance = (AccountInstance) payload;
         ClouProtoDialogs.SharedMedia page = (ClouProtoDialogs.SharedMedia) query;
-        instance.getMessagesStorage().p1(page.messages.users, page.messages.chats, false, false);
+        instance.getMessagesStorage().putUsersAndChats(page.messages.users, page.messages.chats, false, false);
         SQLiteDatabase db = (SQLiteDatabase) delegate.target;
         ArrayList<TLRPC.Message> messages = page.messages.messages;
         // An empty page that is not the end proves nothing, so nothing is written. When messages
@@ -143,7 +143,7 @@ public final class ClouProtoTask2 implements nu, k5_2 {
                 + (topicId == 0 ? " VALUES(?,?,?,?,?)" : " VALUES(?,?,?,?,?,?)"));
         try {
             for (TLRPC.Message message : messages) {
-                bn.n5(message);
+                MessageObject.prepareForSave(message);
                 NativeByteBuffer data = new NativeByteBuffer(message.getObjectSize());
                 try {
                     message.serializeToStream(data);

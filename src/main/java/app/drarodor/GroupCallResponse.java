@@ -1,13 +1,12 @@
 package app.drarodor;
 
-import org.telegram.messenger.FileLog;
 import org.telegram.messenger.MessagesController;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
 /**
  * A group call request's result, handled on the UI thread while the stream is not released:
- * updates are processed; an error is logged and, for kind 1, ends the stream.
+ * updates are processed; an error, for kind 1, ends the stream.
  */
 public final class GroupCallResponse implements Runnable {
     public final GroupCallStream owner;
@@ -30,7 +29,6 @@ public final class GroupCallResponse implements Runnable {
         if (response instanceof TLRPC.Updates) {
             MessagesController.getInstance(owner.currentAccount).processUpdates((TLRPC.Updates) response, false);
         } else if (error != null) {
-            FileLog.e("group call request failed: " + error.text);
             if (kind == 1) {
                 owner.released = true;
             }

@@ -98,6 +98,29 @@ public class StoryController {
         }
     }
 
+    /** The loaded stories of dialogId take the place of the listed ones, or are listed; listeners are told. */
+    public void putStories(long dialogId, TL_stories.PeerStories stories) {
+        TL_stories.PeerStories old = getPeerStories(dialogId);
+        ArrayList<TL_stories.PeerStories> list = hiddenStories.contains(old) ? hiddenStories : dialogStories;
+        if (old != null) {
+            list.set(list.indexOf(old), stories);
+        } else {
+            list.add(stories);
+        }
+        notifyStoriesUpdated();
+    }
+
+    /** Dialogs whose stories are being loaded. */
+    public final java.util.HashSet<Long> loadingStoriesOf = new java.util.HashSet<>();
+
+    public void setStoriesLoading(long dialogId, boolean loading) {
+        if (loading) {
+            loadingStoriesOf.add(dialogId);
+        } else {
+            loadingStoriesOf.remove(dialogId);
+        }
+    }
+
     public void notifyStoriesUpdated() {
         for (Runnable listener : new ArrayList<>(updateListeners)) {
             listener.run();

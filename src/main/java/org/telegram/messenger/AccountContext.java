@@ -390,10 +390,6 @@ public class AccountContext extends BaseController {
         }
     }
 
-    /**
-     * Makes the outgoing text message of request and sends it on sharedQueue; its cancel flag is
-     * kept in sendCancelFlags under the message id until the send ends.
-     */
     /** A request held back until its pending value came is sent now. */
     public void submitRequest(ImageRequest request) {
         sendMessage(request);
@@ -403,6 +399,10 @@ public class AccountContext extends BaseController {
         sendMessage(request);
     }
 
+    /**
+     * Makes the outgoing text message of request and sends it on sharedQueue; its cancel flag is
+     * kept in sendCancelFlags under the message id until the send ends.
+     */
     public void sendMessage(ImageRequest request) {
         if (request.message == null) {
             return;

@@ -27,9 +27,9 @@ public class AccountInstance extends BaseController {
         super(instance);
     }
 
-    /** Index 0 holds stickers and index 1 holds emoji. */
     /** The id of the request whose answer confirms the account; 0 while none is pending. */
     public long pendingId;
+    /** Index 0 holds stickers and index 1 holds emoji. */
     public final boolean[] loadingFeaturedStickers = new boolean[2];
     public final boolean[] featuredStickersLoaded = new boolean[2];
     public final ArrayList<TLRPC.StickerSetCovered>[] featuredStickerSets = new ArrayList[]{new ArrayList<>(), new ArrayList<>()};

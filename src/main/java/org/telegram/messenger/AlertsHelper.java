@@ -16,6 +16,11 @@ public final class AlertsHelper {
         factory.createSimpleBulletin(title != null ? title : LocaleController.getString(textId, null), null).show();
     }
 
+    /** Shows title, or else the text of that string id, as a bulletin through the factory, with subtitle under it. */
+    public static void showError(CharSequence title, int textId, AlertHelper factory, CharSequence subtitle) {
+        factory.createSimpleBulletin(title != null ? title : LocaleController.getString(textId, null), subtitle).show();
+    }
+
     /** Shows a bulletin with the raw icon at size dp and the text, through the factory. */
     public static void showBulletin(CharSequence text, AlertHelper factory, int iconRawId, int size) {
         factory.create(iconRawId, size, text).show();

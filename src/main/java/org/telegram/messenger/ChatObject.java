@@ -72,7 +72,7 @@ public class ChatObject {
     }
 
     public static boolean P(TLRPC.Chat chat) {
-        return isInChat(chat);
+        return isChannel(chat);
     }
 
     public static boolean v(int action, TLRPC.Chat chat) {

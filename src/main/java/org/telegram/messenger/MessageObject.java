@@ -38,6 +38,24 @@ public class MessageObject {
         forceUpdate = true;
     }
 
+    /** replyMessageObject was set: the message is drawn anew with it. */
+    public void updateReplyState() {
+        markUpdated();
+    }
+
+    /** The service text quoting the replied message (pin, game score, payment) is laid out anew. */
+    public void generatePinMessageText(TLRPC.User fromUser, TLRPC.Chat chat) {
+        needsLayout = true;
+    }
+
+    public void generateGameMessageText(TLRPC.User fromUser) {
+        needsLayout = true;
+    }
+
+    public void generatePaymentSentMessageText(TLRPC.User fromUser, boolean me) {
+        needsLayout = true;
+    }
+
     /** A service message that shows reactions: a gift. */
     public boolean isActionAllowed() {
         return messageOwner.action instanceof TLRPC.TL_messageActionStarGift || messageOwner.action instanceof TLRPC.TL_messageActionStarGiftUnique;

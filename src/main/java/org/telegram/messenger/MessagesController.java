@@ -32,6 +32,8 @@ public class MessagesController extends BaseController implements AccountProvide
     public final SparseCollections.DialogStore dialogMessageLists = new SparseCollections.DialogStore();
     public final SparseCollections.DialogStore messagesByDialog = dialogMessageLists;
     public final SparseCollections.DialogStore pendingMessageIds = new SparseCollections.DialogStore();
+    /** Messages outside channels that screens hold, by message id. */
+    public final SparseCollections.DialogStore messagesById = new SparseCollections.DialogStore();
     public final LongSparseIntArray blockedPeers = new LongSparseIntArray();
     /** Bots the user allowed to open web views in this session. */
     public final java.util.HashSet<Long> allowedBotIds = new java.util.HashSet<>();
@@ -520,6 +522,27 @@ public class MessagesController extends BaseController implements AccountProvide
         }
     }
 
+    /** As above; userId 0 stands for the account's own user. */
+    public void processDeletedMessages(long userId, long dialogId, ArrayList ids) {
+        processDeletedMessages(userId != 0 ? userId : getUserConfig().getClientUserId(), dialogId, ids, true);
+    }
+
+    /**
+     * A forum topic's top message is now topMessage; with notify the
+     * forum's screens learn of it. The topic is keyed as the topics are, by the forum's chat id;
+     * the date and the read and unread values the callers pass are not kept here.
+     */
+    public void updateForumTopicMessage(long dialogId, int topMessage, int readMaxId, int date, boolean markedUnread, long topicId, int unreadCount, boolean notify, int unreadMentions) {
+        TLRPC.TL_forumTopic topic = accountState.findTopic(-dialogId, topicId);
+        if (topic == null) {
+            return;
+        }
+        topic.top_message = topMessage;
+        if (notify) {
+            accountState.notifyTopicsChanged(-dialogId, true);
+        }
+    }
+
     public void reloadDialogs(Runnable onDone) {
         final TLRPC.messages_Dialogs[] loaded = new TLRPC.messages_Dialogs[1];
         runClouProto("reload dialogs", dialogs -> loaded[0] = dialogs.load(false), success -> {
@@ -572,6 +595,30 @@ public class MessagesController extends BaseController implements AccountProvide
     /** Runs an update sync of the signed-in user. */
     public void sync() {
         getUpdatesStream().requestSync();
+    }
+
+    /** Before background work on a refused request: the account's state is synced first. */
+    public void prepare() {
+        sync();
+    }
+
+    /** Reads not yet sent: the highest read id by thread (DialogReadTask3 mode 0 sends them). */
+    public final HashMap<Long, Long> pendingReads = new HashMap<>();
+    /** Loaded dialog entries: plain ones (also in dialogStore by dialog id) and ones keyed "dialogId_threadId". */
+    public final ArrayList<DialogEntry> entries = new ArrayList<>();
+    public final ArrayList<DialogEntry> keyedEntries = new ArrayList<>();
+    public final HashMap<String, DialogEntry> keyedDialogs = new HashMap<>();
+    /** Synced dialog ids by the elapsed realtime of their sync. */
+    public final HashMap<Long, Long> lastSyncTimes = new HashMap<>();
+
+    /** The ClouProto dialogs of the user userId. */
+    public ClouProtoDialogs loadDialogs(long userId) throws IOException {
+        return getClouProtoDialogs(userId);
+    }
+
+    /** A dropped dialog entry stops loading. */
+    public void unloadDialog(DialogEntry entry) {
+        loadingDialogIds.remove(entry.dialogId);
     }
 
     /** The saved update position is dropped, so the next sync takes the server's current one. */
@@ -1017,7 +1064,6 @@ public class MessagesController extends BaseController implements AccountProvide
         }
     }
 
-    /** Loads the dialog list again through ClouProto and takes its users, chats and dialogs. */
     /**
      * Dialogs the storage holds but the controller does not: ClouProto loads the list whole, so
      * the dialog list loads again when one of ids is missing.
@@ -1036,6 +1082,7 @@ public class MessagesController extends BaseController implements AccountProvide
         loadDialogsByIds(ids, fromServer, false);
     }
 
+    /** Loads the dialog list again through ClouProto and takes its users, chats and dialogs. */
     public void reloadDialogs() {
         reloadDialogs(null);
     }

@@ -264,9 +264,9 @@ public class MessagesStorage extends BaseController {
         });
     }
 
-    /** The stored full infos of users and chats and the stored users and chats, by id. */
     /** Dialogs held in memory by dialog id; a dialog found here is not looked up in the dialogs table. */
     public final SparseCollections.DialogStore dialogCache = new SparseCollections.DialogStore();
+    /** The stored full infos of users and chats and the stored users and chats, by id. */
     public final java.util.concurrent.ConcurrentHashMap<Long, TLRPC.ChatFull> chatInfos = new java.util.concurrent.ConcurrentHashMap<>();
     public final java.util.concurrent.ConcurrentHashMap<Long, TLRPC.UserFull> userInfos = new java.util.concurrent.ConcurrentHashMap<>();
     public final java.util.concurrent.ConcurrentHashMap<Long, TLRPC.User> storedUsers = new java.util.concurrent.ConcurrentHashMap<>();
@@ -292,6 +292,11 @@ public class MessagesStorage extends BaseController {
                 userInfos.put(info.id, info);
             }
         });
+    }
+
+    /** The same for lists of another kind (a single user or chat). */
+    public void putUsersAndChats(java.util.List<TLRPC.User> users, java.util.List<TLRPC.Chat> chats, boolean withTransaction, boolean useQueue) {
+        putUsersAndChats(users == null ? null : new java.util.ArrayList<TLRPC.User>(users), chats == null ? null : new java.util.ArrayList<TLRPC.Chat>(chats), withTransaction, useQueue);
     }
 
     /** withTransaction: run on the storage queue; else stored on the caller's thread. */
@@ -682,6 +687,43 @@ public class MessagesStorage extends BaseController {
                     }
                     state.dispose();
                 }
+            } catch (Exception e) {
+                checkSQLException(e);
+            }
+        });
+    }
+
+    /** Stores topMessage as the top message of a stored topic; date, when not 0, as its edit date. */
+    public void updateTopicTopMessage(long dialogId, long topicId, int topMessage, int date) {
+        storageQueue.postRunnable(() -> {
+            try {
+                TLRPC.TL_forumTopic topic = null;
+                SQLiteCursor cursor = database.queryFinalized("SELECT data FROM topics WHERE did = ? AND topic_id = ?", dialogId, topicId);
+                if (cursor.next()) {
+                    NativeByteBuffer data = cursor.byteBufferValue(0);
+                    if (data != null) {
+                        topic = TLRPC.TL_forumTopic.TLdeserialize(data, data.readInt32(true), true);
+                        data.reuse();
+                    }
+                }
+                cursor.dispose();
+                if (topic == null) {
+                    return;
+                }
+                topic.top_message = topMessage;
+                NativeByteBuffer data = new NativeByteBuffer(topic.getObjectSize());
+                topic.serializeToStream(data);
+                org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast(date != 0 ? "UPDATE topics SET data = ?, edit_date = ? WHERE did = ? AND topic_id = ?" : "UPDATE topics SET data = ? WHERE did = ? AND topic_id = ?");
+                int i = 1;
+                state.bindByteBuffer(i++, data);
+                if (date != 0) {
+                    state.bindInteger(i++, date);
+                }
+                state.bindLong(i++, dialogId);
+                state.bindLong(i, topicId);
+                state.step();
+                state.dispose();
+                data.reuse();
             } catch (Exception e) {
                 checkSQLException(e);
             }

@@ -1,7 +1,14 @@
 package org.telegram.messenger;
 
+import java.io.IOException;
+
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoDialogs;
+
 /**
- * Another shrunk name of the database task nu.
+ * Edits a forum topic on the account's dialogs while shouldContinue holds; gives back the edited
+ * topic.
  */
-public interface x60 extends nu {
+public interface x60 {
+    TLRPC.TL_forumTopic a(ClouProtoDialogs dialogs, m60 shouldContinue) throws IOException;
 }

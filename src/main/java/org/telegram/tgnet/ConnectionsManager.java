@@ -135,8 +135,8 @@ public class ConnectionsManager {
         TLRPC.TL_users_userFull full = Boolean.TRUE.equals(ok) ? userFulls[0] : null;
         if (full == null) {
             TLRPC.TL_error error = new TLRPC.TL_error();
-            error.code = 400;
-            error.text = "USER_ID_INVALID";
+            error.code = 500;
+            error.text = "CLOUPROTO_USER_FULL_UNAVAILABLE";
             delegate.run(null, error);
             return;
         }
@@ -147,6 +147,11 @@ public class ConnectionsManager {
 
     public static void deliverUserFull(long userId, Boolean ok, org.telegram.messenger.MessagesController controller, ConnectionsManager manager, RequestDelegate delegate, TLRPC.TL_users_userFull[] userFulls) {
         handleUserFullResult(userId, ok, controller, manager, delegate, userFulls);
+    }
+
+    /** The answer to a business profile request (field, for the user userId) goes to its delegate. */
+    public static void deliverResponse(long userId, app.proto.BusinessProfileField field, ConnectionsManager manager, RequestDelegate delegate, TLObject response, TLRPC.TL_error error) {
+        delegate.run(response, error);
     }
 
     public void cancelRequest(int token, boolean notifyServer) {

@@ -33,6 +33,8 @@ public class ActionMenuBuilder {
     public Runnable callback;
     /** Whether peer rows show their checked state. */
     public boolean checkable = true;
+    /** Set once a menu event was taken by its handler. */
+    public boolean handled;
     /** Whether the screen behind the menu is dimmed while it shows. */
     public boolean dimBackground;
     /** Whether the menu comes in with the window's show animation. */

@@ -13,6 +13,8 @@ public class ChatActivityEnterView extends FrameLayout {
     public static int defaultState;
     /** The input mode the panel sends in (0: plain messages). */
     public static int currentMode;
+    /** Read (and not used further) when a bot's peer request is opened; nothing sets it. */
+    public static int r5;
 
     public ChatActivityEnterView(Context context) {
         super(context);

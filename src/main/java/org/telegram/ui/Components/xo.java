@@ -1,0 +1,13 @@
+package org.telegram.ui.Components;
+
+import java.io.IOException;
+
+import org.telegram.tgnet.clouproto.ClouProtoBotPeerRequests;
+import org.telegram.tgnet.clouproto.ClouProtoDialogs;
+
+/**
+ * Opens a bot's peer request on the account's dialogs.
+ */
+public interface xo {
+    ClouProtoBotPeerRequests.Open run(ClouProtoDialogs dialogs) throws IOException;
+}
