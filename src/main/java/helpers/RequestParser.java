@@ -22,7 +22,7 @@ public final class RequestParser implements Vector.TLDeserializer<TLObject> {
                 return null;
             }
             TLRPC.TL_dataJSON result = new TLRPC.TL_dataJSON();
-            result.data = stream.readString(exception);
+            result.readParams(stream, exception);
             return result;
         }
         return null;

@@ -14,17 +14,9 @@ public final class IgnoreResponseDelegate implements Vector.TLDeserializer<TLObj
         this.kind = kind;
     }
 
+    /** The same reply reader as helpers.RequestParser, under the name WidgetCache uses. */
     @Override
     public TLObject deserialize(InputSerializedData stream, int constructor, boolean exception) {
-        if (kind == 1) {
-            if (constructor != TLRPC.TL_dataJSON.constructor) {
-                TLParseException.doThrowOrLog(stream, "DataJSON", constructor, exception);
-                return null;
-            }
-            TLRPC.TL_dataJSON result = new TLRPC.TL_dataJSON();
-            result.readParams(stream, exception);
-            return result;
-        }
-        return null;
+        return new helpers.RequestParser(kind).deserialize(stream, constructor, exception);
     }
 }

@@ -13,7 +13,7 @@ public final class AlertsHelper {
 
     /** Shows title, or else the text of that string id, as a plain bulletin through the factory. */
     public static void showNotice(CharSequence title, int textId, AlertHelper factory) {
-        factory.createSimpleBulletin(title != null ? title : LocaleController.getString(textId, null), null).show();
+        showError(title, textId, factory, null);
     }
 
     /** Shows title, or else the text of that string id, as a bulletin through the factory, with subtitle under it. */

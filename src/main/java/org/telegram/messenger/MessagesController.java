@@ -224,7 +224,7 @@ public class MessagesController extends BaseController implements AccountProvide
      * userId is still the account's user and the dialog is neither known nor being deleted.
      */
     public boolean shouldLoadDialog(ClouProtoDialogs dialogs, long userId, long dialogId, DialogEntry entry) {
-        return entry != null && userId == getUserConfig().getClientUserId() && getDialog(dialogId) == null && deletingDialogs.get(dialogId) == null;
+        return entry != null && isCurrentUser(userId) && getDialog(dialogId) == null && deletingDialogs.get(dialogId) == null;
     }
 
     /** Keeps the sync state so that a pending sync survives a restart. */
@@ -238,7 +238,7 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /** Whether userId is this account's user, and (unless anyState) the account is activated. */
     public boolean isActiveFor(long userId, boolean anyState) {
-        return userId == getUserConfig().getClientUserId() && (anyState || getUserConfig().isClientActivated());
+        return isCurrentUser(userId) && (anyState || getUserConfig().isClientActivated());
     }
 
     /**
@@ -1199,17 +1199,10 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /** Messages the server deleted in dialogId: removed from storage, then screens redraw. */
     public void processMessageRevisions(long userId, long dialogId, ArrayList messageIds, boolean fromCache) {
-        if (userId != getUserConfig().getClientUserId() || messageIds == null || messageIds.isEmpty()) {
+        if (!isCurrentUser(userId) || messageIds == null || messageIds.isEmpty()) {
             return;
         }
-        MessagesStorage storage = getMessagesStorage();
-        storage.storageQueue.postRunnable(() -> {
-            try {
-                storage.deleteChatRows(dialogId, new ArrayList(), new ArrayList(), messageIds);
-            } catch (Exception e) {
-                storage.checkSQLException(e);
-            }
-        });
+        processDeletedMessages(userId, (Long) dialogId, messageIds, false);
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 
@@ -1359,7 +1352,7 @@ public class MessagesController extends BaseController implements AccountProvide
     /** Users and chats read back from storage for userId, taken on the UI thread. */
     public void processLoadedItems(ArrayList items, long userId) {
         AndroidUtilities.runOnUIThread(() -> {
-            if (userId != getUserConfig().getClientUserId()) {
+            if (!isCurrentUser(userId)) {
                 return;
             }
             for (Object item : items) {
@@ -1426,7 +1419,7 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     public void updateReadState(long userId, long dialogId, long maxId, boolean outbox, Integer unreadCount, Boolean markedUnread) {
-        if (userId != getUserConfig().getClientUserId()) {
+        if (!isCurrentUser(userId)) {
             return;
         }
         TLRPC.Dialog dialog = getDialog(dialogId);
@@ -1508,7 +1501,7 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /** A dialog's count of unread messages from the server. */
     public void applyReadCount(long userId, int unreadCount, long dialogId) {
-        if (userId != getUserConfig().getClientUserId()) {
+        if (!isCurrentUser(userId)) {
             return;
         }
         TLRPC.Dialog dialog = getDialog(dialogId);
@@ -1520,7 +1513,7 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /** A dialog's count of unread reactions from the server. */
     public void applyCounter(long userId, int unreadReactions, long dialogId) {
-        if (userId != getUserConfig().getClientUserId()) {
+        if (!isCurrentUser(userId)) {
             return;
         }
         TLRPC.Dialog dialog = getDialog(dialogId);
@@ -1598,7 +1591,7 @@ public class MessagesController extends BaseController implements AccountProvide
      * first, then the messages are stored and screens redraw. Dropped once another user is signed in.
      */
     public void processNewMessages(long userId, ArrayList<TLRPC.Message> messages, ArrayList users, ArrayList chats, boolean fromCache) {
-        if (userId != getUserConfig().getClientUserId() || messages == null || messages.isEmpty()) {
+        if (!isCurrentUser(userId) || messages == null || messages.isEmpty()) {
             return;
         }
         putUsers(users, fromCache, false);

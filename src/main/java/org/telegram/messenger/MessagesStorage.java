@@ -335,24 +335,7 @@ public class MessagesStorage extends BaseController {
                 }
                 org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("REPLACE INTO messages_v2 VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
                 for (TLRPC.Message message : messages) {
-                    long dialogId = MessageObject.getDialogId(message);
-                    NativeByteBuffer data = new NativeByteBuffer(message.getObjectSize());
-                    message.serializeToStream(data);
-                    state.requery();
-                    state.bindInteger(1, message.id);
-                    state.bindLong(2, dialogId);
-                    state.bindInteger(3, message.unread ? 0 : 1);
-                    state.bindInteger(4, message.send_state);
-                    state.bindInteger(5, message.date);
-                    state.bindByteBuffer(6, data);
-                    state.bindInteger(7, message.out ? 1 : 0);
-                    state.bindInteger(8, message.ttl);
-                    state.bindInteger(9, message.media != null ? 1 : 0);
-                    state.bindInteger(10, 0);
-                    state.bindInteger(11, message.forwards);
-                    state.bindInteger(12, dialogId < 0 ? 1 : 0);
-                    state.step();
-                    data.reuse();
+                    putMessageRow(state, message, MessageObject.getDialogId(message));
                 }
                 state.dispose();
                 if (withTransaction) {
@@ -367,6 +350,27 @@ public class MessagesStorage extends BaseController {
         } else {
             task.run();
         }
+    }
+
+    /** Binds and steps one row of REPLACE INTO messages_v2 VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?). */
+    private void putMessageRow(org.telegram.SQLite.SQLitePreparedStatement state, TLRPC.Message message, long dialogId) throws Exception {
+        NativeByteBuffer data = new NativeByteBuffer(message.getObjectSize());
+        message.serializeToStream(data);
+        state.requery();
+        state.bindInteger(1, message.id);
+        state.bindLong(2, dialogId);
+        state.bindInteger(3, message.unread ? 0 : 1);
+        state.bindInteger(4, message.send_state);
+        state.bindInteger(5, message.date);
+        state.bindByteBuffer(6, data);
+        state.bindInteger(7, message.out ? 1 : 0);
+        state.bindInteger(8, message.ttl);
+        state.bindInteger(9, message.media != null ? 1 : 0);
+        state.bindInteger(10, 0);
+        state.bindInteger(11, message.forwards);
+        state.bindInteger(12, dialogId < 0 ? 1 : 0);
+        state.step();
+        data.reuse();
     }
 
     /** Moves a sent message from its local id to the server id and date, marking it sent. */
@@ -1000,23 +1004,7 @@ public class MessagesStorage extends BaseController {
             try {
                 state = database.executeFast("REPLACE INTO messages_v2 VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
                 for (TLRPC.Message message : messages.messages) {
-                    NativeByteBuffer data = new NativeByteBuffer(message.getObjectSize());
-                    message.serializeToStream(data);
-                    state.requery();
-                    state.bindLong(1, message.id);
-                    state.bindLong(2, dialogId);
-                    state.bindInteger(3, message.unread ? 0 : 1);
-                    state.bindInteger(4, message.send_state);
-                    state.bindInteger(5, message.date);
-                    state.bindByteBuffer(6, data);
-                    state.bindInteger(7, message.out ? 1 : 0);
-                    state.bindInteger(8, message.ttl);
-                    state.bindInteger(9, message.media != null ? 1 : 0);
-                    state.bindInteger(10, 0);
-                    state.bindInteger(11, message.forwards);
-                    state.bindInteger(12, dialogId < 0 ? 1 : 0);
-                    state.step();
-                    data.reuse();
+                    putMessageRow(state, message, dialogId);
                 }
             } catch (Exception e) {
                 checkSQLException(e);

@@ -3056,6 +3056,10 @@ public class TLRPC {
         public static final int constructor = 0x59a24c8c;
 
         public String data;
+
+        public void readParams(InputSerializedData stream, boolean exception) {
+            data = stream.readString(exception);
+        }
     }
 
     public static class TL_defaultHistoryTTL extends TLObject {

@@ -177,7 +177,7 @@ public class VoIPService extends Service {
             service.lastError = error;
             service.stopSelf();
         } else if (response instanceof TLRPC.Updates) {
-            MessagesController.getInstance(service.currentAccount).processUpdates((TLRPC.Updates) response, false);
+            handleUpdates(service, (TLRPC.Updates) response);
             service.state = STATE_ESTABLISHED;
         }
     }
@@ -185,7 +185,7 @@ public class VoIPService extends Service {
     /** Left: the service ends whatever the answer. */
     public static void handleLeaveResponse(VoIPService service, TLObject response, TLRPC.TL_error error) {
         if (response instanceof TLRPC.Updates) {
-            MessagesController.getInstance(service.currentAccount).processUpdates((TLRPC.Updates) response, false);
+            handleUpdates(service, (TLRPC.Updates) response);
         }
         service.stopSelf();
     }
@@ -194,7 +194,7 @@ public class VoIPService extends Service {
         if (error != null) {
             service.lastError = error;
         } else if (response instanceof TLRPC.Updates) {
-            MessagesController.getInstance(service.currentAccount).processUpdates((TLRPC.Updates) response, false);
+            handleUpdates(service, (TLRPC.Updates) response);
         }
     }
 

@@ -93,7 +93,6 @@ public class DialogCell extends FrameLayout {
         } else {
             messageView.setText("");
         }
-        requestLayout();
     }
 
     public MessageObject getMessage() {

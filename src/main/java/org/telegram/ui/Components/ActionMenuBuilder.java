@@ -138,16 +138,7 @@ public class ActionMenuBuilder {
     /** A row of a peer, marked while checked. */
     public ActionMenuBuilder add(TLObject peer, boolean checked, Runnable onClick) {
         CharSequence name = peer instanceof TLRPC.User ? UserObject.getUserName((TLRPC.User) peer) : peer instanceof TLRPC.Chat ? ((TLRPC.Chat) peer).title : "";
-        TextView view = row(0, name, Theme.key_menuItem);
-        if (checkable && checked) {
-            view.setSelected(true);
-            view.setTextColor(Theme.getColor(Theme.key_radioChecked, resourcesProvider));
-        }
-        view.setOnClickListener(v -> {
-            dismiss();
-            onClick.run();
-        });
-        return this;
+        return addOption(checkable && checked, 0, null, name, onClick);
     }
 
     /** A line of plain text, textSize in dp. */
