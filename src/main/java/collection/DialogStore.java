@@ -54,6 +54,15 @@ public class DialogStore {
         }
     }
 
+    public void add(Object value, long key) {
+        put(value, key);
+    }
+
+    public void clear() {
+        Arrays.fill(values, 0, size, null);
+        size = 0;
+    }
+
     public int size() {
         return size;
     }

@@ -26,6 +26,10 @@ public final class k0_2 {
         manager.cancel(tag == 0 ? null : Integer.toString(tag), id);
     }
 
+    public void post(String tag, int id, Notification notification) {
+        manager.notify(tag, id, notification);
+    }
+
     public void e(int id, int tag, Notification notification) {
         manager.notify(tag == 0 ? null : Integer.toString(tag), id, notification);
     }

@@ -1,6 +1,7 @@
 package g0;
 
 import android.app.Notification;
+import android.graphics.Bitmap;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.os.Build;
@@ -35,9 +36,20 @@ public final class r_2 {
         G.flags = on ? G.flags | flag : G.flags & ~flag;
     }
 
+    public Bitmap largeIcon;
+
+    public r_2 setLargeIcon(Bitmap icon) {
+        largeIcon = icon;
+        return this;
+    }
+
+    public Notification build() {
+        return b();
+    }
+
     public Notification b() {
         Notification.Builder builder = Build.VERSION.SDK_INT >= 26 ? new Notification.Builder(context, channelId) : new Notification.Builder(context);
-        builder.setSmallIcon(G.icon).setContentTitle(e).setContentText(f).setContentIntent(g).setCategory(u).setVisibility(x);
+        builder.setSmallIcon(G.icon).setContentTitle(e).setContentText(f).setContentIntent(g).setCategory(u).setVisibility(x).setLargeIcon(largeIcon);
         if (C > 0 && Build.VERSION.SDK_INT >= 26) {
             builder.setTimeoutAfter(C);
         }

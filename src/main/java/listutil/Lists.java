@@ -11,4 +11,9 @@ public final class Lists {
     public static <T> T fromEnd(int n, List<T> list) {
         return list.get(list.size() - n);
     }
+
+    /** An unmodifiable copy of list. */
+    public static <T> List<T> copyOf(List<T> list) {
+        return List.copyOf(list);
+    }
 }

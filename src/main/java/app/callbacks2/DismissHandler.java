@@ -238,7 +238,7 @@ public final class DismissHandler implements DialogInterface.OnDismissListener {
                     // A failure while building the notice is logged and does not prevent
                     // languageDialog from being cleared.
                     try {
-                        String localeCode = LocaleController.getInstance().currentLocale.code;
+                        String localeCode = LocaleController.getInstance().currentLocale.getLanguage();
                         // With no fragment on the stack, the notice goes to a container taken from
                         // the activity itself.
                         if (lastFragment != null) {

@@ -48,7 +48,6 @@ import org.telegram.tgnet.tl.TL_phone;
 import org.telegram.tgnet.tl.TL_update;
 import org.telegram.ui.Cells.MessagesSearchCell;
 import org.telegram.ui.Components.CommunityStatisticsView;
-import org.telegram.ui.Components.ItemClickListener;
 import org.telegram.ui.Components.StatisticsClickListener;
 import org.telegram.ui.Components.voip.GroupCallLauncher;
 import org.telegram.ui.LaunchActivity;

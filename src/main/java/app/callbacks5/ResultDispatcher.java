@@ -8,7 +8,7 @@ import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.Listener;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.ResultCallback4;
-import org.telegram.messenger.TopicsInfo;
+import org.telegram.messenger.TopicRequestCondition;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoCommunityStatistics;
 import org.telegram.tgnet.clouproto.ClouProtoSavedGifs;
@@ -17,13 +17,13 @@ import org.telegram.tgnet.tl.TL_payments;
 import org.telegram.ui.ActionBar.ActionBarDialog;
 import org.telegram.ui.ActionBar.ActionBarPopup;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
-import org.telegram.ui.Cells.ChatCell;
-import org.telegram.ui.Components.StatsPanel;
+import org.telegram.ui.Cells.MessagesSearchCell;
+import org.telegram.ui.Components.CommunityStatisticsView;
 
 import app.drarodor.BotAppPreviewStore;
 import app.dispatch3.StarsOverviewFragment;
 import app.media.viewer.BubbleAnimator;
-import app.media.viewer.BubbleInfo;
+import app.media.viewer.PendingDocument;
 
 import ru.welrovel.proto.ClouProtoProtos$BotAppPreviewsResponse;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityMessageStatsResponse;
@@ -93,21 +93,21 @@ public final class ResultDispatcher implements ResultCallback4 {
                 AndroidUtilities.post(new DispatchRunnable((ActionBarDialog) this.target, this.account, this.id, (Listener) this.extra, (Boolean) bool, (TL_account.Passkey[]) this.payload, 5));
                 break;
             case 5:
-                AndroidUtilities.post(new DispatchRunnable((AccountState) this.target, (Boolean) bool, (TopicsInfo) this.extra, this.id, (TLRPC.TL_forumTopic[]) this.payload, this.account));
+                AndroidUtilities.post(new DispatchRunnable((AccountState) this.target, (Boolean) bool, (TopicRequestCondition) this.extra, this.id, (TLRPC.TL_forumTopic[]) this.payload, this.account));
                 break;
             case 6:
-                AndroidUtilities.post(new DispatchRunnable((ChatCell) this.target, this.account, this.id, (Boolean) bool, (MessagesController) this.extra, (TLRPC.messages_Messages[]) this.payload, 10));
+                AndroidUtilities.post(new DispatchRunnable((MessagesSearchCell) this.target, this.account, this.id, (Boolean) bool, (MessagesController) this.extra, (TLRPC.messages_Messages[]) this.payload, 10));
                 break;
             case 7:
-                AndroidUtilities.post(new DispatchRunnable((StatsPanel) this.target, this.account, this.id, (Boolean) bool, (ClouProtoCommunityStatistics.ForwardPage[]) this.extra, (boolean[]) this.payload, 13));
+                AndroidUtilities.post(new DispatchRunnable((CommunityStatisticsView) this.target, this.account, this.id, (Boolean) bool, (ClouProtoCommunityStatistics.ForwardPage[]) this.extra, (boolean[]) this.payload, 13));
                 break;
             case 8:
-                AndroidUtilities.post(new DispatchRunnable((StatsPanel) this.target, this.account, this.id, (Boolean) bool, (ClouProtoProtos$GetCommunityStatsResponse[]) this.extra, (ClouProtoProtos$GetCommunityMessageStatsResponse[]) this.payload, 12));
+                AndroidUtilities.post(new DispatchRunnable((CommunityStatisticsView) this.target, this.account, this.id, (Boolean) bool, (ClouProtoProtos$GetCommunityStatsResponse[]) this.extra, (ClouProtoProtos$GetCommunityMessageStatsResponse[]) this.payload, 12));
                 break;
             // Any mode not listed above, including out-of-range values, ends up in the bubble
             // animator case.
             default:
-                AndroidUtilities.post(new DispatchRunnable((BubbleAnimator) this.target, this.account, this.id, (BubbleInfo) this.extra, (Boolean) bool, (TLRPC.TL_messageMediaDocument[]) this.payload, 17));
+                AndroidUtilities.post(new DispatchRunnable((BubbleAnimator) this.target, this.account, this.id, (PendingDocument) this.extra, (Boolean) bool, (TLRPC.TL_messageMediaDocument[]) this.payload, 17));
                 break;
         }
     }
@@ -137,7 +137,7 @@ public final class ResultDispatcher implements ResultCallback4 {
     /**
      * Mode 5. The account comes last in this constructor, unlike the others.
      */
-    public ResultDispatcher(AccountState accountState, TopicsInfo topicsInfo, long j, TLRPC.TL_forumTopic[] tL_forumTopicArr, int i) {
+    public ResultDispatcher(AccountState accountState, TopicRequestCondition topicsInfo, long j, TLRPC.TL_forumTopic[] tL_forumTopicArr, int i) {
         this.mode = 5;
         this.target = accountState;
         this.extra = topicsInfo;

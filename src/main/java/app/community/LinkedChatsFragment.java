@@ -24,7 +24,6 @@ import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.b_2;
-import org.telegram.messenger.d1_2;
 import org.telegram.messenger.ChatHost;
 import org.telegram.messenger.w3_2;
 import org.telegram.tgnet.TLRPC;
@@ -202,7 +201,7 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
         this.user = getMessagesController().s2(this.dialogId);
         this.joinedCommunities = getMessagesController().V7;
         // Load the joined communities; the request is bound to this fragment's lifetime.
-        d1_2 controller = getMessagesController();
+        MessagesController controller = getMessagesController();
         DispatchTask onLoaded = new DispatchTask(this, 22);
         int classGuid = this.classGuid;
         TL_communities.TL_communities_getJoinedCommunities request = new TL_communities.TL_communities_getJoinedCommunities();

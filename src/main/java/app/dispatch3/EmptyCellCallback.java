@@ -6,7 +6,7 @@ import android.text.style.CharacterStyle;
 import java.util.ArrayList;
 
 import org.telegram.messenger.MessageEvent;
-import org.telegram.messenger.MessageGroup;
+import org.telegram.messenger.MessageGroupInfo;
 import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.StateRunnable;
 import org.telegram.tgnet.TLObject;
@@ -17,11 +17,11 @@ import org.telegram.ui.Cells.CellStyle;
 import org.telegram.ui.Cells.MessageCell;
 import org.telegram.ui.Cells.MessageCellDelegate;
 import org.telegram.ui.ChatScreen;
-import org.telegram.ui.Components.TileFileFilter;
+import app.editor.TileFileFilter;
 import org.telegram.ui.DrawableBoundsHelper;
 
 import app.links.LinkOpener;
-import app.panels.TopPanel;
+import panels.TopPanel;
 
 /** Message cell delegate that ignores almost every event; only web page links are opened. */
 public final class EmptyCellCallback implements MessageCellDelegate {
@@ -253,7 +253,7 @@ public final class EmptyCellCallback implements MessageCellDelegate {
     }
     @Override public void onPointPressed(MessageCell cell, float x, float y, boolean longPress) {
     }
-    @Override public void onGroupPressed(MessageCell cell, MessageGroup group) {
+    @Override public void onGroupPressed(MessageCell cell, MessageGroupInfo group) {
     }
     @Override public boolean handleMessagePressed(MessageCell cell, MessageObject message) {
         return false;

@@ -20,6 +20,17 @@ public class StarsOverviewFragment extends BaseFragment {
         this.dialogId = dialogId;
     }
 
+    /**
+     * The overview of peerId, where the connected referral bot's commissions go, over the last
+     * screen.
+     */
+    public static void openStarRef(Context context, int account, org.telegram.tgnet.tl.TL_payments.connectedBotStarRef starRef, long peerId, org.telegram.ui.ActionBar.ThemeResourceProvider resourceProvider) {
+        BaseFragment last = org.telegram.ui.LaunchActivity.getLastFragment();
+        if (last != null) {
+            last.presentFragment(new StarsOverviewFragment(peerId));
+        }
+    }
+
     @Override
     public View createView(Context context) {
         FrameLayout layout = new FrameLayout(context);

@@ -261,7 +261,7 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
     }
 
     @Override
-    public ClouProtoBotPeerRequests.Open run(org.telegram.tgnet.clouproto.ClouProtoDialogs dialogs) throws IOException {
+    public ClouProtoBotPeerRequests.Open open(org.telegram.tgnet.clouproto.ClouProtoDialogs dialogs) throws IOException {
         TL_keyboard.TL_buttonTypeRequestPeer container = (TL_keyboard.TL_buttonTypeRequestPeer) this.payload;
         int enabler = ChatActivityEnterView.r5;
         int id = container.button_id;

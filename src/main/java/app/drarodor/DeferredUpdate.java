@@ -37,7 +37,7 @@ public final class DeferredUpdate implements Runnable {
                     progressState.raw = rawProgress;
                     // Blend the new value with the previous one to smooth the displayed progress
                     progressState.smoothed = (rawProgress * 0.7f) + (progressState.previous * 0.3f);
-                    NotificationCenter.getInstance(progressState.account.accountId).postNotificationName(338, progressState.id, progressState.smoothed);
+                    NotificationCenter.getInstance(progressState.account.currentAccount).postNotificationName(338, progressState.id, progressState.smoothed);
                 }
                 return;
             default:

@@ -43,7 +43,7 @@ public final class ItemCollector implements Listener {
             if (entry.alwaysShown || !entry.hasExpiry || entry.expiryTime >= position) {
                int typeId = WidgetRunnable.typeId;
                ListItem item = ListItem.of(WidgetRunnable.class);
-               item.payload = entry;
+               item.E = entry;
                items.add(item);
             }
          }
@@ -59,7 +59,7 @@ public final class ItemCollector implements Listener {
             UsageWindow window = (UsageWindow)windows.get(index);
             int typeId = ItemTypeHolder.typeId;
             ListItem item = ListItem.of(ItemTypeHolder.class);
-            item.payload = window;
+            item.E = window;
             windowItems.add(item);
          }
       }

@@ -35,7 +35,7 @@ public final class AttachSheetCallback implements SendCallbackTask, SendListener
             mapBlock.zoom = 15;
             mapBlock.w = 600;
             mapBlock.h = 400;
-            panel.page.addBlock(mapBlock);
+            panel.pageView.addBlock(mapBlock);
             attachSheet.close(true);
             return;
         }
@@ -47,7 +47,7 @@ public final class AttachSheetCallback implements SendCallbackTask, SendListener
         // Only the first selected message becomes the reply. An empty selection leaves the reply
         // unchanged.
         if (!selected.isEmpty()) {
-            controller.page.setReplyMessage((MessageObject) selected.get(0));
+            controller.pageView.setReplyMessage((MessageObject) selected.get(0));
         }
         sheet.close(true);
     }

@@ -4,19 +4,161 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.pg0;
 
 /**
  * The page editor screen with its bottom panel. animationProgress runs its show/hide animation; a move
  * carries movingView from startPosition to endPosition as moveProgress runs from 0 to 1.
  */
 public class BottomPanel extends BaseFragment {
-    public PageView page;
+    public PageView pageView;
     public ViewGroup containerView;
     public View movingView;
     public final int[] startPosition = new int[2];
     public final int[] endPosition = new int[2];
     public float animationProgress;
     public float moveProgress;
+    /** Which of the three panels shows (0, 1 or 2). */
+    public int currentPanel;
+    public View firstPanel;
+    public View secondPanel;
+    public View thirdPanel;
+    /** Told once when the panel animation it waits for has run. */
+    public pg0 pendingCallback;
+    public int panelOffset;
+    /** Whether the emoji panel is open; it puts emoji into lastFocusedEditText at lastSelectionEnd. */
+    public boolean emojiViewVisible;
+    public BlockTextView lastFocusedEditText;
+    public int lastSelectionEnd;
+    /** The emoji panel in place of the keyboard, made on first use, and whether it shows. */
+    public org.telegram.ui.Components.ProfileFragment keyboardPanel;
+    public boolean keyboardPanelShown;
+    /** The editor toolbar (its view is toolbarView) and the bottom inset of the window. */
+    public ActionTarget toolbar;
+    public View toolbarView;
+    public int bottomInset;
+    public org.telegram.ui.Components.ActionMenuBuilder optionsMenu;
+    /** The view laid over the editor (such as the media viewer); null for none. */
+    public org.telegram.ui.PhotoViewerHost overlay;
+
+    /** Ends the editing: the text lets go of the focus and open menus and panels close. */
+    public void closeEditing() {
+        if (pageView != null) {
+            pageView.clearEditing();
+        }
+        if (optionsMenu != null) {
+            optionsMenu.dismiss();
+            optionsMenu = null;
+        }
+        if (keyboardPanelShown) {
+            hideKeyboardPanel(false);
+        }
+    }
+
+    /** The menu of blocks to insert after the picked one: divider, table, image and embed. */
+    public static void showInsertMenu(BottomPanel panel) {
+        if (panel.optionsMenu != null) {
+            panel.optionsMenu.dismiss();
+        }
+        org.telegram.ui.Components.ActionMenuBuilder menu = org.telegram.ui.Components.ActionMenuBuilder.make(panel, panel.toolbarView);
+        PageView page = panel.pageView;
+        menu.add(0, "—", page::insertDivider, false);
+        menu.add(0, "2×2", () -> page.insertBlock(ClickableSpanState.create(2, 2)), false);
+        menu.add(0, "🖼", page::insertImage, false);
+        menu.add(0, "</>", page::insertEmbed, false);
+        menu.show();
+        panel.optionsMenu = menu;
+    }
+
+    /** Hides the emoji panel; the content comes down to the bottom inset again. */
+    public void hideKeyboardPanel(boolean animated) {
+        if (keyboardPanel != null) {
+            keyboardPanel.setVisibility(View.GONE);
+        }
+        keyboardPanelShown = false;
+        panelOffset = 0;
+        if (toolbar != null) {
+            toolbar.setActiveMode(null, animated);
+        }
+        updatePanelLayout();
+    }
+
+    /** The emoji panel is as high as a third of the screen, at least 200dp. */
+    public int getKeyboardPanelHeight() {
+        int screen = containerView != null && containerView.getHeight() > 0 ? containerView.getHeight() : org.telegram.messenger.AndroidUtilities.L(600);
+        return Math.max(org.telegram.messenger.AndroidUtilities.L(200), screen / 3);
+    }
+
+    /** Runs an editor action: 90 opens the attach sheet, whose media goes into the page's pending block or a new one. */
+    public void runAction(int action, int argument) {
+        if (action == 90 && getParentActivity() != null) {
+            new org.telegram.ui.Components.AttachSheet(getParentActivity(), getResourceProvider()).show();
+        }
+    }
+
+    /** The toolbar follows the page: its state is read again. */
+    public void refreshToolbar() {
+        if (toolbar != null) {
+            toolbar.refreshState();
+        }
+    }
+
+    /** The more button opens the block menu of the picked block. */
+    public void onMoreClick() {
+        showInsertMenu(this);
+    }
+
+    /** The text emoji go into: the one focused when the emoji panel opened, else the page's focused one. */
+    public static BlockTextView getTargetEditText(BottomPanel panel) {
+        if (panel.lastFocusedEditText != null && panel.lastFocusedEditText.isAttachedToWindow()) {
+            return panel.lastFocusedEditText;
+        }
+        return panel.pageView == null ? null : panel.pageView.getFocusedEditTextOrNull();
+    }
+
+    /** Where in editText an emoji goes: the saved caret for the remembered text, else its caret. */
+    public static int getInsertPosition(BottomPanel panel, BlockTextView editText) {
+        int position = editText == panel.lastFocusedEditText ? panel.lastSelectionEnd : editText.getSelectionEnd();
+        return Math.max(0, Math.min(position, editText.length()));
+    }
+
+    /** The panel area is laid out again as the emoji panel opens or closes. */
+    public void setEmojiViewVisible(boolean visible) {
+        emojiViewVisible = visible;
+        updatePanelLayout();
+    }
+    public boolean panelShown;
+
+    /** Shows the current panel and hides the others. */
+    public void updatePanels() {
+        View[] panels = {firstPanel, secondPanel, thirdPanel};
+        for (int i = 0; i < panels.length; i++) {
+            if (panels[i] == null) continue;
+            panels[i].setVisibility(i == currentPanel ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** Ends a block move: the moved view goes back to where it is laid out. */
+    public static void finishTransition(BottomPanel panel) {
+        if (panel.movingView != null) {
+            panel.movingView.setTranslationX(0);
+            panel.movingView.setTranslationY(0);
+            panel.movingView = null;
+        }
+        panel.moveProgress = 0;
+        if (panel.containerView != null) panel.containerView.invalidate();
+    }
+
+    /** Puts the panel area at offset (its height above the bottom), shown or hidden, and lays it out again. */
+    public void animatePanel(int offset, int bottomInset, boolean shown) {
+        panelShown = shown;
+        panelOffset = offset + bottomInset;
+        updatePanelLayout();
+    }
+
+    public void updatePanelLayout() {
+        if (containerView != null) containerView.requestLayout();
+    }
 
     public void onAnimationProgress() {
         containerView.invalidate();

@@ -5,6 +5,7 @@ import android.text.Editable;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import org.telegram.tgnet.tl.TL_iv;
 
@@ -19,6 +20,16 @@ public class ClickableSpanState extends FrameLayout {
     public PageActionListener listener;
     /** The theme colors the block is drawn with (null for the app theme). */
     public org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider;
+    /** The block this view edits; null while unbound. */
+    public PageBlockItem block;
+    /** contentView holds codeView, the block's text (also reached as input); captionView is under it. */
+    public final View contentView;
+    public final BlockTextView codeView;
+    public final BlockTextView captionView;
+    /** The height of the last measure. */
+    public int lastHeight;
+    /** While set, selection changes of the text are not passed on. */
+    public boolean selectionSuppressed;
 
     /** The span being edited. */
     public static final class Selection {
@@ -27,8 +38,49 @@ public class ClickableSpanState extends FrameLayout {
 
     public ClickableSpanState(Context context) {
         super(context);
-        input = new EditText(context);
-        addView(input);
+        input = codeView = new BlockTextView(context);
+        captionView = new BlockTextView(context);
+        FrameLayout content = new FrameLayout(context);
+        content.addView(codeView);
+        contentView = content;
+        LinearLayout column = new LinearLayout(context);
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.addView(contentView);
+        column.addView(captionView);
+        addView(column);
+    }
+
+    /** A new table block of rows x columns empty cells. */
+    public static TL_iv.pageBlockTable create(int rows, int columns) {
+        TL_iv.pageBlockTable table = new TL_iv.pageBlockTable();
+        for (int r = 0; r < rows; r++) {
+            TL_iv.pageTableRow row = new TL_iv.pageTableRow();
+            for (int c = 0; c < columns; c++) {
+                TL_iv.pageTableCell cell = new TL_iv.pageTableCell();
+                cell.text = new TL_iv.textEmpty();
+                row.cells.add(cell);
+            }
+            table.rows.add(row);
+        }
+        return table;
+    }
+
+    /** Writes the edited text back into the bound block. */
+    public void updateText() {
+        if (block != null && block.block != null) {
+            block.block.text = RichTextUtils.toRichText(codeView.getText());
+        }
+    }
+
+    /** The height the view takes for contentHeight (padding included): never less than its minimum. */
+    public int computeHeight(int width, int contentHeight) {
+        return Math.max(contentHeight, getSuggestedMinimumHeight());
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        lastHeight = getMeasuredHeight();
     }
 
     public static void applyText(TL_iv.textPlain span, Editable text) {

@@ -22,4 +22,15 @@ public final class ClouProtoTask {
         cell.valign_middle = index == 1;
         cell.valign_bottom = index == 2;
     }
+
+    /** The row and column of cell in the table, or null when it is not there. */
+    public int[] positionOf(TL_iv.pageTableCell cell) {
+        for (int r = 0; r < table.rows.size(); r++) {
+            int c = table.rows.get(r).cells.indexOf(cell);
+            if (c >= 0) {
+                return new int[]{r, c};
+            }
+        }
+        return null;
+    }
 }

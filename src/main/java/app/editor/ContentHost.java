@@ -28,4 +28,10 @@ public class ContentHost {
         }
         view.invalidate();
     }
+
+    /** Lets view take text input (editable) or shows its text read-only. */
+    public void setEditable(BlockTextView view, boolean editable) {
+        view.setLocked(!editable);
+        view.setCursorVisible(editable);
+    }
 }

@@ -87,7 +87,7 @@ public final class EditorCallbacks implements EditTextListener {
             if (measuredWidth > 0) {
                 // Top padding plus both child heights, with bottom padding added in the call
                 // below. For example 8 + 40 + 20 + 8 passes 76.
-                int measuredHeight = blockView.lowerView.getMeasuredHeight() + (blockView.upperView.getMeasuredHeight() + blockView.getPaddingTop());
+                int measuredHeight = blockView.captionView.getMeasuredHeight() + (blockView.contentView.getMeasuredHeight() + blockView.getPaddingTop());
                 // No relayout is needed while the height stays the same
                 if (blockView.computeHeight(measuredWidth, blockView.getPaddingBottom() + measuredHeight) == blockView.lastHeight) {
                     return;
@@ -117,11 +117,11 @@ public final class EditorCallbacks implements EditTextListener {
     @Override
     public final boolean onEditorAction(BlockTextView blockTextView) {
         ClickableSpanState blockView = this.view;
-        BlockTextView editText = blockView.editText;
+        BlockTextView editText = blockView.codeView;
         // The passed view is ignored. The caret always goes to the end of this block's own edit
         // text, and returning true marks the action as handled.
         editText.focusEditor();
-        BlockTextView currentEditText = blockView.editText;
+        BlockTextView currentEditText = blockView.codeView;
         currentEditText.setSelection(currentEditText.length());
         return true;
     }

@@ -18,9 +18,9 @@ import org.telegram.ui.StickersActivity;
  * or 0.
  */
 public final class EditorToolbarActions implements bx {
-    public final PageEditorToolbar editor;
+    public final BottomPanel editor;
 
-    public EditorToolbarActions(PageEditorToolbar editor) {
+    public EditorToolbarActions(BottomPanel editor) {
         this.editor = editor;
     }
 
@@ -57,13 +57,13 @@ public final class EditorToolbarActions implements bx {
 
     @Override
     public final void x(long j, TLRPC.Document document, String str, boolean z) {
-        PageEditorToolbar pageEditorToolbar = this.editor;
-        BlockTextView editText = PageEditorToolbar.getTargetEditText(pageEditorToolbar);
+        BottomPanel pageEditorToolbar = this.editor;
+        BlockTextView editText = BottomPanel.getTargetEditText(pageEditorToolbar);
         // With no target view, the picked emoji is dropped.
         if (editText == null) {
             return;
         }
-        int position = PageEditorToolbar.getInsertPosition(pageEditorToolbar, editText);
+        int position = BottomPanel.getInsertPosition(pageEditorToolbar, editText);
         try {
             // A null string falls back to a single emoji, so the span still has a character to
             // cover.
@@ -106,12 +106,12 @@ public final class EditorToolbarActions implements bx {
 
     @Override
     public final void l(String str) {
-        PageEditorToolbar pageEditorToolbar = this.editor;
-        BlockTextView editText = PageEditorToolbar.getTargetEditText(pageEditorToolbar);
+        BottomPanel pageEditorToolbar = this.editor;
+        BlockTextView editText = BottomPanel.getTargetEditText(pageEditorToolbar);
         if (editText == null) {
             return;
         }
-        int position = PageEditorToolbar.getInsertPosition(pageEditorToolbar, editText);
+        int position = BottomPanel.getInsertPosition(pageEditorToolbar, editText);
         try {
             CharSequence format = m8_2.m(str, editText.getPaint().getFontMetricsInt(), false, null, 0);
             editText.setText(editText.getText().insert(position, format));
@@ -126,11 +126,11 @@ public final class EditorToolbarActions implements bx {
 
     @Override
     public final void i(int i) {
-        PageEditorToolbar pageEditorToolbar = this.editor;
+        BottomPanel pageEditorToolbar = this.editor;
         // Opening the panel saves the focused view and its caret. getSelectionEnd is -1 without a
         // selection, so it is clamped to 0.
         if (i != 0) {
-            BlockTextView focusedEditText = pageEditorToolbar.blocksView.getFocusedEditTextOrNull();
+            BlockTextView focusedEditText = pageEditorToolbar.pageView.getFocusedEditTextOrNull();
             if (focusedEditText != null) {
                 pageEditorToolbar.lastFocusedEditText = focusedEditText;
                 pageEditorToolbar.lastSelectionEnd = Math.max(0, focusedEditText.getSelectionEnd());
@@ -147,7 +147,7 @@ public final class EditorToolbarActions implements bx {
 
     @Override
     public final boolean k() {
-        BlockTextView editText = PageEditorToolbar.getTargetEditText(this.editor);
+        BlockTextView editText = BottomPanel.getTargetEditText(this.editor);
         // Nothing is sent to an empty or missing target, and false reports that nothing was
         // deleted.
         if (editText != null && editText.length() != 0) {

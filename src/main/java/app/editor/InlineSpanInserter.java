@@ -48,7 +48,7 @@ public final class InlineSpanInserter implements j80 {
             // The replace and the callback run between beginChange and endChange.
             textEditorCallbacks.beginChange();
         }
-        z8_2 selectionHelper = pageView.selectionHelper;
+        z8_2 selectionHelper = pageView.textSelection;
         if (selectionHelper != null) {
             selectionHelper.f(false);
         }

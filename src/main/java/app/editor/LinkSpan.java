@@ -19,9 +19,9 @@ import org.telegram.ui.ActionBar.z5_2;
 public class LinkSpan extends FrameLayout {
     public View contentView;
     public PollCellView cellsView;
-    public final LinkedHashSet<TL_iv.pageTableCell> selectedCells = new LinkedHashSet<>();
+    public final LinkedHashSet<org.telegram.tgnet.TLObject> selectedCells = new LinkedHashSet<>();
     public TableChangeListener changeListener;
-    public final LinkedHashSet<TL_iv.pageTableCell> selectionTargets = selectedCells;
+    public final LinkedHashSet<org.telegram.tgnet.TLObject> selectionTargets = selectedCells;
     public PageView owner;
     public PageBlockItem item;
     public TableCallbacks callback;
@@ -63,5 +63,60 @@ public class LinkSpan extends FrameLayout {
     public void updateColors() {
         cellsView.invalidate();
         titleView.invalidate();
+    }
+
+    /** The cell whose view is at x, y (in this view), or null. */
+    public TL_iv.pageTableCell findCellAt(int x, int y) {
+        int left = x - contentView.getLeft() - scrollContainer.getLeft() + scrollContainer.getScrollX() - cellsView.getLeft();
+        int top = y - contentView.getTop() - scrollContainer.getTop() - cellsView.getTop();
+        for (int i = 0; i < cellsView.getChildCount(); i++) {
+            View child = cellsView.getChildAt(i);
+            if (child instanceof TileFileFilter && left >= child.getLeft() && left < child.getRight()
+                    && top >= child.getTop() && top < child.getBottom()) {
+                return ((TileFileFilter) child).cell;
+            }
+        }
+        return null;
+    }
+
+    /** Picks the cells of the rectangle with corners start and end. */
+    public void selectCells(TL_iv.pageTableCell start, TL_iv.pageTableCell end) {
+        selectedCells.clear();
+        if (tableModel != null) {
+            int[] from = tableModel.positionOf(start);
+            int[] to = tableModel.positionOf(end);
+            if (from != null && to != null) {
+                java.util.ArrayList<TL_iv.pageTableRow> rows = tableModel.table.rows;
+                for (int r = Math.min(from[0], to[0]); r <= Math.max(from[0], to[0]); r++) {
+                    java.util.ArrayList<TL_iv.pageTableCell> cells = rows.get(r).cells;
+                    for (int c = Math.min(from[1], to[1]); c <= Math.max(from[1], to[1]) && c < cells.size(); c++) {
+                        selectedCells.add(cells.get(c));
+                    }
+                }
+            }
+        }
+        refreshSelection();
+    }
+
+    public ClouProtoTask getModel() {
+        return tableModel;
+    }
+
+    /** The cell view that is view, or null when view is not a cell of this table. */
+    public TileFileFilter getCellView(BlockTextView view) {
+        for (int i = 0; i < cellsView.getChildCount(); i++) {
+            if (cellsView.getChildAt(i) == view && cellsView.getChildAt(i) instanceof TileFileFilter) {
+                return (TileFileFilter) cellsView.getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The picked cells changed: their views show it, and the listener is told. */
+    public void onSelectionChanged() {
+        refreshSelection();
+        if (changeListener != null) {
+            changeListener.onTableChanged();
+        }
     }
 }

@@ -18,6 +18,8 @@ public final class PageBlockItem {
     public boolean autoBold;
     public Object media;
     public boolean hidden;
+    /** How far the block is indented (0: not). */
+    public int level;
 
     public PageBlockItem(TL_iv.PageBlock block, int offsetX, int offsetY) {
         this.block = block;

@@ -71,7 +71,7 @@ public final class PhotoPickerCallback implements PhotoPickerListener {
         if (mode == 7 || mode == 8) {
             HashMap<Object, Object> hashMap = photoLayout.getSelectedPhotos();
             ArrayList<Object> arrayList = photoLayout.getSelectedPhotosOrder();
-            PageView pageView = panel.page;
+            PageView pageView = panel.pageView;
             // The pending block is taken and cleared before the loop, so it is used at most once.
             PageBlockItem pendingBlock = pageView.pendingBlock;
             pageView.pendingBlock = null;
@@ -81,15 +81,15 @@ public final class PhotoPickerCallback implements PhotoPickerListener {
                 Object object = hashMap.get(arrayList.get(i));
                 if (!(object instanceof LivePhotoItem)) continue;
                 if (pendingBlock != null) {
-                    panel.page.attachMedia(pendingBlock, (LivePhotoItem) object);
+                    panel.pageView.attachMedia(pendingBlock, (LivePhotoItem) object);
                     break;
                 }
-                panel.page.insertMedia((LivePhotoItem) object);
+                panel.pageView.insertMedia((LivePhotoItem) object);
                 break;
             }
         }
         // Cleared again on every path, including modes other than 7 and 8.
-        panel.page.pendingBlock = null;
+        panel.pageView.pendingBlock = null;
         attachSheet.close(true);
     }
 }

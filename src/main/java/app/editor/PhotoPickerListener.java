@@ -3,7 +3,7 @@ package app.editor;
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import org.telegram.messenger.ai_2;
+import org.telegram.messenger.LivePhotoItem;
 import org.telegram.messenger.ny;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.ChatAttachAlertPhotoLayout;
@@ -27,16 +27,16 @@ public final class PhotoPickerListener implements ph_2 {
     @Override
     public final void X(int i, boolean z, boolean z2, int i2, int i3, long j, boolean z3, boolean z4, long j2) {
         rh_2 attachAlert = this.layout;
-        ChatAttachAlertPhotoLayout chatAttachAlertPhotoLayout = attachAlert.d2;
-        PageView pageView = this.owner.pageView;
+        ChatAttachAlertPhotoLayout chatAttachAlertPhotoLayout = attachAlert.photoLayout;
+        PageView pageView = this.owner.page;
         // Only action codes 7 and 8 use the picked photos. Any other code just clears the target
         // and closes the alert.
         if (i == 7 || i == 8) {
             HashMap<Object, Object> selectedPhotos = chatAttachAlertPhotoLayout.getSelectedPhotos();
             ArrayList<Object> selectedPhotosOrder = chatAttachAlertPhotoLayout.getSelectedPhotosOrder();
             // The target is read once and cleared at once, so a later pick cannot reuse it.
-            PageBlockItem pageBlockItem = pageView.photoTargetBlock;
-            pageView.photoTargetBlock = null;
+            PageBlockItem pageBlockItem = pageView.pendingBlock;
+            pageView.pendingBlock = null;
             int i4 = 0;
             // Only the first selected photo is used
             while (true) {
@@ -46,11 +46,11 @@ public final class PhotoPickerListener implements ph_2 {
                 Object obj = selectedPhotos.get(selectedPhotosOrder.get(i4));
                 // Entries that are not ai_2 are skipped. The first match goes to the target block,
                 // or to insertPhoto when there is no target.
-                if (obj instanceof ai_2) {
+                if (obj instanceof LivePhotoItem) {
                     if (pageBlockItem != null) {
-                        pageView.setBlockPhoto(pageBlockItem, (ai_2) obj);
+                        pageView.setBlockPhoto(pageBlockItem, (LivePhotoItem) obj);
                     } else {
-                        pageView.insertPhoto((ai_2) obj);
+                        pageView.insertPhoto((LivePhotoItem) obj);
                     }
                     break;
                 } else {
@@ -59,7 +59,7 @@ public final class PhotoPickerListener implements ph_2 {
             }
         }
         // Cleared again so every path, including unhandled codes, leaves no target behind.
-        pageView.photoTargetBlock = null;
+        pageView.pendingBlock = null;
         attachAlert.a(true);
     }
 
@@ -69,7 +69,7 @@ public final class PhotoPickerListener implements ph_2 {
 
     @Override
     public final void l(eg_2 item) {
-        ny.f(this.owner.currentAccount).d(item);
+        ny.f(this.owner.accountId).d(item);
     }
 
     @Override

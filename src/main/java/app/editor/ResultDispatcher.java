@@ -58,7 +58,7 @@ public final class ResultDispatcher implements ResultCallback4 {
 
             case 1: {
                 BottomPanel panel = (BottomPanel) target;
-                PageView page = panel.page;
+                PageView page = panel.pageView;
                 TL_iv.RichMessage message = (TL_iv.RichMessage) result;
                 page.applyRichMessage(message);
                 break;

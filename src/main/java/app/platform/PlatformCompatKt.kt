@@ -67,7 +67,7 @@ fun getApplicationInfoCompat(manager: PackageManager, packageName: String): Appl
 fun getSignatureDigests(packageManager: PackageManager, packageName: String): ArrayList<ByteArray> {
     if (Build.VERSION.SDK_INT >= 28) {
         // 134217728 still fits in an int, so the int conversion used before API 33 is lossless.
-        val signingInfo = getPackageInfoCompat(packageManager, packageName, 134217728L).signingInfo
+        val signingInfo = getPackageInfoCompat(packageManager, packageName, 134217728L).signingInfo!!
         // With several signers every current signer is hashed; with one signer the whole
         // certificate history is hashed instead.
         if (signingInfo.hasMultipleSigners()) {
@@ -91,7 +91,7 @@ fun getSignatureDigests(packageManager: PackageManager, packageName: String): Ar
         return list
     }
     // Before API 28 only the legacy signatures array is available.
-    val signatures: Array<Signature> = getPackageInfoCompat(packageManager, packageName, 64L).signatures
+    val signatures: Array<Signature> = getPackageInfoCompat(packageManager, packageName, 64L).signatures!!
     val list = ArrayList<ByteArray>(signatures.size)
     for (signature in signatures) {
         val instance = MessageDigest.getInstance("SHA")

@@ -25,7 +25,7 @@ public class AttachSheetCallbackTest {
     public void locationBecomesMapBlockAndMessageTheReply() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         BottomPanel panel = new BottomPanel();
-        panel.page = new PageView(activity);
+        panel.pageView = new PageView(activity);
         AttachSheetCallback callback = new AttachSheetCallback(panel, new AttachSheet(activity, null));
 
         TLRPC.TL_messageMediaGeo location = new TLRPC.TL_messageMediaGeo();
@@ -36,8 +36,8 @@ public class AttachSheetCallbackTest {
         callback.onMediaResult(new TLRPC.TL_messageMediaPhoto(), 0, false, 0, 0);
         callback.onMediaResult(null, 0, false, 0, 0);
 
-        assertEquals(1, panel.page.blocks.size());
-        TL_iv.pageBlockMap map = (TL_iv.pageBlockMap) panel.page.blocks.get(0).block;
+        assertEquals(1, panel.pageView.blocks.size());
+        TL_iv.pageBlockMap map = (TL_iv.pageBlockMap) panel.pageView.blocks.get(0).block;
         assertSame(location.geo, map.geo);
         assertEquals(15, map.zoom);
         assertEquals(600, map.w);
@@ -49,8 +49,8 @@ public class AttachSheetCallbackTest {
         second.id = 6;
         MessageObject reply = new MessageObject(0, first, false, false);
         callback.onSend(new ArrayList<>(List.of(reply, new MessageObject(0, second, false, false))), null, false, 0, 0, 0, false, 0);
-        assertSame(reply, panel.page.replyMessage);
+        assertSame(reply, panel.pageView.replyMessage);
         callback.onSend(new ArrayList<>(), null, false, 0, 0, 0, false, 0);
-        assertSame(reply, panel.page.replyMessage);
+        assertSame(reply, panel.pageView.replyMessage);
     }
 }

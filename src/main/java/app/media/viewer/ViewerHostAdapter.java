@@ -5,7 +5,7 @@ import android.app.Activity;
 import org.telegram.messenger.g0_2;
 import org.telegram.messenger.w70;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.ActionBar.z5_2;
+import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.sk;
 
 /**
@@ -23,7 +23,6 @@ public final class ViewerHostAdapter extends sk {
         this.host = host;
     }
 
-    @Override
     public boolean Y9() {
         return false;
     }
@@ -39,7 +38,7 @@ public final class ViewerHostAdapter extends sk {
     }
 
     @Override
-    public z5_2 getResourceProvider() {
+    public ThemeResourceProvider getResourceProvider() {
         return host.resourceProvider;
     }
 

@@ -175,7 +175,7 @@ public final class AccountActionRunnable2 implements Runnable {
                 // Acts only on requested dialogs. While a load is running, the id is queued in
                 // reloadAfterLoadIds instead of starting a second load.
                 if (controller.requestedDialogIds.contains(dialogId)) {
-                    if (controller.loadingDialogIds.contains(dialogId)) {
+                    if (controller.loadingDialogIds.indexOfKey(dialogId) >= 0) {
                         controller.reloadAfterLoadIds.add(dialogId);
                         return;
                     } else {

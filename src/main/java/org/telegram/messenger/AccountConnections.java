@@ -53,6 +53,28 @@ public class AccountConnections extends BaseController {
         }
     }
 
+    /**
+     * Queues a file from the first of its sources that is set: the document, the file location or
+     * the image location's own document or location. The other parameters do not change what is
+     * queued.
+     */
+    public void loadFile(TLRPC.Document document, InputSource source, GeoMapProvider webFile, TLRPC.TL_fileLocationToBeDeprecated location,
+                         ImageLocationFactory imageLocation, Object parentObject, String ext, long size, int priority,
+                         Object stream, long streamOffset, boolean streamPriority, int cacheType) {
+        if (document == null && imageLocation != null) {
+            document = imageLocation.document;
+        }
+        if (document != null) {
+            handleDocument(document, false);
+            return;
+        }
+        org.telegram.tgnet.TLObject file = location != null ? location : imageLocation != null ? imageLocation.location : null;
+        if (file != null && !loadQueue.contains(file) && !getPathToAttach(file, ext, true, false).exists()) {
+            loadQueue.add(file);
+            getNotificationCenter().postNotificationName(NotificationCenter.loaderUpdated);
+        }
+    }
+
     public void processDocument(TLRPC.Document document, boolean silent) {
         handleDocument(document, silent);
     }
@@ -69,6 +91,27 @@ public class AccountConnections extends BaseController {
             return new java.io.File(dir, "");
         }
         return new java.io.File(dir, location.volume_id + "_" + location.local_id + "." + (ext != null ? ext : "jpg"));
+    }
+
+    public static java.io.File getPathToAttachment(Object attach, String ext, boolean cache, boolean forceCache) {
+        return getPathToAttach((org.telegram.tgnet.TLObject) attach, ext, cache, forceCache);
+    }
+
+    /** The cache file of a message's media: its document, else the largest size of its photo. */
+    public static java.io.File getPathToMessage(TLRPC.Message message, boolean cache, boolean forceCache) {
+        TLRPC.MessageMedia media = MessageObject.getMedia(message);
+        if (media != null && media.document != null) {
+            return getPathToAttach(media.document, null, cache, forceCache);
+        }
+        if (media != null && media.photo != null) {
+            return getPathToAttach(getClosestPhotoSize(media.photo.sizes, Integer.MAX_VALUE, false, null, false), null, cache, forceCache);
+        }
+        return getPathToAttach(message, null, cache, forceCache);
+    }
+
+    /** The cache directory files of the account are kept in is made when missing. */
+    public static void prepareDirectory(int account) {
+        AppBootstrap.applicationContext.getCacheDir().mkdirs();
     }
 
     public static java.io.File getAttachPath(org.telegram.tgnet.TLObject attach, String ext, boolean cache, boolean forceCache) {

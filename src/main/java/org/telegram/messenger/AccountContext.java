@@ -63,6 +63,19 @@ public class AccountContext extends BaseController {
         sendCancelFlags.remove(id);
     }
 
+    /** As above; a scheduled send leaves the same list. */
+    public void removeFromSendingMessages(int id, boolean scheduled) {
+        removeFromSendingMessages(id);
+    }
+
+    /** A sending message the server took is stored as it now stands. */
+    public void processSentMessage(int id) {
+        TLRPC.Message message = sendingMessages.get(id);
+        if (message != null) {
+            getMessagesStorage().updateMessage(message, message.dialog_id);
+        }
+    }
+
     /**
      * An edit of the message failed: it is no longer being edited and keeps the content it had on
      * the server; the screens redraw it.
@@ -70,6 +83,19 @@ public class AccountContext extends BaseController {
     public void restoreMessage(MessageObject message) {
         message.messageOwner.send_state = 0;
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    public void setMessageEditing(int id, boolean editing) {
+        getSendMessagesHelper().setMessageEditing(id, editing);
+    }
+
+    /** A quick reply message's edit went through: the shortcut takes the edited message. */
+    public void applyEditedMessage(long userId, int quickReplyId, TLRPC.Message message, TLRPC.Message edited) {
+        getSendMessagesHelper().updateQuickReply(userId, quickReplyId, message, edited);
+    }
+
+    public void finishEditing(int id) {
+        getSendMessagesHelper().onMessageEdited(id);
     }
 
     public void clearPendingId(int id) {
@@ -226,6 +252,21 @@ public class AccountContext extends BaseController {
     public static boolean isSupportedCommentMedia(TLRPC.InputMedia media) {
         return media instanceof TLRPC.TL_inputMediaUploadedPhoto || media instanceof TLRPC.TL_inputMediaPhoto
                 || media instanceof TLRPC.TL_inputMediaUploadedDocument || media instanceof TLRPC.TL_inputMediaDocument;
+    }
+
+    /** Media a scheduled attachment can carry: as for comments, a photo or a document. */
+    public static boolean isSupportedMedia(TLRPC.InputMedia media) {
+        return isSupportedCommentMedia(media);
+    }
+
+    /** A message a scheduled attachment can go with: one whose reply ClouProto carries. */
+    public static boolean isSupportedMessage(TLRPC.Message message) {
+        return isReplySupported(message);
+    }
+
+    /** The topic the message is sent in; 0 for none. */
+    public static long getSenderId(TLRPC.Message message) {
+        return message.clouProtoTopicId;
     }
 
     /** A reply ClouProto can carry: none, or one to a message of the same chat without quote or story. */
@@ -403,6 +444,26 @@ public class AccountContext extends BaseController {
      * Makes the outgoing text message of request and sends it on sharedQueue; its cancel flag is
      * kept in sendCancelFlags under the message id until the send ends.
      */
+    public void sendRequest(ImageRequest request) {
+        sendMessage(request);
+    }
+
+    /**
+     * Replaces the media of a sent message. ClouProto edits no media of chat messages, so the
+     * edit ends at once as failed and the message keeps what it had on the server.
+     */
+    public void editMedia(MessageObject message, TLRPC.PollAnswer pollAnswer, Object videoEditedInfo, Object owner, TLRPC.TL_document document,
+                          String path, TLRPC.PhotoSize photoSize, HashMap params, boolean scheduled, boolean asFile, String originalPath) {
+        if (message != null) {
+            restoreMessage(message);
+        }
+    }
+
+    public void sendDocument(MessageObject message, TLRPC.PollAnswer pollAnswer, Object videoEditedInfo, Object owner, TLRPC.TL_document document,
+                             String caption, TLRPC.PhotoSize photoSize, HashMap params, boolean scheduled, boolean highQuality, String originalPath) {
+        editMedia(message, pollAnswer, videoEditedInfo, owner, document, caption, photoSize, params, scheduled, highQuality, originalPath);
+    }
+
     public void sendMessage(ImageRequest request) {
         if (request.message == null) {
             return;

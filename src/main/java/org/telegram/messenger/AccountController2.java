@@ -42,6 +42,11 @@ public class AccountController2 extends BaseController {
     /**
      * null without a wallpaper; a custom one has an empty slug.
      */
+    /** The dialog is loaded again. */
+    public void reloadDialog(long dialogId, Object classGuid, boolean force) {
+        getMessagesController().reloadDialog(dialogId, force);
+    }
+
     public static String getSlug(TLRPC.WallPaper wallpaper) {
         return wallpaper == null ? null : wallpaper.slug;
     }

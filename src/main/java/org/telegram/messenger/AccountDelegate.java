@@ -36,6 +36,8 @@ public class AccountDelegate extends BaseController {
     /** The letters of chatMap, sorted. */
     public ArrayList<String> folders = new ArrayList<>();
     public final ArrayList<Object> phoneBookContacts = new ArrayList<>();
+    /** The account's archive settings as the server last returned them; null before. */
+    public ru.welrovel.proto.ClouProtoProtos$ArchiveSettings archiveSettings;
 
     public static AccountDelegate getInstance(int num) {
         return ContactsController.getInstance(num);

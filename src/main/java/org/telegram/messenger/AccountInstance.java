@@ -43,6 +43,11 @@ public class AccountInstance extends BaseController {
     /** The top peers of each category, by category. */
     public final android.util.SparseArray<ArrayList<Long>> topPeers = new android.util.SparseArray<>();
 
+    /** Whether the message is in dialogId (and in topic topicId when that is set). */
+    public static boolean matchesDialog(MessageObject messageObject, long dialogId, int mode, long topicId) {
+        return messageObject.getDialogId() == dialogId && (topicId == 0 || messageObject.getTopicId() == topicId);
+    }
+
     /** Drops a peer from a top-peer category. */
     public void removePeer(int type, long peerId) {
         ArrayList<Long> peers = topPeers.get(type);
@@ -177,6 +182,83 @@ public class AccountInstance extends BaseController {
     public boolean loadingReactions;
     /** Emoji keyword requests in flight, by language. */
     public final java.util.HashMap<String, Boolean> pendingKeywordRequests = new java.util.HashMap<>();
+    public final java.util.HashMap<String, Boolean> currentFetchingEmoji = pendingKeywordRequests;
+    /** Languages whose keywords were brought up to date since the start. */
+    public final java.util.HashSet<String> fetchedEmoji = new java.util.HashSet<>();
+    /** Languages waiting for their keywords. */
+    public final java.util.HashSet<String> pendingLangCodes = new java.util.HashSet<>();
+
+    /**
+     * Brings the keywords of each language up to date, unless a request for it is in flight or,
+     * without force, it was already done.
+     */
+    public void fetchNewEmojiKeywords(String[] langCodes, boolean force) {
+        if (langCodes == null) {
+            return;
+        }
+        for (String langCode : langCodes) {
+            if (android.text.TextUtils.isEmpty(langCode) || currentFetchingEmoji.get(langCode) != null
+                    || !force && fetchedEmoji.contains(langCode)) {
+                continue;
+            }
+            currentFetchingEmoji.put(langCode, true);
+            getMessagesStorage().storageQueue.postRunnable(new EmojiKeywordsTask(this, langCode, 0));
+        }
+    }
+
+    /** Sticker sets by id (all types, and all but types 3, 4 and 6) and by short name. */
+    public final collection.DialogStore allSetsById = stickerSetCache;
+    public final collection.DialogStore regularSetsById = new collection.DialogStore();
+    public final java.util.concurrent.ConcurrentHashMap<String, TLRPC.TL_messages_stickerSet> setsByName = new java.util.concurrent.ConcurrentHashMap<>();
+    /** Per sticker set type: the sets, the date and hash of their load, and the sets by id. */
+    public final ArrayList<TLRPC.TL_messages_stickerSet>[] setsByType = new ArrayList[]{new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>()};
+    public final long[] loadDates = new long[7];
+    public final long[] loadHashes = new long[7];
+    public final collection.DialogStore[] typeStores = new collection.DialogStore[7];
+    /** Emoji of the type 0 sets with their curated sets, and emoji of the type 3 sets. */
+    public java.util.HashMap emojiSetsMap = new java.util.HashMap();
+    public collection.DialogStore curatedEmojiStore = new collection.DialogStore();
+    public java.util.HashMap extraEmojiSetsMap = new java.util.HashMap();
+
+    /** A message was sent to the peer: its rating among the hints grows by one. */
+    public void increasePeerRating(long peerId) {
+        if (!getUserConfig().hintsEnabled) {
+            return;
+        }
+        getMessagesStorage().storageQueue.postRunnable(() -> {
+            try {
+                org.telegram.SQLite.SQLitePreparedStatement state = getMessagesStorage().database.executeFast("UPDATE chat_hints SET rating = rating + 1, date = ? WHERE did = ? AND type = 0");
+                state.bindInteger(1, (int) (System.currentTimeMillis() / 1000));
+                state.bindLong(2, peerId);
+                state.step();
+                state.dispose();
+            } catch (Exception e) {
+                getMessagesStorage().checkSQLException(e);
+            }
+        });
+    }
+
+    /** Bot infos by bot user id and the dialog they were loaded in. */
+    public final java.util.HashMap<String, org.telegram.tgnet.tl.TL_bots.BotInfo> botInfos = new java.util.HashMap<>();
+
+    public void putBotInfo(long dialogId, org.telegram.tgnet.tl.TL_bots.BotInfo info) {
+        if (info != null) {
+            botInfos.put(info.user_id + "_" + dialogId, info);
+        }
+    }
+
+    /** The bot's info as loaded in the dialog; null when none is held. */
+    public org.telegram.tgnet.tl.TL_bots.BotInfo getBotInfo(long userId, long dialogId) {
+        return botInfos.get(userId + "_" + dialogId);
+    }
+
+    /** A held copy of the set that differs from it (by hash) is dropped, so it is loaded again. */
+    public void preloadStickerSet(TLRPC.StickerSet set) {
+        TLRPC.TL_messages_stickerSet held = (TLRPC.TL_messages_stickerSet) stickerSetCache.get(set.id);
+        if (held != null && held.set != null && held.set.hash != set.hash) {
+            reloadStickerSet(set.id);
+        }
+    }
 
     public void putStickerSet(TLRPC.TL_messages_stickerSet set) {
         if (set == null || set.set == null) {
@@ -483,5 +565,123 @@ public class AccountInstance extends BaseController {
             }
         }
         return 0;
+    }
+
+    /** The bots of the attachment menu, their hash and when they were loaded. */
+    public TLRPC.TL_attachMenuBots attachMenuBots = new TLRPC.TL_attachMenuBots();
+    public long attachMenuBotsHash;
+    public int attachMenuBotsLoadDate;
+
+    /** Takes the loaded attachment menu bots; null means the held ones did not change. */
+    public void processAttachMenuBots(TLRPC.TL_attachMenuBots bots, long hash, int date, boolean cache) {
+        if (bots != null) {
+            attachMenuBots = bots;
+            attachMenuBotsHash = hash;
+        }
+        attachMenuBotsLoadDate = date;
+    }
+
+    /** The emoji status lists, one slot per kind (recent, default, channel default): loading, fetch date, hash, statuses. */
+    public final boolean[] loadingEmojiStatuses = new boolean[3];
+    public final long[] emojiStatusesFetchDates = new long[3];
+    public final long[] emojiStatusesHashes = new long[3];
+    public final ArrayList<TLRPC.EmojiStatus>[] emojiStatuses = new ArrayList[3];
+
+    /** Voice messages recorded and not sent, by "dialogId_topicId". */
+    public final java.util.HashMap<String, Object> voiceDrafts = new java.util.HashMap<>();
+
+    /**
+     * The in-chat message search: currentGuid names the search whose answers are taken (a newer one
+     * drops older answers); resultList (also named hostItems) holds the found messages in order and
+     * currentIndex the one shown; side 0 is the chat itself and side 1 the other side searched after it.
+     */
+    public int currentGuid;
+    public int loadCount;
+    public int pendingCount;
+    public boolean isLoading;
+    public boolean scrollLocked;
+    public int currentIndex;
+    public final ArrayList<MessageObject> resultList = new ArrayList<>();
+    public final ArrayList<MessageObject> hostItems = resultList;
+    public final SparseCollections.DialogStore[] searchCaches = {new SparseCollections.DialogStore(), new SparseCollections.DialogStore()};
+    public Long searchOffset;
+    public String queryText;
+    public TLRPC.Reaction reactionKey;
+    /** The media filter of the search and its flags, as posted with its results (event 73). */
+    public int searchMediaKind;
+    public int searchFlag;
+
+    public int getMediaKind() {
+        return searchMediaKind;
+    }
+
+    public int getSearchFlag() {
+        return searchFlag;
+    }
+
+    /** Screens showing the search results redraw them. */
+    public void refreshUi() {
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    /** A page of found messages is kept in storage, then onDone runs on the UI thread. */
+    public void loadSearchPage(ArrayList items, long messageId, int offset, int count, Runnable onDone, int notifyId, Object extra) {
+        ArrayList<TLRPC.Message> messages = new ArrayList<>();
+        for (Object item : items) {
+            messages.add(((MessageObject) item).messageOwner);
+        }
+        getMessagesStorage().storageQueue.postRunnable(() -> {
+            getMessagesStorage().putMessages(0, 0, 0, messages, true, false, true, false);
+            AndroidUtilities.runOnUIThread(onDone);
+        });
+    }
+
+    /** Searches dialogId for query (from fromUser or fromChat, with reaction when set); the answer goes to SearchResultsTask. */
+    public void searchMessagesNext(String query, long dialogId, long selectedMsgId, int notifyId, int offsetId, long topMsgId, boolean loadAll, TLRPC.User fromUser, TLRPC.Chat fromChat, boolean keepScroll, TLRPC.Reaction reaction) {
+        TLRPC.TL_messages_search req = new TLRPC.TL_messages_search();
+        req.peer = getMessagesController().getInputPeer(dialogId);
+        if (req.peer == null) {
+            return;
+        }
+        req.q = query == null ? "" : query;
+        req.limit = 21;
+        req.offset_id = offsetId;
+        req.top_msg_id = topMsgId;
+        req.filter = new TLRPC.TL_inputMessagesFilterEmpty();
+        if (fromUser != null) {
+            req.from_id = getMessagesController().getInputPeer(fromUser.id);
+        } else if (fromChat != null) {
+            req.from_id = getMessagesController().getInputPeer(fromChat);
+        }
+        if (reaction != null) {
+            req.saved_reaction.add(reaction);
+        }
+        int guid = currentGuid;
+        isLoading = true;
+        getConnectionsManager().sendRequest(req, (response, error) -> {
+            TLRPC.messages_Messages res = (TLRPC.messages_Messages) response;
+            ArrayList<MessageObject> items = new ArrayList<>();
+            if (res != null) {
+                for (TLRPC.Message message : res.messages) {
+                    items.add(new MessageObject(currentAccount, message, false, false));
+                }
+            }
+            AndroidUtilities.runOnUIThread(new SearchResultsTask(this, guid, false, res, notifyId, offsetId, keepScroll, dialogId, req, dialogId, items, null, loadAll, selectedMsgId, topMsgId, fromUser, fromChat));
+        });
+    }
+
+    /** The same search, with the reaction given by its key. */
+    public void searchMessages(String query, long dialogId, long selectedMsgId, int notifyId, int offsetId, long topMsgId, boolean loadAll, TLRPC.User fromUser, TLRPC.Chat fromChat, boolean keepScroll, reactions.ReactionKey reaction) {
+        searchMessagesNext(query, dialogId, selectedMsgId, notifyId, offsetId, topMsgId, loadAll, fromUser, fromChat, keepScroll, reaction != null ? reaction.reaction : null);
+    }
+
+    /** A recording in the dialog (topic) stopped: its held voice draft becomes draft (null drops it). */
+    public void notifyRecordingStopped(long dialogId, long topicId, Object draft) {
+        String key = dialogId + "_" + topicId;
+        if (draft == null) {
+            voiceDrafts.remove(key);
+        } else {
+            voiceDrafts.put(key, draft);
+        }
     }
 }

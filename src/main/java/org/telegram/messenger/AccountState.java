@@ -23,6 +23,7 @@ public class AccountState extends BaseController {
     /** Every topic by topicKey(topic id, forum id). */
     public final HashMap<Long, TLRPC.TL_forumTopic> topicsById = new HashMap<>();
     public final HashMap<Long, TLRPC.TL_forumTopic> topicsMap = topicsById;
+    public final HashMap<Long, ArrayList<TLRPC.TL_forumTopic>> topicsByDialogId = topicsByDialog;
     public final HashSet<Long> loadingTopics = new HashSet<>();
     /** Forums whose topics are loaded. */
     public final HashSet<Long> pendingTopics = new HashSet<>();
@@ -130,6 +131,12 @@ public class AccountState extends BaseController {
         if (notify) {
             notifyTopicsChanged(dialogId, true);
         }
+    }
+
+    /** A topic is gone from the forum: it leaves the lists and the forum's screens are told. */
+    public void onTopicRemoved(long dialogId, long topicId) {
+        removeTopic(dialogId, topicId);
+        notifyTopicsChanged(dialogId, true);
     }
 
     public void removeTopic(long dialogId, long topicId) {

@@ -438,6 +438,43 @@ public class AndroidUtilities {
         return stringBuilder;
     }
 
+    /** The text between the first pair of "**" becomes a link that runs action; the marks go. */
+    public static SpannableStringBuilder applyLinkAction(String str, Runnable action) {
+        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(str == null ? "" : str);
+        int start = stringBuilder.toString().indexOf("**");
+        int end = start < 0 ? -1 : stringBuilder.toString().indexOf("**", start + 2);
+        if (end >= 0) {
+            stringBuilder.replace(end, end + 2, "");
+            stringBuilder.replace(start, start + 2, "");
+            stringBuilder.setSpan(new android.text.style.ClickableSpan() {
+                @Override
+                public void onClick(View widget) {
+                    action.run();
+                }
+            }, start, end - 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return stringBuilder;
+    }
+
+    /** A bulletin's text; with bold, the parts between "**" marks are bold as in replaceTags. */
+    public static CharSequence formatBulletinText(CharSequence text, boolean bold) {
+        if (!bold || text == null) {
+            return text;
+        }
+        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(text);
+        int start;
+        while ((start = stringBuilder.toString().indexOf("**")) >= 0) {
+            int end = stringBuilder.toString().indexOf("**", start + 2);
+            if (end < 0) {
+                break;
+            }
+            stringBuilder.replace(end, end + 2, "");
+            stringBuilder.replace(start, start + 2, "");
+            stringBuilder.setSpan(new StyleSpan(Typeface.BOLD), start, end - 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        }
+        return stringBuilder;
+    }
+
     public static String createImageName(int index, String extension) {
         return "IMG_" + System.currentTimeMillis() + "_" + index + "." + extension;
     }

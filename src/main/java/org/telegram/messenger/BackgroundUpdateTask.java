@@ -406,7 +406,7 @@ public final class BackgroundUpdateTask implements Runnable {
                 long dialogId2 = secondValue;
                 Boolean ok2 = (Boolean) payload;
                 ArrayList list = (ArrayList) extra;
-                if (userId2 == AccountInstances.getInstance(helper.account).getClientUserId()
+                if (userId2 == AccountInstances.getInstance(helper.accountId).getClientUserId()
                         && dialogId2 == helper.requestId) {
                     if (ok2) {
                         helper.reactions = list;

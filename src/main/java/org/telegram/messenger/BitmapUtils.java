@@ -23,6 +23,11 @@ public class BitmapUtils {
     /** Thumbnails being made, by key. */
     public final java.util.HashMap<String, ThumbGenerateTask> thumbGenerateTasks = new java.util.HashMap<>();
 
+    /** Keeps a decoded image in memory under key. */
+    public void putToCache(android.graphics.drawable.BitmapDrawable drawable, String key, boolean thumb) {
+        memCache.put(key, drawable);
+    }
+
     public static BitmapUtils getInstance() {
         BitmapUtils localInstance = instance;
         if (localInstance == null) {

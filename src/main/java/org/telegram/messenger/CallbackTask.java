@@ -13,6 +13,14 @@ public final class CallbackTask implements Runnable {
         this.callback = callback;
     }
 
+    /** Kind 25 reports result (a stored album, or null). */
+    public Object result;
+
+    public CallbackTask(int kind, ResultCallback4 callback, Object result) {
+        this(kind, callback);
+        this.result = result;
+    }
+
     @Override
     public final void run() {
         int i = kind;
@@ -49,6 +57,9 @@ public final class CallbackTask implements Runnable {
                 break;
             case 9:
                 if (cb != null) cb.onResult(null);
+                break;
+            case 25:
+                cb.onResult(result);
                 break;
             default:
                 int resultCode = ShortcutResultReceiver.resultCode;

@@ -38,7 +38,7 @@ public final class ChatLoadTask implements Runnable {
 
     @Override
     public final void run() {
-        ChatLoadResult result = null;
+        CachedMediaResult result = null;
 
         AccountInstance accountInstance = this.owner;
 
@@ -58,7 +58,7 @@ public final class ChatLoadTask implements Runnable {
         // A failed cache read is logged and handled like an empty cache.
         try {
             result =
-                    (ChatLoadResult) accountInstance
+                    (CachedMediaResult) accountInstance
                             .getMessagesStorage()
                             .loadCachedChat(
                                     userId,
@@ -137,7 +137,7 @@ public final class ChatLoadTask implements Runnable {
                         toId,
                         1,
                         flags,
-                        result.cacheState,
+                        result.end,
                         sourceType,
                         new ChatLoadOptions(0,
                                 true,

@@ -110,6 +110,11 @@ public class ChatObject {
         return chat != null && chat.restricted;
     }
 
+    /** Whether the user can post in the chat: a member of a group, an admin of a channel. */
+    public static boolean canWrite(TLRPC.Chat chat) {
+        return isChatAccessible(chat) && (!R(chat) || isAdmin(chat));
+    }
+
     public static boolean isPublicGroup(TLRPC.Chat chat) {
         return chat != null && chat.megagroup && isPublic(chat);
     }

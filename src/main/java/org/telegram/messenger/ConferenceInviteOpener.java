@@ -28,6 +28,24 @@ public final class ConferenceInviteOpener implements ClouProtoAction {
         this.callback = callback;
     }
 
+    /** The web browser settings as last loaded with their hash, and whether the server answered. */
+    public org.telegram.tgnet.tl.TL_account.TL_webBrowserSettings webBrowserSettings;
+    public long webBrowserSettingsHash;
+    public boolean webBrowserSettingsLoaded;
+
+    /**
+     * Takes the answer to a web browser settings load: new settings replace the held ones, while
+     * notModified (or no settings) keeps them; answered is false when the load never reached the
+     * server.
+     */
+    public void applyWebBrowserSettings(Boolean notModified, org.telegram.tgnet.tl.TL_account.TL_webBrowserSettings settings, long hash, Boolean answered) {
+        if (!notModified && settings != null) {
+            webBrowserSettings = settings;
+            webBrowserSettingsHash = hash;
+        }
+        webBrowserSettingsLoaded = answered;
+    }
+
     @Override
     public void run(ClouProtoDialogs dialogs) throws IOException {
         ConferenceInvites.validateInvite(dialogs, invite);

@@ -37,6 +37,34 @@ public class DialogLoader extends BaseController {
         super(num);
     }
 
+    /** The live locations this account shares, in the order they were started, and by id. */
+    public final java.util.ArrayList<LoaderItem> items = new java.util.ArrayList<>();
+    public final c0.g_2<LoaderItem> itemsById = new c0.g_2<>();
+
+    /** Starts sharing a live location; an item already shared under its id is replaced. */
+    public void startItem(LoaderItem item) {
+        LoaderItem old = itemsById.f(item.id);
+        if (old != null) {
+            items.remove(old);
+        }
+        items.add(item);
+        itemsById.put(item.id, item);
+        LocationSharingService.state = 1;
+        NotificationCenter.getGlobalInstance().postNotificationName(287);
+    }
+
+    /** The last shared live location was removed: sharing stops. */
+    public static void onAllItemsRemoved() {
+        LocationSharingService.state = 0;
+    }
+
+    /** Drops every entry's loaded messages so that they are loaded again. */
+    public void reload() {
+        for (DialogEntry entry : new java.util.ArrayList<>(entries.values())) {
+            refresh(entry);
+        }
+    }
+
     /** Drops the entry's loaded messages and tells the screens that show them. */
     public void refresh(DialogEntry entry) {
         locationMessages.remove(entry.dialogId);

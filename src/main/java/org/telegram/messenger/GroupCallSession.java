@@ -7,6 +7,8 @@ import org.telegram.tgnet.TLRPC;
  */
 public class GroupCallSession {
     public final AccountInstance accountInstance;
+    /** The same account, under the name the call's request callbacks use. */
+    public final AccountInstance call;
     public final long chatId;
     public TLRPC.GroupCall info;
     /** The participants speaking now, by peer id, and the pass that drops those gone quiet. */
@@ -18,6 +20,7 @@ public class GroupCallSession {
 
     public GroupCallSession(AccountInstance accountInstance, long chatId) {
         this.accountInstance = accountInstance;
+        this.call = accountInstance;
         this.chatId = chatId;
     }
 

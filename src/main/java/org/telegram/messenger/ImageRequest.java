@@ -26,6 +26,37 @@ public class ImageRequest {
     public boolean updateStickersOrder;
     /** A value the request waited for before it is sent (see AccountContext.submitRequest). */
     public Long pendingValue;
+    /** A document to send (a voice message, say), its file's path, its time to live and the object it came with. */
+    public TLRPC.TL_document document;
+    public Object videoEditedInfo;
+    public String path;
+    public int ttl;
+    public Object parentObject;
+    /** The caption and its entities, the media the reply refers to, the quote's entities, and how long the send waits. */
+    public CharSequence captionText;
+    public ArrayList<TLRPC.MessageEntity> captionEntities;
+    public Object replyTo;
+    public ArrayList<TLRPC.MessageEntity> quoteEntities;
+    public long delay;
+
+    /** What a media send takes along: the story, the screen, the join config and the send options. */
+    public org.telegram.tgnet.tl.TL_stories.StoryItem storyItem;
+    public org.telegram.ui.StoryEntry storyEntry;
+    /** The chat screen the send was made from. */
+    public Object fragment;
+    public CommunityJoinConfig joinConfig;
+    public long scheduleTime;
+    public boolean noForwards;
+    public long sendAs;
+    public long replyToId;
+    public long referenceId;
+    public TLRPC.PhotoSize photoSize;
+    public long effectId;
+    public long paidAmount;
+    public SuggestedPostTerms suggestedPostTerms;
+    public yg.f_2 listener;
+    /** Whether the request still waits before it can be sent. */
+    public boolean pending;
 
     /** A plain text message to peer, with link previews, sent with a notification. */
     public static ImageRequest create(long peer, String message) {
@@ -50,6 +81,27 @@ public class ImageRequest {
         request.repeatPeriod = repeatPeriod;
         request.extra = extra;
         request.updateStickersOrder = updateStickersOrder;
+        return request;
+    }
+
+    /** As below, without reply markup or extra. */
+    public static ImageRequest create(TLRPC.TL_document document, Object videoEditedInfo, String path, long peer, MessageObject replyToMsg, MessageObject replyToTopMsg,
+            String caption, ArrayList<TLRPC.MessageEntity> entities, HashMap<String, String> params, boolean notify, int scheduleDate, int ttl,
+            int repeatPeriod, Object parentObject, boolean updateStickersOrder) {
+        return create(document, videoEditedInfo, path, peer, replyToMsg, replyToTopMsg, caption, entities, null, params, notify, scheduleDate,
+                repeatPeriod, ttl, parentObject, null, updateStickersOrder);
+    }
+
+    /** A document (from path) sent to peer, with an optional caption, as the text form above. */
+    public static ImageRequest create(TLRPC.TL_document document, Object videoEditedInfo, String path, long peer, MessageObject replyToMsg, MessageObject replyToTopMsg,
+            String caption, ArrayList<TLRPC.MessageEntity> entities, TLRPC.ReplyMarkup replyMarkup, HashMap<String, String> params, boolean notify, int scheduleDate,
+            int repeatPeriod, int ttl, Object parentObject, Object extra, boolean updateStickersOrder) {
+        ImageRequest request = create(caption, peer, replyToMsg, replyToTopMsg, null, false, entities, replyMarkup, params, notify, scheduleDate, repeatPeriod, extra, updateStickersOrder);
+        request.document = document;
+        request.videoEditedInfo = videoEditedInfo;
+        request.path = path;
+        request.ttl = ttl;
+        request.parentObject = parentObject;
         return request;
     }
 }

@@ -37,6 +37,11 @@ public final class LivePhotoItem extends MediaItem {
     public volatile boolean checked;
     public boolean converting;
     public ArrayList waiters;
+    /** Set for an item that comes from a remote source rather than from the device. */
+    public boolean isRemote;
+    /** The entities drawn over the media (EmojiSourceInfo); mediaEntities are read first when there are any. */
+    public ArrayList mediaEntities;
+    public ArrayList entities;
 
     /**
      * Created on the first requestLoad() and then shared by all items.

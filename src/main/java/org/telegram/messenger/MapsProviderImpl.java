@@ -1,6 +1,7 @@
 package org.telegram.messenger;
 
 import android.content.Context;
+import android.view.View;
 
 import converters.CommunityMemberRoleConverter;
 
@@ -74,7 +75,7 @@ public final class MapsProviderImpl implements IMapsProvider {
     }
 
     @Override
-    public final MapView onCreateMapView(Context context) {
+    public final View onCreateMapView(Context context) {
         return new ChartView(context);
     }
 

@@ -81,6 +81,8 @@ public class MediaController {
     public PlaylistSearchParams playlistSearchParams;
     public boolean loadingPlaylist;
     public final HashMap<String, MessageObject> pendingWaveformMessages = new HashMap<>();
+    /** Messages whose media is being converted before it is sent. */
+    public final ArrayList<MessageObject> processingMessages = new ArrayList<>();
 
     public boolean recording;
     public int recordingCurrentAccount;
@@ -234,6 +236,13 @@ public class MediaController {
             controller.recordingFile.delete();
         }
         controller.setRecordingAudio(false);
+    }
+
+    /** Stops the conversion of message's media: it leaves the queue. */
+    public void cancelProcessing(MessageObject message) {
+        synchronized (lock) {
+            processingMessages.remove(message);
+        }
     }
 
     public void setRecordingAudio(boolean value) {

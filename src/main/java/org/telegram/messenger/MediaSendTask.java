@@ -76,7 +76,7 @@ public final class MediaSendTask implements Runnable {
             photoEntry.noForwards = this.noForwards;
             photoEntry.sendAs = this.sendAs;
             photoEntry.replyToId = this.replyToId;
-            photoEntry.postTerms = this.storyData;
+            photoEntry.suggestedPostTerms = this.storyData;
             photoEntry.extra = draft.extra;
             photoEntry.listener = this.listener;
             AccountContext.getInstance(this.accountHolder.currentAccount).sendRequest(photoEntry);

@@ -38,6 +38,10 @@ public class MessageObject {
         forceUpdate = true;
     }
 
+    public void applyReplyMessage() {
+        updateReplyState();
+    }
+
     /** replyMessageObject was set: the message is drawn anew with it. */
     public void updateReplyState() {
         markUpdated();
@@ -65,6 +69,20 @@ public class MessageObject {
     public boolean isMediaUnlocked() {
         TLRPC.MessageMedia media = messageOwner.media;
         return media instanceof TLRPC.TL_messageMediaPaidMedia && !media.extended_media.isEmpty() && !(media.extended_media.get(0) instanceof TLRPC.TL_messageExtendedMediaPreview);
+    }
+
+    /** The story this object shows (null for a message), and the stories list it was put in. */
+    public org.telegram.tgnet.tl.TL_stories.StoryItem storyItem;
+    public app.drarodor.StoriesList storiesList;
+
+    /** A story shown as a message: its id, peer, date and media stand in a message of their own. */
+    public MessageObject(int accountNum, org.telegram.tgnet.tl.TL_stories.StoryItem storyItem) {
+        this(accountNum, new TLRPC.TL_message(), false, false);
+        this.storyItem = storyItem;
+        messageOwner.id = storyItem.id;
+        messageOwner.dialog_id = storyItem.dialogId;
+        messageOwner.date = storyItem.date;
+        messageOwner.media = storyItem.media;
     }
 
     public MessageObject(int accountNum, TLRPC.Message message, boolean generateLayout, boolean checkMediaExists) {
@@ -106,6 +124,19 @@ public class MessageObject {
 
     public long getDialogId() {
         return getDialogId(messageOwner);
+    }
+
+    public void updateReply() {
+        updateReplyState();
+    }
+
+    /** The key search results are kept under: the message id. */
+    public long getGroupKey() {
+        return getId64();
+    }
+
+    public static long getPeerDialogId(TLRPC.Message message) {
+        return getDialogId(message);
     }
 
     /** The message's id on the cloud protocol; 0 when it has none. */
@@ -237,6 +268,15 @@ public class MessageObject {
 
     public static long getTopicId(TLRPC.Message message) {
         return message.clouProtoTopicId;
+    }
+
+    public static TLRPC.MessageMedia getMedia(MessageObject messageObject) {
+        return messageObject == null ? null : getMedia(messageObject.messageOwner);
+    }
+
+    /** The time a saved copy of the message's file is stamped with: the message date, in ms. */
+    public long getSaveTime() {
+        return messageOwner.date * 1000L;
     }
 
     public static TLRPC.MessageMedia getMedia(TLRPC.Message message) {

@@ -15,7 +15,7 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoRichMessages;
 import org.telegram.tgnet.clouproto.ClouProtoThemes;
-import org.telegram.ui.ChatInfoView;
+import org.telegram.ui.DoneCallback;
 
 /**
  * One Runnable serves several unrelated jobs: each constructor packs its arguments into the shared
@@ -50,7 +50,7 @@ public final class MessageUpdateTask2 implements Runnable {
     }
 
     // Saved dialogs with forum topics
-    public MessageUpdateTask2(TopicsController accountController, TLRPC.TL_messages_savedDialogs result, long userId,
+    public MessageUpdateTask2(AccountState accountController, TLRPC.TL_messages_savedDialogs result, long userId,
                               ArrayList<TLRPC.TL_forumTopic> topics, SparseCollections.DialogStore dialogStore,
                               HashSet<Long> previousTopics, Runnable callback) {
         // run() has no case 5, so this task is handled by the default branch.
@@ -324,7 +324,7 @@ public final class MessageUpdateTask2 implements Runnable {
                 TLRPC.Chat[] chats = (TLRPC.Chat[]) secondary;
                 TLRPC.ChatFull chatFull = (TLRPC.ChatFull) items;
                 String description = (String) extra;
-                ChatInfoView callback = (ChatInfoView) this.callback;
+                DoneCallback callback = (DoneCallback) this.callback;
 
                 // Results for another account are dropped, and callback is not called.
                 if (userId == accountController.getUserConfig().getClientUserId()) {
@@ -349,7 +349,7 @@ public final class MessageUpdateTask2 implements Runnable {
             }
             default: {
                 // Store saved dialogs and drop topics that are no longer present
-                final TopicsController topicsController = (TopicsController) accountController;
+                final AccountState topicsController = (AccountState) accountController;
                 final TLRPC.TL_messages_savedDialogs result = (TLRPC.TL_messages_savedDialogs) data;
                 final ArrayList<TLRPC.TL_forumTopic> topics = (ArrayList<TLRPC.TL_forumTopic>) items;
                 final SparseCollections.DialogStore dialogStore = (SparseCollections.DialogStore) extra;

@@ -37,6 +37,8 @@ public class MessagesController extends BaseController implements AccountProvide
     public final LongSparseIntArray blockedPeers = new LongSparseIntArray();
     /** Bots the user allowed to open web views in this session. */
     public final java.util.HashSet<Long> allowedBotIds = new java.util.HashSet<>();
+    /** How many participants of a channel are asked for in one request. */
+    public int participantsLoadLimit = 200;
     public static final DispatchQueue backgroundQueue = Utilities.backgroundQueue;
     /** The interface update mask posted when cached topics are dropped. */
     public static final int updateMask = 512;
@@ -77,6 +79,27 @@ public class MessagesController extends BaseController implements AccountProvide
             }
         }
         return localInstance;
+    }
+
+    /** The input that names a message's photo or document again (id, access hash, file reference); null for other media. */
+    public static TLRPC.InputMedia getMediaReference(TLRPC.MessageMedia media) {
+        if (media != null && media.photo != null) {
+            TLRPC.TL_inputMediaPhoto input = new TLRPC.TL_inputMediaPhoto();
+            input.id = new TLRPC.TL_inputPhoto();
+            input.id.id = media.photo.id;
+            input.id.access_hash = media.photo.access_hash;
+            input.id.file_reference = media.photo.file_reference;
+            return input;
+        }
+        if (media != null && media.document != null) {
+            TLRPC.TL_inputMediaDocument input = new TLRPC.TL_inputMediaDocument();
+            input.id = new TLRPC.TL_inputDocument();
+            input.id.id = media.document.id;
+            input.id.access_hash = media.document.access_hash;
+            input.id.file_reference = media.document.file_reference;
+            return input;
+        }
+        return null;
     }
 
     public static MessagesController M1(int num) {
@@ -371,6 +394,11 @@ public class MessagesController extends BaseController implements AccountProvide
         });
     }
 
+    /** Allows (or, with false, takes back) a bot's access to the emoji status, for the Mini App launch. */
+    public void toggleEmojiStatusPermission(long botId, Boolean allowed, org.telegram.tgnet.clouproto.ClouProtoEmojiStatus.Launch launch, ResultCallback4 callback) {
+        runClouProto("set bot emoji status access", dialogs -> org.telegram.tgnet.clouproto.ClouProtoEmojiStatus.access(dialogs, botId, allowed, launch), callback);
+    }
+
     public void runClouProtoRequest(String name, ClouProtoAction action, ResultCallback4 callback) {
         runClouProto(name, action, callback);
     }
@@ -447,6 +475,41 @@ public class MessagesController extends BaseController implements AccountProvide
             }
         }
     }
+
+    /** Peers for which a setting was just turned on, in the order they were. */
+    public final ArrayList<Long> pendingIds = new ArrayList<>();
+
+    /** As below; notify is not needed, screens always redraw. */
+    public void refreshState(boolean notify) {
+        refreshState();
+    }
+
+    /** Theme loads under way, by their key. */
+    public final java.util.HashSet<String> pendingThemeKeys = new java.util.HashSet<>();
+
+    /** A chat's info was changed here: screens redraw. */
+    public void onChatInfoChanged() {
+        refreshState();
+    }
+
+    /** Loads a dialog's schedule again through ClouProto and stores it, unless the account changed meanwhile. */
+    public void reloadScheduledMessages(long userId, long dialogId) {
+        final TLRPC.TL_messages_messages[] loaded = new TLRPC.TL_messages_messages[1];
+        runClouProto("reload scheduled messages", dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoScheduledMessages.history(dialogs, dialogId, () -> isCurrentUser(userId)), success -> {
+            if (Boolean.TRUE.equals(success) && loaded[0] != null && isCurrentUser(userId)) {
+                getMessagesStorage().putMessages(0, 1, 0L, loaded[0].messages, true, true, false, false);
+            }
+        });
+    }
+
+    /** The notification settings changed: screens showing them read them again. */
+    public void refreshNotificationSettings() {
+        getNotificationsController().refreshNotifications();
+    }
+
+    /** The emoji game's info as last loaded, and the callbacks waiting for its load (null when none). */
+    public TLRPC.EmojiGameInfo emojiGameInfo;
+    public ArrayList emojiGameInfoCallbacks;
 
     /** Screens redraw what the account's state shows. */
     public void refreshState() {
@@ -645,6 +708,52 @@ public class MessagesController extends BaseController implements AccountProvide
         syncing = value;
     }
 
+    /** A connection state forced over the transport's own; while set, a sync does not change the state shown. */
+    public Integer connectionOverride;
+    /** A sync retry is posted and has not run yet. */
+    public boolean syncRetryScheduled;
+    /** Set once the first sync of the session has finished. */
+    public boolean syncCompleted;
+
+    /** Starts an update sync (attempt: 1 for the first try). */
+    public void startSync(int attempt) {
+        sync();
+    }
+
+    /** Ends a sync; one asked for while it ran starts now. */
+    public void finishSync(boolean success) {
+        setSyncing(false);
+        if (syncPending) {
+            syncPending = false;
+            sync();
+        }
+    }
+
+    /** Dialogs whose update is being processed. */
+    public final java.util.HashSet<Long> processingDialogIds = new java.util.HashSet<>();
+    /** Channel counters and read states, by channel id (-dialogId). */
+    public final LongSparseIntArray channelUnreadCounts = new LongSparseIntArray();
+    public final LongSparseIntArray channelInboxMaxIds = new LongSparseIntArray();
+    public final LongSparseIntArray channelOutboxMaxIds = new LongSparseIntArray();
+    public final HashMap<Long, Integer> channelInboxStates = new HashMap<>();
+    public final HashMap<Long, Integer> channelOutboxStates = new HashMap<>();
+    /** Dialogs a screen asked for; those asked for again while loading are loaded once more after it. */
+    public final java.util.HashSet<Long> requestedDialogIds = new java.util.HashSet<>();
+    public final java.util.HashSet<Long> reloadAfterLoadIds = new java.util.HashSet<>();
+    /** Saved reaction tags by topic, as read from the cache. */
+    public final HashMap<Long, TLRPC.messages_SavedReactionTags> savedReactionTags = new HashMap<>();
+
+    /** Loads one dialog (entry null: by its id alone) by loading the dialog list again. */
+    public void loadDialog(DialogEntry entry, long dialogId) {
+        loadingDialogIds.put(dialogId, Boolean.TRUE);
+        reloadDialogs(() -> {
+            loadingDialogIds.remove(dialogId);
+            if (reloadAfterLoadIds.remove(dialogId)) {
+                loadDialog(entry, dialogId);
+            }
+        });
+    }
+
     public int getMaxMessageLength() {
         return maxMessageLength;
     }
@@ -701,6 +810,75 @@ public class MessagesController extends BaseController implements AccountProvide
         return type == 3 && notificationsPreferences.getInt("notifyuntil_" + key, 0) > getConnectionsManager().getCurrentTime();
     }
 
+    /**
+     * Whether a dialog (topic) plays a sound for new messages: every sound but "NoSound" does.
+     */
+    public boolean isNotificationSoundEnabled(long dialogId, long topicId) {
+        String key = NotificationsController.getSharedPrefKey(dialogId, topicId, false);
+        return !"NoSound".equalsIgnoreCase(notificationsPreferences.getString("sound_path_" + key, null));
+    }
+
+    /** The loaded dialogs but those being deleted, and by folder as sortDialogs last left them. */
+    public final ArrayList<TLRPC.Dialog> allDialogs = new ArrayList<>();
+    public final android.util.SparseArray<ArrayList<TLRPC.Dialog>> dialogsByFolder = new android.util.SparseArray<>();
+    /** Folders whose pinned dialogs are being loaded. */
+    public final android.util.SparseIntArray loadingPinnedDialogs = new android.util.SparseIntArray();
+    /** The dialog shown as promoted; 0 when none. */
+    public long promoDialogId;
+    /** Messages of the loaded dialogs by random id, and the date of the oldest one. */
+    public final SparseCollections.DialogStore dialogMessagesById = messagesById;
+    public final SparseCollections.DialogStore dialogMessagesByRandomId = new SparseCollections.DialogStore();
+    public int minDialogDate = Integer.MAX_VALUE;
+    /** Lists derived from the loaded dialogs, dropped whole when a dialog is added. */
+    public final TypeCache dialogsListCache = new TypeCache();
+
+    /** Marks each dialog of a pinned list from the server as pinned. */
+    public void preparePinnedDialogs(ArrayList dialogs) {
+        for (int a = 0; a < dialogs.size(); a++) {
+            ((TLRPC.Dialog) dialogs.get(a)).pinned = true;
+        }
+    }
+
+    /** The dialogs of a folder, pinned ones first; empty when the folder has none. */
+    public ArrayList<TLRPC.Dialog> getDialogs(int folderId) {
+        ArrayList<TLRPC.Dialog> dialogs = dialogsByFolder.get(folderId);
+        return dialogs != null ? dialogs : new ArrayList<>();
+    }
+
+    /**
+     * Orders allDialogs (pinned ones first by pin number, then the newest first) and splits them
+     * by folder; dialogs in skip are left out of the folders.
+     */
+    public void sortDialogs(LongSparseIntArray skip) {
+        java.util.Collections.sort(allDialogs, (a, b) -> {
+            if (a.pinned != b.pinned) {
+                return a.pinned ? -1 : 1;
+            }
+            if (a.pinned) {
+                return Integer.compare(b.pinnedNum, a.pinnedNum);
+            }
+            return Integer.compare(b.last_message_date, a.last_message_date);
+        });
+        dialogsByFolder.clear();
+        for (TLRPC.Dialog dialog : allDialogs) {
+            if (skip != null && skip.indexOfKey(dialog.id) >= 0) {
+                continue;
+            }
+            ArrayList<TLRPC.Dialog> folder = dialogsByFolder.get(dialog.folder_id);
+            if (folder == null) {
+                dialogsByFolder.put(dialog.folder_id, folder = new ArrayList<>());
+            }
+            folder.add(dialog);
+        }
+    }
+
+    /** The account's story side. */
+    public final StoryHost storyHost = StoryHost.getInstance(currentAccount);
+    /** Each chat's invite link, the chats whose full info is being loaded, and when each was. */
+    public final SparseCollections.DialogStore exportedInvites = new SparseCollections.DialogStore();
+    public final java.util.HashSet<Long> loadingFullChats = new java.util.HashSet<>();
+    public final org.telegram.messenger.support.LongSparseLongArray fullChatsLoadTime = new org.telegram.messenger.support.LongSparseLongArray();
+
     public TLRPC.User s2(Long id) {
         return getUser(id);
     }
@@ -727,6 +905,29 @@ public class MessagesController extends BaseController implements AccountProvide
 
     public TLRPC.Dialog getDialog(long did) {
         return (TLRPC.Dialog) dialogsById.get(did);
+    }
+
+    /**
+     * Opens user over the last screen: its profile, else its chat at messageId. A user that is
+     * gone (null or deleted) opens nothing; onFail runs instead.
+     */
+    public void openUser(TLRPC.User user, int messageId, boolean profile, Runnable onFail) {
+        org.telegram.ui.ActionBar.BaseFragment last = org.telegram.ui.LaunchActivity.getLastFragment();
+        if (user == null || user.deleted || last == null) {
+            if (onFail != null) {
+                onFail.run();
+            }
+            return;
+        }
+        putUser(user, false, false);
+        if (profile) {
+            last.presentFragment(org.telegram.ui.ProfileActivity.of(user.id));
+        } else {
+            android.os.Bundle args = new android.os.Bundle();
+            args.putLong("user_id", user.id);
+            args.putInt("message_id", messageId);
+            last.presentFragment(new org.telegram.ui.ChatActivity(args));
+        }
     }
 
     public boolean putUser(TLRPC.User user, boolean fromCache, boolean force) {
@@ -1131,6 +1332,90 @@ public class MessagesController extends BaseController implements AccountProvide
         reloadDialogs();
     }
 
+    public void refreshDialogs(int reason) {
+        refreshDialogs();
+    }
+
+    /** Reaction settings answered for dialogs, by dialog id. */
+    public final SparseCollections.DialogStore reactionsByDialog = new SparseCollections.DialogStore();
+
+    /**
+     * The load of the account's notification settings: the user it runs for, whether it runs, its
+     * request id, an override that keeps the loaded answer out while set, when the next load may
+     * start (elapsed realtime), and what waits for it.
+     */
+    public final ArrayList<Runnable> pendingSettingsCallbacks = new ArrayList<>();
+    public long settingsUserId;
+    public boolean settingsLoading;
+    public long settingsRequestId;
+    public Object settingsOverride;
+    public long settingsNextLoadTime;
+
+    /** The account's notification settings were loaded: screens showing them read them again. */
+    public void applyNotifySettings(long userId, boolean hasNotifySettings) {
+        if (isCurrentUser(userId) && hasNotifySettings) {
+            getNotificationsController().refreshNotifications();
+        }
+    }
+
+    /** Items fetched per dialog (event 208), the user they were fetched for, and when a failed fetch may retry. */
+    public final HashMap<Long, PendingList> fetchedLists = new HashMap<>();
+    public final SparseCollections.DialogStore fetchRetryTimes = new SparseCollections.DialogStore();
+    public long fetchUserId;
+
+    /** The users and chats among fetched items are taken. */
+    public void processFetchedItems(ArrayList items, boolean fromCache) {
+        for (Object item : items) {
+            if (item instanceof TLRPC.User) {
+                putUser((TLRPC.User) item, fromCache, false);
+            } else if (item instanceof TLRPC.Chat) {
+                putChat((TLRPC.Chat) item, fromCache);
+            }
+        }
+    }
+
+    /** Dialog toggles sent and not answered yet, and the state each answered toggle left. */
+    public final java.util.HashSet<Long> pendingToggles = new java.util.HashSet<>();
+    public final SparseCollections.DialogStore toggleStates = new SparseCollections.DialogStore();
+
+    /** A toggle answer applies while it is for the signed-in user and the dialog's toggle is still pending. */
+    public boolean applyToggleResult(ClouProtoDialogs dialogs, long userId, long dialogId, ToggleResult result) {
+        return isCurrentUser(userId) && pendingToggles.contains(dialogId) && result != null;
+    }
+
+    /** A dialog a toggle answer carries replaces the loaded one. */
+    public void processToggleData(Object data) {
+        if (data instanceof TLRPC.Dialog) {
+            dialogsById.put(data, ((TLRPC.Dialog) data).id);
+        }
+    }
+
+    /** Dialog removals in flight, by dialog id: the dialog they remove. */
+    public final SparseCollections.DialogStore pendingRemovals = new SparseCollections.DialogStore();
+
+    /** A removal of dialogId (through message throughId) hid it for the signed-in user accountUserId. */
+    public void hideDialog(long accountUserId, long dialogId, long throughId) {
+        if (isCurrentUser(accountUserId)) {
+            dialogsById.remove(dialogId);
+        }
+    }
+
+    public void onDialogRemovalDone() {
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    /** Users (and chats) an answer for the user userId carried are taken; notify redraws the screens. */
+    public void processUsers(long userId, ArrayList users, ArrayList chats, ArrayList messages, boolean notify) {
+        if (!isCurrentUser(userId)) {
+            return;
+        }
+        putUsers(users, false, false);
+        putChats(chats, false);
+        if (notify) {
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
+    }
+
     /**
      * A loaded page of history of dialogId (of thread threadId in it): its users and chats are
      * taken and screens get messagesLoaded (dialog id, count, message objects) as after loadMessages.
@@ -1226,9 +1511,45 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /** The last list of chats loaded for choosing one, as the server sorted it. */
     public ArrayList<TLRPC.Chat> sortedChats;
+    /**
+     * Links the peer peerId (a dialog id) to the community communityId; listener gets the reply
+     * or the error on the UI thread.
+     */
+    public void m3(long peerId, long communityId, boolean fromCommunity, boolean hidden, Listener listener) {
+        org.telegram.tgnet.tl.TL_communities.TL_communities_linkPeer req = new org.telegram.tgnet.tl.TL_communities.TL_communities_linkPeer();
+        req.community = getInputPeer(-communityId);
+        req.peer = getInputPeer(peerId);
+        req.from_community = fromCommunity;
+        req.hidden = hidden;
+        getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> listener.onResult(response, error)));
+    }
+
+    /** The communities this account has joined, as last loaded; null until then. */
+    public ArrayList<TLRPC.Chat> V7;
 
     public void reloadChatInfo(long chatId) {
         reloadChat(chatId, true);
+    }
+
+    /**
+     * Loads a chat through ClouProto and takes it; loadCallback hears when it is not found. The
+     * Runnable returned drops the answer when run before it comes.
+     */
+    public Runnable requestChat(long chatId, int classGuid, LoadCallback loadCallback) {
+        final boolean[] cancelled = new boolean[1];
+        final TLRPC.Chat[] loaded = new TLRPC.Chat[1];
+        runClouProto("request chat", dialogs -> loaded[0] = dialogs.peerChat(dialogs.chatById(chatId)), success -> {
+            if (cancelled[0]) {
+                return;
+            }
+            if (Boolean.TRUE.equals(success) && loaded[0] != null) {
+                putChat(loaded[0], false);
+                getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+            } else if (loadCallback != null) {
+                loadCallback.onChatMissing();
+            }
+        });
+        return () -> cancelled[0] = true;
     }
 
     /** Loads a chat again through ClouProto and takes it. */
@@ -1642,5 +1963,21 @@ public class MessagesController extends BaseController implements AccountProvide
             dialog.unread_mark = true;
         }
         getNotificationCenter().postNotificationName(NotificationCenter.dialogCountersUpdated, dialogId);
+    }
+
+    /** The dialogs with unread messages, by dialog id. */
+    public final android.util.LongSparseArray<TLRPC.Dialog> unreadDialogs = new android.util.LongSparseArray<>();
+
+    /** A dialog's read state is set anew (its unread count and mark), and screens redraw. */
+    public void resetDialogState(long dialogId, int unreadCount, boolean markedUnread) {
+        TLRPC.Dialog dialog = getDialog(dialogId);
+        if (dialog != null) {
+            dialog.unread_count = unreadCount;
+            dialog.unread_mark = markedUnread;
+            if (unreadCount == 0 && !markedUnread) {
+                unreadDialogs.delete(dialogId);
+            }
+        }
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 }

@@ -123,6 +123,11 @@ public class MessagesStorage extends BaseController {
         }
     }
 
+    /** A cached read for the account: the task's answer (null when the cache can't give one). */
+    public Object loadCachedChat(long accountId, SQLiteTask task) throws Exception {
+        return runTransaction(accountId, task);
+    }
+
     /** Runs task inside one database transaction, on the calling thread. */
     public void runTransaction(Runnable task) {
         database.beginTransaction();
@@ -211,6 +216,80 @@ public class MessagesStorage extends BaseController {
         data.reuse();
     }
 
+    public void saveSuggestedForwardAlbum(long id, org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum album) {
+        putSuggestedAlbum(id, album);
+    }
+
+    /** The album kept as pending task id, or null when there is none. */
+    public org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum getSuggestedForwardAlbum(long id) throws java.io.IOException {
+        SQLiteCursor cursor = database.queryFinalized("SELECT data FROM pending_tasks WHERE id = ?", id);
+        try {
+            if (cursor.next()) {
+                NativeByteBuffer data = cursor.byteBufferValue(0);
+                if (data != null) {
+                    org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum album = org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum.decode(data);
+                    data.reuse();
+                    return album;
+                }
+            }
+            return null;
+        } finally {
+            cursor.dispose();
+        }
+    }
+
+    /** An album stays valid while every one of its local messages is still stored. */
+    public boolean isAlbumValid(org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum album) {
+        for (int localId : album.localIds) {
+            if (getMessage(album.dialogId, localId) == null) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public void removeTask(long id) {
+        removePendingTask(id);
+    }
+
+    /** One topic of dialogId is written again (flags: what changed). */
+    public void updateTopic(long dialogId, TLRPC.TL_forumTopic topic, int flags) {
+        saveTopics(0, dialogId, java.util.Collections.singletonList(topic), false);
+    }
+
+    /**
+     * The dialog order of the user userId: pinned dialogs get their pin number in order, the
+     * collapsed ones are moved to folder folderId.
+     */
+    public void storeDialogs(long userId, long folderId, java.util.ArrayList collapsedIds, java.util.ArrayList pinnedDialogs) {
+        storageQueue.postRunnable(() -> {
+            try {
+                if (pinnedDialogs != null) {
+                    org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("UPDATE dialogs SET pinned = ? WHERE did = ?");
+                    for (int a = 0; a < pinnedDialogs.size(); a++) {
+                        state.requery();
+                        state.bindInteger(1, a + 1);
+                        state.bindLong(2, (Long) pinnedDialogs.get(a));
+                        state.step();
+                    }
+                    state.dispose();
+                }
+                if (collapsedIds != null) {
+                    org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("UPDATE dialogs SET folder_id = ? WHERE did = ?");
+                    for (int a = 0; a < collapsedIds.size(); a++) {
+                        state.requery();
+                        state.bindInteger(1, (int) folderId);
+                        state.bindLong(2, (Long) collapsedIds.get(a));
+                        state.step();
+                    }
+                    state.dispose();
+                }
+            } catch (Exception e) {
+                checkSQLException(e);
+            }
+        });
+    }
+
     /** An album once sent to the server, or already acknowledged, can no longer be cancelled. */
     public boolean isAlbumInProgress(org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum album) {
         return album.attempted || album.acknowledgement != null;
@@ -290,6 +369,63 @@ public class MessagesStorage extends BaseController {
         storageQueue.postRunnable(() -> {
             if (!ifExist || userInfos.containsKey(info.id)) {
                 userInfos.put(info.id, info);
+            }
+        });
+    }
+
+    /**
+     * Stores a dialog list: its users and chats and a row per dialog. Mode 1 keeps the rows already
+     * stored and adds only new dialogs; any other mode replaces them.
+     */
+    public void putDialogs(TLRPC.messages_Dialogs dialogs, int mode) {
+        putUsersAndChats(dialogs.users, dialogs.chats, true, true);
+        storageQueue.postRunnable(() -> {
+            org.telegram.SQLite.SQLitePreparedStatement state = null;
+            try {
+                state = database.executeFast((mode == 1 ? "INSERT OR IGNORE" : "REPLACE") + " INTO dialogs VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+                for (TLRPC.Dialog dialog : dialogs.dialogs) {
+                    state.requery();
+                    state.bindLong(1, dialog.id);
+                    state.bindInteger(2, dialog.last_message_date);
+                    state.bindInteger(3, dialog.unread_count);
+                    state.bindLong(4, dialog.getTopMessageId64());
+                    state.bindInteger(5, dialog.read_inbox_max_id);
+                    state.bindInteger(6, dialog.read_outbox_max_id);
+                    state.bindInteger(7, 0);
+                    state.bindInteger(8, dialog.unread_mentions_count);
+                    state.bindInteger(9, dialog.pts);
+                    state.bindInteger(10, 0);
+                    state.bindInteger(11, dialog.pinnedNum);
+                    state.bindInteger(12, dialog.flags);
+                    state.bindInteger(13, dialog.folder_id);
+                    state.bindNull(14);
+                    state.bindInteger(15, dialog.unread_reactions_count);
+                    state.bindInteger(16, 0);
+                    state.bindInteger(17, dialog.ttl_period);
+                    state.bindInteger(18, dialog.unread_poll_votes_count);
+                    state.step();
+                }
+            } catch (Exception e) {
+                handleException(e);
+            } finally {
+                if (state != null) {
+                    state.dispose();
+                }
+            }
+        });
+    }
+
+    /** Drops a stored topic of a forum. */
+    public void removeTopic(long dialogId, long topicId) {
+        storageQueue.postRunnable(() -> {
+            try {
+                org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("DELETE FROM topics WHERE did = ? AND topic_id = ?");
+                state.bindLong(1, dialogId);
+                state.bindLong(2, topicId);
+                state.step();
+                state.dispose();
+            } catch (Exception e) {
+                checkSQLException(e);
             }
         });
     }

@@ -58,6 +58,8 @@ public class NotificationCenter {
     public static final int profileMusicLoaded = totalEvents++;
     /** A quick reply shortcut's messages (shortcut id, messages). */
     public static final int quickRepliesUpdated = totalEvents++;
+    /** A stories list changed its items (args: the list). */
+    public static final int storiesListUpdated = totalEvents++;
     public static final int chatJoinRequestsChanged = totalEvents++;
     /** A message's reactions (dialog id, message id, reactions). */
     public static final int didUpdateReactions = totalEvents++;
@@ -190,6 +192,17 @@ public class NotificationCenter {
                 postNotificationName((Integer) post[0], (Object[]) post[1]);
             }
         }
+    }
+
+    /** Adds observer for each notification it names. */
+    public void register(org.telegram.ui.Components.MediaSelectionObserver observer) {
+        for (int id : observer.observedIds()) {
+            addObserver(observer, id);
+        }
+    }
+
+    public void d(org.telegram.ui.Components.MediaSelectionObserver observer) {
+        register(observer);
     }
 
     public void c(NotificationCenterDelegate observer, int id) {

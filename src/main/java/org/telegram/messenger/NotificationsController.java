@@ -33,6 +33,69 @@ public class NotificationsController extends BaseController {
     /** Settings changed here and not yet sent, by getDialogKey; server updates for them are ignored. */
     public final java.util.HashMap<Long, org.telegram.tgnet.TLRPC.PeerNotifySettings> pendingKeys = new java.util.HashMap<>();
 
+    /** Loads of the notification settings in flight: the user each was sent for, by key. */
+    public final java.util.HashMap<String, Long> pendingRequests = new java.util.HashMap<>();
+    /** The peer's settings last read from the server, and the peer, since time and flags of the last load. */
+    public final NotificationSettingsCache settingsCache = new NotificationSettingsCache();
+    public long loadedPeerId;
+    public long loadedSinceTime;
+    public long loadedNotifyFlags;
+    /** The account's notification and story notification settings as the server has them. */
+    public ru.welrovel.proto.ClouProtoProtos$NotificationSettings notificationSettings = ru.welrovel.proto.ClouProtoProtos$NotificationSettings.getDefaultInstance();
+    public ru.welrovel.proto.ClouProtoProtos$StoryNotificationSettings storySettings = ru.welrovel.proto.ClouProtoProtos$StoryNotificationSettings.getDefaultInstance();
+
+    public void applyNotificationSettings(ru.welrovel.proto.ClouProtoProtos$NotificationSettings settings) {
+        notificationSettings = settings;
+    }
+
+    /** Ids of the notification and story settings loads in flight; an answer to another id is stale. */
+    public long settingsRequestId;
+    public long storySettingsRequestId;
+
+    public void applySettings(ru.welrovel.proto.ClouProtoProtos$NotificationSettings settings) {
+        applyNotificationSettings(settings);
+    }
+
+    /** A settings load failed: the defaults stand until the next load. */
+    public void onSettingsLoadFailed() {
+        resetNotificationSettings();
+    }
+
+    /** All shown notifications of a dialog are removed. */
+    public void removeDialogNotifications(long dialogId) {
+        clearDialogNotifications(dialogId);
+    }
+
+    public void applyStorySettings(ru.welrovel.proto.ClouProtoProtos$StoryNotificationSettings settings) {
+        storySettings = settings;
+    }
+
+    /** The settings could not be confirmed: the defaults stand until the next load. */
+    public void resetNotificationSettings() {
+        notificationSettings = ru.welrovel.proto.ClouProtoProtos$NotificationSettings.getDefaultInstance();
+        storySettings = ru.welrovel.proto.ClouProtoProtos$StoryNotificationSettings.getDefaultInstance();
+    }
+
+    /**
+     * Stores a dialog's (topic's) notification settings: the mute (2 without end, 3 until a time),
+     * the previews and the stories; then the screens update.
+     */
+    public void updateNotifySettings(long dialogId, long topicId, org.telegram.tgnet.TLRPC.TL_inputPeerNotifySettings settings, int classGuid) {
+        String key = getSharedPrefKey(dialogId, topicId, false);
+        android.content.SharedPreferences.Editor editor = getMessagesController().notificationsPreferences.edit();
+        if (settings.mute_until == Integer.MAX_VALUE) {
+            editor.putInt("notify2_" + key, 2).remove("notifyuntil_" + key);
+        } else if (settings.mute_until > getConnectionsManager().getCurrentTime()) {
+            editor.putInt("notify2_" + key, 3).putInt("notifyuntil_" + key, settings.mute_until);
+        } else {
+            editor.remove("notify2_" + key).remove("notifyuntil_" + key);
+        }
+        editor.putBoolean("content_preview_" + key, settings.show_previews);
+        editor.putBoolean("stories_" + key, !settings.stories_muted);
+        editor.apply();
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
     /** One long key for a dialog or one of its topics. */
     /** The notification settings changed on the server: screens showing them read them again. */
     public void refreshNotifications() {
@@ -59,6 +122,14 @@ public class NotificationsController extends BaseController {
     /** A dialog was muted: the screens that show its mute state learn it on the UI thread. */
     public void onDialogMuted(long dialogId) {
         AndroidUtilities.runOnUIThread(() -> getNotificationCenter().postNotificationName(NotificationCenter.notificationsSettingsUpdated, dialogId));
+    }
+
+    /** The dialog's shown notifications are removed (they are posted with the dialog id as tag). */
+    public void clearDialogNotifications(long dialogId) {
+        android.app.NotificationManager manager = ApplicationLoader.applicationContext.getSystemService(android.app.NotificationManager.class);
+        if (manager != null) {
+            manager.cancel(String.valueOf(dialogId), currentAccount);
+        }
     }
 
     public static String getSharedPrefKey(long dialogId, long topicId, boolean backward) {
@@ -100,5 +171,32 @@ public class NotificationsController extends BaseController {
 
     public static String getNotificationKey(long dialogId, long topicId, boolean backward) {
         return getSharedPrefKey(dialogId, topicId, backward);
+    }
+
+    /**
+     * The dialog's messages from minId to maxId were read: its shown notifications (one per
+     * dialog) go away.
+     */
+    public void removeDialogNotifications(ArrayList messages, long dialogId, int minId, int maxId, boolean isPopup) {
+        clearDialogNotifications(dialogId);
+    }
+
+    public void updateDialogNotifications(ArrayList messages, long dialogId, int minId, int maxId, boolean isPopup) {
+        removeDialogNotifications(messages, dialogId, minId, maxId, isPopup);
+    }
+
+    /** New unread counts by dialog: a dialog with none left loses its notifications; screens redraw the counters. */
+    public void processReadCounts(org.telegram.messenger.support.LongSparseIntArray counts) {
+        for (int a = 0; a < counts.size(); a++) {
+            long dialogId = counts.keyAt(a);
+            if (counts.valueAt(a) == 0) {
+                clearDialogNotifications(dialogId);
+            }
+            getNotificationCenter().postNotificationName(NotificationCenter.dialogCountersUpdated, dialogId);
+        }
+    }
+
+    public void applyUnreadCounts(org.telegram.messenger.support.LongSparseIntArray counts) {
+        processReadCounts(counts);
     }
 }

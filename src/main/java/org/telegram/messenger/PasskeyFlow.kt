@@ -80,7 +80,7 @@ object PasskeyFlow {
         val passkey = arrayOfNulls<TL_account.Passkey>(1)
         val str = Build.MODEL
         // The device model is only sent when it is short and passes the character filter.
-        MessagesController.getInstance(accountId).sendRequest("complete passkey registration", PasskeyCompletionRequest(userId, passkey, ceremony, payload, if (str != null && str.length <= 96 && !TextStreams.chars(str).anyMatch(ModelNameCharFilter())) str else ""), PasskeyRegistrationCallback(progressDialog, accountId, userId, callback, passkey, 4))
+        MessagesController.getInstance(accountId).sendRequest("complete passkey registration", PendingActionTask(userId, passkey, ceremony, payload, if (str != null && str.length <= 96 && !TextStreams.chars(str).anyMatch(ModelNameCharFilter())) str else "")::execute, PasskeyRegistrationCallback(progressDialog, accountId, userId, callback, passkey, 4))
     }
 
     @JvmStatic
@@ -96,6 +96,6 @@ object PasskeyFlow {
         val ceremony = arrayOfNulls<PasskeyCeremony>(1)
         val progressDialog = ActionDialog(3, context, null)
         progressDialog.showDelayed(500L)
-        messagesController.sendRequest("begin passkey registration", PasskeyBeginRequest(ceremony, 19), BeginRegistrationCallback(progressDialog, accountId, userId, callback, ceremony, context))
+        messagesController.sendRequest("begin passkey registration", MultiCallback(ceremony, 19), BeginRegistrationCallback(progressDialog, accountId, userId, callback, ceremony, context))
     }
 }

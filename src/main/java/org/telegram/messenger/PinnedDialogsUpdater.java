@@ -127,7 +127,7 @@ public final class PinnedDialogsUpdater implements Runnable {
                     MessagesStorage storage = messagesController.getMessagesStorage();
                     // Saves the new pin numbers of dialogs that already existed; the lists may be
                     // empty.
-                    storage.storageQueue.postRunnable(new DialogsPinUpdateTask(storage, updatedIds, updatedPinnedNums, 0));
+                    storage.storageQueue.postRunnable(new PinnedDialogsRunnable(storage, updatedIds, updatedPinnedNums, 0));
                 }
                 if (changed) {
                     if (added) {

@@ -40,6 +40,24 @@ public class ReactionsHelper {
         }
     }
 
+    /** The id of the load in flight and the list it answered. */
+    public long requestId;
+    public ArrayList reactions;
+
+    /** The answered list becomes the loaded one and the cache mirrors it. */
+    public void updateCache() {
+        if (reactions != null) {
+            items.clear();
+            items.addAll(reactions);
+        }
+        cachedItems.clear();
+        cachedItems.addAll(items);
+    }
+
+    public void notifyChanged() {
+        notifyItemsChanged();
+    }
+
     public void notifyItemsChanged() {
         NotificationCenter.getInstance(accountId).postNotificationName(NotificationCenter.updateInterfaces, 0);
     }

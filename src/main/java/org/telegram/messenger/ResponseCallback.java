@@ -19,7 +19,7 @@ public final class ResponseCallback implements Listener {
     }
 
     @Override
-    public final void onResponse(Object obj, Object obj2) {
+    public final void onResult(Object obj, Object obj2) {
         Boolean bool = Boolean.TRUE;
         switch (this.method) {
             case 0:

@@ -8,11 +8,11 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoCommentThreads;
 import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 import org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum;
-import org.telegram.ui.CommentThreadsCallback;
+import org.telegram.ui.CommentPageCallback;
 import org.telegram.ui.FolderCallback;
 import org.telegram.ui.LaunchActivity;
-import org.telegram.ui.MessagesCallback;
-import org.telegram.ui.OnSuccessAction;
+import org.telegram.ui.DoneCallback;
+import paging.PageTokenCallback;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.ResultCallback2;
 import org.telegram.ui.Components.AlertHelper;
@@ -70,7 +70,7 @@ public final class SearchCallback implements ResultCallback4 {
             }
             case 2: {
                 final SavedController host = (SavedController) target;
-                final SavedNames.Callback callback = (SavedNames.Callback) payload;
+                final PageTokenCallback callback = (PageTokenCallback) payload;
                 final String[] oldNames = (String[]) extra;
                 final Boolean success = (Boolean) obj;
                 AndroidUtilities.runOnUiThread(new TaskRunnable2(host, clientId, callback, success, oldNames, 4));
@@ -122,7 +122,7 @@ public final class SearchCallback implements ResultCallback4 {
             }
             case 7: {
                 final MessagesController controller = (MessagesController) target;
-                final CommentThreadsCallback cb = (CommentThreadsCallback) payload;
+                final CommentPageCallback cb = (CommentPageCallback) payload;
                 final ClouProtoCommentThreads.Page[] out = (ClouProtoCommentThreads.Page[]) extra;
                 final Boolean ok = (Boolean) obj;
                 AndroidUtilities.runOnUiThread(new TaskRunnable2(controller, cb, ok, clientId, out, 9));
@@ -166,7 +166,7 @@ public final class SearchCallback implements ResultCallback4 {
             case 12: {
                 final MessagesController controller = (MessagesController) target;
                 final boolean[] createdIs1v1 = (boolean[]) payload;
-                final OnSuccessAction successFn = (OnSuccessAction) extra;
+                final Runnable successFn = (Runnable) extra;
                 final Boolean enabled = (Boolean) obj;
                 // This kind works directly on the delivering thread instead of posting to the UI
                 // thread.
@@ -190,7 +190,7 @@ public final class SearchCallback implements ResultCallback4 {
             case 13: {
                 final MessagesController controller = (MessagesController) target;
                 final TLRPC.Message[] outFwd = (TLRPC.Message[]) payload;
-                final MessagesCallback fn = (MessagesCallback) extra;
+                final DoneCallback fn = (DoneCallback) extra;
                 final Boolean ok = (Boolean) obj;
                 AndroidUtilities.runOnUiThread(new TaskRunnable2(controller, clientId, ok, outFwd, fn, 19));
                 return;

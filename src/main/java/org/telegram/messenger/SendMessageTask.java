@@ -16,7 +16,7 @@ import org.telegram.ui.RangeDeleteDelegate;
  * stored messages within a date range.
  */
 public final class SendMessageTask implements Runnable {
-    public final AccountDelegate target;
+    public final BaseController target;
     public final TLObject request;
     public final Object extra;
     public final long dialogId;
@@ -88,7 +88,7 @@ public final class SendMessageTask implements Runnable {
             // Send type 5 reloads quick replies and skips both the peer rating and the sent-items
             // statistics.
             if (maxDate == 5) {
-                business.QuickRepliesController.getInstance(_this.currentAccount).reload();
+                quickreplies.QuickRepliesController.getInstance(_this.currentAccount).reload();
             } else {
                 _this.getMediaDataController().increasePeerRating(peerId);
                 _this.getStatsController().incrementSentItemsCount(AppBootstrap.getCurrentNetworkType(), 1, 1);

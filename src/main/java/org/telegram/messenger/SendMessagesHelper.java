@@ -29,6 +29,32 @@ public class SendMessagesHelper extends BaseController {
         super(num);
     }
 
+    /** Messages whose edit is being sent, by id. */
+    public final java.util.HashSet<Integer> editingMessages = new java.util.HashSet<>();
+
+    public void setMessageEditing(int id, boolean editing) {
+        if (editing) {
+            editingMessages.add(id);
+        } else {
+            editingMessages.remove(id);
+        }
+    }
+
+    /** The server took an edit of the message: screens redraw it. */
+    public void onMessageEdited(int id) {
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    /** An edit failed: the message keeps what it had on the server. */
+    public void revertEdit(MessageObject message) {
+        AccountContext.getInstance(currentAccount).restoreMessage(message);
+    }
+
+    /** A message of a quick reply shortcut was edited: the shortcut's history is fetched again. */
+    public void updateQuickReply(long userId, int quickReplyId, TLRPC.Message message, TLRPC.Message edited) {
+        getMessagesController().runClouProto("refresh quick reply", new quickreplies.QuickReplyRefresh(getMessagesController(), quickReplyId, userId, 3), null);
+    }
+
     /**
      * Takes the users, chats and encrypted chats of messages left unsent, then sends the messages
      * again; those of encrypted chats are marked failed.

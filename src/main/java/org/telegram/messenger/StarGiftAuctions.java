@@ -41,6 +41,20 @@ public class StarGiftAuctions extends BaseController {
         return auctions.get(giftId);
     }
 
+    /**
+     * Loads the auction state of giftId from what this account holds: the callback gets a state
+     * with the known auction's gift, or null when no auction of that gift is known.
+     */
+    public void loadAuction(long giftId, Listener callback) {
+        StarGiftAuction auction = getAuction(giftId);
+        TL_payments.TL_StarGiftAuctionState state = null;
+        if (auction != null) {
+            state = new TL_payments.TL_StarGiftAuctionState();
+            state.gift = auction.gift;
+        }
+        callback.onResult(state, null);
+    }
+
     /** The users and chats of state are kept, and the auction of giftId takes its gift. */
     public void updateAuctionState(long giftId, TL_payments.TL_StarGiftAuctionState state) {
         getMessagesController().putUsers(state.users, false, false);

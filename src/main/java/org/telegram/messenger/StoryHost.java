@@ -28,6 +28,11 @@ public class StoryHost extends BaseController {
         super(instance);
     }
 
+    /** What the stories shown depend on changed: screens update. */
+    public void refresh() {
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
     /** Keys sorted before all others, in this order: the device's languages. */
     public static final java.util.List<String> priorityKeys = new java.util.ArrayList<>();
 

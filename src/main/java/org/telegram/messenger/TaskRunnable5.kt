@@ -9,25 +9,26 @@ import android.graphics.Bitmap
 import android.widget.Toast
 import bridge.EventTarget
 import buttons.LoadingButton
-import callbacks.PasskeyCreateResultAction
+import app.callbacks4.ResultCallback2 as PasskeyCreateResultAction
 import callbacks.WalletResponseCallback
-import common.BalanceController
+import app.callbacks5.StarsController as BalanceController
 import common.TopUpSheet
 import credential.CreateResult
 import credential.PublicKeyCreateRequest
 import java.util.ArrayList
 import java.util.HashMap
-import notifications.NotificationBuilder
-import notifications.NotificationPoster
+import g0.r_2 as NotificationBuilder
+import g0.k0_2 as NotificationPoster
+import org.telegram.messenger.MessageObject as MessageEntry
 import org.telegram.tgnet.TLObject
 import org.telegram.tgnet.TLRPC
 import org.telegram.tgnet.clouproto.ClouProtoPasskeys
 import org.telegram.tgnet.tl.TL_account
 import org.telegram.ui.ActionBar.ActionDialog
 import org.telegram.ui.ActionBar.`AlertDialog$Builder`
-import org.telegram.ui.ActionBar.ScreenFragment
+import org.telegram.ui.ScreenFragment
 import org.telegram.ui.ActionBar.SheetDialog
-import org.telegram.ui.Components.ErrorNotices
+import org.telegram.ui.Components.AlertHelper as ErrorNotices
 import org.telegram.ui.ReadMarksSheet
 import org.telegram.ui.Wallet.DismissAction
 import org.telegram.ui.Wallet.WalletRequest
@@ -35,7 +36,7 @@ import org.telegram.ui.Wallet.WalletRequestAction
 import org.telegram.ui.Wallet.WalletRequestManager
 import org.telegram.ui.Wallet.WalletRequestView
 import org.telegram.ui.WriteAccessResultAction
-import org.telegram.ui.web.ActiveCheck
+import org.telegram.messenger.ActiveCheck
 import org.telegram.ui.web.WebAppView
 import org.telegram.ui.web.WriteAccessAllowAction
 import passkeys.CredentialClient

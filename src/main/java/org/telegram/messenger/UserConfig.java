@@ -50,6 +50,16 @@ public class UserConfig {
         return getInstance(num);
     }
 
+    /** Whether the account's user has a premium subscription. */
+    public boolean isPremium() {
+        TLRPC.User user = getCurrentUser();
+        return user != null && user.premium;
+    }
+
+    public boolean r() {
+        return isPremium();
+    }
+
     public UserConfig(int instance) {
         currentAccount = instance;
     }
@@ -192,6 +202,10 @@ public class UserConfig {
 
     public long e() {
         return getClientUserId();
+    }
+
+    public TLRPC.User f() {
+        return getCurrentUser();
     }
 
     public void setPinnedDialogsLoaded(int folderId, boolean loaded) {

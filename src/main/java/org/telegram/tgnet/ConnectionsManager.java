@@ -81,6 +81,16 @@ public class ConnectionsManager {
         return sendRequest(object, (response, error) -> callback.onResult(response, error));
     }
 
+    /** As sendRequestTyped; a TLRPC.Updates reply is first applied to the account's state. */
+    public int sendRequestTypedAndProcessUpdates(TLObject object, Vector.TLDeserializer<?> parser, org.telegram.messenger.Listener callback) {
+        return sendRequest(object, (response, error) -> {
+            if (response instanceof TLRPC.Updates) {
+                org.telegram.messenger.MessagesController.getInstance(currentAccount).processUpdates((TLRPC.Updates) response, false);
+            }
+            callback.onResult(response, error);
+        });
+    }
+
     /** As sendRequestTyped, sent to the given datacenter with the given flags. */
     public int sendRequestTyped(TLObject object, Vector.TLDeserializer<?> parser, org.telegram.messenger.Listener callback, int datacenterId, int flags) {
         return sendRequest(object, (response, error) -> callback.onResult(response, error), flags, 1, datacenterId);
@@ -165,6 +175,16 @@ public class ConnectionsManager {
 
     public void bindRequestToGuid(int requestToken, int guid) {
         requestGuids.put(requestToken, guid);
+    }
+
+    /**
+     * Turns the proxy on (address) or off; every account's connection then resumes. The transport
+     * connects directly, so there is no proxy to hand on.
+     */
+    public static void setProxySettings(boolean enabled, String address) {
+        for (int a = 0; a < org.telegram.messenger.UserConfig.MAX_ACCOUNT_COUNT; a++) {
+            getInstance(a).resumeNetworkMaybe();
+        }
     }
 
     public void resumeNetworkMaybe() {

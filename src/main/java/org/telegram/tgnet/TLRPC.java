@@ -2467,6 +2467,8 @@ public class TLRPC {
 
     public static class TL_auth_firebasePnvIntent extends TLObject {
         public static final int constructor = 0x7bbbe6f6;
+        public String nonce;
+        public String digital_credential_payload;
     }
 
     public static class TL_auth_sentCode extends auth_SentCode {
@@ -6287,6 +6289,13 @@ public class TLRPC {
         public String lang_code;
     }
 
+    /** The keyword changes of a language since from_version; lang_code is the alias it is stored under. */
+    public static class TL_emojiKeywordsDifference extends TLObject {
+        public String lang_code;
+        public int from_version;
+        public int version;
+    }
+
     public static class TL_messages_getEmojiProfilePhotoGroups extends TLObject {
         public static final int constructor = 0x44ff6ab8;
     }
@@ -6530,6 +6539,8 @@ public class TLRPC {
 
     public static class TL_messages_migrateChat extends TLObject {
         public static final int constructor = 0xf0d92304;
+
+        public long chat_id;
     }
 
     public static class TL_messages_myStickers extends TLObject {

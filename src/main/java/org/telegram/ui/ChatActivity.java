@@ -36,6 +36,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         super(args);
     }
 
+    /** Whether messages can be sent here: in any user dialog and group; in a broadcast channel only by its admins. */
+    public boolean canSend() {
+        return e == null || !org.telegram.messenger.ChatObject.R(e) || org.telegram.messenger.ChatObject.isAdmin(e);
+    }
+
     /** A post's comment thread was loaded: its discussion opens, unless this screen closed meanwhile. */
     public static void onThreadLoaded(ChatActivity fragment, org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread requested, int account, long dialogId, org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread loaded) {
         if (fragment.isFinished || loaded == null) {
@@ -134,12 +139,31 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         return dialogId;
     }
 
+    public long a() {
+        return getDialogId();
+    }
+
     public TLRPC.User getCurrentUser() {
         return currentUser;
     }
 
     public TLRPC.User k() {
         return getCurrentUser();
+    }
+
+    /** The dialog's user or chat is read again from the controller and the screen redrawn. */
+    public void refreshState(boolean user, boolean chat) {
+        TLRPC.User freshUser = user && currentUser != null ? getMessagesController().getUser(currentUser.id) : null;
+        if (freshUser != null) {
+            currentUser = freshUser;
+        }
+        TLRPC.Chat freshChat = chat && e != null ? getMessagesController().getChat(e.id) : null;
+        if (freshChat != null) {
+            e = freshChat;
+        }
+        if (fragmentView != null) {
+            fragmentView.invalidate();
+        }
     }
 
     public boolean isClosing() {

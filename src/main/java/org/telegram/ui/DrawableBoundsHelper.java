@@ -17,4 +17,9 @@ public class DrawableBoundsHelper {
     public static boolean canForward(org.telegram.messenger.MessageObject message) {
         return message != null && message.messageOwner != null && !message.messageOwner.noforwards;
     }
+
+    /** Another name of canForward. */
+    public static boolean isSupported(org.telegram.messenger.MessageObject message) {
+        return canForward(message);
+    }
 }

@@ -49,4 +49,34 @@ public class TL_communities {
     public static class TL_communities_getJoinedCommunities extends TLObject {
         public static final int constructor = 0x9c88ad2b;
     }
+
+    /** A page of the requests to link a peer to a community; the reply is PeerLinkRequests. */
+    public static class TL_communities_getPeerLinkRequests extends TLObject {
+        public TLRPC.InputPeer peer;
+        public String offset;
+        public int limit;
+    }
+
+    /**
+     * Links peer to community; from_community when the community's side adds it, hidden when the
+     * link is not shown. The reply is a Bool.
+     */
+    public static class TL_communities_linkPeer extends TLObject {
+        public TLRPC.InputPeer community;
+        public TLRPC.InputPeer peer;
+        public boolean from_community;
+        public boolean hidden;
+    }
+
+    /** Removes peer from community; the reply is a Bool. */
+    public static class TL_communities_unlinkPeer extends TLObject {
+        public TLRPC.InputPeer community;
+        public TLRPC.InputPeer peer;
+    }
+
+    /** Approves or dismisses every pending link request of a community; the reply is a Bool. */
+    public static class TL_communities_hideAllPeerLinkRequests extends TLObject {
+        public TLRPC.InputPeer peer;
+        public boolean approved;
+    }
 }

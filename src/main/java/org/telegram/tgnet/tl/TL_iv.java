@@ -206,6 +206,11 @@ public class TL_iv {
     public static class pageBlockDivider extends PageBlock {
     }
 
+    public static class pageBlockEmbed extends PageBlock {
+        public String url;
+        public String html;
+    }
+
     public static class pageBlockDocument extends PageBlock {
         public long document_id;
     }

@@ -145,6 +145,19 @@ public class ActionBar extends FrameLayout {
         adaptiveBackgroundView = view;
     }
 
+    /** Sets the bar's background and takes the title and back button colours from colors. */
+    public void O(Drawable background, z5_2 colors, boolean animated) {
+        setBackground(background);
+        for (TextView titleView : titleViews) {
+            if (titleView != null) {
+                titleView.setTextColor(colors.getColor(Theme.key_actionBarDefaultTitle));
+            }
+        }
+        if (backButtonImageView != null) {
+            backButtonImageView.setColorFilter(colors.getColor(Theme.key_actionBarDefaultIcon));
+        }
+    }
+
     /**
      * Used where the bar stands as one popup menu row: the title takes the text and the icon view
      * the drawable, or the icon resource when no drawable is given.

@@ -84,6 +84,20 @@ public class ActionBarHelper extends Theme {
     }
 
     /**
+     * A theme loaded from the server is taken by its holder, keyed by the theme's slug; the
+     * accent, when given, is tied to the account and the slug. With force the paints re-read the
+     * colours.
+     */
+    public static void applyTheme(ThemeHolder holder, ChatThemeParams accent, org.telegram.tgnet.TLRPC.TL_theme theme, int account, boolean force) {
+        holder.key = theme.slug;
+        if (accent != null) {
+            accent.account = account;
+            accent.slug = theme.slug;
+        }
+        updateStyle(force);
+    }
+
+    /**
      * Re-reads the theme colours into the shared paints.
      */
     public static void updateStyle(boolean force) {

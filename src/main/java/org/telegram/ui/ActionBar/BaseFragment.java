@@ -155,6 +155,10 @@ public class BaseFragment {
         return false;
     }
 
+    /** The system bar insets of an edge-to-edge screen, in pixels; screens pad their views by them. */
+    public void onInsets(int left, int top, int right, int bottom) {
+    }
+
     public boolean drawEdgeNavigationBar() {
         return true;
     }

@@ -8,4 +8,6 @@ public class BottomSheetParams {
     public boolean allowNestedScroll;
     public boolean expanded;
     public boolean isFullsize;
+    /** Runs once the sheet was dismissed. */
+    public Runnable dismissCallback;
 }

@@ -52,6 +52,30 @@ public class ThemeBinder {
         bindDrawableColor(view, drawable, key, resourcesProvider, mode);
     }
 
+    /** The theme key a drawable takes its colour from; see bindBackground. */
+    public static final class Binding {
+        public final int key;
+
+        public Binding(int key) {
+            this.key = key;
+        }
+    }
+
+    public static Binding createBinding(int key) {
+        return new Binding(key);
+    }
+
+    /** Colours the view's background drawable by the colour binding and its pressed state by the selector binding. */
+    public static void bindBackground(android.view.View view, Drawable drawable, Binding color, Binding selector, z5_2 resourcesProvider) {
+        if (color != null) {
+            drawable.setColorFilter(new PorterDuffColorFilter(Theme.getColor(color.key, resourcesProvider), PorterDuff.Mode.SRC_IN));
+        }
+        if (selector != null) {
+            Theme.setSelectorDrawableColor(drawable, Theme.getColor(selector.key, resourcesProvider), true);
+        }
+        view.invalidate();
+    }
+
     public static void applyBackground(int key, android.view.View view, z5_2 resourcesProvider) {
         if (view != null) {
             view.setBackgroundColor(Theme.getColor(key, resourcesProvider));

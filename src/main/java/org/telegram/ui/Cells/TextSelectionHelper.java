@@ -15,4 +15,12 @@ public class TextSelectionHelper {
     public void clear(boolean instant) {
         owner = null;
     }
+
+    public boolean isSelectionActive() {
+        return isActive();
+    }
+
+    public void clear() {
+        clear(false);
+    }
 }

@@ -165,6 +165,25 @@ public class ActionMenuBuilder {
         return this;
     }
 
+    /** Lays the rows added so far out side by side, columns of them to a line. */
+    public ActionMenuBuilder setColumns(int columns) {
+        java.util.ArrayList<View> rows = new java.util.ArrayList<>();
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            rows.add(layout.getChildAt(i));
+        }
+        layout.removeAllViews();
+        LinearLayout line = null;
+        for (int i = 0; i < rows.size(); i++) {
+            if (i % columns == 0) {
+                line = new LinearLayout(context);
+                line.setOrientation(LinearLayout.HORIZONTAL);
+                layout.addView(line, new LinearLayout.LayoutParams(-1, -2));
+            }
+            line.addView(rows.get(i), new LinearLayout.LayoutParams(0, -2, 1f));
+        }
+        return this;
+    }
+
     public ActionMenuBuilder setOffset(float x, float y) {
         offsetX = x;
         offsetY = y;

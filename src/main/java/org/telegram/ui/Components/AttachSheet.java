@@ -7,6 +7,8 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
 /** The sheet to attach photos, files, a location or a contact from. */
 public class AttachSheet extends BottomSheet {
+    /** The photo page: the media picked in the sheet. */
+    public final ChatAttachAlertPhotoLayout photoLayout = new ChatAttachAlertPhotoLayout();
 
     public AttachSheet(Context context, ThemeResourceProvider resourcesProvider) {
         super(context, false, resourcesProvider);

@@ -22,6 +22,11 @@ public class BulletinFactory {
         this.resourcesProvider = resourcesProvider;
     }
 
+    /** Bulletins shown in containerLayout, outside any fragment. */
+    public BulletinFactory(FrameLayout containerLayout, ThemeResourceProvider resourcesProvider) {
+        this(null, containerLayout, resourcesProvider);
+    }
+
     public static FrameLayout containerOf(BaseFragment fragment) {
         View view = fragment != null ? fragment.fragmentView : null;
         if (view instanceof FrameLayout) {

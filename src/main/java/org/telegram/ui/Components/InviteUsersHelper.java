@@ -29,6 +29,12 @@ public class InviteUsersHelper {
         }
     }
 
+    /** Hands an attachment send to the chat's callbacks. */
+    public static void sendAttachment(callbacks.ChatCallbacks callbacks, Object parent, long dialogId, long topicId, int flag,
+                                      MediaTarget target, SendOptions options, MediaSource source) {
+        callbacks.sendAttachment(parent, dialogId, topicId, flag, target, options, source);
+    }
+
     /** The invite of users to chat went through: its updates are applied. */
     public static void showInviteResult(int account, TLRPC.Chat chat, TLRPC.TL_messages_invitedUsers invited) {
         if (invited != null && invited.updates != null) {

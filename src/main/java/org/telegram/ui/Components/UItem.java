@@ -175,6 +175,10 @@ public class UItem {
         return new ListItem(ListItemFactory.typeOf(factory));
     }
 
+    public static ListItem of(Class<? extends ListItemFactory> factory) {
+        return ofType(factory);
+    }
+
     public static ListItem I(Class<? extends ListItemFactory> factory) {
         return ofType(factory);
     }

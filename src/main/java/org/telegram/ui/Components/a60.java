@@ -40,6 +40,26 @@ public class a60 extends ActionMenuBuilder {
         return this;
     }
 
+    /** Adds the row only when condition holds. */
+    public a60 k(int iconResId, CharSequence text, Runnable onClick, boolean condition) {
+        addConditional(iconResId, text, onClick, condition);
+        return this;
+    }
+
+    /** Adds the row, red or not, only when condition holds. */
+    public a60 l(int iconResId, Runnable onClick, CharSequence text, boolean condition, boolean red) {
+        if (condition) {
+            add(iconResId, text, onClick, red);
+        }
+        return this;
+    }
+
+    /** onClose runs whenever the menu closes. */
+    public a60 V(Runnable onClose) {
+        callback = onClose;
+        return this;
+    }
+
     public a60 j() {
         addGap();
         return this;

@@ -165,8 +165,7 @@ public class d41 extends BaseListAdapter {
             } else if (viewType == UItem.TYPE_SPACE) {
                 view = new View(context);
             } else if (viewType == UItem.TYPE_RADIO) {
-                CheckedTextView check = new CheckedTextView(context);
-                check.setCheckMarkDrawable(android.R.drawable.btn_radio);
+                CheckedTextView check = new org.telegram.ui.Cells.a6_2(context);
                 view = check;
             } else {
                 view = new TextView(context);

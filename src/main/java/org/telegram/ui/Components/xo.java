@@ -9,5 +9,5 @@ import org.telegram.tgnet.clouproto.ClouProtoDialogs;
  * Opens a bot's peer request on the account's dialogs.
  */
 public interface xo {
-    ClouProtoBotPeerRequests.Open run(ClouProtoDialogs dialogs) throws IOException;
+    ClouProtoBotPeerRequests.Open open(ClouProtoDialogs dialogs) throws IOException;
 }

@@ -9,6 +9,9 @@ public class ProfileStoriesView extends View {
     /** At most this many stories are drawn as segments of the ring. */
     public static final int MAX_COUNT = 3;
 
+    /** The index of the story shown last. */
+    public static int currentIndex;
+
     public ProfileStoriesView(Context context) {
         super(context);
     }

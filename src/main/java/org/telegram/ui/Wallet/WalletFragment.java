@@ -4,6 +4,15 @@ import android.content.Context;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.util.TypedValue;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.LocaleController;
+import org.telegram.tgnet.tl.TL_wallet;
+import org.telegram.ui.ActionBar.Theme;
+import org.telenoda.android.R;
 
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
@@ -85,6 +94,52 @@ public class WalletFragment extends BaseFragment {
     /** Shows the account's own wallet, with its address. */
     public static void showWalletAddress(int account, Context context, ThemeResourceProvider resourcesProvider) {
         WalletLauncher.openOwnWallet(account, context, resourcesProvider);
+    }
+
+    /**
+     * A transaction's card: its date, its fee and the NFT it moved, with an optional click on each
+     * line. A click closes the sheet held in sheets[0] first. In a pager (inPager) the card takes the
+     * page's width.
+     */
+    public static View buildTransactionView(Context context, int width, TL_wallet.walletTransaction transaction,
+            View.OnClickListener onDateClick, View.OnClickListener onFeeClick, View.OnClickListener onNftClick, Runnable onClose,
+            ThemeResourceProvider resourcesProvider, WalletBottomSheet[] sheets, boolean inPager) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        int padding = AndroidUtilities.dp(16);
+        layout.setPadding(padding, padding, padding, padding);
+        if (inPager) {
+            layout.setMinimumWidth(width);
+        }
+        String[] lines = {
+            LocaleController.formatDate(transaction.date, true),
+            LocaleController.formatString("WalletFee", null, R.string.WalletFee, WalletManager.formatAmount(transaction.fee, true)),
+            transaction.nft != null ? transaction.nft.address : null
+        };
+        View.OnClickListener[] clicks = {onDateClick, onFeeClick, onNftClick};
+        for (int a = 0; a < lines.length; a++) {
+            if (lines[a] == null) {
+                continue;
+            }
+            TextView text = new TextView(context);
+            text.setText(lines[a]);
+            text.setTextSize(TypedValue.COMPLEX_UNIT_DIP, a == 0 ? 17 : 14);
+            text.setTextColor(Theme.getColor(a == 0 ? Theme.key_windowBackgroundWhiteBlackText : Theme.key_windowBackgroundWhiteGrayText, resourcesProvider));
+            View.OnClickListener click = clicks[a];
+            if (click != null) {
+                text.setOnClickListener(v -> {
+                    if (sheets != null && sheets[0] != null) {
+                        sheets[0].dismiss();
+                    }
+                    if (onClose != null) {
+                        onClose.run();
+                    }
+                    click.onClick(v);
+                });
+            }
+            layout.addView(text);
+        }
+        return layout;
     }
 
     public static void showLearnMoreSheet(Context context, ThemeResourceProvider resourcesProvider) {

@@ -1,0 +1,47 @@
+package androidx.car.app.utils;
+
+import app.ui.ProgressHandle;
+
+import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.s1_2;
+import org.telegram.ui.Components.AlertHelper;
+
+/**
+ * A task with four captured values, kept under the shrunk name of the app build. Kind 7: a request
+ * made from a dialog was answered; the button stops loading, and the dialog closes, or the error
+ * is shown.
+ */
+public final class b_2 implements Runnable {
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final int e;
+
+    public b_2(Object a, Object b, Object c, Object d, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = kind;
+    }
+
+    @Override
+    public void run() {
+        if (e == 7) {
+            TLRPC.TL_error error = (TLRPC.TL_error) b;
+            ProgressHandle progress = (ProgressHandle) c;
+            s1_2 dialog = (s1_2) d;
+            if (progress != null) {
+                progress.showProgress(false);
+            }
+            if (error == null) {
+                if (dialog != null) {
+                    dialog.dismiss();
+                }
+            } else {
+                AlertHelper.showRpcError(error);
+            }
+        }
+    }
+}

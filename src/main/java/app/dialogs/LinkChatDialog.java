@@ -1,0 +1,16 @@
+package app.dialogs;
+
+import android.content.Context;
+
+import org.telegram.tgnet.TLRPC;
+
+/**
+ * dialogs.ChatConfirmDialog under the name the community screens use: confirms linking chat as
+ * dialogId, OK runs onConfirm.
+ */
+public class LinkChatDialog extends dialogs.ChatConfirmDialog {
+
+    public LinkChatDialog(Context context, TLRPC.Chat chat, long dialogId, Runnable onConfirm) {
+        super(context, chat, dialogId, onConfirm);
+    }
+}

@@ -1,0 +1,89 @@
+package app.editor;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import org.telegram.ui.ActionBar.ThemeResourceProvider;
+
+/**
+ * The editor panel that toolbar actions and pickers work on: the page it edits, in an account,
+ * drawn with theme.
+ */
+public class ActionTarget extends FrameLayout {
+    public final int accountId;
+    public final PageView page;
+    public final ThemeResourceProvider theme;
+    /** The sheet the panel stands in. */
+    public org.telegram.ui.Components.rh_2 parent;
+    /** The chat the page goes to, and the panel with its send button. */
+    public org.telegram.ui.ChatActivity chat;
+    public SendPanel sendPanel;
+    /** Told once when the panel animation it waits for has run. */
+    public org.telegram.ui.pg0 viewer;
+    public boolean panelShown;
+    public int panelHeight;
+    public int panelOffset;
+    /** What the input button stands for now (null: the keyboard is up). */
+    public org.telegram.ui.Components.KeyboardAnchor activeMode;
+
+    public ActionTarget(Context context, int accountId, PageView page, ThemeResourceProvider theme) {
+        super(context);
+        this.accountId = accountId;
+        this.page = page;
+        this.theme = theme;
+    }
+
+    /** Shows or hides the panel at height (Integer.MAX_VALUE - 1: as high as it gets) above offset, and lays it out again. */
+    public void showPanel(boolean show, int height, int offset, long duration, boolean animated) {
+        panelShown = show;
+        panelHeight = show ? height : 0;
+        panelOffset = offset;
+        requestLayout();
+    }
+
+    public void show(boolean show, int height, int offset, long duration, boolean animated) {
+        showPanel(show, height, offset, duration, animated);
+    }
+
+    /** Brings the panel up to date with the page: the editor callbacks learn the caret. */
+    public void refreshState() {
+        page.updateState(false);
+        invalidate();
+    }
+
+    public void dispatchDefault() {
+        refreshState();
+    }
+
+    /** Drops what the panel's actions were aimed at: the picked blocks and the text being edited. */
+    public static void clearTarget(ActionTarget target) {
+        target.page.pendingBlock = null;
+        target.page.selectedItem = null;
+        target.page.clearEditing();
+        target.refreshState();
+    }
+
+    /** Turns the panel to angle degrees over duration ms. */
+    public static void applyAngle(ActionTarget target, int angle, int duration) {
+        target.animate().rotation(angle).setDuration(duration).start();
+    }
+
+    public void setActiveMode(org.telegram.ui.Components.KeyboardAnchor mode, boolean animated) {
+        activeMode = mode;
+        invalidate();
+    }
+
+    /** Opens the formula editor on source; callback gets the LaTeX source when it is confirmed. */
+    public static void show(android.content.Context context, String source, org.telegram.messenger.ResultCallback4<String> callback, ThemeResourceProvider resourcesProvider) {
+        if (context == null) {
+            return;
+        }
+        android.widget.EditText input = new android.widget.EditText(context);
+        input.setText(source);
+        new android.app.AlertDialog.Builder(context)
+                .setView(input)
+                .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.onResult(input.getText().toString()))
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+    }
+}

@@ -1,0 +1,6 @@
+package app.ui;
+
+/** An entry with a weight, as compared when sorting. */
+public class WeightedEntry {
+    public float weight;
+}

@@ -1,0 +1,6 @@
+package items;
+
+/** An item with the time it happened at. */
+public class TimedItem {
+    public long time;
+}

@@ -1,0 +1,7 @@
+package media;
+
+/**
+ * Runs once a load has completed.
+ */
+public interface CompletionCallback extends Runnable {
+}

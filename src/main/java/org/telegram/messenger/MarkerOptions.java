@@ -1,0 +1,7 @@
+package org.telegram.messenger;
+
+/**
+ * The options of a new map marker.
+ */
+public interface MarkerOptions {
+}

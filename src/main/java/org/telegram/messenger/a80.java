@@ -1,0 +1,11 @@
+package org.telegram.messenger;
+
+import org.telegram.tgnet.TLRPC;
+
+/** UserObject under its short name. */
+public class a80 extends UserObject {
+
+    public static boolean t(TLRPC.User user) {
+        return isBot(user);
+    }
+}

@@ -1,0 +1,8 @@
+package org.telegram.ui;
+
+/**
+ * Something that handles the system back gesture.
+ */
+public interface BackTarget {
+    void onBackPressed();
+}

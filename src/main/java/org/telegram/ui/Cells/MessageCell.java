@@ -1,0 +1,13 @@
+package org.telegram.ui.Cells;
+
+import android.content.Context;
+
+/**
+ * The view of one message in a chat list, under the name its delegate (MessageCellDelegate) takes it by.
+ */
+public class MessageCell extends ChatMessageCell {
+
+    public MessageCell(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,122 @@
+package org.telegram.ui.Cells;
+
+import android.graphics.RectF;
+import android.text.style.CharacterStyle;
+
+import java.util.ArrayList;
+
+import app.editor.TileFileFilter;
+import org.telegram.messenger.MessageEvent;
+import org.telegram.messenger.MessageGroupInfo;
+import org.telegram.messenger.MessageObject;
+import org.telegram.messenger.StateRunnable;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.tl.TL_iv;
+import org.telegram.tgnet.tl.TL_keyboard;
+import org.telegram.ui.ChatScreen;
+
+import panels.TopPanel;
+
+/**
+ * What a message cell (MessageCell) reports to the screen it is shown in: presses on its parts,
+ * layout changes, and the questions it asks before it acts.
+ */
+public interface MessageCellDelegate {
+    void onTextLinkAction(MessageObject message, String first, String second, String third, String fourth, int from, int to);
+    void onUrlPressed(String url, String title);
+    void onCommandPressed(String command);
+    void onCellsInvalidated();
+    void onVideoStarted();
+    void onTranslationChanged();
+    void onCellDoubleTapped(MessageCell cell, float x, float y);
+    boolean isMessageVisible(MessageObject message);
+    void onUserAvatarPressed(MessageCell cell, TLRPC.User user, float x, float y);
+    void onCellLongTouched(MessageCell cell, float x, float y);
+    void onBackgroundPressed(MessageCell cell, float x, float y);
+    void onImagePressed(MessageCell cell);
+    void onBoostPressed(MessageCell cell);
+    void onSideButtonPressed(MessageCell cell);
+    int getReplyOffset(MessageCell cell);
+    void onStatusPressed(MessageCell cell);
+    void onFactCheckPressed(MessageCell cell);
+    boolean acceptsFileFilter(TileFileFilter filter);
+    String getUserLabel(long userId);
+    boolean canPlayMedia();
+    boolean isUserBlocked(long userId);
+    boolean isUserMuted(long userId);
+    boolean isSavedMessages();
+    void onAnimationFinished();
+    void onTimePressed(MessageCell cell);
+    void onItemPressedAt(MessageCell cell, int index, float x, float y, boolean longPress);
+    boolean isSelectionMode();
+    void onChatAvatarPressed(MessageCell cell, TLRPC.Chat chat, int postId, float x, float y, boolean asForward);
+    void onCellResized(MessageCell cell, int width, int height);
+    CellStyle getCellStyle();
+    void onCellLongPressed(MessageCell cell);
+    int getHeaderOffset();
+    String getAdminRank(MessageCell cell);
+    void onPhotosPressed(MessageCell cell, ArrayList list, int index, int x, int y);
+    void onLayoutChanged();
+    void onSponsoredPressed(MessageCell cell);
+    void onTextCopied();
+    TopPanel getTopPanel();
+    void onCellStateChanged(MessageCell cell, int state);
+    void onCommentsPressed(MessageCell cell);
+    boolean isReadOnly();
+    void onSelectionChanged(MessageCell cell, boolean selected, boolean animated);
+    boolean isMessageSupported(MessageObject message);
+    void onAvatarPressed(MessageCell cell);
+    void onShareButtonPressed(MessageCell cell);
+    boolean handleTodoItemToggled(MessageCell cell, TLRPC.TodoItem item, boolean checked);
+    boolean isPositionVisible(int position);
+    boolean isSearchMode();
+    boolean isKeyboardOpen();
+    boolean handleSwipe(MessageCell cell, boolean toLeft);
+    void onScrollRequested();
+    void onPhotoIndexChanged(MessageCell cell, int index);
+    boolean handlePageBlockPressed(MessageCell cell, TL_iv.PageBlock block);
+    boolean handleChatPressed(MessageCell cell, TLRPC.Chat chat);
+    boolean handleUserPressed(MessageCell cell, TLRPC.User user);
+    CharacterStyle getHighlightedSpan(MessageCell cell);
+    ChatScreen getChatScreen();
+    boolean isInPreviewMode();
+    boolean shouldDrawBackground(MessageCell cell);
+    boolean shouldAnimate();
+    boolean shouldShowAvatar(MessageCell cell);
+    boolean handleTodoItemLongPressed(MessageCell cell, TLRPC.TodoItem item);
+    boolean handleIndexedLink(MessageCell cell, int index);
+    void onCheckChanged(MessageCell cell, boolean checked, boolean animated);
+    void onObjectPressed(MessageCell cell, TLObject object, boolean longPress);
+    void onCellPressed(MessageCell cell);
+    void onTranscribePressed(MessageCell cell);
+    void onDismissed();
+    void onUserDocumentPressed(MessageCell cell, TLRPC.User user, TLRPC.Document document, String text);
+    void onExpandToggled(MessageCell cell, boolean expanded);
+    void onCaptionPressed(MessageCell cell);
+    void onDocumentPressed(MessageCell cell, TLRPC.Document document, RectF rect);
+    void onReplyPressed(MessageCell cell);
+    void onMessageUpdated(MessageObject message);
+    boolean handlePollAnswerPressed(MessageCell cell, TLRPC.PollAnswer answer);
+    void onReactionPressed(MessageCell cell, TLRPC.ReactionCount reaction, boolean longPress, float x, float y);
+    void onPollAnswerSelected(MessageCell cell, TLRPC.PollAnswer answer, TLRPC.MessageMedia media, int index);
+    void onCellTouched(MessageCell cell, float x, float y);
+    void onExtendedMediaPressed(MessageCell cell, TLRPC.MessageExtendedMedia media);
+    void onUserIdPressed(MessageCell cell, long userId);
+    void onWebPageLinkPressed(MessageCell cell, TLRPC.WebPage page, String url, boolean longPress);
+    void onPendingAction(MessageCell cell, StateRunnable action);
+    void onSpanPressed(MessageCell cell, CharacterStyle span, boolean longPress);
+    void onMessageEvent(MessageEvent event);
+    void onNamePressed(MessageCell cell);
+    void onInlineButtonPressed(MessageCell cell, TL_keyboard.KeyboardInlineButton button);
+    void onKeyboardButtonLongPressed(MessageCell cell, TL_keyboard.KeyboardButtonProto button);
+    void onMessageShown(MessageObject message);
+    void onPointPressed(MessageCell cell, float x, float y, boolean longPress);
+    void onGroupPressed(MessageCell cell, MessageGroupInfo group);
+    boolean handleMessagePressed(MessageCell cell, MessageObject message);
+    void onKeyboardButtonPressed(MessageCell cell, TL_keyboard.KeyboardButtonProto button);
+    void onForwardPressed(MessageCell cell);
+    void onViaBotPressed(MessageCell cell);
+    void onTopicPressed(MessageCell cell);
+    void onEffectPressed(MessageCell cell);
+}

@@ -1,0 +1,17 @@
+package org.telegram.ui.Cells;
+
+import android.content.Context;
+
+/**
+ * A chat row: its title and, below, a sub label such as its number of chats.
+ */
+public class z5_2 extends TwoLineCell {
+
+    public z5_2(Context context) {
+        super(context);
+    }
+
+    public void setSubLabel(CharSequence text) {
+        subtitleView.setText(text);
+    }
+}

@@ -1,0 +1,5 @@
+package org.telegram.ui;
+
+/** What a chat select sheet was opened for. */
+public interface ChatSelectDelegate {
+}

@@ -1,0 +1,7 @@
+package org.telegram.ui.Components;
+
+/**
+ * The media an attachment send takes.
+ */
+public class MediaSource {
+}

@@ -1,0 +1,7 @@
+package org.telegram.ui.Components;
+
+/**
+ * The options an attachment is sent with.
+ */
+public class SendOptions {
+}

@@ -1,0 +1,7 @@
+package org.telegram.ui.Components;
+
+/**
+ * MediaSelectionObserver under its short name.
+ */
+public interface eg_2 extends MediaSelectionObserver {
+}

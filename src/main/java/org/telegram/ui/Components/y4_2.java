@@ -1,0 +1,14 @@
+package org.telegram.ui.Components;
+
+/**
+ * The drawables of custom emoji: how each is cached.
+ */
+public class y4_2 {
+    /** Emoji typed into an editable text. */
+    public static final int CACHE_TYPE_INPUT = 0;
+
+    /** The cache type of emoji put into an editor's text. */
+    public static int f() {
+        return CACHE_TYPE_INPUT;
+    }
+}

@@ -1,0 +1,6 @@
+package stats;
+
+/** A stat with its info. */
+public class Stat {
+    public StatInfo info;
+}

@@ -1,0 +1,6 @@
+package stats;
+
+/** Where a stat stands among the others. */
+public class StatInfo {
+    public int index;
+}

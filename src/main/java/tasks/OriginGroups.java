@@ -1,0 +1,5 @@
+package tasks;
+
+/** The groups of items by their origin. */
+public class OriginGroups {
+}

@@ -1,0 +1,6 @@
+package tasks;
+
+/** An update with the time it came at. */
+public class UpdateTask {
+    public long time;
+}

@@ -1,0 +1,12 @@
+/* Stand-in under an R8 name for the media library's Util (androidx.media3.common.util.Util,
+ * served from Google's repository, not Maven Central). M() is isEncodingLinearPcm. */
+package i2;
+
+public final class j0_2 {
+
+    /** Whether the encoding is linear PCM: 8, 16, 24 or 32 bit integer (either byte order) or float. */
+    public static boolean M(int encoding) {
+        return encoding == 3 || encoding == 2 || encoding == 0x10000000 || encoding == 21
+                || encoding == 0x50000000 || encoding == 22 || encoding == 0x60000000 || encoding == 4;
+    }
+}
