@@ -1,15 +1,15 @@
-/* Stand-in under an R8 name for Guava's ImmutableList (com.google.common.collect.ImmutableList),
- * which the project does not depend on: a list that cannot change. u() is builder(); its
- * Builder's c() is add and f() is build. */
+/* Guava's ImmutableList (com.google.common.collect.ImmutableList) under its R8 name: a list that
+ * cannot change, handing on to ImmutableList. u() is builder(); its Builder's c() is add and f() is build. */
 package i9;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
+import com.google.common.collect.ForwardingList;
+import com.google.common.collect.ImmutableList;
+import java.util.List;
 
-public class i0_2<E> extends AbstractList<E> {
-    private final Object[] items;
+public class i0_2<E> extends ForwardingList<E> {
+    private final ImmutableList<E> items;
 
-    i0_2(Object[] items) {
+    i0_2(ImmutableList<E> items) {
         this.items = items;
     }
 
@@ -18,18 +18,12 @@ public class i0_2<E> extends AbstractList<E> {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public E get(int index) {
-        return (E) items[index];
-    }
-
-    @Override
-    public int size() {
-        return items.length;
+    protected List<E> delegate() {
+        return items;
     }
 
     public static final class Builder<E> {
-        private final ArrayList<E> items = new ArrayList<>();
+        private final ImmutableList.Builder<E> items = ImmutableList.builder();
 
         public Builder<E> c(E item) {
             items.add(item);
@@ -37,7 +31,7 @@ public class i0_2<E> extends AbstractList<E> {
         }
 
         public i0_2<E> f() {
-            return new i0_2<>(items.toArray());
+            return new i0_2<>(items.build());
         }
     }
 }

@@ -3,7 +3,7 @@ package qh;
 /**
  * A community link request row: a is the requesting peer's dialog id (negative for chats).
  */
-public final class f_2 {
+public class f_2 {
     public final long a;
 
     public f_2(long a) {

@@ -34,6 +34,11 @@ public class QuickRepliesController extends BaseController {
 
     public TLRPC.TL_messages_quickReplies quickReplies;
 
+    /** A message of the shortcut (name, id) was sent: the shortcuts are loaded again. */
+    public void processUpdate(TLRPC.Update update, String shortcutName, Long shortcutId) {
+        reload();
+    }
+
     /**
      * Loads the shortcuts again; their users and chats are taken and screens get
      * quickRepliesUpdated (shortcut id 0 for the whole directory, the top messages).

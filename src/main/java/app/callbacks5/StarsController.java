@@ -28,6 +28,11 @@ public class StarsController {
     /** Upgrade previews by gift id. */
     public final ConcurrentHashMap<Long, TL_stars.starGiftUpgradePreview> upgradePreviews = new ConcurrentHashMap<>();
 
+    /** The messages could not be sent because the price to message their peer changed: the user is told. */
+    public void showPriceChangedDialog(java.util.List<org.telegram.messenger.MessageObject> messages) {
+        org.telegram.ui.Components.AlertHelper.showError("ALLOW_PAYMENT_REQUIRED");
+    }
+
     public static StarsController getInstance(int num, boolean secondary) {
         StarsController[] instances = secondary ? SecondaryInstance : Instance;
         StarsController localInstance = instances[num];

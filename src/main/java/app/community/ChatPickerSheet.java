@@ -91,6 +91,10 @@ public final class ChatPickerSheet
 	public final Paint linePaint;
 	public k0.b_2 idleState;
 	public k0.b_2 activeState;
+	/** The system bar insets, as the last insets pass gave them. */
+	public k0.b_2 barInsets;
+	/** The state of the option row 101, which CommunityRowActions toggles. */
+	public boolean optionEnabled;
 	public final BaseFragment parentFragment;
 	public final boolean selectionMode;
 	public ArrayList<TLRPC.Chat> presetChats;
@@ -155,20 +159,20 @@ public final class ChatPickerSheet
 		NotificationCenter.getInstance(currentAccount).addObserver(this, NotificationCenter.updateInterfaces);
 
 		int backgroundKey = Theme.backgroundKey;
-		linePaint.setColor(Theme.getThemedColor(backgroundKey, resourceProvider));
+		linePaint.setColor(Theme.getThemedColor(backgroundKey, resourcesProvider));
 		setNavigationColor(backgroundKey);
 
 		containerView = new DispatchQueuePool(this, ctx);
 		pager = new Pager(9, ctx, this);
 
-		int hp = horizontalPadding;
+		int hp = sidePadding;
 		pager.setPadding(hp, 0, hp, 0);
 		containerView.addView(pager, LayoutParamsFactory.create(-1, -1, 119));
 
 		firstList = new ChatListView(12, ctx, this);
 		secondList = new ChatListView(12, ctx, this);
 
-		firstSearchBar = new SearchBar(ctx, resourceProvider);
+		firstSearchBar = new SearchBar(ctx, resourcesProvider);
 		firstSearchBar.setCloseButtonVisible(true);
 		firstSearchBar.hideOnEmpty = true;
 		firstSearchBar.updateColors();
@@ -179,7 +183,7 @@ public final class ChatPickerSheet
 		firstEditText.addTextChangedListener(new SearchTextWatcher(this, 0));
 		firstSearchBar.setVisibility(View.GONE);
 
-		secondSearchBar = new SearchBar(ctx, resourceProvider);
+		secondSearchBar = new SearchBar(ctx, resourcesProvider);
 		secondSearchBar.setCloseButtonVisible(true);
 		secondSearchBar.hideOnEmpty = true;
 		secondSearchBar.updateColors();
@@ -190,7 +194,7 @@ public final class ChatPickerSheet
 		secondEditText.addTextChangedListener(new SearchTextWatcher(this, 1));
 		secondSearchBar.setVisibility(View.GONE);
 
-		dialogsList = new DialogsList(ctx, currentAccount, 0, false, new CallbackHandler(this, 0), new PosterActivity(this, 0), null, resourceProvider);
+		dialogsList = new DialogsList(ctx, currentAccount, 0, false, new CallbackHandler(this, 0), new PosterActivity(this, 0), null, resourcesProvider);
 
 		dialogsList.addOnScrollListener(new ScrollHandler(this, 26));
 
@@ -212,10 +216,10 @@ public final class ChatPickerSheet
 		spacerView = new View(getContext());
 
 		Context sheetContext = getContext();
-		ThemeResourceProvider provider = resourceProvider;
+		ThemeResourceProvider provider = resourcesProvider;
 		AlertHelper alertHelper = new AlertHelper((FrameLayout) containerView, provider);
 		presenter = new LinkedChatsLoader(sheetContext, provider, alertHelper, currentAccount, chatId);
-		presenter.delegate = new FragmentCallback(this, parentFragment, false, 17);
+		presenter.listener = new FragmentCallback(this, parentFragment, false, 17);
 
 		this.chatId = chatId;
 		// currentChat is null when the chat is not cached yet. collapsedInDialogs then stays
@@ -237,7 +241,7 @@ public final class ChatPickerSheet
 		firstSearchBar.currentFilterIndex = filters.size() - 1;
 		firstSearchBar.updateFilters();
 
-		setSheetColor(Theme.getThemedColor(backgroundKey, resourceProvider));
+		setSheetColor(Theme.getThemedColor(backgroundKey, resourcesProvider));
 
 		firstHolder = new DefaultItemDecoration(this, ctx, 1);
 		headerHolder = new LinkedChatsPage(this, ctx);
@@ -559,7 +563,7 @@ public final class ChatPickerSheet
 		try {
 			super.updateColors();
 
-			int barColor = Theme.getThemedColor(Theme.backgroundKey, resourceProvider);
+			int barColor = Theme.getThemedColor(Theme.backgroundKey, resourcesProvider);
 
 			if (paint.getColor() != barColor) {
 				setSheetColor(barColor);

@@ -108,8 +108,8 @@ public class CommunityListLoader {
     }
 
     /**
-     * Adds a row per loaded request, in order; a row's E is the requesting peer (qh.f_2) that
-     * CommunityFragment.openItemTarget opens.
+     * Adds a row per loaded request, in order; a row's E is the requesting peer (a PeerEntry, so a
+     * qh.f_2) that CommunityFragment.openItemTarget and ChatPickerSheet.handleItemClick open.
      */
     public void addRequestItems(ArrayList<UItem> list) {
         if (items == null) {
@@ -119,7 +119,7 @@ public class CommunityListLoader {
         for (Object obj : items) {
             long dialogId = MessageObject.getPeerId(((TL_communities.CommunityPeer) obj).peer);
             UItem item = UItem.asPeer(dialogId >= 0 ? messagesController.getUser(dialogId) : messagesController.getChat(-dialogId));
-            item.E = new qh.f_2(dialogId);
+            item.E = new app.peers.PeerEntry(dialogId);
             list.add(item);
         }
     }

@@ -57,7 +57,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
             boolean creator = owner.currentChat != null && (chat.creator || ChatObject.v(27, owner.currentChat));
 
             if (creator) {
-                a60 sheet = a60.E(owner.c, null, arg1);
+                a60 sheet = a60.E(owner.containerView, null, arg1);
                 sheet.c(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, false, forum, key, 3), true);
                 sheet.V(owner.headerHolder.d.U0(arg1, true));
                 sheet.Y();
@@ -72,7 +72,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
             boolean creator = owner.currentChat != null && ((user.bot && user.bot_can_edit) || ChatObject.v(27, owner.currentChat));
 
             if (creator) {
-                a60 sheet = a60.E(owner.c, null, arg1);
+                a60 sheet = a60.E(owner.containerView, null, arg1);
                 sheet.c(R.drawable.msg_cancel, LocaleController.L0(2131751870, null), new zs(owner, bot, false, key, 3), true);
                 sheet.V(owner.headerHolder.d.U0(arg1, true));
                 sheet.Y();
@@ -105,7 +105,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                     // The local flag is flipped first and then passed to S5. The checkbox animates
                     // in place when the view is the check cell; otherwise the list is rebuilt.
                     owner.optionEnabled = !owner.optionEnabled;
-                    MessagesController.M1(owner.a).S5(owner.chatId, owner.optionEnabled);
+                    MessagesController.M1(owner.currentAccount).S5(owner.chatId, owner.optionEnabled);
                     if (v instanceof i8_2) {
                         i8_2 checkCell = (i8_2) v;
                         checkCell.getCheckBox().c(owner.optionEnabled, true);
@@ -114,7 +114,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                     }
                 } else if (item.id == 100) {
                     owner.pager.C(1);
-                    owner.listLoader.reload();
+                    owner.presenter.reload();
                 } else {
                     long key;
                     boolean forum;
@@ -132,7 +132,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                         break;
                     }
 
-                    final int state = CommunityHelper.getLinkedCommunityState(owner.a, key);
+                    final int state = CommunityHelper.getLinkedCommunityState(owner.currentAccount, key);
 
                     if (state == 1 || state == 2) {
                         if (fragment instanceof ChatActivity) {
@@ -160,7 +160,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                                 ChatActivity newFragment = new ChatActivity(args);
                                 // Opens the topic stored under this chat's key, or 1 when none is
                                 // stored.
-                                wf.c_2.a(newFragment, ux.a(key, MessagesController.M1(owner.a).U6.getLong(a8.h_2.l(chat.id, "forumlasttopic"), 1L)));
+                                wf.c_2.a(newFragment, ux.a(key, MessagesController.M1(owner.currentAccount).U6.getLong(a8.h_2.l(chat.id, "forumlasttopic"), 1L)));
                                 fragment.presentFragment(newFragment);
                             } else {
                                 fragment.presentFragment(new b91(args));
@@ -171,11 +171,11 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
 
                         owner.dismiss();
                     } else if (state == 3) {
-                        s60 task = new s60(owner.getContext(), chat, null, owner.parentFragment, owner.J0);
-                        task.t1 = new BulletinFactory((FrameLayout) owner.b, owner.J0);
+                        s60 task = new s60(owner.getContext(), chat, null, owner.parentFragment, owner.resourcesProvider);
+                        task.t1 = new BulletinFactory((FrameLayout) owner.containerView, owner.resourcesProvider);
                         task.show();
                     } else if (state == 4) {
-                        q0_2.p(null, forum ? 2131751885 : 2131751882, new BulletinFactory((FrameLayout) owner.b, owner.J0), R.raw.e_hand_2, 36);
+                        q0_2.p(null, forum ? 2131751885 : 2131751882, new BulletinFactory((FrameLayout) owner.containerView, owner.resourcesProvider), R.raw.e_hand_2, 36);
                     }
                 }
                 break;

@@ -44,7 +44,7 @@ public final class CommunityRowsCallback implements Listener {
                 TLRPC.TL_error error = (TLRPC.TL_error) arg1;
                 if (error != null) {
                     // A null error is ignored here; only a real error is shown.
-                    a6_2.s((FrameLayout) owner.b, owner.J0, error, false);
+                    a6_2.s((FrameLayout) owner.containerView, owner.resourcesProvider, error, false);
                 }
                 break;
             case 2:
@@ -55,13 +55,13 @@ public final class CommunityRowsCallback implements Listener {
                 // outcome.
                 owner.firstPanelView.setLoading(false);
                 if (error != null) {
-                    a6_2.s((FrameLayout) owner.b, owner.J0, error, false);
+                    a6_2.s((FrameLayout) owner.containerView, owner.resourcesProvider, error, false);
                 } else if (chats != null) {
                     // Stored even when empty. An empty list only shows a bulletin and stays on
                     // this page; a non-empty one moves the pager to page 2.
                     owner.presetChats = chats;
                     if (chats.isEmpty()) {
-                        q0_2.p(null, 2131751860, new BulletinFactory((FrameLayout) owner.b, owner.J0), R.raw.info, 36);
+                        q0_2.p(null, 2131751860, new BulletinFactory((FrameLayout) owner.containerView, owner.resourcesProvider), R.raw.info, 36);
                     } else {
                         owner.rightHolder.d.g3.O(false);
                         owner.pager.C(2);
@@ -75,9 +75,9 @@ public final class CommunityRowsCallback implements Listener {
             case 4:
                 items = (ArrayList<UItem>) arg0;
 
-                // The spacer height is the smaller of two values. For example, when q.y is 2000
+                // The spacer height is the smaller of two values. For example, when displaySize.y is 2000
                 // px, the spacer is at most 500 px.
-                items.add(UItem.C(99, Math.min(AndroidUtilities.L(176f) + AndroidUtilities.m, (int) (AndroidUtilities.q.y * 0.25f))));
+                items.add(UItem.C(99, Math.min(AndroidUtilities.L(176f) + AndroidUtilities.statusBarHeight, (int) (AndroidUtilities.displaySize.y * 0.25f))));
                 items.add(UItem.C(0, AndroidUtilities.L(56f)));
 
                 final String title = LocaleController.L0(2131751804, null);
@@ -90,7 +90,7 @@ public final class CommunityRowsCallback implements Listener {
                 items.add(actionItem);
                 items.add(UItem.z(2, LocaleController.L0(2131751803, null)));
 
-                CommunityListLoader data = owner.listLoader;
+                CommunityListLoader data = owner.presenter;
 
                 // A single request is shown inline rather than as a summary row. This needs the
                 // count and the loaded list to agree on exactly one.
@@ -130,7 +130,7 @@ public final class CommunityRowsCallback implements Listener {
                     items.add(UItem.C(5, AndroidUtilities.L(14.33f)));
                 }
 
-                na.u_2 section = MessagesController.M1(owner.a).P(owner.chatId);
+                na.u_2 section = MessagesController.M1(owner.currentAccount).P(owner.chatId);
                 ArrayList users = (ArrayList) section.e;
                 ArrayList participants = (ArrayList) section.d;
                 ArrayList admins = (ArrayList) section.c;
@@ -186,10 +186,10 @@ public final class CommunityRowsCallback implements Listener {
                 break;
             default:
                 items = (ArrayList<UItem>) arg0;
-                data = owner.listLoader;
+                data = owner.presenter;
 
-                // The spacer is 35% of q.y. For example, 2000 px gives 700 px.
-                items.add(UItem.C(99, (int) (AndroidUtilities.q.y * 0.35f)));
+                // The spacer is 35% of displaySize.y. For example, 2000 px gives 700 px.
+                items.add(UItem.C(99, (int) (AndroidUtilities.displaySize.y * 0.35f)));
                 items.add(UItem.C(0, AndroidUtilities.L(48f)));
                 // Only when this check passes is the text a link, which runs
                 // CommunityDeferredAction kind 2.

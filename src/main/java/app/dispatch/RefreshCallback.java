@@ -9,7 +9,7 @@ import org.telegram.ui.Components.d41;
 
 /**
  * A callback of a fragment or view; kind tells which target it is. As a list's fill callback,
- * kind 3 builds the rows of a StarsBalanceFragment.
+ * kind 3 builds the rows of a StarsBalanceFragment, kind 14 those of a CommunityFragment.
  */
 public class RefreshCallback implements Listener {
 
@@ -26,6 +26,10 @@ public class RefreshCallback implements Listener {
         switch (kind) {
             case 3:
                 ((StarsBalanceFragment) target).buildItems((ArrayList) items, (d41) adapter);
+                break;
+            case 14:
+                // The rows of a CommunityFragment: one per loaded request.
+                ((app.community.CommunityFragment) target).dataController.addRequestItems((ArrayList) items);
                 break;
         }
     }

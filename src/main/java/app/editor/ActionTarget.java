@@ -3,6 +3,8 @@ package app.editor;
 import android.content.Context;
 import android.widget.FrameLayout;
 
+import org.telegram.tgnet.tl.TL_iv;
+
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
 /**
@@ -25,6 +27,8 @@ public class ActionTarget extends FrameLayout {
     public int panelOffset;
     /** What the input button stands for now (null: the keyboard is up). */
     public org.telegram.ui.Components.KeyboardAnchor activeMode;
+    /** The menu open over the panel; null for none. */
+    public org.telegram.ui.Components.a60 popup;
 
     public ActionTarget(Context context, int accountId, PageView page, ThemeResourceProvider theme) {
         super(context);
@@ -74,7 +78,7 @@ public class ActionTarget extends FrameLayout {
     }
 
     /** Opens the formula editor on source; callback gets the LaTeX source when it is confirmed. */
-    public static void show(android.content.Context context, String source, org.telegram.messenger.ResultCallback4<String> callback, ThemeResourceProvider resourcesProvider) {
+    public static void show(android.content.Context context, String source, org.telegram.messenger.ResultCallback4<String> callback, org.telegram.ui.ActionBar.z5_2 resourcesProvider) {
         if (context == null) {
             return;
         }
@@ -85,5 +89,31 @@ public class ActionTarget extends FrameLayout {
                 .setPositiveButton(android.R.string.ok, (dialog, which) -> callback.onResult(input.getText().toString()))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
+    }
+
+    public static void showMathEditor(android.content.Context context, String source, org.telegram.messenger.ResultCallback4<String> callback, org.telegram.ui.ActionBar.z5_2 resourcesProvider) {
+        show(context, source, callback, resourcesProvider);
+    }
+
+    /**
+     * Adds to headings the row of one heading level, marked when the focused block is of that level;
+     * its label shows at textSize (sp). Picking it makes the focused block that heading and closes menu.
+     */
+    public void addHeadingItem(org.telegram.ui.Components.a60 headings, PageBlockItem focused, TL_iv.PageBlock heading, int iconRes, String title, int textSize, org.telegram.ui.Components.a60 menu) {
+        boolean checked = focused != null && focused.block != null && focused.block.getClass() == heading.getClass();
+        headings.i(checked, iconRes, null, title, () -> {
+            if (focused != null) {
+                page.convertBlock(focused, heading);
+            }
+            headings.t();
+            menu.t();
+            if (popup == menu) {
+                popup = null;
+            }
+        });
+        android.view.View row = headings.layout.getChildAt(headings.layout.getChildCount() - 1);
+        if (row instanceof android.widget.TextView) {
+            ((android.widget.TextView) row).setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, textSize);
+        }
     }
 }

@@ -65,6 +65,10 @@ public class ClickableSpanState extends FrameLayout {
         return table;
     }
 
+    public static TL_iv.pageBlockTable createTable(int rows, int columns) {
+        return create(rows, columns);
+    }
+
     /** Writes the edited text back into the bound block. */
     public void updateText() {
         if (block != null && block.block != null) {

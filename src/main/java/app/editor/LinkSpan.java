@@ -112,6 +112,10 @@ public class LinkSpan extends FrameLayout {
         return null;
     }
 
+    public void updateSelection() {
+        onSelectionChanged();
+    }
+
     /** The picked cells changed: their views show it, and the listener is told. */
     public void onSelectionChanged() {
         refreshSelection();

@@ -146,7 +146,7 @@ public final class MapBlockView extends BlockItemView implements u5_2, y8_2, Wid
 		int h = mapHeight;
 		// Called again from onLayout once the width and mapHeight are known.
 		if (w <= 0 || h <= 0) return;
-		float density = AndroidUtilities.p;
+		float density = AndroidUtilities.density;
 		// Size goes in as dp, e.g. 1080 px at density 3 gives 360.
 		int iw = (int)(w / density);
 		int ih = (int)(h / density);

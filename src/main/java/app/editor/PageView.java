@@ -527,4 +527,41 @@ public class PageView extends FrameLayout {
     public void insertEmbed() {
         insertBlock(new TL_iv.pageBlockEmbed());
     }
+
+    /** The block whose text has the focus, or else the picked one. */
+    public PageBlockItem getFocusedBlock() {
+        if (focusedEditText != null) {
+            for (android.view.ViewParent parent = focusedEditText.getParent(); parent != null; parent = parent.getParent()) {
+                if (parent instanceof BlockItemView && ((BlockItemView) parent).row != null) {
+                    return ((BlockItemView) parent).row;
+                }
+            }
+        }
+        return selectedItem;
+    }
+
+    public void selectTable(LinkSpan table) {
+        setSelectingTable(table);
+    }
+
+    /**
+     * A toolbar item handed to the page, numbered as the text toolbar's actions (ToolbarActionListener):
+     * 0 ends the editing, 1 link, 2 bold, 3 italic, 4 code, 7 undo, 8 redo.
+     */
+    public void onToolbarItemClick(int option) {
+        switch (option) {
+            case 0: clearEditing(); break;
+            case 1: showLinkMenu(this); break;
+            case 2: toggleBold(); break;
+            case 3: toggleItalic(); break;
+            case 4: toggleCode(); break;
+            case 7: editHistory.undo(); break;
+            case 8: editHistory.redo(); break;
+        }
+    }
+
+    /** The menu of further formatting for the selected text. */
+    public void showMoreMenu() {
+        showFormattingMenu(this);
+    }
 }

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import org.telegram.messenger.pv;
-import org.telegram.messenger.q50;
+import org.telegram.messenger.CallManager;
 import org.telegram.messenger.vf_2;
 import org.telegram.messenger.w70;
 import org.telegram.tgnet.TLObject;
@@ -35,13 +35,13 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
         ToolbarItemHolder holder = this.holder;
         switch (action) {
             case 0:
-                holder.parent.toolbar.pageView.onToolbarItemClick(option);
+                holder.parent.toolbar.page.onToolbarItemClick(option);
                 return;
             default:
                 {
                     ActionTarget toolbar = holder.parent.toolbar;
-                    z5_2 resourcesProvider = toolbar.resourcesProvider;
-                    PageView pageView = toolbar.pageView;
+                    z5_2 resourcesProvider = toolbar.theme;
+                    PageView pageView = toolbar.page;
                     PageBlockItem focusedBlock = pageView.getFocusedBlock();
                     TL_iv.pageBlockMath math = null;
                     TLObject object = null;
@@ -69,15 +69,15 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
                                 }
                             } else {
                                 // Selects the focused cell of a table, or inserts a new 2x2 table
-                                TableView table = pageView.selectedTable;
+                                LinkSpan table = pageView.selectedTable;
                                 // A table that is already selected is used as is. Otherwise the
                                 // cell holding focus in the focused table gets selected.
                                 if (table == null) {
-                                    TableView focusedTable = pageView.getFocusedTable();
+                                    LinkSpan focusedTable = pageView.getFocusedTable();
                                     if (focusedTable != null && focusedTable.getModel() != null) {
                                         View focusedView = pageView.findFocus();
                                         if (focusedView instanceof BlockTextView) {
-                                            TableCellHolder cellHolder = focusedTable.findCell((BlockTextView) focusedView);
+                                            TileFileFilter cellHolder = focusedTable.getCellView((BlockTextView) focusedView);
                                             if (cellHolder != null) {
                                                 object = cellHolder.cell;
                                             }
@@ -87,7 +87,7 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
                                             // add returns false for a cell that is already
                                             // selected, and then the redraw is skipped.
                                             if (focusedTable.selectedCells.add(object)) {
-                                                focusedTable.gridView.invalidate();
+                                                focusedTable.cellsView.invalidate();
                                                 focusedTable.updateSelection();
                                             }
                                             table = focusedTable;
@@ -142,7 +142,7 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
                             toolbar.popup = menu;
                         }
                     } else {
-                        int currentAccount = toolbar.currentAccount;
+                        int currentAccount = toolbar.accountId;
                         // Any previous popup gets t() before the new one replaces it in
                         // toolbar.popup.
                         a60 previousPopup = toolbar.popup;
@@ -162,20 +162,20 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
                         }
                         headingsMenu.c(R.drawable.ic_ab_back, vf_2.L0(2131753756, null), new callbacks.ListActionCallback(menu, 6), false);
                         headingsMenu.j();
-                        // Each level gets q50.U0 plus an offset, from +2 for level 1 down to -3
+                        // Each level gets CallManager.fontSize plus an offset, from +2 for level 1 down to -3
                         // for level 6. For example, 16 gives 18 down to 13.
                         toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading1(), R.drawable.iv_h1, vf_2.L0(2131754030, null),
-                                q50.U0 + 2, menu);
+                                CallManager.fontSize + 2, menu);
                         toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading2(), R.drawable.iv_h2, vf_2.L0(2131754029, null),
-                                q50.U0 + 1, menu);
-                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading3(), R.drawable.iv_h3, vf_2.L0(2131754028, null), q50.U0,
+                                CallManager.fontSize + 1, menu);
+                        toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading3(), R.drawable.iv_h3, vf_2.L0(2131754028, null), CallManager.fontSize,
                                 menu);
                         toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading4(), R.drawable.iv_h4, vf_2.L0(2131754027, null),
-                                q50.U0 - 1, menu);
+                                CallManager.fontSize - 1, menu);
                         toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading5(), R.drawable.iv_h5, vf_2.L0(2131754026, null),
-                                q50.U0 - 2, menu);
+                                CallManager.fontSize - 2, menu);
                         toolbar.addHeadingItem(headingsMenu, focusedBlock, new TL_iv.pageBlockHeading6(), R.drawable.iv_h6, vf_2.L0(2131754025, null),
-                                q50.U0 - 3, menu);
+                                CallManager.fontSize - 3, menu);
                         // The single heading entry in the main menu is marked for any heading
                         // level.
                         boolean isHeading = focusedBlock != null && PageView.isHeading(focusedBlock.block);

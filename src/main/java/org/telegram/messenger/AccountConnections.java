@@ -80,13 +80,17 @@ public class AccountConnections extends BaseController {
     }
 
     /**
-     * The cache file of a photo size or file location: volume_local.ext (jpg when ext is null).
+     * The cache file of a document (its attach file name), or of a photo size or file location:
+     * volume_local.ext (jpg when ext is null).
      * Files here are all kept in the cache directory, whatever cache and forceCache say.
      */
     public static java.io.File getPathToAttach(org.telegram.tgnet.TLObject attach, String ext, boolean cache, boolean forceCache) {
         TLRPC.FileLocation location = attach instanceof TLRPC.PhotoSize ? ((TLRPC.PhotoSize) attach).location
                 : attach instanceof TLRPC.FileLocation ? (TLRPC.FileLocation) attach : null;
         java.io.File dir = AppBootstrap.applicationContext.getCacheDir();
+        if (attach instanceof TLRPC.Document) {
+            return new java.io.File(dir, getAttachFileName(ext, (TLRPC.Document) attach));
+        }
         if (location == null) {
             return new java.io.File(dir, "");
         }

@@ -464,6 +464,27 @@ public class AccountContext extends BaseController {
         editMedia(message, pollAnswer, videoEditedInfo, owner, document, caption, photoSize, params, scheduled, highQuality, originalPath);
     }
 
+    public void sendMessage(MessageObject message, TLRPC.PollAnswer pollAnswer, Object videoEditedInfo, Object owner, TLRPC.TL_document document,
+                            String caption, TLRPC.PhotoSize photoSize, HashMap params, boolean scheduled, boolean highQuality, String originalPath) {
+        sendDocument(message, pollAnswer, videoEditedInfo, owner, document, caption, photoSize, params, scheduled, highQuality, originalPath);
+    }
+
+    /** The server copy of a sent message keeps the local file of its media. */
+    public void updateMediaPaths(MessageObject localMessage, TLRPC.Message sentMessage, int newId, java.util.List originalPaths, int index, HashMap params) {
+        String path = localMessage.messageOwner.attachPath;
+        if (sentMessage.media != null && path != null && path.length() > 0) {
+            sentMessage.attachPath = path;
+        }
+    }
+
+    public void revertEditingMessage(MessageObject message) {
+        restoreMessage(message);
+    }
+
+    public void sendMedia(ImageRequest request) {
+        sendMessage(request);
+    }
+
     public void sendMessage(ImageRequest request) {
         if (request.message == null) {
             return;

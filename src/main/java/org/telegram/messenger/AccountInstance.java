@@ -43,6 +43,9 @@ public class AccountInstance extends BaseController {
     /** The top peers of each category, by category. */
     public final android.util.SparseArray<ArrayList<Long>> topPeers = new android.util.SparseArray<>();
 
+    /** Sticker searches in flight, by query, with their request ids; a dropped search is removed. */
+    public final java.util.HashMap<SearchQuery, Integer> searchRequests = new java.util.HashMap<>();
+
     /** Whether the message is in dialogId (and in topic topicId when that is set). */
     public static boolean matchesDialog(MessageObject messageObject, long dialogId, int mode, long topicId) {
         return messageObject.getDialogId() == dialogId && (topicId == 0 || messageObject.getTopicId() == topicId);

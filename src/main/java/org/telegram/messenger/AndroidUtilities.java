@@ -671,6 +671,17 @@ public class AndroidUtilities {
         }
     }
 
+    /**
+     * The address of the map image around lat, lon: the default map is the tile layer, so it is the
+     * tile ("zoom/x/y", zoom kept to 2..19) that holds the point.
+     */
+    public static String g0(int account, double lat, double lon, int width, int height, boolean marker, int zoom, int provider) {
+        int z = Math.max(2, Math.min(19, zoom));
+        int x = (int) Math.floor((lon + 180) / 360 * (1 << z));
+        int y = (int) Math.floor(TileUtils.latToY(lat, z) / 256);
+        return TileUtils.tileKey(z, x, y);
+    }
+
     public static void adjustSaturation(ColorMatrix colorMatrix, float saturation) {
         ColorMatrix matrix = new ColorMatrix();
         matrix.setSaturation(1 + saturation);

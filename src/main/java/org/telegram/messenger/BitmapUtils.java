@@ -24,6 +24,10 @@ public class BitmapUtils {
     public final java.util.HashMap<String, ThumbGenerateTask> thumbGenerateTasks = new java.util.HashMap<>();
 
     /** Keeps a decoded image in memory under key. */
+    public void putImageToCache(android.graphics.drawable.BitmapDrawable drawable, String key, boolean thumb) {
+        putToCache(drawable, key, thumb);
+    }
+
     public void putToCache(android.graphics.drawable.BitmapDrawable drawable, String key, boolean thumb) {
         memCache.put(key, drawable);
     }

@@ -10,6 +10,10 @@ public class ChatHelper {
     /** The theme a loaded file goes to (a ThemeApplier); null once the screen let go of it. */
     public Object theme;
 
+    public boolean isReady() {
+        return canApply();
+    }
+
     public boolean canApply() {
         return theme != null;
     }

@@ -11,4 +11,11 @@ public class ImageItem {
     public ArrayList items;
     public boolean highQuality;
     public Object extra;
+    /** Sent as a spoiler; its time to live (s); the video quality, cover and price (stars) it goes with; the time it was taken (ms). */
+    public boolean spoiler;
+    public int ttl;
+    public int quality;
+    public Object cover;
+    public long price;
+    public long timeMillis;
 }

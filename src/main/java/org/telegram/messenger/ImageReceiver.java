@@ -11,6 +11,15 @@ public class ImageReceiver {
     private android.graphics.drawable.Drawable currentDrawable;
     private String currentKey;
 
+    /** Where the image is drawn in the parent view: L0, M0 its left and top, then its size. */
+    public float L0;
+    public float M0;
+    public float imageW;
+    public float imageH;
+    /** The alpha the image is drawn with, 0 to 1. */
+    public float i1 = 1.0f;
+    private boolean attached;
+
     public ImageReceiver() {
     }
 
@@ -62,5 +71,100 @@ public class ImageReceiver {
         if (invalidate && parentView != null) {
             parentView.invalidate();
         }
+    }
+
+    /** Shows drawable (null: nothing) in place of any image being loaded. */
+    public void w0(android.graphics.drawable.Drawable drawable) {
+        currentDrawable = drawable;
+        currentKey = null;
+        if (parentView != null) {
+            parentView.invalidate();
+        }
+    }
+
+    /** Shows the image of location: for a map web file, the map tile that holds its point. */
+    public void q0(ue_2 location, String filter, ue_2 thumbLocation, String thumbFilter, Object parentObject, int cacheType) {
+        if (location == null || location.webFile == null || location.webFile.geo == null) {
+            w0(null);
+            return;
+        }
+        t80 file = location.webFile;
+        o0(AndroidUtilities.g0(UserConfig.selectedAccount, file.geo.lat, file.geo._long, file.w, file.h, true, file.zoom, 0), filter, null, null, 0);
+    }
+
+    /**
+     * Shows the image at path: a map tile ("zoom/x/y") loads through TileUtils, anything else is
+     * read as a file. The image shows once loaded, unless another was asked for meanwhile.
+     */
+    public void o0(String path, String filter, android.graphics.drawable.Drawable thumb, String ext, long size) {
+        if (path == null) {
+            w0(thumb);
+            return;
+        }
+        if (path.equals(currentKey) && currentDrawable != null) {
+            return;
+        }
+        currentKey = path;
+        currentDrawable = thumb;
+        String[] parts = path.split("/");
+        if (parts.length == 3 && parts[0].matches("\\d+") && parts[1].matches("\\d+") && parts[2].matches("\\d+")) {
+            TileUtils.loadTile(Integer.parseInt(parts[0]), Integer.parseInt(parts[1]), Integer.parseInt(parts[2]), bitmap -> {
+                if (bitmap != null && path.equals(currentKey)) {
+                    setImageBitmapByKey(new android.graphics.drawable.BitmapDrawable(null, (android.graphics.Bitmap) bitmap), path, 0, false, 0);
+                }
+            });
+        } else {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
+            if (bitmap != null) {
+                setImageBitmapByKey(new android.graphics.drawable.BitmapDrawable(null, bitmap), path, 0, false, 0);
+            }
+        }
+    }
+
+    public void P() {
+        attached = true;
+    }
+
+    public void R() {
+        attached = false;
+    }
+
+    public void y0(float x, float y, float width, float height) {
+        L0 = x;
+        M0 = y;
+        imageW = width;
+        imageH = height;
+    }
+
+    public float y() {
+        return L0 + imageW;
+    }
+
+    public float A() {
+        return M0 + imageH;
+    }
+
+    public float r() {
+        return L0 + imageW / 2;
+    }
+
+    public float s() {
+        return M0 + imageH / 2;
+    }
+
+    /** Whether an image is there to draw. */
+    public boolean L() {
+        return currentDrawable != null;
+    }
+
+    /** Draws the image into its place, with its alpha, while visible. */
+    public boolean h(android.graphics.Canvas canvas, Object drawHolder) {
+        if (!isVisible || currentDrawable == null) {
+            return false;
+        }
+        currentDrawable.setBounds((int) L0, (int) M0, (int) y(), (int) A());
+        currentDrawable.setAlpha((int) (i1 * 255));
+        currentDrawable.draw(canvas);
+        return true;
     }
 }

@@ -55,6 +55,15 @@ public class ImageRequest {
     public long paidAmount;
     public SuggestedPostTerms suggestedPostTerms;
     public yg.f_2 listener;
+    /** A media send's schedule flag, video quality and cover, album group, topic, price (stars), time (s) and send options. */
+    public boolean scheduled;
+    public int quality;
+    public Object cover;
+    public long groupId;
+    public long topicId;
+    public long price;
+    public long timeSeconds;
+    public sending.SendOptions sendOptions;
     /** Whether the request still waits before it can be sent. */
     public boolean pending;
 

@@ -3,6 +3,11 @@ package org.telegram.messenger;
 public interface Listener {
     void onResult(Object result, Object error);
 
+    /** A change was answered (changed) and applied (active). */
+    default void onChanged(boolean changed, boolean active) {
+        onResult(changed, active);
+    }
+
     default void onComplete(Object result, Object error) {
         onResult(result, error);
     }

@@ -91,20 +91,20 @@ public final class MediaSendTask2 implements Runnable {
             AccountContext.getInstance(accountHolder.currentAccount).sendMessage(chatMessage, pollAnswer, null, sendOptions, document, caption, null, extras, false, mediaInfo.spoiler, text);
         } else {
             ImageRequest request = ImageRequest.create(document, sendOptions, caption, timestamp,
-                    replyMessage, threadMessage, mediaInfo.path, mediaInfo.entities, extras, silent, width, height,
+                    replyMessage, threadMessage, mediaInfo.path, mediaInfo.items, extras, silent, width, height,
                     mediaInfo.ttl, text, mediaInfo.spoiler);
             // Fields that create() does not take are set here, before sendMedia sees the request.
             request.storyItem = storyItem;
-            request.chatActivity = chatActivity;
+            request.fragment = chatActivity;
             request.joinConfig = callback;
-            request.dialogId = dialogId;
+            request.peer = dialogId;
             request.scheduled = scheduled;
             request.quality = mediaInfo.quality;
             request.cover = mediaInfo.cover;
-            request.thumbnail = photoSize;
+            request.photoSize = photoSize;
             request.groupId = groupId;
             request.topicId = topicId;
-            request.suggestedTerms = sendParams;
+            request.suggestedPostTerms = sendParams;
             request.price = mediaInfo.price;
             // Milliseconds to whole seconds, truncated: 2500 becomes 2.
             request.timeSeconds = mediaInfo.timeMillis / 1000L;

@@ -239,6 +239,19 @@ public class MessageObject {
         return getDialogId(message);
     }
 
+    /** The name of the message's quick reply shortcut, as the selected account loaded it; null when unknown. */
+    public static String getQuickReplyName(TLRPC.Message message) {
+        TLRPC.TL_messages_quickReplies replies = quickreplies.QuickRepliesController.getInstance(UserConfig.selectedAccount).quickReplies;
+        if (replies != null) {
+            for (Object item : replies.quick_replies) {
+                if (item instanceof TLRPC.TL_quickReply && ((TLRPC.TL_quickReply) item).shortcut_id == message.quick_reply_shortcut_id) {
+                    return ((TLRPC.TL_quickReply) item).shortcut;
+                }
+            }
+        }
+        return null;
+    }
+
     public static long getQuickReplyId(TLRPC.Message message) {
         return message.quick_reply_shortcut_id;
     }

@@ -67,6 +67,22 @@ public final class MessageStorageTask implements Runnable {
         this.result = result;
     }
 
+    /** Kind 4's channel difference: the chat it is for and what it carried. */
+    public MessagesController messagesController;
+    public long chatId;
+    public TLRPC.updates_ChannelDifference difference;
+
+    /**
+     * Kind 4, a channel difference of chatId: the server ids of its sent messages are written, then
+     * its other updates are applied with its users and chats.
+     */
+    public MessageStorageTask(MessagesController controller, ArrayList<org.telegram.tgnet.tl.TL_update.TL_updateMessageID> idUpdates, long chatId, TLRPC.updates_ChannelDifference difference, TLRPC.Chat chat, SparseCollections.DialogStore users, int limit, long threadId) {
+        this(controller.getAccountInstance(), idUpdates, 4);
+        this.messagesController = controller;
+        this.chatId = chatId;
+        this.difference = difference;
+    }
+
     @Override
     public final void run() {
         int taskType = this.taskType;
@@ -119,6 +135,24 @@ public final class MessageStorageTask implements Runnable {
                 message.send_state = 2;
                 accountContext.getNotificationCenter().postNotificationName(NotificationCenter.messageSendError, id);
                 accountContext.removeFromSendingMessages(id);
+                break;
+            }
+
+            case 4: {
+                MessagesStorage storage = messagesController.getMessagesStorage();
+                try {
+                    for (int i = 0; i < items.size(); i++) {
+                        org.telegram.tgnet.tl.TL_update.TL_updateMessageID update = (org.telegram.tgnet.tl.TL_update.TL_updateMessageID) items.get(i);
+                        org.telegram.SQLite.SQLiteCursor cursor = storage.database.queryFinalized("SELECT mid FROM randoms_v2 WHERE random_id = ? AND uid = ?", update.random_id, -chatId);
+                        if (cursor.next()) {
+                            storage.updateMessageStateAndId(update.random_id, -chatId, cursor.intValue(0), update.id, 0, 0, 0);
+                        }
+                        cursor.dispose();
+                    }
+                } catch (Exception e) {
+                    storage.checkSQLException(e);
+                }
+                AndroidUtilities.runOnUIThread(() -> messagesController.processUpdates(difference.other_updates, difference.users, difference.chats, true, 0));
                 break;
             }
 

@@ -15,7 +15,9 @@ import ru.welrovel.proto.ClouProtoProtos$Update;
 /**
  * Work posted for an account's ClouProto updates, by kind. 1 (updates queue): a transport event;
  * an update event is parsed and handled in order. 24 (UI thread): a bot's custom verification of
- * a user or chat changed its icon. 25 (UI thread): a user's emoji status changed.
+ * a user or chat changed its icon. 25 (UI thread): a user's emoji status changed. 23 (UI thread): a
+ * map tile load ended: a loaded bitmap is cached and every callback waiting on the key gets it (null
+ * when the load failed).
  */
 public final class MessageWriteTask implements Runnable {
     public final int kind;
@@ -41,6 +43,19 @@ public final class MessageWriteTask implements Runnable {
                     updates.handleUpdate(ClouProtoProtos$Update.parseFrom(event.getPayload()));
                 } catch (Exception e) {
                     FileLog.e(e);
+                }
+                break;
+            }
+            case 23: {
+                android.graphics.Bitmap bitmap = (android.graphics.Bitmap) target;
+                if (bitmap != null) {
+                    TileUtils.memoryCache.put(payload, bitmap);
+                }
+                java.util.ArrayList callbacks = (java.util.ArrayList) TileUtils.pendingCallbacks.remove(payload);
+                if (callbacks != null) {
+                    for (Object callback : callbacks) {
+                        ((ResultCallback4) callback).onResult(bitmap);
+                    }
                 }
                 break;
             }

@@ -163,6 +163,14 @@ public class MessagesController extends BaseController implements AccountProvide
         return getGlobalMainSettings();
     }
 
+    /** The map provider picked in the settings (0 the default one). */
+    public int p3;
+
+    /** Whether the features kept for premium users are open to every user of this account's server. */
+    public boolean W4() {
+        return mainPreferences.getBoolean("premiumFeaturesOpen", false);
+    }
+
     public MessagesController(int num) {
         super(num);
         notificationsPreferences = AppBootstrap.applicationContext.getSharedPreferences("notifications_" + currentAccount, Context.MODE_PRIVATE);
@@ -171,6 +179,7 @@ public class MessagesController extends BaseController implements AccountProvide
         j7_2 = new AppConfigValues(this);
         purchaseSource = mainPreferences.getString("purchaseSource", null);
         maxMessageLength = mainPreferences.getInt("maxMessageLength", 4096);
+        p3 = mainPreferences.getInt("mapProvider", 0);
         X2 = mainPreferences.getString("linkPrefix", org.telegram.tgnet.clouproto.ClouProtoCommunityLinks.PUBLIC_HOST);
         reactionsUserMaxDefault = mainPreferences.getInt("reactionsUserMaxDefault", 1);
         reactionsUserMaxPremium = mainPreferences.getInt("reactionsUserMaxPremium", 3);
@@ -313,6 +322,19 @@ public class MessagesController extends BaseController implements AccountProvide
             channelsPts.put(channelId, pts);
         }
     }
+
+    /** The last pts of the account's common update sequence. */
+    public int updatesPts;
+
+    /** An update moved the account's pts to pts (it covered ptsCount events). */
+    public void processUpdatePts(int pts, int ptsCount) {
+        if (pts > updatesPts) {
+            updatesPts = pts;
+        }
+    }
+
+    /** The highest read message id by dialog, as last read from storage. */
+    public final HashMap<Long, Integer> dialogsReadMax = new HashMap<>();
 
     public void applyNewMessages(long userId, ArrayList<TLRPC.Message> messages, ArrayList<TLRPC.User> users, ArrayList<TLRPC.Chat> chats, boolean notify) {
         applyMessages(userId, messages, users, chats, notify);
@@ -1090,6 +1112,9 @@ public class MessagesController extends BaseController implements AccountProvide
     /** Chats being loaded, by chat id, with what is being loaded. */
     public final org.telegram.messenger.support.LongSparseIntArray loadingChats = new org.telegram.messenger.support.LongSparseIntArray();
 
+    /** Channel difference loads in flight, by chat id. */
+    public final PendingLoads pendingLoads = new PendingLoads(currentAccount);
+
     public void setChatLoading(long chatId, int what, boolean done) {
         if (done) {
             loadingChats.delete(chatId);
@@ -1511,6 +1536,20 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /** The last list of chats loaded for choosing one, as the server sorted it. */
     public ArrayList<TLRPC.Chat> sortedChats;
+    /**
+     * Converts the basic group chatId into a supergroup: callback gets the new chat's id, onError
+     * runs if it fails. With a context a progress dialog shows until the reply.
+     */
+    public void p0(Context context, long chatId, org.telegram.ui.ActionBar.BaseFragment fragment, ConvertCallback callback, Runnable onError) {
+        TLRPC.TL_messages_migrateChat req = new TLRPC.TL_messages_migrateChat();
+        req.chat_id = chatId;
+        org.telegram.ui.ActionBar.ActionBarDialog progressDialog = context != null ? new org.telegram.ui.ActionBar.ActionBarDialog(3, context, null) : null;
+        getConnectionsManager().sendRequest(req, new MigrateChatCallback(this, context, progressDialog, callback, chatId, onError, fragment, req));
+        if (progressDialog != null) {
+            progressDialog.showDelayed(400);
+        }
+    }
+
     /**
      * Links the peer peerId (a dialog id) to the community communityId; listener gets the reply
      * or the error on the UI thread.

@@ -248,6 +248,61 @@ public class MessagesStorage extends BaseController {
         return true;
     }
 
+    public void putEphemeralMessages(java.util.ArrayList<TLRPC.Message> messages, boolean useQueue) {
+        putMessages(0, 0, 0, messages, true, useQueue, false, false);
+    }
+
+    /** The reply counters of stored thread heads: repliesByDialog holds, by dialog, a SparseArray of MessageReplies by thread id. */
+    public void updateRepliesData(Object inbox, Object outbox, collection.DialogStore repliesByDialog, boolean useQueue) {
+        Runnable task = () -> {
+            for (int a = 0; a < repliesByDialog.size(); a++) {
+                long dialogId = repliesByDialog.keyAt(a);
+                android.util.SparseArray byThread = (android.util.SparseArray) repliesByDialog.valueAt(a);
+                for (int b = 0; b < byThread.size(); b++) {
+                    TLRPC.Message message = getMessage(dialogId, byThread.keyAt(b));
+                    if (message != null) {
+                        TLRPC.MessageReplies replies = (TLRPC.MessageReplies) byThread.valueAt(b);
+                        if (message.replies == null) {
+                            message.replies = new TLRPC.TL_messageReplies();
+                        }
+                        message.replies.replies += replies.replies;
+                        message.replies.recent_repliers.addAll(0, replies.recent_repliers);
+                        updateMessage(message, dialogId);
+                    }
+                }
+            }
+        };
+        if (useQueue) {
+            storageQueue.postRunnable(task);
+        } else {
+            task.run();
+        }
+    }
+
+    /** The highest read id of dialogId: of outgoing messages when out, else of incoming ones (0 when not stored). */
+    public Integer getDialogReadMax(long dialogId, boolean out) {
+        int max = 0;
+        SQLiteCursor cursor = null;
+        try {
+            cursor = database.queryFinalized("SELECT inbox_max, outbox_max FROM dialogs WHERE did = ?", dialogId);
+            if (cursor.next()) {
+                max = cursor.intValue(out ? 1 : 0);
+            }
+        } catch (Exception e) {
+            checkSQLException(e);
+        } finally {
+            if (cursor != null) {
+                cursor.dispose();
+            }
+        }
+        return max;
+    }
+
+    /** A message that failed for a changed price is stored with the prices it failed with. */
+    public void saveMessageErrorPrice(TLRPC.Message message, long dialogId) {
+        storageQueue.postRunnable(() -> updateMessage(message, dialogId));
+    }
+
     public void removeTask(long id) {
         removePendingTask(id);
     }
@@ -543,6 +598,15 @@ public class MessagesStorage extends BaseController {
 
     public void updateUserFull(TLRPC.UserFull info, boolean ifExist) {
         updateUserInfo(info, ifExist);
+    }
+
+    public void putChatFull(TLRPC.ChatFull info, boolean ifExist) {
+        updateChatInfo(info, ifExist);
+    }
+
+    /** The dialog held in memory is dropped, so it is read from the dialogs table again. */
+    public void clearDialogCache(long dialogId) {
+        dialogCache.remove(dialogId);
     }
 
     public void saveChatFull(TLRPC.ChatFull info, boolean ifExist) {

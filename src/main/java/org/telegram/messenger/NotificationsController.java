@@ -96,6 +96,25 @@ public class NotificationsController extends BaseController {
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 
+    /**
+     * Messages shown as notifications: in order, and by peer key (a SparseArray by message id);
+     * the waiting push message ids of each dialog, by dialog and in order.
+     */
+    public final ArrayList<ChatMessage> messages = new ArrayList<>();
+    public final SparseCollections.DialogStore sparseStore = new SparseCollections.DialogStore();
+    public final SparseCollections.DialogStore bucketStore = new SparseCollections.DialogStore();
+    public final ArrayList<MessageBucket> bucketList = new ArrayList<>();
+
+    /** Shown notifications changed: screens showing them read them again (fromSettings: the settings changed too). */
+    public void refreshNotifications(boolean fromSettings) {
+        refreshNotifications();
+    }
+
+    /** The count of shown notifications changed: screens showing it redraw. */
+    public void notifyChanged() {
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
     /** One long key for a dialog or one of its topics. */
     /** The notification settings changed on the server: screens showing them read them again. */
     public void refreshNotifications() {

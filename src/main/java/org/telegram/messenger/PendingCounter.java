@@ -24,6 +24,14 @@ public class PendingCounter {
         }
     }
 
+    /** The id of the request whose answer is awaited. */
+    public long currentId;
+
+    /** An answer is still awaited only for the account's current user. */
+    public boolean isPending(long userId) {
+        return isAllowed(userId);
+    }
+
     /** A reply counts only for the account's current user. */
     public boolean isAllowed(long userId) {
         return userId == controller.getUserConfig().getClientUserId();

@@ -71,7 +71,7 @@ public final class SearchRequestTask implements DialogsAdapter, DialogTask {
     }
 
     @Override
-    public void execute(ClouProtoDialogs clouProtoDialogs) throws ClouProtoAccount.AuthorizationRequired {
+    public void execute(ClouProtoDialogs clouProtoDialogs) throws IOException {
         switch (this.mode) {
             case 1:
                 HashMap userIds = (HashMap) this.owner;

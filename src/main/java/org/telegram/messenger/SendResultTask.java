@@ -228,8 +228,8 @@ public final class SendResultTask implements Runnable {
                             acc.updateMediaPaths(origMsg, newMsg, newMsg.id, Collections.singletonList(key), -1, newMsg.params);
                         }
 
-                        boolean silent = origMsg.silent;
-                        boolean isPinned = origMsg.pinned;
+                        boolean silent = origMsg.messageOwner.silent;
+                        boolean isPinned = origMsg.messageOwner.pinned;
                         // Bit 1 means silent and bit 2 means pinned, so a silent pinned message
                         // gives 3.
                         int flagsData = silent ? 1 : 0;

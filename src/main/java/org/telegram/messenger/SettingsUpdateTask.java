@@ -69,10 +69,10 @@ public final class SettingsUpdateTask implements Runnable {
                     // Each part is applied only while its dialog id still matches the controller's
                     // current one, so a late response for another dialog is ignored. Both parts
                     // read results[0].
-                    if (this.dialogId == ((NotificationsController) accountController).settingsDialogId) {
+                    if (this.dialogId == ((NotificationsController) accountController).settingsRequestId) {
                         ((NotificationsController) accountController).applySettings(results[0].getSettings());
                     }
-                    if (this.storyDialogId == ((NotificationsController) accountController).storySettingsDialogId) {
+                    if (this.storyDialogId == ((NotificationsController) accountController).storySettingsRequestId) {
                         ((NotificationsController) accountController).applyStorySettings(results[0].getStorySettings());
                     }
                     break;

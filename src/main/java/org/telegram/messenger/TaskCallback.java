@@ -7,7 +7,6 @@ import org.telegram.ui.ActionBar.ActionBarHelper;
 import org.telegram.ui.ActionBar.ChatThemeParams;
 import org.telegram.ui.ActionBar.ThemeHolder;
 import org.telegram.ui.ActionBar.WallpaperParams;
-import org.telegram.ui.WallpaperPicker;
 
 import ru.welrovel.proto.ClouProtoProtos$SetPrivateChatProtectionResponse;
 import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
@@ -44,7 +43,7 @@ public final class TaskCallback implements ResultCallback4 {
             case 0: {
                 AccountController2 delegate = (AccountController2) this.owner;
                 TLRPC.WallPaper[] wallPaper = (TLRPC.WallPaper[]) this.payload;
-                WallpaperPicker owner2 = (WallpaperPicker) this.listener;
+                org.telegram.ui.WallpaperCallback owner2 = (org.telegram.ui.WallpaperCallback) this.listener;
                 Boolean response2 = (Boolean) value;
                 // Most cases only cast and forward. The real work goes through runAsync, off the
                 // thread that delivers the result.
@@ -53,7 +52,7 @@ public final class TaskCallback implements ResultCallback4 {
             }
             case 1: {
                 PendingCounter pendingCounter = (PendingCounter) this.owner;
-                ThemeCallbacks.ActionRouter[] values = (ThemeCallbacks.ActionRouter[]) this.payload;
+                app.dispatch.ActionRouter[] values = (app.dispatch.ActionRouter[]) this.payload;
                 ChatHelper selectionListener = (ChatHelper) this.listener;
                 Boolean value2 = (Boolean) value;
                 pendingCounter.getClass();
@@ -109,9 +108,9 @@ public final class TaskCallback implements ResultCallback4 {
                 break;
             }
             case 3: {
-                AccountInstance accountInstance = (AccountInstance) this.owner;
+                AccountSettingsController accountInstance = (AccountSettingsController) this.owner;
                 boolean[] flagHolder = (boolean[]) this.payload;
-                ResultCallback4 callback = (ResultCallback4) this.listener;
+                ResultCallback callback = (ResultCallback) this.listener;
                 Boolean response4 = (Boolean) value;
                 AndroidUtilities.runAsync(new AccountActionRunnable(accountInstance, response4, this.id, this.otherId, flagHolder, callback));
                 break;
@@ -193,7 +192,7 @@ public final class TaskCallback implements ResultCallback4 {
      * Order here is id, payload, otherId, listener, then kind last, which differs from the first
      * constructor. Swapping arguments compiles but breaks the casts in onResult.
      */
-    public TaskCallback(BaseComponent owner, long id, Object payload, long otherId, Object listener, int kind) {
+    public TaskCallback(BaseController owner, long id, Object payload, long otherId, Object listener, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.id = id;
@@ -205,7 +204,7 @@ public final class TaskCallback implements ResultCallback4 {
     /**
      * Always builds a kind 1 callback.
      */
-    public TaskCallback(PendingCounter owner, ThemeCallbacks.ActionRouter[] payload, long id, long otherId, ChatHelper listener) {
+    public TaskCallback(PendingCounter owner, app.dispatch.ActionRouter[] payload, long id, long otherId, ChatHelper listener) {
         this.kind = 1;
         this.owner = owner;
         this.payload = payload;

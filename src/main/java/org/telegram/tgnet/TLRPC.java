@@ -6719,6 +6719,20 @@ public class TLRPC {
         public String q;
     }
 
+    /** The answer to TL_messages_searchStickers: a page of stickers and the offset of the next one. */
+    public static class TL_messages_foundStickers extends TLObject {
+        public int next_offset;
+        public long hash;
+        public ArrayList<Document> stickers = new ArrayList<>();
+
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            next_offset = stream.readInt32(exception);
+            hash = stream.readInt64(exception);
+            stickers = Vector.deserialize(stream, Document::TLdeserialize, exception);
+        }
+    }
+
     public static class TL_messages_searchStickers extends TLObject {
         public static final int constructor = 0x22d84c93;
 

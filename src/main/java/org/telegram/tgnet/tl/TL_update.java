@@ -100,6 +100,8 @@ public class TL_update {
         public static final int constructor = 0x84d8fe35;
 
         public TLRPC.Message message;
+        public int pts;
+        public int pts_count;
     }
 
     public static class TL_updateNewScheduledMessage extends TLRPC.Update {

@@ -13,4 +13,16 @@ public class BottomSheetBase extends BottomSheet {
         super(context, needFocus, resourcesProvider);
         this.fullHeight = fullHeight;
     }
+
+    /** The sheet's background colour. */
+    public void setSheetColor(int color) {
+        setBackgroundColor(color);
+    }
+
+    /** Colours the navigation bar under the sheet with the theme colour of key. */
+    public void setNavigationColor(int key) {
+        if (getWindow() != null) {
+            getWindow().setNavigationBarColor(getThemedColor(key));
+        }
+    }
 }

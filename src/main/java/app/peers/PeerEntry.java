@@ -1,0 +1,14 @@
+package app.peers;
+
+/**
+ * A peer row of a list (qh.f_2) under the name the chat picker uses: peerId is the peer's dialog
+ * id, the same value as a.
+ */
+public class PeerEntry extends qh.f_2 {
+    public final long peerId;
+
+    public PeerEntry(long peerId) {
+        super(peerId);
+        this.peerId = peerId;
+    }
+}

@@ -1,0 +1,8 @@
+package sending;
+
+/**
+ * The options an attachment is sent with, under the name the send tasks import; the class is
+ * org.telegram.ui.Components.SendOptions.
+ */
+public class SendOptions extends org.telegram.ui.Components.SendOptions {
+}
