@@ -26,6 +26,8 @@ public class LinkSpan extends FrameLayout {
     public PageBlockItem item;
     public TableCallbacks callback;
     public ClouProtoTask tableModel;
+    /** Whether the app is laid out right to left (vf_2.a0), as of the last bind. */
+    public boolean globalSetting;
     public final BlockTextView titleView;
     public final HorizontalScrollView scrollContainer;
 

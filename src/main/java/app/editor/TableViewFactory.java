@@ -36,7 +36,7 @@ public final class TableViewFactory extends o31 {
         LinkSpan linkSpan = (LinkSpan) view;
         PageBlockItem pageBlockItem = (PageBlockItem) listItem.E;
         TableCallbacks tableCallbacks = (TableCallbacks) listItem.F;
-        TableGridView tableGridView = linkSpan.tableGrid;
+        PollCellView tableGridView = linkSpan.cellsView;
         // True when a recycled view is bound to a different item. This forces the title to be
         // rebuilt even if its text matches.
         boolean z2 = linkSpan.item != pageBlockItem;

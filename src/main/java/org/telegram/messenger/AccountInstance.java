@@ -558,6 +558,11 @@ public class AccountInstance extends BaseController {
         return getMediaType(message);
     }
 
+    /** The file of a document; files of every type are kept in the cache directory here. */
+    public static java.io.File getDocumentPath(TLRPC.Document document, int type) {
+        return AccountConnections.getPathToAttach(document, null, true, false);
+    }
+
     public static long stickerSetIdOf(TLRPC.Document document) {
         if (document != null) {
             for (TLRPC.DocumentAttribute attribute : document.attributes) {

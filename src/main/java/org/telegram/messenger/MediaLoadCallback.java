@@ -71,7 +71,7 @@ public final class MediaLoadCallback implements ResultCallback4 {
             MessageObject.fixMessagePeer(result.messages.messages);
             controller.getMessagesStorage().runDialogTask(
                     dialogId,
-                    new ClouProtoTasks.ClouProtoTask2(
+                    new app.drarodor.ClouProtoTask2(
                             controller,
                             result,
                             minId,

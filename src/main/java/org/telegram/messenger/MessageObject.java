@@ -220,6 +220,13 @@ public class MessageObject {
         return message.dialog_id;
     }
 
+    /** Each message of a loaded page takes its dialog id from its peer. */
+    public static void fixMessagePeer(java.util.List<TLRPC.Message> messages) {
+        for (TLRPC.Message message : messages) {
+            getDialogId(message);
+        }
+    }
+
     /** The same for a message read by the account user selfId. */
     public static long getDialogId(TLRPC.Message message, long selfId) {
         return getDialogId(message);

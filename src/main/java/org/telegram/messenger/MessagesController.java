@@ -1109,6 +1109,13 @@ public class MessagesController extends BaseController implements AccountProvide
         storage.storageQueue.postRunnable(() -> storage.markMessagesAsDeleted(messageIds, dialogId));
     }
 
+    /** One message of the dialog (topic topicId) is deleted from the local copy. */
+    public void removeDialogMessage(long dialogId, int messageId, long topicId) {
+        ArrayList<Integer> ids = new ArrayList<>();
+        ids.add(messageId);
+        getMessagesStorage().markMessagesAsDeleted(dialogId, ids, true, 0, topicId, false, null);
+    }
+
     /** Chats being loaded, by chat id, with what is being loaded. */
     public final org.telegram.messenger.support.LongSparseIntArray loadingChats = new org.telegram.messenger.support.LongSparseIntArray();
 

@@ -128,6 +128,10 @@ public class MessagesStorage extends BaseController {
         return runTransaction(accountId, task);
     }
 
+    public Object runDialogTask(long accountId, SQLiteTask task) throws Exception {
+        return runTransaction(accountId, task);
+    }
+
     /** Runs task inside one database transaction, on the calling thread. */
     public void runTransaction(Runnable task) {
         database.beginTransaction();
@@ -607,6 +611,10 @@ public class MessagesStorage extends BaseController {
     /** The dialog held in memory is dropped, so it is read from the dialogs table again. */
     public void clearDialogCache(long dialogId) {
         dialogCache.remove(dialogId);
+    }
+
+    public void invalidateDialog(long dialogId) {
+        clearDialogCache(dialogId);
     }
 
     public void saveChatFull(TLRPC.ChatFull info, boolean ifExist) {

@@ -17,6 +17,10 @@ public class PhotoViewer {
     /** Drawables every viewer instance shares (play and progress icons), made once. */
     public static final android.graphics.drawable.Drawable[] sharedDrawables = new android.graphics.drawable.Drawable[3];
 
+    /** The video player (G2) and the trim offset in milliseconds taken off its position (j8). */
+    public org.telegram.ui.Components.l51 G2;
+    public long j8;
+
     /**
      * A new bitmap with the turn and flip of orientation ({degrees, flip}: 1 mirrors across,
      * 2 up and down; null for none) and then the state's turn and mirror; with crop, only the

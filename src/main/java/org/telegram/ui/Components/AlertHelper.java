@@ -62,6 +62,10 @@ public class AlertHelper extends BulletinFactory {
         return createSimpleBulletin(text, subtitle);
     }
 
+    public Bulletin createBulletin(java.util.List<? extends org.telegram.tgnet.TLObject> users, CharSequence text, CharSequence subtitle, Object delegate) {
+        return createUsersBulletin(users, text, subtitle, delegate);
+    }
+
     public Bulletin create(int iconRawId, int size, CharSequence title) {
         return createIconBulletin(iconRawId, size, title);
     }

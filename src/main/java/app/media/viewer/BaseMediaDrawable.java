@@ -1,0 +1,35 @@
+package app.media.viewer;
+
+import android.content.Context;
+import android.graphics.PointF;
+
+import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.Components.bt0;
+import org.telegram.ui.Components.tg0;
+
+/**
+ * Media (a video document between two times, in seconds) shown at imageSize; a subclass moves a
+ * timeline to the current playing position.
+ */
+public abstract class BaseMediaDrawable {
+    public final Context context;
+    public final PointF imageSize;
+    public final float startTimeSeconds;
+    public final float endTimeSeconds;
+    public final bt0 trim;
+    public final TLRPC.Document video;
+    public final Object parentObject;
+
+    public BaseMediaDrawable(Context context, PointF imageSize, float startTimeSeconds, float endTimeSeconds, bt0 trim, TLRPC.Document video, Object parentObject) {
+        this.context = context;
+        this.imageSize = imageSize;
+        this.startTimeSeconds = startTimeSeconds;
+        this.endTimeSeconds = endTimeSeconds;
+        this.trim = trim;
+        this.video = video;
+        this.parentObject = parentObject;
+    }
+
+    /** Moves timeline to the current position. */
+    public abstract void updatePosition(tg0 timeline);
+}

@@ -1,0 +1,7 @@
+package org.telegram.ui.Components;
+
+/**
+ * The trim of a media piece, handed to a BaseMediaDrawable.
+ */
+public class bt0 {
+}

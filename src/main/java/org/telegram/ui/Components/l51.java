@@ -1,0 +1,12 @@
+package org.telegram.ui.Components;
+
+/**
+ * The viewer's video player; S() is its current position in milliseconds.
+ */
+public class l51 {
+    public long position;
+
+    public long S() {
+        return position;
+    }
+}

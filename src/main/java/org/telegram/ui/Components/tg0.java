@@ -1,0 +1,20 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+import android.view.View;
+
+/**
+ * A progress view over a media timeline; U sets the position it shows, in milliseconds.
+ */
+public class tg0 extends View {
+    public long position;
+
+    public tg0(Context context) {
+        super(context);
+    }
+
+    public void U(long position) {
+        this.position = position;
+        invalidate();
+    }
+}
