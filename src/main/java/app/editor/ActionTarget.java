@@ -22,8 +22,6 @@ public class ActionTarget extends FrameLayout {
     public SendPanel sendPanel;
     /** Told once when the panel animation it waits for has run. */
     public org.telegram.ui.pg0 viewer;
-    public boolean panelShown;
-    public int panelHeight;
     public int panelOffset;
     /** What the input button stands for now (null: the keyboard is up). */
     public org.telegram.ui.Components.KeyboardAnchor activeMode;
@@ -39,8 +37,6 @@ public class ActionTarget extends FrameLayout {
 
     /** Shows or hides the panel at height (Integer.MAX_VALUE - 1: as high as it gets) above offset, and lays it out again. */
     public void showPanel(boolean show, int height, int offset, long duration, boolean animated) {
-        panelShown = show;
-        panelHeight = show ? height : 0;
         panelOffset = offset;
         requestLayout();
     }

@@ -18,43 +18,48 @@ public final class BlockAction implements Runnable {
         this.kind = kind;
     }
 
+    /** A new empty block of kind (numbered as above). */
+    public static TL_iv.PageBlock create(int kind) {
+        TL_iv.PageBlock converted;
+        switch (kind) {
+            case 2:
+            case 4: {
+                TL_iv.pageBlockList list = new TL_iv.pageBlockList();
+                TL_iv.PageListItem item = new TL_iv.PageListItem();
+                item.checkbox = kind == 4;
+                list.items.add(item);
+                converted = list;
+                break;
+            }
+            case 3: {
+                TL_iv.pageBlockOrderedList list = new TL_iv.pageBlockOrderedList();
+                list.items.add(new TL_iv.PageListOrderedItem());
+                converted = list;
+                break;
+            }
+            case 6:
+                converted = new TL_iv.pageBlockBlockquote();
+                break;
+            case 7:
+                converted = new TL_iv.pageBlockPullquote();
+                break;
+            case 8:
+                converted = new TL_iv.pageBlockPreformatted();
+                break;
+            case 9:
+                converted = new TL_iv.pageBlockFooter();
+                break;
+            default:
+                converted = new TL_iv.pageBlockParagraph();
+                break;
+        }
+        return converted;
+    }
+
     @Override
     public void run() {
         if (block != null) {
-            TL_iv.PageBlock converted;
-            switch (kind) {
-                case 2:
-                case 4: {
-                    TL_iv.pageBlockList list = new TL_iv.pageBlockList();
-                    TL_iv.PageListItem item = new TL_iv.PageListItem();
-                    item.checkbox = kind == 4;
-                    list.items.add(item);
-                    converted = list;
-                    break;
-                }
-                case 3: {
-                    TL_iv.pageBlockOrderedList list = new TL_iv.pageBlockOrderedList();
-                    list.items.add(new TL_iv.PageListOrderedItem());
-                    converted = list;
-                    break;
-                }
-                case 6:
-                    converted = new TL_iv.pageBlockBlockquote();
-                    break;
-                case 7:
-                    converted = new TL_iv.pageBlockPullquote();
-                    break;
-                case 8:
-                    converted = new TL_iv.pageBlockPreformatted();
-                    break;
-                case 9:
-                    converted = new TL_iv.pageBlockFooter();
-                    break;
-                default:
-                    converted = new TL_iv.pageBlockParagraph();
-                    break;
-            }
-            toolbar.page.convertBlock(block, converted);
+            toolbar.page.convertBlock(block, create(kind));
         }
         if (toolbar.popup != null) {
             toolbar.popup.t();

@@ -89,7 +89,7 @@ public class BottomPanel extends BaseFragment {
         return Math.max(org.telegram.messenger.AndroidUtilities.L(200), screen / 3);
     }
 
-    /** Runs an editor action: 90 opens the attach sheet, whose media goes into the page's pending block or a new one. */
+    /** Runs an editor action: 90 opens the attach sheet. */
     public void runAction(int action, int argument) {
         if (action == 90 && getParentActivity() != null) {
             new org.telegram.ui.Components.AttachSheet(getParentActivity(), getResourceProvider()).show();
@@ -127,7 +127,6 @@ public class BottomPanel extends BaseFragment {
         emojiViewVisible = visible;
         updatePanelLayout();
     }
-    public boolean panelShown;
 
     /** Shows the current panel and hides the others. */
     public void updatePanels() {
@@ -151,7 +150,6 @@ public class BottomPanel extends BaseFragment {
 
     /** Puts the panel area at offset (its height above the bottom), shown or hidden, and lays it out again. */
     public void animatePanel(int offset, int bottomInset, boolean shown) {
-        panelShown = shown;
         panelOffset = offset + bottomInset;
         updatePanelLayout();
     }

@@ -17,8 +17,6 @@ public final class MapContentLayout {
     public final z5_2 resourceProvider;
     public final RowSource rowSource;
     public final CaptionProvider captionView;
-    public int captionX;
-    public int captionY;
 
     public MapContentLayout(Context context, z5_2 provider, RowSource rowSource) {
         this.resourceProvider = provider;
@@ -50,8 +48,6 @@ public final class MapContentLayout {
 
     /** Places the caption at top, between the paddings. */
     public void layoutContent(int paddingLeft, int paddingRight, int width, int top) {
-        captionX = paddingLeft;
-        captionY = top;
         captionView.layout(paddingLeft, top, Math.max(paddingLeft, width - paddingRight), top + captionView.getMeasuredHeight());
     }
 
@@ -62,7 +58,7 @@ public final class MapContentLayout {
     /** Adds the caption's laid-out text, for the text selection. */
     public void addCellsTo(ArrayList list) {
         if (captionView.getLayout() != null) {
-            list.add(new CaptionLayoutInfo(this, captionView.getLayout(), captionX + captionView.getPaddingLeft(), captionY + captionView.getPaddingTop()));
+            list.add(new CaptionLayoutInfo(this, captionView.getLayout(), captionView.getLeft() + captionView.getPaddingLeft(), captionView.getTop() + captionView.getPaddingTop()));
         }
     }
 

@@ -426,7 +426,8 @@ public class PageView extends FrameLayout {
 
     /** The table whose cell has the focus, or null. */
     public LinkSpan getFocusedTable() {
-        for (android.view.ViewParent parent = findFocus() == null ? null : findFocus().getParent(); parent != null; parent = parent.getParent()) {
+        android.view.View focus = findFocus();
+        for (android.view.ViewParent parent = focus == null ? null : focus.getParent(); parent != null; parent = parent.getParent()) {
             if (parent instanceof LinkSpan) {
                 return (LinkSpan) parent;
             }

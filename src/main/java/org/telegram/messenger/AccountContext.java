@@ -266,7 +266,7 @@ public class AccountContext extends BaseController {
 
     /** The topic the message is sent in; 0 for none. */
     public static long getSenderId(TLRPC.Message message) {
-        return message.clouProtoTopicId;
+        return MessageObject.getTopicId(message);
     }
 
     /** A reply ClouProto can carry: none, or one to a message of the same chat without quote or story. */
@@ -486,7 +486,7 @@ public class AccountContext extends BaseController {
     }
 
     public void sendMessage(ImageRequest request) {
-        if (request.message == null) {
+        if (request.message == null && request.document == null) {
             return;
         }
         long selfId = getUserConfig().getClientUserId();
@@ -515,6 +515,23 @@ public class AccountContext extends BaseController {
             message.clouProtoTopicId = request.replyToTopMsg.getTopicId();
         }
         message.send_state = 1;
+        if (request.document != null) {
+            // A document (a voice note, a file) goes out as a media request with its file.
+            message.message = request.message != null ? request.message : "";
+            message.media = new TLRPC.TL_messageMediaDocument();
+            message.media.document = request.document;
+            message.attachPath = request.path;
+            TLRPC.TL_messages_sendMedia media = new TLRPC.TL_messages_sendMedia();
+            media.media = new TLRPC.TL_inputMediaUploadedDocument();
+            media.media.ttl_seconds = request.ttl;
+            media.message = message.message;
+            media.entities = message.entities;
+            media.random_id = message.random_id;
+            media.silent = message.silent;
+            media.schedule_date = request.scheduleDate;
+            performSendMessageRequest(media, new MessageObject(currentAccount, message, false, false), request.path, null, request.params, null, request.scheduleDate != 0);
+            return;
+        }
         TLRPC.TL_messages_sendMessage req = new TLRPC.TL_messages_sendMessage();
         req.message = message.message;
         req.entities = message.entities;

@@ -39,14 +39,14 @@ public class AccountController2 extends BaseController {
         super(num);
     }
 
-    /**
-     * null without a wallpaper; a custom one has an empty slug.
-     */
     /** The dialog is loaded again. */
     public void reloadDialog(long dialogId, Object classGuid, boolean force) {
         getMessagesController().reloadDialog(dialogId, force);
     }
 
+    /**
+     * null without a wallpaper; a custom one has an empty slug.
+     */
     public static String getSlug(TLRPC.WallPaper wallpaper) {
         return wallpaper == null ? null : wallpaper.slug;
     }

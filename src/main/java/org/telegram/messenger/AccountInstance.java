@@ -175,7 +175,7 @@ public class AccountInstance extends BaseController {
 
     /** Loaded sticker sets by set id, and the same sets by their short name, lowercased. */
     public final SparseCollections.DialogStore stickerSetCache = new SparseCollections.DialogStore();
-    public final java.util.HashMap<String, TLRPC.TL_messages_stickerSet> stickerSetsByName = new java.util.HashMap<>();
+    public final java.util.concurrent.ConcurrentHashMap<String, TLRPC.TL_messages_stickerSet> stickerSetsByName = new java.util.concurrent.ConcurrentHashMap<>();
     /** Drafts by dialog id, then by topic id (0 for none): DialogStores of TLRPC.DraftMessage. */
     public final sparsecollections.DialogStore drafts = new sparsecollections.DialogStore();
     /** Drafts being saved to the server, by their preferences key. */
@@ -212,7 +212,7 @@ public class AccountInstance extends BaseController {
     /** Sticker sets by id (all types, and all but types 3, 4 and 6) and by short name. */
     public final collection.DialogStore allSetsById = stickerSetCache;
     public final collection.DialogStore regularSetsById = new collection.DialogStore();
-    public final java.util.concurrent.ConcurrentHashMap<String, TLRPC.TL_messages_stickerSet> setsByName = new java.util.concurrent.ConcurrentHashMap<>();
+    public final java.util.concurrent.ConcurrentHashMap<String, TLRPC.TL_messages_stickerSet> setsByName = stickerSetsByName;
     /** Per sticker set type: the sets, the date and hash of their load, and the sets by id. */
     public final ArrayList<TLRPC.TL_messages_stickerSet>[] setsByType = new ArrayList[]{new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>()};
     public final long[] loadDates = new long[7];

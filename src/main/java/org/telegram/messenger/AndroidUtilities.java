@@ -424,18 +424,7 @@ public class AndroidUtilities {
     }
 
     public static SpannableStringBuilder replaceTags(String str) {
-        SpannableStringBuilder stringBuilder = new SpannableStringBuilder(str == null ? "" : str);
-        int start;
-        while ((start = stringBuilder.toString().indexOf("**")) >= 0) {
-            int end = stringBuilder.toString().indexOf("**", start + 2);
-            if (end < 0) {
-                break;
-            }
-            stringBuilder.replace(end, end + 2, "");
-            stringBuilder.replace(start, start + 2, "");
-            stringBuilder.setSpan(new StyleSpan(Typeface.BOLD), start, end - 2, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        }
-        return stringBuilder;
+        return (SpannableStringBuilder) formatBulletinText(str == null ? "" : str, true);
     }
 
     /** The text between the first pair of "**" becomes a link that runs action; the marks go. */
@@ -456,7 +445,7 @@ public class AndroidUtilities {
         return stringBuilder;
     }
 
-    /** A bulletin's text; with bold, the parts between "**" marks are bold as in replaceTags. */
+    /** A bulletin's text; with bold, the parts between "**" marks are bold (the marks go), keeping text's spans. */
     public static CharSequence formatBulletinText(CharSequence text, boolean bold) {
         if (!bold || text == null) {
             return text;

@@ -34,6 +34,7 @@ public class AppBootstrap extends Application {
         application = this;
         applicationContext = getApplicationContext();
         context = applicationContext;
+        ApplicationLoader.applicationContext = applicationContext;
         AndroidUtilities.checkDisplaySize(applicationContext, null);
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
             @Override

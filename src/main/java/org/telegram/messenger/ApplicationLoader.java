@@ -3,5 +3,6 @@ package org.telegram.messenger;
 import android.content.Context;
 
 public class ApplicationLoader {
-    public static final Context applicationContext = AppBootstrap.applicationContext;
+    /** Set with AppBootstrap.applicationContext when the application starts. */
+    public static volatile Context applicationContext;
 }

@@ -549,10 +549,6 @@ public final class BackgroundUpdateTask implements Runnable {
         this.secondValue = secondValue;
     }
 
-    public BackgroundUpdateTask(AccountInstance owner, long firstValue, DialogStore payload, DialogStore extra, long secondValue, int kind) {
-        this(kind, firstValue, secondValue, owner, payload, extra);
-    }
-
     /**
      * Kind 2: topic message-count update.
      */

@@ -24,11 +24,11 @@ public final class ForwardAndLoadTask implements ClouProtoAction {
     public final Object request;
     public final Object list;
     public final long topMessageId;
-    public final Object callback;
+    public final Cloneable callback;
     public final Object handler;
 
     /**
-     * Constructor for kind 0, which forwards messages. DialogStore fits the callback
+     * Constructor for kind 0, which forwards messages. DialogStore fits the Cloneable callback
      * field.
      */
     public ForwardAndLoadTask(AccountContext source, long peerId, TLRPC.TL_messages_forwardMessages request, List list, long topMessageId, SparseCollections.DialogStore callback, SparseCollections.DialogStore handler) {

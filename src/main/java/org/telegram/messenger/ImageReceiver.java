@@ -93,8 +93,8 @@ public class ImageReceiver {
     }
 
     /**
-     * Shows the image at path: a map tile ("zoom/x/y") loads through TileUtils, anything else is
-     * read as a file. The image shows once loaded, unless another was asked for meanwhile.
+     * Shows the image at path, a map tile ("zoom/x/y" as AndroidUtilities.g0 gives it) loaded
+     * through TileUtils. The image shows once loaded, unless another was asked for meanwhile.
      */
     public void o0(String path, String filter, android.graphics.drawable.Drawable thumb, String ext, long size) {
         if (path == null) {
@@ -113,11 +113,6 @@ public class ImageReceiver {
                     setImageBitmapByKey(new android.graphics.drawable.BitmapDrawable(null, (android.graphics.Bitmap) bitmap), path, 0, false, 0);
                 }
             });
-        } else {
-            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile(path);
-            if (bitmap != null) {
-                setImageBitmapByKey(new android.graphics.drawable.BitmapDrawable(null, bitmap), path, 0, false, 0);
-            }
         }
     }
 

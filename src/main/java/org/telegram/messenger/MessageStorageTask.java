@@ -143,9 +143,10 @@ public final class MessageStorageTask implements Runnable {
                 try {
                     for (int i = 0; i < items.size(); i++) {
                         org.telegram.tgnet.tl.TL_update.TL_updateMessageID update = (org.telegram.tgnet.tl.TL_update.TL_updateMessageID) items.get(i);
-                        org.telegram.SQLite.SQLiteCursor cursor = storage.database.queryFinalized("SELECT mid FROM randoms_v2 WHERE random_id = ? AND uid = ?", update.random_id, -chatId);
+                        // The stored message keeps its date.
+                        org.telegram.SQLite.SQLiteCursor cursor = storage.database.queryFinalized("SELECT r.mid, m.date FROM randoms_v2 as r LEFT JOIN messages_v2 as m ON m.mid = r.mid AND m.uid = r.uid WHERE r.random_id = ? AND r.uid = ?", update.random_id, -chatId);
                         if (cursor.next()) {
-                            storage.updateMessageStateAndId(update.random_id, -chatId, cursor.intValue(0), update.id, 0, 0, 0);
+                            storage.updateMessageStateAndId(update.random_id, -chatId, cursor.intValue(0), update.id, cursor.intValue(1), 0, 0);
                         }
                         cursor.dispose();
                     }

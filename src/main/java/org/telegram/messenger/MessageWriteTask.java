@@ -17,7 +17,9 @@ import ru.welrovel.proto.ClouProtoProtos$Update;
  * an update event is parsed and handled in order. 24 (UI thread): a bot's custom verification of
  * a user or chat changed its icon. 25 (UI thread): a user's emoji status changed. 23 (UI thread): a
  * map tile load ended: a loaded bitmap is cached and every callback waiting on the key gets it (null
- * when the load failed).
+ * when the load failed). 14 (storage queue): messages a story was applied to are stored again.
+ * 19 (UI thread): the chat themes load failed; the sheet gets the error. 20 (UI thread): the chat
+ * themes are not modified; the loaded page stays, counts as fresh, and the sheet is told.
  */
 public final class MessageWriteTask implements Runnable {
     public final int kind;
@@ -44,6 +46,24 @@ public final class MessageWriteTask implements Runnable {
                 } catch (Exception e) {
                     FileLog.e(e);
                 }
+                break;
+            }
+            case 14: {
+                MessagePrefetcher prefetcher = (MessagePrefetcher) target;
+                java.util.ArrayList<TLRPC.Message> messages = new java.util.ArrayList<>();
+                for (Object message : (java.util.ArrayList) payload) {
+                    messages.add(((MessageObject) message).messageOwner);
+                }
+                prefetcher.fragment.getMessagesStorage().putMessages(0, 0, 0L, messages, true, false, false, false);
+                break;
+            }
+            case 19: {
+                ((org.telegram.ui.Components.CompletionCallback) target).onComplete(payload);
+                break;
+            }
+            case 20: {
+                ((AccountController2) target).themesPage.loadedAt = System.currentTimeMillis();
+                ((org.telegram.ui.Components.CompletionCallback) payload).onComplete(null);
                 break;
             }
             case 23: {

@@ -1433,7 +1433,7 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     public void onDialogRemovalDone() {
-        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        refreshState();
     }
 
     /** Users (and chats) an answer for the user userId carried are taken; notify redraws the screens. */
@@ -1600,13 +1600,7 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /** Loads a chat again through ClouProto and takes it. */
     public void reloadChat(long chatId, boolean force) {
-        final TLRPC.Chat[] loaded = new TLRPC.Chat[1];
-        runClouProto("reload chat", dialogs -> loaded[0] = dialogs.peerChat(dialogs.chatById(chatId)), success -> {
-            if (Boolean.TRUE.equals(success) && loaded[0] != null) {
-                putChat(loaded[0], false);
-                getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
-            }
-        });
+        requestChat(chatId, 0, null);
     }
 
     /** The most reactions per message, and the poll limits; reloaded by reactionsConfigTask. */

@@ -226,20 +226,7 @@ public class MessagesStorage extends BaseController {
 
     /** The album kept as pending task id, or null when there is none. */
     public org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum getSuggestedForwardAlbum(long id) throws java.io.IOException {
-        SQLiteCursor cursor = database.queryFinalized("SELECT data FROM pending_tasks WHERE id = ?", id);
-        try {
-            if (cursor.next()) {
-                NativeByteBuffer data = cursor.byteBufferValue(0);
-                if (data != null) {
-                    org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum album = org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum.decode(data);
-                    data.reuse();
-                    return album;
-                }
-            }
-            return null;
-        } finally {
-            cursor.dispose();
-        }
+        return getSuggestedAlbum(id);
     }
 
     /** An album stays valid while every one of its local messages is still stored. */

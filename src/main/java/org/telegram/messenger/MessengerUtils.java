@@ -74,13 +74,13 @@ public abstract class MessengerUtils {
         return Math.max(val2, val1 - AndroidUtilities.dp(dp));
     }
 
-    /** Appends number to sb with separator between groups of three digits (1234567 and ',' give "1,234,567"). */
     /** Logs sb with n appended. */
     public static void logBuilderInt(int n, StringBuilder sb) {
         sb.append(n);
         FileLog.d(sb.toString());
     }
 
+    /** Appends number to sb with separator between groups of three digits (1234567 and ',' give "1,234,567"). */
     public static StringBuilder appendNumber(int number, char separator, StringBuilder sb) {
         String digits = String.valueOf(number);
         int start = digits.startsWith("-") ? 1 : 0;

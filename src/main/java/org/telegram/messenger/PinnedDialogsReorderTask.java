@@ -3,7 +3,6 @@ package org.telegram.messenger;
 import java.util.ArrayList;
 
 import org.telegram.SQLite.SQLiteCursor;
-import org.telegram.SQLite.SQLitePreparedStatement;
 
 /**
  * Stores a folder's pinned list: its dialogs that are pinned but not in the list are unpinned.
@@ -21,29 +20,22 @@ public final class PinnedDialogsReorderTask implements Runnable {
 
     @Override
     public final void run() {
-        SQLitePreparedStatement state = null;
+        ArrayList<Long> unpinned = new ArrayList<>();
+        ArrayList<Integer> pinnedStates = new ArrayList<>();
         try {
-            ArrayList<Long> unpinned = new ArrayList<>();
             SQLiteCursor cursor = storage.database.queryFinalized("SELECT did FROM dialogs WHERE folder_id = ? AND pinned != 0", folderId);
             while (cursor.next()) {
                 long did = cursor.longValue(0);
                 if (!pinnedIds.contains(did)) {
                     unpinned.add(did);
+                    pinnedStates.add(0);
                 }
             }
             cursor.dispose();
-            state = storage.database.executeFast("UPDATE dialogs SET pinned = 0 WHERE did = ?");
-            for (long did : unpinned) {
-                state.requery();
-                state.bindLong(1, did);
-                state.step();
-            }
         } catch (Exception e) {
             storage.handleException(e);
-        } finally {
-            if (state != null) {
-                state.dispose();
-            }
+            return;
         }
+        new PinnedDialogsRunnable(storage, unpinned, pinnedStates, 0).run();
     }
 }

@@ -2,6 +2,6 @@ package org.telegram.messenger;
 
 public class SparseCollections {
 
-    public static class DialogStore extends collection.DialogStore {
+    public static class DialogStore extends collection.DialogStore implements Cloneable {
     }
 }

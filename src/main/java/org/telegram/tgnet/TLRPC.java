@@ -6289,10 +6289,9 @@ public class TLRPC {
         public String lang_code;
     }
 
-    /** The keyword changes of a language since from_version; lang_code is the alias it is stored under. */
+    /** The keyword changes of a language up to version; lang_code is the alias it is stored under. */
     public static class TL_emojiKeywordsDifference extends TLObject {
         public String lang_code;
-        public int from_version;
         public int version;
     }
 

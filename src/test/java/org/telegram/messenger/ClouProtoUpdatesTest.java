@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.clouproto.ClouProtoDialogs;
+import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
 
 import ru.welrovel.proto.ClouProtoProtos$Chat;
 import ru.welrovel.proto.ClouProtoProtos$ReadReceipt;
@@ -29,21 +30,18 @@ public class ClouProtoUpdatesTest {
     private static final long USER = 31;
     private static final long REPLY_FEED = 1_271_266_957L;
     private final MessagesController controller = MessagesController.getInstance(0);
+    private ClouProtoTestGateway gateway;
 
     @After
-    public void tearDown() {
+    public void tearDown() throws Exception {
         controller.preferences.edit().remove("clouProtoPts_" + USER).commit();
+        gateway.close();
     }
 
-    /** The account's gateway, allocated without its constructor: these updates read only its user. */
-    private static ClouProtoDialogs dialogs() throws Exception {
-        Field unsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        unsafe.setAccessible(true);
-        ClouProtoDialogs dialogs = (ClouProtoDialogs) ((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(ClouProtoDialogs.class);
-        Field userId = ClouProtoDialogs.class.getDeclaredField("userId");
-        userId.setAccessible(true);
-        userId.set(dialogs, USER);
-        return dialogs;
+    /** The account's gateway: these updates read only its user. */
+    private ClouProtoDialogs dialogs() throws Exception {
+        gateway = new ClouProtoTestGateway(USER);
+        return gateway.dialogs;
     }
 
     private static ClouProtoProtos$Update update(long pts, String type) throws Exception {

@@ -207,8 +207,6 @@ public class TL_iv {
     }
 
     public static class pageBlockEmbed extends PageBlock {
-        public String url;
-        public String html;
     }
 
     public static class pageBlockDocument extends PageBlock {

@@ -44,13 +44,13 @@ public class j41 extends ListContainerView {
         }
     }
 
-    /** Builds the rows again, after the adapter's flags were set. */
     /** Shows the row view pressed (or not) and returns what clears that again. */
     public Runnable U0(View view, boolean pressed) {
         view.setPressed(pressed);
         return () -> view.setPressed(false);
     }
 
+    /** Builds the rows again, after the adapter's flags were set. */
     public void r1() {
         g3.update(false);
     }

@@ -16,12 +16,12 @@ import ru.welrovel.proto.ClouProtoProtos$DeviceInfo;
  * constructor on the server's port, with a resumed session. Only calls that go through
  * callRequest, the user id and chats bound with bindChat can be made on it.
  */
-final class ClouProtoTestGateway implements AutoCloseable {
-    final ClouProtoTestServer server = new ClouProtoTestServer();
+public final class ClouProtoTestGateway implements AutoCloseable {
+    public final ClouProtoTestServer server = new ClouProtoTestServer();
     final ClouProtoAccount account = new ClouProtoAccount(server.endpoint(), ClouProtoProtos$DeviceInfo.getDefaultInstance());
-    final ClouProtoDialogs dialogs;
+    public final ClouProtoDialogs dialogs;
 
-    ClouProtoTestGateway(long userId) throws Exception {
+    public ClouProtoTestGateway(long userId) throws Exception {
         account.resumeSession(userId, 9, "token", new byte[32]);
         Field unsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
         unsafe.setAccessible(true);

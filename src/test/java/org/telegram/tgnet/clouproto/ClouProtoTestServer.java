@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
  * it accepts the hello, records each request by method and answers it with the next reply queued for
  * that method, or with RPC error 404 when none is queued.
  */
-final class ClouProtoTestServer implements AutoCloseable {
+public final class ClouProtoTestServer implements AutoCloseable {
     private final ServerSocket socket = new ServerSocket(0, 4, InetAddress.getLoopbackAddress());
     private final Map<Integer, ConcurrentLinkedQueue<byte[]>> replies = new ConcurrentHashMap<>();
     private final Map<Integer, BlockingQueue<byte[]>> requests = new ConcurrentHashMap<>();
@@ -41,7 +41,7 @@ final class ClouProtoTestServer implements AutoCloseable {
         return "clouproto+tls://localhost:" + socket.getLocalPort();
     }
 
-    void reply(RpcMethod method, byte[] payload) {
+    public void reply(RpcMethod method, byte[] payload) {
         replies.computeIfAbsent(method.id(), k -> new ConcurrentLinkedQueue<>()).add(payload);
     }
 
@@ -54,7 +54,7 @@ final class ClouProtoTestServer implements AutoCloseable {
     }
 
     /** The payload of the next request sent with this method. */
-    byte[] request(RpcMethod method) throws InterruptedException {
+    public byte[] request(RpcMethod method) throws InterruptedException {
         byte[] payload = queue(method.id()).poll(20, TimeUnit.SECONDS);
         if (payload == null) {
             throw new AssertionError("no request " + method);
