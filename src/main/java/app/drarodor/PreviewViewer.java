@@ -1,7 +1,12 @@
 package app.drarodor;
 
+import android.content.Context;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+
+import org.telegram.tgnet.tl.TL_stories;
+import org.telegram.ui.ActionBar.BaseFragment;
 
 /**
  * Shows peers' story previews in a pager, opening from a list item (transition). In a separate
@@ -18,6 +23,26 @@ public class PreviewViewer {
     public boolean inSeparateWindow;
     public boolean measureKeyboard;
     public int keyboardHeight;
+    /** The fragment the viewer opens over, and the story it was opened on. */
+    public BaseFragment fragment;
+    public int currentAccount;
+    public TL_stories.StoryItem storyItem;
+
+    /** Opens on one story of account: the container is put over the fragment's view and shown. */
+    public void open(int account, Context context, TL_stories.StoryItem story, OpenTransition transition) {
+        this.currentAccount = account;
+        this.storyItem = story;
+        this.transition = transition;
+        if (containerView == null) {
+            containerView = new FrameLayout(context);
+            pager = new PeerPager(context);
+            containerView.addView(pager);
+        }
+        if (containerView.getParent() == null && fragment != null && fragment.getFragmentView() instanceof ViewGroup) {
+            ((ViewGroup) fragment.getFragmentView()).addView(containerView);
+        }
+        containerView.setVisibility(View.VISIBLE);
+    }
 
     /** Takes a new keyboard height and lays the screen out again when it changed. */
     public void setKeyboardHeight(int keyboardHeight) {

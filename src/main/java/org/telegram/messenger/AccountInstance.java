@@ -127,6 +127,31 @@ public class AccountInstance extends BaseController {
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 
+    /**
+     * A page of shared media of type for dialogId (topicId): when ranges[0] still carries a network
+     * load (the cache had nothing), that load runs; else the page's users and chats are taken and
+     * screens get mediaDidLoad. side is 1 for a page loaded up from a lower bound.
+     */
+    public void processLoadedMedia(TLRPC.messages_Messages res, long dialogId, int count, int offset, int side, int type, long topicId, int fromCache, int classGuid,
+                                   boolean end, int requestType, LoadedMediaRange[] ranges) {
+        if (ranges[0].next != null) {
+            ranges[0].next.run();
+            return;
+        }
+        getMessagesController().putUsers(res.users, fromCache != 0, false);
+        getMessagesController().putChats(res.chats, fromCache != 0);
+        ArrayList<MessageObject> objects = new ArrayList<>();
+        for (TLRPC.Message message : res.messages) {
+            objects.add(new MessageObject(currentAccount, message, false, false));
+        }
+        getNotificationCenter().postNotificationName(NotificationCenter.mediaDidLoad, dialogId, count, objects, classGuid, type, end, topicId, requestType, ranges[0].reverse);
+    }
+
+    public void processLoadedChat(TLRPC.messages_Messages res, long dialogId, int count, int offset, int side, int type, long topicId, int fromCache, int classGuid,
+                                  boolean end, int requestType, ChatLoadOptions options) {
+        processLoadedMedia(res, dialogId, count, offset, side, type, topicId, fromCache, classGuid, end, requestType, new LoadedMediaRange[]{options});
+    }
+
     /** The saved GIFs from the server, and their request: its id, loading and loaded. */
     public org.telegram.tgnet.clouproto.ClouProtoSavedGifs savedGifs;
     public ArrayList<TLRPC.Document> savedGifDocuments = new ArrayList<>();

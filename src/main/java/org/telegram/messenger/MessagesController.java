@@ -1390,6 +1390,46 @@ public class MessagesController extends BaseController implements AccountProvide
         }
     }
 
+    /** A dialog's fetched settings: its stored flags, and those of the dialogs fetched with it, become flags. */
+    public void applyDialogFlags(long userId, long dialogId, long flags, java.util.List dialogIds) {
+        if (!isCurrentUser(userId)) {
+            return;
+        }
+        getMessagesStorage().setDialogFlags(dialogId, flags);
+        for (Object id : dialogIds) {
+            getMessagesStorage().setDialogFlags((Long) id, flags);
+        }
+    }
+
+    /** A dialog's fetched mute end (0: not muted): a mute is stored as setDialogFlags keeps it and told. */
+    public void applyNotifySettings(long userId, int muteUntil, long dialogId) {
+        if (isCurrentUser(userId) && muteUntil != 0) {
+            getMessagesStorage().setDialogFlags(dialogId, ((long) muteUntil << 32) | 1);
+            getNotificationsController().onDialogMuted(dialogId);
+        }
+    }
+
+    /** A settings fetch failed: a new load may start. */
+    public void resetSettingsState() {
+        settingsLoading = false;
+    }
+
+    /** The dialog lists shown in slots (folders); a slot with flag 64 hides read dialogs. */
+    public final DialogSlot[] dialogSlots = new DialogSlot[2];
+
+    /** The dialog lists are rebuilt, leaving out the dialogs in skip (null: none). */
+    public void clearFilter(LongSparseIntArray skip) {
+        sortDialogs(skip);
+    }
+
+    /** A dialog (topic) was read: its shown notification messages are removed. */
+    public void clearMessages(long dialogId, long topicId, Runnable onDone) {
+        getNotificationsController().removeDialogNotifications(dialogId);
+        if (onDone != null) {
+            onDone.run();
+        }
+    }
+
     /** Items fetched per dialog (event 208), the user they were fetched for, and when a failed fetch may retry. */
     public final HashMap<Long, PendingList> fetchedLists = new HashMap<>();
     public final SparseCollections.DialogStore fetchRetryTimes = new SparseCollections.DialogStore();

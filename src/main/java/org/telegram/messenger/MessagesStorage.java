@@ -989,6 +989,11 @@ public class MessagesStorage extends BaseController {
         });
     }
 
+    /** The dialog's unread mark (bit 1 of its flags) is set or cleared and the unread counters reset. */
+    public void updateDialogUnreadMark(long dialogId, boolean unread) {
+        storageQueue.postRunnable(new DialogFlagUpdater(this, dialogId, unread, 0));
+    }
+
     /** The dialog's mute flags: bit 1 muted, the high 32 bits the time the mute ends (0 for ever). */
     public void setDialogFlags(long dialogId, long flags) {
         storageQueue.postRunnable(() -> {

@@ -67,6 +67,8 @@ public class NotificationCenter {
     public static final int messagesDeleted = totalEvents++;
     public static final int notificationsSettingsUpdated = totalEvents++;
     public static final int autoDownloadPresetsUpdated = totalEvents++;
+    /** A page of a dialog's shared media loaded: dialog id, count, message objects, class guid, type, end, topic id, request type, reverse. */
+    public static final int mediaDidLoad = totalEvents++;
     public static final int B3 = starTransactionsLoaded;
     public static final int E3 = starBalanceUpdated;
     public static final int F3 = starOptionsLoaded;

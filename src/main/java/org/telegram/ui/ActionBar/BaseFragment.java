@@ -87,6 +87,17 @@ public class BaseFragment {
         return fragmentView;
     }
 
+    /** The story viewer shown over this fragment, made on first use. */
+    public app.drarodor.PreviewViewer storyViewer;
+
+    public app.drarodor.PreviewViewer getOrCreateStoryViewer() {
+        if (storyViewer == null) {
+            storyViewer = new app.drarodor.PreviewViewer();
+            storyViewer.fragment = this;
+        }
+        return storyViewer;
+    }
+
     public View performCreateView(Context context) {
         if (fragmentView == null) {
             if (actionBar == null) {
