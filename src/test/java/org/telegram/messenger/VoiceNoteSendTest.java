@@ -1,0 +1,129 @@
+package org.telegram.messenger;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.proto.RpcMethod;
+
+import com.google.protobuf.CodedOutputStream;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Random;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
+
+import ru.welrovel.proto.ClouProtoProtos$CompleteUploadRequest;
+import ru.welrovel.proto.ClouProtoProtos$MediaContent;
+import ru.welrovel.proto.ClouProtoProtos$SaveFilePartRequest;
+import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
+
+/**
+ * M12 send half: the voice note the recorder enqueues (a voice document and its file) is uploaded in parts, completed
+ * as AUDIO and sent with the uploaded media id; a rejected part or a missing file ends as a send error. The gateway is
+ * built on a test server's port (the app's endpoint is fixed on port 443): ClouProtoTestGateway.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class VoiceNoteSendTest {
+    private static final long USER = 41, PEER = 77, CHAT = 900;
+    private final long previousUser = UserConfig.getInstance(0).clientUserId;
+    private final ClouProtoTestGateway gateway = new ClouProtoTestGateway(USER);
+
+    public VoiceNoteSendTest() throws Exception {
+        java.lang.reflect.Method bind = ClouProtoTestGateway.class.getDeclaredMethod("bindChat", long.class, long.class);
+        bind.setAccessible(true);
+        bind.invoke(gateway, PEER, CHAT);
+        MessagesController.getInstance(0).clouProtoDialogs.put(USER, gateway.dialogs);
+        UserConfig.getInstance(0).clientUserId = USER;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        UserConfig.getInstance(0).clientUserId = previousUser;
+        MessagesController.getInstance(0).clouProtoDialogs.remove(USER);
+        gateway.close();
+    }
+
+    /** Encodes a reply: field numbers each followed by a string, boolean or number. */
+    private static byte[] wire(Object... fields) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        for (int i = 0; i < fields.length; i += 2) {
+            if (fields[i + 1] instanceof String) out.writeString((Integer) fields[i], (String) fields[i + 1]);
+            else if (fields[i + 1] instanceof Boolean) out.writeBool((Integer) fields[i], (Boolean) fields[i + 1]);
+            else out.writeInt64((Integer) fields[i], ((Number) fields[i + 1]).longValue());
+        }
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    /** Enqueues the voice note as the recorder's mode 1 does, waits until its send has ended and gives its message. */
+    private TLRPC.Message send(File file, int size) throws Exception {
+        TLRPC.TL_document document = new TLRPC.TL_document();
+        document.mime_type = "audio/ogg";
+        document.size = size;
+        TLRPC.TL_documentAttributeAudio attribute = new TLRPC.TL_documentAttributeAudio();
+        attribute.voice = true;
+        document.attributes.add(attribute);
+        AccountContext context = AccountContext.getInstance(0);
+        int id = UserConfig.getInstance(0).lastSendMessageId;
+        context.enqueue(ImageRequest.create(document, null, file.getAbsolutePath(), PEER, null, null, null, null, null, null, false, 0, 0, 0, null, null, false));
+        TLRPC.Message message = context.sendingMessages.get(id);
+        CountDownLatch sent = new CountDownLatch(1);
+        AccountContext.sharedQueue.postRunnable(sent::countDown);
+        assertTrue(sent.await(60, TimeUnit.SECONDS));
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        return message;
+    }
+
+    private static File voice(byte[] audio) throws Exception {
+        File file = File.createTempFile("voice", ".ogg");
+        file.deleteOnExit();
+        return Files.write(file.toPath(), audio).toFile();
+    }
+
+    @Test
+    public void voiceNoteIsUploadedAndSentWithItsMediaId() throws Exception {
+        byte[] audio = new byte[140_000];
+        new Random(5).nextBytes(audio);
+        gateway.server.reply(RpcMethod.RPC_SAVE_FILE_PART, wire(1, true));
+        gateway.server.reply(RpcMethod.RPC_SAVE_FILE_PART, wire(1, true));
+        gateway.server.reply(RpcMethod.RPC_COMPLETE_UPLOAD, wire(1, "media-7", 2, "AUDIO", 3, "audio/ogg", 4, audio.length));
+        gateway.server.reply(RpcMethod.RPC_SEND_MESSAGE, wire(1, 501, 2, 1_700_000_000_000L));
+        assertEquals(1, send(voice(audio), audio.length).send_state);
+
+        ByteArrayOutputStream uploaded = new ByteArrayOutputStream();
+        uploaded.write(ClouProtoProtos$SaveFilePartRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SAVE_FILE_PART)).getData().toByteArray());
+        uploaded.write(ClouProtoProtos$SaveFilePartRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SAVE_FILE_PART)).getData().toByteArray());
+        assertArrayEquals(audio, uploaded.toByteArray());
+        ClouProtoProtos$CompleteUploadRequest complete = ClouProtoProtos$CompleteUploadRequest.parseFrom(gateway.server.request(RpcMethod.RPC_COMPLETE_UPLOAD));
+        assertEquals(CHAT + " AUDIO audio/ogg 2", complete.getChatId() + " " + complete.getMediaType() + " " + complete.getMimeType() + " " + complete.getTotalParts());
+        ClouProtoProtos$SendMessageRequest request = ClouProtoProtos$SendMessageRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SEND_MESSAGE));
+        assertEquals("MEDIA_AUDIO", request.getContentType());
+        ClouProtoProtos$MediaContent content = ClouProtoProtos$MediaContent.parseFrom(request.getContent());
+        assertEquals("media-7 " + audio.length, content.getMediaId() + " " + content.getFileSize());
+    }
+
+    @Test
+    public void rejectedPartOrMissingFileEndsAsSendError() throws Exception {
+        File file = voice(new byte[]{1, 2, 3});
+        // the upload would otherwise complete and send: only the refused part stops it
+        gateway.server.reply(RpcMethod.RPC_SAVE_FILE_PART, wire(1, false));
+        gateway.server.reply(RpcMethod.RPC_COMPLETE_UPLOAD, wire(1, "media-8", 2, "AUDIO", 3, "audio/ogg", 4, 3));
+        gateway.server.reply(RpcMethod.RPC_SEND_MESSAGE, wire(1, 502, 2, 1_700_000_000_000L));
+        assertEquals(2, send(file, 3).send_state);
+        assertEquals(3, ClouProtoProtos$SaveFilePartRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SAVE_FILE_PART)).getData().size());
+        // a recording whose file is gone is not uploaded
+        assertEquals(2, send(new File(file.getParent(), "gone.ogg"), 3).send_state);
+    }
+}
