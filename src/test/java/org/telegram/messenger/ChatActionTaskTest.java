@@ -9,9 +9,6 @@ import android.os.Looper;
 
 import app.proto.RpcMethod;
 
-import com.google.protobuf.CodedOutputStream;
-
-import java.io.ByteArrayOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -48,20 +45,11 @@ public class ChatActionTaskTest {
     }
 
     private static byte[] page(boolean hasMore, long[]... calls) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        ClouProtoTestGateway.Proto page = new ClouProtoTestGateway.Proto();
         for (long[] call : calls) {
-            ByteArrayOutputStream entry = new ByteArrayOutputStream();
-            CodedOutputStream fields = CodedOutputStream.newInstance(entry);
-            fields.writeInt64(1, call[0]);
-            fields.writeInt64(2, call[1]);
-            fields.writeInt64(7, call[2]);
-            fields.flush();
-            out.writeByteArray(1, entry.toByteArray());
+            page.message(1, new ClouProtoTestGateway.Proto().number(1, call[0]).number(2, call[1]).number(7, call[2]).bytes());
         }
-        out.writeBool(2, hasMore);
-        out.flush();
-        return bytes.toByteArray();
+        return page.flag(2, hasMore).bytes();
     }
 
     private List<ClouProtoDialogs.Calls> load(long before, int limit) throws Exception {

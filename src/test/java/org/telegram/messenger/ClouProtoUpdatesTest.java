@@ -2,9 +2,6 @@ package org.telegram.messenger;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.protobuf.CodedOutputStream;
-
-import java.io.ByteArrayOutputStream;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Map;
@@ -45,22 +42,11 @@ public class ClouProtoUpdatesTest {
     }
 
     private static ClouProtoProtos$Update update(long pts, String type) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        out.writeInt64(1, pts);
-        out.writeString(2, type);
-        out.flush();
-        return ClouProtoProtos$Update.parseFrom(bytes.toByteArray());
+        return ClouProtoProtos$Update.parseFrom(new ClouProtoTestGateway.Proto().number(1, pts).text(2, type).bytes());
     }
 
     private static ClouProtoProtos$ReadReceipt receipt(long chatId, long lastRead, long reader) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        out.writeInt64(1, chatId);
-        out.writeInt64(2, lastRead);
-        out.writeInt64(4, reader);
-        out.flush();
-        return ClouProtoProtos$ReadReceipt.parseFrom(bytes.toByteArray());
+        return ClouProtoProtos$ReadReceipt.parseFrom(new ClouProtoTestGateway.Proto().number(1, chatId).number(2, lastRead).number(4, reader).bytes());
     }
 
     private long storedPts() {
@@ -92,12 +78,7 @@ public class ClouProtoUpdatesTest {
         ClouProtoDialogs dialogs = dialogs();
         Field chats = ClouProtoDialogs.class.getDeclaredField("chatsById");
         chats.setAccessible(true);
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        out.writeInt64(1, 7);
-        out.writeString(2, "GROUP");
-        out.flush();
-        chats.set(dialogs, new ConcurrentHashMap<>(Map.of(7L, ClouProtoProtos$Chat.parseFrom(bytes.toByteArray()))));
+        chats.set(dialogs, new ConcurrentHashMap<>(Map.of(7L, ClouProtoProtos$Chat.parseFrom(new ClouProtoTestGateway.Proto().number(1, 7).text(2, "GROUP").bytes()))));
         ClouProtoUpdates updates = new ClouProtoUpdates(controller, dialogs);
         MessagesDiff batch = new MessagesDiff();
 

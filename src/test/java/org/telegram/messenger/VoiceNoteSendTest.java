@@ -6,8 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.proto.RpcMethod;
 
-import com.google.protobuf.CodedOutputStream;
-
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
@@ -40,9 +38,7 @@ public class VoiceNoteSendTest {
     private final ClouProtoTestGateway gateway = new ClouProtoTestGateway(USER);
 
     public VoiceNoteSendTest() throws Exception {
-        java.lang.reflect.Method bind = ClouProtoTestGateway.class.getDeclaredMethod("bindChat", long.class, long.class);
-        bind.setAccessible(true);
-        bind.invoke(gateway, PEER, CHAT);
+        gateway.bindChat(PEER, CHAT);
         MessagesController.getInstance(0).clouProtoDialogs.put(USER, gateway.dialogs);
         UserConfig.getInstance(0).clientUserId = USER;
     }
@@ -52,19 +48,6 @@ public class VoiceNoteSendTest {
         UserConfig.getInstance(0).clientUserId = previousUser;
         MessagesController.getInstance(0).clouProtoDialogs.remove(USER);
         gateway.close();
-    }
-
-    /** Encodes a reply: field numbers each followed by a string, boolean or number. */
-    private static byte[] wire(Object... fields) throws Exception {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-        for (int i = 0; i < fields.length; i += 2) {
-            if (fields[i + 1] instanceof String) out.writeString((Integer) fields[i], (String) fields[i + 1]);
-            else if (fields[i + 1] instanceof Boolean) out.writeBool((Integer) fields[i], (Boolean) fields[i + 1]);
-            else out.writeInt64((Integer) fields[i], ((Number) fields[i + 1]).longValue());
-        }
-        out.flush();
-        return bytes.toByteArray();
     }
 
     /** Enqueues the voice note as the recorder's mode 1 does, waits until its send has ended and gives its message. */
@@ -96,10 +79,10 @@ public class VoiceNoteSendTest {
     public void voiceNoteIsUploadedAndSentWithItsMediaId() throws Exception {
         byte[] audio = new byte[140_000];
         new Random(5).nextBytes(audio);
-        gateway.server.reply(RpcMethod.RPC_SAVE_FILE_PART, wire(1, true));
-        gateway.server.reply(RpcMethod.RPC_SAVE_FILE_PART, wire(1, true));
-        gateway.server.reply(RpcMethod.RPC_COMPLETE_UPLOAD, wire(1, "media-7", 2, "AUDIO", 3, "audio/ogg", 4, audio.length));
-        gateway.server.reply(RpcMethod.RPC_SEND_MESSAGE, wire(1, 501, 2, 1_700_000_000_000L));
+        gateway.server.reply(RpcMethod.RPC_SAVE_FILE_PART, new ClouProtoTestGateway.Proto().flag(1, true).bytes());
+        gateway.server.reply(RpcMethod.RPC_SAVE_FILE_PART, new ClouProtoTestGateway.Proto().flag(1, true).bytes());
+        gateway.server.reply(RpcMethod.RPC_COMPLETE_UPLOAD, new ClouProtoTestGateway.Proto().text(1, "media-7").text(2, "AUDIO").text(3, "audio/ogg").number(4, audio.length).bytes());
+        gateway.server.reply(RpcMethod.RPC_SEND_MESSAGE, new ClouProtoTestGateway.Proto().number(1, 501).number(2, 1_700_000_000_000L).bytes());
         assertEquals(1, send(voice(audio), audio.length).send_state);
 
         ByteArrayOutputStream uploaded = new ByteArrayOutputStream();
@@ -118,9 +101,9 @@ public class VoiceNoteSendTest {
     public void rejectedPartOrMissingFileEndsAsSendError() throws Exception {
         File file = voice(new byte[]{1, 2, 3});
         // the upload would otherwise complete and send: only the refused part stops it
-        gateway.server.reply(RpcMethod.RPC_SAVE_FILE_PART, wire(1, false));
-        gateway.server.reply(RpcMethod.RPC_COMPLETE_UPLOAD, wire(1, "media-8", 2, "AUDIO", 3, "audio/ogg", 4, 3));
-        gateway.server.reply(RpcMethod.RPC_SEND_MESSAGE, wire(1, 502, 2, 1_700_000_000_000L));
+        gateway.server.reply(RpcMethod.RPC_SAVE_FILE_PART, new ClouProtoTestGateway.Proto().flag(1, false).bytes());
+        gateway.server.reply(RpcMethod.RPC_COMPLETE_UPLOAD, new ClouProtoTestGateway.Proto().text(1, "media-8").text(2, "AUDIO").text(3, "audio/ogg").number(4, 3).bytes());
+        gateway.server.reply(RpcMethod.RPC_SEND_MESSAGE, new ClouProtoTestGateway.Proto().number(1, 502).number(2, 1_700_000_000_000L).bytes());
         assertEquals(2, send(file, 3).send_state);
         assertEquals(3, ClouProtoProtos$SaveFilePartRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SAVE_FILE_PART)).getData().size());
         // a recording whose file is gone is not uploaded

@@ -32,7 +32,7 @@ public final class ClouProtoTestGateway implements AutoCloseable {
 
     /** Binds a dialog to a server chat, as loading the chat list does. */
     @SuppressWarnings("unchecked")
-    void bindChat(long dialogId, long chatId) throws Exception {
+    public void bindChat(long dialogId, long chatId) throws Exception {
         Field field = ClouProtoDialogs.class.getDeclaredField("chatsByDialog");
         field.setAccessible(true);
         if (field.get(dialogs) == null) {
@@ -71,31 +71,31 @@ public final class ClouProtoTestGateway implements AutoCloseable {
     }
 
     /** Encodes a message field by field; nested messages are given as their encoded bytes. */
-    static final class Proto {
+    public static final class Proto {
         private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         private final CodedOutputStream out = CodedOutputStream.newInstance(bytes);
 
-        Proto number(int field, long value) throws IOException {
+        public Proto number(int field, long value) throws IOException {
             out.writeUInt64(field, value);
             return this;
         }
 
-        Proto flag(int field, boolean value) throws IOException {
+        public Proto flag(int field, boolean value) throws IOException {
             out.writeBool(field, value);
             return this;
         }
 
-        Proto text(int field, String value) throws IOException {
+        public Proto text(int field, String value) throws IOException {
             out.writeString(field, value);
             return this;
         }
 
-        Proto message(int field, byte[] value) throws IOException {
+        public Proto message(int field, byte[] value) throws IOException {
             out.writeByteArray(field, value);
             return this;
         }
 
-        byte[] bytes() throws IOException {
+        public byte[] bytes() throws IOException {
             out.flush();
             return bytes.toByteArray();
         }
