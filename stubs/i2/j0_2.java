@@ -4,6 +4,14 @@ package i2;
 
 public final class j0_2 {
 
+    /** value kept between min and max (Util.constrainValue). */
+    public static long j(long value, long min, long max) {
+        return Math.max(min, Math.min(value, max));
+    }
+
+    /** The device name (Util.DEVICE). */
+    public static final String a = android.os.Build.DEVICE;
+
     /** Whether the encoding is linear PCM: 8, 16, 24 or 32 bit integer (either byte order) or float. */
     public static boolean M(int encoding) {
         return encoding == 3 || encoding == 2 || encoding == 0x10000000 || encoding == 21

@@ -89,7 +89,7 @@ import websocket.InvalidHandshakeException;
  * each method casts target to the type it expects. Calling a method whose expected type target
  * does not match throws ClassCastException.
  */
-public final class MultiAdapter implements EditorCallbacks, TextEditListener,
+public final class MultiAdapter implements TextEditListener,
         BlockEditListener, RemoteCall, Callback, ProgressListener, ViewerListener {
     public final int kind;
     public Object target;
@@ -406,10 +406,10 @@ public final class MultiAdapter implements EditorCallbacks, TextEditListener,
         panel.updateLayout(top, left, animate);
         // The viewer is closed and its reference dropped, so a later change does not close it
         // again.
-        PhotoViewerHost vh = panel.photoViewerHost;
+        PhotoViewerHost vh = panel.overlay;
         if (vh != null) {
             vh.close();
-            panel.photoViewerHost = null;
+            panel.overlay = null;
         }
     }
 

@@ -30,6 +30,15 @@ public class BinderProxy implements IInterface {
         return data;
     }
 
+    /** The parcel of a request and its sending, under the names the request callers use. */
+    public Parcel obtainRequestParcel() {
+        return obtainParcel();
+    }
+
+    public void sendRequest(Parcel data, int code) throws RemoteException {
+        transact(data, code);
+    }
+
     /** Sends the call and waits for the reply; a remote exception is rethrown here. */
     public void transact(Parcel data, int code) throws RemoteException {
         Parcel reply = Parcel.obtain();

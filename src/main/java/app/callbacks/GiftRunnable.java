@@ -11,7 +11,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.webkit.WebView;
 
-import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
+
 
 import app.drarodor.DialogItemView;
 import app.drarodor.GroupCallOverlayView;
@@ -455,11 +455,11 @@ public final class GiftRunnable implements UploadTask, BridgeMessageListener, On
                 Float f = (Float) serializable;
                 Float f2 = (Float) serializable2;
                 PasswordHandler passwordHandler = page.owner;
-                Object item = listItem.object;
+                Object item = listItem.E;
                 // Tapping a transaction opens its details. Tapping anything else only collapses an
                 // expanded page.
                 if (item instanceof TL_stars.StarsTransaction) {
-                    StarsFormatter.showTransaction(page.getContext(), true, passwordHandler.dialogId, PasswordHandler.getFragment(passwordHandler), (TL_stars.StarsTransaction) listItem.object, PasswordHandler.getResourcesProvider(passwordHandler));
+                    StarsFormatter.showTransaction(page.getContext(), true, passwordHandler.dialogId, PasswordHandler.getFragment(passwordHandler), (TL_stars.StarsTransaction) listItem.E, PasswordHandler.getResourcesProvider(passwordHandler));
                     return;
                 } else if (page.expanded) {
                     page.expanded = false;
@@ -479,8 +479,8 @@ public final class GiftRunnable implements UploadTask, BridgeMessageListener, On
                 Float f3 = (Float) serializable;
                 Float f4 = (Float) serializable2;
                 // Non-transaction items are ignored here.
-                if (listItem2.object instanceof TL_stars.StarsTransaction) {
-                    StarsFormatter.showTransaction(transactionsList.getContext(), false, 0L, transactionsList.fragment, (TL_stars.StarsTransaction) listItem2.object, transactionsList.resourcesProvider);
+                if (listItem2.E instanceof TL_stars.StarsTransaction) {
+                    StarsFormatter.showTransaction(transactionsList.getContext(), false, 0L, transactionsList.fragment, (TL_stars.StarsTransaction) listItem2.E, transactionsList.resourcesProvider);
                     return;
                 }
                 return;
@@ -529,7 +529,7 @@ public final class GiftRunnable implements UploadTask, BridgeMessageListener, On
     public void onSuccess(Object obj) {
         switch (this.kind) {
             case 2:
-                CredentialProviderPlayServicesImpl.$r8$lambda$7ZFGKvilATWIY5wUZ9wYqBrHTpU((CredentialResultCallback) this.target, obj);
+                ((CredentialResultCallback) this.target).invoke(obj);
                 return;
             case 11:
             case 13:
@@ -609,7 +609,7 @@ public final class GiftRunnable implements UploadTask, BridgeMessageListener, On
                         }
                     } else {
                         Context context = chatListFragment.listView.getContext();
-                        ThemeResourceProvider themeResourceProvider = chatListFragment.resourceProvider;
+                        ThemeResourceProvider themeResourceProvider = chatListFragment.resourcesProvider;
                         ProfileTask profileTask = new ProfileTask(chatListFragment, j, 0);
                         ChatListAction addAction = new ChatListAction(chatListFragment, 2);
                         // This flag is shared by the Add button handler and the dismiss handler.
@@ -658,21 +658,21 @@ public final class GiftRunnable implements UploadTask, BridgeMessageListener, On
                 return;
             }
             default: {
-                OverlayPanel panel = (GroupCallOverlayView) obj;
+                OverlayPanel panel = (OverlayPanel) obj;
                 ScrollListView listView = panel.listView;
                 ArrayList items = panel.items;
-                UsageWindow usageWindow = ((DialogItemView) view).usageWindow;
+                UsageWindow usageWindow = ((DialogItemView) view).item;
                 int currentAccount = panel.currentAccount;
                 int currentTime = ConnectionsManager.getInstance(currentAccount).getCurrentTime();
                 HashSet recentIds = new HashSet<>();
-                for (int i3 = 0; i3 < usageWindow.drafts.size(); i3++) {
-                    MessageDraft draft = (MessageDraft) usageWindow.drafts.get(i3);
-                    long weight = draft.weight;
+                for (int i3 = 0; i3 < usageWindow.entries.size(); i3++) {
+                    MessageDraft draft = (MessageDraft) usageWindow.entries.get(i3);
+                    long weight = draft.ownerKey;
                     // A draft counts as recent only with a positive weight and an age, measured
                     // from server time, within the window `HeightsCache` returns for that weight.
                     // For example, with a window of 60 and `currentTime - date` of 45, it
                     // qualifies.
-                    if (weight > 0L && currentTime - draft.date <= HeightsCache.lookup(currentAccount, (int) weight, 0)) {
+                    if (weight > 0L && currentTime - draft.count <= HeightsCache.lookup(currentAccount, (int) weight, 0)) {
                         recentIds.add(draft.id);
                     }
                 }
@@ -696,7 +696,7 @@ public final class GiftRunnable implements UploadTask, BridgeMessageListener, On
                     MessageDraft item = (MessageDraft) items.get(index);
                     // Only items passing this visibility test advance `position`, so `position`
                     // stays an index among shown rows, not into `items`.
-                    if (item.forced || !item.filtered || item.weight >= minimum) {
+                    if (item.forced || !item.filtered || item.ownerKey >= minimum) {
                         if (recentIds.contains(item.id)) {
                             // In a new group the first recent item is chosen. In the same group
                             // the next choice is the first recent item with a smaller id than the
@@ -723,7 +723,7 @@ public final class GiftRunnable implements UploadTask, BridgeMessageListener, On
                         position = 0;
                         for (int i7 = 0; i7 < items.size(); i7++) {
                             MessageDraft item = (MessageDraft) items.get(i7);
-                            if (item.forced || !item.filtered || item.weight >= minimum) {
+                            if (item.forced || !item.filtered || item.ownerKey >= minimum) {
                                 if (recentIds.contains(item.id)) {
                                     targetId = item.id;
                                     break search;

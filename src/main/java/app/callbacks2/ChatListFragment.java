@@ -12,8 +12,52 @@ import org.telegram.ui.Components.ListBottomSheet;
  */
 public abstract class ChatListFragment extends ListBottomSheet {
     public final ArrayList countries = new ArrayList();
+    /** The space below the row after the last country. */
+    public int bottomOffset;
 
     public ChatListFragment(Context context, ThemeResourceProvider resourcesProvider, boolean needFocus) {
         super(context, resourcesProvider, needFocus);
+    }
+
+    /** What is picked: 1 chats (at most 10), 2 a widget's chats (WidgetCache.limit()), 3 countries. */
+    public int mode;
+    /** The picked chats (negated ids) and users, or the hashes of the picked countries' names. */
+    public final java.util.HashSet<Long> selectedIds = new java.util.HashSet<>();
+    /** The chats and users picked, by id. */
+    public final java.util.HashMap<Long, Object> selectedObjects = new java.util.HashMap<>();
+    public app.selection.SelectionBar selectionBar;
+    /** The kind of item the bar names while countries are picked. */
+    public Object countryFilter;
+    public String searchQuery;
+
+    /** The picks were reset: the list shows none picked. */
+    public void refreshList(boolean animated) {
+        selectedIds.clear();
+        if (selectionBar != null) {
+            selectionBar.update(animated, selectedIds, null, countryFilter);
+        }
+        updateList(animated, false);
+    }
+
+    /** Rebuilds the rows (searching: only the ones matching searchQuery). */
+    public void updateList(boolean animated, boolean searching) {
+        if (adapter instanceof org.telegram.ui.Components.d41) {
+            ((org.telegram.ui.Components.d41) adapter).update(animated);
+        }
+    }
+
+    public void showLimitReached() {
+        org.telegram.ui.Components.BulletinFactory.showError(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.CountrySelectLimit));
+    }
+
+    /** A chat was picked: a search that found it ends. */
+    public void onChatSelected() {
+        if (searchQuery != null) {
+            searchQuery = null;
+            if (selectionBar != null) {
+                selectionBar.setText("");
+            }
+            updateList(true, false);
+        }
     }
 }

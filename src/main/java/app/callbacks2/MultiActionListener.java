@@ -31,7 +31,6 @@ import org.telegram.messenger.UserObjectUtils;
 import org.telegram.tgnet.ResultCallback;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BulletinContainerView;
-import org.telegram.ui.ActionBar.ConfirmDialog;
 import org.telegram.ui.ActionBar.ItemKeySource;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.Cells.ActionCell;
@@ -188,7 +187,7 @@ public final class MultiActionListener implements SpanTextCallback, ResultCallba
                 Context context = navigator.getContext();
                 string = LocaleController.getString(2131751193, null);
                 string2 = LocaleController.getString(2131751198, null);
-                ((ConfirmDialog) InviteUsersHelper.createDialog(context, string, string2, null, new NavigatorCallback(navigator, 2), new NavigatorAction(navigator, 9), false, false, navigator.resourcesProvider).dialog).show();
+                InviteUsersHelper.createDialog(context, string, string2, null, new NavigatorCallback(navigator, 2), new NavigatorAction(navigator, 9), false, false, navigator.resourcesProvider).dialog.show();
             } else {
                 ActionRunner runnable2 = navigator.customAction;
                 if (runnable2 != null) {

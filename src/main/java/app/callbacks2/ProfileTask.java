@@ -22,6 +22,17 @@ public final class ProfileTask implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 0: {
+                // The chat picked was not joined after all: it is picked no more.
+                ChatListFragment fragment = (ChatListFragment) target;
+                fragment.selectedIds.remove(id);
+                fragment.updateList(true, false);
+                break;
+            }
+            case 7:
+                // Opens the dialog id from a boost sheet of the owner.
+                ((app.drarodor.BotStoreOwner) target).openDialog(id);
+                break;
             case 27: {
                 WidgetEngineManager manager = ((WidgetSandboxSession) target).sandboxManager;
                 WidgetEngineCallbackStub stub = (WidgetEngineCallbackStub) manager.callbacks.remove(id);

@@ -36,22 +36,22 @@ public final class SpacingDecoration extends w4.m0_2 {
     }
 
     @Override
-    public void e(Rect rect, View view, RecyclerView recyclerView, w4.z0_2 state) {
+    public void e(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
         // Unlisted type values fall to the default branch, so any other type expects a
         // GiftCodeFragment target.
         switch (type) {
             case 0: {
                 super.e(rect, view, recyclerView, state);
-                int pos = RecyclerView.R(view);
+                int pos = recyclerView.getChildAdapterPosition(view);
                 ChatListFragment f = (ChatListFragment) target;
                 // Only the row whose index equals items.size(), one past the last item, gets
                 // bottomOffset as its bottom inset.
-                if (pos == f.items.size()) rect.bottom = f.bottomOffset;
+                if (pos == f.countries.size()) rect.bottom = f.bottomOffset;
                 break;
             }
             case 1: {
                 super.e(rect, view, recyclerView, state);
-                int pos = RecyclerView.R(view);
+                int pos = recyclerView.getChildAdapterPosition(view);
                 GroupListFragment f = (GroupListFragment) target;
                 if (pos == f.items.size()) rect.bottom = f.bottomOffset;
                 break;
@@ -60,20 +60,20 @@ public final class SpacingDecoration extends w4.m0_2 {
                 CellAdapter a = (CellAdapter) target;
                 // Row-end cells get no right gap, so spacing appears only between cells; every
                 // cell keeps 4dp below.
-                rect.right = a.layout.isRowEnd(RecyclerView.R(view)) ? 0 : AndroidUtilities.dp(4.0f);
+                rect.right = a.layout.isRowEnd(recyclerView.getChildAdapterPosition(view)) ? 0 : AndroidUtilities.dp(4.0f);
                 rect.bottom = AndroidUtilities.dp(4.0f);
                 break;
             }
             case 3: {
                 HorizontalCellList l = (HorizontalCellList) target;
-                var holder = recyclerView.T(view);
-                int pos = holder.b();
+                var holder = recyclerView.getChildViewHolder(view);
+                int pos = holder.getAdapterPosition();
                 if (pos == 0) rect.left = AndroidUtilities.dp(18.0f);
                 // An index of 0 gets 18dp on the left and the last index gets 18dp on the right;
                 // dp(36) below removes both edges before splitting the rest into n - 1 = 3 gaps.
-                if (pos == l.getAdapter().b() - 1) rect.right = AndroidUtilities.dp(18.0f);
+                if (pos == l.getAdapter().getItemCount() - 1) rect.right = AndroidUtilities.dp(18.0f);
                 else {
-                    int n = l.getAdapter().b();
+                    int n = l.getAdapter().getItemCount();
                     // spread the space left beside four fixed-width cells evenly between them
                     if (n == 4) rect.right = AlertsHelper.freeSpace(58.0f, n, l.getWidth() - AndroidUtilities.dp(36.0f)) / (n - 1);
                     else rect.right = AndroidUtilities.dp(24.0f);
@@ -88,7 +88,7 @@ public final class SpacingDecoration extends w4.m0_2 {
                     // list's full width.
                     rect.left = -rv.getPaddingLeft();
                     rect.right = -rv.getPaddingRight();
-                } else if (RecyclerView.R(view) == 1) {
+                } else if (recyclerView.getChildAdapterPosition(view) == 1) {
                     rect.top = AndroidUtilities.dp(14.0f);
                 }
                 break;
@@ -99,10 +99,10 @@ public final class SpacingDecoration extends w4.m0_2 {
                 if (view instanceof ContactCell) {
                     rect.left = AndroidUtilities.dp(5.0f);
                     rect.right = AndroidUtilities.dp(5.0f);
-                    int pos = RecyclerView.R(view);
+                    int pos = recyclerView.getChildAdapterPosition(view);
                     // The extra 10dp top applies only when the account is not active and the
                     // fragment is not compact.
-                    if (pos + 1 > f.layoutManager.F && !AccountInstances.getInstance(f.currentAccount).isActive() && !f.compact) rect.top = AndroidUtilities.dp(10.0f);
+                    if (pos + 1 > f.layoutManager.getSpanCount() && !AccountInstances.getInstance(f.currentAccount).isActive() && !f.compact) rect.top = AndroidUtilities.dp(10.0f);
                 } else if (view instanceof AnimatedTranslationView || view instanceof DividerCell) {
                     rect.left = -rv.getPaddingLeft();
                     rect.right = -rv.getPaddingRight();
@@ -113,17 +113,17 @@ public final class SpacingDecoration extends w4.m0_2 {
             case 6: {
                 ArrayList<?> list = (ArrayList<?>) target;
                 // An empty list gives size() - 1 = -1, so no row matches and nothing is added.
-                if (RecyclerView.R(view) == list.size() - 1) rect.bottom = AndroidUtilities.dp(4.0f);
+                if (recyclerView.getChildAdapterPosition(view) == list.size() - 1) rect.bottom = AndroidUtilities.dp(4.0f);
                 break;
             }
             case 7: {
                 GiftListAdapter a = (GiftListAdapter) target;
-                if (RecyclerView.R(view) == a.items.size() - 1) rect.bottom = AndroidUtilities.dp(4.0f);
+                if (recyclerView.getChildAdapterPosition(view) == a.userIds.size() - 1) rect.bottom = AndroidUtilities.dp(4.0f);
                 break;
             }
             default: {
                 super.e(rect, view, recyclerView, state);
-                int pos = RecyclerView.R(view);
+                int pos = recyclerView.getChildAdapterPosition(view);
                 GiftCodeFragment f = (GiftCodeFragment) target;
                 if (pos == f.items.size()) rect.bottom = f.bottomOffset;
                 break;

@@ -16,7 +16,7 @@ import app.drarodor.ReadAllReactionsEntry;
 import app.drarodor.StoriesController;
 import app.drarodor.StoriesStrip;
 import app.drarodor.StoriesStripDelegate;
-import app.drarodor.StoryList;
+import app.drarodor.StoriesList;
 import app.drarodor.StoryUpdateRunnable;
 import app.drarodor.StoryUtils;
 import app.callbacks2.DeferredRunnable;
@@ -52,17 +52,17 @@ import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.UserConfig;
 import org.telegram.messenger.bn;
 import org.telegram.messenger.camera.CameraController;
-import org.telegram.messenger.dz;
+import org.telegram.messenger.MessagesStorage;
 import org.telegram.messenger.fh_2;
 import org.telegram.messenger.gn;
 import org.telegram.messenger.j4_2;
 import org.telegram.messenger.j80;
 import org.telegram.messenger.lm;
 import org.telegram.messenger.q0_2;
-import org.telegram.messenger.r7_2;
+import org.telegram.messenger.DispatchQueue;
 import org.telegram.messenger.ty;
 import org.telegram.messenger.voip.VoIPService;
-import org.telegram.messenger.vx;
+import org.telegram.ui.ActionBar.BottomSheet;
 import org.telegram.messenger.z40;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.RequestDelegate;
@@ -77,7 +77,7 @@ import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.d6_2;
 import org.telegram.ui.ActionBar.h6_2;
 import org.telegram.ui.ActionBar.l6_2;
-import org.telegram.ui.ActionBar.q2_2;
+
 import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.ActionBar.z5_2;
 import org.telegram.ui.Cells.w_2;
@@ -300,11 +300,11 @@ public final class CallbackRunnable implements Runnable {
 			}
 			case 3:
 			{
-				q2_2 owner = (StarsOwner) this.target;
+				BottomSheet owner = (StarsOwner) this.target;
 				long dialogId = this.userId;
 				TL_stars.StarGift giftUnique = (TL_stars.TL_starGiftUnique) this.payload;
 				BaseFragment fragment = (ow) this.result;
-				j4_2 controller = j4_2.g(owner.a);
+				j4_2 controller = j4_2.g(owner.currentAccount);
 				String slug = giftUnique.slug;
 				controller.u(dialogId, new GiftLink(null, slug), null, true);
 				fragment.presentFragment(ChatActivity.za(dialogId), true);
@@ -370,13 +370,13 @@ public final class CallbackRunnable implements Runnable {
 				ClouProtoGroupCallRtcEngine[] engines = (ClouProtoGroupCallRtcEngine[]) this.payload;
 				long requestId = this.userId;
 				String endpoint = (String) this.result;
-				ClouProtoGroupCallRtcEngine engine = listener.owner.engine;
+				ClouProtoGroupCallRtcEngine engine = listener.owner.rtcEngine;
 				LiveStoryCall call = listener.owner;
 				// Drop the result if the call was released or disconnected, if the engine was
 				// swapped since the request, or, below, if a newer video request was made.
-				if (!call.released && call.isConnected() && engines[0] == engine) {
+				if (call.isActive() && engines[0] == engine) {
 					LiveStoryCall currentCall = listener.owner;
-					if (requestId == currentCall.videoRequestId) {
+					if (requestId == currentCall.ownerId) {
 						String previousEndpoint = currentCall.remoteVideoEndpoint;
 						// Detach the old endpoint's sink before attaching the new one, so two
 						// remote streams never render into the same sink.
@@ -385,7 +385,7 @@ public final class CallbackRunnable implements Runnable {
 						}
 						LiveStoryCall updatedCall = listener.owner;
 						updatedCall.remoteVideoEndpoint = endpoint;
-						engine.setRemoteVideoSink(endpoint, updatedCall.owner.videoSink);
+						engine.setRemoteVideoSink(endpoint, updatedCall.story.videoSink);
 					}
 				}
 				return;
@@ -449,10 +449,10 @@ public final class CallbackRunnable implements Runnable {
 				if (stories != null) {
 					TL_stories.StoryItem newStory = update.story;
 					if (newStory instanceof TL_stories.TL_storyItemDeleted) {
-						dz storage = dz.w(account);
+						MessagesStorage storage = MessagesStorage.getInstance(account);
 						int id = newStory.id;
-						r7_2 queue = dz.p0;
-						queue.c(new ty(storage, dialogId, id, 0));
+						DispatchQueue queue = storage.storageQueue;
+						queue.postRunnable(new ty(storage, dialogId, id, 0));
 					}
 					boolean changed = false;
 					boolean found = false;
@@ -559,7 +559,7 @@ public final class CallbackRunnable implements Runnable {
 					q0_2.l(update.story.id, builder);
 					long peerId = DialogObject.o(peerStories.peer);
 					controller.putPeerStories(peerId, peerStories);
-					if (peerId != UserConfig.i(UserConfig.t0).n) {
+					if (peerId != UserConfig.i(UserConfig.selectedAccount).clientUserId) {
 						TLRPC.User peerUser = MessagesController.M1(account).s2(peerId);
 						controller.registerPeerStories(peerStories);
 						if (peerUser != null && !peerUser.stories_hidden) {
@@ -649,7 +649,7 @@ public final class CallbackRunnable implements Runnable {
 					}
 				} else {
 					if (success && responses[0] != null) {
-						StoryList storyList = task.controller.getStoryList(4, -1, task.botPeer, false);
+						StoriesList storyList = task.controller.getStoryList(4, -1, task.botPeer, false);
 						// Clear the cached previews before applying the new response, so the list
 						// rebuilds from it.
 						if (storyList instanceof BotAppPreviewStore) {
@@ -698,7 +698,7 @@ public final class CallbackRunnable implements Runnable {
 			{
 				ChatState chatState = (ChatState) this.target;
 				TLRPC.Chat chat = (TLRPC.Chat) this.payload;
-				vx storage = (vx) this.result;
+				MessagesStorage storage = (MessagesStorage) this.result;
 				long chatId = this.userId;
 				boolean isChannel = ChatObject.P(chat);
 				TLRPC.ChatFull chatFull = storage.J0(chatId, isChannel, true, true);
@@ -948,7 +948,7 @@ public final class CallbackRunnable implements Runnable {
 				ChatActivity chatActivity = (ChatActivity) this.payload;
 				z5_2 resourcesProvider = (z5_2) this.result;
 				gn terms;
-				new PeerActionSheet(view.getContext(), view.G3, dialogId, (terms = chatActivity.D5) == null ? gn.a() : terms,
+				new PeerActionSheet(view.getContext(), view.currentAccount, dialogId, (terms = chatActivity.D5) == null ? gn.a() : terms,
 						chatActivity, resourcesProvider, 0, new r6_2(3, view, chatActivity)).show();
 				return;
 			}

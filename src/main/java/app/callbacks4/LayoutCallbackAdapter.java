@@ -348,7 +348,7 @@ public final class LayoutCallbackAdapter implements BulletinDelegate {
     public void onAction(Bulletin e) {
         switch (this.kind) {
             case 0: {
-                BulletinLayout cell = e.layout;
+                BulletinLayout cell = (BulletinLayout) e.layout;
                 BackgroundHost voip = (BackgroundHost) this.target;
                 // Kind 0 replaces the bulletin's background with a rounded one that has half-dp
                 // side insets and a 16dp radius.

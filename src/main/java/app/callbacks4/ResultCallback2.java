@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import app.drarodor.PhotoReportHost;
 import app.callbacks5.PeerPairView;
-import app.concurrent.RequestExecutor;
+import executors.RequestExecutor;
 import app.dialogs.DialogClickListener;
 import app.layout.LayoutParamsFactory;
 import app.passkeys.PasskeyResult;
@@ -140,7 +140,7 @@ public final class ResultCallback2 implements Listener {
                         TextView messageView = new TextView(context);
                         ThemeBinder.bindTextColor(messageView, textColor, resourcesProvider);
                         messageView.setTextSize(1, 16.0f);
-                        FormattedTexts.apply(null, null, 2131750259, new Object[]{PeerIds.getTitle(giftPeerId), PeerIds.getTitle(sendPeerId)}, messageView);
+                        FormattedTexts.apply(null, null, 2131750259, new Object[]{PeerIds.getName(giftPeerId), PeerIds.getName(sendPeerId)}, messageView);
                         layout.addView(messageView, LayoutParamsFactory.createLinear(-1, -2, 48, 24, 4, 24, 4));
                         AlertDialog$Builder builder = new AlertDialog$Builder(0, context, resourcesProvider);
                         builder.setView(layout);

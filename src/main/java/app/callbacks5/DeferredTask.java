@@ -112,9 +112,41 @@ public final class DeferredTask implements Runnable {
         result = response;
     }
 
+    /** Kind 5: a page of stories (asked from offset), wrapped in messageObjects, for the loader. */
+    public DeferredTask(app.drarodor.StoryListLoader loader, ArrayList messageObjects, org.telegram.tgnet.tl.TL_stories.TL_stories_stories stories, int offset, int kind) {
+        this.kind = kind;
+        owner = loader;
+        payload = messageObjects;
+        target = stories;
+        value = offset;
+        flag = false;
+        extra = null;
+        result = null;
+    }
+
+    /** Kind 7: the answer to a request of its owner (tagged with tag). */
+    public DeferredTask(app.dispatch3.RequestOwner requestOwner, TLObject response, int tag, TLRPC.TL_error error, int kind) {
+        this.kind = kind;
+        owner = requestOwner;
+        payload = response;
+        value = tag;
+        result = error;
+        flag = false;
+        target = null;
+        extra = null;
+    }
+
     @Override
     public void run() {
         switch (kind) {
+            case 5: {
+                ((app.drarodor.StoryListLoader) owner).onStoriesLoaded((ArrayList) payload, (org.telegram.tgnet.tl.TL_stories.TL_stories_stories) target, (int) value);
+                return;
+            }
+            case 7: {
+                ((app.dispatch3.RequestOwner) owner).onResponse((TLObject) payload, (int) value, (TLRPC.TL_error) result);
+                return;
+            }
             case 0: {
                 PasswordHandler handler = (PasswordHandler) owner;
                 TLRPC.TL_error error = (TLRPC.TL_error) payload;

@@ -277,16 +277,16 @@ public final class DispatchRunnable implements Runnable {
                 Runnable onDone = (Runnable) this.thirdArg;
                 // account holds the request id. Only the newest request for the same user updates
                 // the store or runs onDone.
-                if (requestId == previewStore.requestCounter && AccountInstances.getInstance(previewStore.account).getClientUserId() == userId) {
+                if (requestId == previewStore.requestCounter && AccountInstances.getInstance(previewStore.accountNum).getClientUserId() == userId) {
                     previewStore.loading = false;
                     // applyResponse is called only on success, because the || short-circuits.
                     // loaded ends up true only if both succeed, and available always mirrors it.
                     if (!success || !previewStore.applyResponse(responseHolder[0])) {
                         loaded = false;
                     }
-                    previewStore.loaded = loaded;
+                    previewStore.requested = loaded;
                     previewStore.available = loaded;
-                    previewStore.notifyUpdated();
+                    previewStore.notifyChanged();
                     if (onDone != null) {
                         onDone.run();
                     }
@@ -417,8 +417,8 @@ public final class DispatchRunnable implements Runnable {
                 return;
             }
             case 8:
-                ClouProtoCallSession.handleResponse((com.google.protobuf.q1_2) this.target, this.account, this.dialogId, (RpcMethod) this.firstArg,
-                        (com.google.protobuf.i1_2) this.secondArg, (ResultCallback4) this.thirdArg);
+                ClouProtoCallSession.handleResponse((com.google.protobuf.Parser) this.target, this.account, this.dialogId, (RpcMethod) this.firstArg,
+                        (com.google.protobuf.MessageLite) this.secondArg, (ResultCallback4) this.thirdArg);
                 return;
             case 9:
                 ConnectionsManager.sendFileRequest((ConnectionsManager) this.target, this.dialogId, (String) this.firstArg,
@@ -519,7 +519,7 @@ public final class DispatchRunnable implements Runnable {
                         AccountContext.getInstance(currentAccount).enqueue(ImageRequest.create(chatDialogId, phoneGroupCall.call.invite_link));
                     }
                 } else if (error != null) {
-                    ErrorAlerts.showError(sheetDialog.fragment, null, error, false);
+                    ErrorAlerts.showError(LaunchActivity.getLastFragment(), null, error, false);
                 }
                 return;
             }

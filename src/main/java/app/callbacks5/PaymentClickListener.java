@@ -16,9 +16,9 @@ import org.telegram.ui.PhoneAuthPaymentDialog;
 import org.telegram.ui.PremiumScreens;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
-import app.dispatch3.ThemeJson;
+import webtheme.ThemeParams;
 import org.telegram.messenger.Stars.GiftCallback;
-import app.gifts.GiftOption;
+import org.telegram.messenger.Stars.StarAmount;
 import app.payments.StarsHelper;
 import app.stars.TonGiftDialog;
 
@@ -79,23 +79,23 @@ public final class PaymentClickListener implements View.OnClickListener {
                     if (MessagesController.getInstance(i).isPurchaseRestricted()) {
                         PremiumScreens.show(i);
                     } else {
-                        StarsStatus status = StarsStatus.forAccount(i, paymentDialog.option.type);
+                        StarsController status = StarsController.getInstance(i, paymentDialog.option.currency == GiftCallback.TON);
                         // The held amount is only checked once the status has loaded. Before that
                         // `current` is null, so the payment path is taken unless the dialog is
                         // locked.
-                        GiftOption current = status.loaded ? GiftOption.fromValue(status.getValue()) : null;
+                        StarAmount current = status.balanceLoaded ? StarAmount.fromTL(status.getBalance()) : null;
                         // If the dialog is locked or the amount held already covers the option,
                         // the terms are returned to the caller and no payment is made.
                         if (paymentDialog.locked || current != null && current.amount >= paymentDialog.option.amount) {
                             resultCallback4.onResult(new SuggestedPostTerms(paymentDialog.option, paymentDialog.date));
                             paymentDialog.dismiss();
                         } else {
-                            GiftOption option = paymentDialog.option;
-                            GiftCallback giftCallback = option.type;
+                            StarAmount option = paymentDialog.option;
+                            GiftCallback giftCallback = option.currency;
                             // Only the STARS and TON types open a payment dialog. Any other type
                             // does nothing on click.
                             if (giftCallback == GiftCallback.STARS) {
-                                new StarsPaymentDialog(context, resourceProvider, option.toAmount(), 13, StarsHelper.createPurpose(i, this.amount), null, this.amount).show();
+                                new StarsPaymentDialog(context, resourceProvider, option, 13, StarsHelper.createPurpose(i, this.amount), null, this.amount).show();
                             } else if (giftCallback == GiftCallback.TON) {
                                 new TonGiftDialog(context, resourceProvider, option, true, null).show();
                             }
@@ -128,7 +128,7 @@ public final class PaymentClickListener implements View.OnClickListener {
                 tL_payments_getPaymentForm.invoice = tL_inputInvoicePremiumAuthCode;
                 // Theme params are attached only when JSON was built. Flag bit 1 marks that
                 // optional field as present, so keep the flag and the field together.
-                JSONObject json = ThemeJson.build(null, false);
+                JSONObject json = ThemeParams.toJson(null, false);
                 if (json != null) {
                     tL_payments_getPaymentForm.theme_params = new TLRPC.TL_dataJSON();
                     tL_payments_getPaymentForm.theme_params.data = json.toString();

@@ -33,6 +33,34 @@ public class StarsController {
         org.telegram.ui.Components.AlertHelper.showError("ALLOW_PAYMENT_REQUIRED");
     }
 
+    /** The account's stars transactions loaded so far; transactionsOffset is the next page's. */
+    public final java.util.ArrayList<TL_stars.StarsTransaction> transactions = new java.util.ArrayList<>();
+    public long transactionsOffset;
+
+    /** A page of transactions came, with the users and chats they name; offset is the next page's. */
+    public static void applyResults(StarsController controller, java.util.ArrayList transactions, Integer count, Long offset, java.util.ArrayList users, java.util.ArrayList chats) {
+        org.telegram.messenger.MessagesController messagesController = org.telegram.messenger.MessagesController.getInstance(controller.currentAccount);
+        messagesController.putUsers(users, false, false);
+        messagesController.putChats(chats, false);
+        controller.transactions.addAll(transactions);
+        controller.transactionsOffset = offset;
+    }
+
+    public static void showError(String error) {
+        org.telegram.ui.Components.BulletinFactory.showError(error);
+    }
+
+    /** With no balance to pay from, the gift to dialogId is refused and the callback gets null. */
+    public void buyGift(TL_stars.StarGift gift, long dialogId, TLRPC.TL_textWithEntities text, boolean includeUpgrade, org.telegram.messenger.j80 callback) {
+        showError("NO_BALANCE");
+        callback.a(null);
+    }
+
+    /** With no balance to pay from, the paid message to dialogId is not paid for. */
+    public void payStars(org.telegram.messenger.MessageObject message, int account, long dialogId, boolean confirmed, boolean notify, Runnable onDone) {
+        showError("NO_BALANCE");
+    }
+
     public static StarsController getInstance(int num, boolean secondary) {
         StarsController[] instances = secondary ? SecondaryInstance : Instance;
         StarsController localInstance = instances[num];

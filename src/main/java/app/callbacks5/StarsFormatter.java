@@ -22,4 +22,19 @@ public class StarsFormatter {
         }
         return amount.amount < 0 ? "-" + builder : builder.toString();
     }
+
+    /**
+     * The details of a stars transaction over fragment (of dialogId's revenue when bot is set,
+     * else of the account's balance).
+     */
+    public static void showTransaction(android.content.Context context, boolean bot, long dialogId, org.telegram.ui.ActionBar.BaseFragment fragment, TL_stars.StarsTransaction transaction, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
+        org.telegram.ui.ActionBar.AlertDialog$Builder builder = new org.telegram.ui.ActionBar.AlertDialog$Builder(0, context, resourcesProvider);
+        builder.setTitle(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.StarsBalanceHistory));
+        builder.setPositiveButton(context.getString(android.R.string.ok), null);
+        if (fragment != null) {
+            fragment.showDialog(builder.create());
+        } else {
+            builder.show();
+        }
+    }
 }

@@ -12,11 +12,23 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 public class StarsOwner extends BottomSheet {
     public final DeferredRunnable deferredRunnable = new DeferredRunnable(this, 0);
     public long peerId;
+    /** The sheet's boost button; it shows loading while a boost sheet is prepared. */
+    public app.dispatch.RoundButton boostButton;
     public int state;
 
     public StarsOwner(Context context, int currentAccount, ThemeResourceProvider resourcesProvider) {
         super(context, false, resourcesProvider);
         this.currentAccount = currentAccount;
+    }
+
+    public org.telegram.ui.Components.BulletinFactory getBulletinFactory() {
+        return new org.telegram.ui.Components.BulletinFactory((android.widget.FrameLayout) containerView, resourcesProvider);
+    }
+
+    /** The balance is known: the peer dialogId is taken and the callback told. */
+    public void onBalanceReady(long dialogId, org.telegram.messenger.j80 callback) {
+        onPeerSelected(dialogId);
+        callback.a(dialogId);
     }
 
     public void onPeerSelected(long peerId) {

@@ -123,7 +123,7 @@ public final class TaggedRequestDelegate implements RequestDelegate {
                 while (it.hasNext()) {
                     livePlayer.groupCall = ((TL_update.TL_updateGroupCall) it.next()).call;
                 }
-                ArrayList messageUpdates = MessagesController.collectUpdates(updates, TL_update.TL_updateGroupCallMessage.class);
+                ArrayList messageUpdates = MessagesController.findUpdates(updates, TL_update.TL_updateGroupCallMessage.class);
                 // Message updates are posted to the UI before processUpdates runs on the batch.
                 AndroidUtilities.runOnUIThread(new CallbackTask(13, livePlayer, messageUpdates));
                 MessagesController.getInstance(account).processUpdates(updates, false);
@@ -181,8 +181,8 @@ public final class TaggedRequestDelegate implements RequestDelegate {
                 // video.
                 if (livePlayer.broadcasting) {
                     livePlayer.nativeInstance.setMuteMicrophone(livePlayer.microphoneMuted);
-                    livePlayer.nativeInstance.activateVideoCapturer(livePlayer.videoCapturer);
-                    livePlayer.nativeInstance.setupOutgoingVideoCreated(livePlayer.videoCapturer);
+                    livePlayer.nativeInstance.activateVideoCapturer(livePlayer.nativePtr);
+                    livePlayer.nativeInstance.setupOutgoingVideoCreated(livePlayer.nativePtr);
                 } else {
                     TLRPC.GroupCallParticipant groupCallParticipant = livePlayer.participant;
                     // Without a participant, RTMP calls fetch stream channels on the stream DC,

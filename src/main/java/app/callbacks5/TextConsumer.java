@@ -26,6 +26,31 @@ public final class TextConsumer implements ResultCallback4 {
         this.kind = kind;
     }
 
+    /** Kind 9: the code block, its block item and the text a highlighting request was made for. */
+    public app.editor.ClickableSpanState codeBlock;
+    public app.editor.PageBlockItem item;
+    public String text;
+
+    public TextConsumer(app.editor.ClickableSpanState codeBlock, int requestId, app.editor.PageBlockItem item, String text, int kind) {
+        this.call = null;
+        this.generation = requestId;
+        this.session = null;
+        this.created = null;
+        this.kind = kind;
+        this.codeBlock = codeBlock;
+        this.item = item;
+        this.text = text;
+    }
+
+    /** The highlighted code goes into the block, if it is still the latest request for that item. */
+    public void consume(android.text.SpannableString highlighted) {
+        if (codeBlock.highlightRequestId != generation || codeBlock.block != item) {
+            return;
+        }
+        codeBlock.highlightedText = text;
+        codeBlock.codeView.setText(highlighted);
+    }
+
     @Override
     public void onResult(Object result) {
         ClouProtoGroupCalls.Session createdSession = created[0];

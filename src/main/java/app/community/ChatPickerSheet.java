@@ -57,6 +57,7 @@ import org.telegram.ui.ChatActivity;
 import org.telegram.ui.ChatListView;
 import org.telegram.ui.ChatPickerAdapter;
 import org.telegram.ui.ChatPreviewView;
+import org.telegram.ui.nz;
 import org.telegram.ui.Components.AlertHelper;
 import org.telegram.ui.Components.AnimatedTranslationView;
 import org.telegram.ui.Components.DialogsList;
@@ -64,6 +65,7 @@ import org.telegram.ui.Components.Easing;
 import org.telegram.ui.Components.InsetsUtil;
 import org.telegram.ui.Components.ListItem;
 import org.telegram.ui.Components.UItem;
+import org.telegram.ui.Components.j41;
 import org.telegram.ui.Components.ScrollHandler;
 import org.telegram.ui.Components.SearchBar;
 import org.telegram.ui.web.DeferredAction;
@@ -113,6 +115,11 @@ public final class ChatPickerSheet
 	public boolean collapsedInDialogs;
 	/** Set once a back press or a search close has been handled by closing a search. */
 	public boolean backHandled;
+	/** The layer over the pages, kept clear of the bars; the pager, which the insets redraw. */
+	public final nz overlayView;
+	public final View contentView;
+	/** The approve-all and dismiss-all row of the requests page. */
+	public final View headerView;
 	public final DefaultItemDecoration firstHolder;
 	public final LinkedChatsPage headerHolder;
 	public final DefaultItemDecoration rightHolder;
@@ -168,6 +175,10 @@ public final class ChatPickerSheet
 		int hp = sidePadding;
 		pager.setPadding(hp, 0, hp, 0);
 		containerView.addView(pager, LayoutParamsFactory.create(-1, -1, 119));
+		contentView = pager;
+		overlayView = new nz(ctx);
+		containerView.addView(overlayView, LayoutParamsFactory.create(-1, -1, 119));
+		headerView = new ApproveAllRow(this, ctx);
 
 		firstList = new ChatListView(12, ctx, this);
 		secondList = new ChatListView(12, ctx, this);
@@ -180,7 +191,7 @@ public final class ChatPickerSheet
 		String firstHint = LocaleController.getString(R.string.CommunitySelectChats, null);
 		SearchEditText firstEditText = firstSearchBar.editText;
 		firstEditText.setHint(firstHint);
-		firstEditText.addTextChangedListener(new SearchTextWatcher(this, 0));
+		firstEditText.addTextChangedListener(new CloseSearchListener(this, 0));
 		firstSearchBar.setVisibility(View.GONE);
 
 		secondSearchBar = new SearchBar(ctx, resourcesProvider);
@@ -191,10 +202,10 @@ public final class ChatPickerSheet
 		String secondHint = LocaleController.getString(R.string.CommunitySelectChats, null);
 		SearchEditText secondEditText = secondSearchBar.editText;
 		secondEditText.setHint(secondHint);
-		secondEditText.addTextChangedListener(new SearchTextWatcher(this, 1));
+		secondEditText.addTextChangedListener(new CloseSearchListener(this, 1));
 		secondSearchBar.setVisibility(View.GONE);
 
-		dialogsList = new DialogsList(ctx, currentAccount, 0, false, new CallbackHandler(this, 0), new PosterActivity(this, 0), null, resourcesProvider);
+		dialogsList = new j41(ctx, currentAccount, 0, false, new CallbackHandler(this, 0), new PosterActivity(this, 0), null, resourcesProvider);
 
 		dialogsList.addOnScrollListener(new ScrollHandler(this, 26));
 
@@ -265,7 +276,7 @@ public final class ChatPickerSheet
 	 * by peerId and chats by its negation, and a user match wins. A private chat the user is not
 	 * in gets a join dialog before it opens.
 	 */
-	public final boolean handleItemClick(ListItem item) {
+	public final boolean handleItemClick(UItem item) {
 		Object data = item.E;
 		if (data instanceof PeerEntry) {
 			PeerEntry entry = (PeerEntry) data;
@@ -335,7 +346,7 @@ public final class ChatPickerSheet
 			return;
 		}
 
-		MessagesController.getInstance(currentAccount).addMemberToChat(
+		MessagesController.getInstance(currentAccount).m3(
 			dialogId, previewMessageId, false, flag,
 			new ChatRequestCallback(4, this, forum)
 		);
@@ -345,7 +356,7 @@ public final class ChatPickerSheet
 	 * Only TLRPC.Chat rows react. In selection mode the chat is returned and the sheet closes;
 	 * otherwise a dialog links it to currentChat by negated id.
 	 */
-	public final void onChatItemPressed(ListItem item) {
+	public final void onChatItemPressed(UItem item) {
 		Object data = item.E;
 		if (data instanceof TLRPC.Chat) {
 			final TLRPC.Chat chat = (TLRPC.Chat) data;
@@ -546,7 +557,7 @@ public final class ChatPickerSheet
 		if (cell.getMessage() != null) {
 			// The topic is looked up under the negated dialog id. Nothing opens without a message
 			// or a cached topic.
-			TLRPC.TL_forumTopic topic = MessagesController.getInstance(currentAccount).forumTopics.getTopic(-cell.getDialogId(), MessageObject.getTopicId(currentAccount, cell.getMessage().messageOwner, true, false));
+			TLRPC.TL_forumTopic topic = MessagesController.getInstance(currentAccount).accountState.findTopic(-cell.getDialogId(), MessageObject.getTopicId(cell.getMessage().messageOwner));
 
 			if (topic != null) {
 				long dialogId = -cell.getDialogId();

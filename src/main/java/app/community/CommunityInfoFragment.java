@@ -18,7 +18,7 @@ import android.view.View;
 
 import layout.LayoutParamsFactory;
 import layout.ThemeColors;
-import layout.ViewStyler;
+import layouts.ViewSetup;
 
 import java.util.WeakHashMap;
 
@@ -590,7 +590,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
         confirmButton.setPadding(AndroidUtilities.L(12.0F), 0, AndroidUtilities.L(12.0F), 0);
         confirmButton.setOnClickListener(new ButtonClickListener(this, 22));
 
-        ViewStyler.apply(confirmButton);
+        ViewSetup.apply(confirmButton);
         // Gravity 85 is BOTTOM|RIGHT (80|5), with a 56dp tall slot and a 12dp right margin.
         this.actionBar.addView(confirmButton, LayoutParamsFactory.createFrame(-2, 56.0F, 85, 0.0F, 0.0F, 12.0F, 0.0F));
         LayerState overlay = this.overlayView = new LayerState(this, context);

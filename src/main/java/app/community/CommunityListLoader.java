@@ -124,8 +124,19 @@ public class CommunityListLoader {
         }
     }
 
+    /** The loaded requests not yet seen (not visible in the community). */
+    public int newRequestsCount;
+
     /** The loaded state changed: whoever shows it is told. */
     public void updateState() {
+        newRequestsCount = 0;
+        if (items != null) {
+            for (Object request : items) {
+                if (!((TL_communities.CommunityPeer) request).visible) {
+                    newRequestsCount++;
+                }
+            }
+        }
         if (updateListener != null) {
             updateListener.run();
         }

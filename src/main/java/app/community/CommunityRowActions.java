@@ -160,7 +160,7 @@ public final class CommunityRowActions implements h80, t0.m_2, i80 {
                                 ChatActivity newFragment = new ChatActivity(args);
                                 // Opens the topic stored under this chat's key, or 1 when none is
                                 // stored.
-                                wf.c_2.a(newFragment, ux.a(key, MessagesController.M1(owner.currentAccount).U6.getLong(a8.h_2.l(chat.id, "forumlasttopic"), 1L)));
+                                wf.c_2.a(newFragment, ux.a(key, MessagesController.M1(owner.currentAccount).mainPreferences.getLong(a8.h_2.l(chat.id, "forumlasttopic"), 1L)));
                                 fragment.presentFragment(newFragment);
                             } else {
                                 fragment.presentFragment(new b91(args));

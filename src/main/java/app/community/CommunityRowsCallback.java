@@ -94,19 +94,19 @@ public final class CommunityRowsCallback implements Listener {
 
                 // A single request is shown inline rather than as a summary row. This needs the
                 // count and the loaded list to agree on exactly one.
-                if (data.requestsLoaded && data.requestsCount == 1 && data.requests != null && data.requests.size() == 1) {
+                if (data.totalCount == 1 && data.items != null && data.items.size() == 1) {
                     items.add(UItem.s(3, LocaleController.L0(2131751859, null)));
                     data.addRequestItems(items);
                     items.add(UItem.C(5, AndroidUtilities.L(14.33f)));
-                } else if (data.requestsCount > 0) {
+                } else if (data.totalCount > 0) {
                     final String requests;
                     final String subtext;
                     // When every request is new, a fixed title is used; otherwise the title is a
                     // plural form of the count.
-                    if (data.requestsCount == data.newRequestsCount) {
+                    if (data.totalCount == data.newRequestsCount) {
                         requests = LocaleController.L0(2131751850, null);
                     } else {
-                        requests = LocaleController.F(data.requestsCount, "CommunityPendingRequestsRow");
+                        requests = LocaleController.F(data.totalCount, "CommunityPendingRequestsRow");
                     }
 
                     // The badge text appears only when there are new requests.
@@ -199,7 +199,7 @@ public final class CommunityRowsCallback implements Listener {
                     items.add(UItem.z(1, LocaleController.L0(2131751848, null)));
                 }
                 items.add(UItem.i(2, owner.headerView));
-                items.add(UItem.s(3, LocaleController.F(data.requestsCount, "CommunityPendingRequestsSuggestedHeader")));
+                items.add(UItem.s(3, LocaleController.F(data.totalCount, "CommunityPendingRequestsSuggestedHeader")));
                 data.addRequestItems(items);
 
                 break;

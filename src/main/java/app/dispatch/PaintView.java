@@ -10,6 +10,17 @@ import brushes.BrushState;
 public class PaintView extends FrameLayout {
 
     public final int currentAccount;
+    /** What was painted: masked when the painting cuts the media (an eraser mask). */
+    public final Painting painting = new Painting();
+
+    public static class Painting {
+        public boolean masked;
+    }
+
+    public Painting getPainting() {
+        return painting;
+    }
+
     public final BrushPanel brushPanel = new BrushPanel();
     public final BrushState brushState = new BrushState();
 

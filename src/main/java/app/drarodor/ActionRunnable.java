@@ -28,7 +28,7 @@ import app.dispatch.IntroPage;
 import app.dispatch.LoadingOverlay;
 import app.dispatch.PreviewBinder;
 import app.dispatch.ProgressBinder;
-import app.dispatch.PulseDrawable;
+import org.telegram.ui.Components.PulseDrawable;
 import app.dispatch.ReactionsLayout;
 import app.dispatch.RefreshHandle;
 import app.dispatch.RotatingHintView;

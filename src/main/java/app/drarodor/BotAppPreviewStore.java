@@ -44,6 +44,8 @@ public final class BotAppPreviewStore extends StoriesList {
 
     public boolean loading;
     public boolean requested;
+    /** Whether the last load gave previews to show; set with requested when a load ends. */
+    public boolean available;
     public boolean editing;
     public int requestCounter;
     public int nextLocalId = 0;
@@ -146,6 +148,11 @@ public final class BotAppPreviewStore extends StoriesList {
     @Override
     public final int getCount() {
         return items.size();
+    }
+
+    /** The previews response kept; null drops it, so the next response is applied whatever its revision. */
+    public final void setPreviews(ClouProtoProtos$BotAppPreviewsResponse response) {
+        previewsResponse = response;
     }
 
     @Override

@@ -8,6 +8,9 @@ import android.view.View;
  */
 public class ContainerView extends View {
 
+    /** The highlight drawn over the text of the blocks. */
+    public final overlay.OverlayDrawer overlay = new overlay.OverlayDrawer(this);
+
     public ContainerView(Context context) {
         super(context);
     }

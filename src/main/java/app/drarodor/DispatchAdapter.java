@@ -117,9 +117,9 @@ public final class DispatchAdapter implements ActionBarClickListener, Visibility
     @Override
     public void onOffsetChanged(Effect effect, float x, float y) {
 
-            EffectsController controller = (EffectsController) target;
+            TextLayoutBlock controller = (TextLayoutBlock) target;
 
-            EffectsHostView hostView = controller.host;
+            TextBlocksView hostView = controller.host;
             // Once the host view is released nothing is started and onFinish is left unchanged.
             if (!hostView.released) {
                 effect.onFinish = new RefreshTask(controller, 2);

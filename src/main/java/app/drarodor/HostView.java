@@ -10,6 +10,8 @@ public class HostView extends FrameLayout {
     public int scrollOffset;
     public ContentView contentView;
     public boolean ready;
+    /** The view was let go: effects started on it no longer run. */
+    public boolean released;
 
     public HostView(Context context) {
         super(context);

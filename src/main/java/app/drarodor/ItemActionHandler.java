@@ -194,8 +194,8 @@ public final class ItemActionHandler implements ItemClickListener {
                     baseFragment.showDialog(new BottomDialog(baseFragment, 10, true));
                 } else if (!ChipStateStore.isSelected(chipItem)) {
                     w4.y0_2 scroller = new ChipView(context2);
-                    scroller.a = position;
-                    horizontalCellList.layoutManager.w0(scroller);
+                    scroller.setTargetPosition(position);
+                    horizontalCellList.layoutManager.startSmoothScroll(scroller);
                     ChipStateStore.setSelected(chipItem);
                     int height = ChipCell.height;
                     chipCell.setChosen(true, true);

@@ -23,6 +23,8 @@ public class LivePlayer extends GroupCallStream {
     public long nativePtr;
     /** The engine's last reported state: 1 once connected, 0 while connecting. */
     public int connectionState;
+    /** The group call message updates received, oldest first. */
+    public final java.util.ArrayList messageUpdates = new java.util.ArrayList();
 
     public LivePlayer(int account, long peerId, TLRPC.InputGroupCall inputCall, boolean broadcasting) {
         this.account = account;
@@ -35,6 +37,11 @@ public class LivePlayer extends GroupCallStream {
     @Override
     public long getCallId() {
         return inputCall.id;
+    }
+
+    /** The DC that serves the call's stream; the default DC while the call is unknown. */
+    public int getStreamDcId() {
+        return groupCall != null && groupCall.stream_dc_id != 0 ? groupCall.stream_dc_id : Integer.MAX_VALUE;
     }
 
     public boolean isConnected() {

@@ -139,6 +139,9 @@ public final class LiveStoryCall {
 
     public float volume = 1.0F;
 
+    /** The remote video shown (the owner's), by its producer id. */
+    public String remoteVideoEndpoint;
+
     public final MessageOrderComparator checkTask;
 
     public final MessageOrderComparator statusTask;

@@ -35,6 +35,13 @@ public class LiveStoryState implements StoryPublishListener {
         this.rtmpStream = rtmpStream;
     }
 
+    /** Whether the failure to mute was already shown for this story. */
+    public boolean muteErrorShown;
+
+    public void showMuteError() {
+        org.telegram.ui.Components.AlertHelper.global().showForError(null, false);
+    }
+
     public void setVideoSink(VideoSink sink) {
         this.videoSink = sink;
     }

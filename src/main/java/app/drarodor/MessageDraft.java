@@ -14,4 +14,8 @@ public final class MessageDraft {
     public int position;
     public int count;
     public int sortIndex;
+    public int id;
+    /** Kept out of the list by the limits unless forced. */
+    public boolean filtered;
+    public boolean forced;
 }

@@ -18,6 +18,9 @@ public class OverlayPanel extends FrameLayout {
     public int lastItemId;
     public boolean scrolledToItem;
     public boolean canManage;
+    public app.callbacks5.ScrollListView listView;
+    public org.telegram.ui.Components.OffsetLayoutManager layoutManager;
+    public org.telegram.ui.Components.BaseListManager adapter;
 
     public OverlayPanel(Context context) {
         super(context);

@@ -25,6 +25,15 @@ public class PreviewViewer {
     public int keyboardHeight;
     /** The fragment the viewer opens over, and the story it was opened on. */
     public BaseFragment fragment;
+    /** A view laid over the viewer, if one is; onOverlayRemoved runs once it is taken off. */
+    public OverlayView overlayView;
+    public Runnable overlayRemovedListener;
+
+    public void onOverlayRemoved() {
+        if (overlayRemovedListener != null) {
+            overlayRemovedListener.run();
+        }
+    }
     public int currentAccount;
     public TL_stories.StoryItem storyItem;
 
@@ -42,6 +51,13 @@ public class PreviewViewer {
             ((ViewGroup) fragment.getFragmentView()).addView(containerView);
         }
         containerView.setVisibility(View.VISIBLE);
+    }
+
+    /** Opens on the first known story of dialogId, for the fragment's account. */
+    public void open(Context context, long dialogId, OpenTransition transition) {
+        int account = fragment != null ? fragment.getCurrentAccount() : org.telegram.messenger.UserConfig.selectedAccount;
+        TL_stories.PeerStories peerStories = (TL_stories.PeerStories) org.telegram.messenger.MessagesController.getInstance(account).getStoriesController().storiesMap.get(dialogId);
+        open(account, context, peerStories != null && !peerStories.stories.isEmpty() ? peerStories.stories.get(0) : null, transition);
     }
 
     /** Takes a new keyboard height and lays the screen out again when it changed. */

@@ -107,8 +107,8 @@ public final class ResultCallback2 implements ResultCallback4 {
                         }
                     } else if (!enable) {
                         liveStoryCall.micEnabled = true;
-                        LiveStoryController story = liveStoryCall.story;
-                        if (!story.closed && !story.muteErrorShown) {
+                        LiveStoryState story = liveStoryCall.story;
+                        if (!story.destroyed && !story.muteErrorShown) {
                             story.muteErrorShown = true;
                             story.showMuteError();
                         }

@@ -79,6 +79,22 @@ public class StoryController {
         return null;
     }
 
+    /** Hands the story of dialogId to callback: the kept copy, else the one the server gives (null when none). */
+    public void resolveStory(Integer storyId, Long dialogId, org.telegram.messenger.ResultCallback4 callback) {
+        TL_stories.StoryItem held = findStory(storyId, dialogId);
+        if (held != null) {
+            callback.onResult(held);
+            return;
+        }
+        TL_stories.TL_stories_getStoriesByID req = new TL_stories.TL_stories_getStoriesByID();
+        req.peer = org.telegram.messenger.MessagesController.getInstance(currentAccount).getInputPeer(dialogId);
+        req.id.add(storyId);
+        org.telegram.tgnet.ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> org.telegram.messenger.AndroidUtilities.runOnUIThread(() -> {
+            TL_stories.TL_stories_stories stories = response instanceof TL_stories.TL_stories_stories ? (TL_stories.TL_stories_stories) response : null;
+            callback.onResult(stories != null && !stories.stories.isEmpty() ? stories.stories.get(0) : null);
+        }));
+    }
+
     public void resetStories() {
         dialogStories.clear();
         hiddenStories.clear();

@@ -18,6 +18,7 @@ public final class UsageWindow {
     public long startTime;
     public ArrayList entries;
     public int earliest;
+    public long groupId;
 
     /**
      * Returns 1 at the earliest start and 0 at the latest end. With start 100, end 160 and now 130

@@ -154,6 +154,10 @@ public class BottomPanel extends BaseFragment {
         updatePanelLayout();
     }
 
+    public void updateLayout(int offset, int bottomInset, boolean shown) {
+        animatePanel(offset, bottomInset, shown);
+    }
+
     public void updatePanelLayout() {
         if (containerView != null) containerView.requestLayout();
     }

@@ -30,6 +30,8 @@ public class ClickableSpanState extends FrameLayout {
     public int lastHeight;
     /** While set, selection changes of the text are not passed on. */
     public boolean selectionSuppressed;
+    /** The same for the main text while its selection is moved from code. */
+    public boolean ignorePrimarySelection;
 
     /** The span being edited. */
     public static final class Selection {
@@ -67,6 +69,29 @@ public class ClickableSpanState extends FrameLayout {
 
     public static TL_iv.pageBlockTable createTable(int rows, int columns) {
         return create(rows, columns);
+    }
+
+    /**
+     * The code's highlighting: the run posted and not yet started, the text last highlighted, and
+     * the id of the latest request (a result of an older one is dropped).
+     */
+    public Runnable pendingHighlight;
+    public String highlightedText;
+    public int highlightRequestId;
+
+    /** The block is laid out and drawn again. */
+    public void refresh() {
+        requestLayout();
+        invalidate();
+    }
+
+    /** The code text takes the focus. */
+    public void activate() {
+        codeView.requestInputFocus();
+    }
+
+    public BlockTextView getEditText() {
+        return codeView;
     }
 
     /** Writes the edited text back into the bound block. */

@@ -35,13 +35,13 @@ public final class CodeHighlightRunnable implements Runnable {
                 ClickableSpanState clickableSpanState = this.target;
                 // Marks that this posted run is no longer pending.
                 clickableSpanState.pendingHighlight = null;
-                PageBlockItem pageBlockItem = clickableSpanState.item;
+                PageBlockItem pageBlockItem = clickableSpanState.block;
                 // Only preformatted blocks with a non-empty language are highlighted.
                 if (pageBlockItem != null && (pageBlockItem.block instanceof TL_iv.pageBlockPreformatted) && !TextUtils.isEmpty(((TL_iv.pageBlockPreformatted) pageBlockItem.block).language)) {
                     // Highlight again only when the code text changed
                     String text = this.target.codeView.getText().toString();
                     if (!text.equals(this.target.highlightedText)) {
-                        PageBlockItem currentItem = this.target.item;
+                        PageBlockItem currentItem = this.target.block;
                         String language = ((TL_iv.pageBlockPreformatted) currentItem.block).language;
                         // Every request gets a new id, and the callback carries it so a result can
                         // be matched against the latest request.

@@ -9,6 +9,16 @@ import android.view.View;
 public class ContentHost {
     public final PageView page;
 
+    /** The view that shows item, or null when none is on screen. */
+    public android.view.View findView(PageBlockItem item) {
+        return page.findView(item);
+    }
+
+    /** The view of the block at position of the page, or null. */
+    public android.view.View findViewByPosition(int position) {
+        return position >= 0 && position < page.blocks.size() ? page.findView(page.blocks.get(position)) : null;
+    }
+
     public ContentHost(PageView page) {
         this.page = page;
     }
@@ -27,6 +37,25 @@ public class ContentHost {
             view.requestLayout();
         }
         view.invalidate();
+    }
+
+    /** The blocks are laid out again (under the name the adapter callers use). */
+    public void update(boolean animated) {
+        onContentChanged();
+    }
+
+    public void notifyBlockChanged(View view, boolean relayout) {
+        invalidateBlock(view, relayout);
+    }
+
+    /** While layout is disabled, the page keeps its current layout. */
+    public boolean layoutEnabled = true;
+
+    public void setLayoutEnabled(boolean enabled) {
+        layoutEnabled = enabled;
+        if (enabled) {
+            page.requestLayout();
+        }
     }
 
     /** Lets view take text input (editable) or shows its text read-only. */

@@ -31,8 +31,8 @@ public final class DetailsBlockRenderer extends o31 {
         PageBlockState pageBlockState = (PageBlockState) listItem.F;
         BlockTextView blockTextView = spanState.titleEditText;
         boolean autoBold = false;
-        boolean blockChanged = spanState.block != pageBlockItem;
-        spanState.block = pageBlockItem;
+        boolean blockChanged = spanState.item != pageBlockItem;
+        spanState.item = pageBlockItem;
         spanState.state = pageBlockState;
         TL_iv.PageBlock pageBlock = pageBlockItem.block;
         if (pageBlock instanceof TL_iv.pageBlockDetails) {

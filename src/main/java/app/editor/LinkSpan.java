@@ -24,6 +24,8 @@ public class LinkSpan extends FrameLayout {
     public final LinkedHashSet<org.telegram.tgnet.TLObject> selectionTargets = selectedCells;
     public PageView owner;
     public PageBlockItem item;
+    /** Set while the selection is moved from code, so the move is not taken as the user's. */
+    public boolean suppressSelection;
     public TableCallbacks callback;
     public ClouProtoTask tableModel;
     /** Whether the app is laid out right to left (vf_2.a0), as of the last bind. */
@@ -46,6 +48,36 @@ public class LinkSpan extends FrameLayout {
         ShiftedContainer container = new ShiftedContainer(this, context);
         container.addView(contentView);
         addView(container);
+    }
+
+    /** The views of the table's cells. */
+    public final CellViews cellViews = new CellViews();
+
+    public class CellViews {
+        /** The view of cell, or null when none shows it. */
+        public TileFileFilter findHolder(TL_iv.pageTableCell cell) {
+            for (int i = 0; i < cellsView.getChildCount(); i++) {
+                View child = cellsView.getChildAt(i);
+                if (child instanceof TileFileFilter && ((TileFileFilter) child).cell == cell) {
+                    return (TileFileFilter) child;
+                }
+            }
+            return null;
+        }
+    }
+
+    /** The editor of the cell at index (in the grid's order), or null. */
+    public BlockTextView getCellEditText(int index) {
+        int found = 0;
+        for (int i = 0; i < cellsView.getChildCount(); i++) {
+            View child = cellsView.getChildAt(i);
+            if (child instanceof TileFileFilter) {
+                if (found++ == index) {
+                    return ((TileFileFilter) child).editText;
+                }
+            }
+        }
+        return null;
     }
 
     public void onBind(PageBlockItem item) {

@@ -18,6 +18,9 @@ public final class PageBlockItem {
     public boolean autoBold;
     public Object media;
     public boolean hidden;
+    /** The block was edited since the page was last sent, and the value it was edited to. */
+    public boolean changed;
+    public Object value;
     /** How far the block is indented (0: not). */
     public int level;
 

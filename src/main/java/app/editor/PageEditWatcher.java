@@ -35,7 +35,7 @@ public final class PageEditWatcher implements PageEditCallbacks {
             // The item is flagged and its value copied before history and layout react to the
             // change.
             state.item.changed = true;
-            state.item.value = state.source.value;
+            state.item.value = state.state.value;
         }
         // For a details block, the title follows the typed text.
         if (state.item != null && (state.item.block instanceof TL_iv.pageBlockDetails)) {

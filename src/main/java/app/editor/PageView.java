@@ -23,6 +23,13 @@ public class PageView extends FrameLayout {
     public final ContentHost contentHost = new ContentHost(this);
     /** The same content host under the name the text callbacks use. */
     public final ContentHost contentView = contentHost;
+    /** And under the names the block adapter and layout callers use. */
+    public final ContentHost adapter = contentHost;
+    public final ContentHost blockAdapter = contentHost;
+    public final ContentHost layout = contentHost;
+    public final ContentHost blockList = contentHost;
+    /** Told of scrolls, content changes and paragraph inserts (null: nobody). */
+    public PageListener pageListener;
 
     /** The block text view being edited; null when none has focus. */
     public BlockTextView focusedEditText;
@@ -99,6 +106,14 @@ public class PageView extends FrameLayout {
         notifyPageChanged(this);
     }
 
+    /** Appends a new document block holding the file at path. */
+    public void attachDocument(String path) {
+        PageBlockItem item = new PageBlockItem(new TL_iv.pageBlockDocument(), 0, 0);
+        item.media = path;
+        blocks.add(item);
+        notifyPageChanged(this);
+    }
+
     /** Appends a new photo block holding media. */
     public void insertMedia(Object media) {
         PageBlockItem item = new PageBlockItem(new TL_iv.pageBlockPhoto(), 0, 0);
@@ -123,6 +138,43 @@ public class PageView extends FrameLayout {
     public static void focusEditText(PageView page, BlockTextView view) {
         page.focusedEditText = view;
         view.focusEditor();
+    }
+
+    /** A block view was attached or selected: it becomes the page's edited text. */
+    public static void attachBlock(PageView page, BlockTextView view) {
+        focusEditText(page, view);
+    }
+
+    public static void bindBlock(PageView page, BlockTextView view) {
+        focusEditText(page, view);
+    }
+
+    /** Drops item from the page. */
+    public static void removeBlock(PageView page, PageBlockItem item) {
+        page.blocks.remove(item);
+        page.checkItems();
+        notifyPageChanged(page);
+    }
+
+    public static void clearFocus(PageView page) {
+        page.clearEditing();
+    }
+
+    public void insertText(String text) {
+        pasteText(text);
+    }
+
+    public void setTitleText(String text) {
+        pasteText(text);
+    }
+
+    /** The page takes edits while it is enabled. */
+    public boolean isEditable() {
+        return isEnabled();
+    }
+
+    public void rebuildLayout() {
+        notifyPageChanged(this);
     }
 
     public boolean hasFocusedEditor() {

@@ -13,8 +13,13 @@ public class SpanState extends LinearLayout {
     public final ExpandIconView expandIcon;
     public final BlockTextView titleEditText;
     public final BlockTextView textView;
-    public PageBlockItem block;
+    public PageBlockItem item;
     public PageBlockState state;
+    /** The page the block is edited in (null: none); busy while the view changes its own text. */
+    public PageHost pageHost;
+    public boolean busy;
+    /** Set while the selection is moved from code, so the move is not taken as the user's. */
+    public boolean suppressSelection;
 
     public SpanState(Context context, z5_2 resourcesProvider) {
         super(context);

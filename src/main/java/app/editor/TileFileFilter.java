@@ -11,6 +11,8 @@ import org.telegram.tgnet.tl.TL_iv;
  */
 public class TileFileFilter extends TextView {
     public TL_iv.pageTableCell cell;
+    /** The editor of the cell's text while it is edited. */
+    public BlockTextView editText;
 
     public TileFileFilter(Context context) {
         super(context);

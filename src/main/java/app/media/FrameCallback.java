@@ -16,9 +16,52 @@ public final class FrameCallback {
     public int state;
     public boolean interrupted;
 
+    /** Where the recorder's work runs and where its failures are posted. */
+    public java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+    public android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    /** The output: its file, size and frame count; the preview being written; segment durations in ms. */
+    public java.io.File outputFile;
+    public int outputWidth;
+    public int outputHeight;
+    public int outputFrameCount;
+    public PreviewOutput pendingPreview;
+    public boolean previewReady;
+    public long overrideDuration;
+    public long defaultDuration;
+    public final java.util.HashMap<Integer, java.io.File> segments = new java.util.HashMap<>();
+
     public FrameCallback(Object listener) {
         this.listener = listener;
         this.state = STATE_IDLE;
+    }
+
+    public static long elapsedMs(long startNs) {
+        return (System.nanoTime() - startNs) / 1000000L;
+    }
+
+    public void onPreviewReady() {
+        previewReady = true;
+    }
+
+    /** The final output takes file's place (file is moved there), with its frame count and size. */
+    public void replaceOutput(java.io.File file, int frameCount, int width, int height, boolean justCreated, int uploadStartTime) {
+        if (outputFile != null) {
+            outputFile.delete();
+            file.renameTo(outputFile);
+        }
+        outputFrameCount = frameCount;
+        outputWidth = width;
+        outputHeight = height;
+    }
+
+    /** A segment of entry is written; with notify a ResultCallback4 listener gets the entry. */
+    public void onSegmentReady(ResourceProvider entry, java.io.File file, long durationMs, boolean notify) {
+        synchronized (segments) {
+            segments.put(entry.id, file);
+        }
+        if (notify && listener instanceof org.telegram.messenger.ResultCallback4) {
+            ((org.telegram.messenger.ResultCallback4) listener).onResult(entry);
+        }
     }
 
     /** Ends a recording; a recorder that is not recording stays as it is. */

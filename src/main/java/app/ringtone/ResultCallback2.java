@@ -45,7 +45,7 @@ import org.telegram.ui.ActionBar.ActionBarDialog;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.Cells.InlineResultCell;
-import org.telegram.ui.ChatSelection;
+import selection.ChatSelection;
 import org.telegram.ui.FragmentHolder;
 import org.telegram.ui.LaunchActivity;
 import org.telegram.ui.LiveStreamDialog;
@@ -122,7 +122,7 @@ public final class ResultCallback2 implements ResultCallback4 {
                 // The boost button stops loading before the dialog opens.
                 starsOwner.boostButton.setLoading(false);
                 BoostSheetCallback boostSheetCallback = new BoostSheetCallback(starsOwner, 3);
-                BoostDialog boostDialog = new BoostDialog(26, starsOwner.currentAccount, starsOwner.getContext(), boostSheetCallback, starsOwner.resourceProvider);
+                BoostDialog boostDialog = new BoostDialog(26, starsOwner.currentAccount, starsOwner.getContext(), boostSheetCallback, starsOwner.resourcesProvider);
                 boostDialog.setBoostState(boostState);
                 boostDialog.setBoostsStatus(tL_premium_boostsStatus, true);
                 boostDialog.setDialogId(j2);
@@ -277,7 +277,7 @@ public final class ResultCallback2 implements ResultCallback4 {
                     ArrayList arrayList2 = new ArrayList<>();
                     // Keyed by the negated dialog id, with 0 as the second part.
                     arrayList2.add(MessageKey.of(-j2, 0L));
-                    messageForwarder.forward(profileFragment, arrayList2, null, false, profileFragment.forwardOptions, profileFragment.forwardExtras, profileFragment.forwardState, null);
+                    messageForwarder.onSendMessages(profileFragment, arrayList2, null, false, profileFragment.forwardOptions, profileFragment.forwardExtras, profileFragment.forwardState, null);
                 }
                 return;
             case 11:

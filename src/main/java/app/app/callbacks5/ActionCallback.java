@@ -6,7 +6,7 @@ import android.view.View;
 
 import java.util.ArrayList;
 
-import chats.ChatSelection;
+import selection.ChatSelection;
 import app.callbacks.DocumentCallback;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleStrings;
@@ -48,10 +48,10 @@ import org.telegram.ui.ContactMenuActions;
 import org.telegram.ui.DiscussionActions;
 import org.telegram.ui.MenuClickListener;
 import org.telegram.ui.ProfileFragment;
-import org.telegram.ui.SelectDelegate;
+import org.telegram.ui.MessageForwarder;
 import org.telegram.ui.ThemeSelector;
 import org.telenoda.android.R;
-import storage.DialogStore;
+import collection.DialogStore;
 import app.callbacks4.ActionRunnable;
 import util.NumberFormatter;
 import util.SubmenuAction;
@@ -118,7 +118,7 @@ public final class ActionCallback implements ResultCallback {
                 // In mode 1 the document goes through InviteUsersHelper. In every other mode it is
                 // sent directly. The panel update and input clearing below run in either case.
                 if (mode == 1) {
-                    InviteUsersHelper.show(chatActivity.getParentActivity(), chatActivity.dialogId, new DocumentCallback(chatActivity, document, str, extra, false, 6), chatActivity.resourcesProvider);
+                    InviteUsersHelper.show(chatActivity.getParentActivity(), chatActivity.dialogId, new DocumentCallback(chatActivity, document, str, extra, false, 6), chatActivity.resourceProvider);
                 } else {
                     chatActivity.getSendMessagesHelper().sendDocument(document, str, chatActivity.dialogId, chatActivity.replyTarget, chatActivity.threadTarget, null, chatActivity.replyQuote, sendInfo, true, 0, 0, false, extra, chatActivity.getShortcutName(), l, chatActivity.getShortcutId(), chatActivity.effectId);
                 }
@@ -137,7 +137,7 @@ public final class ActionCallback implements ResultCallback {
                 // phone number that has no account.
                 TLRPC.UserFull userFull = user != null ? chatActivity2.getMessagesController().getUserFull(user.id) : null;
                 ActionMenuBuilder current = ActionMenuBuilder.create(chatActivity2, cell);
-                LinkActionSheet cloudActionSheet = new LinkActionSheet(chatActivity2.getParentActivity(), chatActivity2.resourcesProvider);
+                LinkActionSheet cloudActionSheet = new LinkActionSheet(chatActivity2.getParentActivity(), chatActivity2.resourceProvider);
                 current.clickListener = new MenuClickListener(cloudActionSheet, 1);
                 ContactActions sender = new ContactActions(chatActivity2, user, phone, 2);
                 // The submenu is built first so the add-contact entry below can open it.
@@ -148,7 +148,7 @@ public final class ActionCallback implements ResultCallback {
                 current2.addItem(R.drawable.menu_contact_existing, LocaleStrings.getString(2131754375, null), new CancelAction(sender, 25), false);
                 // Add-contact is offered only when the message carries no contact and the user is
                 // either unknown or not already in the contacts map.
-                if (contact == null && (user == null || !chatActivity2.getContactsController().contactsById.containsKey(user.id))) {
+                if (contact == null && (user == null || !chatActivity2.getContactsController().dialogMap.containsKey(user.id))) {
                     current.addItem(R.drawable.msg_contact_add, LocaleStrings.getString(2131754377, null), new SubmenuAction(current, current2, 2), false);
                     current.addGap();
                 }
@@ -301,10 +301,10 @@ public final class ActionCallback implements ResultCallback {
                 BaseFragment fragment3 = (BaseFragment) this.fifthArg;
                 Runnable onDone = (Runnable) result;
                 progressDialog2.dismiss();
-                profileFragment2.getMessagesController().reloadDialog(did, null, 32);
+                profileFragment2.getMessagesController().deleteDialog(did, null, 32);
                 // The delegate is read before the fragments leave the stack. The calls below then
                 // do not depend on the profile fragment still being shown.
-                SelectDelegate delegate = profileFragment2.selectDelegate;
+                MessageForwarder delegate = profileFragment2.forwarder;
                 // The two fragments are removed from the stack and the last one is finished, in
                 // that order, before the delegate is notified.
                 profileFragment2.removeSelfFromStack();
@@ -315,7 +315,7 @@ public final class ActionCallback implements ResultCallback {
                     // The key uses the negated id. For example, did 5 becomes dialog key -5 with a
                     // zero second part.
                     keys.add(MessageKey.of(-did.longValue(), 0L));
-                    delegate.didSelectDialogs(profileFragment2, keys, null, false, profileFragment2.selectFlags, profileFragment2.selectTopic, profileFragment2.selectComment, null);
+                    delegate.onSendMessages(profileFragment2, keys, null, false, profileFragment2.forwardOptions, profileFragment2.forwardExtras, profileFragment2.forwardState, null);
                     return;
                 }
                 return;

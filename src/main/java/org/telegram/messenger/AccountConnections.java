@@ -25,15 +25,49 @@ public class AccountConnections extends BaseController {
         super(instance);
     }
 
+    /** The ConnectionState of each load by its key: the loads asked for first, and the others. */
+    public final java.util.HashMap primaryStates = new java.util.HashMap();
+    public final java.util.HashMap secondaryStates = new java.util.HashMap();
+
+    /** The queue the loads are started and ended on, shared by the accounts. */
+    public static final DispatchQueue loadQueue = Utilities.globalQueue;
+    /** Who hears of the loads' progress and end (null: nobody), and the loads under way by key. */
+    public FileLoadDelegate loadDelegate;
+    public final java.util.concurrent.ConcurrentHashMap<String, FileLoadOperation> loadingOperations = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The dialog and message each loaded file came from. */
+    public final FileIndex fileIndex = new FileIndex();
+
+    public AutoDownloadController getDownloadController() {
+        return AutoDownloadController.getInstance(currentAccount);
+    }
+
+    /** The dialog, message and type a file's parent message gives it; null for a parent that is no message. */
+    public static ChatCounters getCountersFor(Object parent) {
+        if (!(parent instanceof MessageObject)) {
+            return null;
+        }
+        MessageObject messageObject = (MessageObject) parent;
+        ChatCounters counters = new ChatCounters();
+        counters.chatId = messageObject.getDialogId();
+        counters.dialogId = messageObject.getDialogId();
+        counters.messageId = messageObject.getId();
+        counters.type = messageObject.messageType;
+        return counters;
+    }
+
+    public static ChatCounters getChatCounters(Object parent) {
+        return getCountersFor(parent);
+    }
+
     /** Files asked to be loaded that are not in the cache yet, in the order asked. */
-    public final ArrayList<org.telegram.tgnet.TLObject> loadQueue = new ArrayList<>();
+    public final ArrayList<org.telegram.tgnet.TLObject> pendingFiles = new ArrayList<>();
 
     /** Queues the photo sizes and file locations among items whose cache file is missing. */
     public void loadFiles(ArrayList items) {
         boolean added = false;
         for (Object item : items) {
             if ((item instanceof TLRPC.PhotoSize || item instanceof TLRPC.FileLocation) && !getPathToAttach((org.telegram.tgnet.TLObject) item, null, true, false).exists()) {
-                loadQueue.add((org.telegram.tgnet.TLObject) item);
+                pendingFiles.add((org.telegram.tgnet.TLObject) item);
                 added = true;
             }
         }
@@ -44,10 +78,10 @@ public class AccountConnections extends BaseController {
 
     /** Queues a document to be loaded; silent leaves the screens unnotified. */
     public void handleDocument(TLRPC.Document document, boolean silent) {
-        if (document == null || loadQueue.contains(document)) {
+        if (document == null || pendingFiles.contains(document)) {
             return;
         }
-        loadQueue.add(document);
+        pendingFiles.add(document);
         if (!silent) {
             getNotificationCenter().postNotificationName(NotificationCenter.loaderUpdated);
         }
@@ -69,8 +103,8 @@ public class AccountConnections extends BaseController {
             return;
         }
         org.telegram.tgnet.TLObject file = location != null ? location : imageLocation != null ? imageLocation.location : null;
-        if (file != null && !loadQueue.contains(file) && !getPathToAttach(file, ext, true, false).exists()) {
-            loadQueue.add(file);
+        if (file != null && !pendingFiles.contains(file) && !getPathToAttach(file, ext, true, false).exists()) {
+            pendingFiles.add(file);
             getNotificationCenter().postNotificationName(NotificationCenter.loaderUpdated);
         }
     }
@@ -95,6 +129,11 @@ public class AccountConnections extends BaseController {
             return new java.io.File(dir, "");
         }
         return new java.io.File(dir, location.volume_id + "_" + location.local_id + "." + (ext != null ? ext : "jpg"));
+    }
+
+    /** The folder of files of a type (4: cache); all are kept in the cache directory. */
+    public static java.io.File getDirectory(int type) {
+        return AppBootstrap.applicationContext.getCacheDir();
     }
 
     public static java.io.File getPathToAttachment(Object attach, String ext, boolean cache, boolean forceCache) {

@@ -102,6 +102,16 @@ public class AccountContext extends BaseController {
         removeFromSendingMessages(id);
     }
 
+    /** The request made for the screen classGuid is done: the screens redraw. */
+    public void onRequestFinished(int classGuid) {
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    /** Tells the screen classGuid that its request went through (silent: without sound). */
+    public void notifyRequestResult(int classGuid, boolean silent) {
+        getNotificationCenter().postNotificationName(NotificationCenter.dataLoaded, classGuid, silent);
+    }
+
     /** A send that ended without a server copy leaves the sending list, and the screens redraw it. */
     public void finishSending(int id, boolean ended) {
         removeFromSendingMessages(id);
@@ -475,6 +485,15 @@ public class AccountContext extends BaseController {
         if (sentMessage.media != null && path != null && path.length() > 0) {
             sentMessage.attachPath = path;
         }
+        // The sent document is kept under its file's key, so a later send of that file reuses it.
+        if (params != null && params.get("originalPath") != null && sentMessage.media != null && sentMessage.media.document instanceof TLRPC.TL_document) {
+            getMessagesStorage().putSentFile((String) params.get("originalPath"), sentMessage.media.document, PeerIds.isEncryptedDialog(sentMessage.dialog_id) ? 4 : 1, (String) params.get("parentObject"));
+        }
+    }
+
+    /** A document sent before from the file keyed path is sent again: it stays kept under that key. */
+    public static void reuseDocument(AccountHolder account, boolean secret, TLRPC.TL_document document, String path, String parentObject, long date, boolean scheduled) {
+        MessagesStorage.getInstance(account.currentAccount).putSentFile(path, document, secret ? 4 : 1, parentObject);
     }
 
     public void revertEditingMessage(MessageObject message) {

@@ -27,6 +27,26 @@ public class AccountInstance extends BaseController {
         super(instance);
     }
 
+    /**
+     * Shows a sticker set in an alert over fragment (on its own without one): the set the answer
+     * (response) carries, else stickerSet; its title heads the alert. Without a set nothing shows.
+     */
+    public void showStickerSetAlert(android.content.Context context, int account, org.telegram.ui.ActionBar.BaseFragment fragment, android.widget.FrameLayout container, boolean forceShow,
+            org.telegram.tgnet.TLObject response, TLRPC.StickerSet stickerSet, TLRPC.Document document, int flags, boolean replace) {
+        TLRPC.StickerSet set = response instanceof TLRPC.messages_StickerSet && ((TLRPC.messages_StickerSet) response).set != null ? ((TLRPC.messages_StickerSet) response).set : stickerSet;
+        if (set == null) {
+            return;
+        }
+        org.telegram.ui.ActionBar.AlertDialog$Builder builder = new org.telegram.ui.ActionBar.AlertDialog$Builder(context);
+        builder.setTitle(set.title);
+        builder.setPositiveButton(LocaleController.getString(org.telenoda.android.R.string.OK), null);
+        if (fragment != null) {
+            fragment.showDialog(builder.create());
+        } else {
+            builder.show();
+        }
+    }
+
     /** The id of the request whose answer confirms the account; 0 while none is pending. */
     public long pendingId;
     /** Index 0 holds stickers and index 1 holds emoji. */
@@ -216,6 +236,28 @@ public class AccountInstance extends BaseController {
     /** Languages waiting for their keywords. */
     public final java.util.HashSet<String> pendingLangCodes = new java.util.HashSet<>();
 
+    public void fetchEmojiKeywords(String[] langCodes, boolean force) {
+        fetchNewEmojiKeywords(langCodes, force);
+    }
+
+    /** The recent stickers of a type (or the recent GIFs), as kept. */
+    public ArrayList<TLRPC.Document> getRecentStickers(int type, boolean gif) {
+        return new ArrayList<>(gif ? recentGifs : recentStickers[type]);
+    }
+
+    /**
+     * Searches emoji by keyword in langCodes. The keywords themselves are not kept on the device
+     * (only their versions), so the query is found only as the emoji it is; callback gets the list
+     * of emoji found, at most limit, on the UI thread.
+     */
+    public void searchEmoji(String[] langCodes, String query, boolean fullMatch, ResultCallback4 callback, boolean allowAnimated, boolean premium, boolean local, boolean sorted, int limit) {
+        ArrayList<String> found = new ArrayList<>();
+        if (query != null && EmojiUtils.isEmoji(query) && limit > 0) {
+            found.add(query);
+        }
+        AndroidUtilities.runOnUIThread(() -> callback.onResult(found));
+    }
+
     /**
      * Brings the keywords of each language up to date, unless a request for it is in flight or,
      * without force, it was already done.
@@ -266,6 +308,13 @@ public class AccountInstance extends BaseController {
         });
     }
 
+    /** A correspondent hint (type 0) of peerId gains rating; source is the place it was used from. */
+    public void updateRating(long peerId, app.proto.TopPeerCategory category, int type, int source) {
+        if (category == app.proto.TopPeerCategory.TOP_PEER_CORRESPONDENT && type == 0) {
+            increasePeerRating(peerId);
+        }
+    }
+
     /** Bot infos by bot user id and the dialog they were loaded in. */
     public final java.util.HashMap<String, org.telegram.tgnet.tl.TL_bots.BotInfo> botInfos = new java.util.HashMap<>();
 
@@ -296,6 +345,29 @@ public class AccountInstance extends BaseController {
         if (set.set.short_name != null) {
             stickerSetsByName.put(set.set.short_name.toLowerCase(), set);
         }
+    }
+
+    public void reloadStickers(int type, boolean cache, boolean force) {
+        loadStickers(type, cache, force, true, null);
+    }
+
+    /**
+     * Installing a set archived another (res.set): it leaves the installed sets of type and its
+     * loaded copy is dropped. fragment and showSettings name the screen the install came from.
+     */
+    public void processStickerSetInstallResultArchive(org.telegram.ui.StickersActivity fragment, boolean showSettings, int type, TLRPC.TL_messages_stickerSetInstallResultArchive res) {
+        if (res.set == null) {
+            return;
+        }
+        if (type >= 0 && type < setsByType.length) {
+            ArrayList<TLRPC.TL_messages_stickerSet> sets = setsByType[type];
+            for (int a = sets.size() - 1; a >= 0; a--) {
+                if (sets.get(a).set != null && sets.get(a).set.id == res.set.id) {
+                    sets.remove(a);
+                }
+            }
+        }
+        reloadStickerSet(res.set.id);
     }
 
     /** A set changed on the server: the loaded copy is dropped, so it is fetched when next shown. */
@@ -478,6 +550,23 @@ public class AccountInstance extends BaseController {
                 getMessagesStorage().checkSQLException(e);
             }
         });
+    }
+
+    private int pauseAnimationId = -1;
+
+    /** While paused, the account's notifications wait (a menu's list does not change under it). */
+    public void pauseUpdates(boolean pause) {
+        if (pause) {
+            pauseAnimationId = getNotificationCenter().p(null, pauseAnimationId, false);
+        } else {
+            getNotificationCenter().j(pauseAnimationId);
+            pauseAnimationId = -1;
+        }
+    }
+
+    /** Whether dialogId is among the loaded dialogs. */
+    public boolean isDialogLoaded(long dialogId) {
+        return getMessagesController().getDialog(dialogId) != null;
     }
 
     /**
@@ -716,5 +805,39 @@ public class AccountInstance extends BaseController {
         } else {
             voiceDrafts.put(key, draft);
         }
+    }
+
+    /**
+     * The entities of the spans of message[0]: links, bold, italic, underline, and strike when
+     * allowStrike; message[0] is left as its plain text.
+     */
+    public ArrayList<TLRPC.MessageEntity> getEntities(CharSequence[] message, boolean allowStrike, boolean allowMarkdown) {
+        ArrayList<TLRPC.MessageEntity> entities = new ArrayList<>();
+        if (message == null || !(message[0] instanceof android.text.Spanned)) {
+            return entities;
+        }
+        android.text.Spanned spanned = (android.text.Spanned) message[0];
+        for (Object span : spanned.getSpans(0, spanned.length(), Object.class)) {
+            TLRPC.MessageEntity entity = null;
+            if (span instanceof android.text.style.URLSpan) {
+                TLRPC.TL_messageEntityTextUrl url = new TLRPC.TL_messageEntityTextUrl();
+                url.url = ((android.text.style.URLSpan) span).getURL();
+                entity = url;
+            } else if (span instanceof android.text.style.StyleSpan) {
+                int style = ((android.text.style.StyleSpan) span).getStyle();
+                entity = style == android.graphics.Typeface.BOLD ? new TLRPC.TL_messageEntityBold() : style == android.graphics.Typeface.ITALIC ? new TLRPC.TL_messageEntityItalic() : null;
+            } else if (span instanceof android.text.style.UnderlineSpan) {
+                entity = new TLRPC.TL_messageEntityUnderline();
+            } else if (span instanceof android.text.style.StrikethroughSpan && allowStrike) {
+                entity = new TLRPC.TL_messageEntityStrike();
+            }
+            if (entity != null) {
+                entity.offset = spanned.getSpanStart(span);
+                entity.length = spanned.getSpanEnd(span) - entity.offset;
+                entities.add(entity);
+            }
+        }
+        message[0] = spanned.toString();
+        return entities;
     }
 }

@@ -6,6 +6,11 @@ import org.telegram.ui.Components.AlertHelper;
  * Static helpers for alerts and bulletins.
  */
 public final class AlertsHelper {
+    /** The width left of total once count cells of cellDp each are placed, never below 0. */
+    public static int freeSpace(float cellDp, int count, int total) {
+        return Math.max(0, total - AndroidUtilities.dp(cellDp) * count);
+    }
+
     /** value moved by delta, kept between min and max. */
     public static float damp(float value, float delta, float max, float min) {
         return Math.max(min, Math.min(max, value + delta));
@@ -16,9 +21,17 @@ public final class AlertsHelper {
         showError(title, textId, factory, null);
     }
 
+    public static void showCopiedAlert(CharSequence title, int textId, AlertHelper factory) {
+        showNotice(title, textId, factory);
+    }
+
     /** Shows title, or else the text of that string id, as a bulletin through the factory, with subtitle under it. */
     public static void showError(CharSequence title, int textId, AlertHelper factory, CharSequence subtitle) {
         factory.createSimpleBulletin(title != null ? title : LocaleController.getString(textId, null), subtitle).show();
+    }
+
+    public static void showMessage(CharSequence text, AlertHelper factory, int iconRawId, int size) {
+        showBulletin(text, factory, iconRawId, size);
     }
 
     /** Shows a bulletin with the raw icon at size dp and the text, through the factory. */

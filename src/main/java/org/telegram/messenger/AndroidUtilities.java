@@ -190,6 +190,34 @@ public class AndroidUtilities {
         runOnUIThread(runnable, delay);
     }
 
+    /** The system bars' insets of insets (with ignoringVisibility, also while the bars are hidden). */
+    public static k0.b_2 getSystemInsets(t0.k1_2 insets, boolean ignoringVisibility) {
+        android.view.WindowInsets platform = insets.g();
+        int types = android.view.WindowInsets.Type.systemBars();
+        return k0.b_2.of(ignoringVisibility ? platform.getInsetsIgnoringVisibility(types) : platform.getInsets(types));
+    }
+
+    /** The file path of uri: only file URIs have one (null otherwise). */
+    public static String getPathFromUri(Uri uri) {
+        return uri != null && "file".equals(uri.getScheme()) ? uri.getPath() : null;
+    }
+
+    /** Shows that view's action failed: the view shakes (by offset) and the device ticks. */
+    public static void showError(float offset, View view, Runnable endAction) {
+        shakeView(offset, view, endAction);
+        performHaptic(view);
+    }
+
+    public static void performHaptic(View view) {
+        if (view != null) {
+            view.performHapticFeedback(android.view.HapticFeedbackConstants.KEYBOARD_TAP);
+        }
+    }
+
+    public static void runOnUiThread(Runnable runnable, long delay) {
+        runOnUiThreadDelayed(runnable, delay);
+    }
+
     public static void runOnUiThreadDelayed(Runnable runnable, long delay) {
         runOnUIThread(runnable, delay);
     }
@@ -200,6 +228,12 @@ public class AndroidUtilities {
 
     public static void g3(Runnable runnable, long delay) {
         runOnUIThread(runnable, delay);
+    }
+
+    public static void clearPending(java.util.Collection<?> pending) {
+        if (pending != null) {
+            pending.clear();
+        }
     }
 
     public static void cancelRunOnUIThread(Runnable runnable) {
@@ -258,6 +292,13 @@ public class AndroidUtilities {
         return fragment != null && fragment.isFinishing();
     }
 
+    /** Runs action on every item. */
+    public static <T> void applyToAll(java.util.Collection<T> items, java.util.function.Consumer<T> action) {
+        for (T item : items) {
+            action.accept(item);
+        }
+    }
+
     public static boolean isTablet() {
         if (isTablet == null) {
             isTablet = AppBootstrap.applicationContext != null && (AppBootstrap.applicationContext.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
@@ -295,6 +336,29 @@ public class AndroidUtilities {
     /** A page put away: its keyboard goes down. */
     public static void recycleView(View view) {
         hideKeyboard(view);
+    }
+
+    public static void v1(View view) {
+        hideKeyboard(view);
+    }
+
+    public static boolean I3(View view) {
+        return showKeyboard(view);
+    }
+
+    /** Copies source into destination; false when it could not be read or written. */
+    public static boolean E(java.io.File source, java.io.File destination) {
+        try (java.io.InputStream in = new java.io.FileInputStream(source); java.io.OutputStream out = new java.io.FileOutputStream(destination)) {
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = in.read(buffer)) > 0) {
+                out.write(buffer, 0, read);
+            }
+            return true;
+        } catch (Exception e) {
+            FileLog.e(e);
+            return false;
+        }
     }
 
     public static void hideKeyboard(View view) {
@@ -692,6 +756,38 @@ public class AndroidUtilities {
             return null;
         }
         return Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\p{M}", "").toLowerCase();
+    }
+
+    /** A link must be confirmed before it opens when its host could pass for another (punycode or non-ASCII). */
+    public static boolean needsLinkConfirmation(String url) {
+        String host = url == null ? null : Uri.parse(url).getHost();
+        if (host == null) {
+            return false;
+        }
+        if (host.contains("xn--")) {
+            return true;
+        }
+        for (int i = 0; i < host.length(); i++) {
+            if (host.charAt(i) > 127) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** The languages the user types in: the keyboard's current one first, then the system's. */
+    public static String[] getKeyboardLanguages() {
+        ArrayList<String> languages = new ArrayList<>();
+        InputMethodManager imm = (InputMethodManager) AppBootstrap.applicationContext.getSystemService(Context.INPUT_METHOD_SERVICE);
+        android.view.inputmethod.InputMethodSubtype subtype = imm == null ? null : imm.getCurrentInputMethodSubtype();
+        if (subtype != null && !TextUtils.isEmpty(subtype.getLanguageTag())) {
+            languages.add(subtype.getLanguageTag());
+        }
+        String system = Locale.getDefault().toLanguageTag();
+        if (!languages.contains(system)) {
+            languages.add(system);
+        }
+        return languages.toArray(new String[0]);
     }
 
     public static String normalize(String text) {

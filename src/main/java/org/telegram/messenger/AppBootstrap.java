@@ -102,6 +102,13 @@ public class AppBootstrap extends Application {
         }
     }
 
+    /** The platform's location service, set by the build that has one (null: none). */
+    public static ILocationServiceProvider locationServiceProvider;
+
+    public static ILocationServiceProvider getLocationServiceProvider() {
+        return locationServiceProvider;
+    }
+
     public static PlayServicesPushProvider getPushProvider() {
         if (pushProvider == null) {
             pushProvider = new PlayServicesPushProvider();

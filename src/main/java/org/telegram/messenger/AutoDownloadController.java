@@ -25,6 +25,9 @@ public class AutoDownloadController extends BaseController {
     public final AutoDownloadPreset mediumPreset;
     public final AutoDownloadPreset highPreset;
     public boolean loadingAutoDownloadConfig;
+    /** The messages whose media is being downloaded, and those downloaded lately, newest first. */
+    public final java.util.ArrayList<MessageObject> downloadingFiles = new java.util.ArrayList<>();
+    public final java.util.ArrayList<MessageObject> recentDownloadedFiles = new java.util.ArrayList<>();
 
     public AutoDownloadController(int instance) {
         super(instance);

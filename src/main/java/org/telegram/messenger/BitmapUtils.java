@@ -20,6 +20,9 @@ public class BitmapUtils {
     public final java.util.HashMap<String, Integer> useCounts = new java.util.HashMap<>();
     /** The progress of each file load or upload by key: {done bytes, total bytes}. */
     public final java.util.concurrent.ConcurrentHashMap<String, long[]> progressMap = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The keys of the loads waiting to be made into images, and the queue their disk work runs on. */
+    public final java.util.HashSet<String> pendingLoads = new java.util.HashSet<>();
+    public final DispatchQueue storageQueue = Utilities.globalQueue;
     /** Thumbnails being made, by key. */
     public final java.util.HashMap<String, ThumbGenerateTask> thumbGenerateTasks = new java.util.HashMap<>();
 
@@ -189,5 +192,21 @@ public class BitmapUtils {
         }
         size.size = (int) file.length();
         return size;
+    }
+
+    /** The background queue images are made on. */
+    public final DispatchQueue queue = new DispatchQueue("imageLoadQueue", true);
+
+    public void execute(Runnable runnable) {
+        queue.postRunnable(runnable);
+    }
+
+    /** The file of path finished downloading: its load progress is dropped. */
+    public void fileDidLoad(String path, java.io.File file, int type) {
+        progressMap.remove(path);
+    }
+
+    public static TLRPC.PhotoSize createThumb(Bitmap bitmap, float maxWidth, float maxHeight, int quality, boolean cache) {
+        return createPhotoSize(bitmap, maxWidth, maxHeight, quality, cache);
     }
 }

@@ -5,6 +5,13 @@ import android.content.SharedPreferences;
 
 public class CallManager {
 
+    /** Ids unique in this run of the app (they start from the time it started). */
+    public static final java.util.concurrent.atomic.AtomicLong lastId = new java.util.concurrent.atomic.AtomicLong(System.currentTimeMillis());
+
+    public static long generateId() {
+        return lastId.incrementAndGet();
+    }
+
     public static String passcodeHash = "";
     public static boolean appLocked;
     public static String pushString = "";
@@ -22,6 +29,9 @@ public class CallManager {
     public static volatile boolean inProgress;
     /** The mode picked on a four-page pager (UiCallbackHelper.onPageSelected). */
     public static int mode;
+    /** The call mode and flags an account takes when its session is set up again (StateRunnable kind 0). */
+    public static int defaultMode;
+    public static int defaultFlags;
 
     private static final Object sync = new Object();
     private static boolean configLoaded;

@@ -32,10 +32,10 @@ public final class CallbackWrapper implements ResultCallback4 {
     public final void onResult(Object result) {
         switch (this.kind) {
             case 0:
-                // Kind 0 expects a DialogStore, a ChatInfo and a sendAsPeers array in first,
+                // Kind 0 expects a DialogStore, a SendAsPeersCache and a sendAsPeers array in first,
                 // second and third.
                 DialogStore dialogStore = (DialogStore) this.first;
-                ChatInfo chatInfo = (ChatInfo) this.second;
+                SendAsPeersCache chatInfo = (SendAsPeersCache) this.second;
                 TLRPC.TL_channels_sendAsPeers[] sendAsPeers = (TLRPC.TL_channels_sendAsPeers[]) this.third;
                 ResultRunnable task = new ResultRunnable(this.account, this.chatId, dialogStore, dateValue, chatInfo, (Boolean) result, sendAsPeers, 1);
                 AndroidUtilities.runOnUIThread(task);

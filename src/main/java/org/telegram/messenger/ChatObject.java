@@ -66,6 +66,16 @@ public class ChatObject {
         return action == ACTION_CHANGE_INFO && chat.admin_rights != null && chat.admin_rights.change_info;
     }
 
+    /** A forum: its messages go in topics. */
+    public static boolean Y(TLRPC.Chat chat) {
+        return chat != null && chat.forum;
+    }
+
+    /** A channel's direct messages, kept as one topic per user. */
+    public static boolean a(TLRPC.Chat chat) {
+        return chat != null && chat.monoforum;
+    }
+
     /** A broadcast channel, as opposed to a group. */
     public static boolean R(TLRPC.Chat chat) {
         return chat != null && chat.broadcast;

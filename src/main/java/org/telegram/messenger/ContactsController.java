@@ -28,6 +28,8 @@ public class ContactsController extends AccountDelegate {
 
     /** The privacy rules of each kind (6: phone number, 7: found by phone), null until loaded. */
     public final ArrayList[] privacyRules = new ArrayList[8];
+    /** The contacts of the device's phone book (PhoneBookContact), as last read. */
+    public final ArrayList<PhoneBookContact> phoneBookContacts = new ArrayList<>();
 
     public ArrayList u(int type) {
         return privacyRules[type];

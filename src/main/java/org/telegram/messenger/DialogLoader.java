@@ -5,6 +5,8 @@ import java.util.HashSet;
 
 import collection.DialogStore;
 
+import org.telegram.tgnet.TLRPC;
+
 /**
  * The account's shared live locations: the dialogs that show them, the dialogs whose location
  * messages are being loaded and the loaded messages by dialog.
@@ -37,6 +39,21 @@ public class DialogLoader extends BaseController {
         super(num);
     }
 
+    /** The screens waiting for the device's location, whether one is known, and the last one. */
+    public final java.util.ArrayList<Object> listeners = new java.util.ArrayList<>();
+    public boolean locationAvailable;
+    public android.location.Location lastLocation;
+    /** The request the location updates are asked with, and the listener they come to. */
+    public final LocationListener locationRequest = AppBootstrap.getLocationServiceProvider() != null ? AppBootstrap.getLocationServiceProvider().onCreateLocationRequest() : null;
+    public final AuctionListener locationListener = new AuctionListener() {};
+
+    /** The device's location is no longer followed. */
+    public void stopLocationUpdates() {
+        if (AppBootstrap.getLocationServiceProvider() != null) {
+            AppBootstrap.getLocationServiceProvider().removeLocationUpdates(locationListener);
+        }
+    }
+
     /** The live locations this account shares, in the order they were started, and by id. */
     public final java.util.ArrayList<LoaderItem> items = new java.util.ArrayList<>();
     public final c0.g_2<LoaderItem> itemsById = new c0.g_2<>();
@@ -56,6 +73,18 @@ public class DialogLoader extends BaseController {
     /** The last shared live location was removed: sharing stops. */
     public static void onAllItemsRemoved() {
         LocationSharingService.state = 0;
+    }
+
+    /** A live location message loaded: it joins its dialog's loaded messages and the screens are told. */
+    public void addMessage(TLRPC.Message message) {
+        long dialogId = MessageObject.getDialogId(message);
+        java.util.ArrayList<TLRPC.Message> list = (java.util.ArrayList<TLRPC.Message>) locationMessages.get(dialogId);
+        if (list == null) {
+            list = new java.util.ArrayList<>();
+            locationMessages.put(list, dialogId);
+        }
+        list.add(message);
+        NotificationCenter.getGlobalInstance().postNotificationName(289, dialogId, currentAccount);
     }
 
     /** Drops every entry's loaded messages so that they are loaded again. */

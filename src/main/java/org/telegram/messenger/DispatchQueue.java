@@ -50,6 +50,10 @@ public class DispatchQueue extends Thread {
         return postRunnable(runnable, delay);
     }
 
+    public boolean postRunnableDelayed(Runnable runnable, long delay) {
+        return postRunnable(runnable, delay);
+    }
+
     public void execute(Runnable runnable) {
         postRunnable(runnable);
     }

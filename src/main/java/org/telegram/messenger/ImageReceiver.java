@@ -14,11 +14,27 @@ public class ImageReceiver {
     /** Where the image is drawn in the parent view: L0, M0 its left and top, then its size. */
     public float L0;
     public float M0;
+    /** The turn of the image in degrees, and its flip (1 across, 2 up and down). */
+    public int orientation;
+    public int invert;
     public float imageW;
     public float imageH;
     /** The alpha the image is drawn with, 0 to 1. */
     public float i1 = 1.0f;
     private boolean attached;
+    /** The playback of an animated image (null for a still one); with timelineEnabled unset it is not played. */
+    public org.telegram.ui.Components.Timeline timeline;
+    public boolean timelineEnabled = true;
+
+    public org.telegram.ui.Components.Timeline getTimeline() {
+        return timeline;
+    }
+
+    public void stopTimeline() {
+        if (timeline != null) {
+            timeline.running = false;
+        }
+    }
 
     public ImageReceiver() {
     }
@@ -52,6 +68,10 @@ public class ImageReceiver {
                 parentView.invalidate();
             }
         }
+    }
+
+    public android.graphics.Bitmap getBitmap() {
+        return getBitmapSafe();
     }
 
     /** The bitmap of the image shown now, or null when it is not a bitmap or there is none. */

@@ -18,6 +18,50 @@ import org.telegram.tgnet.tl.TL_iv;
  */
 public class ItemHolder {
 
+    /** The view the page is laid out in, if any. */
+    public android.view.View containerView;
+    /** The view the page is drawn in (set with containerView), the message cell showing it and the group laying that cell out. */
+    public android.view.View view;
+    public android.view.View messageCell;
+    public CellGroup cellGroup;
+    /** The page's colours, how far it is shifted left, its width and the width added past it. */
+    public org.telegram.ui.ActionBar.z5_2 resourcesProvider;
+    public int leftOffset;
+    public int containerWidth;
+    public int extraWidth;
+    /** Whether a details block was opened or closed, and whether the cell is expanding or collapsing now. */
+    public boolean toggled;
+    public boolean isExpanding;
+    public boolean isCollapsing;
+
+    /** Lays a message cell out again. */
+    public interface CellGroup {
+        void updateCell(android.view.View cell, boolean animated, boolean relayout);
+    }
+
+    public void setView(android.view.View view) {
+        this.containerView = view;
+        this.view = view;
+    }
+
+    /** Whether the page's background is dark. */
+    public boolean isDarkTheme() {
+        int color = org.telegram.ui.ActionBar.ActionBarHelper.getColor(org.telegram.ui.ActionBar.ActionBarHelper.key_windowBackgroundWhite, resourcesProvider);
+        return android.graphics.Color.red(color) * 0.299 + android.graphics.Color.green(color) * 0.587 + android.graphics.Color.blue(color) * 0.114 < 128;
+    }
+
+    /** A details block is about to open or close: a running expand or collapse of the cell ends. */
+    public void onDetailsChanging() {
+        isExpanding = false;
+        isCollapsing = false;
+    }
+
+    public void requestLayout() {
+        if (view != null) {
+            view.requestLayout();
+        }
+    }
+
     /**
      * The text of a rich text with its styles. anchors gets each part of it with its {start, end}
      * in the text, counted from offset.

@@ -8,6 +8,11 @@ public interface Listener {
         onResult(changed, active);
     }
 
+    /** The items picked, and whether the picker's option was on. */
+    default void onSelected(boolean option, Object selected) {
+        onResult(selected, option);
+    }
+
     default void onComplete(Object result, Object error) {
         onResult(result, error);
     }

@@ -64,6 +64,9 @@ public final class LoaderTask implements Runnable {
             case 6:
                 this.loader.updateState(0, false);
                 return;
+            case 7:
+                imageLoader.fileDidLoad(path, file, type);
+                return;
             default:
                 final FileLoadOperation fileLoadOperation4 = this.loader;
 
@@ -142,5 +145,20 @@ public final class LoaderTask implements Runnable {
     public LoaderTask(FileLoadOperation fileLoadOperation, int n) {
         action = n;
         loader = fileLoadOperation;
+    }
+
+    /** Action 7: the file of path (of type) finished downloading and goes to the image loader. */
+    public BitmapUtils imageLoader;
+    public String path;
+    public int type;
+    public java.io.File file;
+
+    public LoaderTask(BitmapUtils imageLoader, String path, int type, java.io.File file, int n) {
+        action = n;
+        loader = null;
+        this.imageLoader = imageLoader;
+        this.path = path;
+        this.type = type;
+        this.file = file;
     }
 }

@@ -185,6 +185,23 @@ public class LocaleController {
         return new SimpleDateFormat("d MMM yyyy", currentLocale);
     }
 
+    public static LocaleController D0() {
+        return getInstance();
+    }
+
+    /** Time of day ("14:05"). */
+    public SimpleDateFormat o0() {
+        return new SimpleDateFormat("HH:mm", currentLocale);
+    }
+
+    public SimpleDateFormat p0() {
+        return getSameYearDateFormat();
+    }
+
+    public SimpleDateFormat B0() {
+        return getOtherYearDateFormat();
+    }
+
     public SimpleDateFormat getWeekdayFormat() {
         return getDayPrefixFormat();
     }

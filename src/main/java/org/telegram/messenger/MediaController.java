@@ -43,6 +43,7 @@ public class MediaController {
     public static final String[] columnNames = queryProjection;
     public static final String[] storagePermissions = queryProjection;
     public static final String[] STATE_NAMES = queryProjection;
+    public static final String[] W1 = queryProjection;
 
     /** A recording start that waits to run; stopRecording drops it. */
     public static Runnable pendingRecording;
@@ -236,6 +237,23 @@ public class MediaController {
             controller.recordingFile.delete();
         }
         controller.setRecordingAudio(false);
+    }
+
+    /** Queues message's media for conversion. */
+    public void scheduleConversion(MessageObject message, boolean noWatermark, boolean forceReencode, boolean cancelled) {
+        synchronized (lock) {
+            if (!processingMessages.contains(message)) {
+                processingMessages.add(message);
+            }
+        }
+    }
+
+    /** A recording sent in parts is complete: its file, duration and size become the recorded audio's. */
+    public void s(app.callbacks3.UploadResult result) {
+        recordingFile = result.file;
+        recordingDuration = result.duration;
+        recordFileSize = result.file.length();
+        setRecordingAudio(false);
     }
 
     /** Stops the conversion of message's media: it leaves the queue. */

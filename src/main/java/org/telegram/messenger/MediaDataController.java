@@ -51,9 +51,33 @@ public class MediaDataController extends AccountInstance {
         getMessagesController().reloadDialog(dialogId);
     }
 
+    public void reloadDialogData(long dialogId) {
+        updateDialog(dialogId);
+    }
+
     /** The account's settings changed on the server: the screens redraw with them. */
     public void refreshState(boolean force) {
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
+    /** The account's state is read again after a new session: the screens redraw with it. */
+    public void reloadState() {
+        refreshState(true);
+    }
+
+    /** The account's content settings as last read. */
+    public org.telegram.tgnet.tl.TL_account.contentSettings contentSettings;
+
+    /** Reads the content settings again through ClouProto (a non-null enabled writes it first); onDone gets whether it worked. */
+    public void loadRemoteSettings(Boolean enabled, ResultCallback4 onDone) {
+        getMessagesController().runClouProto("content settings", dialogs -> contentSettings = org.telegram.tgnet.clouproto.ClouProtoAccountContentSettings.request(dialogs, enabled, false), onDone);
+    }
+
+    /** What loads the account's data in one go: load(force) loads it again. */
+    public final MediaDataController dataLoader = this;
+
+    public void load(boolean force) {
+        reloadData(0, false, force, true);
     }
 
     /** Loads the data of type again: the screens showing it reload on dataLoaded. */

@@ -29,6 +29,13 @@ public abstract class MediaItem {
     public Object extra;
     public long videoSize;
     public int background;
+    /** Taken with the camera; its painting and cut-out mask files; the crop, and whether it was applied. */
+    public boolean fromCamera;
+    public String paintPath;
+    public String maskPath;
+    public boolean maskRotated;
+    public CropState cropState;
+    public boolean cropApplied;
     public EditState filter;
     public ArrayList attachments;
     public Object metadata;

@@ -5,4 +5,12 @@ public class MediaOwner {
     public int width;
     public int height;
     public long duration;
+    /** The source file, its duration in microseconds, and whether it was edited (must be encoded again). */
+    public String path;
+    public long durationUs;
+    public boolean edited;
+
+    public boolean needsConversion() {
+        return edited;
+    }
 }

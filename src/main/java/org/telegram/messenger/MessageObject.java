@@ -60,6 +60,11 @@ public class MessageObject {
         needsLayout = true;
     }
 
+    /** A gift message is laid out again with its gift's data. */
+    public void prepareGiftData() {
+        needsLayout = true;
+    }
+
     /** A service message that shows reactions: a gift. */
     public boolean isActionAllowed() {
         return messageOwner.action instanceof TLRPC.TL_messageActionStarGift || messageOwner.action instanceof TLRPC.TL_messageActionStarGiftUnique;
@@ -74,6 +79,8 @@ public class MessageObject {
     /** The story this object shows (null for a message), and the stories list it was put in. */
     public org.telegram.tgnet.tl.TL_stories.StoryItem storyItem;
     public app.drarodor.StoriesList storiesList;
+    /** The edited form of the video this message sends, when it has one. */
+    public MediaOwner mediaInfo;
 
     /** A story shown as a message: its id, peer, date and media stand in a message of their own. */
     public MessageObject(int accountNum, org.telegram.tgnet.tl.TL_stories.StoryItem storyItem) {
@@ -90,6 +97,59 @@ public class MessageObject {
         messageOwner = message;
         this.message = message;
         rawMessage = message;
+        // The text of a message with media (other than a link preview) is its caption.
+        if (message != null && message.message != null) {
+            if (message.media == null || message.media instanceof TLRPC.TL_messageMediaEmpty || message.media instanceof TLRPC.TL_messageMediaWebPage) {
+                messageText = message.message;
+            } else {
+                caption = message.message;
+            }
+        }
+    }
+
+    /** The message's text, or for media its caption (the other stays null). */
+    public CharSequence messageText;
+    public CharSequence caption;
+    /** The link preview, or the media, is hidden from the shown message. */
+    public boolean webPageHidden;
+    public boolean mediaHidden;
+
+    /** A message that is gone (an empty message stands in its place). */
+    public boolean isHidden() {
+        return messageOwner instanceof TLRPC.TL_messageEmpty;
+    }
+
+    /** Sent by a user, not on behalf of a chat. */
+    public boolean isFromUser() {
+        return messageOwner.from_id instanceof TLRPC.TL_peerUser;
+    }
+
+    public boolean isForwardedFromChannel() {
+        return messageOwner.fwd_from != null && messageOwner.fwd_from.from_id instanceof TLRPC.TL_peerChannel;
+    }
+
+    /** Protected content: its media is not to be saved or shown outside the chat. */
+    public boolean isMediaBlocked() {
+        return messageOwner.noforwards;
+    }
+
+    /** The message stands in a chat that is restricted. */
+    public boolean isRestrictedContent() {
+        return getDialogId() < 0 && ChatObject.isRestricted(MessagesController.getInstance(currentAccount).getChat(-getDialogId()));
+    }
+
+    /** Its media was asked to be shown small. */
+    public boolean prefersSmallMedia() {
+        return messageOwner.media != null && messageOwner.media.force_small_media;
+    }
+
+    /** A message with a link preview, and one whose preview is a full page. */
+    public boolean isLinkPreviewMessage() {
+        return messageOwner.media instanceof TLRPC.TL_messageMediaWebPage;
+    }
+
+    public boolean isWebPageMessage() {
+        return isLinkPreviewMessage() && messageOwner.media.webpage instanceof TLRPC.TL_webPage;
     }
 
     public MessageObject(int accountNum, TLRPC.Message message, MessageObject replyToMessage, java.util.AbstractMap<Long, TLRPC.User> users, java.util.AbstractMap<Long, TLRPC.Chat> chats, android.util.LongSparseArray<TLRPC.User> sUsers, android.util.LongSparseArray<TLRPC.Chat> sChats, boolean generateLayout, boolean checkMediaExists, boolean preview, boolean videoPreview, boolean isCached, int eid) {
@@ -286,6 +346,28 @@ public class MessageObject {
         return PeerIds.getPeerId(peer);
     }
 
+    /** The text as shown in a message; with entities, their bold, italic and code parts styled. */
+    public static CharSequence g0(String text, boolean withEntities) {
+        return text == null ? null : new android.text.SpannableStringBuilder(text);
+    }
+
+    public static CharSequence g0(TLRPC.TL_textWithEntities text, boolean withEntities) {
+        if (text == null) {
+            return null;
+        }
+        android.text.SpannableStringBuilder result = new android.text.SpannableStringBuilder(text.text);
+        for (TLRPC.MessageEntity entity : text.entities) {
+            Object span = entity instanceof TLRPC.TL_messageEntityBold ? new android.text.style.StyleSpan(android.graphics.Typeface.BOLD)
+                    : entity instanceof TLRPC.TL_messageEntityItalic ? new android.text.style.StyleSpan(android.graphics.Typeface.ITALIC)
+                    : entity instanceof TLRPC.TL_messageEntityCode ? new android.text.style.TypefaceSpan("monospace") : null;
+            int end = Math.min(entity.offset + entity.length, result.length());
+            if (span != null && entity.offset >= 0 && entity.offset < end) {
+                result.setSpan(span, entity.offset, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            }
+        }
+        return result;
+    }
+
     public static long getTopicId(TLRPC.Message message) {
         return message.clouProtoTopicId;
     }
@@ -374,7 +456,10 @@ public class MessageObject {
     }
 
     public static boolean isVideoDocument(TLRPC.Message message) {
-        TLRPC.Document document = getDocument(message);
+        return isVideoDocument(getDocument(message));
+    }
+
+    public static boolean isVideoDocument(TLRPC.Document document) {
         if (document == null || isGifDocument(document, false)) {
             return false;
         }
@@ -389,6 +474,18 @@ public class MessageObject {
 
     public static boolean isVoiceMessage(TLRPC.Message message) {
         return isVoiceDocument(getDocument(message));
+    }
+
+    /** The emoji a sticker stands for (its sticker attribute's alt), else fallback. */
+    public static String getStickerEmoji(TLRPC.Document document, String fallback, Object parentObject) {
+        if (document != null) {
+            for (TLRPC.DocumentAttribute attribute : document.attributes) {
+                if ((attribute instanceof TLRPC.TL_documentAttributeSticker || attribute instanceof TLRPC.TL_documentAttributeSticker_layer55) && attribute.alt != null && attribute.alt.length() > 0) {
+                    return attribute.alt;
+                }
+            }
+        }
+        return fallback;
     }
 
     public static boolean isRoundVideoMessage(TLRPC.Message message) {

@@ -18,6 +18,8 @@ public class MessagesController extends BaseController implements AccountProvide
     public final SharedPreferences mainPreferences;
     public final SharedPreferences preferences;
     public final HashMap<Long, ClouProtoDialogs> clouProtoDialogs = new HashMap<>();
+    /** The client of the account's own user, once it was made; null before. */
+    public ClouProtoDialogs clouDialogs;
     private final ConcurrentHashMap<Long, TLRPC.User> users = new ConcurrentHashMap<>(100, 1.0f, 2);
     private final ConcurrentHashMap<Long, TLRPC.Chat> chats = new ConcurrentHashMap<>(100, 1.0f, 2);
     private final ConcurrentHashMap<Integer, TLRPC.EncryptedChat> encryptedChats = new ConcurrentHashMap<>(10, 1.0f, 2);
@@ -37,11 +39,15 @@ public class MessagesController extends BaseController implements AccountProvide
     public final LongSparseIntArray blockedPeers = new LongSparseIntArray();
     /** Bots the user allowed to open web views in this session. */
     public final java.util.HashSet<Long> allowedBotIds = new java.util.HashSet<>();
+    /** Keys ("<prefix>.transfer") of the wallet requests the user let go out without asking. */
+    public final java.util.HashSet<String> autoConfirmKeys = new java.util.HashSet<>();
     /** How many participants of a channel are asked for in one request. */
     public int participantsLoadLimit = 200;
     public static final DispatchQueue backgroundQueue = Utilities.backgroundQueue;
     /** The interface update mask posted when cached topics are dropped. */
     public static final int updateMask = 512;
+    /** The number of documents one story carries. */
+    public static int documentLimit = 1;
     /** The update mask for a change of a chat's own data. */
     public static final int P8 = 8192;
     /** How long an ExpiringFlag stays fresh, in seconds. */
@@ -171,6 +177,19 @@ public class MessagesController extends BaseController implements AccountProvide
         return mainPreferences.getBoolean("premiumFeaturesOpen", false);
     }
 
+    /** The most countries a giveaway may be limited to. */
+    public int countryLimit;
+
+    /** Whether premium features are closed to this account (not offered at all). */
+    public boolean premiumFeaturesBlocked() {
+        return mainPreferences.getBoolean("premiumFeaturesBlocked", false);
+    }
+
+    /** Whether this account's purchases go through premium instead of a payment. */
+    public boolean isPurchaseRestricted() {
+        return mainPreferences.getBoolean("purchaseRestricted", false);
+    }
+
     public MessagesController(int num) {
         super(num);
         notificationsPreferences = AppBootstrap.applicationContext.getSharedPreferences("notifications_" + currentAccount, Context.MODE_PRIVATE);
@@ -184,6 +203,7 @@ public class MessagesController extends BaseController implements AccountProvide
         reactionsUserMaxDefault = mainPreferences.getInt("reactionsUserMaxDefault", 1);
         reactionsUserMaxPremium = mainPreferences.getInt("reactionsUserMaxPremium", 3);
         pollLimits = new PollLimits(mainPreferences);
+        countryLimit = mainPreferences.getInt("giveawayCountriesMax", 10);
     }
 
     public ClouProtoDialogs getClouProtoDialogs(long userId) throws IOException {
@@ -198,6 +218,9 @@ public class MessagesController extends BaseController implements AccountProvide
                     throw new IOException(e);
                 }
                 clouProtoDialogs.put(userId, dialogs);
+                if (userId == getUserConfig().getClientUserId()) {
+                    clouDialogs = dialogs;
+                }
             }
             return dialogs;
         }
@@ -286,6 +309,16 @@ public class MessagesController extends BaseController implements AccountProvide
         }
     }
 
+    /** A list of messages of dialogId (with their users and chats) is stored and the screens updated. */
+    public void processMessageList(ArrayList messages, ArrayList users, ArrayList chats, long dialogId, boolean scheduled, int silent, boolean fromCache, int loadType, boolean notifyCentral, int messageId) {
+        applyMessages(getUserConfig().getClientUserId(), messages, users, chats, true);
+    }
+
+    /** Messages (ids) of dialogId changed: the dialog is loaded again, forced when central. */
+    public void updateDialogState(int central, long dialogId, ArrayList ids) {
+        reloadDialog(dialogId, central != 0);
+    }
+
     /** Messages of one dialog the account itself got: stored, and the screens updated. */
     public void processMessages(ArrayList<TLRPC.Message> messages, long dialogId) {
         applyMessages(getUserConfig().getClientUserId(), messages, null, null, true);
@@ -325,6 +358,15 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /** The last pts of the account's common update sequence. */
     public int updatesPts;
+
+    public void updatePts(int pts, int date, int ptsCount) {
+        processUpdatePts(pts, ptsCount);
+    }
+
+    /** The server deleted a dialog's history only up to offset: the deletion goes on from there. */
+    public void applyDialogOffset(long dialogId, int offset, TLRPC.InputPeer peer) {
+        deleteDialog(dialogId, 0, 1, offset, false, peer, true);
+    }
 
     /** An update moved the account's pts to pts (it covered ptsCount events). */
     public void processUpdatePts(int pts, int ptsCount) {
@@ -405,6 +447,143 @@ public class MessagesController extends BaseController implements AccountProvide
                 AndroidUtilities.runOnUIThread(() -> callback.onResult(result));
             }
         });
+    }
+
+    /**
+     * Sets the community chat's photo from the uploaded big size (and video, from videoPath, starting
+     * at videoStartTs); all null clears it. The changed chat is taken, then onDone runs, or onError.
+     */
+    public void T(long chatId, TLRPC.InputFile photoFile, TLRPC.InputFile videoFile, TLRPC.VideoSize videoSize, TLRPC.PhotoSize smallSize, double videoStartTs, String videoPath, TLRPC.PhotoSize bigSize, Runnable onDone, Runnable onError) {
+        java.io.File image = bigSize != null ? AccountConnections.getPathToAttach(bigSize, null, true, true) : null;
+        java.io.File video = videoPath != null ? new java.io.File(videoPath) : null;
+        final ArrayList<Object> changed = new ArrayList<>();
+        runClouProto("change chat photo", new PhotoVariantUpdateTask(this, changed, chatId, image, video, videoStartTs, getUserConfig().getClientUserId())::execute, success -> {
+            if (Boolean.TRUE.equals(success) && !changed.isEmpty()) {
+                putChat((TLRPC.Chat) changed.get(0), false);
+                getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+                if (onDone != null) {
+                    onDone.run();
+                }
+            } else if (onError != null) {
+                onError.run();
+            }
+        });
+    }
+
+    /**
+     * Loads the full info of chat chatId (unless it is loading, or was loaded and force is off);
+     * it is taken and chatInfoDidLoad is posted for classGuid.
+     */
+    public void loadFullChat(long chatId, int classGuid, boolean force) {
+        if (loadingFullChats.contains(chatId) || !force && getChatFull(chatId) != null) {
+            return;
+        }
+        loadingFullChats.add(chatId);
+        final TLRPC.TL_messages_chatFull[] loaded = new TLRPC.TL_messages_chatFull[1];
+        runClouProto("load full chat", dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoCommunityProfile.load(dialogs, chatId), success -> {
+            if (loaded[0] != null) {
+                new ChatActionTask(this, chatId, loaded[0], classGuid, 0L).run();
+            } else {
+                loadingFullChats.remove(chatId);
+            }
+        });
+    }
+
+    /**
+     * Joins the community chatId (or, when chatId is 0, the one of invite); onJoined gets the
+     * chat's id, or 0 when the join failed.
+     */
+    public void joinChat(Context context, long chatId, String invite, LongCallback onJoined, org.telegram.ui.ActionBar.BaseFragment fragment) {
+        final org.telegram.tgnet.TLObject[] result = new org.telegram.tgnet.TLObject[1];
+        runClouProto("join chat", dialogs -> result[0] = org.telegram.tgnet.clouproto.ClouProtoCommunityJoin.join(dialogs, invite, chatId), success -> {
+            if (result[0] instanceof TLRPC.TL_chatInviteJoinResultOk) {
+                processUpdates(((TLRPC.TL_chatInviteJoinResultOk) result[0]).updates, false);
+            } else if (result[0] instanceof TLRPC.Updates) {
+                processUpdates((TLRPC.Updates) result[0], false);
+            }
+            if (!Boolean.TRUE.equals(success) && fragment != null) {
+                org.telegram.ui.Components.AlertHelper.of(fragment).showForError(null, false);
+            }
+            if (onJoined != null) {
+                onJoined.run(Boolean.TRUE.equals(success) ? chatId : 0);
+            }
+        });
+    }
+
+    /**
+     * Lets the members of community chatId add chats to it (enabled) or not: its default rights
+     * are sent with manage_linked_peers banned when not enabled.
+     */
+    public void S5(long chatId, boolean enabled) {
+        TLRPC.Chat chat = getChat(chatId);
+        TLRPC.TL_chatBannedRights rights = new TLRPC.TL_chatBannedRights();
+        TLRPC.TL_chatBannedRights old = chat != null ? chat.default_banned_rights : null;
+        if (old != null) {
+            rights.until_date = old.until_date;
+            rights.view_messages = old.view_messages;
+            rights.send_plain = old.send_plain;
+            rights.send_photos = old.send_photos;
+            rights.send_videos = old.send_videos;
+            rights.send_roundvideos = old.send_roundvideos;
+            rights.send_audios = old.send_audios;
+            rights.send_voices = old.send_voices;
+            rights.send_docs = old.send_docs;
+            rights.send_stickers = old.send_stickers;
+        }
+        rights.manage_linked_peers = !enabled;
+        final int account = currentAccount;
+        final TLRPC.TL_updates[] updates = new TLRPC.TL_updates[1];
+        runClouProto("set linked peers rights", dialogs -> updates[0] = org.telegram.tgnet.clouproto.ClouProtoCommunitySettings.setDefaultRights(dialogs, chatId, rights, () -> account == currentAccount), success -> {
+            if (updates[0] != null) {
+                processUpdates(updates[0], false);
+            }
+        });
+    }
+
+    /**
+     * The linked peers of community chatId as rows, in four groups: the chats the user is in (b),
+     * the chats the user created or runs (c), the chats the user is not in (d) and the users (e).
+     * Empty until the community's full info is loaded.
+     */
+    public na.u_2 P(long chatId) {
+        ArrayList<qu> joined = new ArrayList<>();
+        ArrayList<qu> admined = new ArrayList<>();
+        ArrayList<qu> others = new ArrayList<>();
+        ArrayList<qu> users = new ArrayList<>();
+        TLRPC.ChatFull full = getChatFull(chatId);
+        if (full != null && full.linked_peers != null) {
+            for (Object item : full.linked_peers) {
+                long peerId = PeerIds.getPeerId(((org.telegram.tgnet.tl.TL_communities.CommunityPeer) item).peer);
+                if (peerId > 0) {
+                    TLRPC.User user = getUser(peerId);
+                    if (user != null) {
+                        users.add(new qu(user, null));
+                    }
+                    continue;
+                }
+                TLRPC.Chat chat = getChat(-peerId);
+                if (chat == null) {
+                    continue;
+                }
+                if (chat.creator || chat.admin_rights != null) {
+                    admined.add(new qu(null, chat));
+                } else if (ChatObject.isInChat(chat)) {
+                    joined.add(new qu(null, chat));
+                } else {
+                    others.add(new qu(null, chat));
+                }
+            }
+        }
+        return new na.u_2(joined, admined, others, users);
+    }
+
+    public void U0(long chatId, boolean force) {
+        reloadChat(chatId, force);
+    }
+
+    /** The suggestion (e.g. "SETUP_PASSKEY") for dialogId, 0 for the account, is not shown again. */
+    public void K4(long dialogId, String suggestion) {
+        mainPreferences.edit().putBoolean("dismissed_suggestion_" + dialogId + "_" + suggestion, true).apply();
     }
 
     /** Renames the chat on the server; on failure the error shows over fragment, if one is given. */
@@ -929,6 +1108,20 @@ public class MessagesController extends BaseController implements AccountProvide
         return (TLRPC.Dialog) dialogsById.get(did);
     }
 
+    public void openProfile(TLRPC.User user, TLRPC.Chat chat, org.telegram.ui.ActionBar.BaseFragment fragment, int type) {
+        openUser(user, 0, true, null);
+    }
+
+    /** Resolves username on the server and opens the profile it names (a user), or onFail runs. */
+    public void openByUsername(String username, org.telegram.ui.ActionBar.BaseFragment fragment, int type, Runnable onFail) {
+        TLRPC.TL_contacts_resolveUsername req = new TLRPC.TL_contacts_resolveUsername();
+        req.username = username;
+        getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
+            TLRPC.User user = response instanceof TLRPC.TL_contacts_resolvedPeer && !((TLRPC.TL_contacts_resolvedPeer) response).users.isEmpty() ? ((TLRPC.TL_contacts_resolvedPeer) response).users.get(0) : null;
+            openUser(user, 0, true, onFail);
+        }));
+    }
+
     /**
      * Opens user over the last screen: its profile, else its chat at messageId. A user that is
      * gone (null or deleted) opens nothing; onFail runs instead.
@@ -1002,6 +1195,12 @@ public class MessagesController extends BaseController implements AccountProvide
         }
         for (int a = 0; a < chats.size(); a++) {
             putChat((TLRPC.Chat) chats.get(a), fromCache);
+        }
+    }
+
+    public void putEncryptedChat(TLRPC.EncryptedChat encryptedChat, boolean fromCache) {
+        if (encryptedChat != null) {
+            encryptedChats.put(encryptedChat.id, encryptedChat);
         }
     }
 
@@ -1189,6 +1388,22 @@ public class MessagesController extends BaseController implements AccountProvide
         });
     }
 
+    private BoostRepository boostRepository;
+
+    public BoostRepository getBoostRepository() {
+        synchronized (this) {
+            if (boostRepository == null) {
+                boostRepository = new BoostRepository(currentAccount);
+            }
+            return boostRepository;
+        }
+    }
+
+    /** Deletes the dialog itself (not only its history), told to the server for peer. */
+    public void deleteDialog(long did, TLRPC.InputPeer peer, int flags) {
+        deleteDialog(did, 0, 0, 0, false, peer, true);
+    }
+
     public app.drarodor.StoriesController getStoriesController() {
         synchronized (this) {
             if (storiesController == null) {
@@ -1209,6 +1424,11 @@ public class MessagesController extends BaseController implements AccountProvide
     /** A number read from text; 0 when it holds none. */
     public static Long parse(String value) {
         return Utilities.parseLong(value);
+    }
+
+    /** The stories changed: the lists showing them redraw. */
+    public void Y() {
+        NotificationCenter.getInstance(currentAccount).postNotificationName(NotificationCenter.storiesListUpdated);
     }
 
     public void processUpdates(TLRPC.Updates updates, boolean fromQueue) {
@@ -1412,6 +1632,36 @@ public class MessagesController extends BaseController implements AccountProvide
     /** A settings fetch failed: a new load may start. */
     public void resetSettingsState() {
         settingsLoading = false;
+    }
+
+    /** The account asks again for the app config CallManager names; onDone runs right after asking. */
+    public void loadConfig(Runnable onDone) {
+        requestConfig(CallManager.currentKey, CallManager.currentHash);
+        if (onDone != null) {
+            onDone.run();
+        }
+    }
+
+    /** What tracks the settings load state; reset lets a new load start. */
+    public MessagesController getStateTracker() {
+        return this;
+    }
+
+    public void reset() {
+        resetSettingsState();
+    }
+
+    /** A cached state and its items, dropped together before event 191 (StateRunnable kind 5). */
+    public Object cachedState;
+    public final ArrayList<Object> cachedItems = new ArrayList<>();
+
+    /** The call mode and flags the account uses. */
+    public int callMode;
+    public int callFlags;
+
+    public void applyCallSettings(int mode, int flags) {
+        callMode = mode;
+        callFlags = flags;
     }
 
     /** The dialog lists shown in slots (folders); a slot with flag 64 hides read dialogs. */

@@ -367,6 +367,35 @@ public class MessagesStorage extends BaseController {
     }
 
     /**
+     * A page of dialogId's stored history (of topic threadId when not 0): count messages from offset,
+     * newest first (reverse: oldest first), dated from minDate and up to maxDate where those are set.
+     */
+    public MessagesResult loadMessages(long dialogId, long threadId, int offset, int count, int minDate, int fromId, int filter, int flags,
+            int order, long maxDate, int queryMode, boolean includeDeleted, boolean reverse, ChatHelper tracer) {
+        TLRPC.TL_messages_messages res = new TLRPC.TL_messages_messages();
+        SQLiteCursor cursor = null;
+        try {
+            String sql = "SELECT data FROM " + (threadId != 0 ? "messages_topics WHERE topic_id = ? AND" : "messages_v2 WHERE ? = 0 AND")
+                    + " uid = ? AND date >= ? AND (? = 0 OR date <= ?) ORDER BY date " + (reverse ? "ASC" : "DESC") + ", mid " + (reverse ? "ASC" : "DESC") + " LIMIT ? OFFSET ?";
+            cursor = database.queryFinalized(sql, threadId, dialogId, minDate, maxDate, maxDate, count, offset);
+            while (cursor.next()) {
+                NativeByteBuffer data = cursor.byteBufferValue(0);
+                if (data != null) {
+                    res.messages.add(TLRPC.Message.TLdeserialize(data, data.readInt32(false), false));
+                    data.reuse();
+                }
+            }
+        } catch (Exception e) {
+            checkSQLException(e);
+        } finally {
+            if (cursor != null) {
+                cursor.dispose();
+            }
+        }
+        return new MessagesResult(currentAccount, res, dialogId, threadId, count, offset);
+    }
+
+    /**
      * Stores message as failed (send_state 2). Mode 0 is a chat message; scheduled (1) and quick
      * reply (5) messages have no rows here.
      */
@@ -477,6 +506,15 @@ public class MessagesStorage extends BaseController {
     }
 
     /** The same for lists of another kind (a single user or chat). */
+    public void p1(java.util.List<TLRPC.User> users, java.util.List<TLRPC.Chat> chats, boolean withTransaction, boolean useQueue) {
+        putUsersAndChats(users, chats, withTransaction, useQueue);
+    }
+
+    /** The stored full info of the chat (a channel when isChannel), null when none is kept. */
+    public TLRPC.ChatFull J0(long chatId, boolean isChannel, boolean force, boolean byChat) {
+        return chatInfos.get(chatId);
+    }
+
     public void putUsersAndChats(java.util.List<TLRPC.User> users, java.util.List<TLRPC.Chat> chats, boolean withTransaction, boolean useQueue) {
         putUsersAndChats(users == null ? null : new java.util.ArrayList<TLRPC.User>(users), chats == null ? null : new java.util.ArrayList<TLRPC.Chat>(chats), withTransaction, useQueue);
     }
@@ -775,6 +813,14 @@ public class MessagesStorage extends BaseController {
         } catch (Exception e) {
             checkSQLException(e);
         }
+    }
+
+    public static MessagesStorage c0(int num) {
+        return getInstance(num);
+    }
+
+    public void S1(long dialogId, long channelId, java.util.ArrayList ids, java.util.ArrayList dialogsToUpdate) {
+        updateDialogsWithDeletedMessages(dialogId, channelId, ids, dialogsToUpdate);
     }
 
     public void updateDialogsWithDeletedMessages(long dialogId, long channelId, java.util.ArrayList ids, java.util.ArrayList dialogsToUpdate) {
@@ -1231,5 +1277,82 @@ public class MessagesStorage extends BaseController {
     /** After a dialog's flags changed (muted: its mute bit): the unread counters shown are counted again. */
     public void resetAllUnreadCounters(boolean muted) {
         getNotificationCenter().postNotificationName(NotificationCenter.dialogCountersUpdated);
+    }
+
+    /** Files already sent, by type and the key of their local file: {the sent document or photo, its parent object}. */
+    public final java.util.concurrent.ConcurrentHashMap<String, Object[]> sentFiles = new java.util.concurrent.ConcurrentHashMap<>();
+
+    public Object[] getSentFile(int type, String path) {
+        return path == null ? null : sentFiles.get(type + "_" + path);
+    }
+
+    public void putSentFile(String path, org.telegram.tgnet.TLObject file, int type, String parent) {
+        if (path != null && file != null) {
+            sentFiles.put(type + "_" + path, new Object[]{file, parent});
+        }
+    }
+
+    /** The DH parameters of secret chats: prime, generator and their version; ensureLoaded reads them in once. */
+    public byte[] secretPBytes;
+    public int secretG;
+    public int lastSecretVersion;
+    private volatile boolean secretParamsLoaded;
+
+    private android.content.SharedPreferences getSecretPreferences() {
+        return AppBootstrap.applicationContext.getSharedPreferences("secret_params_" + currentAccount, android.content.Context.MODE_PRIVATE);
+    }
+
+    public void ensureLoaded() {
+        if (secretParamsLoaded) {
+            return;
+        }
+        android.content.SharedPreferences preferences = getSecretPreferences();
+        lastSecretVersion = preferences.getInt("lsv", 0);
+        secretG = preferences.getInt("sg", 0);
+        String prime = preferences.getString("pbytes", null);
+        secretPBytes = prime == null ? null : android.util.Base64.decode(prime, android.util.Base64.DEFAULT);
+        secretParamsLoaded = true;
+    }
+
+    public void saveSecretParams(int version, int g, byte[] prime) {
+        getSecretPreferences().edit().putInt("lsv", version).putInt("sg", g)
+                .putString("pbytes", prime == null ? null : android.util.Base64.encodeToString(prime, android.util.Base64.DEFAULT)).apply();
+    }
+
+    /** Keeps the secret chat's key state in enc_chats. */
+    public void updateEncryptedChat(TLRPC.EncryptedChat chat) {
+        if (chat == null) {
+            return;
+        }
+        storageQueue.postRunnable(() -> {
+            org.telegram.SQLite.SQLitePreparedStatement state = null;
+            try {
+                NativeByteBuffer dataA = new NativeByteBuffer(chat.a_or_b != null ? chat.a_or_b.length : 1);
+                NativeByteBuffer dataAuthKey = new NativeByteBuffer(chat.auth_key != null ? chat.auth_key.length : 1);
+                if (chat.a_or_b != null) {
+                    dataA.writeBytes(chat.a_or_b);
+                }
+                if (chat.auth_key != null) {
+                    dataAuthKey.writeBytes(chat.auth_key);
+                }
+                state = database.executeFast("UPDATE enc_chats SET g = ?, authkey = ?, seq_in = ?, seq_out = ?, use_count = ?, key_date = ? WHERE uid = ?");
+                state.bindByteBuffer(1, dataA);
+                state.bindByteBuffer(2, dataAuthKey);
+                state.bindInteger(3, chat.seq_in);
+                state.bindInteger(4, chat.seq_out);
+                state.bindInteger(5, (chat.key_use_count_in << 16) | chat.key_use_count_out);
+                state.bindInteger(6, chat.key_create_date);
+                state.bindInteger(7, chat.id);
+                state.step();
+                dataA.reuse();
+                dataAuthKey.reuse();
+            } catch (Exception e) {
+                checkSQLException(e);
+            } finally {
+                if (state != null) {
+                    state.dispose();
+                }
+            }
+        });
     }
 }

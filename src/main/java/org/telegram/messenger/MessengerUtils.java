@@ -55,6 +55,10 @@ public abstract class MessengerUtils {
         return actionBarView;
     }
 
+    public static org.telegram.ui.ActionBar.ActionSheet createActionSheet(int type, Context context, ThemeResourceProvider resourceProvider, boolean fullscreen) {
+        return new org.telegram.ui.ActionBar.ActionSheet(context, resourceProvider);
+    }
+
     public static boolean isNotNull(TLRPC.TL_inputMediaUploadedDocument res) {
         return res != null;
     }
@@ -72,6 +76,14 @@ public abstract class MessengerUtils {
      */
     public static int maxWithDpSubtracted(float dp, int val1, int val2) {
         return Math.max(val2, val1 - AndroidUtilities.dp(dp));
+    }
+
+    public static int maxSubtractPx(float dp, int val1, int val2) {
+        return maxWithDpSubtracted(dp, val1, val2);
+    }
+
+    public static int maxWithOffset(float dp, int val1, int val2) {
+        return maxWithDpAdded(dp, val1, val2);
     }
 
     /** Logs sb with n appended. */
@@ -285,5 +297,11 @@ public abstract class MessengerUtils {
      */
     public static float sumRatioPlusOffset(float val1, float val2, float val3, float val4) {
         return ((val1 + val2) / val3) + val4;
+    }
+
+    /** Ends a log line with id and writes it to the debug log. */
+    public static void appendAndLog(long id, StringBuilder sb) {
+        sb.append(id);
+        FileLog.d(sb.toString());
     }
 }

@@ -364,16 +364,16 @@ public final class MultiActionRunnable implements Runnable {
                     return;
                 }
                 if (spanCell2.hasPendingSelection()) {
-                    target4.ignoreSecondarySelection = true;
+                    target4.selectionSuppressed = true;
                     blockTextView.setSelection(reqId);
-                    target4.ignoreSecondarySelection = false;
+                    target4.selectionSuppressed = false;
                     return;
                 } else if (!spanCell2.restoreSelection(target4, 1, accountId, reqId)) {
                     return;
                 } else {
-                    target4.ignoreSecondarySelection = true;
+                    target4.selectionSuppressed = true;
                     blockTextView.setSelection(reqId);
-                    target4.ignoreSecondarySelection = false;
+                    target4.selectionSuppressed = false;
                     return;
                 }
         }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import org.telegram.tgnet.RequestDelegate;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.ui.ActionBar.ActionCallback;
+import org.telegram.ui.ActionBar.ResultCallback2;
 import org.telegram.ui.ActionBar.BaseFragment;
 
 /**
@@ -48,12 +48,12 @@ public final class MultiRequestDelegate implements RequestDelegate {
 
                 LoadState loadState = (LoadState) state;
 
-                ActionCallback actionCallback = (ActionCallback) extra;
+                ResultCallback2 actionCallback = (ResultCallback2) extra;
 
                 // Only accept the message if this load is still the current one for the id
                 if (tLObject instanceof TLRPC.Message
                         && !loadState.finished
-                        && dialogLoader.items.getItem(id)
+                        && dialogLoader.itemsById.f(id)
                         == loadState) {
                     matches = true;
                 }
@@ -82,7 +82,7 @@ public final class MultiRequestDelegate implements RequestDelegate {
 
                 // The error is not checked here. The response and request go to
                 // ControllerResultTask unchanged.
-                AndroidUtilities.post(new ControllerResultTask(tagsController, tLObject, id, savedReactionTags, tL_messages_getSavedReactionTags, 16));
+                AndroidUtilities.post(new TaskRunnable2(tagsController, tLObject, id, savedReactionTags, tL_messages_getSavedReactionTags, 16));
 
 
                 return;

@@ -69,6 +69,8 @@ public class NotificationCenter {
     public static final int autoDownloadPresetsUpdated = totalEvents++;
     /** A page of a dialog's shared media loaded: dialog id, count, message objects, class guid, type, end, topic id, request type, reverse. */
     public static final int mediaDidLoad = totalEvents++;
+    /** A secret chat changed (args: the chat). */
+    public static final int encryptedChatUpdated = totalEvents++;
     public static final int B3 = starTransactionsLoaded;
     public static final int E3 = starBalanceUpdated;
     public static final int F3 = starOptionsLoaded;
@@ -118,6 +120,14 @@ public class NotificationCenter {
 
     public NotificationCenter(int account) {
         currentAccount = account;
+    }
+
+    public static NotificationCenter e() {
+        return getGlobalInstance();
+    }
+
+    public void k(int id, Object... args) {
+        postNotificationName(id, args);
     }
 
     /** Posts updateInterfaces for the union of two update masks. */
@@ -226,6 +236,11 @@ public class NotificationCenter {
 
     public void n(NotificationCenterDelegate observer, int id) {
         removeObserver(observer, id);
+    }
+
+    /** Gives a dialog title its bold face. */
+    public static void styleTitle(android.widget.TextView view) {
+        view.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
     }
 
     public void removeObserver(NotificationCenterDelegate observer, int id) {

@@ -110,6 +110,15 @@ public class NotificationsController extends BaseController {
         refreshNotifications();
     }
 
+    /** Runs a task off the UI thread, after the ones posted before it. */
+    public void processTask(Runnable task) {
+        Utilities.globalQueue.postRunnable(task);
+    }
+
+    public void refresh() {
+        refreshNotifications();
+    }
+
     /** The count of shown notifications changed: screens showing it redraw. */
     public void notifyChanged() {
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);

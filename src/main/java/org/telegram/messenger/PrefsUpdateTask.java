@@ -3,7 +3,7 @@ package org.telegram.messenger;
 /**
  * A task whose kind picks what first, second and third hold. Kind 4 ends the proxy check of a
  * failed connection: its flag is set, so the check does not start again. Kind 13 runs a task of
- * DispatchQueuePool.
+ * DispatchQueuePool. Kinds 18-20 are steps of a file load (DownloadObserver).
  */
 public final class PrefsUpdateTask implements Runnable {
     public final Object first;
@@ -33,6 +33,30 @@ public final class PrefsUpdateTask implements Runnable {
             case 4:
                 ((boolean[]) first)[0] = true;
                 break;
+            case 15:
+                // A part request (first) of a load was cancelled: after the last of the count
+                // (second), the load's follow-up (third) runs.
+                if (--((int[]) second)[0] == 0) {
+                    ((Runnable) third).run();
+                }
+                break;
+            case 18:
+                // A load (third) ended: it leaves the queue (second) it waited in.
+                if (second != null) {
+                    ((java.util.ArrayList) second).remove(third);
+                }
+                break;
+            case 19:
+                ((FileIndex) first).put((java.io.File) second, (ChatCounters) third);
+                break;
+            case 20: {
+                // A load (third) got past its limit with no range asking for more: it stops and
+                // its key (second) no longer waits.
+                FileLoadOperation operation = (FileLoadOperation) third;
+                operation.cancelled = true;
+                ((FileLoadDelegate) first).controller.pendingLoads.remove(second);
+                break;
+            }
             case 13:
                 // A task of DispatchQueuePool (first) ran on its queue (third): the pool learns it on the UI thread.
                 ((Runnable) second).run();

@@ -61,4 +61,11 @@ public class ReactionsHelper {
     public void notifyItemsChanged() {
         NotificationCenter.getInstance(accountId).postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
+
+    /** Screens of every account showing reactions redraw them. */
+    public static void refresh() {
+        for (int a = 0; a < UserConfig.MAX_ACCOUNT_COUNT; a++) {
+            NotificationCenter.getInstance(a).postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
+    }
 }

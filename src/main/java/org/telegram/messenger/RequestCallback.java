@@ -127,6 +127,14 @@ public final class RequestCallback implements RequestDelegate {
     }
 
     /**
+     * Goes on once the stars the request waited for are there: its follow-up runs on the UI thread
+     * as in run for modes other than 0 and 1.
+     */
+    public void proceed(java.util.HashMap<?, ?> params) {
+        AndroidUtilities.runOnUIThread(new ControllerUiTask(controller, limit, chatId, threadId, mode == 2 ? 2 : 0));
+    }
+
+    /**
      * General constructor that accepts any mode. Modes other than 0 and 1 only post a
      * ControllerUiTask.
      */

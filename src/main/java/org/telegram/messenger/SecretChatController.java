@@ -66,4 +66,15 @@ public class SecretChatController extends BaseController {
     public void performSendEncryptedRequest(TLRPC.TL_messages_sendEncryptedMultiMedia req, PendingSend message) {
         AndroidUtilities.runOnUIThread(message::finishSend);
     }
+
+    /** The secret chats being accepted now, by id. */
+    public final android.util.SparseArray<TLRPC.EncryptedChat> acceptingChats = new android.util.SparseArray<>();
+
+    /** Refuses or ends the secret chat; with revoke its history goes on both sides. */
+    public void declineSecretChat(int chatId, boolean revoke) {
+        TLRPC.TL_messages_discardEncryption req = new TLRPC.TL_messages_discardEncryption();
+        req.chat_id = chatId;
+        req.delete_history = revoke;
+        getConnectionsManager().sendRequest(req, null);
+    }
 }

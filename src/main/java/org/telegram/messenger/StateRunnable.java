@@ -45,10 +45,10 @@ public final class StateRunnable implements Runnable {
                 if (updates.userId == account.getUserConfig().getCurrentUserId()) {
                     // While a state update is already running, mark it pending instead of starting
                     // a second one.
-                    if (account.updatingState) {
-                        account.updateStatePending = true;
+                    if (account.syncing) {
+                        account.syncPending = true;
                     } else {
-                        account.updateState();
+                        account.sync();
                     }
                 }
                 updates.account.getStateTracker().reset();

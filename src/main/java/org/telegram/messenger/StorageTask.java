@@ -32,6 +32,11 @@ public final class StorageTask implements Runnable {
         switch (taskType) {
             // Type 8, inside a transaction: the suggested album is kept as pending task dialogId
             // and its tagged messages are stored.
+            // Type 5: the server deleted the dialog's history; the dialog held in memory is dropped
+            // so that it is read again.
+            case 5:
+                ((MessagesStorage) owner).clearDialogCache(dialogId);
+                return;
             case 8: {
                 MessagesStorage storage = (MessagesStorage) owner;
                 storage.putSuggestedAlbum(dialogId, (org.telegram.tgnet.clouproto.ClouProtoSuggestedForwardAlbum) album);
@@ -314,6 +319,16 @@ public final class StorageTask implements Runnable {
                 storage.markMessagesRead(date, targetDialogId, messageIds);
                 return;
         }
+    }
+
+    /** Builds a job on a dialog alone (type 5). */
+    public StorageTask(MessagesStorage messagesStorage, long dialogId, int taskType) {
+        this.taskType = taskType;
+        this.owner = messagesStorage;
+        this.dialogId = dialogId;
+        this.payload = null;
+        this.value = 0;
+        this.date = 0;
     }
 
     /**

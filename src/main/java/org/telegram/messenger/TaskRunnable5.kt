@@ -33,7 +33,7 @@ import org.telegram.ui.ReadMarksSheet
 import org.telegram.ui.Wallet.DismissAction
 import org.telegram.ui.Wallet.WalletRequest
 import org.telegram.ui.Wallet.WalletRequestAction
-import org.telegram.ui.Wallet.WalletRequestManager
+import org.telegram.ui.Wallet.RequestManager as WalletRequestManager
 import org.telegram.ui.Wallet.WalletRequestView
 import org.telegram.ui.WriteAccessResultAction
 import org.telegram.messenger.ActiveCheck
@@ -342,7 +342,7 @@ class TaskRunnable5 : Runnable {
                 if (balanceController.getBalance().amount < this.longArg) {
                     if (activity != null) {
                         val j = (arrayList2!![0] as Long).toLong()
-                        val destination = PeerResolver.resolve(this.intArg, j)
+                        val destination = MessagesController.getInstance(this.intArg).getUserOrChat(j)
                         val errorCallback = PendingRequestAction(requestCallback, hashMap2, 1)
                         TopUpSheet(activity, fragment, this.longArg, 13, destination, errorCallback, j).show()
                     }

@@ -21,6 +21,8 @@ public class UserConfig {
     public int confirmedTime;
     public boolean dirty;
     public boolean pinnedFlag;
+    /** A request of the account waiting for the user's answer on screen, if any. */
+    public Object pendingRequest;
     public boolean hintsEnabled = true;
     public boolean topPeersEnabled = true;
     public int topPeersDisabledDate;
@@ -197,6 +199,10 @@ public class UserConfig {
     }
 
     public long getUserId() {
+        return getClientUserId();
+    }
+
+    public long getOwnUserId() {
         return getClientUserId();
     }
 

@@ -50,6 +50,24 @@ public class UserObjectUtils {
         return user == null || user.deleted;
     }
 
+    /** A peer (of the selected account) that cannot be picked: unknown, deleted or restricted. */
+    public static boolean isRestricted(TLRPC.Peer peer) {
+        MessagesController controller = MessagesController.getInstance(UserConfig.selectedAccount);
+        if (peer == null) {
+            return true;
+        }
+        if (peer.user_id != 0) {
+            return isUnavailableUser(controller.getUser(peer.user_id));
+        }
+        TLRPC.Chat chat = controller.getChat(peer.channel_id);
+        return chat == null || chat.restricted;
+    }
+
+    /** Users that cannot be called: unknown, deleted, bots, service users and oneself. */
+    public static boolean isCallRestricted(TLRPC.User user) {
+        return isUnavailableUser(user) || user.bot || user.self || isServiceUser(user);
+    }
+
     public static boolean isBot(TLRPC.User user) {
         return user != null && user.bot;
     }

@@ -332,7 +332,7 @@ public final class WebPagePreviewState {
             quote = null;
             reply = null;
         } else {
-            int type = reply.type;
+            int type = reply.messageType;
             if (type == 10 || type == 11 || type == 22
                     || type == 21 || type == 18 || type == 25
                     || type == 16) {
@@ -340,7 +340,7 @@ public final class WebPagePreviewState {
                 reply = null;
             }
         }
-        hasWebPageLink = reply != null && (reply.isLinkPreviewMessage() || reply.isWebPageMessage() || reply.type == 30);
+        hasWebPageLink = reply != null && (reply.isLinkPreviewMessage() || reply.isWebPageMessage() || reply.messageType == 30);
         if (reply == null && quote == null) {
             firstMessageGroup = null;
             quoteInfo = null;

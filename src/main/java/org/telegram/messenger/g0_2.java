@@ -14,10 +14,6 @@ public class g0_2 extends AndroidUtilities {
         removeFromParent(child);
     }
 
-    public static boolean I3(View view) {
-        return showKeyboard(view);
-    }
-
     public static float N(float value) {
         return dpf2(value);
     }

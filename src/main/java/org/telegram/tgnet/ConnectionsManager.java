@@ -159,14 +159,48 @@ public class ConnectionsManager {
         handleUserFullResult(userId, ok, controller, manager, delegate, userFulls);
     }
 
+    /** The wallpapers loaded for the user userId go to the request's delegate. */
+    public static void H(ConnectionsManager manager, long userId, RequestDelegate delegate, org.telegram.tgnet.tl.TL_account.TL_wallPapers wallPapers) {
+        delegate.run(wallPapers, null);
+    }
+
+    /** Updates received for the user userId are applied by the account's controller. */
+    public static void x2(ConnectionsManager manager, long userId, org.telegram.messenger.MessagesController controller, TLRPC.Updates updates) {
+        controller.processUpdates(updates, false);
+    }
+
     /** The answer to a business profile request (field, for the user userId) goes to its delegate. */
     public static void deliverResponse(long userId, app.proto.BusinessProfileField field, ConnectionsManager manager, RequestDelegate delegate, TLObject response, TLRPC.TL_error error) {
         delegate.run(response, error);
     }
 
+    /** A part of the file keyed key (loaded for owner), asked of its datacenter over a download connection. */
+    public static void sendFileRequest(ConnectionsManager manager, long owner, String key, TLRPC.TL_upload_getFile request, int datacenterId, RequestDelegate delegate) {
+        manager.sendRequest(request, delegate, 0, 2, datacenterId);
+    }
+
     public void cancelRequest(int token, boolean notifyServer) {
         requestGuids.remove(token);
         activeRequests.remove(token);
+    }
+
+    /** Cancels the request, then runs onCancelled. */
+    public void cancelRequest(int token, boolean notifyServer, Runnable onCancelled) {
+        cancelRequest(token, notifyServer);
+        if (onCancelled != null) {
+            onCancelled.run();
+        }
+    }
+
+    /**
+     * Fails a request that waits to be sent. Every request here is handed to the ClouProto layer
+     * at once, so none waits and there is nothing to fail.
+     */
+    public void failNotRunningRequest(int token) {
+    }
+
+    /** Drops the connection of the type to the datacenter; there are no TL connections to drop here. */
+    public void discardConnection(int datacenterId, int connectionType) {
     }
 
     public static void cancelRequestForAccount(int account, int token) {

@@ -408,8 +408,10 @@ public class TLRPC {
         public int in_seq_no;
         public int mtproto_seq;
         public int seq_out;
-        public int g_a;
+        public byte[] g_a;
         public int key_use_count_out;
+        public long access_hash;
+        public long user_id;
     }
 
     public static class FileLocation extends TLObject {
@@ -502,6 +504,7 @@ public class TLRPC {
         public int participants_count;
         public String invite_link;
         public boolean rtmp_stream;
+        public int stream_dc_id;
     }
 
     public static class GroupCallMessage extends TLObject {
@@ -4491,6 +4494,14 @@ public class TLRPC {
         }
     }
 
+    public static class TL_inputStorePaymentStarsTopup extends TLObject {
+        public long stars;
+    }
+
+    public static class TL_inputInvoiceStars extends TLObject {
+        public TLObject purpose;
+    }
+
     public static class TL_inputStorePaymentAuthCode extends TLObject {
         public static final int constructor = 0xfe0ae8dd;
 
@@ -5917,6 +5928,13 @@ public class TLRPC {
         }
     }
 
+    public static class TL_messages_discardEncryption extends TLObject {
+        public static final int constructor = 0xf393aea0;
+
+        public boolean delete_history;
+        public int chat_id;
+    }
+
     public static class TL_messages_acceptEncryption extends TLObject {
         public static final int constructor = 0x094e6db8;
 
@@ -5929,7 +5947,7 @@ public class TLRPC {
         public static final int constructor = 0x660a2009;
 
         public int pts_count;
-        public String offset;
+        public int offset;
         public int pts;
     }
 
@@ -6764,6 +6782,8 @@ public class TLRPC {
 
     public static class TL_messages_sendMedia extends TLObject {
         public static final int constructor = 0x8b5baa13;
+        public InputPeer peer;
+        public int reply_to_msg_id;
         public ArrayList<MessageEntity> entities = new ArrayList<>();
         public int schedule_repeat_period;
 

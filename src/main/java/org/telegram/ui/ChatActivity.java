@@ -18,8 +18,43 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
 
     public long dialogId;
     public int chatMode;
+    /** What a message sent now answers: the message replied to, the thread's top message, the quoted part. */
+    public MessageObject replyTarget;
+    public MessageObject threadTarget;
+    public Object replyQuote;
+    /** The effect picked for the next message (0: none). */
+    public long effectId;
+    /** The quick-reply shortcut this screen edits (chat mode 5), by name and id. */
+    public String shortcutName;
+    public int shortcutId;
+    public org.telegram.ui.Components.ChatInputView chatInput;
+
+    public org.telegram.messenger.SendMessagesHelper getSendMessagesHelper() {
+        return org.telegram.messenger.SendMessagesHelper.getInstance(currentAccount);
+    }
+
+    public String getShortcutName() {
+        return shortcutName;
+    }
+
+    public int getShortcutId() {
+        return shortcutId;
+    }
+
+    /** The message field shows only while a message can be sent here. */
+    public void updateBottomPanel(boolean animated) {
+        if (chatInput != null) {
+            chatInput.setVisibility(canSend() ? View.VISIBLE : View.GONE);
+        }
+    }
+    /** The range of a message's text shown highlighted, and the span it is drawn with. */
+    public int highlightStart;
+    public int highlightEnd;
+    public android.text.style.CharacterStyle highlightSpan;
     public int startMessageId;
     public TLRPC.User currentUser;
+    /** The terms of the chat's paid actions; null for the default ones. */
+    public org.telegram.messenger.gn D5;
     /** The chat of a group or channel dialog. */
     public TLRPC.Chat e;
     public boolean finishing;
@@ -93,6 +128,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             fragment.fragmentView.invalidate();
         }
     }
+
+    /** A chat state waiting to be applied when the next chat opens; 0 when none. */
+    public static int pendingState;
 
     public static int accountOf(ChatActivity fragment) {
         return fragment.currentAccount;

@@ -15,6 +15,139 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         this.currentAccount = currentAccount;
     }
 
+    /**
+     * The call the screen is in: the session (joining while it is being joined) and the room as
+     * last read; the media engine with the protection of a protected conference; the user's
+     * microphone, camera and presentation. activeInstance is the call screen open now.
+     */
+    public static ChatActivity2 activeInstance;
+    public boolean joining;
+    public ClouProtoGroupCalls.Session session;
+    public ru.welrovel.proto.GroupCallProtos$GroupCallRoom currentCall;
+    public org.telegram.tgnet.clouproto.ClouProtoGroupCallRtcEngine rtcEngine;
+    public org.telegram.tgnet.clouproto.ClouProtoGroupCallRtcEngine.Protection protection;
+    public boolean securityChecked;
+    public boolean engineStarting;
+    public org.webrtc.VideoSink surface;
+    public boolean attached;
+    public boolean presenting;
+    public boolean muted = true;
+    public boolean cameraEnabled;
+    public android.view.View cameraView;
+    public android.widget.TextView statusView;
+    public android.widget.TextView controlsView;
+
+    /** Starts the media engine for the session, signalling through it, muted and camera as set. */
+    public void startEngine() {
+        ClouProtoGroupCalls.Session session = this.session;
+        if (session == null || getParentActivity() == null) {
+            return;
+        }
+        engineStarting = true;
+        protection = session.protectedConference() ? session.readyConference() : null;
+        org.telegram.tgnet.clouproto.ClouProtoGroupCallRtcEngine.Signaling signaling = new org.telegram.tgnet.clouproto.ClouProtoGroupCallRtcEngine.Signaling() {
+            @Override
+            public org.telegram.tgnet.clouproto.ClouProtoGroupCallRtcEngine.MediaReply request(int method, String parametersJson, String enginePeerId) throws java.io.IOException {
+                ClouProtoGroupCalls.MediaResult result = session.signal(method, parametersJson, enginePeerId);
+                return new org.telegram.tgnet.clouproto.ClouProtoGroupCallRtcEngine.MediaReply(result.parametersJson, result.engineInstance);
+            }
+
+            @Override
+            public void check(java.util.List<String> mediaIds) throws java.io.IOException {
+                session.checkProducers(mediaIds);
+            }
+        };
+        org.telegram.tgnet.clouproto.ClouProtoGroupCallRtcEngine.Listener listener = new org.telegram.tgnet.clouproto.ClouProtoGroupCallRtcEngine.Listener() {
+            @Override
+            public void onConnectionState(org.telegram.tgnet.clouproto.ClouProtoGroupCallRtcEngine.ConnectionState state) {
+                org.telegram.messenger.AndroidUtilities.runOnUIThread(ChatActivity2.this::updateState);
+            }
+
+            @Override
+            public void onRemoteVideoAdded(String consumerId, long userId) {
+                org.telegram.messenger.AndroidUtilities.runOnUIThread(ChatActivity2.this::updateControls);
+            }
+
+            @Override
+            public void onRemoteVideoRemoved(String consumerId) {
+                org.telegram.messenger.AndroidUtilities.runOnUIThread(ChatActivity2.this::updateControls);
+            }
+
+            @Override
+            public void onScreenStopped() {
+                org.telegram.messenger.AndroidUtilities.runOnUIThread(ChatActivity2.this::stopPresentation);
+            }
+
+            @Override
+            public void onCameraUnavailable() {
+                org.telegram.messenger.AndroidUtilities.runOnUIThread(() -> {
+                    cameraEnabled = false;
+                    updateControls();
+                });
+            }
+        };
+        rtcEngine = new org.telegram.tgnet.clouproto.ClouProtoGroupCallRtcEngine(getParentActivity(), signaling, listener, protection);
+        rtcEngine.start(muted, cameraEnabled);
+        engineStarting = false;
+        if (surface != null) {
+            attachSurface();
+        }
+    }
+
+    public void stopEngine() {
+        if (rtcEngine != null) {
+            rtcEngine.close();
+            rtcEngine = null;
+        }
+        protection = null;
+        attached = false;
+        presenting = false;
+    }
+
+    /** Shows the user's own video in surface. */
+    public void attachSurface() {
+        if (rtcEngine != null && surface != null) {
+            rtcEngine.setLocalVideoSink(surface);
+            attached = true;
+        }
+    }
+
+    public void stopPresentation() {
+        if (rtcEngine != null && presenting) {
+            rtcEngine.setScreen(null);
+        }
+        presenting = false;
+        updateControls();
+    }
+
+    /** The call ended or can't go on: the screen closes. */
+    public void onCallEnded() {
+        finishFragment();
+    }
+
+    public void showStatus(int textResId) {
+        if (statusView != null) {
+            statusView.setText(textResId);
+        }
+    }
+
+    /** The controls show the microphone and camera state. */
+    public void updateControls() {
+        if (cameraView != null) {
+            cameraView.setVisibility(cameraEnabled ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+        if (controlsView != null) {
+            controlsView.setSelected(!muted);
+        }
+    }
+
+    /** The status line shows the call's title, once it has one. */
+    public void updateState() {
+        if (statusView != null && currentCall != null && !currentCall.getTitle().isEmpty()) {
+            statusView.setText(currentCall.getTitle());
+        }
+    }
+
     /** Runs the request in the background under its name. */
     public void submitAction(String name, ClouProtoAction action) {
         MessagesController.getInstance(currentAccount).runClouProtoRequest(name, action, null);

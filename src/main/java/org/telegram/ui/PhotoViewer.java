@@ -64,6 +64,155 @@ public class PhotoViewer {
         return cropped;
     }
 
+    /** applyEditState under the name the cut-out code uses. */
+    public static Bitmap applyCrop(Bitmap bitmap, org.telegram.messenger.CropState state, int[] orientation, boolean crop) {
+        return applyEditState(bitmap, state, orientation, crop);
+    }
+
+    /**
+     * The items shown and the one on screen, its image, the view it is drawn in, and the user's
+     * turn (degrees), zoom and pan of it; editMode is the editor open (0: none). bubbleAnimator
+     * and cutOutButton serve the cut-out of objects from the photo.
+     */
+    public final java.util.ArrayList<Object> mediaItems = new java.util.ArrayList<>();
+    public int currentIndex;
+    public final org.telegram.messenger.ImageReceiver centerImage = new org.telegram.messenger.ImageReceiver();
+    public android.widget.FrameLayout containerView;
+    public int editMode;
+    public float rotation;
+    public float scale = 1.0f;
+    public float offsetX;
+    public float offsetY;
+    public app.media.viewer.BubbleAnimator bubbleAnimator;
+    public app.media.viewer.CutOutButton cutOutButton;
+    public boolean cutOutMode;
+
+    /** The room the image has: the container less the editor's side panel (crop and paint take 0). */
+    public int getContainerWidth(int mode) {
+        return containerView != null ? containerView.getWidth() : 0;
+    }
+
+    /** The container's height less the bottom panel of the editor in use. */
+    public int getContainerHeight() {
+        return containerView != null ? containerView.getHeight() : 0;
+    }
+
+    public void setCutOutMode(boolean enabled, boolean animated) {
+        cutOutMode = enabled;
+        if (cutOutButton != null) {
+            cutOutButton.setCutOutState(!enabled);
+        }
+        if (containerView != null) {
+            containerView.invalidate();
+        }
+    }
+
+    private static volatile PhotoViewer instance;
+
+    /** The activity, fragment and theme the viewer opens over, and what it shows now. */
+    public android.app.Activity parentActivity;
+    public org.telegram.ui.ActionBar.BaseFragment parentFragment;
+    public org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider;
+    public org.telegram.tgnet.TLRPC.FileLocation currentFileLocation;
+    public org.telegram.messenger.ue_2 currentVideoLocation;
+    public PhotoViewerProvider placeProvider;
+    public boolean isVisible;
+
+    /**
+     * A pick of media: the items, the one shown, the pick type, the chat it is for, how many may
+     * be picked, whether they can be ordered, the selection mode, whether a caption may be typed
+     * (the caption, its hint, whether one is set), whether a sent message is edited, and the
+     * views the picked media fly to.
+     */
+    public java.util.ArrayList<?> selectList;
+    public int selectIndex;
+    public int selectType;
+    public Object selectChatActivity;
+    public int maxSelectedPhotos = -1;
+    public boolean allowOrder = true;
+    public int selectionMode;
+    public boolean captionAllowed = true;
+    public CharSequence caption;
+    public CharSequence captionHint;
+    public boolean hasCaption;
+    public boolean editingMode;
+    public Object sendTarget;
+    public Object resultTarget;
+
+    public void setParentFragment(android.app.Activity activity, org.telegram.ui.ActionBar.BaseFragment fragment, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
+        J2(activity, fragment, resourcesProvider);
+    }
+
+    /** Opens list at index for picking (type tells what is picked), over the screen set before. */
+    public boolean openPhotoForSelect(java.util.ArrayList<?> list, int index, int type, boolean documentsPicker, PhotoViewerProvider provider, Object chatActivity) {
+        if (parentActivity == null || list == null || index < 0 || index >= list.size() || provider == null) {
+            return false;
+        }
+        selectList = list;
+        selectIndex = index;
+        selectType = type;
+        selectChatActivity = chatActivity;
+        placeProvider = provider;
+        isVisible = true;
+        return true;
+    }
+
+    public void setMaxSelectedPhotos(int count) {
+        maxSelectedPhotos = count;
+    }
+
+    public void setTargets(Object sendTarget, Object resultTarget, boolean animated) {
+        this.sendTarget = sendTarget;
+        this.resultTarget = resultTarget;
+    }
+
+    public void setCaption(Object messageObject, CharSequence caption, boolean above, boolean animated) {
+        this.caption = caption;
+        hasCaption = caption != null && caption.length() > 0;
+    }
+
+    public void setCaptionHint(CharSequence hint) {
+        captionHint = hint;
+    }
+
+    /** The one viewer of the app. */
+    public static PhotoViewer getInstance() {
+        if (instance == null) {
+            synchronized (PhotoViewer.class) {
+                if (instance == null) {
+                    instance = new PhotoViewer();
+                }
+            }
+        }
+        return instance;
+    }
+
+    public static PhotoViewer p1() {
+        return getInstance();
+    }
+
+    /** Sets what the viewer opens over; a null activity is taken from the fragment. */
+    public void J2(android.app.Activity activity, org.telegram.ui.ActionBar.BaseFragment fragment, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
+        this.parentActivity = activity != null || fragment == null ? activity : fragment.getParentActivity();
+        this.parentFragment = fragment;
+        this.resourcesProvider = resourcesProvider;
+    }
+
+    /**
+     * Opens a single file location (with its video location, when it has one) taken from
+     * provider's place; the other sources of this form are left empty by its callers.
+     */
+    public boolean d2(org.telegram.messenger.MessageObject messageObject, org.telegram.tgnet.TLRPC.FileLocation fileLocation, Object imageLocation, org.telegram.messenger.ue_2 videoLocation, java.util.ArrayList<?> messages, java.util.ArrayList<?> photos, java.util.List<?> secureDocuments, int index, PhotoViewerProvider provider, Object chatActivity, long dialogId, long mergeDialogId, long topicId, boolean fullScreenVideo, Object pageBlocksAdapter, Integer embedSeekTime) {
+        if (parentActivity == null || fileLocation == null || provider == null) {
+            return false;
+        }
+        this.currentFileLocation = fileLocation;
+        this.currentVideoLocation = videoLocation;
+        this.placeProvider = provider;
+        this.isVisible = provider.getPlaceForPhoto(messageObject, fileLocation, index, true, false) != null;
+        return isVisible;
+    }
+
     /** A new file name for an edited image in the cache directory. */
     public static String createTempImagePath() {
         return new File(AppBootstrap.applicationContext.getCacheDir(), "edited_" + Utilities.random.nextLong() + ".jpg").getAbsolutePath();

@@ -14,6 +14,10 @@ public class PhotoViewerHost extends FrameLayout {
         super(context);
     }
 
+    public void close() {
+        dismiss(true);
+    }
+
     public void dismiss(boolean animated) {
         if (getParent() instanceof ViewGroup) {
             ((ViewGroup) getParent()).removeView(this);

@@ -6,8 +6,61 @@ import org.telegram.ui.ActionBar.BaseFragment;
 
 /** The profile screen of a user or chat. */
 public class ProfileFragment extends BaseFragment {
+    /** Told of the dialogs picked here, with how to send to them (notify, schedule date, reply id). */
+    public MessageForwarder forwarder;
+    public boolean forwardOptions;
+    public int forwardExtras;
+    public int forwardState;
 
     public ProfileFragment(Bundle args) {
         super(args);
+    }
+
+    /** The menu shown over the profile, if any. */
+    public org.telegram.ui.Components.ActionMenuBuilder menu;
+    /** Whether the profile's own stories can be managed here. */
+    public boolean storiesEnabled = true;
+
+    /** The account the profile is shown for; the checks below all use it. */
+    public static int accountForPause(ProfileFragment fragment) {
+        return fragment.getCurrentAccount();
+    }
+
+    public static int accountForSelfCheck(ProfileFragment fragment) {
+        return accountForPause(fragment);
+    }
+
+    public static int accountForMuteCheck(ProfileFragment fragment) {
+        return accountForPause(fragment);
+    }
+
+    public static int accountForPremiumCheck(ProfileFragment fragment) {
+        return accountForPause(fragment);
+    }
+
+    public static int accountForUserConfig(ProfileFragment fragment) {
+        return accountForPause(fragment);
+    }
+
+    public static int accountForStoriesCheck(ProfileFragment fragment) {
+        return accountForPause(fragment);
+    }
+
+    public static int accountForStealthCheck(ProfileFragment fragment) {
+        return accountForPause(fragment);
+    }
+
+    public static int accountForDialogCheck(ProfileFragment fragment) {
+        return accountForPause(fragment);
+    }
+
+    /** Who may post stories as which peer. */
+    public app.drarodor.StoriesController getStoryPermissions() {
+        return getMessagesController().getStoriesController();
+    }
+
+    /** Whether the profile was opened from the archive (dialog actions then unarchive). */
+    public boolean isArchiveMode() {
+        return arguments != null && arguments.getBoolean("archive", false);
     }
 }

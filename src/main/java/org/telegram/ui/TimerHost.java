@@ -8,4 +8,6 @@ import java.util.Timer;
  */
 public class TimerHost {
     public Timer timer;
+    /** The delayed work, run with the text the timer was scheduled for. */
+    public java.util.function.Consumer<String> onTimer;
 }

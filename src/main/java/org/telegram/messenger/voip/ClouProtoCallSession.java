@@ -608,6 +608,11 @@ public final class ClouProtoCallSession {
         Utilities.globalQueue.postRunnable(() -> performRequest(parser, account, owner, method, payload, completion));
     }
 
+    /** The RPC, run on the calling thread; the same as performRequest. */
+    public static <T> void handleResponse(Parser<T> parser, int account, long owner, RpcMethod method, MessageLite payload, ResultCallback4<T> completion) {
+        performRequest(parser, account, owner, method, payload, completion);
+    }
+
     private static <T> void performRequest(Parser<T> parser, int account, long owner, RpcMethod method, MessageLite payload, ResultCallback4<T> completion) {
         T response = null;
         try {

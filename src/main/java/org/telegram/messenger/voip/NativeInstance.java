@@ -31,6 +31,36 @@ public class NativeInstance {
         }
     }
 
+    /** The join answer of a group call, kept for the engine. */
+    public String joinPayload;
+    /** Set when the call is played as a stream (from an RTMP source when rtmpStream) rather than joined. */
+    public boolean streaming;
+    public boolean rtmpStream;
+    public boolean microphoneMuted;
+    /** The handle of the camera capturer that feeds outgoing video. */
+    public long videoCapturer;
+
+    public void setJoinResponsePayload(String payload) {
+        joinPayload = payload;
+    }
+
+    public void prepareForStream(boolean rtmp) {
+        streaming = true;
+        rtmpStream = rtmp;
+    }
+
+    public void setMuteMicrophone(boolean muted) {
+        microphoneMuted = muted;
+    }
+
+    public void activateVideoCapturer(long capturer) {
+        videoCapturer = capturer;
+    }
+
+    public void setupOutgoingVideoCreated(long capturer) {
+        videoCapturer = capturer;
+    }
+
     public void onSignalingDataReceive(byte[] data) {
         synchronized (signalingData) {
             signalingData.add(data);

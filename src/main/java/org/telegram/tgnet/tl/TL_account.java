@@ -391,6 +391,7 @@ public class TL_account {
         public TLRPC.InputPeer peer;
         public TLRPC.InputPhoto photo_id;
         public TLRPC.ReportReason reason;
+        public String message;
     }
 
     public static class resolveBusinessChatLink extends TLObject {

@@ -35,6 +35,7 @@ public class TL_phone {
         public static final int constructor = 0x5628a25f;
 
         public TLRPC.InputGroupCall call;
+        public int limit;
     }
 
     public static class getGroupCallChainBlocks extends TLObject {
@@ -78,6 +79,7 @@ public class TL_phone {
         public static final int constructor = 0xe32bd220;
 
         public TLRPC.InputGroupCall call;
+        public int source;
     }
 
     public static class phoneCallRequested extends PhoneCall {

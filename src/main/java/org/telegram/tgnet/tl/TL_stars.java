@@ -34,6 +34,13 @@ public class TL_stars {
 
     public static class StarGiftAttribute extends TLObject {
         public static final int constructor = 0xd2a0218f;
+
+        /** How rare the attribute is, in thousandths of all gifts of its kind. */
+        public int rarity_permille;
+
+        public int getRarityPermille() {
+            return rarity_permille;
+        }
     }
 
     public static class StarGiftAuctionState extends TLObject {

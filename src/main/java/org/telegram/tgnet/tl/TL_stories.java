@@ -228,6 +228,10 @@ public class TL_stories {
         public int level;
     }
 
+    public static class TL_premium_getMyBoosts extends TLObject {
+        public static final int constructor = 0x0be77b4a;
+    }
+
     public static class TL_premium_myBoosts extends TLObject {
         public static final int constructor = 0xc1c7e9e7;
 

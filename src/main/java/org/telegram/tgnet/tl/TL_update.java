@@ -47,7 +47,7 @@ public class TL_update {
 
         public int version;
         public TLRPC.InputGroupCall call;
-        public ArrayList<TLRPC.ChannelParticipant> participants = new ArrayList<>();
+        public ArrayList<TLRPC.GroupCallParticipant> participants = new ArrayList<>();
     }
 
     public static class TL_updateMessageID extends TLRPC.Update {

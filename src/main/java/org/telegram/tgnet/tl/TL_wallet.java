@@ -31,11 +31,13 @@ public class TL_wallet {
         public static final int constructor = 0x5277c529;
 
         public String address;
+        public ArrayList<cardSticker> stickers = new ArrayList<>();
     }
 
     public static class cardSticker extends TLObject {
         public static final int constructor = 0x71a68ddf;
 
+        public String key;
         public TL_stories.MediaAreaCoordinates coordinates;
     }
 
@@ -44,6 +46,10 @@ public class TL_wallet {
 
         public String currency;
         public double rate;
+    }
+
+    /** Drops the server's backup of the wallet's recovery phrase; answered with the wallet state. */
+    public static class disableBackup extends TLObject {
     }
 
     public static class existingBalance extends TLObject {
@@ -71,6 +77,9 @@ public class TL_wallet {
 
     public static class inputTonConnectOauthSession extends TLObject {
         public static final int constructor = 0x67472b5c;
+
+        public long session_id;
+        public String items;
     }
 
     public static class nftItem extends TLObject {

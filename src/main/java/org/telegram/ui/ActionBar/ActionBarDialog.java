@@ -20,6 +20,20 @@ public class ActionBarDialog extends AlertDialog {
         return new ProgressHandle(this, which, lockDialog, dismissOnEnd);
     }
 
+    /**
+     * What the dialog gives for the button which: the text typed in its field when withInput and
+     * it has one, else the button; dismiss closes the dialog first.
+     */
+    public Object collectResult(int which, boolean dismiss, boolean withInput) {
+        if (dismiss) {
+            dismiss();
+        }
+        if (withInput && customView instanceof android.widget.TextView) {
+            return ((android.widget.TextView) customView).getText().toString();
+        }
+        return which;
+    }
+
     public ProgressHandle makeButtonProgress(int which, boolean lockDialog, boolean dismissOnEnd) {
         return getButtonProgress(which, lockDialog, dismissOnEnd);
     }

@@ -90,6 +90,7 @@ public class ActionBarHelper extends Theme {
      */
     public static void applyTheme(ThemeHolder holder, ChatThemeParams accent, org.telegram.tgnet.TLRPC.TL_theme theme, int account, boolean force) {
         holder.key = theme.slug;
+        holder.cloudTheme = theme;
         if (accent != null) {
             accent.account = account;
             accent.slug = theme.slug;

@@ -87,6 +87,11 @@ public class AlertDialog$Builder {
         return this;
     }
 
+    public AlertDialog$Builder setOnDismissListener(android.content.DialogInterface.OnDismissListener listener) {
+        dialog.setOnDismissListener(listener);
+        return this;
+    }
+
     public AlertDialog create() {
         return dialog;
     }

@@ -158,6 +158,10 @@ public class AlertDialog extends Dialog {
     /**
      * Shows the dialog after the delay unless it is dismissed first.
      */
+    public void dismissDelayed(long delay) {
+        org.telegram.messenger.AndroidUtilities.runOnUIThread(this::dismiss, delay);
+    }
+
     public void showDelayed(long delay) {
         if (showRunnable != null) {
             return;

@@ -19,6 +19,13 @@ public class BottomSheetBase extends BottomSheet {
         setBackgroundColor(color);
     }
 
+    /** Applies the theme colours again; a sheet recolours its own parts on top. */
+    public void updateColors() {
+        if (containerView != null) {
+            containerView.invalidate();
+        }
+    }
+
     /** Colours the navigation bar under the sheet with the theme colour of key. */
     public void setNavigationColor(int key) {
         if (getWindow() != null) {

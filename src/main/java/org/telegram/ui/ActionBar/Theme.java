@@ -239,6 +239,36 @@ public class Theme {
         return colorPaint;
     }
 
+    /**
+     * The colours of a theme file ("key=value" lines, the value a colour number or #hex), by key;
+     * themeName and wallpaper, when given, are not read here.
+     */
+    public static HashMap<String, Integer> U0(java.io.File file, String themeName, Object wallpaper) {
+        HashMap<String, Integer> values = new HashMap<>();
+        try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.FileReader(file))) {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                int eq = line.indexOf('=');
+                if (eq <= 0) {
+                    continue;
+                }
+                String value = line.substring(eq + 1).trim();
+                try {
+                    values.put(line.substring(0, eq).trim(), value.startsWith("#") ? Color.parseColor(value) : Integer.parseInt(value));
+                } catch (Exception ignore) {
+                }
+            }
+        } catch (Exception e) {
+            org.telegram.messenger.FileLog.e(e);
+        }
+        return values;
+    }
+
+    /** A rounded rectangle of color with radius dp corners. */
+    public static org.telegram.ui.Cells.w_2 a0(int color, int radius, int pressedColor) {
+        return new org.telegram.ui.Cells.w_2(org.telegram.messenger.AndroidUtilities.dp(radius), color);
+    }
+
     public static ShapeDrawable createRoundRectDrawable(int rad, int defaultColor) {
         return createRoundRectDrawable(rad, rad, defaultColor);
     }

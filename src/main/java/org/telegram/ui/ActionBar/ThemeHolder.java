@@ -16,6 +16,16 @@ public class ThemeHolder {
     public WallpaperParams wallpaperParams;
     public ArrayList chatThemes;
     public String themeData;
+    /** The theme loaded from the server that this holder took last. */
+    public org.telegram.tgnet.TLRPC.TL_theme cloudTheme;
+
+    /** The server theme of this holder for accent: the one it took, when the accent belongs to it. */
+    public org.telegram.tgnet.TLRPC.TL_theme getCloudTheme(ChatThemeParams accent) {
+        if (cloudTheme == null || accent != null && accent.slug != null && !accent.slug.equals(cloudTheme.slug)) {
+            return null;
+        }
+        return cloudTheme;
+    }
 
     public String getKey() {
         return key;

@@ -47,4 +47,15 @@ public class l6_2 {
     public static void X(TextView view, int key, z5_2 resourcesProvider) {
         T(view, key, resourcesProvider);
     }
+
+    /** The key a background follows. */
+    public static h6_2 L(int key) {
+        return new h6_2(key);
+    }
+
+    /** Gives view's rounded background the colour of selector's key. */
+    public static void j(View view, android.graphics.drawable.ShapeDrawable background, Object pressed, h6_2 selector, z5_2 resourcesProvider) {
+        background.getPaint().setColor(Theme.getColor(selector.key, resourcesProvider));
+        view.invalidate();
+    }
 }

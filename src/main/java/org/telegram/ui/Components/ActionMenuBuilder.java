@@ -43,6 +43,10 @@ public class ActionMenuBuilder {
     public int gap = AndroidUtilities.dp(8);
     /** The edge of the anchor the menu lines up with (Gravity.LEFT, RIGHT, ...). */
     public int gravity = Gravity.TOP | Gravity.START;
+    /** Space around the rows (px), applied when the menu shows. */
+    public final android.graphics.Rect padding = new android.graphics.Rect();
+    /** How the menu is laid out against its anchor: bit 1 dims the screen behind, bit 2 animates it in. */
+    public int layoutFlags;
     private float offsetX;
     private float offsetY;
     private Drawable background;
@@ -94,12 +98,37 @@ public class ActionMenuBuilder {
             if (onClick != null) {
                 onClick.run();
             }
+            if (clickListener != null) {
+                clickListener.run();
+            }
         });
         return this;
     }
 
     public ActionMenuBuilder addItem(int iconResId, CharSequence text, Runnable onClick, boolean red) {
         return add(iconResId, text, onClick, red);
+    }
+
+    /** A row with an icon (a resource, else the drawable) and text in the given theme colours. */
+    public ActionMenuBuilder addItem(int iconResId, Drawable icon, CharSequence text, int textColorKey, int iconColorKey, Runnable onClick) {
+        add(iconResId, text, onClick, false);
+        TextView view = (TextView) layout.getChildAt(layout.getChildCount() - 1);
+        view.setTextColor(Theme.getColor(textColorKey, resourcesProvider));
+        if (iconResId == 0 && icon != null) {
+            view.setCompoundDrawablesWithIntrinsicBounds(icon, null, null, null);
+            view.setCompoundDrawablePadding(AndroidUtilities.dp(16));
+        }
+        for (Drawable drawable : view.getCompoundDrawables()) {
+            if (drawable != null) {
+                drawable.setTint(Theme.getColor(iconColorKey, resourcesProvider));
+            }
+        }
+        return this;
+    }
+
+    /** Ends the current row; rows are put in the menu as they are added, so nothing waits. */
+    public ActionMenuBuilder commitItem() {
+        return this;
     }
 
     /** Adds the row only when condition holds. */
@@ -128,6 +157,14 @@ public class ActionMenuBuilder {
             view.setTextColor(Theme.getColor(Theme.key_radioChecked, resourcesProvider));
         }
         return this;
+    }
+
+    /** Run after the action of any row (e.g. to close the sheet the menu is in). */
+    public Runnable clickListener;
+
+    /** A row of user with text under the name (e.g. what opening it does). */
+    public ActionMenuBuilder addUserItem(TLRPC.User user, CharSequence text, Runnable onClick) {
+        return add(0, UserObject.getUserName(user) + "\n" + text, onClick, false);
     }
 
     /** A second page of this menu, for the same anchor and theme; an item of this one opens it. */
@@ -205,6 +242,9 @@ public class ActionMenuBuilder {
         if (window != null || layout.getChildCount() == 0) {
             return this;
         }
+        layout.setPadding(padding.left, padding.top, padding.right, padding.bottom);
+        dimBackground |= (layoutFlags & 1) != 0;
+        animateIn |= (layoutFlags & 2) != 0;
         window = new PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
         window.setBackgroundDrawable(background);
         window.setOutsideTouchable(true);

@@ -24,6 +24,17 @@ public class AlertHelper extends BulletinFactory {
         this(null, containerLayout, resourcesProvider);
     }
 
+    /** An alert about document (by its file name); its button hands the document to onAction. */
+    public Alert createDocumentAlert(TLRPC.Document document, int type, org.telegram.messenger.ResultCallback4 onAction) {
+        Alert alert = new Alert(containerLayout, org.telegram.messenger.MessageObject.getDocumentFileName(document), null, resourcesProvider);
+        alert.setButton(org.telegram.messenger.LocaleController.getString(2131744676, null), () -> onAction.onResult(document));
+        return alert;
+    }
+
+    public Alert createSimpleAlert(int iconRawId, int size, CharSequence text) {
+        return new Alert(containerLayout, text, null, resourcesProvider);
+    }
+
     public Bulletin createTip(int iconRawId, int size, CharSequence text) {
         return createSimpleBulletin(iconRawId, size, text);
     }

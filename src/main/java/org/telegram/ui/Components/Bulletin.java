@@ -35,12 +35,14 @@ public class Bulletin {
     public boolean showing;
     /** Hidden as soon as a bottom sheet is dismissed. */
     public boolean hideAfterBottomSheet;
+    /** Tells the delegates which bulletin this is (2: one a preview makes room for). */
+    public int tag;
     private final Runnable hideRunnable = this::hide;
 
     public Bulletin(FrameLayout containerLayout, CharSequence title, CharSequence subtitle, ThemeResourceProvider resourcesProvider) {
         this.containerLayout = containerLayout;
         Context context = containerLayout != null ? containerLayout.getContext() : null;
-        layout = context != null ? new LinearLayout(context) : null;
+        layout = context != null ? new BulletinLayout(context) : null;
         if (layout == null) {
             titleView = subtitleView = null;
             return;
@@ -90,6 +92,10 @@ public class Bulletin {
         return this;
     }
 
+    public Bulletin j() {
+        return show();
+    }
+
     public Bulletin show() {
         return show(false);
     }
@@ -126,6 +132,13 @@ public class Bulletin {
 
     public Bulletin display(boolean top) {
         return show(top);
+    }
+
+    /** Hides the bulletin on screen, if any. */
+    public static void hideVisible() {
+        if (visibleBulletin != null) {
+            visibleBulletin.hide();
+        }
     }
 
     public void hide() {

@@ -84,6 +84,19 @@ public class BulletinFactory {
         return createIconBulletin(iconRawId, size, title);
     }
 
+    public qb_2 P(int iconRawId, int size, CharSequence title) {
+        return new qb_2(containerLayout, title, null, resourcesProvider);
+    }
+
+    /** A bulletin for a sticker (a sent gift's), with a title and a text. */
+    public qb_2 r(org.telegram.tgnet.TLRPC.Document sticker, CharSequence title, CharSequence text) {
+        return new qb_2(containerLayout, title, text, resourcesProvider);
+    }
+
+    public static Bulletin a0(String text) {
+        return showText(text);
+    }
+
     public Bulletin createLinkBulletin(int iconRawId, CharSequence text) {
         return createSimpleBulletin(text, null);
     }

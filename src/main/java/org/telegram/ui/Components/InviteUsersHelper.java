@@ -12,6 +12,8 @@ import org.telegram.ui.LaunchActivity;
  * Alerts for the results of requests: errors, and plain messages shown over a fragment.
  */
 public class InviteUsersHelper {
+    /** The pattern the helper matches text with, once it was made; null before. */
+    public static java.util.regex.Pattern pattern;
 
     /**
      * Shows the error of a failed request over the fragment, or as a bulletin on the top
@@ -67,6 +69,57 @@ public class InviteUsersHelper {
     }
 
     /**
+     * Shows a date of a message (date in seconds, with the time when withTime) under the options'
+     * title: OK runs onDone, and closing it any way runs onDismiss.
+     */
+    public static void showFormattedDate(android.content.Context context, long dialogId, long date, int flags, boolean withTime, Runnable onDone, Runnable onDismiss, InviteUsersOptions options, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
+        AlertDialog$Builder builder = new AlertDialog$Builder(0, context, resourcesProvider);
+        builder.setTitle(options.title);
+        builder.setMessage(org.telegram.messenger.LocaleController.formatDate(date, withTime));
+        builder.setPositiveButton(context.getString(android.R.string.ok), (dialog, which) -> onDone.run());
+        org.telegram.ui.ActionBar.AlertDialog dialog = builder.show();
+        dialog.setOnDismissListener(d -> onDismiss.run());
+    }
+
+    /**
+     * A confirmation with title and text: the positive button (buttonText, else OK; red for a
+     * destructive one) runs onConfirm, the negative one onCancel. Shown by the caller.
+     */
+    public static AlertDialog$Builder createDialog(android.content.Context context, String title, String text, String buttonText, Runnable onConfirm, Runnable onCancel, boolean red, boolean cancelable, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
+        AlertDialog$Builder builder = new AlertDialog$Builder(0, context, resourcesProvider);
+        builder.setTitle(title);
+        builder.setMessage(text);
+        builder.setPositiveButton(buttonText != null ? buttonText : context.getString(android.R.string.ok), (dialog, which) -> {
+            if (onConfirm != null) {
+                onConfirm.run();
+            }
+        });
+        builder.setNegativeButton(context.getString(android.R.string.cancel), (dialog, which) -> {
+            if (onCancel != null) {
+                onCancel.run();
+            }
+        });
+        return builder;
+    }
+
+    /**
+     * Asks when to send a message to dialogId: a date, then a time; onPicked gets true (notify)
+     * and the picked moment in seconds.
+     */
+    public static void show(android.content.Context context, long dialogId, org.telegram.messenger.Listener onPicked, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        new android.app.DatePickerDialog(context, (datePicker, year, month, day) -> {
+            calendar.set(year, month, day);
+            new android.app.TimePickerDialog(context, (timePicker, hour, minute) -> {
+                calendar.set(java.util.Calendar.HOUR_OF_DAY, hour);
+                calendar.set(java.util.Calendar.MINUTE, minute);
+                calendar.set(java.util.Calendar.SECOND, 0);
+                onPicked.onResult(Boolean.TRUE, (int) (calendar.getTimeInMillis() / 1000));
+            }, calendar.get(java.util.Calendar.HOUR_OF_DAY), calendar.get(java.util.Calendar.MINUTE), true).show();
+        }, calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH)).show();
+    }
+
+    /**
      * An alert with a title, the text and an OK button over the fragment.
      */
     public static void showAlert(BaseFragment fragment, String title, String text, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
@@ -112,6 +165,42 @@ public class InviteUsersHelper {
         if (fragment != null) {
             fragment.presentFragment(new org.telegram.ui.PremiumPreviewFragment(type, null));
         }
+    }
+
+    /**
+     * Asks the user over the top screen to confirm an action of kind type; OK runs onConfirm.
+     */
+    public static void request(int account, int type, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider, Runnable onConfirm) {
+        BaseFragment fragment = LaunchActivity.getLastFragment();
+        Activity activity = fragment == null ? null : fragment.getParentActivity();
+        if (activity == null) {
+            return;
+        }
+        AlertDialog$Builder builder = new AlertDialog$Builder(0, activity, resourcesProvider);
+        builder.setPositiveButton(activity.getString(android.R.string.ok), (dialog, which) -> onConfirm.run());
+        builder.setNegativeButton(activity.getString(android.R.string.cancel), null);
+        fragment.showDialog(builder.create());
+    }
+
+    /**
+     * Asks over fragment whether to open url (shown in the alert); OK opens it as LinkOpener.openUri
+     * does with allowCustom and tryInternal.
+     */
+    public static void openUrlWithAlert(BaseFragment fragment, String url, boolean allowCustom, boolean tryInternal, boolean ask, boolean forceNotInternal, Object progress, Runnable onOpen, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
+        Activity activity = fragment == null ? null : fragment.getParentActivity();
+        if (activity == null) {
+            return;
+        }
+        AlertDialog$Builder builder = new AlertDialog$Builder(0, activity, resourcesProvider);
+        builder.setMessage(url);
+        builder.setPositiveButton(activity.getString(android.R.string.ok), (dialog, which) -> {
+            app.links.LinkOpener.openUri(activity, android.net.Uri.parse(url), allowCustom, tryInternal && !forceNotInternal, progress);
+            if (onOpen != null) {
+                onOpen.run();
+            }
+        });
+        builder.setNegativeButton(activity.getString(android.R.string.cancel), null);
+        fragment.showDialog(builder.create());
     }
 
     public static void showMessage(String text, BaseFragment fragment) {

@@ -5,6 +5,10 @@ package org.telegram.ui.Components;
  */
 public class ListItem extends p31 {
 
+    /** The row's place in its list and the object it shows. */
+    public int position;
+    public Object payload;
+
     public ListItem(int viewType) {
         super(viewType);
     }

@@ -10,6 +10,10 @@ import org.telegram.tgnet.TLRPC;
  */
 public class PendingMessages {
     public final int currentAccount;
+    /** Keys still waiting, and the entries of each dialog by id; entries no longer pending are dropped on cleanup. */
+    public static final java.util.HashSet<Long> pending = new java.util.HashSet<>();
+    public static android.util.LongSparseArray<android.util.LongSparseArray<PendingMessages>> pendingMap;
+    public boolean isPending;
 
     public PendingMessages(int currentAccount) {
         this.currentAccount = currentAccount;

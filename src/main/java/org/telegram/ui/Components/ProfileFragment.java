@@ -19,6 +19,11 @@ public class ProfileFragment extends FrameLayout {
     public final boolean needGifs;
     public final boolean needEmoji;
     public boolean animationsEnabled = true;
+    /** The grid of the panel's items, its layout, the account it shows, and whether it is compact. */
+    public androidx.recyclerview.widget.RecyclerView listView;
+    public androidx.recyclerview.widget.GridLayoutManager layoutManager;
+    public int currentAccount;
+    public boolean compact;
     public bx delegate;
 
     public ProfileFragment(BaseFragment fragment, boolean needAnimatedEmoji, boolean needStickers, boolean needGifs, Context context, boolean needSearch, Object chatFull, ViewGroup container, boolean needEmoji, ThemeResourceProvider resourcesProvider, boolean frozen, boolean forceDark) {

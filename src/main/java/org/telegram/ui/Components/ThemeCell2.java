@@ -9,6 +9,8 @@ import android.view.View;
 /** A cell showing a theme preview; parentView is the list it is redrawn in. */
 public class ThemeCell2 extends View {
     public View parentView;
+    /** The entry the cell shows. */
+    public ThemeItem themeItem;
 
     public ThemeCell2(Context context) {
         super(context);

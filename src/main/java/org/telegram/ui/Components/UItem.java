@@ -31,6 +31,10 @@ public class UItem {
     public boolean accent;
     /** Two colours packed into one long, the first in the high half. */
     public long z;
+    /** The style of a check row's box (0: a plain check). */
+    public int y;
+    /** The row's icon is drawn on its two-colour (z) background. */
+    public boolean p;
     public boolean checked;
     public View view;
     /** The row's data (a chat, a user, a page block...). */

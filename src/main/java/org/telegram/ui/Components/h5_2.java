@@ -30,6 +30,69 @@ public class h5_2 extends ReplacementSpan {
         this.fontMetrics = fontMetrics;
     }
 
+    /** The custom emoji of layout with their places; old (if any) keeps the drawables of the spans still there. */
+    public static d5_2 update(int cacheType, android.view.View host, d5_2 old, android.text.Layout layout) {
+        d5_2 result = old != null ? old : new d5_2();
+        java.util.ArrayList<d5_2.Entry> previous = new java.util.ArrayList<>(result.entries);
+        result.entries.clear();
+        result.layout = layout;
+        if (layout != null && layout.getText() instanceof android.text.Spanned) {
+            android.text.Spanned text = (android.text.Spanned) layout.getText();
+            for (h5_2 span : text.getSpans(0, text.length(), h5_2.class)) {
+                d5_2.Entry entry = null;
+                for (d5_2.Entry e : previous) {
+                    if (e.span == span) {
+                        entry = e;
+                    }
+                }
+                if (entry == null) {
+                    entry = new d5_2.Entry();
+                    entry.span = span;
+                }
+                int start = text.getSpanStart(span);
+                int line = layout.getLineForOffset(start);
+                entry.left = layout.getPrimaryHorizontal(start);
+                entry.top = layout.getLineTop(line);
+                entry.size = layout.getLineBottom(line) - entry.top;
+                result.entries.add(entry);
+            }
+        }
+        return result;
+    }
+
+    /** Draws the loaded emoji of emojis (moved by offset, faded by alpha), except those under a hidden range. */
+    public static void drawAnimatedEmojis(Canvas canvas, android.text.Layout layout, d5_2 emojis, float offset, java.util.List spoilers, float top, float bottom, float drawingYOffset, float alpha, android.graphics.ColorFilter colorFilter) {
+        if (emojis == null) {
+            return;
+        }
+        for (d5_2.Entry entry : emojis.entries) {
+            if (entry.drawable == null) {
+                continue;
+            }
+            boolean hidden = false;
+            if (spoilers != null) {
+                for (Object spoiler : spoilers) {
+                    app.effects.Effect effect = (app.effects.Effect) spoiler;
+                    hidden |= !effect.revealed && effect.bounds.contains(entry.left, entry.top);
+                }
+            }
+            if (hidden) {
+                continue;
+            }
+            entry.drawable.setBounds((int) entry.left, (int) (entry.top + offset), (int) (entry.left + entry.size), (int) (entry.top + offset + entry.size));
+            entry.drawable.setAlpha((int) (255 * alpha));
+            entry.drawable.setColorFilter(colorFilter);
+            entry.drawable.draw(canvas);
+        }
+    }
+
+    /** The emoji of a layout are no longer drawn in host: their drawables are let go. */
+    public static void release(android.view.View host, d5_2 emojis) {
+        if (emojis != null) {
+            emojis.entries.clear();
+        }
+    }
+
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
         Paint.FontMetricsInt metrics = fontMetrics != null ? fontMetrics : paint.getFontMetricsInt();

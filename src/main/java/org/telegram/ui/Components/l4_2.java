@@ -39,4 +39,45 @@ public class l4_2 {
             dialog.show();
         }
     }
+
+    /**
+     * The delete (or leave) alert for a chat or a user's chat; with checkDeleteForAll a box asks
+     * whether to delete for everyone too. Delete hands that box's state to onDone.
+     */
+    public static void p(BaseFragment fragment, boolean clear, org.telegram.tgnet.TLRPC.Chat chat, org.telegram.tgnet.TLRPC.User user, boolean secret, boolean checkDeleteForAll, boolean canDeleteHistory, boolean forAllDefault, BooleanCallback onDone) {
+        Context context = fragment.getParentActivity();
+        ActionBarDialog dialog = new ActionBarDialog(0, context, fragment.getResourceProvider());
+        dialog.title = chat != null ? chat.title : user != null ? user.first_name : null;
+        dialog.message = LocaleController.getString(R.string.DeleteConfirm, null);
+        android.widget.CheckBox forAll = new android.widget.CheckBox(context);
+        forAll.setChecked(forAllDefault);
+        if (checkDeleteForAll && !secret) {
+            dialog.customView = forAll;
+        }
+        dialog.setPositiveButton(LocaleController.getString(R.string.Delete, null), (d, which) -> onDone.run(forAll.isChecked()));
+        dialog.setNegativeButton(LocaleController.getString(R.string.Cancel, null), null);
+        fragment.showDialog(dialog);
+    }
+
+    /** An alert with title and text and an OK button, over fragment. */
+    public static void p0(BaseFragment fragment, String title, String text, ThemeResourceProvider resourcesProvider) {
+        ActionBarDialog dialog = new ActionBarDialog(0, fragment.getParentActivity(), resourcesProvider != null ? resourcesProvider : fragment.getResourceProvider());
+        dialog.title = title;
+        dialog.message = text;
+        dialog.setPositiveButton(LocaleController.getString(R.string.OK, null), null);
+        fragment.showDialog(dialog);
+    }
+
+    /**
+     * Asks to confirm an action on user in chat (topicId -1 for none); confirming runs onConfirm.
+     */
+    public static void o(BaseFragment fragment, long topicId, org.telegram.tgnet.TLRPC.User user, org.telegram.tgnet.TLRPC.Chat chat, boolean destructive, Runnable onConfirm, ThemeResourceProvider resourcesProvider) {
+        ActionBarDialog dialog = new ActionBarDialog(0, fragment.getParentActivity(), resourcesProvider);
+        dialog.title = user.first_name;
+        dialog.message = chat != null ? chat.title : null;
+        dialog.destructive = destructive;
+        dialog.setPositiveButton(LocaleController.getString(R.string.OK, null), (d, which) -> onConfirm.run());
+        dialog.setNegativeButton(LocaleController.getString(R.string.Cancel, null), null);
+        fragment.showDialog(dialog);
+    }
 }

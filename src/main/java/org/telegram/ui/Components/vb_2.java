@@ -9,6 +9,15 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
  */
 public class vb_2 extends BulletinFactory {
 
+    /** A bulletin with icon, title and subtitle, not yet shown. */
+    public Bulletin H(int iconRawId, String title, CharSequence subtitle) {
+        return createSimpleBulletin(iconRawId, title, subtitle);
+    }
+
+    public Bulletin d0(String text, boolean top) {
+        return showError(text, top);
+    }
+
     public vb_2(FrameLayout containerLayout, ThemeResourceProvider resourcesProvider) {
         super(containerLayout, resourcesProvider);
     }

@@ -10,7 +10,6 @@ import org.telegram.ui.ActionBar.ActionBarDialog;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Cells.CheckCell;
 import org.telegram.ui.ChainedTask;
-import org.telegram.ui.Components.FragmentHost;
 import org.telegram.ui.Components.InputEditText;
 import org.telegram.ui.FragmentTask;
 
@@ -20,11 +19,11 @@ import org.telegram.ui.FragmentTask;
  */
 public final class BackupActionHandler implements ActionBarClickListener {
     public final int mode;
-    public final FragmentHost owner;
+    public final BaseFragment owner;
     public final Object input;
     public final Object secondary;
 
-    public BackupActionHandler(FragmentHost host, Object obj, Object obj2, int i) {
+    public BackupActionHandler(BaseFragment host, Object obj, Object obj2, int i) {
         this.mode = i;
         this.owner = host;
         this.input = obj;

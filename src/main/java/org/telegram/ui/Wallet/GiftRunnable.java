@@ -3,7 +3,8 @@ package org.telegram.ui.Wallet;
 import org.telegram.ui.ActionBar.BaseFragment;
 
 /**
- * A wallet task run later or on a button; kind tells its job. Kind 19: the recovery phrase a
+ * A wallet task run later or on a button; kind tells its job. Kind 6: a login without a wallet is
+ * finished by its handler, which hands the result on. Kind 19: the recovery phrase a
  * session showed was written down, so the session is closed (its phrase wiped) and the phrase
  * screen closes back to the settings screen.
  */
@@ -24,6 +25,9 @@ public final class GiftRunnable implements Runnable {
     @Override
     public void run() {
         switch (kind) {
+            case 6:
+                ((AuthSuccessHandler) second).onSuccess((org.telegram.messenger.Listener) third);
+                break;
             case 19: {
                 WalletSessionFragment fragment = (WalletSessionFragment) first;
                 PaymentSession session = (PaymentSession) third;

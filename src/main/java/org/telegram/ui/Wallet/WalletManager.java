@@ -43,6 +43,23 @@ public class WalletManager {
     public int balanceRequestId = -1;
     public int gaslessRequestId = -1;
     public int updatesRequestId = -1;
+    public final WalletController controller;
+    public final WalletKeychain keychain = new WalletKeychain(this);
+    /** What the wallet's prompts appear over: the app's activity, unless a wallet screen sets itself. */
+    public host.WalletHost host = new host.WalletHost() {
+        @Override
+        public boolean isActive() {
+            return org.telegram.ui.LaunchActivity.instance != null && !org.telegram.ui.LaunchActivity.instance.isFinishing();
+        }
+
+        @Override
+        public android.app.Activity getParentActivity() {
+            return org.telegram.ui.LaunchActivity.instance;
+        }
+    };
+    /** The unlocked wallet's address and raw private key; null while no wallet is unlocked. */
+    public String walletAddress;
+    public byte[] privateKey;
 
     /** The stored secret lists of the account last ensured (read and replaced under LOCK). */
     private org.telegram.ui.Components.WalletState storedState;
@@ -124,6 +141,31 @@ public class WalletManager {
     public WalletManager(int account) {
         currentAccount = account;
         currencySettings = new CurrencySettings(this);
+        controller = new WalletController(account);
+    }
+
+    /** The key under which the recovery phrase is kept in the device store. */
+    public static final String PHRASE_KEY = "phrase";
+
+    /**
+     * Reads the recovery phrase kept on this device, once the user confirmed through WalletPrompts
+     * (whose two flags are passed on). callback gets, on the UI thread, the words (an ItemList the
+     * taker closes) or an error code.
+     */
+    public void loadPhrase(org.telegram.messenger.Listener callback, boolean skipWithoutHost, boolean confirm) {
+        WalletPrompts.show(host, () -> callback.onResult(null, "AUTH_CANCELED"), null, null, null, () -> org.telegram.messenger.Utilities.globalQueue.postRunnable(() -> {
+            String words = storePreferences(UserConfig.getInstance(currentAccount).getClientUserId()).getString("item_" + PHRASE_KEY, null);
+            ItemList phrase = TextUtils.isEmpty(words) ? null : new ItemList(java.util.Arrays.asList(words.split(" ")));
+            AndroidUtilities.runOnUIThread(() -> callback.onResult(phrase, phrase == null ? "PHRASE_NOT_FOUND" : null));
+        }), skipWithoutHost, confirm, error -> callback.onResult(null, error));
+    }
+
+    public String getWalletAddress() {
+        return walletAddress;
+    }
+
+    public byte[] getPrivateKey() {
+        return privateKey;
     }
 
     public static void log(String message) {

@@ -15,6 +15,7 @@ public final class WalletRequest {
     public boolean isConfirmed;
     public boolean isRejected;
     public boolean isExpired;
+    public boolean autoConfirmed;
 
     public final String traceId;
     public final String id;
@@ -51,6 +52,10 @@ public final class WalletRequest {
         // Copied so later writes to the caller's array don't change this request. A null binary
         // throws NullPointerException.
         this.payload = binary.clone();
+    }
+
+    public int getRequestId() {
+        return msgId;
     }
 
 }

@@ -11,6 +11,11 @@ public class v_2 extends AbstractList<Object> {
         this.items = items.clone();
     }
 
+    /** The number of items (the library's size check of a loaded list). */
+    public int b() {
+        return items.length;
+    }
+
     @Override
     public Object get(int index) {
         return items[index];

@@ -1,0 +1,50 @@
+package app.community;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import org.telegram.messenger.ItemCallback;
+import org.telegram.messenger.Listener;
+import org.telegram.ui.ActionBar.ActionBar;
+import org.telegram.ui.Components.OffsetLayoutManager;
+import org.telegram.ui.Components.j41;
+
+/**
+ * One page of a ChatPickerSheet: its bar and the rows listView (also held as d) that fillItems
+ * builds. empty is true while the list is scrolled to its top, so the sheet may be swiped away.
+ */
+public class ChatsPage extends FrameLayout {
+    public final ChatPickerSheet sheet;
+    public final ActionBar actionBar;
+    public final PageList listView;
+    public final PageList d;
+    public boolean empty = true;
+
+    public ChatsPage(ChatPickerSheet sheet, Context context, Listener fillItems, ItemCallback onClick) {
+        super(context);
+        this.sheet = sheet;
+        listView = d = new PageList(context, sheet, fillItems, onClick);
+        listView.addOnScrollListener(new androidx.recyclerview.widget.RecyclerView.OnScrollListener() {
+            @Override
+            public void onScrolled(androidx.recyclerview.widget.RecyclerView recyclerView, int dx, int dy) {
+                empty = !recyclerView.canScrollVertically(-1);
+            }
+        });
+        addView(listView);
+        actionBar = new ActionBar(context, sheet.resourcesProvider);
+        actionBar.setBackground(null);
+        addView(actionBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        listView.g3.update(false);
+    }
+
+    /** The rows of a page; f3 (also layoutManager) scrolls them to a row at an offset. */
+    public static class PageList extends j41 {
+        public final OffsetLayoutManager f3;
+        public final OffsetLayoutManager layoutManager;
+
+        public PageList(Context context, ChatPickerSheet sheet, Listener fillItems, ItemCallback onClick) {
+            super(context, sheet.currentAccount, 0, true, fillItems, onClick, null, sheet.resourcesProvider);
+            setLayoutManager(f3 = layoutManager = new OffsetLayoutManager(context));
+        }
+    }
+}

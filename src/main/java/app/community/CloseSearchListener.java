@@ -1,0 +1,44 @@
+package app.community;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+
+/**
+ * A ChatPickerSheet search bar's close button and text; kind 0 is the first search, kind 1 the
+ * second. Closing hands on to CommunityDeferredAction of the same kind; a new text is kept as the
+ * query and the rows are built again.
+ */
+public final class CloseSearchListener implements View.OnClickListener, TextWatcher {
+    public final ChatPickerSheet owner;
+    public final int kind;
+
+    public CloseSearchListener(ChatPickerSheet owner, int kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onClick(View view) {
+        new CommunityDeferredAction(owner, kind).run();
+    }
+
+    @Override
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+    }
+
+    @Override
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
+    }
+
+    @Override
+    public void afterTextChanged(Editable s) {
+        if (kind == 0) {
+            owner.firstQuery = s.toString();
+            owner.headerHolder.d.g3.O(true);
+        } else {
+            owner.secondQuery = s.toString();
+            owner.dialogsList.adapter.O(true);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.credentials.errors;
+
+/** A credential request that failed in the provider's callback; type names the failure. */
+public class CallbackError extends Exception {
+    public final String type;
+
+    public CallbackError(String type, String message) {
+        super(message);
+        this.type = type;
+    }
+}

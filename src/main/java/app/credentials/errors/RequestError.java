@@ -1,0 +1,11 @@
+package app.credentials.errors;
+
+/** A credential request that could not be made; type names the failure. */
+public class RequestError extends Exception {
+    public final String type;
+
+    public RequestError(String type, String message) {
+        super(message);
+        this.type = type;
+    }
+}

@@ -1,0 +1,7 @@
+package app.dispatch;
+
+/** An item to upload: pending while it waits for (another) try, with the result it waits on. */
+public class UploadEntry {
+    public boolean pending;
+    public Object pendingResult;
+}

@@ -1,0 +1,6 @@
+package app.drarodor;
+
+/** An action posted to run later. */
+public interface DelayedAction {
+    void perform();
+}

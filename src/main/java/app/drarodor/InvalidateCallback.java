@@ -1,0 +1,6 @@
+package app.drarodor;
+
+/** Asked to redraw its view. */
+public interface InvalidateCallback {
+    void invalidateView();
+}

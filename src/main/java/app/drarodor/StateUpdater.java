@@ -1,0 +1,6 @@
+package app.drarodor;
+
+/** Brings a view up to date with its state. */
+public interface StateUpdater {
+    void refresh();
+}

@@ -1,0 +1,125 @@
+package app.drarodor;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.ResultCallback4;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoContentReport;
+import org.telegram.tgnet.clouproto.ClouProtoStories;
+import org.telegram.tgnet.tl.TL_stories;
+import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.ChatActivity;
+import org.telegram.ui.Components.Bulletin;
+
+import app.popup.MenuPopup;
+
+/**
+ * The story viewer screen: the story of dialogId on screen (viewState), its options menu and its two
+ * tooltips.
+ */
+public class StoryViewerFragment extends BaseFragment {
+    public long dialogId;
+    public final StoryViewState viewState = new StoryViewState();
+    public MenuPopup menuPopup;
+    public Bulletin primaryTooltip;
+    public Bulletin secondaryTooltip;
+    public final Navigator navigator = new Navigator(this);
+    /** Whether the caption on screen is the translated one. */
+    public boolean translated;
+    public Runnable onCaptionChanged;
+    public Runnable onDownloadChanged;
+    /** The views the screen's alerts, menus and sheets are shown in. */
+    public android.widget.FrameLayout containerView;
+    public android.view.View rootLayout;
+    public Object popupHost;
+
+    /** Opens the chats of this screen. */
+    public static final class Navigator {
+        public final StoryViewerFragment fragment;
+
+        public Navigator(StoryViewerFragment fragment) {
+            this.fragment = fragment;
+        }
+
+        public void openDialog(long dialogId, boolean removeLast, boolean forceWithoutAnimation) {
+            fragment.presentFragment(ChatActivity.forDialogId(dialogId), removeLast, forceWithoutAnimation);
+        }
+    }
+
+    public static void openChat(StoryViewerFragment viewer, long dialogId) {
+        viewer.presentFragment(ChatActivity.forDialogId(dialogId));
+    }
+
+    /** Hands the link of the story on screen to callback, once the server has made it. */
+    public void withCurrentStory(ResultCallback4 callback) {
+        TL_stories.StoryItem item = viewState.storyItem;
+        if (item == null) {
+            return;
+        }
+        String[] link = new String[1];
+        long peerId = dialogId;
+        MessagesController.getInstance(currentAccount).runClouProto("export story link",
+                dialogs -> link[0] = ClouProtoStories.exportLink(dialogs, peerId, item.id).link,
+                ok -> {
+                    if (Boolean.TRUE.equals(ok)) {
+                        callback.onResult(link[0]);
+                    }
+                });
+    }
+
+    /** Shares the link of the story on screen. */
+    public static void shareCurrentStory(StoryViewerFragment viewer) {
+        viewer.withCurrentStory(new ViewerTask(viewer, false, 0));
+    }
+
+    /** Reports the story on screen: the server's options are offered one step at a time. */
+    public static void reportCurrentStory(StoryViewerFragment viewer) {
+        report(viewer, null);
+    }
+
+    public static void report(StoryViewerFragment viewer, byte[] option) {
+        TL_stories.StoryItem item = viewer.viewState.storyItem;
+        if (item == null) {
+            return;
+        }
+        TL_stories.TL_stories_report req = new TL_stories.TL_stories_report();
+        req.id.add(item.id);
+        req.option = option;
+        req.message = option != null ? "" : null;
+        TLRPC.ReportResult[] result = new TLRPC.ReportResult[1];
+        long peerId = viewer.dialogId;
+        MessagesController.getInstance(viewer.currentAccount).runClouProto("report story",
+                dialogs -> result[0] = ClouProtoContentReport.story(dialogs, peerId, req),
+                ok -> {
+                    Activity activity = viewer.getParentActivity();
+                    if (!(result[0] instanceof TLRPC.TL_reportResultChooseOption) || activity == null) {
+                        return;
+                    }
+                    TLRPC.TL_reportResultChooseOption choose = (TLRPC.TL_reportResultChooseOption) result[0];
+                    CharSequence[] texts = new CharSequence[choose.options.size()];
+                    for (int i = 0; i < texts.length; i++) {
+                        texts[i] = choose.options.get(i).text;
+                    }
+                    new AlertDialog.Builder(activity).setTitle(choose.title)
+                            .setItems(texts, (dialog, which) -> report(viewer, choose.options.get(which).option)).show();
+                });
+    }
+
+    public void refreshCaption() {
+        if (onCaptionChanged != null) {
+            onCaptionChanged.run();
+        }
+    }
+
+    public void setTranslated(boolean translated) {
+        this.translated = translated;
+    }
+
+    public void updateDownloadState() {
+        if (onDownloadChanged != null) {
+            onDownloadChanged.run();
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package app.media;
+
+/** Which camera a round video records from. */
+public enum CameraFacing {
+    FRONT,
+    BACK
+}

@@ -1,0 +1,49 @@
+package app.media;
+
+import android.view.View;
+
+import java.util.ArrayList;
+
+import org.telegram.messenger.FileLog;
+
+/**
+ * The state of a round-video camera: the view it shows in, how often the camera was switched and
+ * the listeners told of each change.
+ */
+public class CameraSession {
+    public int cameraSwitchCount;
+    public boolean switchingCamera;
+    public final Logger logger = new Logger("RoundVideo");
+    public final ViewHolder viewHolder;
+    public final ArrayList<Runnable> stateListeners = new ArrayList<>();
+
+    public CameraSession(View view) {
+        this.viewHolder = new ViewHolder(view);
+    }
+
+    public void notifyStateChanged() {
+        for (Runnable listener : new ArrayList<>(stateListeners)) {
+            listener.run();
+        }
+    }
+
+    public static class ViewHolder {
+        public final View view;
+
+        public ViewHolder(View view) {
+            this.view = view;
+        }
+    }
+
+    public static class Logger {
+        public final String tag;
+
+        public Logger(String tag) {
+            this.tag = tag;
+        }
+
+        public void log(String message) {
+            FileLog.d(tag + ": " + message);
+        }
+    }
+}

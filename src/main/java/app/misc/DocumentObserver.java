@@ -1,0 +1,6 @@
+package app.misc;
+
+/** Told when a document it waits for has arrived. */
+public interface DocumentObserver {
+    void update();
+}

@@ -1,0 +1,5 @@
+package app.player;
+
+/** The counters of a video decoder while it runs. */
+public class DecoderStats {
+}

@@ -1,0 +1,5 @@
+package app.video;
+
+/** A listener of a video player's output. */
+public interface VideoListener {
+}

@@ -1,0 +1,5 @@
+package handlers;
+
+/** What waits for a lazily provided value. */
+public class DeferredHandler {
+}

@@ -1,0 +1,33 @@
+package org.telegram.messenger;
+
+import org.telegram.tgnet.TLObject;
+
+/**
+ * Finds peers of an account: i hands the cached user (positive id) or chat (negative id) to the
+ * callback, null when it is not cached (a chat is then loaded for the next time).
+ */
+public final class cc_2 {
+    private static final cc_2[] instances = new cc_2[UserConfig.MAX_ACCOUNT_COUNT];
+    public final int account;
+
+    private cc_2(int account) {
+        this.account = account;
+    }
+
+    public static synchronized cc_2 b(int account) {
+        if (instances[account] == null) {
+            instances[account] = new cc_2(account);
+        }
+        return instances[account];
+    }
+
+    public void i(long peerId, ResultCallback4<TLObject> callback) {
+        MessagesController controller = MessagesController.getInstance(account);
+        TLObject peer = peerId > 0 ? controller.getUser(peerId) : controller.getChat(-peerId);
+        if (peer == null && peerId < 0) {
+            // Not cached: loaded for the next time.
+            controller.reloadChat(-peerId, true);
+        }
+        callback.onResult(peer);
+    }
+}

@@ -1,0 +1,14 @@
+package org.telegram.messenger;
+
+import org.telegram.tgnet.TLRPC;
+
+/**
+ * A peer row of a community's linked peers: a user, or else a chat.
+ */
+public class qu extends PeerItem {
+
+    public qu(TLRPC.User user, TLRPC.Chat chat) {
+        this.user = user;
+        this.chat = chat;
+    }
+}

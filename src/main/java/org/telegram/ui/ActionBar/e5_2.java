@@ -1,0 +1,27 @@
+package org.telegram.ui.ActionBar;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ProgressBar;
+
+/**
+ * An action bar item that shows a progress while its request runs; i takes what cancels the
+ * request, null once none runs.
+ */
+public class e5_2 extends FrameLayout {
+    public final ProgressBar progressView;
+    public Runnable cancel;
+
+    public e5_2(Context context) {
+        super(context);
+        progressView = new ProgressBar(context);
+        progressView.setVisibility(View.GONE);
+        addView(progressView);
+    }
+
+    public void i(Runnable cancel) {
+        this.cancel = cancel;
+        progressView.setVisibility(cancel != null ? View.VISIBLE : View.GONE);
+    }
+}

@@ -1,0 +1,10 @@
+package org.telegram.ui.ActionBar;
+
+/** The theme colour key a view's background follows. */
+public class h6_2 {
+    public final int key;
+
+    public h6_2(int key) {
+        this.key = key;
+    }
+}

@@ -1,0 +1,5 @@
+package org.telegram.ui.Cells;
+
+/** A text of a page block that can be selected and copied. */
+public interface CaptionProvider {
+}

@@ -1,0 +1,18 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import org.telegram.ui.ChatActivity;
+
+/** A view of the chat screen s (account e) that offers actions on the chat's users. */
+public class g11 extends FrameLayout {
+    public final int e;
+    public final ChatActivity s;
+
+    public g11(Context context, int account, ChatActivity chatActivity) {
+        super(context);
+        this.e = account;
+        this.s = chatActivity;
+    }
+}

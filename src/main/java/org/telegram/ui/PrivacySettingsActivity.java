@@ -1,0 +1,41 @@
+package org.telegram.ui;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import org.telegram.messenger.AndroidUtilities;
+import org.telegram.tgnet.tl.TL_account;
+import org.telegram.ui.ActionBar.BaseFragment;
+
+/**
+ * The privacy settings; h holds the account's passkeys once loaded (null before), and its row
+ * shows their count; E0 updates the rows.
+ */
+public class PrivacySettingsActivity extends BaseFragment {
+    public ArrayList<TL_account.Passkey> h;
+    private TextView passkeysRow;
+
+    public PrivacySettingsActivity() {
+        super();
+    }
+
+    public void E0(boolean animated) {
+        if (passkeysRow != null) {
+            passkeysRow.setText(String.valueOf(h != null ? h.size() : 0));
+        }
+    }
+
+    @Override
+    public View createView(Context context) {
+        passkeysRow = new TextView(context);
+        int pad = AndroidUtilities.dp(16);
+        passkeysRow.setPadding(pad, pad, pad, pad);
+        passkeysRow.setOnClickListener(v -> presentFragment(new PasskeysActivity(h)));
+        E0(false);
+        fragmentView = passkeysRow;
+        return fragmentView;
+    }
+}

@@ -1,0 +1,6 @@
+package org.telegram.ui;
+
+/** Takes one result. */
+public interface k60 {
+    void a(Object result);
+}

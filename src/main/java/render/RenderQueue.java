@@ -1,0 +1,6 @@
+package render;
+
+/** The render target now in use. */
+public class RenderQueue {
+    public RenderState current;
+}

@@ -1,0 +1,39 @@
+/* Stand-in under an R8 name for the media library's player implementation
+ * (androidx.media3.exoplayer.ExoPlayerImpl, served from Google's repository, not Maven Central):
+ * only the members the app calls. C is the audio session id state, e the context. */
+package m2;
+
+import android.content.Context;
+
+public class h0_2 {
+    public final i2.c_2 C;
+    public final Context e;
+    /** The video output and the surface size last reported; renderer messages by renderer type. */
+    public Object videoOutput;
+    public int surfaceWidth;
+    public int surfaceHeight;
+    /** Whether the player is loading. */
+    public boolean Q;
+    public final java.util.HashMap<Integer, Object[]> rendererMessages = new java.util.HashMap<>();
+
+    public h0_2(Context context, i2.c_2 audioSessionIdState) {
+        this.e = context;
+        this.C = audioSessionIdState;
+    }
+
+    /** Sends a message of messageType with payload to the renderers of trackType. */
+    public void u1(int trackType, int messageType, Object payload) {
+        rendererMessages.put(trackType, new Object[]{messageType, payload});
+    }
+
+    /** Sets the video output (null clears it). */
+    public void y1(Object output) {
+        videoOutput = output;
+    }
+
+    /** Reports a new surface size. */
+    public void r1(int width, int height) {
+        surfaceWidth = width;
+        surfaceHeight = height;
+    }
+}
