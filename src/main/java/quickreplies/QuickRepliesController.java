@@ -34,6 +34,29 @@ public class QuickRepliesController extends BaseController {
 
     public TLRPC.TL_messages_quickReplies quickReplies;
 
+    /** The shortcut id among the loaded ones, or null. */
+    public app.quickreplies.QuickReply find(int id) {
+        if (quickReplies != null) {
+            for (Object item : quickReplies.quick_replies) {
+                TLRPC.TL_quickReply reply = (TLRPC.TL_quickReply) item;
+                if (reply.shortcut_id == id) {
+                    return new app.quickreplies.QuickReply(id, reply.shortcut);
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Sends the changes to the shortcuts in order, then loads them again; onDone runs after. */
+    public void applyChanges(java.util.List<ru.welrovel.proto.ClouProtoProtos$MutateQuickRepliesRequest> changes, Runnable onDone) {
+        getMessagesController().runClouProto("edit quick replies", dialogs -> ClouProtoQuickReplies.mutate(dialogs, changes), success -> {
+            reload();
+            if (onDone != null) {
+                onDone.run();
+            }
+        });
+    }
+
     /** A message of the shortcut (name, id) was sent: the shortcuts are loaded again. */
     public void processUpdate(TLRPC.Update update, String shortcutName, Long shortcutId) {
         reload();

@@ -12,6 +12,8 @@ import org.telegram.ui.Components.ListBottomSheet;
  */
 public abstract class ChatListFragment extends ListBottomSheet {
     public final ArrayList countries = new ArrayList();
+    /** The sheet's second pager page. */
+    public android.view.View pageView;
     /** The space below the row after the last country. */
     public int bottomOffset;
 

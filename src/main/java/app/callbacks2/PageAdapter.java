@@ -351,7 +351,7 @@ public final class PageAdapter extends ViewPagerAdapter {
                 // Wallet list views are cached per position in listViews. The first call builds
                 // and configures the view, and later calls return the same instance.
                 WalletFragment walletFragment = (WalletFragment) obj;
-                PagerListView[] listViews = walletFragment.listViews;
+                android.view.ViewGroup[] listViews = walletFragment.listViews;
                 if (listViews[i] == null) {
                     WalletListView walletListView = new WalletListView((Context) this.extra, WalletFragment.getAccountInfo(walletFragment), WalletFragment.getListDelegate(walletFragment), false, new PageCallbackDispatcher(this, i, 2), new WalletActionHandler(walletFragment), new WalletActionHandler(walletFragment), WalletFragment.getResourcesProvider(walletFragment), i == 1 ? 3 : -1, 1);
                     if (i == 1) {

@@ -156,6 +156,13 @@ public final class RequestResultHandler implements RequestDelegate {
         this.first = firstValue;
     }
 
+    public RequestResultHandler(Object secondValue, Object firstValue, long keyValue, int kindValue) {
+        this.kind = kindValue;
+        this.second = secondValue;
+        this.first = firstValue;
+        this.key = keyValue;
+    }
+
     public RequestResultHandler(ChatHost chatHost, Object firstValue, long keyValue, int kindValue) {
         this.kind = kindValue;
         this.second = chatHost;

@@ -19,6 +19,24 @@ public class StarsOwner extends BottomSheet {
     public StarsOwner(Context context, int currentAccount, ThemeResourceProvider resourcesProvider) {
         super(context, false, resourcesProvider);
         this.currentAccount = currentAccount;
+        this.contentView = new app.ui.PageContentView(context);
+    }
+
+    /** The sheet's content, and the sheets paged to before and after it (null when none). */
+    public final app.ui.PageContentView contentView;
+    public StarsOwner previousPage;
+    public StarsOwner nextPage;
+
+    public boolean hasSibling(boolean next) {
+        return (next ? nextPage : previousPage) != null;
+    }
+
+    /** Gets the sibling before (or after, with next) ready to be paged to: its content is laid out anew. */
+    public static void ensureSibling(StarsOwner owner, boolean next) {
+        StarsOwner sibling = next ? owner.nextPage : owner.previousPage;
+        if (sibling != null) {
+            sibling.contentView.requestLayout();
+        }
     }
 
     public org.telegram.ui.Components.BulletinFactory getBulletinFactory() {

@@ -5,6 +5,7 @@ import android.widget.FrameLayout;
 
 import org.telegram.messenger.ItemCallback;
 import org.telegram.messenger.Listener;
+import org.telegram.messenger.ViewFilter;
 import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.Components.OffsetLayoutManager;
 import org.telegram.ui.Components.j41;
@@ -37,13 +38,27 @@ public class ChatsPage extends FrameLayout {
         listView.g3.update(false);
     }
 
+    /**
+     * Adds the page's search: its results and bar over the rows, opened by the bar's search item
+     * (the state runs to open, the bar shows and takes the focus).
+     */
+    public void addSearch(org.telegram.ui.Components.SearchBar searchBar, app.animation.EaseTween state, android.view.View results) {
+        addView(results);
+        addView(searchBar, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        actionBar.createMenu().addItem(1, org.telenoda.android.R.drawable.search_users_filled).setOnClickListener(v -> {
+            state.animate(true, true);
+            searchBar.setVisibility(VISIBLE);
+            searchBar.editText.requestFocus();
+        });
+    }
+
     /** The rows of a page; f3 (also layoutManager) scrolls them to a row at an offset. */
     public static class PageList extends j41 {
         public final OffsetLayoutManager f3;
         public final OffsetLayoutManager layoutManager;
 
         public PageList(Context context, ChatPickerSheet sheet, Listener fillItems, ItemCallback onClick) {
-            super(context, sheet.currentAccount, 0, true, fillItems, onClick, null, sheet.resourcesProvider);
+            super(context, sheet.currentAccount, 0, true, fillItems, onClick, onClick instanceof ViewFilter ? (ViewFilter) onClick : null, sheet.resourcesProvider);
             setLayoutManager(f3 = layoutManager = new OffsetLayoutManager(context));
         }
     }

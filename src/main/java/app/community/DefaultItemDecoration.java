@@ -20,6 +20,7 @@ public class DefaultItemDecoration extends ChatsPage {
         this.kind = kind;
         if (kind == 0) {
             actionBar.setTitle(LocaleController.getString(R.string.CommunitySelectChats, null));
+            addSearch(sheet.secondSearchBar, sheet.secondPageState, sheet.dialogsList);
             if (!sheet.selectionMode) {
                 sheet.secondPanelView = new PanelView(context, sheet.resourcesProvider);
                 addView(sheet.secondPanelView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, android.view.Gravity.BOTTOM));

@@ -29,6 +29,7 @@ public class LinkedChatsPage extends ChatsPage {
         avatarView = new AvatarView(context);
         avatarView.bind(sheet.currentChat, details);
         actionBar.setTitle(DialogNames.getTitle(sheet.currentChat));
+        addSearch(sheet.firstSearchBar, sheet.firstPageState, sheet.chatPreview);
         sheet.firstPanelView = new PanelView(context, sheet.resourcesProvider);
         addView(sheet.firstPanelView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
         sheet.firstPanelView.button.setText(LocaleController.getString(R.string.CommunityAddChats, null));

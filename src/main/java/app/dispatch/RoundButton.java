@@ -27,6 +27,8 @@ public class RoundButton extends FrameLayout {
     public final ProgressBar progressView;
     public final GradientDrawable background = new GradientDrawable();
     public boolean filled;
+    /** Set once the action the button started was given up (its answer no longer counts). */
+    public boolean cancelled;
     public boolean countFilled = true;
     public boolean showZero;
     public boolean loading;

@@ -33,8 +33,8 @@ import java.util.regex.Pattern;
 import app.dispatch.TabsHost;
 import app.dispatch.RoundButton;
 import app.links.LinkOpener;
-import app.media.BitmapResult;
-import app.quickreplies.QuickRepliesController;
+import imaging.BitmapResult;
+import quickreplies.QuickRepliesController;
 import app.quickreplies.QuickReply;
 import app.countryselect.PollStatsSheet;
 import app.tasks.DualAction;
@@ -84,7 +84,7 @@ import org.telegram.ui.Components.ChatActivityEnterView;
 import org.telegram.ui.Components.RadioButton;
 import org.telegram.ui.Components.ActionMenuBuilder;
 import org.telegram.ui.Components.ShareAlert;
-import org.telegram.ui.Components.TextPatterns;
+import org.telegram.messenger.TextPatterns;
 import org.telegram.ui.Components.AlertHelper;
 import org.telegram.ui.Components.InviteUsersHelper;
 import org.telegram.ui.LaunchActivity;
@@ -173,7 +173,7 @@ public final class ResultHandler implements ResultCallback4 {
 		}
 		screen.pendingRequest = null;
 		screen.session = sessions[0];
-		screen.room = screen.session.current();
+		screen.currentCall = screen.session.current();
 		// The revocation handler is registered before the status branch, so it also covers
 		// sessions that are still waiting for approval.
 		if (screen.session.protectedConference()) {
@@ -782,7 +782,7 @@ public final class ResultHandler implements ResultCallback4 {
 					ItemRowView row = (ItemRowView) view;
 					row.setBackgroundColor(ActionBarHelper.getColor(ActionBarHelper.keyWindowBackground, binder.resourcesProvider));
 					binder.listView.getClass();
-					int position = RecyclerView.R(view);
+					int position = binder.listView.getChildAdapterPosition(view);
 					if (rowItems != null) {
 						ArrayList items = rowItems.items;
 						// A row is bound only for a position from 0 to size minus 1; any other
@@ -812,11 +812,11 @@ public final class ResultHandler implements ResultCallback4 {
 			}
 			case 11: {
 				ChatActivity chatActivity = (ChatActivity) targetArg;
-				ImageRequest sendRequest = ImageRequest.create((String) extraArg, chatActivity.dialogId, chatActivity.replyToMessage, chatActivity.topicMessage, null, false, null, null, null, true, 0, 0, null, false);
+				ImageRequest sendRequest = ImageRequest.create((String) extraArg, chatActivity.dialogId, chatActivity.replyTarget, chatActivity.threadTarget, null, false, null, null, null, true, 0, 0, null, false);
 				sendRequest.replyQuote = chatActivity.getReplyQuote();
 				sendRequest.primaryOption = (Long) result;
 				sendRequest.quickReplyName = chatActivity.getQuickReplyName();
-				sendRequest.quickReplyShortcutId = chatActivity.quickReplyShortcutId;
+				sendRequest.quickReplyShortcutId = chatActivity.shortcutId;
 				chatActivity.getSendMessagesHelper().sendMessage(sendRequest);
 				chatActivity.enterView.setFieldText("");
 				chatActivity.hideFieldPanel(false);
@@ -878,7 +878,7 @@ public final class ResultHandler implements ResultCallback4 {
 				// toPost is called before the message check, so the terms must never be null here;
 				// the suggestion is sent only for a message with data.
 				TLRPC.SuggestedPost suggestedPost = suggestedPostTerms.toPost();
-				if (messageObject != null && messageObject.messageData != null) {
+				if (messageObject != null && messageObject.messageOwner != null) {
 					fragment.getMessagesController().suggestPost(messageObject, suggestedPost);
 				}
 				break;
@@ -912,7 +912,7 @@ public final class ResultHandler implements ResultCallback4 {
 					}
 				}
 				chatActivity.quickReplyTitle = title;
-				chatActivity.actionBarView.setTitle(title);
+				chatActivity.actionBar.setTitle(title);
 				break;
 			}
 			case 19: {
@@ -922,7 +922,7 @@ public final class ResultHandler implements ResultCallback4 {
 				ChatActivity chatActivity = cellDelegate.chatActivity;
 				// Nothing is sent when the chat no longer allows sending.
 				if (chatActivity.canSendMessages()) {
-					ImageRequest sendRequest = ImageRequest.create(messageObject.getText(), chatActivity.dialogId, chatActivity.replyToMessage, chatActivity.topicMessage, null, false, null, null, null, true, 0, 0, null, false);
+					ImageRequest sendRequest = ImageRequest.create(messageObject.getText(), chatActivity.dialogId, chatActivity.replyTarget, chatActivity.threadTarget, null, false, null, null, null, true, 0, 0, null, false);
 					sendRequest.replyQuote = chatActivity.getReplyQuote();
 					sendRequest.secondaryOption = option;
 					chatActivity.getSendMessagesHelper().sendMessage(sendRequest);
@@ -1019,10 +1019,10 @@ public final class ResultHandler implements ResultCallback4 {
 					screen.loading = false;
 					// The room is null after a failure, so the media check below runs only on
 					// success.
-					screen.room = success.booleanValue() ? rooms[0] : null;
+					screen.currentCall = success.booleanValue() ? rooms[0] : null;
 					if (!success) {
 						statusRes = R.string.ClouProtoGroupCallFailed;
-					} else if (screen.room.getMediaAvailable()) {
+					} else if (screen.currentCall.getMediaAvailable()) {
 						statusRes = R.string.ClouProtoGroupCallReady;
 					}
 					screen.showStatus(statusRes);
@@ -1046,7 +1046,7 @@ public final class ResultHandler implements ResultCallback4 {
 						} else {
 							currentRoom = null;
 						}
-						screen.room = currentRoom;
+						screen.currentCall = currentRoom;
 						// No room shows the none text. A scheduled room shows its start time, a
 						// live room shows the ready or unavailable text, and any other room shows
 						// the another-call text.
@@ -1056,7 +1056,7 @@ public final class ResultHandler implements ResultCallback4 {
 							// getScheduledAt is in seconds and Date takes milliseconds, so it is
 							// multiplied by 1000; for example 1,700,000,000 s becomes
 							// 1,700,000,000,000 ms.
-							screen.statusText = LocaleController.formatString(null, null, R.string.ClouProtoLiveStreamScheduledFor, DateFormat.getDateTimeInstance().format(new Date(screen.room.getScheduledAt() * 1000L)));
+							screen.statusText = LocaleController.formatString(null, null, R.string.ClouProtoLiveStreamScheduledFor, DateFormat.getDateTimeInstance().format(new Date(screen.currentCall.getScheduledAt() * 1000L)));
 							screen.updateStatusText();
 							if (screen.refreshEnabled) {
 								// Cancelling before posting keeps at most one refresh pending, and
@@ -1064,8 +1064,8 @@ public final class ResultHandler implements ResultCallback4 {
 								AndroidUtilities.cancelPost(refreshRunnable);
 								AndroidUtilities.postDelayed(refreshRunnable, 5000L);
 							}
-						} else if (ClouProtoGroupCalls.isLive(screen.room)) {
-							if (screen.room.getMediaAvailable()) {
+						} else if (ClouProtoGroupCalls.isLive(screen.currentCall)) {
+							if (screen.currentCall.getMediaAvailable()) {
 								statusRes = R.string.ClouProtoGroupCallReady;
 							}
 							screen.showStatus(statusRes);

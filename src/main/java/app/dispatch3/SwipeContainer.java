@@ -16,6 +16,13 @@ public class SwipeContainer extends FrameLayout {
         super(context);
     }
 
+    /** Whether the container may be swiped (to close it). */
+    public boolean allowSwipes = true;
+
+    public void setAllowSwipes(boolean allow) {
+        allowSwipes = allow;
+    }
+
     public float getOffsetY() {
         return offsetY;
     }

@@ -9,6 +9,9 @@ public final class MessageDraft {
     public boolean enabled;
     public boolean changed;
     public long timestamp;
+    /** The date it was sent (unix time), and whether copying its text is disabled. */
+    public int date;
+    public boolean copyDisabled;
     public TLRPC.TL_textWithEntities text;
     public long ownerKey;
     public int position;

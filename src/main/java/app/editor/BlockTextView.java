@@ -65,4 +65,9 @@ public class BlockTextView extends EditText {
     public void focusEditor() {
         requestInputFocus();
     }
+
+    /** The text as edited so far. */
+    public CharSequence getEditState() {
+        return new android.text.SpannableStringBuilder(getText());
+    }
 }

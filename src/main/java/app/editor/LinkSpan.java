@@ -157,4 +157,24 @@ public class LinkSpan extends FrameLayout {
             changeListener.onTableChanged();
         }
     }
+
+    public PageBlockItem getEntry() {
+        return item;
+    }
+
+    public BlockTextView getTextView() {
+        return titleView;
+    }
+
+    /** The page the table is edited in, or null. */
+    public PageRef getSession() {
+        return owner != null ? new PageRef(owner) : null;
+    }
+
+    /** Writes the edited title into the table block. */
+    public void commit() {
+        if (item != null && item.block instanceof org.telegram.tgnet.tl.TL_iv.pageBlockTable) {
+            ((org.telegram.tgnet.tl.TL_iv.pageBlockTable) item.block).title = instantview.RichTextParser.parse(titleView.getText());
+        }
+    }
 }

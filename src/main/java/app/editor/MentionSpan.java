@@ -22,4 +22,8 @@ public class MentionSpan extends FrameLayout {
     public void refreshSuggestions() {
         invalidate();
     }
+
+    public void update() {
+        refreshSuggestions();
+    }
 }

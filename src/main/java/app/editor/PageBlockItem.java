@@ -50,4 +50,28 @@ public final class PageBlockItem {
         }
         return false;
     }
+
+    /** The block's place in its numbered list. */
+    public int index;
+
+    /** The numbering moved: the block counts as edited. */
+    public void onIndexChanged(int index) {
+        changed = true;
+    }
+
+    public boolean getEdited() {
+        return changed;
+    }
+
+    public void setEdited(boolean edited) {
+        changed = edited;
+    }
+
+    public Object getEditState() {
+        return value;
+    }
+
+    public void setEditState(Object editState) {
+        value = editState;
+    }
 }

@@ -617,4 +617,8 @@ public class PageView extends FrameLayout {
     public void showMoreMenu() {
         showFormattingMenu(this);
     }
+
+    public static void markDirty(PageView page) {
+        notifyPageChanged(page);
+    }
 }

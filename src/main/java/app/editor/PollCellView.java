@@ -51,6 +51,11 @@ public class PollCellView extends FrameLayout {
         this.selectionProvider = selectionProvider;
     }
 
+    /** A MultiCallback of kind 14 picks the cells that are in its target set. */
+    public void setSelectionProvider(app.phoneverification.MultiCallback provider) {
+        setSelectionProvider(cell -> ((java.util.Set<?>) provider.target).contains(cell));
+    }
+
     /** Each column is as wide as its widest cell and each row as high as its highest. */
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {

@@ -29,4 +29,12 @@ public class SpanState extends LinearLayout {
         addView(expandIcon);
         addView(titleEditText);
     }
+
+    public PageBlockItem getEntry() {
+        return item;
+    }
+
+    public PageHost getEditSession() {
+        return pageHost;
+    }
 }

@@ -179,6 +179,10 @@ public class ShareLinkFragment extends BaseFragment {
         set.start();
     }
 
+    public static void startAnimation(ShareLinkFragment fragment, AnimatorSet set) {
+        startTransition(fragment, set);
+    }
+
     public static void showSelectUserDialog(ShareLinkFragment fragment) {
         if (fragment.getParentActivity() == null) {
             return;

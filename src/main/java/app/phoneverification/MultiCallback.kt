@@ -97,10 +97,10 @@ import org.telegram.ui.Components.TextSelector
 import org.telegram.ui.MessageForwarder
 import org.telegram.ui.PendingRunnable
 import org.telegram.ui.PhotoViewerHolder
-import org.telegram.ui.PlayerFactory
+import uploading.EventUploader as PlayerFactory
 import org.telegram.ui.ProfileFragment
 import org.telegram.ui.QuickRepliesHost
-import org.telegram.ui.TopicsSelector
+import org.telegram.ui.PickerFragment as TopicsSelector
 import org.telegram.ui.web.ActionCallback
 
 import payloads.Payload
@@ -167,7 +167,7 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) : Conti
     }
 
     override fun isEnabled(): Boolean = false
-    override fun canHandle(ow1: ProfileFragment): Boolean = false
+    override fun canSelectItem(ow1: ProfileFragment): Boolean = false
     override fun getTypeface(): Typeface? = FontTypefaces.fromFont(target as Font)
     override fun accept(p0: Any?) {
         val payload = target as Payload
@@ -401,12 +401,12 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) : Conti
                 val mx = (p3 as Float)
                 // Id -1 toggles always-open, id -2 opens the timezone picker, and rows of type 5
                 // are days.
-                if (sc.id == -1) {
+                if (sc.id == -1L) {
                     t0.alwaysOpen = !t0.alwaysOpen
                     (child as SwitchCell).setChecked(t0.alwaysOpen)
                     t0.listView.adapter.update(true)
                     t0.updateState(true)
-                } else if (sc.id == -2) {
+                } else if (sc.id == -2L) {
                     val fragment = TimezoneFragment(null).apply {
                         timezone = t0.timezone
                         onSelected = IndexedHandler(3, t0, child)
@@ -414,24 +414,24 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) : Conti
                     t0.presentFragment(fragment)
                 } else if (sc.viewType == 5) {
                     // Day ids outside the days list are ignored.
-                    if (sc.id >= 0 && sc.id < t0.days.size) {
+                    if (sc.id.toInt() >= 0 && sc.id.toInt() < t0.days.size) {
                         // a tap near the trailing edge toggles the day, elsewhere opens its hours
                         val left = if (LocaleController.isRTL) mx <= AndroidUtilities.dp(76f) else mx >= child.measuredWidth - AndroidUtilities.dp(76f)
                         if (left) {
                             // An empty day becomes open for every minute, 0 to 1439, before fixDay
                             // adjusts it.
-                            if (t0.days[sc.id].isEmpty()) {
+                            if (t0.days[sc.id.toInt()].isEmpty()) {
                                 (child as HoursToggleCell).setChecked(true)
-                                t0.days[sc.id].add(TimePeriod(0, 1439))
-                                t0.fixDay(sc.id)
+                                t0.days[sc.id.toInt()].add(TimePeriod(0, 1439))
+                                t0.fixDay(sc.id.toInt())
                             } else {
-                                t0.days[sc.id].clear()
+                                t0.days[sc.id.toInt()].clear()
                                 (child as HoursToggleCell).setChecked(false)
                             }
-                            (child as HoursToggleCell).setValue(OpeningHoursFragment.formatPeriods(t0.days[sc.id]))
+                            (child as HoursToggleCell).setValue(OpeningHoursFragment.formatPeriods(t0.days[sc.id.toInt()]))
                             t0.updateState(true)
                         } else {
-                            val dayBefore = (sc.id + 6) % 7
+                            val dayBefore = (sc.id.toInt() + 6) % 7
                             var maxEnd = 0
                             for (i1 in t0.days[dayBefore].indices) {
                                 if ((t0.days[dayBefore][i1] as TimePeriod).end > maxEnd) maxEnd = (t0.days[dayBefore][i1] as TimePeriod).end
@@ -442,7 +442,7 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) : Conti
                             // 1440 gives a negative value, which max(0, …) turns into 0.
                             val minStart = maxEnd - 1440 + 1
 
-                            val dayAfter = (sc.id + 1) % 7
+                            val dayAfter = (sc.id.toInt() + 1) % 7
                             var minStartAfter = 1440
                             for (i1 in t0.days[dayAfter].indices) {
                                 if ((t0.days[dayAfter][i1] as TimePeriod).start < minStartAfter) minStartAfter = (t0.days[dayAfter][i1] as TimePeriod).start
@@ -464,7 +464,7 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) : Conti
                             val freePeriods = 28 - usedPeriods
                             val fragment = DayHoursFragment(
                                 sc.text,
-                                t0.days[sc.id],
+                                t0.days[sc.id.toInt()],
                                 Math.max(0, minStart),
                                 maxEndAfter,
                                 freePeriods
@@ -485,7 +485,7 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) : Conti
                 val minTime = t0.minTime
                 val maxTime = t0.maxTime
                 val selectedSlots = t0.periods
-                if (sc.id == -1) {
+                if (sc.id == -1L) {
                     // Switching all-day off clears the periods and leaves the list empty.
                     t0.allDay = !t0.allDay
                     selectedSlots.clear()
@@ -497,7 +497,7 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) : Conti
                     switchCell.setColorAnimated(ActionBarHelper.getColor(null, if (allDay) ActionBarHelper.keyChecked else ActionBarHelper.keyUnchecked, false), allDay)
                     t0.listView.adapter.update(true)
                     t0.onChanged?.run()
-                } else if (sc.id == -2) {
+                } else if (sc.id == -2L) {
                     if (!selectedSlots.isEmpty() && !t0.isFullDay()) {
                         val last = ListHelper.getFromEnd(1, selectedSlots) as TimePeriod
                         // The new period starts 30 minutes after the last one ends, then is
@@ -520,14 +520,14 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) : Conti
                     t0.listView.adapter.update(true)
                 } else if (sc.viewType == 3) {
                     // each period takes three rows: start, end and remove
-                    val group = sc.id / 3
+                    val group = sc.id.toInt() / 3
                     if (group >= 0 && group < selectedSlots.size) {
                         val before = if (group - 1 >= 0) selectedSlots[group - 1] as TimePeriod else null
                         val segment = selectedSlots[group] as TimePeriod
                         val after = if (group + 1 < selectedSlots.size) selectedSlots[group + 1] as TimePeriod else null
                         // Row id 7 gives group 2 and position 1, so it edits the end of the third
                         // period.
-                        val posInGroup = sc.id % 3
+                        val posInGroup = sc.id.toInt() % 3
                         if (posInGroup == 0) {
                             // The start is bounded by one minute after the previous period's end
                             // and one minute before this period's end, so periods stay ordered and
@@ -610,7 +610,7 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) : Conti
         }
     }
 
-    override fun dispatch(s1: ActionBarDialog, duration: Int) {
+    override fun onClick(s1: ActionBarDialog, duration: Int) {
         when (kind) {
             10 -> (target as DeferredAction).run()
             28 -> (target as PendingRunnable).run()
@@ -640,7 +640,7 @@ class MultiCallback(@JvmField val target: Any?, @JvmField val kind: Int) : Conti
         }
     }
 
-    override fun onOptionSelected(
+    override fun onSendMessages(
         ow1: ProfileFragment,
         list: ArrayList<*>,
         sequence: CharSequence?,

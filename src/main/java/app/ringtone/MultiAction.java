@@ -241,7 +241,7 @@ switch (this.kind) {
                         ChatActivity owner2= (ChatActivity)this.target;
                         boolean[]params = (boolean[])payload;
 			// Passes the negation of params[1]; params[0] is not read in this branch.
-			owner2.getMessagesController().applyDialogSetting(owner2.currentDialogId, id, false, !params[1], false, new ResultHandler(17,owner2, new UiAction(owner2,18)));
+			owner2.getMessagesController().applyDialogSetting(owner2.dialogId, id, false, !params[1], false, new ResultHandler(17,owner2, new UiAction(owner2,18)));
 			return;
                     case 11:
                         ChatActivity2 owner32=(ChatActivity2)this.target;

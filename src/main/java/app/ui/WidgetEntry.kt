@@ -15,7 +15,7 @@ import app.callbacks2.AppNavigator
 import common.CellTransitionRunnable
 import common.CompletionCallback
 import common.MessageForwarder
-import common.PendingAction
+import java.lang.Runnable as PendingAction
 import common.ResultListener
 import common.ShareDelegate
 import org.telegram.messenger.Stars.GiftCallback
@@ -80,12 +80,12 @@ import org.telegram.ui.Components.ListItem
 import org.telegram.ui.Components.RequestSender
 import org.telegram.ui.BoundsDelegate
 import org.telegram.ui.DialogHelper
-import org.telegram.ui.DialogsSelectDelegate
+import org.telegram.ui.MessageForwarder as DialogsSelectDelegate
 import org.telegram.ui.GiftSheet
 import org.telegram.ui.PasswordCheckDelegate
 import org.telegram.ui.ProfileFragment
 import org.telegram.ui.ResultCodeDelegate
-import org.telegram.ui.TopicsFragment
+import org.telegram.ui.PickerFragment as TopicsFragment
 import org.telegram.ui.TwoStepVerificationActivity
 import org.telegram.ui.WalletLoadCallback
 import org.telegram.ui.Wallet.WalletManager
@@ -104,9 +104,9 @@ import recorder.SourceView
 import recorder.StoryPrivacy
 import recorder.StoryRecorder
 import app.ringtone.CallbackTask
-import ru.welrovel.proto.ClouProtoProtos.BotAppPreviewsResponse
-import ru.welrovel.proto.ClouProtoProtos.UpdateBotAppPreviewsRequest
-import ru.welrovel.proto.GroupCallProtos.GroupCallRoom
+import ru.welrovel.proto.`ClouProtoProtos$BotAppPreviewsResponse` as BotAppPreviewsResponse
+import ru.welrovel.proto.`ClouProtoProtos$UpdateBotAppPreviewsRequest` as UpdateBotAppPreviewsRequest
+import ru.welrovel.proto.`GroupCallProtos$GroupCallRoom` as GroupCallRoom
 import runnables.RunnableWrapper
 import share.ShareController
 import app.drarodor.ActionRunnable
@@ -142,7 +142,7 @@ class WidgetEntry(
     ItemClickListener, CameraView.CameraViewDelegate, BoundsDelegate, ResultCodeDelegate, ItemActionListener,
     ClouProtoAction, Callback3, PrivacySelectListener, Callback4 {
 
-    override fun onItemClick(x: Float, y: Float, position: Int, view: View) {
+    override fun onItemClick(position: Int, view: View) {
         when (kind) {
             11 -> {
                 val picker = first as GiftPicker

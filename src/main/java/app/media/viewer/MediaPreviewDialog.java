@@ -28,8 +28,8 @@ public class MediaPreviewDialog extends Dialog {
         layout.setOrientation(LinearLayout.VERTICAL);
         iconView = new ImageView(context);
         previewView = new PreviewView(context);
-        mediaToggle = new CheckCell(context);
-        extraToggle = new CheckCell(context);
+        mediaToggle = new CheckCell(context, null);
+        extraToggle = new CheckCell(context, null);
         layout.addView(iconView);
         layout.addView(previewView);
         layout.addView(mediaToggle);

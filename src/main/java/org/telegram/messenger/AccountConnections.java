@@ -76,6 +76,16 @@ public class AccountConnections extends BaseController {
         }
     }
 
+    /** Queues the document of parent (a message) to be loaded. */
+    public void loadFile(TLRPC.Document document, Object parent, int priority, int cacheType) {
+        handleDocument(document, false);
+    }
+
+    /** A document no longer wanted leaves the queue. */
+    public void cancelLoadFile(TLRPC.Document document) {
+        pendingFiles.remove(document);
+    }
+
     /** Queues a document to be loaded; silent leaves the screens unnotified. */
     public void handleDocument(TLRPC.Document document, boolean silent) {
         if (document == null || pendingFiles.contains(document)) {
@@ -118,6 +128,13 @@ public class AccountConnections extends BaseController {
      * volume_local.ext (jpg when ext is null).
      * Files here are all kept in the cache directory, whatever cache and forceCache say.
      */
+    /** The extension of file's name (after its last dot), "" without one. */
+    public static String getExtension(java.io.File file) {
+        String name = file.getName();
+        int dot = name.lastIndexOf('.');
+        return dot < 0 ? "" : name.substring(dot + 1);
+    }
+
     public static java.io.File getPathToAttach(org.telegram.tgnet.TLObject attach, String ext, boolean cache, boolean forceCache) {
         TLRPC.FileLocation location = attach instanceof TLRPC.PhotoSize ? ((TLRPC.PhotoSize) attach).location
                 : attach instanceof TLRPC.FileLocation ? (TLRPC.FileLocation) attach : null;

@@ -246,16 +246,33 @@ public class AccountInstance extends BaseController {
     }
 
     /**
-     * Searches emoji by keyword in langCodes. The keywords themselves are not kept on the device
-     * (only their versions), so the query is found only as the emoji it is; callback gets the list
-     * of emoji found, at most limit, on the UI thread.
+     * Searches emoji by keyword: the query itself when it is an emoji, and the emoji of the
+     * installed stickers whose keywords start with the query (the whole keyword with fullMatch).
+     * callback gets the list of emoji found, at most limit, on the UI thread.
      */
     public void searchEmoji(String[] langCodes, String query, boolean fullMatch, ResultCallback4 callback, boolean allowAnimated, boolean premium, boolean local, boolean sorted, int limit) {
         ArrayList<String> found = new ArrayList<>();
-        if (query != null && EmojiUtils.isEmoji(query) && limit > 0) {
+        if (query != null && EmojiUtils.isEmoji(query)) {
             found.add(query);
         }
-        AndroidUtilities.runOnUIThread(() -> callback.onResult(found));
+        String q = query == null ? "" : query.toLowerCase(java.util.Locale.ROOT);
+        for (TLRPC.TL_messages_stickerSet set : setsByType[0]) {
+            for (TLRPC.TL_stickerKeyword keywords : set.keywords) {
+                for (String keyword : keywords.keyword) {
+                    String k = keyword.toLowerCase(java.util.Locale.ROOT);
+                    if (!q.isEmpty() && (fullMatch ? k.equals(q) : k.startsWith(q))) {
+                        for (TLRPC.Document document : set.documents) {
+                            String emoji = document.id == keywords.document_id ? MessageObject.getStickerEmoji(document, null, null) : null;
+                            if (emoji != null && !found.contains(emoji)) {
+                                found.add(emoji);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        ArrayList<String> result = new ArrayList<>(found.subList(0, Math.min(Math.max(limit, 0), found.size())));
+        AndroidUtilities.runOnUIThread(() -> callback.onResult(result));
     }
 
     /**

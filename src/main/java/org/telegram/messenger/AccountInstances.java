@@ -11,6 +11,11 @@ public class AccountInstances extends UserConfig {
         getInstance(num).loadConfig();
     }
 
+    /** Whether the selected account's user has a premium subscription. */
+    public static boolean hasPremium() {
+        return getInstance(selectedAccount).isPremium();
+    }
+
     public static UserConfig get(int num) {
         return getInstance(num);
     }

@@ -17,6 +17,19 @@ public final class AlertsHelper {
     }
 
     /** Shows title, or else the text of that string id, as a plain bulletin through the factory. */
+    /** A sheet of options over context (style 1: a plain list) in the given theme. */
+    public static org.telegram.ui.ActionBar.MenuSheet createSheet(android.content.Context context, boolean needFocus, int style, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
+        return new org.telegram.ui.ActionBar.MenuSheet(context, needFocus, resourcesProvider);
+    }
+
+    /** Styles a text: typeface 1 bold (else regular), size in dp, lines as asked (maxLines), gravity 1 start. */
+    public static void styleText(android.widget.TextView view, int typeface, float size, int gravity, int maxLines) {
+        view.setTypeface(typeface == 1 ? android.graphics.Typeface.DEFAULT_BOLD : android.graphics.Typeface.DEFAULT);
+        view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, size);
+        view.setMaxLines(maxLines);
+        view.setGravity(gravity == 1 ? android.view.Gravity.START : android.view.Gravity.CENTER);
+    }
+
     public static void showNotice(CharSequence title, int textId, AlertHelper factory) {
         showError(title, textId, factory, null);
     }

@@ -338,6 +338,51 @@ public class AndroidUtilities {
         hideKeyboard(view);
     }
 
+    public static void setIconResource(android.widget.ImageView view, int resId) {
+        view.setImageResource(resId);
+    }
+
+    /** url as a person reads it: escapes decoded when decode. */
+    public static String toReadableUrl(String url, boolean decode) {
+        return url == null || !decode ? url : android.net.Uri.decode(url);
+    }
+
+    /** Marks the links of mask (Linkify) in text. */
+    public static boolean addLinks(android.text.Spannable text, int mask, boolean internalOnly, boolean removeOldReplacements) {
+        return android.text.util.Linkify.addLinks(text, mask);
+    }
+
+    /** Opens file in an app that shows mimeType. */
+    public static boolean openFile(java.io.File file, Object message, String mimeType, android.app.Activity activity, Object resourcesProvider, boolean restrict) {
+        try {
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW);
+            intent.setDataAndType(android.net.Uri.fromFile(file), mimeType);
+            intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            activity.startActivity(intent);
+            return true;
+        } catch (Exception e) {
+            FileLog.e(e);
+            return false;
+        }
+    }
+
+    /** text followed by an arrow (a link's "go on"); withSpace puts a space before it. */
+    public static CharSequence appendArrow(CharSequence text, boolean withSpace) {
+        return new android.text.SpannableStringBuilder(text).append(withSpace ? " \u203a" : "\u203a");
+    }
+
+    /** text as one link that runs onClick. */
+    public static CharSequence linkify(String text, Runnable onClick) {
+        android.text.SpannableString spannable = new android.text.SpannableString(text);
+        spannable.setSpan(new android.text.style.ClickableSpan() {
+            @Override
+            public void onClick(View widget) {
+                onClick.run();
+            }
+        }, 0, text.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return spannable;
+    }
+
     public static void v1(View view) {
         hideKeyboard(view);
     }
@@ -466,6 +511,11 @@ public class AndroidUtilities {
 
     public static SpannableStringBuilder V2(String str) {
         return replaceTags(str);
+    }
+
+    /** The folder files are written to before they are shared with another app. */
+    public static File getShareDirectory() {
+        return AppBootstrap.applicationContext.getCacheDir();
     }
 
     /**

@@ -7,6 +7,26 @@ public class AutoDownloadController extends BaseController {
 
     private static final AutoDownloadController[] Instance = new AutoDownloadController[UserConfig.MAX_ACCOUNT_COUNT];
 
+    /** Who waits for a file (by its name), with the message it belongs to. */
+    public final java.util.HashMap<String, Object> loadingObservers = new java.util.HashMap<>();
+    public final java.util.HashMap<String, MessageObject> loadingMessages = new java.util.HashMap<>();
+
+    public void addLoadingObserver(String fileName, MessageObject message, Object observer) {
+        loadingObservers.put(fileName, observer);
+        loadingMessages.put(fileName, message);
+    }
+
+    public void removeLoadingObserver(Object observer) {
+        java.util.Iterator<java.util.Map.Entry<String, Object>> it = loadingObservers.entrySet().iterator();
+        while (it.hasNext()) {
+            java.util.Map.Entry<String, Object> entry = it.next();
+            if (entry.getValue() == observer) {
+                loadingMessages.remove(entry.getKey());
+                it.remove();
+            }
+        }
+    }
+
     public static AutoDownloadController getInstance(int num) {
         AutoDownloadController localInstance = Instance[num];
         if (localInstance == null) {

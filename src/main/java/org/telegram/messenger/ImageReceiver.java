@@ -70,6 +70,11 @@ public class ImageReceiver {
         }
     }
 
+    /** The image shown now, null when there is none. */
+    public BitmapHolder getBitmapHolder() {
+        return currentDrawable == null ? null : new BitmapHolder(getBitmapSafe(), currentDrawable);
+    }
+
     public android.graphics.Bitmap getBitmap() {
         return getBitmapSafe();
     }

@@ -64,6 +64,12 @@ public class ImageRequest {
     public long price;
     public long timeSeconds;
     public sending.SendOptions sendOptions;
+    /** The quoted part of the reply, the option picked for the message (first and second kind), and the quick reply it goes to. */
+    public Object replyQuote;
+    public Long primaryOption;
+    public Long secondaryOption;
+    public String quickReplyName;
+    public int quickReplyShortcutId;
     /** Whether the request still waits before it can be sent. */
     public boolean pending;
 

@@ -239,8 +239,8 @@ public class MediaController {
         controller.setRecordingAudio(false);
     }
 
-    /** Queues message's media for conversion. */
-    public void scheduleConversion(MessageObject message, boolean noWatermark, boolean forceReencode, boolean cancelled) {
+    /** Queues message's media for conversion (once); the flags change nothing in this queue. */
+    public void scheduleConversion(MessageObject message, boolean flag1, boolean flag2, boolean flag3) {
         synchronized (lock) {
             if (!processingMessages.contains(message)) {
                 processingMessages.add(message);

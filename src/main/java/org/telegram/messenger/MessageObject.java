@@ -109,6 +109,18 @@ public class MessageObject {
 
     /** The message's text, or for media its caption (the other stays null). */
     public CharSequence messageText;
+    /** Whether the user revealed the message's hidden (spoiler) media; FALSE once hidden again, null untouched. */
+    public Boolean mediaRevealed;
+
+    /** The text the message was sent with. */
+    public String getText() {
+        return messageOwner != null ? messageOwner.message : null;
+    }
+
+    /** Whether the message has media shown hidden (under a spoiler) until revealed. */
+    public boolean hasHiddenMedia() {
+        return messageOwner != null && messageOwner.media != null && messageOwner.media.spoiler && !Boolean.TRUE.equals(mediaRevealed);
+    }
     public CharSequence caption;
     /** The link preview, or the media, is hidden from the shown message. */
     public boolean webPageHidden;
@@ -457,6 +469,11 @@ public class MessageObject {
 
     public static boolean isVideoDocument(TLRPC.Message message) {
         return isVideoDocument(getDocument(message));
+    }
+
+    /** A video, GIF or round video: a document shown as media rather than as a file. */
+    public static boolean isMediaDocument(TLRPC.Document document) {
+        return document != null && (isVideoDocument(document) || isGifDocument(document, false) || isRoundVideoDocument(document));
     }
 
     public static boolean isVideoDocument(TLRPC.Document document) {

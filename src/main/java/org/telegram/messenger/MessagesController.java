@@ -185,6 +185,50 @@ public class MessagesController extends BaseController implements AccountProvide
         return mainPreferences.getBoolean("premiumFeaturesBlocked", false);
     }
 
+    /** Whether a link to url is asked about before it opens: any link off the app's own link host. */
+    public boolean shouldConfirmUrl(String url) {
+        String host = android.net.Uri.parse(url).getHost();
+        return host == null || !host.equalsIgnoreCase(X2);
+    }
+
+    /** Whether the user chose to open links (web pages, when web) without being asked. */
+    public boolean isUrlConfirmed(boolean web) {
+        return mainPreferences.getBoolean(web ? "webUrlConfirmed" : "urlConfirmed", false);
+    }
+
+    /** The account's settings are read again (force: even when they are fresh). */
+    public void reloadSettings(boolean force) {
+        MediaDataController.getInstance(currentAccount).refreshState(force);
+    }
+
+    /** Suggests message's text as a post to its channel, under the terms of post (price, time). */
+    public void suggestPost(MessageObject message, TLRPC.SuggestedPost post) {
+        TLRPC.TL_messages_sendMessage req = new TLRPC.TL_messages_sendMessage();
+        req.message = message.messageOwner.message;
+        req.suggested_post = post;
+        req.random_id = Utilities.random.nextLong();
+        getConnectionsManager().sendRequest(req, (response, error) -> {
+            if (response instanceof TLRPC.Updates) {
+                processUpdates((TLRPC.Updates) response, false);
+            }
+        });
+    }
+
+    /** An action (text) was taken on a message of dialogId (index -1: after its others): its screens redraw. */
+    public void applyMessageAction(long dialogId, long messageId, int index, boolean notify, String text) {
+        if (notify) {
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
+    }
+
+    /** Deletes the dialog (for everyone when revoke); onDone is told once it is gone. */
+    public void deleteDialog(long dialogId, int topicId, boolean revoke, ResultCallback4 onDone) {
+        deleteDialog(dialogId, 0, 0, 0, revoke, null, true);
+        if (onDone != null) {
+            onDone.onResult(null);
+        }
+    }
+
     /** Whether this account's purchases go through premium instead of a payment. */
     public boolean isPurchaseRestricted() {
         return mainPreferences.getBoolean("purchaseRestricted", false);
@@ -1126,6 +1170,23 @@ public class MessagesController extends BaseController implements AccountProvide
      * Opens user over the last screen: its profile, else its chat at messageId. A user that is
      * gone (null or deleted) opens nothing; onFail runs instead.
      */
+    /** Opens user's profile over fragment (from activity); onDone runs once it is asked for. */
+    public void openUser(android.app.Activity activity, TLRPC.User user, Object source, org.telegram.ui.ActionBar.BaseFragment fragment, Runnable onDone) {
+        openUser(user, 0, true, null);
+        if (onDone != null) {
+            onDone.run();
+        }
+    }
+
+    /** Sets setting id of dialogId (visible or not); the screens redraw and onDone gets whether it was kept. */
+    public void applyDialogSetting(long dialogId, long id, boolean enabled, boolean visible, boolean silent, ResultCallback4 onDone) {
+        notificationsPreferences.edit().putBoolean("dialog_setting_" + dialogId + "_" + id, visible).apply();
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        if (onDone != null) {
+            onDone.onResult(Boolean.TRUE);
+        }
+    }
+
     public void openUser(TLRPC.User user, int messageId, boolean profile, Runnable onFail) {
         org.telegram.ui.ActionBar.BaseFragment last = org.telegram.ui.LaunchActivity.getLastFragment();
         if (user == null || user.deleted || last == null) {
@@ -1775,6 +1836,10 @@ public class MessagesController extends BaseController implements AccountProvide
                 onDone.run();
             }
         });
+    }
+
+    public void loadFullUser(TLRPC.User user, boolean force, int classGuid) {
+        loadFullUser(user, classGuid, force, null);
     }
 
     public void updateUser(TLRPC.User user, int classGuid, boolean force, Runnable onDone) {

@@ -25,6 +25,11 @@ public class SendMessagesHelper extends BaseController {
         return localInstance;
     }
 
+    /** Sends what request holds (a text, a document) through the account. */
+    public void sendMessage(ImageRequest request) {
+        AccountContext.getInstance(currentAccount).sendMessage(request);
+    }
+
     public SendMessagesHelper(int num) {
         super(num);
     }

@@ -64,4 +64,8 @@ public final class TagLogger {
   }
 
   public TagLogger() {}
+
+  public void debug(String message) {
+    log(message);
+  }
 }

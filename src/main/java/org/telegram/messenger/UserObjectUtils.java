@@ -4,6 +4,15 @@ import org.telegram.tgnet.TLRPC;
 
 public class UserObjectUtils {
 
+    /** The user as shown: an empty (deleted) account stands in for a user not known. */
+    public static TLRPC.User asUser(TLRPC.User user) {
+        if (user == null) {
+            user = new TLRPC.TL_user();
+            user.deleted = true;
+        }
+        return user;
+    }
+
     public static String getUserName(TLRPC.User user) {
         return getUserName(user, false);
     }

@@ -10,6 +10,8 @@ import java.util.regex.Pattern;
 
 public class Utilities {
     public static final Pattern numberPattern = Pattern.compile("[0-9]+");
+    /** A web address. */
+    public static final Pattern pattern = android.util.Patterns.WEB_URL;
     public static final SecureRandom random = new SecureRandom();
 
     public static final DispatchQueue stageQueue = new DispatchQueue("stageQueue", true);

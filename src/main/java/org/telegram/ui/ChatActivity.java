@@ -28,9 +28,80 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public String shortcutName;
     public int shortcutId;
     public org.telegram.ui.Components.ChatInputView chatInput;
+    /** The search this chat takes part in (its scope under the parent's), and the parent chat's. */
+    public final SearchScope searchScope = new SearchScope();
+    public Object searchData;
+    public Object parentSearchData;
+    public ChatActivity parentChatActivity;
+    public ChatActionDispatcher chatActionCallback;
+
+    public static class SearchScope {
+        public SearchScope parent;
+    }
+
+    public void setSearchHashtag(String hashtag) {
+        searchHashtag = hashtag;
+    }
 
     public org.telegram.messenger.SendMessagesHelper getSendMessagesHelper() {
         return org.telegram.messenger.SendMessagesHelper.getInstance(currentAccount);
+    }
+
+    /** The message input panel at the bottom. */
+    public org.telegram.ui.Components.ChatActivityEnterView enterView;
+    /** The list of the chat's messages. */
+    public androidx.recyclerview.widget.RecyclerView chatListView;
+    /** The chat's own colours (its theme). */
+    public org.telegram.ui.ChatThemeDelegate themeDelegate;
+    /** Set once the user confirmed the action waiting on it. */
+    public boolean actionConfirmed;
+    /** The title of the quick reply edited here. */
+    public String quickReplyTitle;
+
+    public Object getReplyQuote() {
+        return replyQuote;
+    }
+
+    public String getQuickReplyName() {
+        return getShortcutName();
+    }
+
+    public boolean canSendMessages() {
+        return canSend();
+    }
+
+    /** Closes the panel over the field (the reply or edit shown), clearing what it held. */
+    public void hideFieldPanel(boolean animated) {
+        replyTarget = null;
+        replyQuote = null;
+        updateBottomPanel(animated);
+    }
+
+    /** Sends a bot's inline result to the chat (notify, at scheduleDate when set, with the option picked). */
+    public void sendInlineResult(TLRPC.BotInlineResult result, boolean notify, int scheduleDate, Long option) {
+        if (result == null || result.id == null) {
+            return;
+        }
+        TLRPC.TL_messages_sendInlineBotResult req = new TLRPC.TL_messages_sendInlineBotResult();
+        req.query_id = result.query_id;
+        req.id = result.id;
+        req.silent = !notify;
+        req.schedule_date = scheduleDate;
+        getConnectionsManager().sendRequest(req, (response, error) -> {
+            if (response instanceof TLRPC.Updates) {
+                getMessagesController().processUpdates((TLRPC.Updates) response, false);
+            }
+        });
+        hideFieldPanel(false);
+    }
+
+    /** Fills menu with the chat's menu items, each as a row running its action. */
+    public static void applyMenu(ChatActivity fragment, ChatMenuItem[] items, org.telegram.ui.Components.ActionMenuBuilder menu) {
+        for (ChatMenuItem item : items) {
+            if (item != null) {
+                menu.add(item.iconResId, item.text, item.action, item.destructive);
+            }
+        }
     }
 
     public String getShortcutName() {

@@ -148,6 +148,63 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         }
     }
 
+    /**
+     * While a request about the call runs (pendingRequest, the one awaited); canCreate once the
+     * user may start a call; statusText the status shown; refreshRunnable reloads the call every
+     * 5 s while refreshEnabled.
+     */
+    public boolean loading;
+    public Object pendingRequest;
+    public boolean canCreate;
+    public CharSequence statusText;
+    public Runnable refreshRunnable;
+    public boolean refreshEnabled;
+
+    /** The screen is in session now (joined as id, kind 0 a plain join): it shows the call. */
+    public void startSession(ClouProtoGroupCalls.Session session, long id, int kind) {
+        this.session = session;
+        currentCall = session.current();
+        showJoinedState();
+    }
+
+    /** Leaves session in the background (a result that came after the screen closed). */
+    public void leaveSession(ClouProtoGroupCalls.Session session) {
+        submitAction("leave group call", dialogs -> session.leave());
+    }
+
+    /** A protected conference: the joined state shows once its encryption is ready. */
+    public void awaitConferenceSecured() {
+        ClouProtoGroupCalls.Session session = this.session;
+        Object[] ready = new Object[1];
+        MessagesController.getInstance(currentAccount).runClouProtoRequest("secure conference", dialogs -> ready[0] = session.readyConference(), success -> {
+            if (!isFinished && session == this.session) {
+                if (ready[0] != null) {
+                    showJoinedState();
+                } else {
+                    showStatus(org.telenoda.android.R.string.ClouProtoGroupCallFailed);
+                }
+            }
+        });
+    }
+
+    /** In the call: the media engine starts and the status shows the call. */
+    public void showJoinedState() {
+        joining = false;
+        startEngine();
+        updateState();
+    }
+
+    public void updateViews() {
+        updateState();
+        updateControls();
+    }
+
+    public void updateStatusText() {
+        if (statusView != null) {
+            statusView.setText(statusText);
+        }
+    }
+
     /** Runs the request in the background under its name. */
     public void submitAction(String name, ClouProtoAction action) {
         MessagesController.getInstance(currentAccount).runClouProtoRequest(name, action, null);

@@ -32,6 +32,13 @@ public class ProfileActivity extends ProfileFragment {
         return of(dialogId);
     }
 
+    /** A row of the profile at position was tapped (at x, y on view): the user or chat id opens. */
+    public static void handleItemClick(ProfileActivity profile, android.content.Context context, long id, android.view.View view, int position, float x, float y) {
+        if (id != 0) {
+            profile.presentFragment(id > 0 ? of(id) : ChatActivity.za(id));
+        }
+    }
+
     /** Lays the header out again for the current state. */
     public void updateHeader(boolean animated) {
         if (headerView != null) {

@@ -19,6 +19,8 @@ public class TL_stars {
         public static final int constructor = 0xd826f9b5;
 
         public int date;
+        /** Set while the gift is not shown on the profile. */
+        public boolean unsaved;
     }
 
     public static class StarGift extends TLObject {
@@ -146,7 +148,7 @@ public class TL_stars {
     public static class deleteStarGift extends TLObject {
         public static final int constructor = 0xb522f29b;
 
-        public int stargift;
+        public InputSavedStarGift stargift;
     }
 
     public static class getUniqueStarGift extends TLObject {

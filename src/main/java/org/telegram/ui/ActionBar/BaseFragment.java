@@ -215,6 +215,21 @@ public class BaseFragment {
         hasOwnBackground = value;
     }
 
+    public boolean hasOwnBackground() {
+        return hasOwnBackground;
+    }
+
+    /** The text (or string id) shown over the title, and what a tap on it does. */
+    public String titleOverlayText;
+    public int titleOverlayTextId;
+    public Runnable titleOverlayAction;
+
+    public void setTitleOverlayText(String text, int textId, Runnable action) {
+        titleOverlayText = text;
+        titleOverlayTextId = textId;
+        titleOverlayAction = action;
+    }
+
     public void setBulletinDelegate(Object delegate) {
         bulletinDelegate = delegate;
     }

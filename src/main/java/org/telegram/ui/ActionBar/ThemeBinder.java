@@ -53,7 +53,7 @@ public class ThemeBinder {
     }
 
     /** The theme key a drawable takes its colour from; see bindBackground. */
-    public static final class Binding {
+    public static class Binding {
         public final int key;
 
         public Binding(int key) {
@@ -65,6 +65,10 @@ public class ThemeBinder {
         return new Binding(key);
     }
 
+    public static EmojiSpanPair bindingFor(int key) {
+        return new EmojiSpanPair(key);
+    }
+
     /** Colours the view's background drawable by the colour binding and its pressed state by the selector binding. */
     public static void bindBackground(android.view.View view, Drawable drawable, Binding color, Binding selector, z5_2 resourcesProvider) {
         if (color != null) {
@@ -74,6 +78,11 @@ public class ThemeBinder {
             Theme.setSelectorDrawableColor(drawable, Theme.getColor(selector.key, resourcesProvider), true);
         }
         view.invalidate();
+    }
+
+    /** The radio's ring in key's colour and its checked dot in checkedKey's. */
+    public static void bindRadio(org.telegram.ui.Components.RadioButton radio, int key, int checkedKey, z5_2 resourcesProvider) {
+        radio.setColor(Theme.getColor(key, resourcesProvider), Theme.getColor(checkedKey, resourcesProvider));
     }
 
     public static void applyBackground(int key, android.view.View view, z5_2 resourcesProvider) {

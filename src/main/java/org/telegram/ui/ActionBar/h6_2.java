@@ -1,10 +1,9 @@
 package org.telegram.ui.ActionBar;
 
-/** The theme colour key a view's background follows. */
-public class h6_2 {
-    public final int key;
+/** ThemeBinder.Binding (the theme colour key a view's background follows) under its short name. */
+public class h6_2 extends ThemeBinder.Binding {
 
     public h6_2(int key) {
-        this.key = key;
+        super(key);
     }
 }

@@ -53,9 +53,8 @@ public class l6_2 {
         return new h6_2(key);
     }
 
-    /** Gives view's rounded background the colour of selector's key. */
-    public static void j(View view, android.graphics.drawable.ShapeDrawable background, Object pressed, h6_2 selector, z5_2 resourcesProvider) {
-        background.getPaint().setColor(Theme.getColor(selector.key, resourcesProvider));
-        view.invalidate();
+    /** ThemeBinder.bindBackground under its short name. */
+    public static void j(View view, Drawable background, ThemeBinder.Binding color, h6_2 selector, z5_2 resourcesProvider) {
+        ThemeBinder.bindBackground(view, background, color, selector, resourcesProvider);
     }
 }

@@ -30,4 +30,10 @@ public class ChatMessageCell extends View {
     public org.telegram.messenger.MessageObject getMessageObject() {
         return currentMessageObject;
     }
+
+    /** The media is laid out and drawn again (hidden or revealed). */
+    public void refreshMedia() {
+        requestLayout();
+        invalidate();
+    }
 }

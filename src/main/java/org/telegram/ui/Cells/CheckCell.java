@@ -37,6 +37,10 @@ public class CheckCell extends FrameLayout {
         checkBox.setChecked(checked);
     }
 
+    public void setChecked(boolean checked, boolean animated) {
+        setChecked(checked);
+    }
+
     public boolean isChecked() {
         return checkBox.isChecked();
     }

@@ -7,6 +7,10 @@ import android.content.Context;
  */
 public class MessageCell extends ChatMessageCell {
 
+    public org.telegram.messenger.MessageObject getMessage() {
+        return getMessageObject();
+    }
+
     public MessageCell(Context context) {
         super(context);
     }

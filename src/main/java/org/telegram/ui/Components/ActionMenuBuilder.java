@@ -70,6 +70,13 @@ public class ActionMenuBuilder {
         return new ActionMenuBuilder(null, resourcesProvider, anchor, false, false, false);
     }
 
+    /** A menu over container for anchor, shown as config says. */
+    public static ActionMenuBuilder make(ViewGroup container, app.drarodor.MenuConfig config, View anchor) {
+        ActionMenuBuilder menu = create(container, null, anchor);
+        menu.dimBackground = config.dimBackground;
+        return menu;
+    }
+
     public static ActionMenuBuilder make(BaseFragment fragment, View anchor) {
         return create(fragment, anchor);
     }

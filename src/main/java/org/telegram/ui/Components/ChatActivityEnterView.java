@@ -18,10 +18,30 @@ public class ChatActivityEnterView extends FrameLayout {
 
     public ChatActivityEnterView(Context context) {
         super(context);
+        messageField = new android.widget.EditText(context);
+        addView(messageField, new LayoutParams(-1, -2));
     }
 
     /** A delayed change of the panel: it lays itself out again with it. */
     public void applyDelayedState(boolean flag, int index, int count, long userId, boolean animated) {
         requestLayout();
+    }
+
+    /** The text being written. */
+    public final android.widget.EditText messageField;
+
+    public void closeKeyboard() {
+        AndroidUtilities.hideKeyboard(messageField);
+    }
+
+    /** Closes the emoji and attach popups (byBackButton, animated, withKeyboard as asked). */
+    public void hidePopup(boolean byBackButton, boolean animated, boolean withKeyboard) {
+        if (withKeyboard) {
+            closeKeyboard();
+        }
+    }
+
+    public void setFieldText(CharSequence text) {
+        messageField.setText(text);
     }
 }

@@ -68,6 +68,26 @@ public class InviteUsersHelper {
         fragment.showDialog(builder.create());
     }
 
+    /** Asks whether to open url (decoded for reading when punycode): Open runs onOpen. */
+    public static void showOpenUrlAlert(android.content.Context context, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider, String url, boolean punycode, Runnable onOpen) {
+        AlertDialog$Builder builder = new AlertDialog$Builder(0, context, resourcesProvider);
+        builder.setTitle(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.Open));
+        builder.setMessage(punycode ? org.telegram.messenger.AndroidUtilities.toReadableUrl(url, true) : url);
+        builder.setPositiveButton(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.Open), (dialog, which) -> onOpen.run());
+        builder.setNegativeButton(context.getString(android.R.string.cancel), null);
+        builder.show();
+    }
+
+    /** Asks for a day and time to send at in dialogId; the callback gets it (server seconds). */
+    public static void showScheduleAlert(android.content.Context context, long dialogId, org.telegram.ui.ScheduleCallback callback, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
+        java.util.Calendar calendar = java.util.Calendar.getInstance();
+        new android.app.DatePickerDialog(context, (datePicker, year, month, day) -> new android.app.TimePickerDialog(context, (timePicker, hour, minute) -> {
+            calendar.set(year, month, day, hour, minute, 0);
+            callback.didSelectDate(true, (int) (calendar.getTimeInMillis() / 1000));
+        }, calendar.get(java.util.Calendar.HOUR_OF_DAY), calendar.get(java.util.Calendar.MINUTE), true).show(),
+                calendar.get(java.util.Calendar.YEAR), calendar.get(java.util.Calendar.MONTH), calendar.get(java.util.Calendar.DAY_OF_MONTH)).show();
+    }
+
     /**
      * Shows a date of a message (date in seconds, with the time when withTime) under the options'
      * title: OK runs onDone, and closing it any way runs onDismiss.

@@ -82,7 +82,11 @@ public abstract class ListBottomSheet extends BottomSheet {
         contentView.addView(listView, listParams);
         contentView.addView(actionBar, new FrameLayout.LayoutParams(-1, (int) topOffset));
         setCustomView(contentView);
-        updateColors();
+        // Only the base colors: an override may read fields its subclass has not set yet.
+        int color = Theme.getColor(Theme.key_sheetBackground, resourcesProvider);
+        setSheetBackgroundColor(color);
+        setListBackgroundColor(color);
+        applyNavigationColor(color);
     }
 
     public abstract BaseListManager createAdapter(AnimatedTranslationView listView);

@@ -7,4 +7,8 @@ public class TextSelector {
     public TextSelector(Object owner) {
         this.owner = owner;
     }
+
+    public Object getImpl() {
+        return owner;
+    }
 }

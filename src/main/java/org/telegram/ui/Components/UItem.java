@@ -43,6 +43,10 @@ public class UItem {
     public Object F;
     public Object delegate;
 
+    public boolean instanceOf(Class<?> type) {
+        return type.isInstance(this);
+    }
+
     public UItem(int viewType) {
         this.viewType = viewType;
     }

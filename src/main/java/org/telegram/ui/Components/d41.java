@@ -51,6 +51,10 @@ public class d41 extends BaseListAdapter {
         this.resourcesProvider = resourcesProvider;
     }
 
+    public void updateItems(boolean animated) {
+        update(animated);
+    }
+
     public void update(boolean animated) {
         oldItems.clear();
         oldItems.addAll(items);

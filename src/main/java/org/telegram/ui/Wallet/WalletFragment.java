@@ -85,6 +85,19 @@ public class WalletFragment extends BaseFragment {
         }
     }
 
+    /** The account, the list id (class guid) and the theme the wallet's page lists are made with. */
+    public static int getAccountInfo(WalletFragment fragment) {
+        return fragment.currentAccount;
+    }
+
+    public static int getListDelegate(WalletFragment fragment) {
+        return fragment.getClassGuid();
+    }
+
+    public static ThemeResourceProvider getResourcesProvider(WalletFragment fragment) {
+        return fragment.getResourceProvider();
+    }
+
     /** The shown page's list takes part in the header's nested scroll; a hidden one does not. */
     public static void updateScrollState(PageListView list, boolean active) {
         list.stopScroll();

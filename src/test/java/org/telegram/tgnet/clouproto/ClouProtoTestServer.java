@@ -62,6 +62,11 @@ public final class ClouProtoTestServer implements AutoCloseable {
         return payload;
     }
 
+    /** Whether a request with this method came in that request() has not taken yet. */
+    public boolean pending(RpcMethod method) {
+        return !queue(method.id()).isEmpty();
+    }
+
     /** Sends an event of the given type on the open connection. */
     void event(int type, byte[] payload) throws IOException {
         write(out, type, 0, payload);

@@ -1,0 +1,5 @@
+package backends;
+
+/** Makes the sources a backend reads from. */
+public interface SourceFactory {
+}

@@ -1,0 +1,5 @@
+package backends;
+
+/** How a backend's sources are made. */
+public class SourceOptions {
+}

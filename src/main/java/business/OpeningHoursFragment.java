@@ -1,0 +1,101 @@
+package business;
+
+import java.text.DateFormatSymbols;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import org.telegram.messenger.ItemCallback;
+import org.telegram.ui.Cells.HoursToggleCell;
+import org.telegram.ui.Cells.SwitchCell;
+import org.telegram.ui.Components.ListItem;
+import org.telegram.ui.Components.UItem;
+
+import app.phoneverification.MultiCallback;
+
+/**
+ * The business's opening hours: always open, or the periods of each day (Monday first), in
+ * timezone. changed is set once the user edited anything.
+ */
+public class OpeningHoursFragment extends ListFragment {
+    public boolean alwaysOpen;
+    public String timezone = TimeZone.getDefault().getID();
+    public final ArrayList<ArrayList<TimePeriod>> days = new ArrayList<>();
+    public boolean changed;
+    private SwitchCell alwaysOpenCell;
+    private final HoursToggleCell[] dayCells = new HoursToggleCell[7];
+
+    public OpeningHoursFragment() {
+        for (int i = 0; i < 7; i++) {
+            days.add(new ArrayList<>());
+        }
+    }
+
+    public void updateState(boolean animated) {
+        changed = true;
+    }
+
+    /** Sorts the day's periods and merges those that overlap or touch. */
+    public void fixDay(int day) {
+        ArrayList<TimePeriod> periods = days.get(day);
+        Collections.sort(periods, (a, b) -> Integer.compare(a.start, b.start));
+        for (int i = 1; i < periods.size(); i++) {
+            TimePeriod previous = periods.get(i - 1);
+            TimePeriod period = periods.get(i);
+            if (period.start <= previous.end + 1) {
+                previous.end = Math.max(previous.end, period.end);
+                periods.remove(i);
+                i--;
+            }
+        }
+    }
+
+    /** The periods as "08:00 - 20:00, 21:00 - 23:00"; an end past midnight is shown as its time of day. */
+    public static String formatPeriods(ArrayList<TimePeriod> periods) {
+        StringBuilder text = new StringBuilder();
+        for (TimePeriod period : periods) {
+            if (text.length() > 0) {
+                text.append(", ");
+            }
+            text.append(formatTime(period.start)).append(" - ").append(formatTime(period.end));
+        }
+        return text.toString();
+    }
+
+    /** A minute of the day as HH:mm; minutes past midnight wrap. */
+    public static String formatTime(int minute) {
+        minute %= 1440;
+        return String.format(Locale.US, "%02d:%02d", minute / 60, minute % 60);
+    }
+
+    @Override
+    public void fillItems(ArrayList<UItem> items) {
+        if (alwaysOpenCell == null) {
+            alwaysOpenCell = new SwitchCell(getContext());
+        }
+        alwaysOpenCell.setChecked(alwaysOpen);
+        items.add(ListItem.ofView(-1, alwaysOpenCell));
+        if (alwaysOpen) {
+            return;
+        }
+        items.add(UItem.asButton(-2, 0, timezone));
+        String[] weekdays = DateFormatSymbols.getInstance().getWeekdays();
+        for (int i = 0; i < 7; i++) {
+            if (dayCells[i] == null) {
+                dayCells[i] = new HoursToggleCell(getContext());
+            }
+            dayCells[i].textView.setText(weekdays[(i + 1) % 7 + 1]);
+            dayCells[i].setChecked(!days.get(i).isEmpty());
+            dayCells[i].setValue(formatPeriods(days.get(i)));
+            ListItem item = ListItem.ofView(i, dayCells[i]);
+            item.text = weekdays[(i + 1) % 7 + 1];
+            items.add(item);
+        }
+    }
+
+    @Override
+    public ItemCallback onClick() {
+        return new MultiCallback(this, 1);
+    }
+}

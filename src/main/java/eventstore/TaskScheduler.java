@@ -1,0 +1,5 @@
+package eventstore;
+
+/** Where the sends of events are scheduled. */
+public interface TaskScheduler {
+}

@@ -1,0 +1,5 @@
+package motion;
+
+/** A running motion, as its update listeners are told of it. */
+public class MotionState {
+}

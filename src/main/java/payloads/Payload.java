@@ -1,0 +1,5 @@
+package payloads;
+
+/** A value handed to a receiver. */
+public class Payload {
+}

@@ -1,0 +1,5 @@
+package persistence;
+
+/** Where log events wait until they are uploaded. */
+public interface EventLogStore {
+}

@@ -1,0 +1,163 @@
+package app.community;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import app.callbacks5.MultiResultCallback;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.RequestCallback3;
+import org.telegram.tgnet.ConnectionsManager;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.tl.TL_communities;
+import org.telegram.ui.ActionBar.ActionBarDialog;
+import org.telegram.ui.ActionBar.ActionBarLayout;
+import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.Components.ListItem;
+
+/** C5 with C4's start: the admined chats offered for a community, and a peer's link state in it. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityHelperTest {
+    private final List<TLObject> sent = new CopyOnWriteArrayList<>();
+
+    private static TLRPC.Chat channel(long id, boolean creator, boolean left, String username) {
+        TLRPC.TL_channel chat = new TLRPC.TL_channel();
+        chat.id = id;
+        chat.title = "c" + id;
+        chat.megagroup = true;
+        chat.creator = creator;
+        chat.left = left;
+        chat.username = username;
+        MessagesController.getInstance(0).putChat(chat, false);
+        return chat;
+    }
+
+    private static TL_communities.CommunityPeer peer(long channelId, int flags, boolean visible) {
+        TL_communities.CommunityPeer peer = new TL_communities.CommunityPeer();
+        peer.peer = new TLRPC.TL_peerChannel();
+        peer.peer.channel_id = channelId;
+        peer.flags = flags;
+        peer.visible = visible;
+        return peer;
+    }
+
+    @After
+    public void tearDown() {
+        ConnectionsManager.getInstance(0).setClouProtoHandler(null);
+    }
+
+    @Test
+    public void adminedChatsOpenThePickerAndThePickIsLinked() throws Exception {
+        CountDownLatch called = new CountDownLatch(1);
+        ConnectionsManager.getInstance(0).setClouProtoHandler(new ConnectionsManager.ClouProtoHandler() {
+            @Override public boolean supports(TLObject request) {
+                return true;
+            }
+
+            @Override public TLObject request(TLObject request) throws Exception {
+                sent.add(request);
+                // Answered once the caller holds its progress dialog, as a network reply would be.
+                called.await(30, TimeUnit.SECONDS);
+                return request instanceof TL_communities.TL_communities_linkPeer ? new TLRPC.TL_boolTrue() : null;
+            }
+        });
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BaseFragment owner = new BaseFragment();
+        owner.setParentLayout(new ActionBarLayout(activity));
+        TLRPC.Chat community = channel(10, true, false, null);
+        ActionBarDialog[] progress = new ActionBarDialog[1];
+
+        CommunityHelper.loadAdminedPublicChannels(progress, owner, 0, community);
+        // A request still running (a progress dialog held) is not sent again.
+        CommunityHelper.loadAdminedPublicChannels(progress, owner, 0, community);
+        called.countDown();
+        long deadline = System.currentTimeMillis() + 30000;
+        while (progress[0] != null && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.yield();
+        }
+        assertNull(progress[0]);
+        assertEquals(1, sent.size());
+        assertTrue(((TLRPC.TL_channels_getAdminedPublicChannels) sent.get(0)).for_community_peer);
+
+        // The chats the server names, delivered on the UI thread: only those the user created and is still in are offered.
+        TLRPC.TL_messages_chats chats = new TLRPC.TL_messages_chats();
+        chats.chats.add(channel(11, true, false, null));
+        chats.chats.add(channel(12, false, false, null));
+        chats.chats.add(channel(13, true, true, null));
+        new RequestCallback3(3, MessagesController.getInstance(0), new MultiResultCallback(progress, owner, 0, community)).onResult(chats, null);
+        ChatPickerSheet sheet = (ChatPickerSheet) owner.getVisibleDialog();
+        assertTrue(sheet.selectionMode);
+        assertEquals(List.of(11L), List.of(sheet.presetChats.get(0).id));
+        assertEquals(1, sheet.presetChats.size());
+
+        // Picking it links it to the community.
+        sheet.onChatItemPressed(ListItem.ofChat(sheet.presetChats.get(0)));
+        deadline = System.currentTimeMillis() + 30000;
+        TL_communities.TL_communities_linkPeer link = null;
+        while (link == null && System.currentTimeMillis() < deadline) {
+            for (TLObject request : sent) {
+                link = request instanceof TL_communities.TL_communities_linkPeer ? (TL_communities.TL_communities_linkPeer) request : link;
+            }
+            Thread.yield();
+        }
+        assertEquals(11, link.peer.channel_id);
+        assertEquals(10, link.community.channel_id);
+    }
+
+    @Test
+    public void linkedCommunityStateOfUsersAndChats() {
+        MessagesController messages = MessagesController.getInstance(0);
+        TLRPC.ChatFull full = new TLRPC.TL_channelFull();
+        full.id = 20;
+        full.linked_peers.add(peer(21, 0, false));
+        full.linked_peers.add(peer(22, 0, false));
+        full.linked_peers.add(peer(23, 1, false));
+        full.linked_peers.add(peer(24, 1, true));
+        TL_communities.CommunityPeer user = new TL_communities.CommunityPeer();
+        user.peer = new TLRPC.TL_peerUser();
+        user.peer.user_id = 30;
+        full.linked_peers.add(user);
+        messages.fullChats.put(full, 20L);
+        long[] chatIds = {21, 22, 23, 24, 25};
+        boolean[] joined = {true, false, false, false, true};
+        String[] usernames = {null, "pub", null, null, null};
+        for (int i = 0; i < chatIds.length; i++) {
+            channel(chatIds[i], false, !joined[i], usernames[i]).linked_community_id = 20;
+        }
+        // Joined, public, hidden and unseen, not visible otherwise; a chat not in linked_peers is 0.
+        assertEquals(1, CommunityHelper.getLinkedCommunityState(0, -21));
+        assertEquals(2, CommunityHelper.getLinkedCommunityState(0, -22));
+        assertEquals(4, CommunityHelper.getLinkedCommunityState(0, -23));
+        assertEquals(3, CommunityHelper.getLinkedCommunityState(0, -24));
+        assertEquals(0, CommunityHelper.getLinkedCommunityState(0, -25));
+        assertEquals(0, CommunityHelper.getLinkedCommunityState(0, -26));
+
+        // A user is 2 without a dialog and 1 once it has one.
+        TLRPC.TL_user member = new TLRPC.TL_user();
+        member.id = 30;
+        member.linked_community_id = 20;
+        messages.putUser(member, false, true);
+        assertEquals(2, CommunityHelper.getLinkedCommunityState(0, 30));
+        TLRPC.TL_dialog dialog = new TLRPC.TL_dialog();
+        dialog.id = 30;
+        messages.dialogsById.put(dialog, 30L);
+        assertEquals(1, CommunityHelper.getLinkedCommunityState(0, 30));
+    }
+}
