@@ -15,6 +15,8 @@ public class h0_2 {
     /** Whether the player is loading. */
     public boolean Q;
     public final java.util.HashMap<Integer, Object[]> rendererMessages = new java.util.HashMap<>();
+    /** The listeners told of each new frame of the video surface texture. */
+    public final java.util.concurrent.CopyOnWriteArraySet<Object> t0 = new java.util.concurrent.CopyOnWriteArraySet<>();
 
     public h0_2(Context context, i2.c_2 audioSessionIdState) {
         this.e = context;

@@ -78,7 +78,7 @@ public final class ResultCallback2 implements j80 {
                 // On true the stored y is cleared and w(false) runs before proceed. On false the
                 // progress stops, the dialog closes and the callback runs.
                 if (hasWallet) {
-                    w70 userConfig = w70.i(self.currentAccount);
+                    var userConfig = w70.i(self.currentAccount);
                     userConfig.y = null;
                     userConfig.w(false);
                     self.proceed(isBlocking, progressDialog, callback);

@@ -54,6 +54,14 @@ public class StarsOwner extends BottomSheet {
         updateState(1, true, null);
     }
 
+    /** Goes on to the next step: the progress stops unless blocking keeps it, and callback runs once it is shown. */
+    public void proceed(boolean blocking, app.ui.ProgressHandle progress, Runnable callback) {
+        if (!blocking) {
+            progress.showProgress(false);
+        }
+        updateState(state + 1, true, callback);
+    }
+
     /** Takes state; after, when given, runs once it is shown. */
     public void updateState(int state, boolean animated, Runnable after) {
         this.state = state;

@@ -42,6 +42,22 @@ public final class TextConsumer implements ResultCallback4 {
         this.text = text;
     }
 
+    /** Kind 4: the screen setting an auto-delete timer on several chats, and the shared count of answers. */
+    public org.telegram.ui.ChatController controller;
+    public int[] done;
+    public int[] total;
+
+    public TextConsumer(org.telegram.ui.ChatController controller, int[] done, int[] total, int period, int kind) {
+        this.call = null;
+        this.generation = period;
+        this.session = null;
+        this.created = null;
+        this.kind = kind;
+        this.controller = controller;
+        this.done = done;
+        this.total = total;
+    }
+
     /** The highlighted code goes into the block, if it is still the latest request for that item. */
     public void consume(android.text.SpannableString highlighted) {
         if (codeBlock.highlightRequestId != generation || codeBlock.block != item) {
@@ -53,6 +69,13 @@ public final class TextConsumer implements ResultCallback4 {
 
     @Override
     public void onResult(Object result) {
+        if (kind == 4) {
+            // The screen closes once every chat has answered.
+            if (++done[0] >= total[0]) {
+                controller.finishFragment();
+            }
+            return;
+        }
         ClouProtoGroupCalls.Session createdSession = created[0];
         if (generation != call.joinCount || !call.isActive()) {
             if (createdSession != null) {

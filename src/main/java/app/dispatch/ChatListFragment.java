@@ -22,6 +22,18 @@ public class ChatListFragment extends BaseFragment {
     public int maxSelected = 10;
     public float shakeAmount = 2f;
     public View listView;
+    /** Runs when the picker is closed; h0 holds the device's albums, shown from menu item 10 on. */
+    public Runnable W;
+    public final ArrayList<org.telegram.messenger.qh_2> h0 = new ArrayList<>();
+    public org.telegram.messenger.qh_2 album;
+
+    /** Shows the album's items in the grid. */
+    public void e(org.telegram.messenger.qh_2 album, boolean animated) {
+        this.album = album;
+        items.clear();
+        items.addAll(album.items);
+        updateSelection();
+    }
 
     public void updateSelection() {
         if (listView != null) {

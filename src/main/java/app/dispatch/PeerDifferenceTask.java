@@ -17,6 +17,11 @@ public class PeerDifferenceTask extends FrameLayout {
     public int videoWidth;
     public int videoHeight;
     public Bitmap placeholder;
+    /** Runs when playback fails; the progress tick; the HDR state; the view the video is drawn into. */
+    public IndexedTask errorCallback;
+    public final DelayedAction progressRunnable = new DelayedAction(this);
+    public FutureResultTask hdrState;
+    public org.telegram.ui.Components.VideoView videoView;
 
     public PeerDifferenceTask(Context context) {
         super(context);

@@ -34,6 +34,11 @@ public class RefreshCallback implements Listener {
         }
     }
 
+    /** The video's size is known: hands its aspect ratio on as the new value. */
+    public void onSizeReady(int width, int height) {
+        invoke(false, height == 0 ? 0.0F : width / (float) height);
+    }
+
     /** Hands a new value to the target, animated or not. */
     public void invoke(boolean animated, float value) {
         if (target instanceof sizing.SizeController) {

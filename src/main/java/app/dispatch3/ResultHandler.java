@@ -69,7 +69,6 @@ import org.telegram.tgnet.tl.TL_stats;
 import org.telegram.tgnet.tl.TL_stories;
 import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telegram.ui.ActionBar.ActionBarHelper;
-import org.telegram.ui.ActionBar.EmojiSpanPair;
 import org.telegram.ui.ActionBar.ThemeBinder;
 import org.telegram.ui.ActionBar.ActionBarDialog;
 import org.telegram.ui.ActionBar.BaseFragment;
@@ -617,7 +616,7 @@ public final class ResultHandler implements ResultCallback4 {
 							BrowserOptionRow optionRow = new BrowserOptionRow(rowActivity, 1);
 							int selectorKey = ActionBarHelper.keyListSelector;
 							SelectorDrawable selectorDrawable = ActionBarHelper.createSelectorDrawable(ActionBarHelper.resolveColor(null, selectorKey, false), 2, -1);
-							EmojiSpanPair selectorBinding = ThemeBinder.bindingFor(selectorKey);
+							ThemeBinder.Binding selectorBinding = ThemeBinder.createBinding(selectorKey);
 							optionRow.setBackground(selectorDrawable);
 							ThemeBinder.bindBackground(optionRow, selectorDrawable, null, selectorBinding, null);
 							RadioButton radioButton = new RadioButton(rowActivity);

@@ -472,7 +472,7 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 					media.add(info);
 					if (entry instanceof LivePhotoItem) {
 						LivePhotoItem photo = (LivePhotoItem) entry;
-						String imagePath = photo.imagePath;
+						String imagePath = photo.photoPath;
 						if (imagePath != null) {
 							info.path = imagePath;
 						} else {
@@ -484,7 +484,7 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 						info.isVideo = photo.isVideo;
 						CharSequence caption = photo.caption;
 						info.caption = caption != null ? caption.toString() : null;
-						info.entities = photo.entities;
+						info.items = photo.entities;
 						info.masks = photo.stickers;
 						info.ttl = photo.ttl;
 					}
@@ -693,6 +693,14 @@ public final class TaggedHolder implements Tappable, AttachAlertDelegate, Subtit
 
 	@Override
 	public void onOpenAnimationEnd() {
+	}
+
+	@Override
+	public void onReset() {
+	}
+
+	@Override
+	public void onStateChanged2(boolean state) {
 	}
 
 	/**

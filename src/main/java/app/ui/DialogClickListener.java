@@ -13,7 +13,7 @@ import android.os.Vibrator;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import app.callbacks4.ScreenFragment;
+import org.telegram.ui.ScreenFragment;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -306,7 +306,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
                     // The reveal radius is the longer bitmap side plus AndroidUtilities.n; for
                     // 1080x2400 that is 2400 + n. From any centre inside the window, this reaches
                     // every corner.
-                    float max = Math.max(bitmap.getHeight(), bitmap.getWidth()) + AndroidUtilities.n;
+                    float max = Math.max(bitmap.getHeight(), bitmap.getWidth()) + AndroidUtilities.navigationBarHeight;
                     paint2.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
                     ka_2 revealView = new ka_2(fragment, fragment.getParentActivity(), canvas, centerX, centerY, max, paint, bitmap, paint2, coordinateX, coordinateY, 0);
                     fragment.n0 = revealView;
@@ -344,7 +344,7 @@ public final class DialogClickListener extends org.telegram.ui.ActionBar.j_2 {
                         if (fragment.getParentActivity() != null) {
                             if (fragment.q0) {
                                 lb.b0(fragment);
-                            } else if (fragment.d.a.length() == 0) {
+                            } else if (fragment.d.getText().length() == 0) {
                                 Vibrator vibrator = (Vibrator) fragment.getParentActivity().getSystemService(Context.VIBRATOR_SERVICE);
                                 if (vibrator != null) {
                                     vibrator.vibrate(200);

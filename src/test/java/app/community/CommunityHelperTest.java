@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.os.Bundle;
 import android.os.Looper;
+
+import java.time.Duration;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -29,7 +32,9 @@ import org.telegram.tgnet.tl.TL_communities;
 import org.telegram.ui.ActionBar.ActionBarDialog;
 import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.ChatActivity;
 import org.telegram.ui.Components.ListItem;
+import org.telegram.ui.ProfileFragment;
 
 /** C5 with C4's start: the admined chats offered for a community, and a peer's link state in it. */
 @RunWith(RobolectricTestRunner.class)
@@ -104,19 +109,16 @@ public class CommunityHelperTest {
         new RequestCallback3(3, MessagesController.getInstance(0), new MultiResultCallback(progress, owner, 0, community)).onResult(chats, null);
         ChatPickerSheet sheet = (ChatPickerSheet) owner.getVisibleDialog();
         assertTrue(sheet.selectionMode);
-        assertEquals(List.of(11L), List.of(sheet.presetChats.get(0).id));
-        assertEquals(1, sheet.presetChats.size());
+        assertEquals(List.of(11L), sheet.presetChats.stream().map(chat -> chat.id).toList());
 
         // Picking it links it to the community.
         sheet.onChatItemPressed(ListItem.ofChat(sheet.presetChats.get(0)));
         deadline = System.currentTimeMillis() + 30000;
-        TL_communities.TL_communities_linkPeer link = null;
-        while (link == null && System.currentTimeMillis() < deadline) {
-            for (TLObject request : sent) {
-                link = request instanceof TL_communities.TL_communities_linkPeer ? (TL_communities.TL_communities_linkPeer) request : link;
-            }
+        while (sent.stream().noneMatch(request -> request instanceof TL_communities.TL_communities_linkPeer) && System.currentTimeMillis() < deadline) {
             Thread.yield();
         }
+        TL_communities.TL_communities_linkPeer link = (TL_communities.TL_communities_linkPeer) sent.stream()
+            .filter(request -> request instanceof TL_communities.TL_communities_linkPeer).findFirst().get();
         assertEquals(11, link.peer.channel_id);
         assertEquals(10, link.community.channel_id);
     }
@@ -135,11 +137,8 @@ public class CommunityHelperTest {
         user.peer.user_id = 30;
         full.linked_peers.add(user);
         messages.fullChats.put(full, 20L);
-        long[] chatIds = {21, 22, 23, 24, 25};
-        boolean[] joined = {true, false, false, false, true};
-        String[] usernames = {null, "pub", null, null, null};
-        for (int i = 0; i < chatIds.length; i++) {
-            channel(chatIds[i], false, !joined[i], usernames[i]).linked_community_id = 20;
+        for (long id = 21; id <= 25; id++) {
+            channel(id, false, id >= 22 && id <= 24, id == 22 ? "pub" : null).linked_community_id = 20;
         }
         // Joined, public, hidden and unseen, not visible otherwise; a chat not in linked_peers is 0.
         assertEquals(1, CommunityHelper.getLinkedCommunityState(0, -21));
@@ -159,5 +158,29 @@ public class CommunityHelperTest {
         dialog.id = 30;
         messages.dialogsById.put(dialog, 30L);
         assertEquals(1, CommunityHelper.getLinkedCommunityState(0, 30));
+    }
+
+    @Test
+    public void returnToCommunityClosesDownToItsChat() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ActionBarLayout layout = new ActionBarLayout(activity);
+        ChatActivity community = ChatActivity.of(-90);
+        BaseFragment current = new BaseFragment();
+        for (BaseFragment fragment : List.of(community, ChatActivity.of(-91), new BaseFragment(), current)) {
+            layout.addFragmentToStack(fragment);
+        }
+        CommunityHelper.returnToCommunity(current, -90, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of(community), layout.getFragmentStack());
+
+        // Without the community's chat below, only the current screen closes; a profile stays open.
+        ProfileFragment profile = new ProfileFragment(new Bundle());
+        BaseFragment top = new BaseFragment();
+        layout.addFragmentToStack(profile);
+        CommunityHelper.returnToCommunity(profile, -95, 1);
+        layout.addFragmentToStack(top);
+        CommunityHelper.returnToCommunity(top, -95, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(List.of(community, profile), layout.getFragmentStack());
     }
 }

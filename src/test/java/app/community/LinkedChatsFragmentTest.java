@@ -145,4 +145,20 @@ public class LinkedChatsFragmentTest {
         assertEquals(51, create.peer.channel_id);
         assertEquals(-51, fragment.dialogId);
     }
+
+    @Test
+    public void chatIsLinkedToACommunityAndReturns() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        chat(new TLRPC.TL_channel(), 41, "Chat");
+        chat(new TLRPC.TL_channel(), 60, "Club");
+        LinkedChatsFragment fragment = open(activity, -41);
+        fragment.linkChat(60, true);
+        await(() -> fragment.isFinished);
+        TL_communities.TL_communities_linkPeer link = (TL_communities.TL_communities_linkPeer) sent.stream()
+            .filter(request -> request instanceof TL_communities.TL_communities_linkPeer).findFirst().get();
+        assertEquals(41, link.peer.channel_id);
+        assertEquals(60, link.community.channel_id);
+        assertTrue(link.hidden);
+        assertFalse(link.from_community);
+    }
 }

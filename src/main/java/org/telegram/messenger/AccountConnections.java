@@ -148,6 +148,10 @@ public class AccountConnections extends BaseController {
         return new java.io.File(dir, location.volume_id + "_" + location.local_id + "." + (ext != null ? ext : "jpg"));
     }
 
+    public static java.io.File getDocumentFile(TLRPC.Document document, String ext, boolean cache, boolean forceCache) {
+        return getPathToAttach(document, ext, cache, forceCache);
+    }
+
     /** The folder of files of a type (4: cache); all are kept in the cache directory. */
     public static java.io.File getDirectory(int type) {
         return AppBootstrap.applicationContext.getCacheDir();

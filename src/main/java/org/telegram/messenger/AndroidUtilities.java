@@ -472,6 +472,10 @@ public class AndroidUtilities {
         animator.start();
     }
 
+    public static void D3(View view) {
+        shakeView(view);
+    }
+
     public static void shakeView(View view) {
         shakeView(2, view, null);
     }
@@ -893,6 +897,53 @@ public class AndroidUtilities {
         if (view != null && view.getLayoutParams() instanceof android.view.ViewGroup.MarginLayoutParams) {
             ((android.view.ViewGroup.MarginLayoutParams) view.getLayoutParams()).setMargins(left, top, right, bottom);
             view.requestLayout();
+        }
+    }
+
+    public static byte[] getStringBytes(String src) {
+        return src.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** Decodes quoted-printable bytes: =XX is one byte, '=' at a line end joins lines; null on a bad escape. */
+    public static byte[] decodeQuotedPrintable(byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (int i = 0; i < bytes.length; i++) {
+            int b = bytes[i];
+            if (b == '=') {
+                if (i + 1 < bytes.length && (bytes[i + 1] == '\r' || bytes[i + 1] == '\n')) {
+                    i += i + 2 < bytes.length && bytes[i + 1] == '\r' && bytes[i + 2] == '\n' ? 2 : 1;
+                    continue;
+                }
+                if (i + 2 >= bytes.length) {
+                    return null;
+                }
+                int u = Character.digit((char) bytes[++i], 16);
+                int l = Character.digit((char) bytes[++i], 16);
+                if (u == -1 || l == -1) {
+                    return null;
+                }
+                out.write((char) ((u << 4) + l));
+            } else {
+                out.write(b);
+            }
+        }
+        return out.toByteArray();
+    }
+
+    /** Asks for the display's highest refresh rate for a window, updating it when it is already shown. */
+    public static void setPreferredMaxRefreshRate(android.view.WindowManager windowManager, View windowView, android.view.WindowManager.LayoutParams params) {
+        float max = 0;
+        for (android.view.Display.Mode mode : windowManager.getDefaultDisplay().getSupportedModes()) {
+            max = Math.max(max, mode.getRefreshRate());
+        }
+        if (max > 0 && params.preferredRefreshRate != max) {
+            params.preferredRefreshRate = max;
+            if (windowView != null && windowView.isAttachedToWindow()) {
+                windowManager.updateViewLayout(windowView, params);
+            }
         }
     }
 }

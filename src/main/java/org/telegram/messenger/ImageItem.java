@@ -18,4 +18,18 @@ public class ImageItem {
     public Object cover;
     public long price;
     public long timeMillis;
+    /** A picked video or photo: its thumb, cover, edit, caption and the masks drawn on it. */
+    public String thumbPath;
+    public String coverPath;
+    public Object videoEditedInfo;
+    public boolean isVideo;
+    public String caption;
+    public ArrayList masks;
+
+    public ImageItem() {
+    }
+
+    public ImageItem(int quality) {
+        this.quality = quality;
+    }
 }

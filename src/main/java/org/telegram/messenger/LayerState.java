@@ -3,9 +3,8 @@ package org.telegram.messenger;
 import android.content.Context;
 
 public class LayerState {
-    public static final Context applicationContext = AppBootstrap.applicationContext;
-    public static final Context appContext = applicationContext;
-    public static final Context context = applicationContext;
+    /** Set with AppBootstrap.applicationContext when the application starts. */
+    public static volatile Context applicationContext, appContext, context;
 
     public static void ensureInitialized() {
         AppBootstrap.ensureInitialized();

@@ -42,6 +42,12 @@ public final class LivePhotoItem extends MediaItem {
     /** The entities drawn over the media (EmojiSourceInfo); mediaEntities are read first when there are any. */
     public ArrayList mediaEntities;
     public ArrayList entities;
+    /** The cover image and edit of a video, whether it is one, the masks drawn on it and its time to live (s). */
+    public String coverPath;
+    public Object editedInfo;
+    public boolean isVideo;
+    public ArrayList stickers;
+    public int ttl;
 
     /**
      * Created on the first requestLoad() and then shared by all items.

@@ -644,6 +644,11 @@ public class MessagesController extends BaseController implements AccountProvide
         runClouProto("set bot emoji status access", dialogs -> org.telegram.tgnet.clouproto.ClouProtoEmojiStatus.access(dialogs, botId, allowed, launch), callback);
     }
 
+    /** Sets the dialog's auto-delete period in seconds (0 turns it off); callback gets whether it took. */
+    public void setDialogTimer(int period, long dialogId, ResultCallback4 callback) {
+        runClouProto("set auto-delete timer", dialogs -> org.telegram.tgnet.clouproto.ClouProtoAutoDelete.setChat(dialogs, dialogId, period), callback);
+    }
+
     public void runClouProtoRequest(String name, ClouProtoAction action, ResultCallback4 callback) {
         runClouProto(name, action, callback);
     }
@@ -1345,6 +1350,37 @@ public class MessagesController extends BaseController implements AccountProvide
         return inputUser;
     }
 
+    public TLRPC.InputChannel C1(long chatId) {
+        return getInputChannel(chatId);
+    }
+
+    /**
+     * Creates a chat named title with the users (type 2: a channel, else a supergroup); once made, its
+     * updates are applied and chatDidCreated is posted with its id, else chatDidFailCreate. A
+     * ClouProto call has no request number, so 0 is returned.
+     */
+    public int q0(String title, ArrayList<Long> users, String about, int type, boolean forImport, Object location, String address, int ttlPeriod, org.telegram.ui.ActionBar.BaseFragment fragment) {
+        TLRPC.TL_channels_createChannel request = new TLRPC.TL_channels_createChannel();
+        request.title = title;
+        request.about = about;
+        request.megagroup = type != 2;
+        request.ttl_period = Math.max(ttlPeriod, 0);
+        TLRPC.TL_updates[] result = new TLRPC.TL_updates[1];
+        runClouProto("create chat", dialogs -> result[0] = org.telegram.tgnet.clouproto.ClouProtoCommunityCreation.createChannel(dialogs, request, users), success -> {
+            if (Boolean.TRUE.equals(success) && result[0] != null && !result[0].chats.isEmpty()) {
+                processUpdates(result[0], false);
+                getNotificationCenter().postNotificationName(NotificationCenter.chatDidCreated, result[0].chats.get(0).id);
+            } else {
+                getNotificationCenter().postNotificationName(NotificationCenter.chatDidFailCreate);
+            }
+        });
+        return 0;
+    }
+
+    public void Y4(String name, ClouProtoAction action, ResultCallback4 callback) {
+        runClouProto(name, action, callback);
+    }
+
     public static TLRPC.TL_inputChannel getInputChannel(TLRPC.Chat chat) {
         return getInputChannel(chat.id);
     }
@@ -1465,6 +1501,17 @@ public class MessagesController extends BaseController implements AccountProvide
         deleteDialog(did, 0, 0, 0, false, peer, true);
     }
 
+    private BoostsController boostsController;
+
+    public BoostsController getBoostsController() {
+        synchronized (this) {
+            if (boostsController == null) {
+                boostsController = new BoostsController(currentAccount);
+            }
+            return boostsController;
+        }
+    }
+
     public app.drarodor.StoriesController getStoriesController() {
         synchronized (this) {
             if (storiesController == null) {
@@ -1559,6 +1606,11 @@ public class MessagesController extends BaseController implements AccountProvide
      */
     public boolean O2() {
         return false;
+    }
+
+    /** The account is restricted (frozen); hands on to O2. */
+    public boolean isRestricted() {
+        return O2();
     }
 
     public static class AppConfigValues {

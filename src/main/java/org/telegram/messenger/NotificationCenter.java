@@ -71,6 +71,10 @@ public class NotificationCenter {
     public static final int mediaDidLoad = totalEvents++;
     /** A secret chat changed (args: the chat). */
     public static final int encryptedChatUpdated = totalEvents++;
+    /** A chat was created (args: its id). */
+    public static final int chatDidCreated = totalEvents++;
+    /** A chat could not be created. */
+    public static final int chatDidFailCreate = totalEvents++;
     public static final int B3 = starTransactionsLoaded;
     public static final int E3 = starBalanceUpdated;
     public static final int F3 = starOptionsLoaded;

@@ -23,6 +23,8 @@ public class UserConfig {
     public boolean pinnedFlag;
     /** A request of the account waiting for the user's answer on screen, if any. */
     public Object pendingRequest;
+    /** A short-lived token a paid flow holds for the account; dropped when the flow has to start over. */
+    public Object y;
     public boolean hintsEnabled = true;
     public boolean topPeersEnabled = true;
     public int topPeersDisabledDate;
@@ -112,6 +114,10 @@ public class UserConfig {
     }
 
     public void save(boolean withFile) {
+        saveConfig(withFile);
+    }
+
+    public void w(boolean withFile) {
         saveConfig(withFile);
     }
 

@@ -165,6 +165,37 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     /**
      * A chat screen for a dialog id: positive ids are users, negative ids are chats.
      */
+    /** The cell on screen that shows the message with this id, or null. */
+    public org.telegram.ui.Cells.MessageCellBase findMessageCell(int messageId, boolean visibleOnly) {
+        if (chatListView == null) {
+            return null;
+        }
+        for (int i = 0; i < chatListView.getChildCount(); i++) {
+            View child = chatListView.getChildAt(i);
+            if (child instanceof org.telegram.ui.Cells.MessageCellBase && (!visibleOnly || child.getVisibility() == View.VISIBLE)) {
+                MessageObject message = ((org.telegram.ui.Cells.MessageCellBase) child).getMessageObject();
+                if (message != null && message.getId() == messageId) {
+                    return (org.telegram.ui.Cells.MessageCellBase) child;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A pressed text block of a message: opening it expands it (or collapses it again), and its view is redrawn. */
+    public void openBlock(org.telegram.ui.Cells.MessageCellBase cell, MessageObject message, org.telegram.ui.Components.LinkDelegate links, View view, float x, float y, app.textlayout.TextSpan span, boolean animated, boolean open, boolean longPress, boolean fromKeyboard) {
+        if (span == null || !open) {
+            return;
+        }
+        span.expanded = !span.expanded;
+        if (view != null) {
+            view.invalidate();
+        }
+        if (cell instanceof View) {
+            ((View) cell).invalidate();
+        }
+    }
+
     public static ChatActivity forDialogId(long dialogId) {
         Bundle args = new Bundle();
         if (dialogId >= 0) {

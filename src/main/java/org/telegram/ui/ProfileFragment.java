@@ -21,6 +21,25 @@ public class ProfileFragment extends BaseFragment {
     /** Whether the profile's own stories can be managed here. */
     public boolean storiesEnabled = true;
 
+    /** Told of the text and state found; mode 3 keeps the screen open after a text. */
+    public ProfileAdapter delegate;
+    public int mode;
+    public android.widget.TextView titleView;
+    /** The shown and the aimed-at bounds of the found shape, with their four corners. */
+    public final android.graphics.RectF currentRect = new android.graphics.RectF();
+    public final android.graphics.RectF targetRect = new android.graphics.RectF();
+    public final android.graphics.PointF[] currentCorners = {new android.graphics.PointF(), new android.graphics.PointF(), new android.graphics.PointF(), new android.graphics.PointF()};
+    public final android.graphics.PointF[] targetCorners = {new android.graphics.PointF(), new android.graphics.PointF(), new android.graphics.PointF(), new android.graphics.PointF()};
+    public long lastUpdateTime;
+
+    /** The corners of a plain rect, clockwise from its top left. */
+    public static void setCornersFromRect(android.graphics.RectF rect, android.graphics.PointF[] corners) {
+        corners[0].set(rect.left, rect.top);
+        corners[1].set(rect.right, rect.top);
+        corners[2].set(rect.right, rect.bottom);
+        corners[3].set(rect.left, rect.bottom);
+    }
+
     /** The account the profile is shown for; the checks below all use it. */
     public static int accountForPause(ProfileFragment fragment) {
         return fragment.getCurrentAccount();

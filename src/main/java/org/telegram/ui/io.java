@@ -20,6 +20,22 @@ public class io extends BaseFragment {
         super(args);
     }
 
+    /** Edits of the member list not saved yet. */
+    public boolean changed;
+
+    /** Whether the screen may close; with save, pending changes are saved first. */
+    public boolean k0(boolean save) {
+        if (save && changed) {
+            v0();
+        }
+        return !changed;
+    }
+
+    /** Saves the changes. */
+    public void v0() {
+        changed = false;
+    }
+
     public void y0(TLRPC.ChatFull info) {
         this.info = info;
     }

@@ -19,6 +19,11 @@ public final class ms0 implements Runnable {
         this.arg = arg;
     }
 
+    /** The job failed: the error is shown to the user. */
+    public void a(String error) {
+        android.widget.Toast.makeText(org.telegram.messenger.AppBootstrap.applicationContext, error, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     @Override
     public void run() {
         switch (kind) {

@@ -101,6 +101,16 @@ public class qq extends BaseFragment {
                 success -> new CallbackRunnable(this, clientUserId, success, responses, 23).run());
     }
 
+    /** Sets password (and hint, when not null) in place of current; with remove the password is taken off instead. */
+    public void b0(String current, String password, String hint, boolean remove) {
+        b = true;
+        a0();
+        long clientUserId = getUserConfig().e();
+        ClouProtoProtos$ChangePasswordResponse[] responses = new ClouProtoProtos$ChangePasswordResponse[1];
+        getMessagesController().runClouProtoRequest("change password", dialogs -> responses[0] = remove ? ClouProtoTwoStepPassword.remove(dialogs, current) : ClouProtoTwoStepPassword.change(dialogs, current, password, hint),
+                success -> new CallbackRunnable(this, clientUserId, success, responses, 23).run());
+    }
+
     /** The new-password fields are usable once the current one is checked; done while nothing runs. */
     public void a0() {
         if (fragmentView == null) {

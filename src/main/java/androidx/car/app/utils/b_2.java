@@ -26,6 +26,11 @@ public final class b_2 implements Runnable {
         this.e = kind;
     }
 
+    /** Kind 8: the image picked at path a is decoded, and the bitmap goes to the callback d on the UI thread. */
+    public b_2(Object a, Object b, Object c, Object d) {
+        this(a, b, c, d, 8);
+    }
+
     @Override
     public void run() {
         if (e == 7) {
@@ -42,6 +47,10 @@ public final class b_2 implements Runnable {
             } else {
                 AlertHelper.showRpcError(error);
             }
+        }
+        if (e == 8) {
+            android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeFile((String) a);
+            org.telegram.messenger.AndroidUtilities.runOnUIThread(() -> ((org.telegram.messenger.ResultCallback4) d).onResult(bitmap));
         }
     }
 }

@@ -214,6 +214,10 @@ public class VoIPService extends Service {
         MessagesController.getInstance(service.currentAccount).processUpdates(updates, false);
     }
 
+    public static void handleCallEvent(VoIPService service, CallEvent event) {
+        service.state = event.state;
+    }
+
     public static void setCallTitle(VoIPService service, String title) {
         service.callTitle = title;
     }

@@ -428,8 +428,8 @@ public final class VoipActionRunnable implements Runnable {
         case 28: {
                     final ProfileFragment fragment = (ProfileFragment) target;
                     final TaggedHolder holder = (TaggedHolder) argument;
-                    RectF bounds = (RectF) holder.bounds;
-                    PointF[] corners = (PointF[]) holder.corners;
+                    RectF bounds = (RectF) holder.first;
+                    PointF[] corners = (PointF[]) holder.second;
                     RectF currentRect = fragment.currentRect;
                     PointF[] currentCorners = fragment.currentCorners;
                     RectF targetRect = fragment.targetRect;

@@ -584,6 +584,18 @@ public final class ClouProtoGroupCallRtcEngine implements AutoCloseable {
         }
     }
 
+    public static void onTransportDisconnected(ClouProtoGroupCallRtcEngine engine, String transportId) {
+        engine.handleDisconnected(transportId);
+    }
+
+    public static void switchStoryCameraNow(ClouProtoGroupCallRtcEngine engine, CameraVideoCapturer.CameraSwitchHandler handler) {
+        engine.switchStoryCameraInternal(handler);
+    }
+
+    public static void onCameraFailed(ClouProtoGroupCallRtcEngine engine, CameraVideoCapturer.CameraEventsHandler source) {
+        engine.handleCameraFailed(source);
+    }
+
     private void handleDisconnected(String transportId) {
         if ("disconnected".equals(transportStates.get(transportId))) {
             suspend(ConnectionState.RECONNECT_REQUIRED);

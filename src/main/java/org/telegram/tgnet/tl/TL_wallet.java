@@ -96,7 +96,9 @@ public class TL_wallet {
         public static final int constructor = 0xa5913ab2;
 
         public long session_id;
+        public int msg_id;
         public long app_request_id;
+        public boolean declined;
         public byte[] challenge_answer;
     }
 

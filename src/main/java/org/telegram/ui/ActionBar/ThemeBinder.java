@@ -53,7 +53,7 @@ public class ThemeBinder {
     }
 
     /** The theme key a drawable takes its colour from; see bindBackground. */
-    public static class Binding {
+    public static final class Binding {
         public final int key;
 
         public Binding(int key) {
@@ -63,10 +63,6 @@ public class ThemeBinder {
 
     public static Binding createBinding(int key) {
         return new Binding(key);
-    }
-
-    public static EmojiSpanPair bindingFor(int key) {
-        return new EmojiSpanPair(key);
     }
 
     /** Colours the view's background drawable by the colour binding and its pressed state by the selector binding. */

@@ -1,9 +1,10 @@
 package org.telegram.ui.ActionBar;
 
-/** ThemeBinder.Binding (the theme colour key a view's background follows) under its short name. */
-public class h6_2 extends ThemeBinder.Binding {
+/** The theme colour key a view's background follows (see ThemeBinder.Binding), under its short name. */
+public class h6_2 {
+    public final int key;
 
     public h6_2(int key) {
-        super(key);
+        this.key = key;
     }
 }

@@ -55,6 +55,6 @@ public class l6_2 {
 
     /** ThemeBinder.bindBackground under its short name. */
     public static void j(View view, Drawable background, ThemeBinder.Binding color, h6_2 selector, z5_2 resourcesProvider) {
-        ThemeBinder.bindBackground(view, background, color, selector, resourcesProvider);
+        ThemeBinder.bindBackground(view, background, color, selector != null ? ThemeBinder.createBinding(selector.key) : null, resourcesProvider);
     }
 }

@@ -13,6 +13,8 @@ public class ChatMessageCell extends View {
     /** The blurred thumb load under way: its number, and whether one is loading. */
     public int thumbRequestIndex;
     public boolean thumbLoading;
+    /** The text blocks (quotes, code) of the message's text. */
+    public final app.textlayout.TextBlockLayout textBlocks = new app.textlayout.TextBlockLayout();
 
     public ChatMessageCell(Context context) {
         super(context);

@@ -31,6 +31,14 @@ public class InviteUsersHelper {
         }
     }
 
+    /** Shows content in a popup over anchor, its corner at (x, y) inside the anchor. */
+    public static android.widget.PopupWindow showAsPopup(BaseFragment fragment, android.view.View content, android.view.View anchor, float x, float y) {
+        android.widget.PopupWindow window = new android.widget.PopupWindow(content, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        window.setOutsideTouchable(true);
+        window.showAsDropDown(anchor, (int) x, (int) y - anchor.getHeight());
+        return window;
+    }
+
     /** Hands an attachment send to the chat's callbacks. */
     public static void sendAttachment(callbacks.ChatCallbacks callbacks, Object parent, long dialogId, long topicId, int flag,
                                       MediaTarget target, SendOptions options, MediaSource source) {
@@ -185,6 +193,14 @@ public class InviteUsersHelper {
         if (fragment != null) {
             fragment.presentFragment(new org.telegram.ui.PremiumPreviewFragment(type, null));
         }
+    }
+
+    /**
+     * Confirms sending count items to dialogId. The protocol has no paid messages, so there is nothing to confirm and
+     * onConfirm runs at once.
+     */
+    public static void confirmSend(int account, int count, long dialogId, Runnable onConfirm) {
+        onConfirm.run();
     }
 
     /**

@@ -12,6 +12,15 @@ public class OverlayView extends FrameLayout {
         super(context);
     }
 
+    /** Back to its resting look before an animation starts from it. */
+    public void reset() {
+        setAlpha(1.0F);
+        setScaleX(1.0F);
+        setScaleY(1.0F);
+        setTranslationX(0.0F);
+        setTranslationY(0.0F);
+    }
+
     public void setShown(boolean shown) {
         this.shown = shown;
         setVisibility(shown ? View.VISIBLE : View.GONE);

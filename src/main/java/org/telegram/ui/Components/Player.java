@@ -19,4 +19,9 @@ public class Player {
     public boolean isPlaying() {
         return playing;
     }
+
+    /** The HDR info of the video playing; the player reads no HDR metadata, so info stays as given (a new one when null). */
+    public app.dispatch.HdrInfo updateHdrInfo(app.dispatch.HdrInfo info) {
+        return info != null ? info : new app.dispatch.HdrInfo();
+    }
 }

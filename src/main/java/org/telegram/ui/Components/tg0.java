@@ -13,6 +13,15 @@ public class tg0 extends View {
         super(context);
     }
 
+    /** The view's mode; start runs the progress from its beginning. */
+    public int M;
+    public long startTime;
+
+    public void start() {
+        startTime = android.os.SystemClock.elapsedRealtime();
+        invalidate();
+    }
+
     public void U(long position) {
         this.position = position;
         invalidate();

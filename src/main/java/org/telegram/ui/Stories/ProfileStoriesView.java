@@ -12,6 +12,10 @@ public class ProfileStoriesView extends View {
     /** The index of the story shown last. */
     public static int currentIndex;
 
+    /** The avatar inside the ring, and the ring's entry progress (0..1). */
+    public org.telegram.ui.sv0 h;
+    public float H;
+
     public ProfileStoriesView(Context context) {
         super(context);
     }

@@ -1,6 +1,7 @@
 package org.telegram.ui.Wallet;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,6 +10,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Looper;
 
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -62,6 +64,21 @@ public class BackupActionHandlerTest {
             .edit().putString("item_" + WalletManager.PHRASE_KEY, phrase).commit();
     }
 
+    /** A wallet whose prompts show over the test's activity. */
+    private WalletManager manager() {
+        WalletManager manager = new WalletManager(0);
+        manager.host = new host.WalletHost() {
+            @Override public boolean isActive() {
+                return true;
+            }
+
+            @Override public Activity getParentActivity() {
+                return activity;
+            }
+        };
+        return manager;
+    }
+
     @Test
     public void backupIsDisabledOnlyWithTheConfirmedPhrase() {
         ConnectionsManager.getInstance(0).setClouProtoHandler(new ConnectionsManager.ClouProtoHandler() {
@@ -80,16 +97,7 @@ public class BackupActionHandlerTest {
         for (BaseFragment fragment : Arrays.asList(home, new WalletSessionFragment(), new BackupPhraseFragment(), new ItemListFragment(), new VerifyPhraseFragment(), current)) {
             layout.addFragmentToStack(fragment);
         }
-        WalletManager manager = new WalletManager(0);
-        manager.host = new host.WalletHost() {
-            @Override public boolean isActive() {
-                return true;
-            }
-
-            @Override public Activity getParentActivity() {
-                return activity;
-            }
-        };
+        WalletManager manager = manager();
         PaymentSession session = new PaymentSession(new ItemList(Arrays.asList("w1", "w2")));
         ActionBarDialog dialog = new ActionBarDialog(0, activity, null);
         BackupActionHandler handler = new BackupActionHandler(current, manager, session);
@@ -117,5 +125,36 @@ public class BackupActionHandlerTest {
         assertTrue(sent.get(0) instanceof TL_wallet.disableBackup);
         assertSame(state, manager.walletState);
         assertTrue(session.itemList.isClosed());
+    }
+
+    /** Removing the wallet from this device: the key goes at once when asked, the state and the two screens after the prompt. */
+    @Test
+    public void removedWalletIsForgottenAfterThePrompt() {
+        ActionBarLayout layout = new ActionBarLayout(activity);
+        BaseFragment home = new BaseFragment();
+        WalletSessionFragment current = new WalletSessionFragment();
+        for (BaseFragment fragment : Arrays.asList(home, new WalletSessionFragment(), current)) {
+            layout.addFragmentToStack(fragment);
+        }
+        WalletManager manager = manager();
+        manager.walletState = state;
+        byte[] key = {1, 2, 3};
+        manager.privateKey = key;
+        ActionBarDialog dialog = new ActionBarDialog(0, activity, null);
+
+        new BackupActionHandler(current, Boolean.TRUE, manager, 0).onClick(dialog, -1);
+        ShadowBiometricPrompt.cancelCurrentSession();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertSame(key, manager.privateKey);
+        assertSame(state, manager.walletState);
+        assertEquals(3, layout.getFragmentStack().size());
+
+        new BackupActionHandler(current, Boolean.FALSE, manager, 0).onClick(dialog, -1);
+        assertNull(manager.privateKey);
+        assertEquals("[0, 0, 0]", Arrays.toString(key));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertNull(manager.walletState);
+        assertEquals(List.of(home), layout.getFragmentStack());
     }
 }

@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+/** Told of the photo picked for it. */
+public interface Subscriber {
+}

@@ -1,0 +1,24 @@
+package org.telegram.messenger.video;
+
+import android.media.MediaPlayer;
+
+/** Holds a video's player: pause stops it, release frees it and runs whenReleased, if given. */
+public class VideoPlayerHolderBase {
+    public MediaPlayer player;
+
+    public void pause() {
+        if (player != null && player.isPlaying()) {
+            player.pause();
+        }
+    }
+
+    public void release(Runnable whenReleased) {
+        if (player != null) {
+            player.release();
+            player = null;
+        }
+        if (whenReleased != null) {
+            whenReleased.run();
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package org.telegram.ui.Components;
+
+/** One entry of the component registry. */
+public final class RegistryEntry {
+}

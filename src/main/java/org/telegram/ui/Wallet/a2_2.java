@@ -1,0 +1,29 @@
+package org.telegram.ui.Wallet;
+
+import java.util.HashSet;
+
+import org.telegram.tgnet.ConnectionsManager;
+
+/**
+ * The account's TON Connect requests: the sessions of the current wallet, and the requests already
+ * answered.
+ */
+public final class a2_2 {
+    public final ConnectionsManager f;
+    public final HashSet<Long> sessionIds = new HashSet<>();
+    public final HashSet<Long> answered = new HashSet<>();
+
+    public a2_2(int currentAccount) {
+        this.f = ConnectionsManager.getInstance(currentAccount);
+    }
+
+    /** Whether the request can no longer be answered: it expired or was answered already. */
+    public boolean i(w1_2 request) {
+        return answered.contains(request.d) || request.c != 0 && request.c <= f.getCurrentTime();
+    }
+
+    /** Whether the request belongs to a session of the current wallet. */
+    public boolean y(w1_2 request) {
+        return request.a != null && sessionIds.contains(request.a.id);
+    }
+}

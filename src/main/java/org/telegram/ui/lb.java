@@ -1,0 +1,85 @@
+package org.telegram.ui;
+
+import android.view.View;
+import android.widget.EditText;
+
+import app.progress.ProgressController;
+
+import org.telegram.messenger.NotificationCenter;
+import org.telegram.messenger.c80;
+import org.telegram.ui.ActionBar.AlertDialog;
+import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.Components.EmojiEditField;
+
+/**
+ * The create-channel screen. Step j0 0: the name d and description y; done creates the channel
+ * (q0 while that runs, r0 its request). Step 1: the public link: its username Z, checked free (b0)
+ * in field W, is set on the new channel k0; c0 once the link is set. s0, when set, takes the
+ * channel instead of the screen opening it.
+ */
+public class lb extends BaseFragment implements NotificationCenter.NotificationCenterDelegate {
+    public int j0;
+    public EmojiEditField d;
+    public EditText y;
+    public View W;
+    public String Z;
+    public long k0;
+    public boolean q0;
+    public boolean p0;
+    public boolean b0;
+    public boolean c0;
+    public int r0;
+    public c80 s0;
+    /** The photo upload; while it runs the channel is created once it ends (p0). */
+    public final ProgressController x = new ProgressController();
+    public final ab_2 u0 = new ab_2(this);
+    public AlertDialog progressDialog;
+
+    @Override
+    public boolean onFragmentCreate() {
+        getNotificationCenter().addObserver(this, NotificationCenter.chatDidCreated);
+        getNotificationCenter().addObserver(this, NotificationCenter.chatDidFailCreate);
+        return super.onFragmentCreate();
+    }
+
+    @Override
+    public void onFragmentDestroy() {
+        getNotificationCenter().removeObserver(this, NotificationCenter.chatDidCreated);
+        getNotificationCenter().removeObserver(this, NotificationCenter.chatDidFailCreate);
+        super.onFragmentDestroy();
+    }
+
+    @Override
+    public void didReceivedNotification(int id, int account, Object... args) {
+        if (id == NotificationCenter.chatDidCreated && q0) {
+            hideProgress();
+            k0 = (long) args[0];
+            j0 = 1;
+        } else if (id == NotificationCenter.chatDidFailCreate && q0) {
+            hideProgress();
+        }
+    }
+
+    /** The request is no longer waited for: its answer is dropped. */
+    public static void b0(lb fragment) {
+        fragment.hideProgress();
+        fragment.r0 = 0;
+    }
+
+    /** The channel is made: the screen closes. */
+    public static void c0(lb fragment) {
+        fragment.finishFragment();
+    }
+
+    public static int f0(lb fragment) {
+        return fragment.currentAccount;
+    }
+
+    public void hideProgress() {
+        q0 = false;
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+            progressDialog = null;
+        }
+    }
+}

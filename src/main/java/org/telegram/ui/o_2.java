@@ -1,0 +1,7 @@
+package org.telegram.ui;
+
+import org.telegram.ui.ActionBar.BaseFragment;
+
+/** A screen reached from a dialog's menu; the back button closes it. */
+public class o_2 extends BaseFragment {
+}

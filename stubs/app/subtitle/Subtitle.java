@@ -1,0 +1,15 @@
+/* Stand-in for a media player library's Subtitle (internal, under a shrunk name). */
+package app.subtitle;
+
+import java.util.List;
+
+public interface Subtitle {
+
+    int getNextEventTimeIndex(long timeUs);
+
+    int getEventTimeCount();
+
+    long getEventTime(int index);
+
+    List getCues(long timeUs);
+}

@@ -1,0 +1,13 @@
+/* Stand-in for a media player library's SectionPayloadReader (internal, under a shrunk name). */
+package app.ts;
+
+import app.extractor.ExtractorOutput;
+import app.media.ParsableByteArray;
+import app.media.TimestampAdjuster;
+
+public interface SectionPayloadReader {
+
+    void setUp(TimestampAdjuster adjuster, ExtractorOutput output, TrackIdGenerator idGenerator);
+
+    void consume(ParsableByteArray data);
+}
