@@ -22,4 +22,11 @@ public class g_2 {
     public void m(q4.v_2 controller, int command, Command task) {
         task.run();
     }
+
+    /** The components this container holds, by type; a() gives the one of a type (null when none). */
+    public final HashMap<Class, Object> components = new HashMap<>();
+
+    public Object a(Class type) {
+        return components.get(type);
+    }
 }

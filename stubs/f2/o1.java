@@ -7,6 +7,12 @@ public abstract class o1 {
 
     public abstract Period g(Object periodUid, Period period);
 
+    /** The number of windows. */
+    public abstract int o();
+
+    /** Fills window with window index (positions projected by the given offset, in us) and returns it. */
+    public abstract n1_2 m(int index, n1_2 window, long defaultPositionProjectionUs);
+
     /** A period of a timeline: the window it is in (c) and its start in that window, in us (e). */
     public static final class Period {
 

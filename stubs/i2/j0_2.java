@@ -17,4 +17,9 @@ public final class j0_2 {
         return encoding == 3 || encoding == 2 || encoding == 0x10000000 || encoding == 21
                 || encoding == 0x50000000 || encoding == 22 || encoding == 0x60000000 || encoding == 4;
     }
+
+    /** The future of fn applied to input's result, once input completes (Util.transformFutureAsync). */
+    public static n9.y_2 g0(n9.y_2 input, com.google.common.util.concurrent.AsyncFunction fn) {
+        return b8.n6_2.wrap(com.google.common.util.concurrent.Futures.transformAsync(input, fn, com.google.common.util.concurrent.MoreExecutors.directExecutor()));
+    }
 }

@@ -5,6 +5,19 @@ package q4;
 
 public class b1_2 {
     public final bi.g_2 b = new bi.g_2();
+    /** The session, weakly held; the video surface set through it. */
+    public final java.lang.ref.WeakReference<c0_2> a;
+    public a1_2 i_2;
+    /** The track groups the session's controllers know, by id (n). */
+    public final TrackGroupIds d = new TrackGroupIds();
+
+    public static final class TrackGroupIds {
+        public final java.util.HashMap<String, f2.p1_2> n = new java.util.HashMap<>();
+    }
+
+    public b1_2(c0_2 session) {
+        this.a = new java.lang.ref.WeakReference<>(session);
+    }
 
     public static void r1(c0_2 session, v_2 controller, int sequence, l1_2 result) {
         if (controller.callback != null) {

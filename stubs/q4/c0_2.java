@@ -9,4 +9,20 @@ public class c0_2 {
     public void s(v_2 controller) {
         callingController = controller;
     }
+
+    /** The player of the session, and whether the session was released. */
+    public f1_2 t;
+    public boolean released;
+
+    public boolean j() {
+        return released;
+    }
+
+    /** A controller asked to play: the player starts playing on its behalf. */
+    public void g(v_2 controller, boolean callOnPlayerInteractionFinished) {
+        callingController = controller;
+        if (t != null) {
+            t.playWhenReady = true;
+        }
+    }
 }

@@ -32,4 +32,26 @@ public final class n1_2 extends o1 {
         }
         return null;
     }
+
+    /** The windows of all items, in order. */
+    @Override
+    public int o() {
+        int count = 0;
+        for (o1 timeline : l) {
+            count += timeline.o();
+        }
+        return count;
+    }
+
+    @Override
+    public f2.n1_2 m(int index, f2.n1_2 window, long defaultPositionProjectionUs) {
+        for (o1 timeline : l) {
+            int count = timeline.o();
+            if (index < count) {
+                return timeline.m(index, window, defaultPositionProjectionUs);
+            }
+            index -= count;
+        }
+        throw new IndexOutOfBoundsException();
+    }
 }

@@ -1,11 +1,9 @@
-/* Stand-in for a media player library's AnalyticsListener.EventTime (internal, under a shrunk name). */
+/* Stand-in for a media player library's AnalyticsListener.EventTime (internal, under a shrunk name); the same as n2.a_2, which it extends. */
 package app.shared;
 
-public final class EventTime {
+public final class EventTime extends n2.a_2 {
 
-    public final long realtimeMs;
-
-    public EventTime(long realtimeMs) {
-        this.realtimeMs = realtimeMs;
+    public EventTime(long realtimeMs, long positionMs) {
+        super(realtimeMs, positionMs);
     }
 }

@@ -19,4 +19,8 @@ public class g_2<E> extends LongSparseArray<E> {
     public int m() {
         return size();
     }
+
+    public E n(int index) {
+        return valueAt(index);
+    }
 }

@@ -4,4 +4,15 @@ package common;
 public final class ImageTile {
     public Object bitmaps;
     public Object entries;
+    /** A log event carried in the tile (event) and its kind. */
+    public Object event;
+    public int kind;
+
+    public ImageTile() {
+    }
+
+    public ImageTile(Object event, int kind) {
+        this.event = event;
+        this.kind = kind;
+    }
 }

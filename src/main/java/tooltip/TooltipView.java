@@ -25,6 +25,21 @@ public class TooltipView extends TextView {
         setTranslationX(x);
     }
 
+    /** Shows the tooltip over anchor (its left edge at the anchor's); animated fades it in. */
+    public void show(View anchor, boolean animated) {
+        int[] location = new int[2];
+        anchor.getLocationInWindow(location);
+        setTranslationX(location[0]);
+        if (animated) {
+            show();
+        } else {
+            shown = true;
+            animate().cancel();
+            setVisibility(View.VISIBLE);
+            setAlpha(1.0f);
+        }
+    }
+
     public void show() {
         shown = true;
         setVisibility(View.VISIBLE);

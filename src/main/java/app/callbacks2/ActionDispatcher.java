@@ -54,7 +54,7 @@ import app.giveawaycells.StarsOptionCell;
 import app.mentions.DurationFormat;
 import app.mentions.MentionsAdapter;
 import app.sheets.ItemPickerSheet;
-import app.sheets.TouchListener;
+import app.touch.TouchListener;
 import app.text.StringFormatter;
 import app.themes.ThemeEmoticon;
 import app.ui.BottomDialog;
@@ -351,7 +351,7 @@ public final class ActionDispatcher implements ri0 {
                     ConfirmButton confirmButton = new ConfirmButton(context, 0);
                     // n0 is multiplied by 1000 to get milliseconds, so it is taken as a count of
                     // seconds. The same millisecond value feeds both maxDays and maxHour below.
-                    long period = MessagesController.M1(w70.t0).n0 * 1000L;
+                    long period = MessagesController.M1(w70.selectedAccount).n0 * 1000L;
                     Calendar calendar2 = Calendar.getInstance();
                     calendar2.setTimeInMillis(period);
                     // Field 6 is DAY_OF_YEAR. calendar2 holds the period itself read as a time
@@ -469,7 +469,7 @@ public final class ActionDispatcher implements ri0 {
                     // A boost on cooldown cannot be toggled. A bulletin shows the wait count q0
                     // instead, and the selection and listener are left untouched.
                     if (boostCell.getBoost().cooldown_until_date > 0) {
-                        SpannableStringBuilder warning = AndroidUtilities.V2(LocaleController.F((int) MessagesController.M1(w70.t0).q0, "BoostingWaitWarningPlural"));
+                        SpannableStringBuilder warning = AndroidUtilities.V2(LocaleController.F((int) MessagesController.M1(w70.selectedAccount).q0, "BoostingWaitWarningPlural"));
                         org.telegram.ui.ActionBar.g2_2 bulletinContainerView = boostSheet.c;
                         z5_2 sheetResources = boostSheet.J0;
                         new vb_2(bulletinContainerView, sheetResources).F(R.raw.chats_infotip, 5, warning).k(true);
@@ -950,23 +950,23 @@ public final class ActionDispatcher implements ri0 {
                     org.telegram.messenger.g7_2 contact;
                     if (item instanceof org.telegram.messenger.g7_2) {
                         contact = (org.telegram.messenger.g7_2) item;
-                        TLRPC.User contactUser = contact.m;
+                        TLRPC.User contactUser = contact.user;
                         if (contactUser != null) {
                             firstName = contactUser.first_name;
                             lastName = contactUser.last_name;
                         } else {
-                            firstName = contact.i;
-                            lastName = contact.j;
+                            firstName = contact.firstName;
+                            lastName = contact.lastName;
                         }
                     } else {
                         // Any item that is not g7_2 is taken to be a TLRPC.User and wrapped in a
                         // new g7_2. The user's names, phone and object are copied over.
                         TLRPC.User user = (TLRPC.User) item;
                         contact = new org.telegram.messenger.g7_2();
-                        firstName = contact.i = user.first_name;
-                        lastName = contact.j = user.last_name;
-                        contact.e.add(user.phone);
-                        contact.m = user;
+                        firstName = contact.firstName = user.first_name;
+                        lastName = contact.lastName = user.last_name;
+                        contact.phones.add(user.phone);
+                        contact.user = user;
                     }
                     rc0 contactSheet = new rc0(contactsLayout.b.Z1, contact, null, null, null, null, firstName, lastName, resourcesProvider4);
                     contactSheet.F1 = new fi_2(contactsLayout);
@@ -1184,7 +1184,7 @@ public final class ActionDispatcher implements ri0 {
                             }
                             // the document id follows the "animated_" prefix
                             long documentId = Long.parseLong(emoji.substring(9));
-                            TLRPC.Document document = y4_2.e(w70.t0, documentId);
+                            TLRPC.Document document = y4_2.e(w70.selectedAccount, documentId);
                             SpannableString spannableString = new SpannableString(MessageObject.T(document));
                             // Flag 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either
                             // edge stays outside the span. If the document is not cached, the span
@@ -1403,7 +1403,7 @@ public final class ActionDispatcher implements ri0 {
             if (user != null) {
                 Bundle args = new Bundle();
                 args.putLong("user_id", user.id);
-                MessagesController.M1(w70.t0).u4(user, false, false, false);
+                MessagesController.M1(w70.selectedAccount).u4(user, false, false, false);
                 editor.presentFragment(new ProfileActivity(args, null));
                 return;
             }

@@ -28,6 +28,10 @@ public class AppNavigator {
     public org.telegram.ui.ActionRunner customAction;
     public org.telegram.messenger.ResultCallback4 peerCallback;
     public org.telegram.messenger.Listener selectionListener;
+    /** The search typed (query), its request (searchRequestId, -1: none) and the account it runs on. */
+    public String query;
+    public int searchRequestId = -1;
+    public int currentAccount;
     public final listing.ListAnimator listAnimator = new listing.ListAnimator();
     public OptionView optionView;
     public org.telegram.ui.ActionBar.BulletinContainerView bulletinContainer;

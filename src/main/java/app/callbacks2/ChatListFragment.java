@@ -28,6 +28,20 @@ public abstract class ChatListFragment extends ListBottomSheet {
     /** The chats and users picked, by id. */
     public final java.util.HashMap<Long, Object> selectedObjects = new java.util.HashMap<>();
     public app.selection.SelectionBar selectionBar;
+
+    /** Sets the choice up for mode with selected (chats, users or countries) picked; the pager then shows it. */
+    public void showSelection(int mode, ArrayList selected) {
+        this.mode = mode;
+        selectedIds.clear();
+        selectedObjects.clear();
+        for (Object item : selected) {
+            long id = item instanceof org.telegram.tgnet.TLRPC.Chat ? -((org.telegram.tgnet.TLRPC.Chat) item).id
+                    : item instanceof org.telegram.tgnet.TLRPC.User ? ((org.telegram.tgnet.TLRPC.User) item).id
+                    : item instanceof org.telegram.tgnet.TLRPC.TL_help_country ? ((org.telegram.tgnet.TLRPC.TL_help_country) item).default_name.hashCode() : 0;
+            selectedIds.add(id);
+            selectedObjects.put(id, item);
+        }
+    }
     /** The kind of item the bar names while countries are picked. */
     public Object countryFilter;
     public String searchQuery;

@@ -126,7 +126,7 @@ public final class DispatchCallback implements ResultCallback4 {
                 if (view instanceof ListCell) {
                     // Throws before any cell work if the fragment is null.
                     fragment.getClass();
-                    int tabIndex = RecyclerView.R(view);
+                    int tabIndex = ((RecyclerView) view.getParent()).getChildAdapterPosition(view);
                     ListItem item = fragment.adapter.getItem(tabIndex);
                     if (item != null) {
                         ListCell cell = (ListCell) view;
@@ -260,14 +260,14 @@ public final class DispatchCallback implements ResultCallback4 {
                         final DialogBinder binding = new DialogBinder(dialog, 11);
                         // Any earlier countdown on the button is cancelled before a new one
                         // replaces it.
-                        AndroidUtilities.cancelRunOnUIThread(dismissButton.countdownRunnable);
+                        AndroidUtilities.cancelRunOnUIThread(dismissButton.countdownTick);
                         dismissButton.setCountFilled(false);
                         // The countdown starts at 5, and its first tick runs 1000 ms later.
                         dismissButton.countdown = 5;
                         dismissButton.setCount(5, false);
                         dismissButton.setShowZero(false);
-                        dismissButton.countdownRunnable = new TaskRunnable(8, dismissButton, binding);
-                        AndroidUtilities.runOnUIThreadDelayed(dismissButton.countdownRunnable, 1000L);
+                        dismissButton.countdownTick = new TaskRunnable(8, dismissButton, binding);
+                        AndroidUtilities.runOnUIThreadDelayed(dismissButton.countdownTick, 1000L);
                         dismissButton.setOnClickListener(new ClickListener(dismissButton, dialog, 1));
                     }
                 }

@@ -1946,6 +1946,11 @@ public class MultiDelegate
         this.target = target;
     }
 
+    /** A builder of a plain sheet: target is the new q2_2, kind is 0. */
+    public MultiDelegate(android.content.Context context, org.telegram.ui.ActionBar.z5_2 resourcesProvider) {
+        this(new org.telegram.ui.ActionBar.q2_2(context, resourcesProvider instanceof org.telegram.ui.ActionBar.ThemeResourceProvider ? (org.telegram.ui.ActionBar.ThemeResourceProvider) resourcesProvider : null), 0);
+    }
+
     /**
      * Only the request is kept as target, and kind is fixed at 1. The binding is not stored.
      */

@@ -153,4 +153,13 @@ public class RoundButton extends FrameLayout {
     public boolean isLoading() {
         return loading;
     }
+
+    /** The seconds left before the button acts, and the tick that counts them down. */
+    public int countdown;
+    public Runnable countdownTick;
+
+    /** Shows the seconds left as the number after the label. */
+    public void setCountdown(int value, boolean animated) {
+        setCount(value, animated);
+    }
 }

@@ -85,7 +85,7 @@ import org.telegram.ui.Components.ItemClickListener;
 import org.telegram.ui.Components.FooterCell;
 import org.telegram.ui.LaunchActivity;
 import org.telegram.ui.ArticleBlocksAdapter;
-import org.telegram.ui.TopicsListFragment;
+import org.telegram.ui.PickerFragment;
 import org.telegram.ui.ArticleViewerPage;
 import org.telegram.ui.ScheduledMessageHelper;
 import org.telegram.ui.ArticleListView;
@@ -132,7 +132,7 @@ public final class CallbackDispatcher implements IterationEvent, ListenerEvent, 
 
     @Override public boolean isEnabled() { return false; }
 
-    @Override public boolean allowsSelection(ProfileFragment fragment) { return false; }
+    @Override public boolean canSelectItem(ProfileFragment fragment) { return false; }
 
     @SuppressWarnings("unchecked")
     @Override public void onIterationFinished(Object video, EventFlags widget) {
@@ -140,6 +140,8 @@ public final class CallbackDispatcher implements IterationEvent, ListenerEvent, 
         PlayerHandle job = (PlayerHandle) argument;
         ((PlaybackListener) video).onEvents(job, new analytics.PlaybackEvents(widget, fragment.eventTimes));
     }
+
+    @Override public void onItemClick(int position, View view) { onPageItemClick(0, 0, position, view); }
 
     @Override public void onPageItemClick(float x, float y, int index, View view) {
         ArticleViewerPage fragment = (ArticleViewerPage) target;
@@ -507,13 +509,13 @@ public final class CallbackDispatcher implements IterationEvent, ListenerEvent, 
                 ChatActivity fragment = (ChatActivity) target;
                 Uri uri = (Uri) argument;
                 fragment.hideMenus();
-                AccountContext.sendUri(fragment.getAccountInstance(), uri, fragment.dialogId, fragment.replyingMessage, fragment.threadMessage, null, fragment.replyQuote, error, msgId, fragment.getSendExtras());
+                AccountContext.sendUri(fragment.getAccountInstance(), uri, fragment.dialogId, fragment.replyTarget, fragment.threadTarget, null, fragment.replyQuote, error, msgId, fragment.getSendExtras());
                 break;
             }
             case 16: {
                 ChatActivity fragment = (ChatActivity) target;
                 String path = (String) argument;
-                fragment.getSendMessagesHelper().sendMessage(ImageRequest.create(path, fragment.dialogId, fragment.replyingMessage, fragment.threadMessage, null, false, null, null, null, error, msgId, 0, null, false));
+                fragment.getSendMessagesHelper().sendMessage(ImageRequest.create(path, fragment.dialogId, fragment.replyTarget, fragment.threadTarget, null, false, null, null, null, error, msgId, 0, null, false));
                 // After sending the path, the input field is cleared and the field panel hidden.
                 fragment.chatInput.setFieldText("");
                 fragment.hideFieldPanel(false);
@@ -561,7 +563,7 @@ public final class CallbackDispatcher implements IterationEvent, ListenerEvent, 
     }
 
     @SuppressWarnings("unchecked")
-    @Override public boolean didSelectDialogs(ProfileFragment profileFragment, ArrayList messages, CharSequence topicName, boolean notify, boolean rotate, int originalElapsedRealtimeMs, int ttl, TopicsListFragment item) {
+    @Override public boolean onSendMessages(ProfileFragment profileFragment, ArrayList messages, CharSequence topicName, boolean notify, boolean rotate, int originalElapsedRealtimeMs, int ttl, PickerFragment item) {
         TabsOrderFragment fragment = (TabsOrderFragment) target;
         ProfileFragment dialog2 = (ProfileFragment) argument;
         ArrayList<TabRow> holders = fragment.rows;

@@ -31,6 +31,20 @@ public class StarsOverviewFragment extends BaseFragment {
         }
     }
 
+    /** A long press on the row at index: the overview lists no rows, so nothing handles it. */
+    public static boolean handleLongClick(StarsOverviewFragment fragment, Context context, View view, int index) {
+        return false;
+    }
+
+    /** A tap on the row at index: the overview lists no rows, so nothing handles it. */
+    public static void handleItemClick(StarsOverviewFragment fragment, Context context, int index) {
+    }
+
+    /** The referral connection is ended; with no request for it here, it is only marked revoked. */
+    public static void revokeConnection(StarsOverviewFragment fragment, org.telegram.tgnet.tl.TL_payments.connectedBotStarRef starRef) {
+        starRef.revoked = true;
+    }
+
     @Override
     public View createView(Context context) {
         FrameLayout layout = new FrameLayout(context);

@@ -31,7 +31,7 @@ import app.delegate.MultiDelegate;
  * mismatched pair throws ClassCastException. Results go back through single-element arrays or
  * lists inside payload.
  */
-public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60, xo {
+public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60, xo, Runnable {
 
     public final int kind;
     public final long chatId;
@@ -56,6 +56,21 @@ public final class ClouProtoTask implements nu, org.telegram.messenger.k5_2, x60
         final ru.welrovel.proto.ClouProtoProtos$ForumTopicPatch patch =
                 (ru.welrovel.proto.ClouProtoProtos$ForumTopicPatch) payload;
         return ClouProtoForumTopics.edit(dialogs, chatId, topicId, patch, consumer);
+    }
+
+    /** Kind 5: the profile's pending story pin change of dialogId (the pin in topicId, 1 pins). */
+    public ClouProtoTask(org.telegram.ui.ProfileActivity fragment, long dialogId, ArrayList stories, boolean pin, int kind) {
+        this(new Object[]{fragment, stories}, dialogId, pin ? 1 : 0, kind);
+    }
+
+    /** Kind 5 sends the stories' pinned flags (as the profile set them) to the server. */
+    @Override
+    public void run() {
+        if (kind == 5) {
+            Object[] parts = (Object[]) payload;
+            org.telegram.ui.ProfileActivity fragment = (org.telegram.ui.ProfileActivity) parts[0];
+            fragment.getMessagesController().getStoriesController().updatePinned(chatId, (ArrayList) parts[1], true);
+        }
     }
 
     public ClouProtoTask(Object payload, long chatId, long topicId, int kind) {

@@ -11,6 +11,8 @@ import android.widget.ImageView;
  */
 public class PeerView extends FrameLayout {
     public final ImageView imageView;
+    /** The view showing the time left of the story on screen, if any. */
+    public android.view.View timerView;
     public final RadiusOutlineProvider outlineProvider = new RadiusOutlineProvider();
     public boolean inTransition;
     public float crossfadeProgress;

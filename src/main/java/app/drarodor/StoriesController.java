@@ -163,4 +163,67 @@ public class StoriesController extends StoryStore {
     public StoriesList getStoryList(int type, int albumId, long dialogId, boolean create) {
         return storyLists.get(type + "_" + albumId + "_" + dialogId);
     }
+
+    /** The titles of the albums of each dialog by album id, as the album lists arrived. */
+    public final HashMap<Long, HashMap<Integer, String>> albumTitles = new HashMap<>();
+
+    public String getAlbumTitle(int albumId, long dialogId) {
+        HashMap<Integer, String> titles = albumTitles.get(dialogId);
+        return titles != null ? titles.get(albumId) : null;
+    }
+
+    /** Takes stories out of the album albumId of dialogId, here and on the server. */
+    public void removeFromAlbum(int albumId, long dialogId, ArrayList<TL_stories.StoryItem> stories) {
+        TL_stories.TL_updateAlbum req = new TL_stories.TL_updateAlbum();
+        req.album_id = albumId;
+        for (TL_stories.StoryItem story : stories) {
+            story.albums.remove(Integer.valueOf(albumId));
+            req.delete_stories.add(story.id);
+        }
+        applyStories(dialogId, stories, true);
+        MessagesController controller = MessagesController.getInstance(currentAccount);
+        long selfId = controller.getUserConfig().getClientUserId();
+        controller.runClouProto("update story album", dialogs -> org.telegram.tgnet.clouproto.ClouProtoStoryAlbums.update(dialogs, selfId, req), null);
+    }
+
+    /** Puts stories in the album albumId of dialogId, here and on the server. */
+    public void addToAlbum(int albumId, long dialogId, ArrayList<TL_stories.StoryItem> stories) {
+        TL_stories.TL_updateAlbum req = new TL_stories.TL_updateAlbum();
+        req.album_id = albumId;
+        for (TL_stories.StoryItem story : stories) {
+            if (!story.albums.contains(albumId)) {
+                story.albums.add(albumId);
+            }
+            req.add_stories.add(story.id);
+        }
+        applyStories(dialogId, stories, true);
+        MessagesController controller = MessagesController.getInstance(currentAccount);
+        long selfId = controller.getUserConfig().getClientUserId();
+        controller.runClouProto("update story album", dialogs -> org.telegram.tgnet.clouproto.ClouProtoStoryAlbums.update(dialogs, selfId, req), null);
+    }
+
+    /**
+     * Keeps the stories' pinned flags (set by the caller) for dialogId; with send they go to the
+     * server too, each story pinned as its flag says.
+     */
+    public void updatePinned(long dialogId, ArrayList<TL_stories.StoryItem> stories, boolean send) {
+        applyStories(dialogId, stories, true);
+        if (send) {
+            ArrayList<Integer> pinned = new ArrayList<>();
+            ArrayList<Integer> unpinned = new ArrayList<>();
+            for (TL_stories.StoryItem story : stories) {
+                (story.pinned ? pinned : unpinned).add(story.id);
+            }
+            MessagesController controller = MessagesController.getInstance(currentAccount);
+            long selfId = controller.getUserConfig().getClientUserId();
+            controller.runClouProto("toggle stories pinned", dialogs -> {
+                if (!pinned.isEmpty()) {
+                    org.telegram.tgnet.clouproto.ClouProtoStoryAlbums.pin(dialogs, selfId, pinned, true);
+                }
+                if (!unpinned.isEmpty()) {
+                    org.telegram.tgnet.clouproto.ClouProtoStoryAlbums.pin(dialogs, selfId, unpinned, false);
+                }
+            }, null);
+        }
+    }
 }

@@ -24,6 +24,12 @@ public class TextBlocksView extends HostView {
     public int cachedWidth;
     public PorterDuffColorFilter emojiColorFilter;
     public float expandProgress;
+    /** Told when a link in the text is pressed; onDone runs once it is handled. */
+    public LinkDelegate linkDelegate;
+
+    public interface LinkDelegate {
+        void onUrlPressed(android.text.style.URLSpan span, TextBlocksView view, Runnable onDone);
+    }
 
     public TextBlocksView(Context context) {
         super(context);

@@ -61,6 +61,8 @@ public final class TextLayoutBlock {
 
     public int textHeight;
     public int bottomOffset;
+    /** The span pressed now, waiting for the press to be confirmed; null when none. */
+    public org.telegram.ui.Components.PressableSpan textHeightPlaceholder;
 
     public p70 effect;
 

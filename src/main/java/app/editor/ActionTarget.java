@@ -20,6 +20,8 @@ public class ActionTarget extends FrameLayout {
     /** The chat the page goes to, and the panel with its send button. */
     public org.telegram.ui.ChatActivity chat;
     public SendPanel sendPanel;
+    /** The action menu made for the text view being edited. */
+    public org.telegram.ui.Components.ActionMenuBuilder menuBuilder;
     /** Told once when the panel animation it waits for has run. */
     public org.telegram.ui.pg0 viewer;
     public int panelOffset;

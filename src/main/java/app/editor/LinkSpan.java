@@ -23,6 +23,9 @@ public class LinkSpan extends FrameLayout {
     public TableChangeListener changeListener;
     public final LinkedHashSet<org.telegram.tgnet.TLObject> selectionTargets = selectedCells;
     public PageView owner;
+    /** The link of the cell being edited and the view it opens from; it opens only with both. */
+    public LinkTarget linkTarget;
+    public android.view.View parent;
     public PageBlockItem item;
     /** Set while the selection is moved from code, so the move is not taken as the user's. */
     public boolean suppressSelection;

@@ -69,6 +69,11 @@ public class PageView extends FrameLayout {
     }
 
     /** Photo and video blocks hold media. */
+    /** Opens a link of the page in the browser. */
+    public static void open(String url) {
+        browser.Browser.openUrl(org.telegram.ui.LaunchActivity.instance, url);
+    }
+
     public static boolean isMediaBlock(TL_iv.PageBlock block) {
         return block instanceof TL_iv.pageBlockPhoto || block instanceof TL_iv.pageBlockVideo;
     }

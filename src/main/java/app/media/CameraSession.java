@@ -12,6 +12,14 @@ import org.telegram.messenger.FileLog;
  */
 public class CameraSession {
     public int cameraSwitchCount;
+    /** The session's state (5: playing back a recorded loop), the player, and the loop played between loopStart and loopEnd (ms) while looping. */
+    public int state;
+    public playback.PlayerEngine player;
+    public boolean looping;
+    public long loopStart;
+    public long loopEnd;
+    public Object delegate;
+    public final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
     public boolean switchingCamera;
     public final Logger logger = new Logger("RoundVideo");
     public final ViewHolder viewHolder;

@@ -30,7 +30,7 @@ import app.dispatch.OptionItemView;
 import app.dispatch.OptionListView;
 import app.dispatch.PageChooser;
 import app.dispatch.StoryRecorder;
-import app.dispatch.TooltipView;
+import tooltip.TooltipView;
 
 import app.previews.BotPreviewsProvider;
 
@@ -166,7 +166,7 @@ public final class ActionClickListener implements View.OnClickListener {
                         rv2.scrollToPosition(fileOffset, 0, false, false);
                     } else {
                         w4.y0_2 linearSmoothScroller = new SectionSmoothScroller(tiled.getContext());
-                        linearSmoothScroller.a = list.get(position).position;
+                        linearSmoothScroller.setTargetPosition(list.get(position).position);
                         rv.w0(linearSmoothScroller);
                     }
                 }

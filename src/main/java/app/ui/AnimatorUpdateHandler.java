@@ -236,9 +236,9 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
                 final rh_2 attachAlert = alert.d0;
                 attachAlert.F1();
                 final jh_2 currentLayout = attachAlert.v2;
-                final ChatAttachAlertPhotoLayout photoLayout = attachAlert.d2;
+                final ChatAttachAlertPhotoLayout photoLayout = attachAlert.photoLayout;
                 // The photo layout is updated only while it is the current layout.
-                if (currentLayout == photoLayout) {
+                if ((Object) currentLayout == photoLayout) {
                     photoLayout.m(attachAlert.i4);
                 }
                 return;
@@ -327,7 +327,7 @@ public final class AnimatorUpdateHandler implements ValueAnimator.AnimatorUpdate
             case 18: {
                 final PhotoViewer photoViewer = (PhotoViewer) target;
                 final View view = (View) extra;
-                Drawable[] drawables = PhotoViewer.W8;
+                Drawable[] drawables = PhotoViewer.sharedDrawables;
                 photoViewer.X = (float) animator.getAnimatedValue();
                 view.invalidateOutline();
                 final View x3 = photoViewer.x3;

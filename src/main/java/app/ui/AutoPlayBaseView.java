@@ -37,6 +37,21 @@ public class AutoPlayBaseView extends RecyclerView implements OffsetTarget {
         invalidate();
     }
 
+    /** The cell playing now, if any. */
+    public android.view.View selectedCell;
+
+    /** Makes view the cell that plays. */
+    public void selectCell(android.view.View view, boolean animated) {
+        selectedCell = view;
+    }
+
+    /** The shown cells are told which of them plays. */
+    public void updateState() {
+        for (Object cell : shownCells) {
+            ((android.view.View) cell).setSelected(cell == selectedCell);
+        }
+    }
+
     public void w0(int dx, int dy, Interpolator interpolator) {
         smoothScrollBy(dx, dy, interpolator);
     }

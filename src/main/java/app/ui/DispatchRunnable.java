@@ -102,11 +102,11 @@ public final class DispatchRunnable implements Runnable {
               if (!arrayList.isEmpty()) {
                   // Looks up the position of the last shown cell. A negative position is skipped,
                   // so nothing advances.
-                  int position = RecyclerView.R((CellView) ListUtils.fromEnd(1, arrayList));
+                  int position = autoPlayOffsetView.getChildAdapterPosition((CellView) ListUtils.fromEnd(1, arrayList));
                   if (position >= 0) {
                       // The target is the cell after the last shown one. A null view means it is
                       // not laid out yet, and nothing scrolls.
-                      View view = autoPlayOffsetView.layoutManager.m(position + 1);
+                      View view = autoPlayOffsetView.layoutManager.findViewByPosition(position + 1);
                       if (view != null) {
                           autoPlayOffsetView.scrollLocked = false;
                           autoPlayOffsetView.selectCell(view, true);

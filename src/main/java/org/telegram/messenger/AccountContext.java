@@ -12,7 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 
-public class AccountContext extends BaseController {
+public class AccountContext extends BaseController implements ChatHost {
 
     public static final DispatchQueue sharedQueue = new DispatchQueue("mediaSendQueue", true);
 
@@ -241,6 +241,15 @@ public class AccountContext extends BaseController {
     }
 
     /** True when sendAs is absent or is the sender himself. */
+    /** Sends the file uri names to the dialog as its path, like a file picked by path. */
+    public static void sendUri(AccountInstance accountInstance, android.net.Uri uri, long dialogId, MessageObject replyToMsg, MessageObject replyToTopMsg,
+            Object storyItem, Object quote, boolean notify, int scheduleDate, Object extras) {
+        String path = AndroidUtilities.getPathFromUri(uri);
+        if (path != null) {
+            accountInstance.getSendMessagesHelper().sendMessage(ImageRequest.create(path, dialogId, replyToMsg, replyToTopMsg, null, false, null, null, null, notify, scheduleDate, 0, extras, false));
+        }
+    }
+
     public static boolean isSendAsSelf(TLRPC.InputPeer sendAs, long senderId) {
         return sendAs == null || sendAs instanceof TLRPC.TL_inputPeerSelf || PeerIds.getPeerDialogId(sendAs) == senderId;
     }
@@ -564,5 +573,123 @@ public class AccountContext extends BaseController {
         sendingMessages.put(message.id, message);
         sendCancelFlags.put(message.id, cancelled);
         sharedQueue.postRunnable(new ClouProtoSendTask(this, cancelled, message, request.peer, req, null, selfId, null, message.id));
+    }
+
+    @Override
+    public void didReceivedNotification(int id, int account, Object... args) {
+    }
+
+    /**
+     * Presses a bot's callback button of message (as a game's when game is set), with the checked
+     * password when the button asks for one. The answer closes the password screen and is shown
+     * in chatActivity: its text as a bulletin, its link opened; then onAnswer runs.
+     */
+    public void sendCallback(boolean game, MessageObject message, org.telegram.tgnet.tl.TL_keyboard.KeyboardButtonProto button, TLRPC.TL_inputCheckPasswordSRP password,
+                             org.telegram.ui.TwoStepVerificationActivity passwordActivity, org.telegram.ui.ChatActivity chatActivity, Runnable onAnswer) {
+        if (message == null || button == null) {
+            return;
+        }
+        TLRPC.TL_messages_getBotCallbackAnswer req = new TLRPC.TL_messages_getBotCallbackAnswer();
+        req.game = game;
+        req.peer = getMessagesController().getInputPeer(message.getDialogId());
+        req.msg_id = message.getId();
+        if (button instanceof org.telegram.tgnet.tl.TL_keyboard.KeyboardButton && ((org.telegram.tgnet.tl.TL_keyboard.KeyboardButton) button).type instanceof org.telegram.tgnet.tl.TL_keyboard.TL_inlineButtonTypeCallback) {
+            req.data = ((org.telegram.tgnet.tl.TL_keyboard.TL_inlineButtonTypeCallback) ((org.telegram.tgnet.tl.TL_keyboard.KeyboardButton) button).type).data;
+            req.flags |= 1;
+        }
+        if (password != null) {
+            req.password = password;
+            req.flags |= 4;
+        }
+        getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
+            if (error != null) {
+                org.telegram.ui.Components.AlertHelper.showRpcError(error);
+                return;
+            }
+            if (passwordActivity != null) {
+                passwordActivity.finishFragment();
+            }
+            if (response instanceof TLRPC.TL_messages_botCallbackAnswer) {
+                TLRPC.TL_messages_botCallbackAnswer answer = (TLRPC.TL_messages_botCallbackAnswer) response;
+                if (answer.message != null && chatActivity != null) {
+                    org.telegram.ui.Components.BulletinFactory.of(chatActivity).createSimpleBulletin(answer.message, null).show();
+                } else if (answer.url != null && chatActivity != null && chatActivity.getParentActivity() != null) {
+                    browser.Browser.openUrl(chatActivity.getParentActivity(), answer.url);
+                }
+            }
+            if (onAnswer != null) {
+                onAnswer.run();
+            }
+        }));
+    }
+
+    /**
+     * Forwards messages to dialogId through the ClouProto forward path: one local outgoing copy
+     * each (dropping the author or the captions as asked), kept pending under a cancel flag until
+     * the server's copy replaces it. The schedule, repeat period, start time of a video, paid stars
+     * and suggested-post terms go on the request as asked.
+     */
+    public void applyDialogOptions(ArrayList<MessageObject> messages, long dialogId, boolean dropAuthor, boolean dropCaptions, boolean notify, int scheduleDate, int repeatPeriod,
+                                   MessageObject replyToTopMsg, int videoTimestamp, long payStars, long topicId, SuggestedPostTerms suggestedPost) {
+        if (messages == null || messages.isEmpty()) {
+            return;
+        }
+        long selfId = getUserConfig().getClientUserId();
+        long topic = replyToTopMsg != null ? replyToTopMsg.getTopicId() : topicId;
+        TLRPC.TL_messages_forwardMessages req = new TLRPC.TL_messages_forwardMessages();
+        req.schedule_date = scheduleDate;
+        req.schedule_repeat_period = repeatPeriod;
+        req.allow_paid_stars = payStars;
+        if (suggestedPost != null) {
+            req.suggested_post = suggestedPost.toPost();
+        }
+        if (videoTimestamp != 0) {
+            req.video_timestamp = videoTimestamp;
+            req.flags |= 1 << 20;
+        }
+        SparseCollections.DialogStore pending = new SparseCollections.DialogStore();
+        SparseCollections.DialogStore flags = new SparseCollections.DialogStore();
+        ArrayList<TLRPC.Message> copies = new ArrayList<>();
+        for (MessageObject source : messages) {
+            TLRPC.TL_message message = new TLRPC.TL_message();
+            message.id = getUserConfig().getNewMessageId();
+            message.out = true;
+            message.unread = true;
+            message.date = getConnectionsManager().getCurrentTime();
+            message.random_id = Utilities.random.nextLong();
+            message.dialog_id = dialogId;
+            message.message = dropCaptions && source.messageOwner.media != null ? "" : source.messageOwner.message;
+            message.media = source.messageOwner.media;
+            message.entities = source.messageOwner.entities;
+            message.silent = !notify;
+            message.from_id = getMessagesController().getPeer(selfId);
+            message.peer_id = getMessagesController().getPeer(dialogId);
+            message.send_state = 1;
+            message.params = new HashMap<>();
+            message.params.put(org.telegram.tgnet.clouproto.ClouProtoMessageForward.SOURCE_MESSAGE, String.valueOf(source.getId64()));
+            message.params.put(org.telegram.tgnet.clouproto.ClouProtoMessageForward.SOURCE_DIALOG, String.valueOf(source.getDialogId()));
+            message.params.put(org.telegram.tgnet.clouproto.ClouProtoMessageForward.TOPIC, String.valueOf(topic));
+            message.params.put(org.telegram.tgnet.clouproto.ClouProtoMessageForward.SEND_AS, "0");
+            message.params.put(org.telegram.tgnet.clouproto.ClouProtoMessageForward.DROP_AUTHOR, String.valueOf(dropAuthor));
+            message.params.put(org.telegram.tgnet.clouproto.ClouProtoMessageForward.DROP_CAPTIONS, String.valueOf(dropCaptions));
+            AtomicBoolean cancelled = new AtomicBoolean();
+            sendingMessages.put(message.id, message);
+            sendCancelFlags.put(message.id, cancelled);
+            pending.put(message, message.random_id);
+            flags.put(cancelled, message.random_id);
+            copies.add(message);
+        }
+        // A failed batch ends the copies still sending as not sent.
+        getMessagesController().runClouProto("forwardMessages", new ForwardAndLoadTask(this, dialogId, req, copies, selfId, flags, pending), success -> {
+            if (!(Boolean) success) {
+                for (TLRPC.Message message : copies) {
+                    if (sendingMessages.get(message.id) == message) {
+                        message.send_state = 2;
+                        finishSending(message.id, true);
+                        notifySendStatus(message.id, false);
+                    }
+                }
+            }
+        });
     }
 }

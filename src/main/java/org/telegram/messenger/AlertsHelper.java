@@ -6,6 +6,11 @@ import org.telegram.ui.Components.AlertHelper;
  * Static helpers for alerts and bulletins.
  */
 public final class AlertsHelper {
+
+    /** Starts animator with interpolator over duration ms. */
+    public static void startAnimation(android.view.ViewPropertyAnimator animator, android.animation.TimeInterpolator interpolator, int duration) {
+        animator.setInterpolator(interpolator).setDuration(duration).start();
+    }
     /** The width left of total once count cells of cellDp each are placed, never below 0. */
     public static int freeSpace(float cellDp, int count, int total) {
         return Math.max(0, total - AndroidUtilities.dp(cellDp) * count);
@@ -32,6 +37,16 @@ public final class AlertsHelper {
 
     public static void showNotice(CharSequence title, int textId, AlertHelper factory) {
         showError(title, textId, factory, null);
+    }
+
+    public static void showNotice(CharSequence title, int textId, AlertHelper factory, CharSequence subtitle) {
+        showError(title, textId, factory, subtitle);
+    }
+
+    /** Sets the text of string textId (formatted with args when given) in the colour of key. */
+    public static void setTextWithColor(android.widget.TextView view, int key, org.telegram.ui.ActionBar.z5_2 resourcesProvider, Object[] args, int textId) {
+        view.setText(args == null ? LocaleController.getString(textId, null) : LocaleController.formatString(null, null, textId, args));
+        org.telegram.ui.ActionBar.ThemeBinder.bindTextColor(view, key, resourcesProvider);
     }
 
     public static void showCopiedAlert(CharSequence title, int textId, AlertHelper factory) {

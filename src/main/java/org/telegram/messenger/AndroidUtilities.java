@@ -197,6 +197,11 @@ public class AndroidUtilities {
         return k0.b_2.of(ignoringVisibility ? platform.getInsetsIgnoringVisibility(types) : platform.getInsets(types));
     }
 
+    /** A coordinate rounded to six decimals (about 0.1 m), as locations are sent. */
+    public static double roundCoordinate(double value) {
+        return Math.round(value * 1000000.0) / 1000000.0;
+    }
+
     /** The file path of uri: only file URIs have one (null otherwise). */
     public static String getPathFromUri(Uri uri) {
         return uri != null && "file".equals(uri.getScheme()) ? uri.getPath() : null;
@@ -472,6 +477,9 @@ public class AndroidUtilities {
         animator.start();
     }
 
+    /** The easing of a list's smooth scroll. */
+    public static final android.view.animation.Interpolator scrollInterpolator = new android.view.animation.DecelerateInterpolator();
+
     public static void D3(View view) {
         shakeView(view);
     }
@@ -486,6 +494,31 @@ public class AndroidUtilities {
             return;
         }
         q3(dialog.getWindow(), enable);
+    }
+
+    public static void o3(org.telegram.ui.ActionBar.q2_2 dialog, boolean enable) {
+        setLightNavigationBar(dialog, enable);
+    }
+
+    /** Whether the context's activity is still up (not finishing). */
+    public static boolean E1(android.content.Context context) {
+        android.app.Activity activity = X(context);
+        return activity != null && !activity.isFinishing();
+    }
+
+    public static boolean g(CharSequence str) {
+        return addToClipboard(str);
+    }
+
+    /** The activity a context stands for, unwrapping context wrappers; null if none. */
+    public static android.app.Activity X(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
     }
 
     public static void q3(android.view.Window window, boolean enable) {

@@ -28,6 +28,46 @@ public final class ConferenceInviteOpener implements ClouProtoAction {
         this.callback = callback;
     }
 
+    /** The reload of a PairLoader entry: its loader, pair and key, the value shown meanwhile and the load's id. */
+    public PairLoader loader;
+    public android.util.Pair pair;
+    public Object value;
+    public int requestId;
+    public Object key;
+
+    public ConferenceInviteOpener(PairLoader loader, android.util.Pair pair, Object value, int requestId, Object key) {
+        this(null, null, 0, null, null);
+        this.loader = loader;
+        this.pair = pair;
+        this.value = value;
+        this.requestId = requestId;
+        this.key = key;
+    }
+
+    /**
+     * The server's answer to the reload (null when unchanged or failed). An answer to an older load
+     * is dropped. A new value is stored with its hash and kept; the value published as final is
+     * the new one, else the one shown meanwhile.
+     */
+    public void onLoaded(Object result, long hash) {
+        synchronized (loader) {
+            Integer current = loader.requestIds.get(pair);
+            if (current == null || current != requestId) {
+                return;
+            }
+            loader.loadTimes.put(pair, android.os.SystemClock.elapsedRealtime());
+        }
+        Object published = value;
+        if (result != null) {
+            int account = (Integer) pair.first;
+            loader.handler.onEffectsLoaded(account, key, result);
+            loader.handler.saveLastEffectsHash(account, hash);
+            loader.put(pair, result);
+            published = result;
+        }
+        AndroidUtilities.runOnUIThread(new callbacks2.PairTask(loader, pair, published, true, 7));
+    }
+
     /** The web browser settings as last loaded with their hash, and whether the server answered. */
     public org.telegram.tgnet.tl.TL_account.TL_webBrowserSettings webBrowserSettings;
     public long webBrowserSettingsHash;

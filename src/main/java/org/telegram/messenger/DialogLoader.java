@@ -22,6 +22,12 @@ public class DialogLoader extends BaseController {
     /** The live location messages of each dialog (ArrayList of TLRPC.Message). */
     public final DialogStore locationMessages = new DialogStore();
 
+    /** The direction of travel of a location fix in whole degrees (1 to 360, north is 360). */
+    public static int getHeading(android.location.Location location) {
+        int heading = Math.round(location.getBearing()) % 360;
+        return heading <= 0 ? heading + 360 : heading;
+    }
+
     public static DialogLoader getInstance(int num) {
         DialogLoader localInstance = Instance[num];
         if (localInstance == null) {

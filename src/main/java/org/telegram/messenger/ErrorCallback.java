@@ -7,4 +7,8 @@ import org.telegram.tgnet.TLRPC;
  */
 public interface ErrorCallback {
     boolean onError2(TLRPC.TL_error error);
+
+    /** The request went through without an error. */
+    default void onDone() {
+    }
 }

@@ -43,6 +43,16 @@ public class ImageReceiver {
         parentView = view;
     }
 
+    /** Drops the image and stops its playback. */
+    public void release() {
+        stopTimeline();
+        currentDrawable = null;
+        currentKey = null;
+        if (parentView != null) {
+            parentView.invalidate();
+        }
+    }
+
     /** Top-left, top-right, bottom-right and bottom-left radii, in pixels. */
     /**
      * Takes drawable, loaded for key, as the image to show; false when there is nothing to take.
@@ -170,6 +180,11 @@ public class ImageReceiver {
 
     public float s() {
         return M0 + imageH / 2;
+    }
+
+    /** Whether the image is an animation that plays. */
+    public boolean I() {
+        return timeline != null && timelineEnabled;
     }
 
     /** Whether an image is there to draw. */

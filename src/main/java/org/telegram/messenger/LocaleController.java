@@ -133,6 +133,19 @@ public class LocaleController {
         }
     }
 
+    /** The plural of key for count, args filling the places after the count. */
+    public static String formatPluralString(int count, String key, Object... args) {
+        String value = formatPluralString(count, key);
+        Object[] all = new Object[args.length + 1];
+        all[0] = count;
+        System.arraycopy(args, 0, all, 1, args.length);
+        try {
+            return String.format(getInstance().currentLocale, value, all);
+        } catch (Exception e) {
+            return value;
+        }
+    }
+
     public static String F(int count, String key) {
         return formatPluralString(count, key);
     }

@@ -179,6 +179,8 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /** The most countries a giveaway may be limited to. */
     public int countryLimit;
+    /** The hours a boost waits before it can be moved again (q0), and the furthest a giveaway may end from now, in seconds (n0). */
+    public long q0, n0;
 
     /** Whether premium features are closed to this account (not offered at all). */
     public boolean premiumFeaturesBlocked() {
@@ -238,6 +240,7 @@ public class MessagesController extends BaseController implements AccountProvide
         super(num);
         notificationsPreferences = AppBootstrap.applicationContext.getSharedPreferences("notifications_" + currentAccount, Context.MODE_PRIVATE);
         mainPreferences = AppBootstrap.applicationContext.getSharedPreferences("main_settings_" + currentAccount, Context.MODE_PRIVATE);
+        mainSettings = mainPreferences;
         preferences = mainPreferences;
         j7_2 = new AppConfigValues(this);
         purchaseSource = mainPreferences.getString("purchaseSource", null);
@@ -248,6 +251,8 @@ public class MessagesController extends BaseController implements AccountProvide
         reactionsUserMaxPremium = mainPreferences.getInt("reactionsUserMaxPremium", 3);
         pollLimits = new PollLimits(mainPreferences);
         countryLimit = mainPreferences.getInt("giveawayCountriesMax", 10);
+        q0 = mainPreferences.getLong("boostsReassignWaitHours", 24);
+        n0 = mainPreferences.getLong("giveawayPeriodMax", 7 * 24 * 3600);
     }
 
     public ClouProtoDialogs getClouProtoDialogs(long userId) throws IOException {
@@ -647,6 +652,40 @@ public class MessagesController extends BaseController implements AccountProvide
     /** Sets the dialog's auto-delete period in seconds (0 turns it off); callback gets whether it took. */
     public void setDialogTimer(int period, long dialogId, ResultCallback4 callback) {
         runClouProto("set auto-delete timer", dialogs -> org.telegram.tgnet.clouproto.ClouProtoAutoDelete.setChat(dialogs, dialogId, period), callback);
+    }
+
+    public void performLoad(String name, ClouProtoAction action, ResultCallback4 callback) {
+        runClouProto(name, action, callback);
+    }
+
+    /** mainPreferences under the name the profile uses. */
+    public SharedPreferences mainSettings;
+    /** Whether the account may post stories (the server may turn it off). */
+    public volatile boolean storiesEnabled = true;
+
+    public boolean isStoriesEnabled() {
+        return storiesEnabled;
+    }
+
+    private DialogCollection dialogCollection;
+
+    public DialogCollection getDialogCollection() {
+        synchronized (this) {
+            if (dialogCollection == null) {
+                dialogCollection = new DialogCollection(this);
+            }
+            return dialogCollection;
+        }
+    }
+
+    /** Whether the user's private chat is protected from forwarding (by either side). */
+    public static boolean isUserForwardingRestricted(TLRPC.UserFull userFull) {
+        return userFull != null && (userFull.noforwards_my_enabled || userFull.noforwards_peer_enabled);
+    }
+
+    /** Whether the chat's content is protected from forwarding. */
+    public boolean isForwardingRestricted(TLRPC.Chat chat) {
+        return chat instanceof TLRPC.TL_channel && ((TLRPC.TL_channel) chat).noforwards;
     }
 
     public void runClouProtoRequest(String name, ClouProtoAction action, ResultCallback4 callback) {
@@ -1227,6 +1266,10 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     /** As putUser(user, fromCache, force); with notify, screens redraw when the user is new. */
+    public boolean u4(TLRPC.User user, boolean fromCache, boolean force, boolean notify) {
+        return putUser(user, fromCache, force, notify);
+    }
+
     public boolean putUser(TLRPC.User user, boolean fromCache, boolean force, boolean notify) {
         boolean added = putUser(user, fromCache, force);
         if (added && notify) {
@@ -1381,6 +1424,77 @@ public class MessagesController extends BaseController implements AccountProvide
         runClouProto(name, action, callback);
     }
 
+    /** The cached user or chat whose username is username (case ignored), or null. */
+    public org.telegram.tgnet.TLObject findByUsername(String username) {
+        for (TLRPC.User user : users.values()) {
+            if (user.username != null && user.username.equalsIgnoreCase(username)) {
+                return user;
+            }
+        }
+        for (TLRPC.Chat chat : chats.values()) {
+            if (chat.username != null && chat.username.equalsIgnoreCase(username)) {
+                return chat;
+            }
+        }
+        return null;
+    }
+
+    public void openUsername(String username, org.telegram.ui.ActionBar.BaseFragment fragment, int type, Runnable onFail) {
+        openByUsername(username, fragment, type, onFail);
+    }
+
+    public void convertToSupergroup(Context context, long chatId, org.telegram.ui.ActionBar.BaseFragment fragment, LongCallback callback, Runnable onError) {
+        p0(context, chatId, fragment, callback::run, onError);
+    }
+
+    /** Turns the forum of chatId on or off; the tabs and sidebar layout are kept on the chat. */
+    public void toggleForum(long chatId, boolean forum, boolean tabs, boolean sidebar) {
+        final int account = currentAccount;
+        final TLRPC.TL_channel[] result = new TLRPC.TL_channel[1];
+        runClouProto("toggle forum", dialogs -> result[0] = org.telegram.tgnet.clouproto.ClouProtoForumSettings.setEnabled(dialogs, chatId, forum, () -> account == currentAccount), success -> {
+            if (result[0] != null) {
+                result[0].forum_tabs = tabs;
+                result[0].forum_sidebar = sidebar;
+                putChat(result[0], false);
+                getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+            }
+        });
+    }
+
+    /** Hides the history of chatId from new members, or shows it. */
+    public void toggleHistoryHidden(long chatId, boolean hidden) {
+        final int account = currentAccount;
+        final TLRPC.TL_updates[] updates = new TLRPC.TL_updates[1];
+        runClouProto("set history visibility", dialogs -> updates[0] = org.telegram.tgnet.clouproto.ClouProtoCommunitySettings.setHistoryVisibility(dialogs, chatId, hidden, () -> account == currentAccount), success -> {
+            if (updates[0] != null) {
+                processUpdates(updates[0], false);
+            }
+        });
+    }
+
+    /** Moves the scheduled messages of the dialog's topic (0: all of them) to scheduleDate; onDone runs after. */
+    public void rescheduleMessage(long dialogId, long topicId, int scheduleDate, boolean notify, Runnable onDone) {
+        final long userId = getUserConfig().getClientUserId();
+        runClouProto("reschedule messages", dialogs -> {
+            TLRPC.TL_messages_messages scheduled = org.telegram.tgnet.clouproto.ClouProtoScheduledMessages.history(dialogs, dialogId, () -> isCurrentUser(userId));
+            for (TLRPC.Message message : scheduled.messages) {
+                if (topicId == 0 || MessageObject.getTopicId(message) == topicId) {
+                    TLRPC.TL_messages_editMessage request = new TLRPC.TL_messages_editMessage();
+                    request.schedule_date = scheduleDate;
+                    org.telegram.tgnet.clouproto.ClouProtoScheduledMessages.edit(dialogs, dialogId, message.getId64(), request, () -> isCurrentUser(userId));
+                }
+            }
+        }, success -> {
+            if (onDone != null) {
+                onDone.run();
+            }
+        });
+    }
+
+    public static TLRPC.TL_inputChannel toInputChannel(TLRPC.Chat chat) {
+        return getInputChannel(chat);
+    }
+
     public static TLRPC.TL_inputChannel getInputChannel(TLRPC.Chat chat) {
         return getInputChannel(chat.id);
     }
@@ -1499,6 +1613,18 @@ public class MessagesController extends BaseController implements AccountProvide
     /** Deletes the dialog itself (not only its history), told to the server for peer. */
     public void deleteDialog(long did, TLRPC.InputPeer peer, int flags) {
         deleteDialog(did, 0, 0, 0, false, peer, true);
+    }
+
+    public final TabsStorage tabsStorage = new TabsStorage(this);
+    private AuthController authController;
+
+    public AuthController getAuthController() {
+        synchronized (this) {
+            if (authController == null) {
+                authController = new AuthController(currentAccount);
+            }
+            return authController;
+        }
     }
 
     private BoostsController boostsController;

@@ -289,6 +289,25 @@ public class MessagesStorage extends BaseController {
         return max;
     }
 
+    /** The folder of each stored dialog that is in one, by dialog id. */
+    public java.util.HashMap<Long, Integer> getCachedFolders() {
+        java.util.HashMap<Long, Integer> folders = new java.util.HashMap<>();
+        SQLiteCursor cursor = null;
+        try {
+            cursor = database.queryFinalized("SELECT did, folder_id FROM dialogs WHERE folder_id != ?", 0);
+            while (cursor.next()) {
+                folders.put(cursor.longValue(0), cursor.intValue(1));
+            }
+        } catch (Exception e) {
+            checkSQLException(e);
+        } finally {
+            if (cursor != null) {
+                cursor.dispose();
+            }
+        }
+        return folders;
+    }
+
     /** A message that failed for a changed price is stored with the prices it failed with. */
     public void saveMessageErrorPrice(TLRPC.Message message, long dialogId) {
         storageQueue.postRunnable(() -> updateMessage(message, dialogId));
@@ -425,6 +444,8 @@ public class MessagesStorage extends BaseController {
     public final java.util.concurrent.ConcurrentHashMap<Long, TLRPC.UserFull> userInfos = new java.util.concurrent.ConcurrentHashMap<>();
     public final java.util.concurrent.ConcurrentHashMap<Long, TLRPC.User> storedUsers = new java.util.concurrent.ConcurrentHashMap<>();
     public final java.util.concurrent.ConcurrentHashMap<Long, TLRPC.Chat> storedChats = new java.util.concurrent.ConcurrentHashMap<>();
+    /** The message effects last loaded. */
+    public volatile TLRPC.messages_AvailableEffects storedEffects;
 
     /** The stored user, or null. */
     public TLRPC.User getUser(long userId) {

@@ -22,6 +22,10 @@ public final class WidgetRunnable implements Runnable {
             case 10:
                 ((MentionsCallback) target).run((Integer) value);
                 break;
+            case 7:
+                // On the storage queue: keeps the account's loaded message effects.
+                MessagesStorage.getInstance((Integer) target).storedEffects = (org.telegram.tgnet.TLRPC.messages_AvailableEffects) value;
+                break;
         }
     }
 }

@@ -24,6 +24,9 @@ public class TLRPC {
         public String id;
         public long query_id;
         public String type;
+        public Photo photo;
+        public Document document;
+        public WebDocument content;
     }
 
     public static class ChannelParticipant extends TLObject {
@@ -59,6 +62,9 @@ public class TLRPC {
         public int flags;
         public boolean broadcast;
         public boolean forum;
+        public boolean forum_tabs;
+        public boolean forum_sidebar;
+        public boolean clouProtoBasicGroup;
         public int date;
         public InputChannel migrated_to;
         public boolean creator;
@@ -2580,7 +2586,6 @@ public class TLRPC {
         public boolean join_to_send;
         public boolean autotranslation;
 
-        public boolean clouProtoBasicGroup;
         public PeerColor color;
         public PeerColor profile_color;
         public EmojiStatus emoji_status;
@@ -3601,6 +3606,7 @@ public class TLRPC {
 
     public static class TL_help_appUpdate extends TLObject {
         public static final int constructor = 0x0526d380;
+        public Document document;
     }
 
     public static class TL_help_country extends TLObject {
@@ -6138,6 +6144,7 @@ public class TLRPC {
     public static class TL_messages_exportChatInvite extends TLObject {
         public static final int constructor = 0x9be836dd;
         public TLObject subscription_pricing;
+        public InputPeer peer;
 
         public boolean legacy_revoke_permanent;
         public int usage_limit;
@@ -6212,6 +6219,7 @@ public class TLRPC {
         public MessageReplyHeader reply_to;
         public int effect;
         public boolean noforwards;
+        public int video_timestamp;
     }
 
     public static class TL_messages_foundStickerSets extends TLObject {
@@ -6248,6 +6256,12 @@ public class TLRPC {
 
     public static class TL_messages_getBotCallbackAnswer extends TLObject {
         public static final int constructor = 0x79849d80;
+        public int flags;
+        public boolean game;
+        public InputPeer peer;
+        public int msg_id;
+        public byte[] data;
+        public TL_inputCheckPasswordSRP password;
     }
 
     public static class TL_messages_getBotWidgetQueryAnswer extends TLObject {
@@ -6339,6 +6353,7 @@ public class TLRPC {
     public static class TL_messages_getExportedChatInvites extends TLObject {
         public static final int constructor = 0xb3e26f0f;
 
+        public InputPeer peer;
         public InputUser admin_id;
         public boolean revoked;
         public int flags;
@@ -8699,6 +8714,11 @@ public class TLRPC {
 
     public static class messages_AvailableEffects extends TLObject {
         public static final int constructor = 0x982a512c;
+        public int hash;
+    }
+
+    public static class TL_messages_availableEffectsNotModified extends messages_AvailableEffects {
+        public static final int constructor = 0xd1ed9a5b;
     }
 
     public static class messages_Chats extends TLObject {

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.MessageObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
@@ -110,6 +111,53 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
 
     public int getShortcutId() {
         return shortcutId;
+    }
+
+    /** The user of a private chat, whose status is shown in the header. */
+    public long currentUserId;
+
+    /** Loads the user's full info again, so the status shown is fresh. */
+    public void reloadUserStatus(long userId, boolean force) {
+        TLRPC.User user = getMessagesController().getUser(userId);
+        if (user != null) {
+            getMessagesController().loadFullUser(user, classGuid, force, null);
+        }
+    }
+
+    /** The panels around the messages are laid out again after one of them changed. */
+    public void updatePanels() {
+        updateBottomPanel(true);
+        if (fragmentView != null) {
+            fragmentView.requestLayout();
+        }
+    }
+
+    /** Closes the keyboard and the menus opened over the field. */
+    public void hideMenus() {
+        if (chatInput != null) {
+            AndroidUtilities.hideKeyboard(chatInput);
+        }
+    }
+
+    /** What a send from here carries besides the message: the quick reply it goes to, if any. */
+    public Object getSendExtras() {
+        return getQuickReplyName();
+    }
+
+    public static void showErrorAlert(ChatActivity fragment, Context context, TLRPC.TL_error error) {
+        org.telegram.ui.Components.InviteUsersHelper.processError(fragment.getCurrentAccount(), error, fragment, null);
+    }
+
+    /** The bar telling of actions done here; made on first use. */
+    public org.telegram.ui.Components.UndoView undoView;
+
+    public void createUndoView() {
+        if (undoView == null && getParentActivity() != null) {
+            undoView = new org.telegram.ui.Components.UndoView(getParentActivity());
+            if (fragmentView instanceof FrameLayout) {
+                ((FrameLayout) fragmentView).addView(undoView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT, android.view.Gravity.BOTTOM));
+            }
+        }
     }
 
     /** The message field shows only while a message can be sent here. */
@@ -326,5 +374,13 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public void onPause() {
         super.onPause();
         paused = true;
+    }
+
+    /** The message shown highlighted once the chat opens. */
+    public long highlightMessageId;
+
+    /** An option of the chat's menu was picked: the action bar's menu handles its id. */
+    public void onOptionClicked(int id) {
+        actionBar.getActionBarMenuOnItemClick().onItemClick(id);
     }
 }

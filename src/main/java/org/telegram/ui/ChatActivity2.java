@@ -15,6 +15,13 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         this.currentAccount = currentAccount;
     }
 
+    /** The call screen of chatId, opened from outside a chat; the other arguments are not used here. */
+    public long chatId;
+
+    public ChatActivity2(Object source, long chatId, Object call, long inviteId, java.util.Set<?> flags) {
+        this.chatId = chatId;
+    }
+
     /**
      * The call the screen is in: the session (joining while it is being joined) and the room as
      * last read; the media engine with the protection of a protected conference; the user's

@@ -80,6 +80,10 @@ public class PhotoViewer {
     public android.widget.FrameLayout containerView;
     public int editMode;
     public float rotation;
+    /** The progress of the round outline the image (and x3, F2) are clipped to. */
+    public float X;
+    public android.view.View x3;
+    public android.view.View F2;
     public float scale = 1.0f;
     public float offsetX;
     public float offsetY;
@@ -144,6 +148,10 @@ public class PhotoViewer {
     }
 
     /** Opens list at index for picking (type tells what is picked), over the screen set before. */
+    public boolean f2(java.util.ArrayList<?> list, int index, int type, boolean documentsPicker, PhotoViewerProvider provider, Object chatActivity) {
+        return openPhotoForSelect(list, index, type, documentsPicker, provider, chatActivity);
+    }
+
     public boolean openPhotoForSelect(java.util.ArrayList<?> list, int index, int type, boolean documentsPicker, PhotoViewerProvider provider, Object chatActivity) {
         if (parentActivity == null || list == null || index < 0 || index >= list.size() || provider == null) {
             return false;
@@ -192,6 +200,23 @@ public class PhotoViewer {
     }
 
     /** Sets what the viewer opens over; a null activity is taken from the fragment. */
+    public void setParentActivity(android.app.Activity activity, org.telegram.ui.ActionBar.BaseFragment fragment, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
+        J2(activity, fragment, resourcesProvider);
+    }
+
+    /** Shows the items of list from index on, their places on screen given by provider. */
+    public boolean openPhotos(java.util.ArrayList<?> list, int index, PhotoViewerProvider provider) {
+        if (list == null || index < 0 || index >= list.size() || provider == null) {
+            return false;
+        }
+        mediaItems.clear();
+        mediaItems.addAll(list);
+        currentIndex = index;
+        placeProvider = provider;
+        isVisible = true;
+        return true;
+    }
+
     public void J2(android.app.Activity activity, org.telegram.ui.ActionBar.BaseFragment fragment, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
         this.parentActivity = activity != null || fragment == null ? activity : fragment.getParentActivity();
         this.parentFragment = fragment;

@@ -22,6 +22,11 @@ public class PrivacySettingsActivity extends BaseFragment {
         super();
     }
 
+    /** A tap on a row: the one row, the passkeys, opens their screen. */
+    public static void Z(PrivacySettingsActivity activity, Context context, View view, int position) {
+        activity.presentFragment(new PasskeysActivity(activity.h));
+    }
+
     public void E0(boolean animated) {
         if (passkeysRow != null) {
             passkeysRow.setText(String.valueOf(h != null ? h.size() : 0));

@@ -28,6 +28,13 @@ public class ProfileActivity extends ProfileFragment {
         return new ProfileActivity(args, null);
     }
 
+    /** How the profile opens: 1 from the chat of the same peer (out of its header), 0 plainly. */
+    public int playProfileAnimation;
+
+    public void e5(int type) {
+        playProfileAnimation = type;
+    }
+
     public static ProfileActivity z4(long dialogId) {
         return of(dialogId);
     }
@@ -45,5 +52,16 @@ public class ProfileActivity extends ProfileFragment {
             headerView.requestLayout();
             headerView.invalidate();
         }
+    }
+
+    /** The media tabs under the profile. */
+    public org.telegram.ui.Components.MediaTabsLayout mediaLayout;
+    /** A story change not yet settled; the next story action runs it first. */
+    public Runnable undoTask;
+
+    /** The user's id, or the chat's id negated. */
+    public long getDialogId() {
+        long userId = arguments.getLong("user_id", 0);
+        return userId != 0 ? userId : -arguments.getLong("chat_id", 0);
     }
 }

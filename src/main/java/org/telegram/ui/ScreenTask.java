@@ -29,6 +29,7 @@ public final class ScreenTask implements Runnable {
     public void run() {
         switch (kind) {
             case 0:
+                org.telegram.messenger.AppConfig.pendingUpdate = (org.telegram.tgnet.TLRPC.TL_help_appUpdate) response;
                 BulletinFactory.showText(LocaleController.getString(org.telenoda.android.R.string.AppUpdateAvailable));
                 break;
             case 1:

@@ -14,6 +14,11 @@ public class dn extends BaseFragment {
         return !changed;
     }
 
+    /** A tap on a setting's row changes it, to be applied when done. */
+    public static void Z(dn fragment, android.content.Context context, android.view.View view, int position) {
+        fragment.changed = true;
+    }
+
     /** Applies the changes; with close the screen closes after. */
     public void u0(boolean close) {
         changed = false;

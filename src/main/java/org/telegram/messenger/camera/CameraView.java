@@ -19,6 +19,10 @@ public class CameraView extends FrameLayout {
         addView(textureView, new LayoutParams(-1, -1));
     }
 
+    public TextureView getTextureView() {
+        return textureView;
+    }
+
     /** Takes the preview down; beforeDestroy runs first. */
     public void destroy(boolean async, Runnable beforeDestroy) {
         if (beforeDestroy != null) {

@@ -195,6 +195,22 @@ public class TL_iv {
         public ArrayList<PageBlock> items = new ArrayList<>();
     }
 
+    public static class pageBlockRelatedArticles extends PageBlock {
+        public static final int constructor = 0x16115a96;
+
+        public RichText title;
+        public ArrayList<pageRelatedArticle> articles = new ArrayList<>();
+    }
+
+    public static class pageRelatedArticle extends TLObject {
+        public static final int constructor = 0xb390dc08;
+
+        public String url;
+        public long webpage_id;
+        public String title;
+        public String description;
+    }
+
     public static class pageBlockDetails extends PageBlock {
         public static final int constructor = 0x50ab6a37;
 

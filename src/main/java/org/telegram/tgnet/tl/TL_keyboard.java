@@ -21,6 +21,11 @@ public class TL_keyboard {
 
     public static class KeyboardButtonProto extends TLObject {
         public static final int constructor = 0x82887612;
+        public byte[] data;
+
+        public byte[] getData() {
+            return data;
+        }
     }
 
     public static class KeyboardButtonRow extends TLObject {

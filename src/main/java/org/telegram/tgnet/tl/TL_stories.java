@@ -439,7 +439,7 @@ public class TL_stories {
     public static class TL_storyViewPublicRepost extends StoryView {
         public static final int constructor = 0x5e630fc5;
 
-        public int story;
+        public StoryItem story;
     }
 
     public static class TL_storyViews extends StoryViews {

@@ -90,6 +90,13 @@ public class BaseFragment {
     /** The story viewer shown over this fragment, made on first use. */
     public app.drarodor.PreviewViewer storyViewer;
 
+    /** A new story viewer over this screen. */
+    public app.drarodor.OverlayStoryViewer createOverlayStoryViewer() {
+        app.drarodor.OverlayStoryViewer viewer = new app.drarodor.OverlayStoryViewer();
+        viewer.fragment = this;
+        return viewer;
+    }
+
     public app.drarodor.PreviewViewer getOrCreateStoryViewer() {
         if (storyViewer == null) {
             storyViewer = new app.drarodor.PreviewViewer();

@@ -146,6 +146,10 @@ public class BottomSheet extends Dialog {
         dismiss();
     }
 
+    public void dismiss(boolean animated) {
+        dismiss();
+    }
+
     @Override
     public void dismiss() {
         if (dismissed) {

@@ -76,6 +76,25 @@ public class ThemeBinder {
         view.invalidate();
     }
 
+    public static ThemeDrawable ofColorKey(int key) {
+        return new ThemeDrawable(key, 1.0f);
+    }
+
+    public static ThemeDrawable ofAlphaColorKey(float alpha, int key) {
+        return new ThemeDrawable(key, alpha);
+    }
+
+    /** Colours the view's drawable by the colour binding (at its alpha) and its pressed state by the selector's. */
+    public static void bindDrawable(android.view.View view, Drawable drawable, ThemeDrawable color, ThemeDrawable selector, z5_2 resourcesProvider) {
+        if (color != null) {
+            drawable.setColorFilter(new PorterDuffColorFilter(Theme.multAlpha(color.alpha, Theme.getColor(color.key, resourcesProvider)), PorterDuff.Mode.SRC_IN));
+        }
+        if (selector != null) {
+            Theme.setSelectorDrawableColor(drawable, Theme.getColor(selector.key, resourcesProvider), true);
+        }
+        view.invalidate();
+    }
+
     /** The radio's ring in key's colour and its checked dot in checkedKey's. */
     public static void bindRadio(org.telegram.ui.Components.RadioButton radio, int key, int checkedKey, z5_2 resourcesProvider) {
         radio.setColor(Theme.getColor(key, resourcesProvider), Theme.getColor(checkedKey, resourcesProvider));

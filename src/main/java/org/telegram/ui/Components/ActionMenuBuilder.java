@@ -61,13 +61,18 @@ public class ActionMenuBuilder {
         background = Theme.createRoundRectDrawable(AndroidUtilities.dp(8), Theme.getColor(Theme.key_menuBackground, this.resourcesProvider));
     }
 
+    /** A menu over container (not a screen), in the given theme, for anchor. */
+    public ActionMenuBuilder(ViewGroup container, ThemeResourceProvider resourcesProvider, View anchor, boolean swipeBack, boolean dimBackground, boolean blur) {
+        this((BaseFragment) null, resourcesProvider, anchor, swipeBack, dimBackground, blur);
+    }
+
     public static ActionMenuBuilder create(BaseFragment fragment, View anchor) {
         return new ActionMenuBuilder(fragment, fragment.getResourceProvider(), anchor, false, false, false);
     }
 
     /** A menu over container, in the given theme, for anchor. */
     public static ActionMenuBuilder create(ViewGroup container, ThemeResourceProvider resourcesProvider, View anchor) {
-        return new ActionMenuBuilder(null, resourcesProvider, anchor, false, false, false);
+        return new ActionMenuBuilder((BaseFragment) null, resourcesProvider, anchor, false, false, false);
     }
 
     /** A menu over container for anchor, shown as config says. */
@@ -176,7 +181,7 @@ public class ActionMenuBuilder {
 
     /** A second page of this menu, for the same anchor and theme; an item of this one opens it. */
     public ActionMenuBuilder addSubmenu() {
-        return new ActionMenuBuilder(null, resourcesProvider, anchor, false, dimBackground, false);
+        return new ActionMenuBuilder((BaseFragment) null, resourcesProvider, anchor, false, dimBackground, false);
     }
 
     /** A row of a peer, marked while checked. */

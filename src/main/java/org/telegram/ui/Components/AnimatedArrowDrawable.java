@@ -36,6 +36,10 @@ public class AnimatedArrowDrawable extends Drawable {
         invalidateSelf();
     }
 
+    public void setProgress(float progress) {
+        setAnimationProgress(progress);
+    }
+
     public void animateToProgress(float target) {
         if (animator != null) {
             animator.cancel();

@@ -18,6 +18,7 @@ public class AttachAlertSheet {
     public int editMode;
     public MessageObject editingMessage;
     public EditText commentTextView;
+    public org.telegram.ui.ActionBar.ActionBar actionBar;
 
     public EditText getCommentTextView() {
         return commentTextView;

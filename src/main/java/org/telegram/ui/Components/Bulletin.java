@@ -103,6 +103,10 @@ public class Bulletin {
     /**
      * Replaces the bulletin on screen, if any, and hides this one after its duration.
      */
+    public Bulletin k(boolean top) {
+        return show(top);
+    }
+
     public Bulletin show(boolean top) {
         if (showing || layout == null || containerLayout == null) {
             return this;

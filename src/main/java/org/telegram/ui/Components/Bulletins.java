@@ -6,4 +6,8 @@ public final class Bulletins {
     public static void hideAll() {
         Bulletin.hideVisible();
     }
+
+    public static void hideVisible() {
+        hideAll();
+    }
 }

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import org.telegram.messenger.AndroidUtilities;
 
 /** The message input panel at the bottom of a chat. */
-public class ChatActivityEnterView extends FrameLayout {
+public class ChatActivityEnterView extends FrameLayout implements org.telegram.messenger.ChatHost {
     public static int defaultHeight = AndroidUtilities.dp(48);
 
     /** The panel's state before any delayed change. */
@@ -43,5 +43,23 @@ public class ChatActivityEnterView extends FrameLayout {
 
     public void setFieldText(CharSequence text) {
         messageField.setText(text);
+    }
+
+    @Override
+    public void didReceivedNotification(int id, int account, Object... args) {
+    }
+
+    /** The chat the panel writes in. */
+    public org.telegram.ui.ChatActivity parentFragment;
+
+    /**
+     * Sends a picked document (found by query, from parent) to the chat, notifying and scheduled
+     * as chosen.
+     */
+    public void sendDocument(org.telegram.tgnet.TLRPC.Document document, String query, Object parent, org.telegram.messenger.MediaSendInfo info, boolean flag, boolean notify, int scheduleDate, int repeatPeriod) {
+        if (parentFragment == null || !(document instanceof org.telegram.tgnet.TLRPC.TL_document)) {
+            return;
+        }
+        parentFragment.getSendMessagesHelper().sendDocument((org.telegram.tgnet.TLRPC.TL_document) document, null, parentFragment.getDialogId(), null, null, null, null, info, notify, scheduleDate, repeatPeriod, false, parent, null, null, 0, 0);
     }
 }

@@ -27,7 +27,16 @@ public class ChatAttachAlertPhotoLayout {
         }
     }
 
+    /** The sheet's offset the page follows. */
+    public float containerOffset;
+
+    public void m(float offset) {
+        containerOffset = offset;
+    }
+
     public AttachAlertSheet parentAlert;
+    /** The page's menu button in the sheet's action bar. */
+    public org.telegram.ui.ActionBar.ActionBarMenuItem menuItem;
     public org.telegram.ui.PhotoViewerProvider photoProvider;
     /** Whether the sheet's comment is the one caption of all picked media, so the viewer shows it. */
     public static boolean captionForAllMedia;

@@ -242,4 +242,58 @@ public class InviteUsersHelper {
     public static void showMessage(String text, BaseFragment fragment) {
         showSimpleAlert(text, fragment);
     }
+
+    /**
+     * Asks whether to delete the picked messages (both groups of selectedMessages) of the dialog
+     * with user, chat or encryptedChat; on yes they are deleted and onDelete runs.
+     */
+    public static void showDeleteMessagesAlert(BaseFragment fragment, TLRPC.User user, TLRPC.Chat chat, TLRPC.EncryptedChat encryptedChat,
+                                               TLRPC.UserFull userInfo, TLRPC.ChatFull chatInfo, org.telegram.messenger.MessageObject selectedMessage,
+                                               c0.g_2[] selectedMessages, Object selectedGroup, int topicId, int mode, Runnable onCancel,
+                                               Runnable onDelete, Runnable hideDim, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
+        if (fragment == null || fragment.getParentActivity() == null) {
+            return;
+        }
+        final java.util.ArrayList<Integer> ids = new java.util.ArrayList<>();
+        long dialogId = 0;
+        for (c0.g_2 group : selectedMessages) {
+            for (int a = 0; a < group.m(); a++) {
+                org.telegram.messenger.MessageObject message = (org.telegram.messenger.MessageObject) group.n(a);
+                ids.add(message.getId());
+                dialogId = message.getDialogId();
+            }
+        }
+        if (ids.isEmpty()) {
+            return;
+        }
+        final long did = dialogId;
+        org.telegram.ui.ActionBar.AlertDialog$Builder builder = new org.telegram.ui.ActionBar.AlertDialog$Builder(fragment.getParentActivity(), resourcesProvider);
+        builder.setTitle(org.telegram.messenger.LocaleController.formatPluralString(ids.size(), "messages"));
+        builder.setPositiveButton(org.telegram.messenger.LocaleController.getString(2131751553, null), (dialog, which) -> {
+            fragment.getMessagesController().deleteMessages(ids, null, encryptedChat, did, false, mode, false, 0, false, topicId);
+            if (onDelete != null) {
+                onDelete.run();
+            }
+        });
+        builder.setNegativeButton(org.telegram.messenger.LocaleController.getString(2131752588, null), (dialog, which) -> {
+            if (onCancel != null) {
+                onCancel.run();
+            }
+        });
+        fragment.showDialog(builder.dialog);
+    }
+
+    /** Shows info in an alert; onClose runs when it is closed. */
+    public static void showInfoAlert(android.content.Context context, CharSequence info, Runnable onClose) {
+        if (context == null) {
+            return;
+        }
+        org.telegram.ui.ActionBar.AlertDialog$Builder builder = new org.telegram.ui.ActionBar.AlertDialog$Builder(context);
+        builder.setMessage(info);
+        builder.setPositiveButton(context.getString(android.R.string.ok), null);
+        if (onClose != null) {
+            builder.setOnDismissListener(dialog -> onClose.run());
+        }
+        builder.dialog.show();
+    }
 }

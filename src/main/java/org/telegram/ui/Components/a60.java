@@ -14,7 +14,7 @@ import org.telegram.ui.ActionBar.z5_2;
 public class a60 extends ActionMenuBuilder {
 
     public a60(z5_2 resourcesProvider, View anchor, boolean dimBackground) {
-        super(null, resourcesProvider == null || resourcesProvider instanceof ThemeResourceProvider
+        super((org.telegram.ui.ActionBar.BaseFragment) null, resourcesProvider == null || resourcesProvider instanceof ThemeResourceProvider
                 ? (ThemeResourceProvider) resourcesProvider : resourcesProvider::getColor, anchor, false, dimBackground, false);
     }
 

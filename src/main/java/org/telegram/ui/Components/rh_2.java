@@ -15,6 +15,17 @@ public class rh_2 extends AttachSheet {
         super(context, resourcesProvider);
     }
 
+    /** The page shown (v2) and the sheet's offset (i4). */
+    public jh_2 v2;
+    public float i4;
+
+    /** The sheet's pages are placed again for its offset. */
+    public void F1() {
+        if (containerView != null) {
+            containerView.requestLayout();
+        }
+    }
+
     public void a(boolean animated) {
         close(animated);
     }

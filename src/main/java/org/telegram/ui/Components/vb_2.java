@@ -21,4 +21,12 @@ public class vb_2 extends BulletinFactory {
     public vb_2(FrameLayout containerLayout, ThemeResourceProvider resourcesProvider) {
         super(containerLayout, resourcesProvider);
     }
+
+    public vb_2(FrameLayout containerLayout, org.telegram.ui.ActionBar.z5_2 resourcesProvider) {
+        this(containerLayout, resourcesProvider instanceof ThemeResourceProvider ? (ThemeResourceProvider) resourcesProvider : null);
+    }
+
+    public Bulletin F(int iconRawId, int size, CharSequence title) {
+        return createSimpleBulletin(iconRawId, size, title);
+    }
 }

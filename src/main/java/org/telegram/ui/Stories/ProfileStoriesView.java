@@ -12,6 +12,12 @@ public class ProfileStoriesView extends View {
     /** The index of the story shown last. */
     public static int currentIndex;
 
+    /** The ring's style shared by the profile headers. */
+    public static int t0;
+
+    /** The ring's bounce progress. */
+    public float a0;
+
     /** The avatar inside the ring, and the ring's entry progress (0..1). */
     public org.telegram.ui.sv0 h;
     public float H;

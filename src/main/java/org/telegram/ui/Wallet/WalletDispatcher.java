@@ -30,7 +30,7 @@ import app.editor.PageView;
 import app.editor.TableCellHolder;
 import app.editor.TableCells;
 import app.editor.UserIdCallback;
-import app.progress.ProgressHandle;
+import progress.ProgressHandle;
 import app.callbacks5.TextConsumer;
 
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -41,7 +41,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 
 import org.telegram.messenger.AndroidUtilities;
-import org.telegram.messenger.ClouProtoAction;
+import org.telegram.messenger.DialogTask;
 import org.telegram.messenger.DocumentLoadListener;
 import org.telegram.messenger.FileLog;
 import org.telegram.messenger.MessengerCallback;
@@ -69,7 +69,7 @@ import org.telegram.ui.WearAuthController;
  * and first/second hold that branch's two objects, cast on every call. If kind and the stored
  * types disagree, the call fails with ClassCastException.
  */
-public final class WalletDispatcher implements MessengerCallback, org.telegram.ui.ActionBar.ActionBarClickListener, OnSuccessListener, ViewCallback, v9.c_2, q4.k0_2, i2.k_2, q4.z0_2, DocumentLoadListener, ClouProtoAction, LocationDelegate, EditorCallback, UpdateCallback, UserIdCallback, TripleCallback, v2.v_2, x5.b_2 {
+public final class WalletDispatcher implements MessengerCallback, org.telegram.ui.ActionBar.ActionBarClickListener, OnSuccessListener, ViewCallback, v9.c_2, q4.k0_2, i2.k_2, q4.z0_2, DocumentLoadListener, DialogTask, LocationDelegate, EditorCallback, UpdateCallback, UserIdCallback, TripleCallback, v2.v_2, x5.b_2 {
 
     /**
      * Callers must pass objects whose types match the casts made for the chosen kind.

@@ -129,6 +129,11 @@ public class WalletManager {
         doc.clear();
     }
 
+    /** Runs a wallet action off the UI thread. */
+    public void execute(Runnable action) {
+        org.telegram.messenger.Utilities.globalQueue.postRunnable(action);
+    }
+
     public static WalletManager getInstance(int account) {
         synchronized (LOCK) {
             if (instances[account] == null) {

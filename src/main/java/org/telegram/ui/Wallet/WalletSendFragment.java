@@ -21,6 +21,7 @@ public class WalletSendFragment extends BaseFragment {
     public boolean destroyed;
     public int requestId;
     public int resolveState;
+    public org.telegram.ui.Components.ItemListView listView;
     public boolean resolving;
 
     @Override

@@ -1,0 +1,16 @@
+package app.sheets;
+
+import android.content.Context;
+
+import org.telegram.ui.ActionBar.BottomSheet;
+import org.telegram.ui.ActionBar.ThemeResourceProvider;
+import org.telegram.ui.Components.d41;
+
+/** A sheet listing items to pick one from; itemsList holds its rows (after one leading row). */
+public class ItemPickerSheet extends BottomSheet {
+    public d41 itemsList;
+
+    public ItemPickerSheet(Context context, ThemeResourceProvider resourcesProvider) {
+        super(context, false, resourcesProvider);
+    }
+}

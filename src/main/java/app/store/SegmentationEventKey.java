@@ -1,0 +1,5 @@
+package app.store;
+
+/** The key segmentation timings are grouped under (the setup they were measured with). */
+public class SegmentationEventKey {
+}

@@ -1,0 +1,5 @@
+package common;
+
+/** The key image-labeling values are grouped under (the setup they were measured with). */
+public class LabelingEventKey {
+}

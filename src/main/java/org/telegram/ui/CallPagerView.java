@@ -1,0 +1,23 @@
+package org.telegram.ui;
+
+import android.animation.Animator;
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import org.telegram.ui.Components.ContentViewPager;
+
+/** Pages of a call screen; pendingTransition runs while a page change animates. */
+public class CallPagerView extends FrameLayout {
+    public final ContentViewPager pager;
+    public Animator pendingTransition;
+
+    public CallPagerView(Context context) {
+        super(context);
+        pager = new ContentViewPager(context);
+        addView(pager);
+    }
+
+    public void selectPage(int position, boolean animated) {
+        pager.x(position, animated);
+    }
+}

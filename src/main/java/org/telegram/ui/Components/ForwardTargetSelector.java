@@ -1,0 +1,29 @@
+package org.telegram.ui.Components;
+
+import java.util.ArrayList;
+
+import org.telegram.messenger.AccountContext;
+import org.telegram.messenger.MessageObject;
+import org.telegram.ui.ActionBar.BaseFragment;
+
+/** Forwards the messages picked in the media tabs to the dialog (and topic) chosen in a chat list. */
+public final class ForwardTargetSelector {
+    public final MediaTabsLayout layout;
+
+    public ForwardTargetSelector(MediaTabsLayout layout) {
+        this.layout = layout;
+    }
+
+    public void didSelectDialog(BaseFragment chatList, long dialogId, long topicId) {
+        ArrayList<MessageObject> messages = new ArrayList<>();
+        for (c0.g_2 group : layout.selectedMessages) {
+            for (int a = 0; a < group.m(); a++) {
+                messages.add((MessageObject) group.n(a));
+            }
+        }
+        AccountContext.getInstance(layout.parentFragment.getCurrentAccount())
+                .applyDialogOptions(messages, dialogId, false, false, true, 0, 0, null, 0, 0, topicId, null);
+        layout.closeActionMode(true);
+        chatList.finishFragment();
+    }
+}

@@ -1,0 +1,16 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import org.telegram.ui.ActionBar.ThemeResourceProvider;
+
+/** A page of an attach sheet: the sheet it is in (b) and its colours (a). */
+public class jh_2 extends FrameLayout {
+    public rh_2 b;
+    public ThemeResourceProvider a;
+
+    public jh_2(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,25 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+import android.widget.CheckBox;
+
+import org.telegram.messenger.UserObject;
+import org.telegram.messenger.g7_2;
+import org.telegram.tgnet.TLRPC;
+
+/** A row of the attach sheet's contacts: a user or a phone contact, checked while it is picked. */
+public class si extends CheckBox {
+
+    public si(Context context) {
+        super(context);
+    }
+
+    public void set(Object item) {
+        if (item instanceof TLRPC.User) {
+            setText(UserObject.getUserName((TLRPC.User) item));
+        } else if (item instanceof g7_2) {
+            g7_2 contact = (g7_2) item;
+            setText(contact.firstName + (contact.lastName != null ? " " + contact.lastName : ""));
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+import android.view.View;
+
+/** A wave of bars: c the heights drawn, moving from e (the old) to d (the new). */
+public class xv0 extends View {
+    public float[] c = new float[0];
+    public float[] d = new float[0];
+    public float[] e = new float[0];
+
+    public xv0(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,23 @@
+package org.telegram.ui;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import org.telegram.ui.Components.AnimatedArrowDrawable;
+
+/** The title row of a details block, with the arrow showing whether it is open. */
+public class DetailsBlockCell extends FrameLayout {
+    public final AnimatedArrowDrawable arrow;
+
+    public DetailsBlockCell(Context context, int arrowColor) {
+        super(context);
+        arrow = new AnimatedArrowDrawable(arrowColor);
+        arrow.setCallback(this);
+        setWillNotDraw(false);
+    }
+
+    @Override
+    protected boolean verifyDrawable(android.graphics.drawable.Drawable who) {
+        return who == arrow || super.verifyDrawable(who);
+    }
+}

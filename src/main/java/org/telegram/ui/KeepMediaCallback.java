@@ -1,0 +1,6 @@
+package org.telegram.ui;
+
+/** Hears the keep-media period picked. */
+public interface KeepMediaCallback {
+    void onValueSelected(int value);
+}

@@ -1,0 +1,24 @@
+package paging;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/** A view paging through its children; onScrollFinished runs when a page scroll ends. */
+public class PagingView extends FrameLayout {
+    public int scrollState;
+    public Runnable scrollFinishedListener;
+
+    public PagingView(Context context) {
+        super(context);
+    }
+
+    public void setScrollState(int state) {
+        scrollState = state;
+    }
+
+    public void onScrollFinished() {
+        if (scrollFinishedListener != null) {
+            scrollFinishedListener.run();
+        }
+    }
+}

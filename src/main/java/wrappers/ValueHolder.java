@@ -1,0 +1,6 @@
+package wrappers;
+
+/** Holds one value. */
+public class ValueHolder {
+    public Object value;
+}
