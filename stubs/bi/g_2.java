@@ -1,5 +1,6 @@
 /* Stand-in under an R8 name for the media session library's connected controllers manager
- * (androidx.media3.session, served from Google's repository, not Maven Central):
+ * (a class of androidx.media3:media3-session, which the registry serves, as the app reaches
+ * it: by its R8 name, which the library's own API does not have):
  * H() tells whether a controller may use a player command; m() runs a controller's command. */
 package bi;
 

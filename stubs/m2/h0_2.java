@@ -1,5 +1,6 @@
 /* Stand-in under an R8 name for the media library's player implementation
- * (androidx.media3.exoplayer.ExoPlayerImpl, served from Google's repository, not Maven Central):
+ * (ExoPlayerImpl of androidx.media3:media3-exoplayer, which the registry serves, as the app
+ * reaches it: by its R8 name, which the library's own API does not have):
  * only the members the app calls. C is the audio session id state, e the context. */
 package m2;
 

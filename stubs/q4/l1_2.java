@@ -1,5 +1,6 @@
 /* Stand-in under an R8 name for the media session library's SessionResult
- * (androidx.media3.session, served from Google's repository, not Maven Central):
+ * (a class of androidx.media3:media3-session, which the registry serves, as the app reaches
+ * it: by its R8 name, which the library's own API does not have):
  * a holds the result code (negative on failure). */
 package q4;
 

@@ -1,5 +1,6 @@
 /* Stand-in under an R8 name for the media session library's session task
- * (androidx.media3.session, served from Google's repository, not Maven Central):
+ * (a class of androidx.media3:media3-session, which the registry serves, as the app reaches
+ * it: by its R8 name, which the library's own API does not have):
  * l() runs a controller's command on the session and gives its result. */
 package q4;
 

@@ -6,6 +6,6 @@ public final class SearchUtils {
 
     /** Whether name holds query right after a separator (a word start other than the first). */
     public static boolean containsAfter(String separator, String query, String name) {
-        return name.contains(separator + query);
+        return pf.f_2.y(separator, query, name);
     }
 }

@@ -1,20 +1,18 @@
 package paint;
 
-import android.content.Context;
-import android.content.SharedPreferences;
+import brushes.BrushPreferences;
 
-import org.telegram.messenger.AppBootstrap;
-
-/** The drawing tool's settings of an account (such as the brush size), kept across starts. */
+/** The drawing tool's settings of an account (such as the brush size), kept in its BrushPreferences. */
 public class WidgetCache {
     private static final WidgetCache[] instances = new WidgetCache[org.telegram.messenger.UserConfig.MAX_ACCOUNT_COUNT];
 
     /** The value read when none is stored and no brush is picked. */
-    public final float defaultValue = 1.0f;
-    public final SharedPreferences preferences;
+    public final float defaultValue;
+    public final BrushPreferences preferences;
 
     private WidgetCache(int account) {
-        preferences = AppBootstrap.applicationContext.getSharedPreferences("paint_" + account, Context.MODE_PRIVATE);
+        preferences = BrushPreferences.getInstance(account);
+        defaultValue = preferences.fallbackSize;
     }
 
     public static synchronized WidgetCache of(int account) {
@@ -25,7 +23,7 @@ public class WidgetCache {
     }
 
     public void putFloat(String key, float value) {
-        preferences.edit().putFloat(key, value).apply();
+        preferences.putFloat(key, value);
     }
 
     public float getFloat(String key, float fallback) {

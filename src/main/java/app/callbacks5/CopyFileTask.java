@@ -1,14 +1,9 @@
 package app.callbacks5;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileOutputStream;
-import java.io.InputStream;
-import java.io.OutputStream;
 
 import app.drarodor.StoryMediaUploader;
 import org.telegram.messenger.AndroidUtilities;
-import org.telegram.messenger.FileLog;
 
 /**
  * Copies source to target on the queue it runs on, then tells the uploader on the UI thread (null
@@ -29,18 +24,7 @@ public final class CopyFileTask implements Runnable {
 
     @Override
     public void run() {
-        File result = target;
-        try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
-            byte[] buffer = new byte[8192];
-            int n;
-            while ((n = in.read(buffer)) > 0) {
-                out.write(buffer, 0, n);
-            }
-        } catch (Exception e) {
-            FileLog.e(e);
-            result = null;
-        }
-        File copied = result;
+        File copied = AndroidUtilities.E(source, target) ? target : null;
         AndroidUtilities.runOnUIThread(() -> uploader.onOutputReady(copied));
     }
 }

@@ -346,7 +346,7 @@ public final class ChatPickerSheet
 			return;
 		}
 
-		MessagesController.getInstance(currentAccount).m3(
+		MessagesController.getInstance(currentAccount).addMemberToChat(
 			dialogId, previewMessageId, false, flag,
 			new ChatRequestCallback(4, this, forum)
 		);

@@ -86,13 +86,10 @@ public class StoryController {
             callback.onResult(held);
             return;
         }
-        TL_stories.TL_stories_getStoriesByID req = new TL_stories.TL_stories_getStoriesByID();
-        req.peer = org.telegram.messenger.MessagesController.getInstance(currentAccount).getInputPeer(dialogId);
-        req.id.add(storyId);
-        org.telegram.tgnet.ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> org.telegram.messenger.AndroidUtilities.runOnUIThread(() -> {
-            TL_stories.TL_stories_stories stories = response instanceof TL_stories.TL_stories_stories ? (TL_stories.TL_stories_stories) response : null;
-            callback.onResult(stories != null && !stories.stories.isEmpty() ? stories.stories.get(0) : null);
-        }));
+        TL_stories.TL_stories_stories[] loaded = new TL_stories.TL_stories_stories[1];
+        org.telegram.messenger.MessagesController.getInstance(currentAccount).runClouProto("load story",
+                dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoStories.byId(dialogs, dialogId, java.util.Collections.singletonList(storyId)),
+                ok -> callback.onResult(loaded[0] != null && !loaded[0].stories.isEmpty() ? loaded[0].stories.get(0) : null));
     }
 
     public void resetStories() {

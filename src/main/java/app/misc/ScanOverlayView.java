@@ -18,7 +18,7 @@ import org.telegram.messenger.AndroidUtilities;
  * Dims the share screen around the region where a code is scanned, with a button to pick an
  * image instead. The callback gets the scanned link, or null when the overlay is closed.
  */
-public class ScanOverlayView extends FrameLayout {
+public class ScanOverlayView extends QrScanView {
     public final RectF scanRegion = new RectF();
     public final RectF iconBounds = new RectF();
     public final Consumer<String> callback;
@@ -28,7 +28,7 @@ public class ScanOverlayView extends FrameLayout {
     private boolean disposed;
 
     public ScanOverlayView(Context context, RectF scanRegion, RectF iconBounds, Consumer<String> callback) {
-        super(context);
+        super(context, callback::accept);
         setWillNotDraw(false);
         this.scanRegion.set(scanRegion);
         this.iconBounds.set(iconBounds);

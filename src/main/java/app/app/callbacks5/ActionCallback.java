@@ -301,7 +301,7 @@ public final class ActionCallback implements ResultCallback {
                 BaseFragment fragment3 = (BaseFragment) this.fifthArg;
                 Runnable onDone = (Runnable) result;
                 progressDialog2.dismiss();
-                profileFragment2.getMessagesController().deleteDialog(did, null, 32);
+                profileFragment2.getMessagesController().reloadDialog(did, null, 32);
                 // The delegate is read before the fragments leave the stack. The calls below then
                 // do not depend on the profile fragment still being shown.
                 MessageForwarder delegate = profileFragment2.forwarder;

@@ -1615,6 +1615,11 @@ public class MessagesController extends BaseController implements AccountProvide
         deleteDialog(did, 0, 0, 0, false, peer, true);
     }
 
+    /** The same step as deleteDialog(did, peer, flags), under the name ActionCallback calls it by. */
+    public void reloadDialog(long did, TLRPC.InputPeer peer, int flags) {
+        deleteDialog(did, peer, flags);
+    }
+
     public final TabsStorage tabsStorage = new TabsStorage(this);
     private AuthController authController;
 
@@ -2088,6 +2093,11 @@ public class MessagesController extends BaseController implements AccountProvide
         if (progressDialog != null) {
             progressDialog.showDelayed(400);
         }
+    }
+
+    /** m3 under the name ChatPickerSheet calls it by. */
+    public void addMemberToChat(long peerId, long communityId, boolean fromCommunity, boolean hidden, Listener listener) {
+        m3(peerId, communityId, fromCommunity, hidden, listener);
     }
 
     /**

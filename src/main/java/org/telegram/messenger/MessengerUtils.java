@@ -56,7 +56,7 @@ public abstract class MessengerUtils {
     }
 
     public static org.telegram.ui.ActionBar.ActionSheet createActionSheet(int type, Context context, ThemeResourceProvider resourceProvider, boolean fullscreen) {
-        return new org.telegram.ui.ActionBar.ActionSheet(context, resourceProvider);
+        return new org.telegram.ui.ActionBar.ActionSheet(type, context, resourceProvider, fullscreen);
     }
 
     public static boolean isNotNull(TLRPC.TL_inputMediaUploadedDocument res) {

@@ -11,9 +11,7 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 public final class ViewBuilder {
     /** A vertical layout; orientation 1 is vertical. */
     public static LinearLayout createVerticalLayout(Context context, int orientation) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(orientation);
-        return layout;
+        return MessengerUtils.createLinearLayout(context, orientation);
     }
 
     /** Colours text with the theme key and sets its size in the given unit. */

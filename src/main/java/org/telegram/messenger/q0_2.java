@@ -17,7 +17,6 @@ public final class q0_2 {
 
     /** Ends the log line in builder with id and writes it to the log. */
     public static void l(int id, StringBuilder builder) {
-        builder.append(id);
-        FileLog.d(builder.toString());
+        MessengerUtils.logBuilderInt(id, builder);
     }
 }

@@ -1,6 +1,5 @@
 package org.telegram.ui.ActionBar;
 
-import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
@@ -12,8 +11,7 @@ import android.widget.TextView;
  * A bottom sheet with a title and a list of items; a tap on an item tells itemClickListener its
  * index and closes the sheet. onDismiss runs when it closes.
  */
-public class ActionSheet extends Dialog {
-    public final ThemeResourceProvider resourcesProvider;
+public class ActionSheet extends BottomSheet {
     public CharSequence title;
     public boolean largeTitle;
     public boolean multilineTitle;
@@ -22,9 +20,8 @@ public class ActionSheet extends Dialog {
     public Runnable onDismiss;
     public int titleColor;
 
-    public ActionSheet(Context context, ThemeResourceProvider resourcesProvider) {
-        super(context);
-        this.resourcesProvider = resourcesProvider;
+    public ActionSheet(int style, Context context, ThemeResourceProvider resourcesProvider, boolean needFocus) {
+        super(style, context, resourcesProvider, needFocus);
         setOnDismissListener(dialog -> {
             if (onDismiss != null) {
                 onDismiss.run();
@@ -38,7 +35,6 @@ public class ActionSheet extends Dialog {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        super.onCreate(savedInstanceState);
         LinearLayout layout = new LinearLayout(getContext());
         layout.setOrientation(LinearLayout.VERTICAL);
         if (title != null) {
@@ -66,9 +62,7 @@ public class ActionSheet extends Dialog {
                 layout.addView(itemView);
             }
         }
-        setContentView(layout);
-        if (getWindow() != null) {
-            getWindow().setGravity(Gravity.BOTTOM);
-        }
+        setCustomView(layout);
+        super.onCreate(savedInstanceState);
     }
 }

@@ -7,13 +7,11 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import java.io.FileOutputStream;
 import java.io.InputStream;
 
-import org.telegram.messenger.AccountConnections;
+import org.telegram.messenger.BitmapUtils;
 import org.telegram.messenger.FileLog;
 import org.telegram.messenger.LocaleController;
-import org.telegram.messenger.Utilities;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telegram.ui.ActionBar.BaseFragment;
@@ -90,33 +88,12 @@ public class a30 {
             return;
         }
         uploading = true;
-        TLRPC.PhotoSize big = scale(bitmap, 800);
-        TLRPC.PhotoSize small = scale(bitmap, 150);
+        TLRPC.PhotoSize big = BitmapUtils.scaleAndSaveImage(bitmap, Bitmap.CompressFormat.JPEG, 800, 800, 87);
+        TLRPC.PhotoSize small = BitmapUtils.scaleAndSaveImage(bitmap, Bitmap.CompressFormat.JPEG, 150, 150, 87);
         uploading = false;
         if (a != null && big != null && small != null) {
             a.T(null, null, 0, null, big, small, false, null);
         }
-    }
-
-    /** The bitmap fitted into side x side, saved as a new photo size in the cache. */
-    private static TLRPC.PhotoSize scale(Bitmap bitmap, int side) {
-        float ratio = Math.min(1.0f, side / (float) Math.max(bitmap.getWidth(), bitmap.getHeight()));
-        int w = Math.max(1, Math.round(bitmap.getWidth() * ratio));
-        int h = Math.max(1, Math.round(bitmap.getHeight() * ratio));
-        TLRPC.TL_photoSize size = new TLRPC.TL_photoSize();
-        size.type = side >= 800 ? "x" : "s";
-        size.w = w;
-        size.h = h;
-        size.location = new TLRPC.FileLocation();
-        size.location.volume_id = Integer.MIN_VALUE;
-        size.location.local_id = Utilities.random.nextInt(Integer.MAX_VALUE);
-        try (FileOutputStream out = new FileOutputStream(AccountConnections.getPathToAttach(size, null, true, true))) {
-            Bitmap.createScaledBitmap(bitmap, w, h, true).compress(Bitmap.CompressFormat.JPEG, 87, out);
-        } catch (Exception e) {
-            FileLog.e(e);
-            return null;
-        }
-        return size;
     }
 
     public void h() {

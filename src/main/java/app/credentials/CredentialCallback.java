@@ -1,8 +1,0 @@
-package app.credentials;
-
-/** The callback of a credential request: onResult gets the answer, onError the failure. */
-public interface CredentialCallback {
-    void onResult(Object result);
-
-    void onError(Object error);
-}

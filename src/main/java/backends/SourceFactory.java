@@ -1,5 +1,0 @@
-package backends;
-
-/** Makes the sources a backend reads from. */
-public interface SourceFactory {
-}

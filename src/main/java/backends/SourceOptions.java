@@ -1,5 +1,0 @@
-package backends;
-
-/** How a backend's sources are made. */
-public class SourceOptions {
-}

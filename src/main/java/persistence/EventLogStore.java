@@ -1,5 +1,0 @@
-package persistence;
-
-/** Where log events wait until they are uploaded. */
-public interface EventLogStore {
-}

@@ -1,0 +1,15 @@
+/* Stand-in for an internal of the platform credential manager library, under the name the app code imports. */
+package app.credentials;
+
+import android.os.Bundle;
+
+/** The answer to a get-credential request: the credential's type and data. */
+public class CredentialResponse {
+    public final String type;
+    public final Bundle data;
+
+    public CredentialResponse(String type, Bundle data) {
+        this.type = type;
+        this.data = data;
+    }
+}

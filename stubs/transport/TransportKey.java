@@ -1,0 +1,15 @@
+/* Stand-in for an internal of the data-transport library (its event store and uploader), under the name the app code imports. */
+package transport;
+
+/** A transport events go out by: its backend's name, priority and extras. */
+public class TransportKey {
+    public final String backendName;
+    public final int priority;
+    public final byte[] extras;
+
+    public TransportKey(String backendName, int priority, byte[] extras) {
+        this.backendName = backendName;
+        this.priority = priority;
+        this.extras = extras;
+    }
+}
