@@ -15,7 +15,8 @@ import org.telegram.ui.Components.UItem;
  * Kind 0 fills the rows of a country sheet: one row per country whose name or code matches
  * the search, group by group in the loaded order, checked when picked. The sheet's list shows
  * its own top row before them (position 0, see CountryItemClickListener). Kind 2 hands a poll
- * stats answer (null on error) to its ResultHandler on the UI thread.
+ * stats answer (null on error) to its ResultHandler on the UI thread. Kind 1 fills the rows of a
+ * poll stats sheet: the votes graph's title, then the server's error if the graph has none.
  */
 public final class SheetCallback implements Listener {
     public final Object target;
@@ -32,6 +33,15 @@ public final class SheetCallback implements Listener {
             ResultCallback4 handler = (ResultCallback4) target;
             Object stats = adapter == null ? result : null;
             AndroidUtilities.runOnUIThread(() -> handler.onResult(stats));
+            return;
+        }
+        if (kind == 1) {
+            org.telegram.ui.ChartData graph = ((PollStatsSheet) target).votesGraph;
+            ArrayList rows = (ArrayList) result;
+            rows.add(UItem.asHeader(0, graph.title));
+            if (graph.isError) {
+                rows.add(UItem.asShadow(1, graph.errorMessage));
+            }
             return;
         }
         CountrySelectSheet sheet = (CountrySelectSheet) target;

@@ -17,9 +17,13 @@ public final class MultiCallback implements Consumer<Integer>, org.telegram.mess
         this.argument = argument;
     }
 
-    /** Kind 19: a live story call's request, run only while the call is active. */
+    /** Kind 19: a live story call's request, run only while the call is active. Kind 26: a bot app preview edit, its confirmed gallery put in target[0]. */
     @Override
     public void run(org.telegram.tgnet.clouproto.ClouProtoDialogs dialogs) throws java.io.IOException {
+        if (kind == 26) {
+            ((ru.welrovel.proto.ClouProtoProtos$BotAppPreviewsResponse[]) target)[0] = org.telegram.tgnet.clouproto.ClouProtoBotAppPreviews.update(dialogs, (ru.welrovel.proto.ClouProtoProtos$UpdateBotAppPreviewsRequest) argument);
+            return;
+        }
         if (!((app.drarodor.LiveStoryCall) target).isActive()) {
             throw new java.io.IOException("ClouProto live story call is closed");
         }
