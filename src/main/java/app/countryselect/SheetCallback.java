@@ -16,7 +16,7 @@ import org.telegram.ui.Components.UItem;
  * the search, group by group in the loaded order, checked when picked. The sheet's list shows
  * its own top row before them (position 0, see CountryItemClickListener). Kind 2 hands a poll
  * stats answer (null on error) to its ResultHandler on the UI thread. Kind 1 fills the rows of a
- * poll stats sheet: the votes graph's title, then the server's error if the graph has none.
+ * poll stats sheet: the votes graph's title (a graph error opens no sheet).
  */
 public final class SheetCallback implements Listener {
     public final Object target;
@@ -36,12 +36,7 @@ public final class SheetCallback implements Listener {
             return;
         }
         if (kind == 1) {
-            org.telegram.ui.ChartData graph = ((PollStatsSheet) target).votesGraph;
-            ArrayList rows = (ArrayList) result;
-            rows.add(UItem.asHeader(0, graph.title));
-            if (graph.isError) {
-                rows.add(UItem.asShadow(1, graph.errorMessage));
-            }
+            ((ArrayList) result).add(UItem.asHeader(0, ((PollStatsSheet) target).votesGraph.title));
             return;
         }
         CountrySelectSheet sheet = (CountrySelectSheet) target;
