@@ -16,7 +16,7 @@ import android.widget.TextView;
 
 import app.layout.LayoutParamsFactory;
 
-import app.callbacks5.ActionCallback;
+import app.app.callbacks5.ActionCallback;
 import app.callbacks5.ShowMoreCell;
 
 import java.io.File;

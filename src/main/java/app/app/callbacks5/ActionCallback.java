@@ -1,4 +1,4 @@
-package app.callbacks5;
+package app.app.callbacks5;
 
 import android.text.SpannableString;
 import android.text.style.CharacterStyle;
@@ -8,6 +8,8 @@ import java.util.ArrayList;
 
 import selection.ChatSelection;
 import app.callbacks.DocumentCallback;
+import app.callbacks5.GiftAttributeDialog;
+import app.callbacks5.GiftSheet;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleStrings;
 import org.telegram.messenger.MediaSendInfo;
