@@ -467,6 +467,15 @@ public final class MultiAdapter implements TextEditListener,
         this.target = tgt;
     }
 
+    /** Kind 5: the time picked in the schedule alert; the editor's page goes to its chat then and the editor closes. */
+    public void didSelectDate(boolean notify, int scheduleDate) {
+        if (kind == 5) {
+            BottomPanel panel = (BottomPanel) target;
+            panel.toolbar.sendPage(panel.toolbar.chat.getDialogId(), notify, scheduleDate);
+            panel.finishFragment();
+        }
+    }
+
     public MultiAdapter() {
         this(3);
         this.target = new SparseArray<>();

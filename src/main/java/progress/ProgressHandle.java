@@ -26,6 +26,10 @@ public class ProgressHandle implements app.progress.ProgressHandle, app.ui.Progr
         this.dismissOnEnd = dismissOnEnd;
     }
 
+    public void showProgress() {
+        start();
+    }
+
     public void start() {
         if (loading) {
             return;

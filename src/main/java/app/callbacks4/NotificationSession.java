@@ -28,6 +28,11 @@ public final class NotificationSession implements ChatHost {
         session = loader;
     }
 
+    /** The saved gifts the session's client loads. */
+    public DialogLoader getGiftsList() {
+        return client;
+    }
+
     public void start() {
         // The started flag makes repeated start and stop calls no-ops, so the observer is added
         // and removed exactly once.

@@ -49,6 +49,10 @@ public class PasswordHandler {
         ConnectionsManager.getInstance(account).sendRequest(req, new RequestResultHandler(this, activity, fragment.getParentActivity(), transition, amount));
     }
 
+    public void checkPassword(boolean transition, long amount, TLRPC.TL_inputCheckPasswordSRP check, TwoStepVerificationActivity activity) {
+        submitPassword(transition, amount, check, activity);
+    }
+
     /** On the UI thread: an error is shown; the page is opened and the password screen closed. */
     public static void handlePassword(PasswordHandler handler, TLRPC.TL_error error, TwoStepVerificationActivity activity, Activity parentActivity, boolean transition, long amount, TLObject response) {
         if (error != null) {

@@ -75,6 +75,23 @@ public class StarsController {
         return localInstance;
     }
 
+    /** The controller of the currency: TON is the secondary one. */
+    public static StarsController getInstance(int num, org.telegram.messenger.Stars.GiftCallback currency) {
+        return getInstance(num, currency == org.telegram.messenger.Stars.GiftCallback.TON);
+    }
+
+    /** Asks for the payment form of buying gift on resale for dialogId; callback gets the form, or null. */
+    public void buyResaleGift(TL_stars.TL_starGiftUnique gift, long dialogId, TLRPC.TL_textWithEntities message, boolean notify, org.telegram.messenger.ResultCallback4 callback) {
+        TL_stars.TL_inputInvoiceStarGiftResale invoice = new TL_stars.TL_inputInvoiceStarGiftResale();
+        invoice.ton = gift.resale_ton_only;
+        invoice.slug = gift.slug;
+        invoice.to_id = org.telegram.messenger.MessagesController.getInstance(currentAccount).getInputPeer(dialogId);
+        TLRPC.TL_payments_getPaymentForm req = new TLRPC.TL_payments_getPaymentForm();
+        req.invoice = invoice;
+        org.telegram.tgnet.ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> org.telegram.messenger.AndroidUtilities.runOnUIThread(() ->
+                callback.onResult(response instanceof TLRPC.TL_payments_paymentFormStarGift ? response : null)));
+    }
+
     public StarsController(int num) {
         this.currentAccount = num;
     }

@@ -22,6 +22,10 @@ public class StarsOwner extends BottomSheet {
         this.contentView = new app.ui.PageContentView(context);
     }
 
+    public int getAccount() {
+        return currentAccount;
+    }
+
     /** The sheet's content, and the sheets paged to before and after it (null when none). */
     public final app.ui.PageContentView contentView;
     public StarsOwner previousPage;

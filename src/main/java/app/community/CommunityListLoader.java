@@ -40,6 +40,10 @@ public class CommunityListLoader {
     public int totalCount;
     /** Cancels the page request in flight, if any. */
     public CleanupTask cancelAction;
+    /** The request about a single link request that waits to go out; null for none. */
+    public Object pendingRequest;
+    /** The link requests taken out of the list, by peer id, until that is undone. */
+    public final c0.g_2 store = new c0.g_2();
 
     public CommunityListLoader(Context context, ThemeResourceProvider resourcesProvider, BulletinFactory host, int currentAccount, long communityId) {
         this.context = context;

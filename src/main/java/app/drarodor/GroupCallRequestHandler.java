@@ -20,6 +20,12 @@ public final class GroupCallRequestHandler implements RequestDelegate {
         this.owner = owner;
     }
 
+    /** The live story of the stream's dialog, while one is open. */
+    public final LiveStoryState getGroupCall() {
+        LiveStoryState state = LiveStoryState.activeInstance;
+        return state != null && state.dialogId == this.owner.peerId ? state : null;
+    }
+
     @Override
     public final void run(TLObject response, TLRPC.TL_error error) {
         switch (mode) {

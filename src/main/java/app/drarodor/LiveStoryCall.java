@@ -164,6 +164,39 @@ public final class LiveStoryCall {
         story.call = this;
     }
 
+    /** Set once the leave call is under way. */
+    public boolean leaving;
+
+    public final int getAccount() {
+        return this.peerId;
+    }
+
+    public final long getUserId() {
+        return this.creatorId;
+    }
+
+    public final long getRoomKey() {
+        return this.storyId;
+    }
+
+    public final LiveStoryState getCall() {
+        return this.story;
+    }
+
+    public final boolean isJoined() {
+        return this.session != null;
+    }
+
+    /** Leaves the room roomKey of the live story callId in dialog peerId, as user userId. */
+    public static void leave(int account, long userId, long peerId, int callId, long roomKey) {
+        org.telegram.messenger.Utilities.globalQueue.postRunnable(() -> {
+            try {
+                org.telegram.tgnet.clouproto.ClouProtoLiveStream.leave(MessagesController.getInstance(account).forOwner(userId), roomKey);
+            } catch (Exception ignored) {
+            }
+        });
+    }
+
     /** Whether the call is open and still belongs to the account's current user. */
     public final boolean isActive() {
         // False after close, when no user was logged in at construction, or when the account's

@@ -36,6 +36,26 @@ public class LiveStoryState implements StoryPublishListener {
     }
 
     /** Whether the failure to mute was already shown for this story. */
+    public int getAccount() {
+        return currentAccount;
+    }
+
+    public long getPeerId() {
+        return dialogId;
+    }
+
+    public int getCallId() {
+        return storyId;
+    }
+
+    public boolean getClosed() {
+        return destroyed;
+    }
+
+    public LiveStoryCall getLiveSession() {
+        return call;
+    }
+
     public boolean muteErrorShown;
 
     public void showMuteError() {

@@ -44,6 +44,22 @@ public class StoriesController extends StoryStore {
         super(currentAccount);
     }
 
+    public int getAccount() {
+        return currentAccount;
+    }
+
+    /** The peers a story can be posted as: the user, and the chat selectedPeerId when it is one. */
+    public ArrayList<org.telegram.tgnet.TLObject> getPeers(long selectedPeerId, boolean withSelf) {
+        ArrayList<org.telegram.tgnet.TLObject> peers = new ArrayList<>();
+        if (withSelf) {
+            peers.add(MessagesController.getInstance(currentAccount).getUser(org.telegram.messenger.UserConfig.getInstance(currentAccount).getClientUserId()));
+        }
+        if (selectedPeerId < 0 && canPost(selectedPeerId)) {
+            peers.add(MessagesController.getInstance(currentAccount).getChat(-selectedPeerId));
+        }
+        return peers;
+    }
+
     /** The update's fields over the old story's: a min update keeps the old media and privacy. */
     public static TL_stories.StoryItem mergeStory(TL_stories.StoryItem oldStory, TL_stories.StoryItem newStory) {
         if (newStory.min) {

@@ -20,6 +20,11 @@ public final class UsageWindow {
     public int earliest;
     public long groupId;
 
+    /** The messages of the group. */
+    public ArrayList getMessages() {
+        return this.entries;
+    }
+
     /**
      * Returns 1 at the earliest start and 0 at the latest end. With start 100, end 160 and now 130
      * it returns 0.5. With no counting entries it returns 1.

@@ -1,7 +1,6 @@
 package app.editor;
 
 import android.content.Context;
-import android.widget.FrameLayout;
 
 import org.telegram.tgnet.tl.TL_iv;
 
@@ -9,14 +8,11 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
 /**
  * The editor panel that toolbar actions and pickers work on: the page it edits, in an account,
- * drawn with theme.
+ * drawn with its colours (a), in the sheet b, as a page of that sheet.
  */
-public class ActionTarget extends FrameLayout {
+public class ActionTarget extends org.telegram.ui.Components.jh_2 {
     public final int accountId;
     public final PageView page;
-    public final ThemeResourceProvider theme;
-    /** The sheet the panel stands in. */
-    public org.telegram.ui.Components.rh_2 parent;
     /** The chat the page goes to, and the panel with its send button. */
     public org.telegram.ui.ChatActivity chat;
     public SendPanel sendPanel;
@@ -34,7 +30,21 @@ public class ActionTarget extends FrameLayout {
         super(context);
         this.accountId = accountId;
         this.page = page;
-        this.theme = theme;
+        this.a = theme;
+    }
+
+    /** The editor as a page of the attach sheet sheet (in its colours, as its other pages): a new page, in account accountId. */
+    public ActionTarget(int accountId, Context context, org.telegram.ui.ActionBar.z5_2 resourcesProvider, org.telegram.ui.Components.rh_2 sheet) {
+        this(context, accountId, new PageView(context), sheet.resourcesProvider);
+        this.b = sheet;
+        addView(page);
+    }
+
+    /** Sends the page as a rich message to dialogId (with notify; at scheduleDate when it is not 0). */
+    public void sendPage(long dialogId, boolean notify, int scheduleDate) {
+        org.telegram.messenger.ImageRequest request = org.telegram.messenger.ImageRequest.create("", dialogId, null, null, null, false, null, null, null, notify, scheduleDate, 0, null, false);
+        request.richMessage = page.getActiveMessageSource().message();
+        org.telegram.messenger.SendMessagesHelper.getInstance(accountId).sendMessage(request);
     }
 
     /** Shows or hides the panel at height (Integer.MAX_VALUE - 1: as high as it gets) above offset, and lays it out again. */

@@ -51,7 +51,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                     TL_iv.RichMessage message = source.message();
                     if (!message.blocks.isEmpty()) {
                         Context context = target2.getContext();
-                        ThemeResourceProvider theme = target2.theme;
+                        ThemeResourceProvider theme = target2.a;
                         RichMessageSheet sheet = new RichMessageSheet(context, theme);
                         sheet.setRichMessage(message);
                         sheet.closeCallback =
@@ -81,7 +81,7 @@ public final class ToolbarActionListener implements View.OnClickListener {
                 ActionTarget target3 = actionHolder.action;
                 Context context2 = target3.getContext();
                 int accountId = target3.accountId;
-                ThemeResourceProvider theme2 = target3.theme;
+                ThemeResourceProvider theme2 = target3.a;
                 // ResultDispatcher kind 0 applies the sheet's rich message to this holder's page.
                 ActionSheet sheet2 = new ActionSheet(accountId, context2, new ResultDispatcher(actionHolder, 0), theme2);
                 sheet2.show();

@@ -40,7 +40,7 @@ public final class ToolbarClickListener2 implements View.OnClickListener {
             default:
                 {
                     ActionTarget toolbar = holder.parent.toolbar;
-                    z5_2 resourcesProvider = toolbar.theme;
+                    z5_2 resourcesProvider = toolbar.a;
                     PageView pageView = toolbar.page;
                     PageBlockItem focusedBlock = pageView.getFocusedBlock();
                     TL_iv.pageBlockMath math = null;

@@ -161,6 +161,10 @@ public final class SortComparator implements Comparator {
         }
     }
 
+    public SortComparator(Object owner, int i) {
+        this.type = i;
+    }
+
     public SortComparator(tasks.OriginGroups originGroups, int i) {
         this.type = i;
     }

@@ -11,11 +11,12 @@ import app.proto.GroupCallParticipantState
 import capture.CameraPreviewLayout
 import com.google.android.gms.common.api.ApiException
 import com.google.android.gms.tasks.OnFailureListener
-import app.callbacks2.AppNavigator
+import app.callbacks2.PeerMenuAction as AppNavigator
 import common.CellTransitionRunnable
 import common.CompletionCallback
 import common.MessageForwarder
 import java.lang.Runnable as PendingAction
+import java.lang.Runnable
 import common.ResultListener
 import common.ShareDelegate
 import org.telegram.messenger.Stars.GiftCallback
@@ -24,9 +25,9 @@ import effects.EffectView
 import gifts.GiftCraftSheet
 import app.callbacks4.GiftPicker
 import gifts.LimitEditText
-import app.drarodor.MessageDraft
+import app.drarodor.LimitSettings as MessageDraft
 import app.callbacks4.NotificationSession
-import app.dispatch.RoundButton
+import app.dispatch.PrivacyDispatch as RoundButton
 import gifts.StoryEditCallback
 import java.io.File
 import java.io.IOException
@@ -81,7 +82,7 @@ import org.telegram.ui.Components.RequestSender
 import org.telegram.ui.BoundsDelegate
 import org.telegram.ui.DialogHelper
 import org.telegram.ui.MessageForwarder as DialogsSelectDelegate
-import org.telegram.ui.GiftSheet
+import org.telegram.ui.GiftCell as GiftSheet
 import org.telegram.ui.PasswordCheckDelegate
 import org.telegram.ui.ProfileFragment
 import org.telegram.ui.ResultCodeDelegate
@@ -91,14 +92,14 @@ import org.telegram.ui.WalletLoadCallback
 import org.telegram.ui.Wallet.WalletManager
 import org.telenoda.android.R
 import recorder.ActionButton
-import org.telegram.messenger.ImageRequest
+import org.telegram.messenger.PageCallback as ImageRequest
 import recorder.LiveStoryDialog
 import recorder.MessageReactionsEntry
 import recorder.PreviewContainer
 import recorder.PrivacyItem
 import recorder.PrivacySelectListener
-import app.dispatch.ResponseCallback
-import org.telegram.messenger.ResultCallback4
+import app.dispatch.PrivacyPage as ResponseCallback
+import org.telegram.messenger.StreamUrlCallback as ResultCallback4
 import recorder.RoundRecordView
 import recorder.SourceView
 import recorder.StoryPrivacy
@@ -124,7 +125,7 @@ import stories.StoryPlayer
 import stories.StoryVideoPlayer
 import stories.StoryViewHolder
 import app.drarodor.TaskRunnable
-import app.drarodor.UsageWindow
+import app.drarodor.PeerStoriesView as UsageWindow
 import app.callbacks5.PasswordHandler
 import app.callbacks5.StarsController
 import app.callbacks5.StarsOwner
@@ -568,11 +569,11 @@ class WidgetEntry(
                 val onPositive = first as ObjectCallback
                 val onOther = second as ObjectCallback
                 if (result == 1) {
-                    onPositive.onResult(null)
+                    onPositive.run(null)
                 } else if (result == 3) {
 
                 } else {
-                    onOther.onResult(null)
+                    onOther.run(null)
                 }
             }
         }
@@ -606,7 +607,7 @@ class WidgetEntry(
         targetView?.invalidate()
     }
 
-    override fun onClick(dialog: ActionBarDialog, which: Int) {
+    override fun onDialogButtonClick(dialog: ActionBarDialog, which: Int) {
         when (kind) {
             0 -> {
                 val overlay = first as GroupCallOverlayView

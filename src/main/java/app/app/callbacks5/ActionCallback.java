@@ -85,6 +85,10 @@ public final class ActionCallback implements ResultCallback {
     public final Object fourthArg;
     public final Object fifthArg;
 
+    public final void a(Boolean result) {
+        onResult(result);
+    }
+
     @Override
     public final void onResult(Object result) {
         int i;

@@ -250,6 +250,59 @@ public class AccountContext extends BaseController implements ChatHost {
         }
     }
 
+    /**
+     * Sends each file of paths (keyed by originalPaths where given) and of uris to dialogId as a
+     * document, the caption with the first; the reply, schedule, send-as peer, story, terms, join
+     * config, screen and listener go on every request. The album lists (groups) are not used.
+     */
+    public static void prepareSending(int scheduleDate, long dialogId, long effectId, long sendAs, long replyToId, String caption, ArrayList<TLRPC.MessageEntity> entities,
+            ArrayList<String> paths, ArrayList<String> originalPaths, ArrayList<android.net.Uri> uris, String mime, ArrayList groups, ArrayList extraGroups, AccountHolder account,
+            MessageObject replyToMsg, MessageObject replyToTopMsg, org.telegram.tgnet.tl.TL_stories.StoryItem storyItem, SuggestedPostTerms terms, CommunityJoinConfig joinConfig,
+            Object quote, org.telegram.ui.ChatScreen fragment, String quickReplyName, yg.f_2 listener, boolean notify, boolean updateStickersOrder) {
+        ArrayList<String> files = new ArrayList<>();
+        if (paths != null) {
+            files.addAll(paths);
+        }
+        int pathCount = files.size();
+        if (uris != null) {
+            for (android.net.Uri uri : uris) {
+                files.add(AndroidUtilities.getPathFromUri(uri));
+            }
+        }
+        for (int a = 0; a < files.size(); a++) {
+            String path = files.get(a);
+            if (path == null) {
+                continue;
+            }
+            File file = new File(path);
+            TLRPC.TL_document document = new TLRPC.TL_document();
+            String extension = path.substring(path.lastIndexOf('.') + 1).toLowerCase();
+            String type = mime != null ? mime : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
+            document.mime_type = type != null ? type : "application/octet-stream";
+            document.size = file.length();
+            document.date = (int) (System.currentTimeMillis() / 1000);
+            TLRPC.TL_documentAttributeFilename attribute = new TLRPC.TL_documentAttributeFilename();
+            attribute.file_name = file.getName();
+            document.attributes.add(attribute);
+            HashMap<String, String> params = new HashMap<>();
+            String originalPath = originalPaths != null && a < pathCount && a < originalPaths.size() ? originalPaths.get(a) : null;
+            params.put("originalPath", originalPath != null ? originalPath : path);
+            ImageRequest request = ImageRequest.create(document, null, path, dialogId, replyToMsg, replyToTopMsg, a == 0 ? caption : null, a == 0 ? entities : null,
+                    params, notify, scheduleDate, 0, 0, null, updateStickersOrder);
+            request.storyItem = storyItem;
+            request.fragment = fragment;
+            request.joinConfig = joinConfig;
+            request.suggestedPostTerms = terms;
+            request.listener = listener;
+            request.effectId = effectId;
+            request.sendAs = sendAs;
+            request.replyToId = replyToId;
+            request.replyQuote = quote;
+            request.quickReplyName = quickReplyName;
+            getInstance(account.currentAccount).sendMedia(request);
+        }
+    }
+
     public static boolean isSendAsSelf(TLRPC.InputPeer sendAs, long senderId) {
         return sendAs == null || sendAs instanceof TLRPC.TL_inputPeerSelf || PeerIds.getPeerDialogId(sendAs) == senderId;
     }
@@ -530,6 +583,7 @@ public class AccountContext extends BaseController implements ChatHost {
             message.entities = request.entities;
         }
         message.params = request.params;
+        message.rich_message = request.richMessage;
         message.reply_markup = request.replyMarkup;
         message.silent = !request.notify;
         message.from_id = getMessagesController().getPeer(selfId);
@@ -569,6 +623,7 @@ public class AccountContext extends BaseController implements ChatHost {
         req.reply_markup = message.reply_markup;
         req.schedule_date = request.scheduleDate;
         req.schedule_repeat_period = request.repeatPeriod;
+        req.rich_message = request.richMessage;
         AtomicBoolean cancelled = new AtomicBoolean();
         sendingMessages.put(message.id, message);
         sendCancelFlags.put(message.id, cancelled);

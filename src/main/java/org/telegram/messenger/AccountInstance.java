@@ -720,6 +720,17 @@ public class AccountInstance extends BaseController {
         attachMenuBotsLoadDate = date;
     }
 
+    /** The premium promo and when it was loaded. */
+    public TLRPC.TL_help_premiumPromo premiumPromo;
+    public int premiumPromoUpdateDate;
+
+    /** Takes the loaded premium promo (cache: read from the cache); the screens redraw. */
+    public void applyPremiumPromo(TLRPC.TL_help_premiumPromo promo, int date, boolean cache) {
+        premiumPromo = promo;
+        premiumPromoUpdateDate = date;
+        getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+    }
+
     /** The emoji status lists, one slot per kind (recent, default, channel default): loading, fetch date, hash, statuses. */
     public final boolean[] loadingEmojiStatuses = new boolean[3];
     public final long[] emojiStatusesFetchDates = new long[3];

@@ -293,6 +293,12 @@ public class AndroidUtilities {
         return Integer.compare(a, b);
     }
 
+    /** Whether a maps app (one that opens geo: links) is there for the fragment's activity. */
+    public static boolean J1(org.telegram.ui.ActionBar.BaseFragment fragment) {
+        android.app.Activity activity = fragment == null ? null : fragment.getParentActivity();
+        return activity != null && new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("geo:0,0")).resolveActivity(activity.getPackageManager()) != null;
+    }
+
     public static boolean isFragmentClosed(org.telegram.ui.ActionBar.BaseFragment fragment) {
         return fragment != null && fragment.isFinishing();
     }

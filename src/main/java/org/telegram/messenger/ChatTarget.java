@@ -23,4 +23,9 @@ public class ChatTarget extends BaseController {
     public boolean interceptForward(TLRPC.TL_messages_forwardMessages request, ArrayList<Long> randoms, ForwardTask callback) {
         return request != null && randoms != null && !randoms.isEmpty();
     }
+
+    /** The message messageId of dialogId (topic topicId) leaves the local copy of the chat. */
+    public void perform(long dialogId, int messageId, long topicId) {
+        getMessagesController().removeDialogMessage(dialogId, messageId, topicId);
+    }
 }

@@ -26,6 +26,8 @@ public class ImageRequest {
     public boolean updateStickersOrder;
     /** A value the request waited for before it is sent (see AccountContext.submitRequest). */
     public Long pendingValue;
+    /** A rich (page-layout) message to send instead of plain text. */
+    public org.telegram.tgnet.tl.TL_iv.RichMessage richMessage;
     /** A document to send (a voice message, say), its file's path, its time to live and the object it came with. */
     public TLRPC.TL_document document;
     public Object videoEditedInfo;

@@ -181,6 +181,9 @@ public class MessagesController extends BaseController implements AccountProvide
     public int countryLimit;
     /** The hours a boost waits before it can be moved again (q0), and the furthest a giveaway may end from now, in seconds (n0). */
     public long q0, n0;
+    /** The icons the server offers for a chat's look (null until loaded), and how the account views stories. */
+    public dv p4;
+    public final k70 g7 = new k70(currentAccount);
 
     /** Whether premium features are closed to this account (not offered at all). */
     public boolean premiumFeaturesBlocked() {
@@ -229,6 +232,42 @@ public class MessagesController extends BaseController implements AccountProvide
         if (onDone != null) {
             onDone.onResult(null);
         }
+    }
+
+    public void deleteDialog(long dialogId, int topicId, boolean revoke) {
+        deleteDialog(dialogId, topicId, revoke, null);
+    }
+
+    /** Blocks the peer: it is kept in blockedPeers and the server is told. */
+    public void blockPeer(long peerId) {
+        blockedPeers.put(peerId, 1);
+        TLRPC.TL_contacts_block req = new TLRPC.TL_contacts_block();
+        req.id = getInputPeer(peerId);
+        getConnectionsManager().sendRequest(req, null);
+    }
+
+    /** Leaves the chat chatId (a channel or a group); onDone runs on the UI thread once the server answered. */
+    public void leaveChat(long chatId, TLRPC.User user, Runnable onDone) {
+        TLRPC.Chat chat = getChat(chatId);
+        org.telegram.tgnet.TLObject req;
+        if (ChatObject.isChannel(chat)) {
+            TLRPC.TL_channels_leaveChannel leave = new TLRPC.TL_channels_leaveChannel();
+            leave.channel = getInputChannel(chat);
+            req = leave;
+        } else {
+            TLRPC.TL_messages_deleteChatUser deleteUser = new TLRPC.TL_messages_deleteChatUser();
+            deleteUser.chat_id = chatId;
+            deleteUser.user_id = new TLRPC.TL_inputUserSelf();
+            req = deleteUser;
+        }
+        getConnectionsManager().sendRequest(req, (response, error) -> {
+            if (response instanceof TLRPC.Updates) {
+                processUpdates((TLRPC.Updates) response, false);
+            }
+            if (onDone != null) {
+                AndroidUtilities.runOnUIThread(onDone);
+            }
+        }, 64);
     }
 
     /** Whether this account's purchases go through premium instead of a payment. */
@@ -676,6 +715,11 @@ public class MessagesController extends BaseController implements AccountProvide
             }
             return dialogCollection;
         }
+    }
+
+    /** Whether the user is a support account. */
+    public static boolean Z2(TLRPC.User user) {
+        return user != null && user.support;
     }
 
     /** Whether the user's private chat is protected from forwarding (by either side). */

@@ -75,6 +75,11 @@ public class NotificationCenter {
     public static final int chatDidCreated = totalEvents++;
     /** A chat could not be created. */
     public static final int chatDidFailCreate = totalEvents++;
+    /** A file finished loading (args: its attach file name, the file), or could not be loaded (args: its attach file name). */
+    public static final int fileLoaded = totalEvents++;
+    public static final int fileLoadFailed = totalEvents++;
+    public static final int e2 = fileLoaded;
+    public static final int f2 = fileLoadFailed;
     public static final int B3 = starTransactionsLoaded;
     public static final int E3 = starBalanceUpdated;
     public static final int F3 = starOptionsLoaded;
@@ -103,6 +108,10 @@ public class NotificationCenter {
             }
         }
         return localInstance;
+    }
+
+    public static NotificationCenter f(int num) {
+        return getInstance(num);
     }
 
     public static NotificationCenter getInstance() {
@@ -219,6 +228,11 @@ public class NotificationCenter {
 
     public void d(org.telegram.ui.Components.MediaSelectionObserver observer) {
         register(observer);
+    }
+
+    /** A theme waits for id on its file observer. */
+    public void b(org.telegram.ui.ActionBar.d6_2 theme, int id) {
+        addObserver(theme.fileObserver, id);
     }
 
     public void c(NotificationCenterDelegate observer, int id) {

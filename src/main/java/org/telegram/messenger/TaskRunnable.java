@@ -19,7 +19,7 @@ import org.telegram.ui.PhotoViewer;
  */
 public final class TaskRunnable implements Runnable {
     /**
-     * 0 to 3 pick a case in run(); 4, like any other value, falls to the default branch.
+     * 0 to 3, 5 and 6 pick a case in run(); 4, like any other value, falls to the default branch.
      */
     public final int kind;
     public final Object target;
@@ -87,6 +87,21 @@ public final class TaskRunnable implements Runnable {
         this.arg2 = cell;
         this.arg3 = span;
         this.index = limit;
+    }
+
+    /**
+     * A request's answer handed to the UI thread: type 2 a LocaleController's language pack
+     * (kind 5), type 4 a MessagesController's answer (kind 6). account holds the int the request
+     * was made with, arg2 the flag.
+     */
+    public TaskRunnable(int account, int type, Object controller, Object response, boolean flag) {
+        this.kind = type == 2 ? 5 : 6;
+        this.target = controller;
+        this.arg1 = response;
+        this.account = account;
+        this.arg2 = flag;
+        this.arg3 = null;
+        this.index = type;
     }
 
     @Override
@@ -331,6 +346,24 @@ public final class TaskRunnable implements Runnable {
                         manager.m(controller, command, () -> task.l(session, controller, sequence));
                     }
                 }
+                break;
+            }
+            case 5: {
+                // The pack came for account: the reload ends and its screens take the language
+                // again (forced by the flag).
+                LocaleController localeController = (LocaleController) this.target;
+                localeController.reloading = false;
+                localeController.applyLanguage(this.account, (Boolean) this.arg2);
+                break;
+            }
+            case 6: {
+                // Updates in the answer go to the account; here account holds the class guid of
+                // the asking screen, which is told its request is done (the flag as silent).
+                MessagesController messagesController = (MessagesController) this.target;
+                if (this.arg1 instanceof TLRPC.Updates) {
+                    messagesController.processUpdates((TLRPC.Updates) this.arg1, false);
+                }
+                messagesController.getNotificationCenter().postNotificationName(NotificationCenter.dataLoaded, this.account, this.arg2);
                 break;
             }
             default: {

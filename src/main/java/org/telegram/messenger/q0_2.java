@@ -15,6 +15,10 @@ public final class q0_2 {
         return MessengerUtils.addDpAndValues(dp, val1, val2);
     }
 
+    public static int B(float dp, int val1, int val2) {
+        return MessengerUtils.subtractFromDpInset(dp, val1, val2);
+    }
+
     /** Ends the log line in builder with id and writes it to the log. */
     public static void l(int id, StringBuilder builder) {
         MessengerUtils.logBuilderInt(id, builder);

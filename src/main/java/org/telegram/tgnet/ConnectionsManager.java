@@ -58,6 +58,14 @@ public class ConnectionsManager {
         org.telegram.messenger.MediaDataController.getInstance(currentAccount).reloadData(0, false, true, true);
     }
 
+    /** Loads the user's close friends over ClouProto; callback gets their ids, or null on failure. */
+    public void requestClouProtoStoryCloseFriends(org.telegram.messenger.ResultCallback4 callback) {
+        java.util.Set<Long>[] result = new java.util.Set[1];
+        org.telegram.messenger.MessagesController.getInstance(currentAccount).runClouProto("load story close friends",
+                dialogs -> result[0] = org.telegram.tgnet.clouproto.ClouProtoStories.closeFriends(dialogs),
+                success -> callback.onResult((Boolean) success ? result[0] : null));
+    }
+
     public int getCurrentTime() {
         return (int) (getCurrentTimeMillis() / 1000);
     }

@@ -137,6 +137,8 @@ public class TLRPC {
 
     public static class ChatParticipant extends TLObject {
         public static final int constructor = 0x272821bc;
+
+        public long user_id;
     }
 
     public static class ChatParticipants extends TLObject {
@@ -743,6 +745,7 @@ public class TLRPC {
 
     public static class InputPeer extends TLObject {
         public long user_id;
+        public long access_hash;
         public long channel_id;
         public long chat_id;
 
@@ -878,6 +881,7 @@ public class TLRPC {
 
     public static class InputUser extends TLObject {
         public long user_id;
+        public long access_hash;
 
         public static InputUser TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
             InputUser result = null;
@@ -2708,6 +2712,16 @@ public class TLRPC {
         public InputChannel channel;
     }
 
+    public static class TL_channels_leaveChannel extends TLObject {
+        public InputChannel channel;
+    }
+
+    public static class TL_channels_editBanned extends TLObject {
+        public InputChannel channel;
+        public InputPeer participant;
+        public TL_chatBannedRights banned_rights;
+    }
+
     public static class TL_channels_joinChannel extends TLObject {
         public static final int constructor = 0x47385ce7;
     }
@@ -2828,6 +2842,8 @@ public class TLRPC {
     public static class TL_chatBannedRights extends Chat {
         public static final int constructor = 0x47e038ad;
         public boolean manage_linked_peers;
+        public boolean send_media;
+        public boolean send_messages;
 
         public int until_date;
         public boolean view_messages;
@@ -2989,6 +3005,10 @@ public class TLRPC {
         public static final int constructor = 0xf674eab2;
 
         public long user_id;
+    }
+
+    public static class TL_contacts_block extends TLObject {
+        public InputPeer id;
     }
 
     public static class TL_contacts_contacts extends TLObject {
@@ -4533,6 +4553,12 @@ public class TLRPC {
         }
     }
 
+    /** A user known only from the message msg_id in peer. */
+    public static class TL_inputUserFromMessage extends InputUser {
+        public InputPeer peer;
+        public int msg_id;
+    }
+
     public static class TL_inputUserSelf extends InputUser {
         public static final int constructor = 0x224c5dfd;
 
@@ -5932,6 +5958,12 @@ public class TLRPC {
             super.serializeToStream(stream);
             stream.writeBool(post);
         }
+    }
+
+    public static class TL_messages_deleteChatUser extends TLObject {
+        public boolean revoke_history;
+        public long chat_id;
+        public InputUser user_id;
     }
 
     public static class TL_messages_discardEncryption extends TLObject {
@@ -8376,6 +8408,10 @@ public class TLRPC {
 
     public static class User extends TLObject {
         public boolean bot_can_edit;
+        public long access_hash;
+        /** The dialog and message the user was seen in, for addressing a user without access_hash. */
+        public long fromMessageDialogId;
+        public int fromMessageId;
         public boolean verified;
         public boolean scam;
         public String bot_inline_placeholder;

@@ -379,6 +379,31 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     /** The message shown highlighted once the chat opens. */
     public long highlightMessageId;
 
+    /** The search of the chat's messages: whether it is open (ca), its view (g2), the sender it keeps to (0: any). */
+    public boolean searching;
+    public org.telegram.ui.Components.g11 g2;
+    public long searchFromId;
+
+    public boolean ca() {
+        return searching;
+    }
+
+    /** The search keeps to the messages from dialogId (it opens if it was closed). */
+    public static void N2(ChatActivity fragment, long dialogId) {
+        fragment.searching = true;
+        fragment.searchFromId = dialogId;
+        if (fragment.fragmentView != null) {
+            fragment.fragmentView.invalidate();
+        }
+    }
+
+    /** Closes the search, with the keyboard and menus over the field. */
+    public void N7(boolean animated) {
+        searching = false;
+        searchFromId = 0;
+        hideMenus();
+    }
+
     /** An option of the chat's menu was picked: the action bar's menu handles its id. */
     public void onOptionClicked(int id) {
         actionBar.getActionBarMenuOnItemClick().onItemClick(id);

@@ -73,6 +73,14 @@ public class ProfileFragment extends BaseFragment {
         return accountForPause(fragment);
     }
 
+    /** The profile's stories list, when it has one. */
+    public stories.StoriesCell storiesCell;
+
+    /** Gets the profile ready to be the top screen again. */
+    public void prepareForReturn() {
+        clearSheets();
+    }
+
     /** Who may post stories as which peer. */
     public app.drarodor.StoriesController getStoryPermissions() {
         return getMessagesController().getStoriesController();

@@ -4,6 +4,7 @@ import android.animation.ValueAnimator;
 import android.graphics.Color;
 import android.view.View;
 
+import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 
 /**
@@ -35,6 +36,41 @@ public class za_2 extends BaseFragment {
         b--;
         if (fragmentView != null) {
             fragmentView.invalidate();
+        }
+    }
+
+    /** The chat whose look is edited, the icon picked for it (its id, 0: none) and the one it has. */
+    public TLRPC.ChatFull chatFull;
+    public int f;
+    public int savedIcon;
+
+    /** A tap on a row of the chat's (chatFull) screen opens the step of that row. */
+    public static void Y(za_2 fragment, TLRPC.ChatFull chatFull, View view, int position) {
+        fragment.chatFull = chatFull;
+        fragment.b = position;
+        fragment.e1();
+    }
+
+    /** The preview is drawn again with the icon picked. */
+    public void a1(boolean animated) {
+        if (fragmentView != null) {
+            fragmentView.invalidate();
+        }
+    }
+
+    /** The done button shows only while the pick differs from the chat's icon. */
+    public View doneButton;
+
+    public void d1(boolean animated) {
+        if (doneButton != null) {
+            doneButton.setVisibility(f != savedIcon ? View.VISIBLE : View.GONE);
+        }
+    }
+
+    /** The screen is laid out again for the step shown and the pick. */
+    public void e1() {
+        if (fragmentView != null) {
+            fragmentView.requestLayout();
         }
     }
 

@@ -6,6 +6,14 @@ import android.media.MediaPlayer;
 public class VideoPlayerHolderBase {
     public MediaPlayer player;
 
+    /** Set once a frame was drawn; onReadyListener runs then. */
+    public boolean firstFrameRendered;
+    public Runnable onReadyListener;
+
+    public void setOnReadyListener(Runnable onReadyListener) {
+        this.onReadyListener = onReadyListener;
+    }
+
     public void pause() {
         if (player != null && player.isPlaying()) {
             player.pause();

@@ -31,6 +31,21 @@ public class TL_phone {
         public static final int constructor = 0x79fc38e2;
     }
 
+    public static class deleteGroupCallMessages extends TLObject {
+        public TLRPC.InputGroupCall call;
+        public ArrayList<Integer> messages = new ArrayList<>();
+    }
+
+    public static class deleteGroupCallParticipantMessages extends TLObject {
+        public boolean report_spam;
+        public TLRPC.InputGroupCall call;
+        public TLRPC.InputPeer participant;
+    }
+
+    public static class discardGroupCall extends TLObject {
+        public TLRPC.InputGroupCall call;
+    }
+
     public static class getGroupCall extends TLObject {
         public static final int constructor = 0x5628a25f;
 
@@ -46,6 +61,11 @@ public class TL_phone {
         public static final int constructor = 0x69c6ec15;
 
         public TLRPC.InputGroupCall call;
+    }
+
+    public static class getGroupCallStreamRtmpUrl extends TLObject {
+        public boolean live_story;
+        public TLRPC.InputPeer peer;
     }
 
     public static class groupCall extends TLObject {

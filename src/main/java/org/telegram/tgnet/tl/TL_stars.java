@@ -21,6 +21,9 @@ public class TL_stars {
         public int date;
         /** Set while the gift is not shown on the profile. */
         public boolean unsaved;
+        public StarGift gift;
+        /** Server time before which the gift cannot be crafted; 0 for none. */
+        public long can_craft_at;
     }
 
     public static class StarGift extends TLObject {
@@ -32,6 +35,8 @@ public class TL_stars {
         public String title;
         /** The peer whose chat theme this gift is, when it is one. */
         public TLRPC.Peer theme_peer;
+        /** The blockchain address of a gift taken out to one, else empty. */
+        public String gift_address;
     }
 
     public static class StarGiftAttribute extends TLObject {
@@ -137,12 +142,21 @@ public class TL_stars {
         public static final int constructor = 0x8b9b4738;
 
         public int num;
+        /** A resale offer that takes TON only. */
+        public boolean resale_ton_only;
     }
 
     public static class TL_starsGiveawayOption extends TLObject {
         public static final int constructor = 0x414738ee;
 
         public int stars;
+    }
+
+    /** The invoice of buying a unique gift on resale for to_id, in TON when ton. */
+    public static class TL_inputInvoiceStarGiftResale extends TLObject {
+        public boolean ton;
+        public String slug;
+        public TLRPC.InputPeer to_id;
     }
 
     public static class deleteStarGift extends TLObject {

@@ -271,6 +271,7 @@ public class TL_stories {
     public static class TL_stories_editStory extends TLObject {
         public static final int constructor = 0x6a6d5ac8;
         public ArrayList<TLRPC.InputPrivacyRule> privacy_rules = new ArrayList<>();
+        public TLRPC.InputPeer peer;
         public TLRPC.InputDocument music;
         public ArrayList<TLRPC.MessageEntity> entities = new ArrayList<>();
 

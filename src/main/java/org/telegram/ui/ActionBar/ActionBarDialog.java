@@ -20,6 +20,10 @@ public class ActionBarDialog extends AlertDialog {
         return new ProgressHandle(this, which, lockDialog, dismissOnEnd);
     }
 
+    public ProgressHandle getButton(int which, boolean lockDialog, boolean dismissOnEnd) {
+        return getButtonProgress(which, lockDialog, dismissOnEnd);
+    }
+
     /**
      * What the dialog gives for the button which: the text typed in its field when withInput and
      * it has one, else the button; dismiss closes the dialog first.

@@ -26,6 +26,20 @@ public class AlertDialog$Builder {
         params = a;
     }
 
+    /** As above, for a colour provider that is not a ThemeResourceProvider. */
+    public AlertDialog$Builder(int progressStyle, Context context, z5_2 resourcesProvider) {
+        this(progressStyle, context, resourcesProvider == null || resourcesProvider instanceof ThemeResourceProvider
+                ? (ThemeResourceProvider) resourcesProvider : resourcesProvider::getColor);
+    }
+
+    /** Shows the button which (-1 the positive one) in the colour of a destructive action. */
+    public AlertDialog$Builder d(int which) {
+        if (which == -1) {
+            a.highlightDestructive();
+        }
+        return this;
+    }
+
     public Context getContext() {
         return dialog.getContext();
     }

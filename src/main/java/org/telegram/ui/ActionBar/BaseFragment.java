@@ -324,6 +324,11 @@ public class BaseFragment {
         visibleDialog = null;
     }
 
+    /** Closes what was opened over the fragment. */
+    public void clearSheets() {
+        dismissCurrentDialog();
+    }
+
     public boolean dismissDialogOnPause(Dialog dialog) {
         return true;
     }

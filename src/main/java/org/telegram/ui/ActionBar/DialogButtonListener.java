@@ -4,4 +4,10 @@ package org.telegram.ui.ActionBar;
  * Another name under which the code reaches ActionBarClickListener.
  */
 public interface DialogButtonListener extends ActionBarClickListener {
+    void onDialogButtonClick(ActionBarDialog dialog, int which);
+
+    @Override
+    default void onClick(ActionBarDialog dialog, int which) {
+        onDialogButtonClick(dialog, which);
+    }
 }

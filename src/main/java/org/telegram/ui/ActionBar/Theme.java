@@ -171,6 +171,19 @@ public class Theme {
         return findTheme(name);
     }
 
+    /** The name of the theme a server theme's settings stand on (see ActionBarHelper.baseThemeForName). */
+    public static String s0(Object settings) {
+        org.telegram.tgnet.TLRPC.BaseTheme base = ((org.telegram.tgnet.TLRPC.ThemeSettings) settings).base_theme;
+        if (base instanceof org.telegram.tgnet.TLRPC.TL_baseThemeDay) {
+            return "Day";
+        } else if (base instanceof org.telegram.tgnet.TLRPC.TL_baseThemeNight) {
+            return "Night";
+        } else if (base instanceof org.telegram.tgnet.TLRPC.TL_baseThemeTinted) {
+            return "Dark Blue";
+        }
+        return "Blue";
+    }
+
     public static void setChanged(boolean value) {
         changed = value;
     }

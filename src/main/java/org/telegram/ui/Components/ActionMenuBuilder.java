@@ -82,6 +82,19 @@ public class ActionMenuBuilder {
         return menu;
     }
 
+    public static ActionMenuBuilder make(ViewGroup container, ThemeResourceProvider resourcesProvider, View anchor) {
+        return create(container, resourcesProvider, anchor);
+    }
+
+    /** A row for each peer, marked when its dialog id is in selected; onSelect gets the picked peer. */
+    public static void addPeerItems(ActionMenuBuilder menu, java.util.ArrayList<TLObject> peers, java.util.ArrayList<Long> selected, boolean multiple, Runnable onMore, org.telegram.messenger.ObjectCallback onSelect) {
+        for (int index = 0; index < peers.size(); index++) {
+            TLObject peer = peers.get(index);
+            long dialogId = peer instanceof TLRPC.User ? ((TLRPC.User) peer).id : -((TLRPC.Chat) peer).id;
+            menu.add(peer, selected != null && selected.contains(dialogId), () -> onSelect.onResult(peer));
+        }
+    }
+
     public static ActionMenuBuilder make(BaseFragment fragment, View anchor) {
         return create(fragment, anchor);
     }

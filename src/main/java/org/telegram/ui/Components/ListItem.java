@@ -9,6 +9,13 @@ public class ListItem extends p31 {
     public int position;
     public Object payload;
 
+    /** Set on a gift row that offers the gift for resale. */
+    public boolean resale;
+
+    public Object getData() {
+        return E;
+    }
+
     public ListItem(int viewType) {
         super(viewType);
     }

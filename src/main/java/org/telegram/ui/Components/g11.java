@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import org.telegram.ui.ChatActivity;
 
-/** A view of the chat screen s (account e) that offers actions on the chat's users. */
+/** A view of the chat screen s (account e) that offers actions on the chat's users, and its search by sender (n). */
 public class g11 extends FrameLayout {
     public final int e;
     public final ChatActivity s;
@@ -14,5 +14,11 @@ public class g11 extends FrameLayout {
         super(context);
         this.e = account;
         this.s = chatActivity;
+    }
+
+    /** Shows the chat's search kept to the messages from dialogId. */
+    public void n(long dialogId, boolean animated) {
+        setVisibility(VISIBLE);
+        ChatActivity.N2(s, dialogId);
     }
 }

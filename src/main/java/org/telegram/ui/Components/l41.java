@@ -30,6 +30,15 @@ public final class l41 implements Runnable, app.editor.RowSource {
         }
     }
 
+    /** Kind 9: the time picked in the schedule alert; the page (target) goes to its sheet's chat then and the sheet closes. */
+    public void didSelectDate(boolean notify, int scheduleDate) {
+        if (kind == 9) {
+            app.editor.ActionTarget page = (app.editor.ActionTarget) target;
+            page.sendPage(((org.telegram.ui.ChatActivity) page.b.Z1).getDialogId(), notify, scheduleDate);
+            page.b.a(true);
+        }
+    }
+
     /** Kind 12: the row its block view (target) shows now. */
     @Override
     public app.editor.PageBlockItem currentRow() {

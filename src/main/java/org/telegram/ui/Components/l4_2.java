@@ -59,6 +59,16 @@ public class l4_2 {
         fragment.showDialog(dialog);
     }
 
+    /** Asks for a day and time to send at in dialogId; kind 9 of callback gets it. */
+    public static void H(android.app.Activity activity, long dialogId, l41 callback, ThemeResourceProvider resourcesProvider) {
+        InviteUsersHelper.showScheduleAlert(activity, dialogId, callback::didSelectDate, resourcesProvider);
+    }
+
+    /** As above; kind 5 of callback gets the time. */
+    public static void H(android.app.Activity activity, long dialogId, adapter.MultiAdapter callback, ThemeResourceProvider resourcesProvider) {
+        InviteUsersHelper.showScheduleAlert(activity, dialogId, callback::didSelectDate, resourcesProvider);
+    }
+
     /** An alert with title and text and an OK button, over fragment. */
     public static void p0(BaseFragment fragment, String title, String text, ThemeResourceProvider resourcesProvider) {
         ActionBarDialog dialog = new ActionBarDialog(0, fragment.getParentActivity(), resourcesProvider != null ? resourcesProvider : fragment.getResourceProvider());

@@ -129,6 +129,16 @@ public class WalletManager {
         doc.clear();
     }
 
+    /** Reads the account's stored wallet off the UI thread; onLoaded then runs on the UI thread. */
+    public void load(Runnable onLoaded) {
+        execute(() -> {
+            synchronized (LOCK) {
+                ensure(UserConfig.getInstance(currentAccount).getClientUserId());
+            }
+            AndroidUtilities.runOnUIThread(onLoaded);
+        });
+    }
+
     /** Runs a wallet action off the UI thread. */
     public void execute(Runnable action) {
         org.telegram.messenger.Utilities.globalQueue.postRunnable(action);

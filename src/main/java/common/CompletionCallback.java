@@ -1,0 +1,6 @@
+package common;
+
+/** Told once a job has finished. */
+public interface CompletionCallback {
+    void onComplete();
+}

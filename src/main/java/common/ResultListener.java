@@ -1,0 +1,6 @@
+package common;
+
+/** Told the outcome of a dialog; result may be null. */
+public interface ResultListener {
+    void run(Object result);
+}

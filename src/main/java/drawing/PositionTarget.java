@@ -1,0 +1,6 @@
+package drawing;
+
+/** Something drawn at a point that can be moved. */
+public interface PositionTarget {
+    void setPosition(float x, float y);
+}

@@ -1,0 +1,47 @@
+package org.telegram.messenger;
+
+import org.telegram.tgnet.ConnectionsManager;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.tl.TL_stories;
+
+/**
+ * How the account views stories: l turns stealth mode on (the stories viewed just before and from
+ * now on are not marked seen); w loads the peers' stories again.
+ */
+public class k70 {
+    public final int currentAccount;
+
+    public k70(int account) {
+        this.currentAccount = account;
+    }
+
+    public void l() {
+        TL_stories.TL_stories_activateStealthMode req = new TL_stories.TL_stories_activateStealthMode();
+        req.past = true;
+        req.future = true;
+        ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> {
+            if (response instanceof TLRPC.Updates) {
+                MessagesController.getInstance(currentAccount).processUpdates((TLRPC.Updates) response, false);
+            }
+        });
+    }
+
+    /** Loads the stories again: of dialogId, or of every peer when it is 0; include_hidden asks for the hidden peers' too. */
+    public void w(long dialogId, boolean includeHidden) {
+        TL_stories.TL_stories_getAllStories req = new TL_stories.TL_stories_getAllStories();
+        req.include_hidden = includeHidden;
+        ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> {
+            if (response instanceof TL_stories.TL_stories_allStories) {
+                TL_stories.TL_stories_allStories res = (TL_stories.TL_stories_allStories) response;
+                MessagesController controller = MessagesController.getInstance(currentAccount);
+                controller.putUsers(res.users, false, false);
+                controller.putChats(res.chats, false);
+                for (TL_stories.PeerStories stories : res.peer_stories) {
+                    if (dialogId == 0 || MessageObject.getPeerId(stories.peer) == dialogId) {
+                        controller.getStoriesController().registerPeerStories(stories);
+                    }
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,9 @@
+package org.telegram.ui.ActionBar;
+
+/**
+ * An accent of a theme: ChatThemeParams under the obfuscated name the theme code uses, with the
+ * accent's id (a) in its theme.
+ */
+public class b6_2 extends ChatThemeParams {
+    public int a;
+}

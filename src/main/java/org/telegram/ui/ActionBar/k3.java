@@ -1,0 +1,24 @@
+package org.telegram.ui.ActionBar;
+
+import java.util.ArrayList;
+
+import app.themes.ThemeEmoticon;
+import org.telegram.tgnet.TLRPC;
+
+/**
+ * A chat theme under its emoticon (c), with its variants (f, j3_2 by index).
+ */
+public class k3 {
+    public ThemeEmoticon c;
+    public final ArrayList f = new ArrayList();
+
+    /** The server theme of variant index. */
+    public TLRPC.TL_theme j(int index) {
+        return ((j3_2) f.get(index)).theme;
+    }
+
+    /** The local theme of variant index; null when none is known. */
+    public d6_2 i(int index) {
+        return ((j3_2) f.get(index)).themeInfo;
+    }
+}

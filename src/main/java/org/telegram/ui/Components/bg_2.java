@@ -1,0 +1,39 @@
+package org.telegram.ui.Components;
+
+import java.util.ArrayList;
+
+import org.telegram.tgnet.TLRPC;
+
+/**
+ * What an attach sheet's page picked, handed to the sheet; kind 14: the location page's location
+ * goes to the chat; kind 15: the files page's files go to the sheet's delegate.
+ */
+public final class bg_2 implements kk, SendListener {
+    public final rh_2 sheet;
+    public final int kind;
+
+    public bg_2(rh_2 sheet, int kind) {
+        this.sheet = sheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onMediaResult(TLRPC.MessageMedia media, int type, boolean isVideo, int ttl, long extra) {
+        if (media == null || media.geo == null) {
+            return;
+        }
+        TLRPC.TL_inputMediaGeoPoint location = new TLRPC.TL_inputMediaGeoPoint();
+        location.geo_point = new TLRPC.TL_inputGeoPoint();
+        location.geo_point.lat = media.geo.lat;
+        location.geo_point._long = media.geo._long;
+        sheet.sendMedia(location, true, 0);
+    }
+
+    @Override
+    public void onSend(ArrayList selected, CharSequence text, boolean silent, int ttl, int flags, long replyToMsgId, boolean canRemoveBeforeSending, long sendAt) {
+        if (sheet.W3 != null) {
+            sheet.W3.t0(selected, text, silent, ttl, flags, replyToMsgId, canRemoveBeforeSending, sendAt);
+        }
+        sheet.a(true);
+    }
+}

@@ -1,0 +1,12 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+import android.widget.TextView;
+
+/** A button of the attach sheet's strip; its tag is the Integer id of what it opens. */
+public class lh_2 extends TextView {
+
+    public lh_2(Context context) {
+        super(context);
+    }
+}

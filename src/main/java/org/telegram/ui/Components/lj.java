@@ -1,0 +1,14 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+import android.os.Environment;
+
+import org.telegram.ui.ActionBar.z5_2;
+
+/** The attach sheet's audio page: the files page on the Music folder. */
+public class lj extends sm {
+
+    public lj(rh_2 sheet, Context context, z5_2 resourcesProvider, boolean openFolders) {
+        super(sheet, context, openFolders, resourcesProvider, Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC));
+    }
+}

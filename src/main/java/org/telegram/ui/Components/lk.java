@@ -1,0 +1,66 @@
+package org.telegram.ui.Components;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationManager;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.Theme;
+import org.telegram.ui.ActionBar.z5_2;
+
+/**
+ * The attach sheet's location page: it shows where the device last was; a tap sends that place
+ * to the delegate. allowLive: whether a live location may be shared from here.
+ */
+public class lk extends jh_2 {
+    public final boolean allowLive;
+    public final TextView locationView;
+    public Location location;
+    public kk delegate;
+
+    public lk(rh_2 sheet, Context context, z5_2 resourcesProvider, boolean allowLive) {
+        super(context);
+        this.b = sheet;
+        this.a = sheet.J0;
+        this.allowLive = allowLive;
+        locationView = new TextView(context);
+        locationView.setGravity(Gravity.CENTER);
+        locationView.setTextColor(Theme.getColor(Theme.key_dialogText, resourcesProvider));
+        locationView.setOnClickListener(v -> send());
+        addView(locationView, new FrameLayout.LayoutParams(-1, -1));
+        if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+            LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            for (String provider : manager.getProviders(true)) {
+                Location known = manager.getLastKnownLocation(provider);
+                if (known != null && (location == null || known.getTime() > location.getTime())) {
+                    location = known;
+                }
+            }
+        }
+        if (location != null) {
+            locationView.setText(String.format(Locale.US, "%.6f, %.6f", location.getLatitude(), location.getLongitude()));
+        }
+    }
+
+    public void setDelegate(kk delegate) {
+        this.delegate = delegate;
+    }
+
+    /** Hands the shown place to the delegate as a geo media. */
+    public void send() {
+        if (location == null || delegate == null) {
+            return;
+        }
+        TLRPC.TL_messageMediaGeo media = new TLRPC.TL_messageMediaGeo();
+        media.geo = new TLRPC.TL_geoPoint();
+        media.geo.lat = location.getLatitude();
+        media.geo._long = location.getLongitude();
+        delegate.onMediaResult(media, 0, false, 0, 0);
+    }
+}

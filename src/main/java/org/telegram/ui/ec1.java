@@ -1,0 +1,20 @@
+package org.telegram.ui;
+
+import android.content.Context;
+
+import org.telegram.messenger.LocaleController;
+import org.telegram.ui.ActionBar.AlertDialog$Builder;
+import org.telegram.ui.ActionBar.ThemeResourceProvider;
+import org.telenoda.android.R;
+
+/** Asks whether to add a bot that is not in the attach menu yet. */
+public class ec1 {
+
+    /** Shows the question; onAdd runs when the user agrees. */
+    public static void a(Context context, Runnable onAdd, ThemeResourceProvider resourcesProvider) {
+        new AlertDialog$Builder(0, context, resourcesProvider)
+                .k(LocaleController.L0(R.string.Add, null), (dialog, which) -> onAdd.run())
+                .h(LocaleController.L0(R.string.Cancel, null), null)
+                .p();
+    }
+}

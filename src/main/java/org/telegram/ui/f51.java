@@ -1,0 +1,19 @@
+package org.telegram.ui;
+
+import android.content.Context;
+import android.view.animation.Interpolator;
+
+import org.telegram.ui.ActionBar.ThemeResourceProvider;
+import org.telegram.ui.Components.AnimatedTranslationView;
+
+/** A horizontal list of icons; w0 scrolls it smoothly by dx, dy. */
+public class f51 extends AnimatedTranslationView {
+    public f51(Context context, ThemeResourceProvider resourcesProvider) {
+        super(context, resourcesProvider);
+        layoutManager.setOrientation(HORIZONTAL);
+    }
+
+    public void w0(int dx, int dy, Interpolator interpolator) {
+        smoothScrollBy(dx, dy, interpolator);
+    }
+}

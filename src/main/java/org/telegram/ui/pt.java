@@ -1,0 +1,24 @@
+package org.telegram.ui;
+
+import android.view.View;
+
+import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.ActionBar.d6_2;
+import org.telegram.ui.Components.ThemeList;
+
+/**
+ * The ThemeSelector under the obfuscated name the theme list's click code uses: c is its list,
+ * s its fragment.
+ */
+public class pt extends ThemeSelector {
+    public final ThemeList c = themeList;
+    public final BaseFragment s = fragment;
+
+    public pt(BaseFragment fragment) {
+        super(fragment);
+    }
+
+    public void b(d6_2 theme, int accentId, View cell, int position) {
+        selectTheme(theme, accentId, cell, position);
+    }
+}

@@ -1,0 +1,11 @@
+package c1;
+
+import android.os.CancellationSignal;
+
+/** Helpers of the credential-provider controllers. */
+public final class d_2 {
+    /** True when the caller cancelled the request, so no answer is delivered. */
+    public static boolean a(CancellationSignal signal) {
+        return signal != null && signal.isCanceled();
+    }
+}

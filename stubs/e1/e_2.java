@@ -1,0 +1,19 @@
+package e1;
+
+import java.util.concurrent.Executor;
+import java.util.function.Consumer;
+
+/** The controller of a one-tap sign-in: answers go to callback on executor. */
+public final class e_2 extends d1.d_2 {
+    public Executor executor;
+    public Consumer<y0.i> callback;
+
+    public e_2(Executor executor, Consumer<y0.i> callback) {
+        this.executor = executor;
+        this.callback = callback;
+    }
+
+    public Executor g() {
+        return executor;
+    }
+}

@@ -1,0 +1,19 @@
+package f1;
+
+/** Kind 1: hands a creation failure to the controller's callback. */
+public final class a_2 implements Runnable {
+    public final e_2 controller;
+    public final y0.d_2 exception;
+    public final int kind;
+
+    public a_2(e_2 controller, y0.d_2 exception, int kind) {
+        this.controller = controller;
+        this.exception = exception;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        controller.callback.accept(exception);
+    }
+}

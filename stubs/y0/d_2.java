@@ -1,0 +1,11 @@
+package y0;
+
+/** A failure of creating a credential; type names the failure. */
+public abstract class d_2 extends Exception {
+    public final String type;
+
+    public d_2(String type, CharSequence message) {
+        super(message != null ? message.toString() : null);
+        this.type = type;
+    }
+}

@@ -1,0 +1,8 @@
+package y0;
+
+/** Getting a credential failed: cancelled. */
+public final class g_2 extends i {
+    public g_2(CharSequence message) {
+        super("android.credentials.GetCredentialException.TYPE_USER_CANCELED", message);
+    }
+}

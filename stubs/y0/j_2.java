@@ -1,0 +1,8 @@
+package y0;
+
+/** Getting a credential failed: interrupted. */
+public final class j_2 extends i {
+    public j_2(CharSequence message) {
+        super("androidx.credentials.TYPE_GET_CREDENTIAL_INTERRUPTED_EXCEPTION", message);
+    }
+}
