@@ -123,8 +123,11 @@ public class rh_2 extends AttachSheet {
         B1(h2);
     }
 
-    /** Opens the contacts page, slot 3, once the sheet has one. */
+    /** Opens the contacts page (slot 3). */
     public void m1() {
+        if (t2[3] == null) {
+            t2[3] = new ti(this, getContext(), J0);
+        }
         B1(t2[3]);
     }
 
