@@ -1057,7 +1057,7 @@ public final class ActionDispatcher implements ri0 {
                         if (!w70.i(infoSheet.a).r()) {
                             BaseFragment lastFragment = LaunchActivity.Y();
                             if (lastFragment != null) {
-                                new BottomDialog(13, infoSheet.getContext(), resourcesProvider5);
+                                lastFragment.showDialog(new BottomDialog(13, infoSheet.getContext(), resourcesProvider5));
                                 return;
                             }
                             return;
