@@ -24,7 +24,7 @@ public class CommunityRequestUndoTest {
     public void undoPutsTheRequestBackIntoTheCount() {
         CommunityListLoader loader = new CommunityListLoader(activity, null, null, 0, 100);
         TL_communities.CommunityPeer unseen = new TL_communities.CommunityPeer();
-        loader.items = new ArrayList<>(List.of(unseen));
+        loader.items = new ArrayList<Object>(List.of(unseen));
         loader.store.put(7, unseen);
         loader.store.put(8, unseen);
         loader.totalCount = 4;
