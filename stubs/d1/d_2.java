@@ -1,3 +1,4 @@
+/* Stand-in under an R8 name for a class of the credential library's Play Services provider. */
 package d1;
 
 import com.google.android.gms.common.api.CommonStatusCodes;

@@ -1,3 +1,4 @@
+/* Stand-in under an R8 name for a class of the credential library's Play Services provider. */
 package f1;
 
 /** Kind 1: hands a creation failure to the controller's callback. */

@@ -1,3 +1,4 @@
+/* Stand-in under an R8 name for a class of the credential library's Play Services provider. */
 package y0;
 
 /** Getting a credential failed: cancelled. */

@@ -79,13 +79,7 @@ public class PrivacyPage extends FrameLayout {
         if (peer == null || peer instanceof TLRPC.TL_inputPeerSelf) {
             return org.telegram.messenger.UserConfig.getInstance(sheet.account).getClientUserId();
         }
-        if (peer.channel_id != 0) {
-            return -peer.channel_id;
-        }
-        if (peer.chat_id != 0) {
-            return -peer.chat_id;
-        }
-        return peer.user_id;
+        return org.telegram.messenger.PeerIds.getDialogId(peer);
     }
 
     /** Picks the chat id with all its members. */

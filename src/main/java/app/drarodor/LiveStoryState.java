@@ -35,7 +35,6 @@ public class LiveStoryState implements StoryPublishListener {
         this.rtmpStream = rtmpStream;
     }
 
-    /** Whether the failure to mute was already shown for this story. */
     public int getAccount() {
         return currentAccount;
     }
@@ -56,6 +55,7 @@ public class LiveStoryState implements StoryPublishListener {
         return call;
     }
 
+    /** Whether the failure to mute was already shown for this story. */
     public boolean muteErrorShown;
 
     public void showMuteError() {

@@ -35,7 +35,7 @@ public final class ActionRunnable2 implements Runnable {
 			case 2: {
 				ActionTarget p = this.target;
 				if (w70.i(p.accountId).r()) return;
-				new BottomDialog(p.b.Z1, p.getContext(), p.accountId, 43, true);
+				new BottomDialog(p.b.Z1, p.getContext(), p.accountId, 43, true).show();
 				return;
 			}
 			case 3: {

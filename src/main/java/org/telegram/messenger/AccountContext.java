@@ -276,7 +276,7 @@ public class AccountContext extends BaseController implements ChatHost {
             }
             File file = new File(path);
             TLRPC.TL_document document = new TLRPC.TL_document();
-            String extension = path.substring(path.lastIndexOf('.') + 1).toLowerCase();
+            String extension = AccountConnections.getExtension(file).toLowerCase();
             String type = mime != null ? mime : android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
             document.mime_type = type != null ? type : "application/octet-stream";
             document.size = file.length();

@@ -50,7 +50,9 @@ public final class ResponseTask implements Runnable {
                 break;
             default:
                 if (response instanceof TLRPC.TL_messages_recentStickers) {
-                    host.processLoadedDocuments(mode == 4 ? 0 : 2, ((TLRPC.TL_messages_recentStickers) response).stickers, false, date, true, 0);
+                    host.processLoadedDocuments(0, ((TLRPC.TL_messages_recentStickers) response).stickers, false, date, true, 0);
+                } else if (response instanceof TLRPC.TL_messages_favedStickers) {
+                    host.processLoadedDocuments(2, ((TLRPC.TL_messages_favedStickers) response).stickers, false, date, true, 0);
                 }
                 break;
         }

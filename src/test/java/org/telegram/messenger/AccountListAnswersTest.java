@@ -47,7 +47,7 @@ public class AccountListAnswersTest {
         assertEquals(List.of(recent), account.recentStickers[0]);
 
         TLRPC.Document favorite = new TLRPC.TL_document();
-        TLRPC.TL_messages_recentStickers favoriteRes = new TLRPC.TL_messages_recentStickers();
+        TLRPC.TL_messages_favedStickers favoriteRes = new TLRPC.TL_messages_favedStickers();
         favoriteRes.stickers.add(favorite);
         answer(4, favoriteRes);
         assertEquals(List.of(favorite), account.recentStickers[2]);

@@ -34,7 +34,7 @@ public final class l41 implements Runnable, app.editor.RowSource {
     public void didSelectDate(boolean notify, int scheduleDate) {
         if (kind == 9) {
             app.editor.ActionTarget page = (app.editor.ActionTarget) target;
-            page.sendPage(((org.telegram.ui.ChatActivity) page.b.Z1).getDialogId(), notify, scheduleDate);
+            page.sendPage(page.b.getDialogId(), notify, scheduleDate);
             page.b.a(true);
         }
     }
