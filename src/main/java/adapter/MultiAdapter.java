@@ -90,7 +90,7 @@ import websocket.InvalidHandshakeException;
  * does not match throws ClassCastException.
  */
 public final class MultiAdapter implements TextEditListener,
-        BlockEditListener, RemoteCall, Callback, ProgressListener, ViewerListener {
+        BlockEditListener, RemoteCall, Callback, ProgressListener, ViewerListener, org.telegram.ui.ScheduleCallback {
     public final int kind;
     public Object target;
 

@@ -13,4 +13,11 @@ public class jh_2 extends FrameLayout {
     public jh_2(Context context) {
         super(context);
     }
+
+    /** A page of sheet, in the sheet's colours. */
+    public jh_2(Context context, rh_2 sheet) {
+        super(context);
+        b = sheet;
+        a = sheet.J0;
+    }
 }

@@ -7,7 +7,7 @@ import app.community.CommunityFragment;
  * of a CommunityFragment changed, so its rows are rebuilt and the empty view shows when no
  * request is left.
  */
-public final class l41 implements Runnable, app.editor.RowSource {
+public final class l41 implements Runnable, app.editor.RowSource, org.telegram.ui.ScheduleCallback {
     public final Object target;
     public final int kind;
 

@@ -59,14 +59,9 @@ public class l4_2 {
         fragment.showDialog(dialog);
     }
 
-    /** Asks for a day and time to send at in dialogId; kind 9 of callback gets it. */
-    public static void H(android.app.Activity activity, long dialogId, l41 callback, ThemeResourceProvider resourcesProvider) {
-        InviteUsersHelper.showScheduleAlert(activity, dialogId, callback::didSelectDate, resourcesProvider);
-    }
-
-    /** As above; kind 5 of callback gets the time. */
-    public static void H(android.app.Activity activity, long dialogId, adapter.MultiAdapter callback, ThemeResourceProvider resourcesProvider) {
-        InviteUsersHelper.showScheduleAlert(activity, dialogId, callback::didSelectDate, resourcesProvider);
+    /** Asks for a day and time to send at in dialogId; callback gets it. */
+    public static void H(android.app.Activity activity, long dialogId, org.telegram.ui.ScheduleCallback callback, ThemeResourceProvider resourcesProvider) {
+        InviteUsersHelper.showScheduleAlert(activity, dialogId, callback, resourcesProvider);
     }
 
     /** An alert with title and text and an OK button, over fragment. */

@@ -25,9 +25,7 @@ public class lk extends jh_2 {
     public kk delegate;
 
     public lk(rh_2 sheet, Context context, z5_2 resourcesProvider, boolean allowLive) {
-        super(context);
-        this.b = sheet;
-        this.a = sheet.J0;
+        super(context, sheet);
         this.allowLive = allowLive;
         locationView = new TextView(context);
         locationView.setGravity(Gravity.CENTER);

@@ -25,9 +25,7 @@ public class sm extends jh_2 {
     public SendListener delegate;
 
     public sm(rh_2 sheet, Context context, boolean openFolders, z5_2 resourcesProvider, File folder) {
-        super(context);
-        this.b = sheet;
-        this.a = sheet.J0;
+        super(context, sheet);
         this.openFolders = openFolders;
         adapter = new ArrayAdapter<>(context, android.R.layout.simple_list_item_1);
         ListView list = new ListView(context);

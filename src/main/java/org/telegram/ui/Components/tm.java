@@ -16,10 +16,8 @@ public class tm extends jh_2 {
     public final int type;
 
     public tm(int type, Context context, z5_2 resourcesProvider, rh_2 sheet) {
-        super(context);
+        super(context, sheet);
         this.type = type;
-        this.b = sheet;
-        this.a = sheet.J0;
         TextView text = new TextView(context);
         text.setGravity(Gravity.CENTER);
         text.setTextColor(Theme.getColor(Theme.key_dialogText, resourcesProvider));

@@ -16,9 +16,7 @@ public class yj extends jh_2 {
     public final TLRPC.User user;
 
     public yj(rh_2 sheet, Context context, int currentAccount, TLRPC.User user, z5_2 resourcesProvider) {
-        super(context);
-        this.b = sheet;
-        this.a = sheet.J0;
+        super(context, sheet);
         this.currentAccount = currentAccount;
         this.user = user;
         TextView name = new TextView(context);
