@@ -1,0 +1,156 @@
+/*
+ * Part of the messaging server's stand-in (see ClouProtoServer): the in-memory model that every
+ * area reads and writes. Areas add the fields their methods need; access is under the store's lock.
+ */
+package server;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class Store {
+
+    public static final class User {
+        public final long id;
+        public final String phone;
+        public String givenName = "";
+        public String familyName = "";
+        public String nickname = "";
+        public String about = "";
+        public final Set<Long> contacts = new LinkedHashSet<>();
+
+        User(long id, String phone) {
+            this.id = id;
+            this.phone = phone;
+        }
+    }
+
+    /** A signed-in device of a user, with the token that resumes its session. */
+    public static final class Device {
+        public final long id;
+        public final long userId;
+        public final String token;
+        public final byte[] key;
+        public final long createdAt;
+
+        Device(long id, long userId, String token, byte[] key, long createdAt) {
+            this.id = id;
+            this.userId = userId;
+            this.token = token;
+            this.key = key;
+            this.createdAt = createdAt;
+        }
+    }
+
+    /** A chat: a private chat of two users, a group or a channel, with its members and history. */
+    public static final class Chat {
+        public final long id;
+        public final int type;
+        public String title = "";
+        public long ownerId;
+        public final Map<Long, Integer> members = new LinkedHashMap<>();
+        public final List<Message> messages = new ArrayList<>();
+        public long lastMessageId;
+
+        Chat(long id, int type) {
+            this.id = id;
+            this.type = type;
+        }
+    }
+
+    public static final class Message {
+        public final long id;
+        public final long chatId;
+        public final long senderId;
+        public final long date;
+        public String text;
+        public long editDate;
+        public boolean deleted;
+
+        Message(long id, long chatId, long senderId, long date, String text) {
+            this.id = id;
+            this.chatId = chatId;
+            this.senderId = senderId;
+            this.date = date;
+            this.text = text;
+        }
+    }
+
+    public static final int PRIVATE = 0;
+    public static final int GROUP = 1;
+    public static final int CHANNEL = 2;
+
+    public final Map<Long, User> users = new LinkedHashMap<>();
+    public final Map<String, User> usersByPhone = new LinkedHashMap<>();
+    public final Map<String, Device> devicesByToken = new LinkedHashMap<>();
+    public final Map<Long, Chat> chats = new LinkedHashMap<>();
+    private long lastId = 1000;
+
+    /** A new id, unique among every id this store gave. */
+    public synchronized long nextId() {
+        return ++lastId;
+    }
+
+    public static long now() {
+        return System.currentTimeMillis() / 1000;
+    }
+
+    public synchronized User userByPhone(String phone, boolean create) {
+        User user = usersByPhone.get(phone);
+        if (user == null && create) {
+            user = new User(nextId(), phone);
+            users.put(user.id, user);
+            usersByPhone.put(phone, user);
+        }
+        return user;
+    }
+
+    public synchronized Device addDevice(long userId, String token, byte[] key) {
+        Device device = new Device(nextId(), userId, token, key, now());
+        devicesByToken.put(token, device);
+        return device;
+    }
+
+    public synchronized Chat addChat(int type, long ownerId, String title) {
+        Chat chat = new Chat(nextId(), type);
+        chat.ownerId = ownerId;
+        chat.title = title;
+        chat.members.put(ownerId, 0);
+        chats.put(chat.id, chat);
+        return chat;
+    }
+
+    /** The private chat of two users, made on first use. */
+    public synchronized Chat privateChat(long userId, long peerId) {
+        for (Chat chat : chats.values()) {
+            if (chat.type == PRIVATE && chat.members.containsKey(userId) && chat.members.containsKey(peerId)
+                    && chat.members.size() == (userId == peerId ? 1 : 2)) {
+                return chat;
+            }
+        }
+        Chat chat = addChat(PRIVATE, userId, "");
+        chat.members.put(peerId, 0);
+        return chat;
+    }
+
+    /** The chats that the user is a member of, newest message first. */
+    public synchronized List<Chat> chatsOf(long userId) {
+        List<Chat> list = new ArrayList<>();
+        for (Chat chat : chats.values()) {
+            if (chat.members.containsKey(userId)) {
+                list.add(chat);
+            }
+        }
+        list.sort((a, b) -> Long.compare(b.lastMessageId, a.lastMessageId));
+        return list;
+    }
+
+    public synchronized Message addMessage(Chat chat, long senderId, String text) {
+        Message message = new Message(++chat.lastMessageId, chat.id, senderId, now(), text);
+        chat.messages.add(message);
+        return message;
+    }
+}
