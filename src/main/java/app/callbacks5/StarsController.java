@@ -8,8 +8,9 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_stars;
 
 /**
- * The account's stars balance. The app's protocol has no stars request, so the balance is never
- * loaded: callers see an empty, unloaded balance and take their "no balance" paths.
+ * The account's stars balance, or its TON balance for the secondary instance, loaded with the TL
+ * request getStarsStatus; until it is loaded callers see an empty balance and take their "no
+ * balance" paths.
  */
 public class StarsController {
 
@@ -17,6 +18,8 @@ public class StarsController {
     private static final StarsController[] SecondaryInstance = new StarsController[UserConfig.MAX_ACCOUNT_COUNT];
 
     public final int currentAccount;
+    /** The TON balance's controller rather than the stars one. */
+    public boolean ton;
 
     /** Set once a balance has come from the server. */
     public boolean balanceLoaded;
@@ -69,6 +72,7 @@ public class StarsController {
                 localInstance = instances[num];
                 if (localInstance == null) {
                     instances[num] = localInstance = new StarsController(num);
+                    localInstance.ton = secondary;
                 }
             }
         }
@@ -109,7 +113,6 @@ public class StarsController {
         refresh(false);
     }
 
-    /** Nothing to request: the protocol has no stars balance, so the empty state stays. */
     public void refresh(boolean force) {
         refreshBalance();
     }
@@ -120,7 +123,22 @@ public class StarsController {
         refreshStatus();
     }
 
+    /** Loads the balance; a loaded one is told as starBalanceUpdated, and starOptionsLoaded once it first comes. */
     public void refreshBalance() {
+        TL_stars.getStarsStatus req = new TL_stars.getStarsStatus();
+        req.ton = ton;
+        org.telegram.tgnet.ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> org.telegram.messenger.AndroidUtilities.runOnUIThread(() -> {
+            if (response instanceof TL_stars.TL_payments_starsStatus) {
+                boolean first = !balanceLoaded;
+                balance.amount = ((TL_stars.TL_payments_starsStatus) response).balance.amount;
+                balanceLoaded = true;
+                hasBalance = balance.amount > 0;
+                org.telegram.messenger.NotificationCenter.getInstance(currentAccount).postNotificationName(org.telegram.messenger.NotificationCenter.starBalanceUpdated);
+                if (first) {
+                    org.telegram.messenger.NotificationCenter.getInstance(currentAccount).postNotificationName(org.telegram.messenger.NotificationCenter.starOptionsLoaded);
+                }
+            }
+        }));
     }
 
     public void refreshOptions() {

@@ -131,6 +131,7 @@ public class ConnectionsManager {
             });
             return requestToken;
         }
+        if (tlserver.TlServer.getInstance().serve(currentAccount, object, onComplete)) return requestToken;
         if (onComplete != null) {
             TLRPC.TL_error error = new TLRPC.TL_error();
             error.code = 400;

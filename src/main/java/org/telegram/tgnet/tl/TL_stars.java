@@ -56,7 +56,7 @@ public class TL_stars {
     public static class StarsAmount extends TLObject {
         public static final int constructor = 0x3fc91732;
 
-        public int amount;
+        public long amount;
 
         public boolean positive() {
             return amount > 0;
@@ -79,13 +79,13 @@ public class TL_stars {
 
         @Override
         public void readParams(InputSerializedData stream, boolean exception) {
-            amount = stream.readInt32(exception);
+            amount = stream.readInt64(exception);
         }
 
         @Override
         public void serializeToStream(OutputSerializedData stream) {
             stream.writeInt32(constructor);
-            stream.writeInt32(amount);
+            stream.writeInt64(amount);
         }
     }
 
@@ -157,6 +157,15 @@ public class TL_stars {
         public boolean ton;
         public String slug;
         public TLRPC.InputPeer to_id;
+    }
+
+    /** The account's balance: in TON (nanotons) when ton is set, else in stars. */
+    public static class getStarsStatus extends TLObject {
+        public boolean ton;
+    }
+
+    public static class TL_payments_starsStatus extends TLObject {
+        public StarsAmount balance = new StarsAmount();
     }
 
     public static class deleteStarGift extends TLObject {

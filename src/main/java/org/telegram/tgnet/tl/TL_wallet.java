@@ -88,8 +88,13 @@ public class TL_wallet {
         public String address;
     }
 
+    /** Sends amount nanotons to_address, with an optional comment. */
     public static class sendTransfer extends TLObject {
         public static final int constructor = 0x14f9560d;
+
+        public String to_address;
+        public long amount;
+        public String comment;
     }
 
     public static class tonConnectClaimRequest extends TLObject {
@@ -157,13 +162,15 @@ public class TL_wallet {
         public String normalMessageBodyHash;
         public TLRPC.Peer peer;
         public int fee;
+        /** Nanotons moved, not counting the fee. */
+        public long amount;
         public nftItem nft;
 
         /**
          * Takes over every field of other except the id, and tells whether any of them changed.
          */
         public boolean set(walletTransaction other) {
-            boolean changed = incoming != other.incoming || date != other.date || fee != other.fee || nft != other.nft
+            boolean changed = incoming != other.incoming || date != other.date || fee != other.fee || amount != other.amount || nft != other.nft
                     || !java.util.Objects.equals(tx_hash, other.tx_hash)
                     || !java.util.Objects.equals(messageHash, other.messageHash)
                     || !java.util.Objects.equals(gaslessMessageBodyHash, other.gaslessMessageBodyHash)
@@ -177,6 +184,7 @@ public class TL_wallet {
             normalMessageBodyHash = other.normalMessageBodyHash;
             peer = other.peer;
             fee = other.fee;
+            amount = other.amount;
             nft = other.nft;
             return changed;
         }
