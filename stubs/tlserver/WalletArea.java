@@ -4,7 +4,7 @@
  * its recovery phrase and its connected-site sessions. A transfer moves the amount and its fee out of
  * the sender's balance and into the recipient's, when the recipient is a wallet of this model, and
  * adds a transaction to each side. A new wallet holds nothing; deposit() (a test's own call) stands
- * in for money sent from outside.
+ * in for money sent from outside. A user has a wallet once they asked for their own address.
  */
 package tlserver;
 
@@ -78,6 +78,15 @@ public final class WalletArea {
     }
 
     static void register(TlServer server) {
+        server.on(TL_wallet.getUserAddress.class, (userId, request) -> {
+            boolean self = request.user == null || request.user instanceof TLRPC.TL_inputUserSelf || request.user.user_id == userId;
+            if (!self && !wallets.containsKey(request.user.user_id)) {
+                throw new TlServer.Failure(400, "WALLET_USER_UNAVAILABLE");
+            }
+            TL_wallet.walletUserAddress address = new TL_wallet.walletUserAddress();
+            address.address = wallet(self ? userId : request.user.user_id).address;
+            return address;
+        });
         server.on(TL_wallet.getTransactions.class, WalletArea::getTransactions);
         server.on(TL_wallet.sendTransfer.class, WalletArea::sendTransfer);
         server.on(TL_wallet.disableBackup.class, (userId, request) -> {

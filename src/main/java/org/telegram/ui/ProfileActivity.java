@@ -59,6 +59,28 @@ public class ProfileActivity extends ProfileFragment {
     /** A story change not yet settled; the next story action runs it first. */
     public Runnable undoTask;
 
+    /**
+     * The account's own profile (its settings) holds the wallet row and the balance row; other
+     * profiles have no rows here yet.
+     */
+    @Override
+    public android.view.View createView(android.content.Context context) {
+        android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+        layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        long userId = arguments.getLong("user_id", 0);
+        if (userId == getUserConfig().getClientUserId()) {
+            layout.addView(new org.telegram.ui.Components.WalletRowView(context, currentAccount, getResourceProvider()));
+            android.widget.TextView balance = new android.widget.TextView(context);
+            balance.setText(org.telenoda.android.R.string.BalanceSettingsRow);
+            balance.setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, 16);
+            balance.setPadding(org.telegram.messenger.AndroidUtilities.dp(21), org.telegram.messenger.AndroidUtilities.dp(14), org.telegram.messenger.AndroidUtilities.dp(21), org.telegram.messenger.AndroidUtilities.dp(14));
+            balance.setOnClickListener(v -> presentFragment(new app.stars.StarsBalanceFragment()));
+            layout.addView(balance);
+        }
+        fragmentView = layout;
+        return fragmentView;
+    }
+
     /** The user's id, or the chat's id negated. */
     public long getDialogId() {
         long userId = arguments.getLong("user_id", 0);

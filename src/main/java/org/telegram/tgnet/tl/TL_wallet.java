@@ -209,6 +209,11 @@ public class TL_wallet {
         public String next_offset;
     }
 
+    /** The wallet address of user (self: the account's own, which this makes); WALLET_USER_UNAVAILABLE when the user has none. */
+    public static class getUserAddress extends TLObject {
+        public TLRPC.InputUser user;
+    }
+
     public static class walletUserAddress extends TLObject {
         public static final int constructor = 0xe068d97a;
 

@@ -25,7 +25,7 @@ import org.telegram.ui.Components.PagerView;
  * The wallet's main screen: the balance card above the info block, and the header that folds
  * away as headerProgress goes from 0 (open) to 1 (folded).
  */
-public class WalletFragment extends BaseFragment {
+public class WalletFragment extends BaseFragment implements org.telegram.messenger.NotificationCenter.NotificationCenterDelegate {
     public View cardView;
     public View infoView;
     public View arrowView;
@@ -41,6 +41,144 @@ public class WalletFragment extends BaseFragment {
     public int pageIndex;
     public float cardOffset;
     public float headerProgress;
+    /** The card's balance and address lines, and the rows of the transactions loaded. */
+    public TextView balanceView;
+    public TextView addressView;
+    public LinearLayout transactionsView;
+    /** The wallet's information as its indexer last told it (balance in nanotons), or null. */
+    public org.json.JSONObject walletInfo;
+
+    @Override
+    public boolean onFragmentCreate() {
+        org.telegram.messenger.NotificationCenter.getInstance(currentAccount).addObserver(this, org.telegram.messenger.NotificationCenter.walletEvent);
+        org.telegram.messenger.NotificationCenter.getInstance(currentAccount).addObserver(this, org.telegram.messenger.NotificationCenter.walletTransactionsUpdated);
+        return super.onFragmentCreate();
+    }
+
+    @Override
+    public void onFragmentDestroy() {
+        org.telegram.messenger.NotificationCenter.getInstance(currentAccount).removeObserver(this, org.telegram.messenger.NotificationCenter.walletEvent);
+        org.telegram.messenger.NotificationCenter.getInstance(currentAccount).removeObserver(this, org.telegram.messenger.NotificationCenter.walletTransactionsUpdated);
+        super.onFragmentDestroy();
+    }
+
+    /**
+     * The card (balance and address), the send and menu buttons, and the transactions below; the
+     * account's wallet address is asked for first, then its information and transactions.
+     */
+    @Override
+    public View createView(Context context) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        int padding = AndroidUtilities.dp(16);
+        layout.setPadding(padding, padding, padding, padding);
+        LinearLayout card = new LinearLayout(context);
+        card.setOrientation(LinearLayout.VERTICAL);
+        balanceView = new TextView(context);
+        balanceView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 28);
+        balanceView.setTextColor(Theme.getColor(Theme.key_windowBackgroundWhiteBlackText, getResourceProvider()));
+        card.addView(balanceView);
+        addressView = new TextView(context);
+        addressView.setTextColor(Theme.getColor(Theme.key_windowBackgroundWhiteGrayText, getResourceProvider()));
+        card.addView(addressView);
+        cardView = card;
+        layout.addView(card);
+        buttonRow = new LinearLayout(context);
+        android.widget.Button send = new android.widget.Button(context);
+        send.setText(R.string.WalletSend);
+        send.setOnClickListener(v -> presentFragment(new WalletSendFragment()));
+        primaryButton = send;
+        buttonRow.addView(send);
+        android.widget.Button menu = new android.widget.Button(context);
+        menu.setText(R.string.WalletMenu);
+        menu.setOnClickListener(v -> showMenu(menu));
+        secondaryButton = menu;
+        buttonRow.addView(menu);
+        layout.addView(buttonRow);
+        transactionsView = new LinearLayout(context);
+        transactionsView.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(transactionsView);
+        android.widget.ScrollView scrollView = new android.widget.ScrollView(context);
+        scrollView.addView(layout);
+        fragmentView = scrollView;
+        WalletManager manager = WalletManager.getInstance(currentAccount);
+        TL_wallet.getUserAddress request = new TL_wallet.getUserAddress();
+        request.user = new org.telegram.tgnet.TLRPC.TL_inputUserSelf();
+        getConnectionsManager().sendRequest(request, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
+            if (response instanceof TL_wallet.walletUserAddress) {
+                manager.walletAddress = ((TL_wallet.walletUserAddress) response).address;
+                manager.updateState();
+                updateCard();
+            }
+        }));
+        return fragmentView;
+    }
+
+    /** The wallet's menu: lock, connected sites, wallet information and learn more. */
+    public void showMenu(View anchor) {
+        org.telegram.ui.Components.ActionMenuBuilder menu = org.telegram.ui.Components.ActionMenuBuilder.create(this, anchor);
+        int[] titles = {R.string.WalletMenuLock, R.string.WalletMenuSessions, R.string.WalletMenuInfo, R.string.WalletMenuLearnMore};
+        for (int a = 0; a < titles.length; a++) {
+            menu.add(0, LocaleController.getString(titles[a]), new WalletMenuAction(this, menu, a), false);
+        }
+        menu.show();
+    }
+
+    @Override
+    public void didReceivedNotification(int id, int account, Object... args) {
+        if (id == org.telegram.messenger.NotificationCenter.walletEvent) {
+            updateCard();
+        } else if (id == org.telegram.messenger.NotificationCenter.walletTransactionsUpdated) {
+            updateTransactions();
+        }
+    }
+
+    /** Shows the address and asks the wallet's indexer for the balance, which the card then shows. */
+    public void updateCard() {
+        WalletManager manager = WalletManager.getInstance(currentAccount);
+        if (addressView == null || manager.walletAddress == null) {
+            return;
+        }
+        addressView.setText(manager.walletAddress);
+        new WalletInfoCallback(manager, manager.walletAddress, (address, info) -> {
+            walletInfo = info;
+            if (info != null && balanceView != null) {
+                balanceView.setText(WalletManager.formatAmount(Long.parseLong(info.optString("balance", "0")), true));
+            }
+        }, 0).onResult(null);
+    }
+
+    /** One row per loaded transaction, newest first; a tap shows the transactions' cards from it. */
+    public void updateTransactions() {
+        TransactionListLoader loader = WalletManager.getInstance(currentAccount).transactionLoader;
+        if (transactionsView == null || loader == null) {
+            return;
+        }
+        transactionsView.removeAllViews();
+        java.util.ArrayList<TL_wallet.walletTransaction> transactions = loader.transactions;
+        for (int a = 0; a < transactions.size(); a++) {
+            TL_wallet.walletTransaction transaction = transactions.get(a);
+            TextView row = new TextView(getParentActivity());
+            row.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
+            row.setPadding(0, AndroidUtilities.dp(8), 0, AndroidUtilities.dp(8));
+            row.setText((transaction.incoming ? "+" : "-") + WalletManager.formatAmount(transaction.amount, true));
+            int position = a;
+            row.setOnClickListener(v -> showTransactions(new java.util.ArrayList<>(transactions), position));
+            transactionsView.addView(row);
+        }
+    }
+
+    /** The transactions' cards in a sheet, paged, from the one at position. */
+    public void showTransactions(java.util.ArrayList<TL_wallet.walletTransaction> transactions, int position) {
+        Context context = getParentActivity();
+        org.telegram.ui.ActionBar.BottomSheet sheet = new org.telegram.ui.ActionBar.BottomSheet(context, false, getResourceProvider());
+        PagerView pager = new PagerView(context, getResourceProvider());
+        int width = context.getResources().getDisplayMetrics().widthPixels;
+        pager.setAdapter(new WalletTransactionAdapter(transactions, context, getResourceProvider(), new android.graphics.Rect(), width, new WalletBottomSheet[1]));
+        pager.setPosition(position);
+        sheet.setCustomView(pager);
+        showDialog(sheet);
+    }
 
     /** Opens the folded header again. */
     public void resetScrollPosition() {

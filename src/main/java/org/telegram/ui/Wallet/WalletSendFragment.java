@@ -23,6 +23,62 @@ public class WalletSendFragment extends BaseFragment {
     public int resolveState;
     public org.telegram.ui.Components.ItemListView listView;
     public boolean resolving;
+    /** The amount to send, in TON. */
+    public HintEditText amountField;
+
+    /**
+     * The address field with its paste button, the amount field and the continue button; a typed
+     * address is taken once it is a valid one.
+     */
+    @Override
+    public View createView(android.content.Context context) {
+        android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+        layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        int padding = org.telegram.messenger.AndroidUtilities.dp(16);
+        layout.setPadding(padding, padding, padding, padding);
+        addressField = new EditText(context);
+        addressField.setHint(org.telenoda.android.R.string.WalletRecipientAddress);
+        addressField.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                recipientAddress = WalletEngine2.toUserFriendlyAddress(text.toString().trim());
+            }
+        });
+        layout.addView(addressField);
+        android.widget.Button paste = new android.widget.Button(context);
+        paste.setText(org.telenoda.android.R.string.WalletPaste);
+        paste.setOnClickListener(new WalletClickListener2(this, 2));
+        pasteButton = paste;
+        pasteAvailable = true;
+        layout.addView(paste);
+        amountField = new HintEditText(new AmountFieldState(null), context);
+        amountField.setHint(org.telenoda.android.R.string.WalletAmount);
+        amountField.setInputType(android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_FLAG_DECIMAL);
+        layout.addView(amountField);
+        continueButton = new RoundButton(context, getResourceProvider(), true);
+        continueButton.setText(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.Continue));
+        continueButton.setOnClickListener(new WalletClickListener2(this, 3));
+        layout.addView(continueButton);
+        fragmentView = layout;
+        return fragmentView;
+    }
+
+    /** The typed amount in nanotons; 0 for none or an unreadable one. */
+    public long getAmount() {
+        try {
+            return new java.math.BigDecimal(amountField.getText().toString().trim().replace(',', '.')).movePointRight(9).longValueExact();
+        } catch (ArithmeticException | NumberFormatException e) {
+            return 0;
+        }
+    }
 
     @Override
     public void onFragmentDestroy() {
@@ -41,10 +97,12 @@ public class WalletSendFragment extends BaseFragment {
             return;
         }
         pendingTransfer = new TL_wallet.sendTransfer();
+        pendingTransfer.to_address = recipientAddress;
+        pendingTransfer.amount = getAmount();
         proceedWithTransfer(pendingTransfer, null);
     }
 
-    /** Sends the transfer; once it is sent the screen closes, on an error the button opens again. */
+    /** Sends the transfer; once it is sent the screen closes and the wallet is updated, on an error it is shown and the button opens again. */
     public void proceedWithTransfer(TL_wallet.sendTransfer transfer, String comment) {
         if (continueButton != null) {
             continueButton.setEnabled(false);
@@ -55,9 +113,13 @@ public class WalletSendFragment extends BaseFragment {
             }
             pendingTransfer = null;
             if (result == WalletEngine2.SendPhase.SENT) {
+                WalletManager.getInstance(currentAccount).updateState();
                 finishFragment();
-            } else if (continueButton != null) {
-                continueButton.setEnabled(true);
+            } else {
+                org.telegram.ui.Components.AlertHelper.of(this).showError((String) error, false);
+                if (continueButton != null) {
+                    continueButton.setEnabled(true);
+                }
             }
         }, transfer, comment);
     }
