@@ -1,7 +1,8 @@
 /* Stand-in for the app's native transport library libtelenoda_clouproto.so (JNI side of
  * org.telegram.tgnet.clouproto.ClouProtoTransport). It is not the real client: no TLS, no
- * authentication crypto. It dials the endpoint's port on the host named by the environment
- * variable CLOUPROTO_HOST (default 127.0.0.1; the endpoint's own host is never dialled) over
+ * authentication crypto. It dials the host named by the environment variable CLOUPROTO_HOST
+ * (default 127.0.0.1; the endpoint's own host is never dialled) on the port of the JVM property
+ * clouproto.port, else of the environment variable CLOUPROTO_PORT, else the endpoint's own, over
  * plain TCP and speaks a simple framing, all integers big-endian:
  *   request: u32 payload length, u32 method, u32 request id, payload
  *   reply:   u32 payload length, u32 kind,   u32 request id, payload
@@ -248,10 +249,18 @@ static void forget_hello(handle *h) {
 JNIEXPORT jlong JNICALL FN(nativeCreate)(JNIEnv *env, jclass cls, jstring endpoint) {
     const char *ep = (*env)->GetStringUTFChars(env, endpoint, NULL);
     if (!ep) return 0;
-    const char *colon = strrchr(ep, ':'), *host = getenv("CLOUPROTO_HOST");
+    const char *colon = strrchr(ep, ':'), *host = getenv("CLOUPROTO_HOST"), *port = getenv("CLOUPROTO_PORT");
     handle *h = calloc(1, sizeof(handle));
-    if (h && colon) snprintf(h->port, sizeof(h->port), "%s", colon + 1);
+    if (h && colon) snprintf(h->port, sizeof(h->port), "%s", port && *port ? port : colon + 1);
     (*env)->ReleaseStringUTFChars(env, endpoint, ep);
+    jclass system = (*env)->FindClass(env, "java/lang/System");     /* the JVM's setting comes first */
+    jmethodID get = system ? (*env)->GetStaticMethodID(env, system, "getProperty", "(Ljava/lang/String;)Ljava/lang/String;") : NULL;
+    jstring name = get ? (*env)->NewStringUTF(env, "clouproto.port") : NULL;
+    jstring value = name ? (jstring) (*env)->CallStaticObjectMethod(env, system, get, name) : NULL;
+    if ((*env)->ExceptionCheck(env)) (*env)->ExceptionClear(env);
+    const char *chars = value ? (*env)->GetStringUTFChars(env, value, NULL) : NULL;
+    if (h && colon && chars && *chars) snprintf(h->port, sizeof(h->port), "%s", chars);
+    if (chars) (*env)->ReleaseStringUTFChars(env, value, chars);
     if (!h || !colon || pipe2(h->pipe, O_NONBLOCK | O_CLOEXEC)) { free(h); return 0; }
     snprintf(h->host, sizeof(h->host), "%s", host && *host ? host : "127.0.0.1");
     h->fd = -1;

@@ -30,10 +30,13 @@ import java.util.function.Consumer;
 
 import ru.welrovel.proto.ClouProtoProtos$Event;
 
+
 public final class ClouProtoServer implements AutoCloseable {
 
     /** The areas whose handlers this server serves. */
     static final List<Consumer<ClouProtoServer>> AREAS = List.of(
+        AuthArea::register,
+        MessagesArea::register
     );
 
     /**
@@ -188,6 +191,16 @@ public final class ClouProtoServer implements AutoCloseable {
             .number(ClouProtoProtos$Event.EVENT_TYPE_FIELD_NUMBER, type.number)
             .bytes(ClouProtoProtos$Event.PAYLOAD_FIELD_NUMBER, Wire.encode(payload))
             .toByteArray(), except);
+    }
+
+    /**
+     * Adds an update of this type to the user's journal (the next pts) and sends it as an update
+     * event to the user's connections but the one given; a connection that missed it finds it in
+     * the difference.
+     */
+    public void update(long userId, String type, Object payload, Connection except) {
+        Store.Update update = store.addUpdate(userId, type, Wire.encode(payload));
+        serverEvent(userId, EventType.EVT_UPDATE, Wire.update(update), except);
     }
 
     /** Whether the user has a connection open. */

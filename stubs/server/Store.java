@@ -21,10 +21,20 @@ public final class Store {
         public String nickname = "";
         public String about = "";
         public final Set<Long> contacts = new LinkedHashSet<>();
+        /** The two-step password (the PIN) asked for after the code, or null when none is set. */
+        public String pin;
+        public String pinHint = "";
+        /** The account's update journal: pts 1 is the account's start, pts n + 1 is updates.get(n - 1). */
+        public final List<Update> updates = new ArrayList<>();
 
         User(long id, String phone) {
             this.id = id;
             this.phone = phone;
+        }
+
+        /** The pts of the account's newest update. */
+        public long pts() {
+            return 1 + updates.size();
         }
     }
 
@@ -33,8 +43,12 @@ public final class Store {
         public final long id;
         public final long userId;
         public final String token;
-        public final byte[] key;
+        /** The device key its first hello gave (null before); later hellos must give the same. */
+        public byte[] key;
         public final long createdAt;
+        public String name = "";
+        public String platform = "";
+        public long lastActiveAt;
 
         Device(long id, long userId, String token, byte[] key, long createdAt) {
             this.id = id;
@@ -54,6 +68,8 @@ public final class Store {
         public final Map<Long, Integer> members = new LinkedHashMap<>();
         public final List<Message> messages = new ArrayList<>();
         public long lastMessageId;
+        /** By member: the highest message id that member has read. */
+        public final Map<Long, Long> readMax = new LinkedHashMap<>();
 
         Chat(long id, int type) {
             this.id = id;
@@ -69,6 +85,13 @@ public final class Store {
         public String text;
         public long editDate;
         public boolean deleted;
+        /** As sent: the content type and its encoded content, the sender's device and dedup id. */
+        public String contentType = "TEXT";
+        public byte[] content = new byte[0];
+        public long senderDeviceId;
+        public long clientTimestamp;
+        public long replyTo;
+        public long dedupId;
 
         Message(long id, long chatId, long senderId, long date, String text) {
             this.id = id;
@@ -76,6 +99,21 @@ public final class Store {
             this.senderId = senderId;
             this.date = date;
             this.text = text;
+        }
+    }
+
+    /** One entry of a user's update journal, with its pts. */
+    public static final class Update {
+        public final long pts;
+        public final String type;
+        public final byte[] payload;
+        public final long createdAt;
+
+        Update(long pts, String type, byte[] payload, long createdAt) {
+            this.pts = pts;
+            this.type = type;
+            this.payload = payload;
+            this.createdAt = createdAt;
         }
     }
 
@@ -146,6 +184,14 @@ public final class Store {
         }
         list.sort((a, b) -> Long.compare(b.lastMessageId, a.lastMessageId));
         return list;
+    }
+
+    /** Appends an update to the user's journal under the next pts. */
+    public synchronized Update addUpdate(long userId, String type, byte[] payload) {
+        User user = users.get(userId);
+        Update update = new Update(user.pts() + 1, type, payload, System.currentTimeMillis());
+        user.updates.add(update);
+        return update;
     }
 
     public synchronized Message addMessage(Chat chat, long senderId, String text) {

@@ -12,6 +12,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 
+import ru.welrovel.proto.ClouProtoProtos$Update;
+
 public final class Wire {
     private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
     private final CodedOutputStream out = CodedOutputStream.newInstance(bytes);
@@ -102,6 +104,15 @@ public final class Wire {
             throw new UncheckedIOException(e);
         }
         return bytes.toByteArray();
+    }
+
+    /** An update of a journal, as ClouProtoProtos$Update. */
+    public static Wire update(Store.Update update) {
+        return new Wire()
+            .number(ClouProtoProtos$Update.PTS_FIELD_NUMBER, update.pts)
+            .text(ClouProtoProtos$Update.UPDATE_TYPE_FIELD_NUMBER, update.type)
+            .bytes(ClouProtoProtos$Update.PAYLOAD_FIELD_NUMBER, update.payload)
+            .number(ClouProtoProtos$Update.CREATED_AT_FIELD_NUMBER, update.createdAt);
     }
 
     /** The bytes of an answer: a Wire, a MessageLite, bytes, or null for none. */

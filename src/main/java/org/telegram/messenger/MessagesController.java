@@ -308,6 +308,11 @@ public class MessagesController extends BaseController implements AccountProvide
                 clouProtoDialogs.put(userId, dialogs);
                 if (userId == getUserConfig().getClientUserId()) {
                     clouDialogs = dialogs;
+                    // The signed-in user's connection reports its state, and its events feed the update stream.
+                    ClouProtoDialogs observed = dialogs;
+                    ClouProtoUpdates updates = getUpdatesStream();
+                    dialogs.observeConnection(state -> AndroidUtilities.runOnUIThread(new AccountTask(this, userId, observed, state, 11)), new DispatchConsumer(updates, 0));
+                    updates.start();
                 }
             }
             return dialogs;

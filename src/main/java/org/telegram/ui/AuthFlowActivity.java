@@ -223,6 +223,8 @@ public class AuthFlowActivity extends BaseFragment {
                     UserConfig userConfig = UserConfig.getInstance(accountNum);
                     userConfig.setCurrentUser(user);
                     userConfig.saveConfig(true);
+                    // The signed-in account opens its network account from the stored session and loads its chats.
+                    getMessagesController().loadDialogs(0, 0, 100, false, null);
                     finishFragment();
                 });
             } catch (Exception e) {

@@ -8,9 +8,10 @@ import android.os.Looper;
 
 import app.proto.RpcMethod;
 
+import keystore.AndroidKeyStoreProvider;
+
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
-import java.security.Security;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -28,7 +29,7 @@ import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
 /**
  * M1 encrypted push: the push opens with the push key of the first signed-in account (slots 0-3) that can
  * decrypt it, and that account's dialogs load again. Account 0 is user 50, account 1 is signed out (with a key),
- * account 2 is user 52. Keys live in TestKeyStoreProvider; each user's gateway is on a test server's port.
+ * account 2 is user 52. Keys live in the keystore stand-in; each user's gateway is on a test server's port.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushKeyTaskTest {
@@ -39,7 +40,7 @@ public class PushKeyTaskTest {
     private final java.util.Map<String, javax.crypto.SecretKey> keyStore;
 
     public PushKeyTaskTest() throws Exception {
-        Security.addProvider(new TestKeyStoreProvider());
+        AndroidKeyStoreProvider.install();
         DatabaseExecutor.executor.submit(() -> { }).get(30, TimeUnit.SECONDS);
         drainGlobalQueue();
         for (int a = 0; a < 4; a++) {
@@ -53,7 +54,7 @@ public class PushKeyTaskTest {
                 MessagesController.getInstance(a).clouProtoDialogs.put(USERS[a], gateways[a].dialogs);
             }
         }
-        keyStore = new java.util.HashMap<>(TestKeyStoreProvider.KEYS);
+        keyStore = new java.util.HashMap<>(AndroidKeyStoreProvider.KEYS);
     }
 
     @After
@@ -65,9 +66,8 @@ public class PushKeyTaskTest {
                 gateways[a].close();
             }
         }
-        Security.removeProvider("AndroidKeyStore");
         // the keys stay, as on a device, since the code's context (and so its sealed keys) outlives one test
-        TestKeyStoreProvider.KEYS.putAll(keyStore);
+        AndroidKeyStoreProvider.KEYS.putAll(keyStore);
     }
 
     private static void drainGlobalQueue() throws InterruptedException {
@@ -119,7 +119,7 @@ public class PushKeyTaskTest {
         assertArrayEquals(new boolean[3], receive(push(keys[1], false)));
         assertArrayEquals(new boolean[3], receive(push(keys[0], true)));
         // account 0's key can no longer be read: it is passed over and account 2 still gets its push
-        TestKeyStoreProvider.KEYS.keySet().removeIf(alias -> alias.startsWith("clouproto_session_0_"));
+        AndroidKeyStoreProvider.KEYS.keySet().removeIf(alias -> alias.startsWith("clouproto_session_0_"));
         assertArrayEquals(new boolean[] {false, false, true}, receive(push(keys[2], false)));
     }
 }

@@ -14,6 +14,8 @@ import android.widget.TextView;
 import java.io.File;
 import java.io.FileOutputStream;
 
+import keystore.AndroidKeyStoreProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,6 +35,7 @@ public class LaunchActivityStartTest {
 
     @Test
     public void startShowsFirstScreen() throws Exception {
+        AndroidKeyStoreProvider.install();
         Intent intent = new Intent(System.getProperty("launch.action", Intent.ACTION_MAIN));
         String data = System.getProperty("launch.data");
         if (data != null && !data.isEmpty()) {
