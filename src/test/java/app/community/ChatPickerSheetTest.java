@@ -118,7 +118,12 @@ public class ChatPickerSheetTest {
 
         // Not a member: the join is tried first (here the server refuses it), and nothing is linked.
         confirmLink(sheet, channel(82, true));
-        assertEquals(82, ClouProtoProtos$GetCommunityRequest.parseFrom(gateway.server.request(RpcMethod.RPC_GET_COMMUNITY)).getPeer().getId());
+        // (the sheet's own community 80 may be looked up before)
+        long requested;
+        do {
+            requested = ClouProtoProtos$GetCommunityRequest.parseFrom(gateway.server.request(RpcMethod.RPC_GET_COMMUNITY)).getPeer().getId();
+        } while (requested == 80);
+        assertEquals(82, requested);
         settle();
         assertEquals(1, links.size());
     }

@@ -50,7 +50,7 @@ public class PushKeyTaskTest {
             if (a < 3) {
                 keys[a] = new ClouProtoSessionStore(LayerState.applicationContext, "clouproto+tls://gateway.example:443", a).getOrCreatePushKey();
                 // the signed-out account's gateway stands under user 0, so a reload of it would be seen
-                gateways[a] = new ClouProtoTestGateway(50 + a);
+                gateways[a] = new ClouProtoTestGateway(a, 50 + a);
                 MessagesController.getInstance(a).clouProtoDialogs.put(USERS[a], gateways[a].dialogs);
             }
         }

@@ -24,7 +24,7 @@ public class ClouProtoChannelDirectMessagesTest {
 
     @Test
     public void inboxPagesBySubscriber() throws Exception {
-        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(VIEWER).fillCaches()) {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(VIEWER)) {
             gateway.server.reply(RpcMethod.RPC_LIST_CHANNEL_DIRECT_DIALOGS, page(15, dialog(201, 12, true), dialog(202, 15, true)));
             ClouProtoChannelDirectMessages.Page page = ClouProtoChannelDirectMessages.inbox(gateway.dialogs, VIEWER, CHANNEL, 10);
             assertEquals(2, page.chats.size());
@@ -52,7 +52,7 @@ public class ClouProtoChannelDirectMessagesTest {
 
     @Test
     public void openNeedsTheSameDialog() throws Exception {
-        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(VIEWER).fillCaches()) {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(VIEWER)) {
             // Subscriber 0 opens the viewer's own dialog.
             gateway.server.reply(RpcMethod.RPC_OPEN_CHANNEL_DIRECT_DIALOG, dialog(201, VIEWER, false));
             assertEquals(201, ClouProtoChannelDirectMessages.open(gateway.dialogs, VIEWER, CHANNEL, 0).getChatId());

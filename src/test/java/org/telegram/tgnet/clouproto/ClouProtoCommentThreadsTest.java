@@ -50,7 +50,7 @@ public class ClouProtoCommentThreadsTest {
 
     @Test
     public void openThreadAndSendAComment() throws Exception {
-        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7).fillCaches()) {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7)) {
             gateway.server.reply(RpcMethod.RPC_GET_COMMUNITY_COMMENTS, comments(3, 200, message(40, 0, 0), message(60, 40, 40), message(55, 40, 0)));
             ClouProtoCommentThreads.Thread thread = ClouProtoCommentThreads.open(gateway.dialogs, CHANNEL, POST, 20);
             ClouProtoProtos$GetCommunityCommentsRequest sent = ClouProtoProtos$GetCommunityCommentsRequest.parseFrom(

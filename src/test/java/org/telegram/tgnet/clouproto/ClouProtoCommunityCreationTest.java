@@ -24,7 +24,7 @@ public class ClouProtoCommunityCreationTest {
 
     @Test
     public void createGroupSkipsSelfAndBindsTheCommunity() throws Exception {
-        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(SELF).fillCaches()) {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(SELF)) {
             gateway.server.reply(RpcMethod.RPC_CREATE_COMMUNITY, response(3, 5));
             // Chat: chat_id 1, chat_type 2, title 4, created_timestamp 5
             gateway.server.reply(RpcMethod.RPC_GET_CHAT, new ClouProtoTestGateway.Proto()
@@ -50,7 +50,7 @@ public class ClouProtoCommunityCreationTest {
 
     @Test
     public void badRequestsAndRepliesFail() throws Exception {
-        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(SELF).fillCaches()) {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(SELF)) {
             TLRPC.TL_messages_createChat ttl = request(user(5));
             ttl.ttl_period = 60;
             assertFails("auto-delete", () -> ClouProtoCommunityCreation.createGroup(gateway.dialogs, ttl));

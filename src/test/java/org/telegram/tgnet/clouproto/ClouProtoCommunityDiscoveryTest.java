@@ -24,7 +24,7 @@ public class ClouProtoCommunityDiscoveryTest {
 
     @Before
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7).fillCaches();
+        gateway = new ClouProtoTestGateway(7);
     }
 
     @After

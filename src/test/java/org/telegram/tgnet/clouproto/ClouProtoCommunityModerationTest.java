@@ -23,7 +23,7 @@ public class ClouProtoCommunityModerationTest {
 
     @Test
     public void deleteSendsTheRevisionAndReturnsTheDepartedChannel() throws Exception {
-        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7).fillCaches()) {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7)) {
             prepare(gateway, false);
             gateway.server.reply(RpcMethod.RPC_DELETE_COMMUNITY, deleted(true, true, 11, 3_000_000_000L));
             TLRPC.TL_updates updates = ClouProtoCommunityModeration.delete(gateway.dialogs, CHANNEL, () -> true);
@@ -42,7 +42,7 @@ public class ClouProtoCommunityModerationTest {
 
     @Test
     public void unconfirmedOrForeignDeletionsFail() throws Exception {
-        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7).fillCaches()) {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7)) {
             // Unchanged, not deleted, or the same revision.
             byte[][] replies = {deleted(false, true, 11, 5), deleted(true, false, 11, 5), deleted(true, true, 10, 5)};
             for (byte[] reply : replies) {

@@ -75,7 +75,7 @@ public class ClouProtoDirectoryResolutionTest {
 
     @Test
     public void namesResolveToPublicChannelsOrAreNotOccupied() throws Exception {
-        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7).fillCaches()) {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7)) {
             ClouProtoTestServer server = gateway.server;
             // ResolveUsernameResponse: resolved_peer 2 (peer 1 (kind 1, id 2), username 2).
             byte[] channel = new ClouProtoTestGateway.Proto().number(1, 4).number(2, 10).bytes();

@@ -26,7 +26,7 @@ public class ClouProtoDirectorySearchTest {
 
     @Before
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7).fillCaches();
+        gateway = new ClouProtoTestGateway(7);
     }
 
     @After

@@ -82,7 +82,7 @@ public class ClouProtoMessageForwardTest {
     @Test
     @SuppressWarnings("unchecked")
     public void forwardedMessageIsTakenFromTheTargetHistoryOrRevoked() throws Exception {
-        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7).fillCaches()) {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(7)) {
             gateway.bindChat(-100, 91);
             // The private target chat, as loading the chat list binds it (Chat: chat_id 1, chat_type 2, participants 3).
             ru.welrovel.proto.ClouProtoProtos$Chat target = ru.welrovel.proto.ClouProtoProtos$Chat.parseFrom(

@@ -27,7 +27,7 @@ public class ClouProtoPublicPostSearchTest {
     @Before
     @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7).fillCaches();
+        gateway = new ClouProtoTestGateway(7);
         gateway.bindChat(-50, 50);
         // The search's channel, as loading the chat list binds it (Chat: chat_id 1, chat_type 2).
         java.lang.reflect.Field chats = ClouProtoDialogs.class.getDeclaredField("chatsByDialog");

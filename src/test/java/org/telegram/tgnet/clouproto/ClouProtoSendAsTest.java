@@ -23,7 +23,7 @@ public class ClouProtoSendAsTest {
 
     @Test
     public void communityIdentityIsLoadedAndTheDefaultSaved() throws Exception {
-        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(SELF).fillCaches()) {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(SELF)) {
             community(gateway);
             gateway.server.reply(RpcMethod.RPC_GET_SEND_AS_PEERS, peers(entry(4, CHANNEL, true)));
             gateway.server.reply(RpcMethod.RPC_GET_CHAT, new ClouProtoTestGateway.Proto().number(1, CHANNEL).text(2, "CHANNEL").text(4, "News").bytes());
@@ -44,7 +44,7 @@ public class ClouProtoSendAsTest {
 
     @Test
     public void invalidIdentityListsFail() throws Exception {
-        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(SELF).fillCaches()) {
+        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(SELF)) {
             gateway.server.reply(RpcMethod.RPC_GET_CHAT, new ClouProtoTestGateway.Proto().number(1, CHANNEL).text(2, "CHANNEL").bytes());
             Object[][] cases = {
                 {"send-as user", peers(entry(1, 8, true))},                             // another user

@@ -27,7 +27,7 @@ public class ClouProtoSharedMediaTimelineTest {
     @Before
     @SuppressWarnings("unchecked")
     public void setUp() throws Exception {
-        gateway = new ClouProtoTestGateway(7).fillCaches();
+        gateway = new ClouProtoTestGateway(7);
         // A channel bound as loading the chat list does (Chat: chat_id 1, chat_type 2).
         java.lang.reflect.Field chats = ClouProtoDialogs.class.getDeclaredField("chatsByDialog");
         chats.setAccessible(true);

@@ -6,28 +6,44 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
 
+import keystore.AndroidKeyStoreProvider;
+
+import org.telegram.messenger.AppBootstrap;
+
 import ru.welrovel.proto.ClouProtoProtos$Chat;
-import ru.welrovel.proto.ClouProtoProtos$DeviceInfo;
 
 /**
- * A ClouProtoDialogs on a ClouProtoTestServer. The app builds ClouProtoDialogs only on a stored
- * session for its fixed endpoint on port 443, which a test cannot listen on; so the object is
- * allocated without its constructor and holds an account built by ClouProtoAccount's own
- * constructor on the server's port, with a resumed session. Only calls that go through
- * callRequest, the user id and chats bound with bindChat can be made on it.
+ * A ClouProtoDialogs on a ClouProtoTestServer, built by its constructor from a session stored for the
+ * account (sealed under the keystore stand-in), with the transport pointed at the test server's port
+ * by the clouproto.port setting.
  */
 public final class ClouProtoTestGateway implements AutoCloseable {
     public final ClouProtoTestServer server = new ClouProtoTestServer();
-    final ClouProtoAccount account = new ClouProtoAccount(server.endpoint(), ClouProtoProtos$DeviceInfo.getDefaultInstance());
+    final ClouProtoAccount account;
     public final ClouProtoDialogs dialogs;
 
     public ClouProtoTestGateway(long userId) throws Exception {
-        account.resumeSession(userId, 9, "token", new byte[32]);
-        Field unsafe = sun.misc.Unsafe.class.getDeclaredField("theUnsafe");
-        unsafe.setAccessible(true);
-        dialogs = (ClouProtoDialogs) ((sun.misc.Unsafe) unsafe.get(null)).allocateInstance(ClouProtoDialogs.class);
-        set("account", account);
-        set("userId", userId);
+        this(0, userId);
+    }
+
+    public ClouProtoTestGateway(int currentAccount, long userId) throws Exception {
+        AndroidKeyStoreProvider.install();
+        new ClouProtoSessionStore(AppBootstrap.applicationContext, "clouproto+tls://gateway.example:443", currentAccount)
+            .write(new ClouProtoSessionStore.Session(userId, 9, "token", new byte[32]));
+        String port = System.getProperty("clouproto.port");
+        System.setProperty("clouproto.port", String.valueOf(server.port()));
+        try {
+            dialogs = new ClouProtoDialogs(currentAccount, userId);
+        } finally {
+            if (port == null) {
+                System.clearProperty("clouproto.port");
+            } else {
+                System.setProperty("clouproto.port", port);
+            }
+        }
+        Field field = ClouProtoDialogs.class.getDeclaredField("account");
+        field.setAccessible(true);
+        account = (ClouProtoAccount) field.get(dialogs);
     }
 
     /** Binds a dialog to a server chat, as loading the chat list does. */
@@ -35,33 +51,8 @@ public final class ClouProtoTestGateway implements AutoCloseable {
     public void bindChat(long dialogId, long chatId) throws Exception {
         Field field = ClouProtoDialogs.class.getDeclaredField("chatsByDialog");
         field.setAccessible(true);
-        if (field.get(dialogs) == null) {
-            field.set(dialogs, new java.util.concurrent.ConcurrentHashMap<>());
-        }
         ((java.util.Map<Long, ClouProtoProtos$Chat>) field.get(dialogs))
             .put(dialogId, ClouProtoProtos$Chat.parseFrom(new Proto().number(1, chatId).bytes()));
-    }
-
-    /** Gives every still-empty cache (maps, sets) of the gateway its initial value, as the constructor does. */
-    ClouProtoTestGateway fillCaches() throws Exception {
-        for (Field field : ClouProtoDialogs.class.getDeclaredFields()) {
-            field.setAccessible(true);
-            if (java.lang.reflect.Modifier.isStatic(field.getModifiers()) || field.get(dialogs) != null) {
-                continue;
-            }
-            if (field.getType() == java.util.Map.class) {
-                field.set(dialogs, new java.util.concurrent.ConcurrentHashMap<>());
-            } else if (field.getType() == java.util.Set.class) {
-                field.set(dialogs, java.util.concurrent.ConcurrentHashMap.newKeySet());
-            }
-        }
-        return this;
-    }
-
-    private void set(String name, Object value) throws Exception {
-        Field field = ClouProtoDialogs.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(dialogs, value);
     }
 
     @Override

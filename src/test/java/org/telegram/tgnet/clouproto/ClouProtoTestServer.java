@@ -41,6 +41,10 @@ public final class ClouProtoTestServer implements AutoCloseable {
         return "clouproto+tls://localhost:" + socket.getLocalPort();
     }
 
+    int port() {
+        return socket.getLocalPort();
+    }
+
     public void reply(RpcMethod method, byte[] payload) {
         replies.computeIfAbsent(method.id(), k -> new ConcurrentLinkedQueue<>()).add(payload);
     }
