@@ -203,6 +203,16 @@ public final class ClouProtoServer implements AutoCloseable {
         serverEvent(userId, EventType.EVT_UPDATE, Wire.update(update), except);
     }
 
+    /** Closes every connection of the user (as when a device is signed out); the clients dial again. */
+    public void disconnect(long userId) {
+        Set<Connection> set = connections.get(userId);
+        if (set != null) {
+            for (Connection connection : set) {
+                connection.close();
+            }
+        }
+    }
+
     /** Whether the user has a connection open. */
     public boolean online(long userId) {
         Set<Connection> set = connections.get(userId);

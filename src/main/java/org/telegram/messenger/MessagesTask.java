@@ -425,6 +425,9 @@ public final class MessagesTask implements Runnable {
                             }
                         }
                     }
+                    // New and changed messages are taken with the batch's users and chats.
+                    updates.account.processNewMessages(updates.userId, diff.newMessages, notBlockedChats, allChats, false);
+                    updates.account.processEditedMessages(updates.userId, diff.editedMessages, notBlockedChats, allChats, false);
                     if (!diff.added.isEmpty()) {
                         updates.account.processAddedChats(updates.userId, diff.added, notBlockedChats, allChats, true);
                     }

@@ -192,6 +192,9 @@ public final class SignedInStart implements AutoCloseable {
         if (updates != null) {
             queues.add(updates.queue);
         }
+        if (UserConfig.getInstance(account()).isClientActivated()) {
+            queues.add(MessagesStorage.getInstance(account()).storageQueue);
+        }
         return queues;
     }
 
