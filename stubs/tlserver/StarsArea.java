@@ -41,6 +41,13 @@ public final class StarsArea {
         }
     }
 
+    static void reset() {
+        stars.clear();
+        saved.clear();
+        resale.clear();
+        forms.clear();
+    }
+
     static void register(TlServer server) {
         server.on(TL_stars.getStarsStatus.class, (userId, request) -> {
             TL_stars.TL_payments_starsStatus status = new TL_stars.TL_payments_starsStatus();

@@ -45,6 +45,14 @@ public final class TlServer {
         CountriesArea.register(this);
     }
 
+    /** Forgets every user's model, as a freshly started server holds none (a host starting anew calls it). */
+    public static void reset() {
+        synchronized (INSTANCE) {
+            WalletArea.reset();
+            StarsArea.reset();
+        }
+    }
+
     public static TlServer getInstance() {
         return INSTANCE;
     }

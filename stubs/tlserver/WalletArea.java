@@ -77,6 +77,10 @@ public final class WalletArea {
         }
     }
 
+    static void reset() {
+        wallets.clear();
+    }
+
     static void register(TlServer server) {
         server.on(TL_wallet.getUserAddress.class, (userId, request) -> {
             boolean self = request.user == null || request.user instanceof TLRPC.TL_inputUserSelf || request.user.user_id == userId;

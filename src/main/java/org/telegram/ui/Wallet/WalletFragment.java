@@ -106,7 +106,12 @@ public class WalletFragment extends BaseFragment implements org.telegram.messeng
         request.user = new org.telegram.tgnet.TLRPC.TL_inputUserSelf();
         getConnectionsManager().sendRequest(request, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
             if (response instanceof TL_wallet.walletUserAddress) {
-                manager.walletAddress = ((TL_wallet.walletUserAddress) response).address;
+                String address = ((TL_wallet.walletUserAddress) response).address;
+                if (!address.equals(manager.walletAddress)) {
+                    // another wallet than the one loaded before: nothing of that one is kept
+                    manager.clearState();
+                    manager.walletAddress = address;
+                }
                 manager.updateState();
                 updateCard();
             }
@@ -114,9 +119,12 @@ public class WalletFragment extends BaseFragment implements org.telegram.messeng
         return fragmentView;
     }
 
-    /** The wallet's menu: lock, connected sites, wallet information and learn more. */
+    /** The open menu, if any. */
+    public org.telegram.ui.Components.ActionMenuBuilder menu;
+
+    /** The wallet's menu: lock, the wallet's settings, wallet information and learn more. */
     public void showMenu(View anchor) {
-        org.telegram.ui.Components.ActionMenuBuilder menu = org.telegram.ui.Components.ActionMenuBuilder.create(this, anchor);
+        menu = org.telegram.ui.Components.ActionMenuBuilder.create(this, anchor);
         int[] titles = {R.string.WalletMenuLock, R.string.WalletMenuSessions, R.string.WalletMenuInfo, R.string.WalletMenuLearnMore};
         for (int a = 0; a < titles.length; a++) {
             menu.add(0, LocaleController.getString(titles[a]), new WalletMenuAction(this, menu, a), false);

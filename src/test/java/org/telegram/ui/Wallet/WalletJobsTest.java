@@ -1,0 +1,172 @@
+package org.telegram.ui.Wallet;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.Components.Bulletin;
+import org.telegram.ui.Components.WalletRowView;
+import org.telegram.ui.LaunchActivity;
+import org.telegram.ui.ProfileActivity;
+import org.telegram.ui.SignedInStart;
+
+import tlserver.WalletArea;
+
+/**
+ * The wallet jobs from a signed-in start: the own profile's (settings') wallet row opens the wallet,
+ * whose buttons, rows and menu lead on; the TL server stand-in answers its requests.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WalletJobsTest {
+
+    /** Each test starts a fresh server, the TL server's stand-in too, and the app's wallet state with it. */
+    @org.junit.Before
+    public void freshWallet() {
+        tlserver.TlServer.reset();
+        WalletManager.getInstance(0).clearState();
+    }
+
+    /** Signed in, the own profile shown and its wallet row tapped: the wallet screen on top. */
+    static WalletFragment openWallet(SignedInStart app) {
+        app.activity().presentFragment(ProfileActivity.of(app.userId()));
+        app.idle();
+        find(LaunchActivity.getLastFragment().fragmentView, WalletRowView.class).get(0).performClick();
+        app.idle();
+        return (WalletFragment) LaunchActivity.getLastFragment();
+    }
+
+    static <T extends View> List<T> find(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        if (type.isInstance(root)) {
+            found.add(type.cast(root));
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(find(((ViewGroup) root).getChildAt(i), type));
+            }
+        }
+        return found;
+    }
+
+    static String texts(View root) {
+        StringBuilder builder = new StringBuilder();
+        for (TextView view : find(root, TextView.class)) {
+            builder.append(view.getText()).append('\n');
+        }
+        return builder.toString();
+    }
+
+    /** Money from outside reaches the wallet; the screen's balance and list are loaded again. */
+    static void deposit(SignedInStart app, WalletFragment wallet, long nanotons) {
+        WalletArea.deposit(app.userId(), nanotons);
+        WalletManager.getInstance(app.account()).updateState();
+        app.idle();
+    }
+
+    /** WL1: the wallet opens from the settings row with the account's address and the indexer's balance. */
+    @Test
+    public void walletRowOpensWalletWithAddressAndBalance() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550101")) {
+            WalletFragment wallet = openWallet(app);
+            assertEquals(WalletArea.address(app.userId()), wallet.addressView.getText().toString());
+            assertEquals(WalletArea.address(app.userId()), WalletManager.getInstance(app.account()).walletAddress);
+            assertEquals("0 TON", wallet.balanceView.getText().toString());
+            deposit(app, wallet, 2_500_000_000L);
+            assertEquals("2.5 TON", wallet.balanceView.getText().toString());
+        }
+    }
+
+    /** WL2: each transaction is a row, newest first; a tap shows its card with its fee. */
+    @Test
+    public void transactionsListAndCard() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550102")) {
+            WalletFragment wallet = openWallet(app);
+            assertEquals(0, wallet.transactionsView.getChildCount());
+            deposit(app, wallet, 1_000_000_000L);
+            deposit(app, wallet, 250_000_000L);
+            assertEquals(2, wallet.transactionsView.getChildCount());
+            TextView newest = (TextView) wallet.transactionsView.getChildAt(0);
+            assertEquals("+0.25 TON", newest.getText().toString());
+            newest.performClick();
+            app.idle();
+            assertNotNull(wallet.visibleDialog);
+            assertTrue(texts(wallet.visibleDialog.getWindow().getDecorView()).contains("0 TON"));
+        }
+    }
+
+    /**
+     * WL3: an address pasted and an amount typed go out as a transfer; an amount above the balance
+     * is refused with the server's error and the screen stays; a covered one closes it, and the
+     * balance and list show it.
+     */
+    @Test
+    public void transferAboveBalanceRefusedThenSent() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550103")) {
+            long recipient = app.userId() + 1_000_000;
+            String recipientAddress = WalletArea.address(recipient);
+            WalletFragment wallet = openWallet(app);
+            deposit(app, wallet, 3_000_000_000L);
+            long balance = 3_000_000_000L;
+            wallet.primaryButton.performClick();
+            app.idle();
+            WalletSendFragment send = (WalletSendFragment) LaunchActivity.getLastFragment();
+            app.activity().getSystemService(ClipboardManager.class).setPrimaryClip(ClipData.newPlainText("", " " + recipientAddress + " "));
+            send.pasteButton.performClick();
+            assertEquals(recipientAddress, send.addressField.getText().toString());
+
+            send.amountField.setText("3");
+            send.continueButton.performClick();
+            app.idle();
+            assertSame(send, LaunchActivity.getLastFragment());
+            assertEquals("BALANCE_TOO_LOW", Bulletin.getVisibleBulletin().titleView.getText().toString());
+            assertTrue(send.continueButton.isEnabled());
+
+            send.amountField.setText("1.5");
+            send.continueButton.performClick();
+            app.idle();
+            assertSame(wallet, LaunchActivity.getLastFragment());
+            long fee = WalletManager.getInstance(app.account()).transactionLoader.transactions.get(0).fee;
+            assertTrue(fee > 0);
+            assertEquals(WalletManager.formatAmount(balance - 1_500_000_000L - fee, true).toString(), wallet.balanceView.getText().toString());
+            assertEquals("-1.5 TON", ((TextView) wallet.transactionsView.getChildAt(0)).getText().toString());
+        }
+    }
+
+    /** Taps the wallet menu's entry with the given title. */
+    static void menu(SignedInStart app, WalletFragment wallet, int title) {
+        wallet.secondaryButton.performClick();
+        app.idle();
+        for (TextView row : find(wallet.menu.layout, TextView.class)) {
+            if (row.getText().toString().equals(wallet.getParentActivity().getString(title))) {
+                row.performClick();
+            }
+        }
+        app.idle();
+    }
+
+    /** WL9: the menu's learn-more entry shows the wallet's sheet. */
+    @Test
+    public void menuLearnMoreShowsSheet() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550104")) {
+            WalletFragment wallet = openWallet(app);
+            menu(app, wallet, org.telenoda.android.R.string.WalletMenuLearnMore);
+            android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(sheet instanceof WalletBottomSheet);
+            assertTrue(sheet.isShowing());
+        }
+    }
+}
