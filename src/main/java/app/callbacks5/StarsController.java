@@ -26,7 +26,7 @@ public class StarsController {
     /** Set while the loaded balance is above zero. */
     public boolean hasBalance;
 
-    private final TL_stars.StarsAmount balance = new TL_stars.StarsAmount();
+    private TL_stars.StarsAmount balance = new TL_stars.StarsAmount();
 
     /** Upgrade previews by gift id. */
     public final ConcurrentHashMap<Long, TL_stars.starGiftUpgradePreview> upgradePreviews = new ConcurrentHashMap<>();
@@ -73,6 +73,9 @@ public class StarsController {
                 if (localInstance == null) {
                     instances[num] = localInstance = new StarsController(num);
                     localInstance.ton = secondary;
+                    if (secondary) {
+                        localInstance.balance = new TL_stars.TL_starsTonAmount();
+                    }
                 }
             }
         }

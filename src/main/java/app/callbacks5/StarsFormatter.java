@@ -9,16 +9,26 @@ public class StarsFormatter {
 
     /**
      * The amount with its thousands split by separator; relativeSize is the size of a fraction
-     * part, which whole stars amounts do not have.
+     * part, which only a TON amount has (whole stars amounts have none).
      */
     public static CharSequence formatAmount(TL_stars.StarsAmount amount, float relativeSize, char separator) {
-        String digits = Long.toString(Math.abs((long) amount.amount));
+        long whole = amount instanceof TL_stars.TL_starsTonAmount ? Math.abs(amount.amount) / 1_000_000_000L : Math.abs(amount.amount);
+        String digits = Long.toString(whole);
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < digits.length(); i++) {
             if (i > 0 && (digits.length() - i) % 3 == 0) {
                 builder.append(separator);
             }
             builder.append(digits.charAt(i));
+        }
+        if (amount instanceof TL_stars.TL_starsTonAmount && Math.abs(amount.amount) % 1_000_000_000L != 0) {
+            // the fraction of a TON, drawn at relativeSize of the whole part
+            String fraction = java.math.BigDecimal.valueOf(Math.abs(amount.amount) % 1_000_000_000L, 9).stripTrailingZeros().toPlainString().substring(1);
+            android.text.SpannableStringBuilder text = new android.text.SpannableStringBuilder(amount.amount < 0 ? "-" + builder : builder.toString());
+            int start = text.length();
+            text.append(fraction);
+            text.setSpan(new android.text.style.RelativeSizeSpan(relativeSize), start, text.length(), android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            return text;
         }
         return amount.amount < 0 ? "-" + builder : builder.toString();
     }

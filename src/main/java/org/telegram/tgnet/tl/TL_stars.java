@@ -89,6 +89,10 @@ public class TL_stars {
         }
     }
 
+    /** An amount in TON: amount counts nanotons. */
+    public static class TL_starsTonAmount extends StarsAmount {
+    }
+
     public static class StarsSubscription extends TLObject {
         public static final int constructor = 0xb9f88984;
 

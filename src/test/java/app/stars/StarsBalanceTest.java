@@ -1,0 +1,44 @@
+package app.stars;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.ui.LaunchActivity;
+import org.telegram.ui.ProfileActivity;
+import org.telegram.ui.SignedInStart;
+
+import app.callbacks5.StarsController;
+import tlserver.TlServer;
+import tlserver.WalletArea;
+
+/** S1: the settings' balance row opens the balance screen, which shows the account's TON balance as the server has it. */
+@RunWith(RobolectricTestRunner.class)
+public class StarsBalanceTest {
+
+    @Before
+    public void freshServer() {
+        TlServer.reset();
+    }
+
+    @Test
+    public void balanceRowShowsTheBalance() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550201")) {
+            WalletArea.deposit(app.userId(), 2_500_000_000L);
+            app.activity().presentFragment(ProfileActivity.of(app.userId()));
+            app.idle();
+            android.view.ViewGroup profile = (android.view.ViewGroup) LaunchActivity.getLastFragment().fragmentView;
+            TextView balanceRow = (TextView) profile.getChildAt(1);
+            balanceRow.performClick();
+            app.idle();
+            StarsBalanceFragment screen = (StarsBalanceFragment) LaunchActivity.getLastFragment();
+            assertEquals("S2.5", screen.balanceView.getText().toString());
+            assertEquals(2_500_000_000L, StarsController.getInstance(app.account(), true).getBalance().amount);
+        }
+    }
+}
