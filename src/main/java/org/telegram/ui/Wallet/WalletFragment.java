@@ -45,6 +45,7 @@ public class WalletFragment extends BaseFragment implements org.telegram.messeng
     public TextView balanceView;
     public TextView addressView;
     public LinearLayout transactionsView;
+    public LinearLayout collectiblesView;
     /** The wallet's information as its indexer last told it (balance in nanotons), or null. */
     public org.json.JSONObject walletInfo;
 
@@ -95,9 +96,18 @@ public class WalletFragment extends BaseFragment implements org.telegram.messeng
         secondaryButton = menu;
         buttonRow.addView(menu);
         layout.addView(buttonRow);
+        TextView assets = new TextView(context);
+        assets.setText(R.string.WalletTabAssets);
+        layout.addView(assets);
         transactionsView = new LinearLayout(context);
         transactionsView.setOrientation(LinearLayout.VERTICAL);
         layout.addView(transactionsView);
+        TextView collectibles = new TextView(context);
+        collectibles.setText(R.string.WalletTabCollectibles);
+        layout.addView(collectibles);
+        collectiblesView = new LinearLayout(context);
+        collectiblesView.setOrientation(LinearLayout.VERTICAL);
+        layout.addView(collectiblesView);
         android.widget.ScrollView scrollView = new android.widget.ScrollView(context);
         scrollView.addView(layout);
         fragmentView = scrollView;
@@ -114,6 +124,7 @@ public class WalletFragment extends BaseFragment implements org.telegram.messeng
                 }
                 manager.updateState();
                 updateCard();
+                loadCollectibles();
             }
         }));
         return fragmentView;
@@ -136,6 +147,7 @@ public class WalletFragment extends BaseFragment implements org.telegram.messeng
     public void didReceivedNotification(int id, int account, Object... args) {
         if (id == org.telegram.messenger.NotificationCenter.walletEvent) {
             updateCard();
+            updateCollectibles();
         } else if (id == org.telegram.messenger.NotificationCenter.walletTransactionsUpdated) {
             updateTransactions();
         }
@@ -154,6 +166,39 @@ public class WalletFragment extends BaseFragment implements org.telegram.messeng
                 balanceView.setText(WalletManager.formatAmount(Long.parseLong(info.optString("balance", "0")), true));
             }
         }, 0).onResult(null);
+    }
+
+    /** Asks for the first page of the wallet's NFTs, as the wait for an incoming one does. */
+    public void loadCollectibles() {
+        WalletManager manager = WalletManager.getInstance(currentAccount);
+        if (manager.nftLoader == null) {
+            manager.nftLoader = new NftLoader(manager);
+        }
+        NftLoader loader = manager.nftLoader;
+        if (loader.loading) {
+            return;
+        }
+        loader.reset();
+        TL_wallet.getNfts request = new TL_wallet.getNfts();
+        request.offset = "";
+        request.limit = 20;
+        loader.loading = true;
+        loader.requestId = getConnectionsManager().sendRequestTyped(request, new parsing.TypedResponseFactory(1), new handlers.ResponseHandler(3, loader, true));
+    }
+
+    /** One row per NFT loaded. */
+    public void updateCollectibles() {
+        NftLoader loader = WalletManager.getInstance(currentAccount).nftLoader;
+        if (collectiblesView == null || loader == null) {
+            return;
+        }
+        collectiblesView.removeAllViews();
+        for (TL_wallet.nftItem item : loader.items) {
+            TextView row = new TextView(getParentActivity());
+            row.setPadding(0, AndroidUtilities.dp(8), 0, AndroidUtilities.dp(8));
+            row.setText(item.address);
+            collectiblesView.addView(row);
+        }
     }
 
     /** One row per loaded transaction, newest first; a tap shows the transactions' cards from it. */

@@ -169,4 +169,40 @@ public class WalletJobsTest {
             assertTrue(sheet.isShowing());
         }
     }
+
+    /** WL7: the menu's wallet-info entry shows the address, the balance and the wallet's state as the indexer has them. */
+    @Test
+    public void menuWalletInfoShowsBalanceAndState() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550105")) {
+            WalletFragment wallet = openWallet(app);
+            deposit(app, wallet, 700_000_000L);
+            menu(app, wallet, org.telenoda.android.R.string.WalletMenuInfo);
+            WalletInfoFragment info = (WalletInfoFragment) LaunchActivity.getLastFragment();
+            assertEquals(WalletArea.address(app.userId()), info.addressView.getText().toString());
+            assertEquals("0.7 TON", info.balanceView.getText().toString());
+            assertEquals("uninit", info.statusView.getText().toString());
+        }
+    }
+
+    /** WL8: the wallet's NFTs are listed under its collectibles. */
+    @Test
+    public void collectiblesListTheWalletsNfts() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550106")) {
+            String nft = WalletArea.address(app.userId() + 7);
+            WalletArea.depositNft(app.userId(), nft);
+            WalletFragment wallet = openWallet(app);
+            assertEquals(1, wallet.collectiblesView.getChildCount());
+            assertEquals(nft, ((TextView) wallet.collectiblesView.getChildAt(0)).getText().toString());
+        }
+    }
+
+    /** WL5: the menu's lock entry opens the passcode settings. */
+    @Test
+    public void menuLockOpensPasscode() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550107")) {
+            WalletFragment wallet = openWallet(app);
+            menu(app, wallet, org.telenoda.android.R.string.WalletMenuLock);
+            assertTrue(LaunchActivity.getLastFragment() instanceof org.telegram.ui.PasscodeActivity);
+        }
+    }
 }
