@@ -21,9 +21,11 @@ import tlserver.WalletArea;
 @RunWith(RobolectricTestRunner.class)
 public class StarsBalanceTest {
 
+    /** A fresh server; and a signed-out app, though a test before this one left its account signed in (in memory only). */
     @Before
     public void freshServer() {
         TlServer.reset();
+        org.telegram.messenger.UserConfig.getInstance(0).setCurrentUser(new org.telegram.tgnet.TLRPC.TL_user());
     }
 
     @Test

@@ -33,11 +33,15 @@ import tlserver.WalletArea;
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
 
-    /** Each test starts a fresh server, the TL server's stand-in too, and the app's wallet state with it. */
+    /**
+     * Each test starts a fresh server, the TL server's stand-in too, and the app's wallet state with
+     * it; the app starts signed out, though a test before this one left its account signed in (in memory only).
+     */
     @org.junit.Before
     public void freshWallet() {
         tlserver.TlServer.reset();
         WalletManager.getInstance(0).clearState();
+        org.telegram.messenger.UserConfig.getInstance(0).setCurrentUser(new org.telegram.tgnet.TLRPC.TL_user());
     }
 
     /** Signed in, the own profile shown and its wallet row tapped: the wallet screen on top. */
