@@ -153,4 +153,52 @@ public final class Store {
         chat.messages.add(message);
         return message;
     }
+
+    /** A push token registered by a signed-in device, with the key its pushes are sealed with. */
+    public static final class PushRegistration {
+        public final long userId;
+        public final long deviceId;
+        public final String token;
+        public final byte[] key;
+
+        PushRegistration(long userId, long deviceId, String token, byte[] key) {
+            this.userId = userId;
+            this.deviceId = deviceId;
+            this.token = token;
+            this.key = key;
+        }
+    }
+
+    /** A passkey of a user, or a ceremony (registration or sign-in) that waits for its credential. */
+    public static final class Passkey {
+        public final byte[] credentialId;
+        public final long userId;
+        public final String name;
+        public final long createdAt;
+        public long lastUsedAt;
+
+        Passkey(byte[] credentialId, long userId, String name, long createdAt) {
+            this.credentialId = credentialId;
+            this.userId = userId;
+            this.name = name;
+            this.createdAt = createdAt;
+        }
+    }
+
+    public final Map<String, PushRegistration> pushTokens = new LinkedHashMap<>();
+    public final List<Passkey> passkeys = new ArrayList<>();
+    /** Open passkey ceremonies by id: the user who registers (0 for a sign-in) and the challenge. */
+    public final Map<String, Object[]> ceremonies = new LinkedHashMap<>();
+
+    public synchronized PushRegistration registerPush(long userId, long deviceId, String token, byte[] key) {
+        PushRegistration registration = new PushRegistration(userId, deviceId, token, key);
+        pushTokens.put(token, registration);
+        return registration;
+    }
+
+    public synchronized Passkey addPasskey(byte[] credentialId, long userId, String name) {
+        Passkey passkey = new Passkey(credentialId, userId, name, now());
+        passkeys.add(passkey);
+        return passkey;
+    }
 }

@@ -1,18 +1,28 @@
 package tasks;
 
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
 import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
 
 import java.util.ArrayList;
 
 import org.json.JSONObject;
+import org.telegram.messenger.ClouProtoSendTask;
+import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.PendingSessionItem;
 import org.telegram.messenger.SendItem;
 import org.telegram.messenger.SendQueue;
 import org.telegram.messenger.UserConfig;
+import org.telegram.messenger.Utilities;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.clouproto.ClouProtoSessionStore;
+import org.telegram.ui.LaunchActivity;
+import org.telenoda.android.R;
 
 /**
  * One Runnable whose job is chosen by kind, run on the UI thread. Kind 0: the sign-ins awaiting
@@ -20,7 +30,9 @@ import org.telegram.tgnet.clouproto.ClouProtoSessionStore;
  * in they become the queue's items (id and date of each), the queue is saved and its screens
  * redraw (told with 206 when it went from empty to not or back). Kind 7: a push opened with the
  * push key of account (signed in as userId): while that user is still signed in, the account's
- * connection resumes and its dialogs load again, so what the push announced comes in.
+ * connection resumes and its dialogs load again, so what the push announced comes in; a message push
+ * ("t" "message": "chat_id", "title", "text", and the sender's "sender_id" and avatar keys) is shown
+ * as the account's notification for that chat, whose avatar a background task adds when it loads.
  */
 public final class PushPayload implements Runnable {
     public final int kind;
@@ -87,5 +99,36 @@ public final class PushPayload implements Runnable {
         }
         ConnectionsManager.getInstance(account).resumeNetworkMaybe();
         MessagesController.getInstance(account).reloadDialogs();
+        if ("message".equals(payload.optString("t"))) {
+            showNotification();
+        }
+    }
+
+    private void showNotification() {
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        g0.k0_2 compatManager = new g0.k0_2(context);
+        if (manager == null || !compatManager.a()) {
+            return;
+        }
+        String channel = "clouproto_messages";
+        if (Build.VERSION.SDK_INT >= 26) {
+            manager.createNotificationChannel(new NotificationChannel(channel, LocaleController.getString(R.string.AppName), NotificationManager.IMPORTANCE_HIGH));
+        }
+        Intent openIntent = new Intent(context, LaunchActivity.class).putExtra("currentAccount", account).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        g0.r_2 builder = new g0.r_2(context, channel);
+        builder.G.icon = R.drawable.notification;
+        builder.e = g0.r_2.d(payload.optString("title"));
+        builder.f = g0.r_2.d(payload.optString("text"));
+        builder.u = "msg";
+        builder.h(16, true);
+        builder.g = PendingIntent.getActivity(context, account, openIntent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        // One notification per account and chat, posted under id 0, which the avatar task reposts.
+        String tag = "clouproto_" + account + "_" + payload.optLong("chat_id");
+        try {
+            compatManager.post(tag, 0, builder.b());
+        } catch (SecurityException e) {
+            return;
+        }
+        Utilities.globalQueue.postRunnable(new ClouProtoSendTask(payload.optString("avatar"), account, userId, payload.optLong("sender_id"), payload.optString("sender_avatar"), manager, tag, compatManager, builder));
     }
 }

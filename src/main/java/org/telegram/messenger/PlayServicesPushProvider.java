@@ -19,18 +19,9 @@ public class PlayServicesPushProvider {
     }
 
     /**
-     * A token is sent to every activated account; without one nothing is registered.
+     * A token is sent to every activated account; a failed request registers none.
      */
     public void onRequestPushToken() {
-        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(task -> {
-            if (!task.isSuccessful()) {
-                FileLog.e(task.getException());
-                return;
-            }
-            String token = task.getResult();
-            if (token != null && token.length() > 0) {
-                Utilities.globalQueue.postRunnable(() -> PushListenerController.sendRegistrationToServer(2, token));
-            }
-        });
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new MultiTypeHelper(20));
     }
 }

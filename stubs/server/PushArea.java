@@ -1,0 +1,108 @@
+/*
+ * Part of the messaging server's stand-in (see ClouProtoServer): push tokens and logout. A signed-in
+ * device registers its push token with the key that its pushes are sealed with, unregisters it, or
+ * logs out (its session and its tokens end). There is no push service here: push() seals a payload
+ * for each of a user's tokens, and whoever plays the platform hands it to the app's messaging service.
+ */
+package server;
+
+import app.proto.RpcMethod;
+
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.SecureRandom;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.GCMParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import ru.welrovel.proto.ClouProtoProtos$LogoutResponse;
+import ru.welrovel.proto.ClouProtoProtos$RegisterPushTokenRequest;
+import ru.welrovel.proto.ClouProtoProtos$RegisterPushTokenResponse;
+import ru.welrovel.proto.ClouProtoProtos$UnregisterPushTokenRequest;
+import ru.welrovel.proto.ClouProtoProtos$UnregisterPushTokenResponse;
+
+public final class PushArea {
+    private PushArea() {
+    }
+
+    static void register(ClouProtoServer server) {
+        Store store = server.store;
+        server.on(RpcMethod.RPC_REGISTER_PUSH_TOKEN, call -> {
+            long userId = call.userId();
+            ClouProtoProtos$RegisterPushTokenRequest request = ClouProtoProtos$RegisterPushTokenRequest.parseFrom(call.payload);
+            String error = request.getToken().isEmpty() ? "TOKEN_EMPTY"
+                    : request.getPayloadKey().size() != 32 ? "PAYLOAD_KEY_INVALID" : null;
+            if (error == null) {
+                store.registerPush(userId, call.connection.deviceId, request.getToken(), request.getPayloadKey().toByteArray());
+            }
+            return new Wire()
+                    .flag(ClouProtoProtos$RegisterPushTokenResponse.SUCCESS_FIELD_NUMBER, error == null)
+                    .text(ClouProtoProtos$RegisterPushTokenResponse.ERROR_FIELD_NUMBER, error);
+        });
+        server.on(RpcMethod.RPC_UNREGISTER_PUSH_TOKEN, call -> {
+            long userId = call.userId();
+            String token = ClouProtoProtos$UnregisterPushTokenRequest.parseFrom(call.payload).getToken();
+            boolean removed;
+            synchronized (store) {
+                Store.PushRegistration registration = store.pushTokens.get(token);
+                removed = registration != null && registration.userId == userId;
+                if (removed) {
+                    store.pushTokens.remove(token);
+                }
+            }
+            return new Wire().flag(ClouProtoProtos$UnregisterPushTokenResponse.SUCCESS_FIELD_NUMBER, removed);
+        });
+        server.on(RpcMethod.RPC_LOGOUT, call -> {
+            long userId = call.userId();
+            long deviceId = call.connection.deviceId;
+            synchronized (store) {
+                store.devicesByToken.values().removeIf(device -> device.userId == userId && device.id == deviceId);
+                store.pushTokens.values().removeIf(registration -> registration.userId == userId && registration.deviceId == deviceId);
+            }
+            call.connection.userId = 0;
+            return new Wire().flag(ClouProtoProtos$LogoutResponse.SUCCESS_FIELD_NUMBER, true);
+        });
+    }
+
+    /**
+     * The pushes of a payload for each token the user registered, as the push service would carry
+     * them: token to message data, with the payload sealed for the token's key under "p".
+     */
+    public static Map<String, Map<String, String>> push(ClouProtoServer server, long userId, String json) throws Exception {
+        Map<String, Map<String, String>> pushes = new LinkedHashMap<>();
+        synchronized (server.store) {
+            for (Store.PushRegistration registration : server.store.pushTokens.values()) {
+                if (registration.userId == userId) {
+                    pushes.put(registration.token, Map.of("p", seal(registration.key, json)));
+                }
+            }
+        }
+        return pushes;
+    }
+
+    /**
+     * Seals a payload for a push key: version byte 1, the first 8 bytes of SHA-256 over the key, a
+     * 12-byte GCM nonce, then the ciphertext with its tag (the first 9 bytes authenticated), in
+     * URL-safe Base64 without padding.
+     */
+    static String seal(byte[] key, String json) throws Exception {
+        byte[] packed = new byte[21];
+        packed[0] = 1;
+        System.arraycopy(MessageDigest.getInstance("SHA-256").digest(key), 0, packed, 1, 8);
+        byte[] nonce = new byte[12];
+        new SecureRandom().nextBytes(nonce);
+        System.arraycopy(nonce, 0, packed, 9, 12);
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new GCMParameterSpec(128, nonce));
+        cipher.updateAAD(packed, 0, 9);
+        byte[] sealed = cipher.doFinal(json.getBytes(StandardCharsets.UTF_8));
+        byte[] out = Arrays.copyOf(packed, packed.length + sealed.length);
+        System.arraycopy(sealed, 0, out, packed.length, sealed.length);
+        return Base64.getUrlEncoder().withoutPadding().encodeToString(out);
+    }
+}
