@@ -35,7 +35,8 @@ public final class ClouProtoServer implements AutoCloseable {
     /** The areas whose handlers this server serves. */
     static final List<Consumer<ClouProtoServer>> AREAS = List.of(
         PushArea::register,
-        PasskeyArea::register
+        PasskeyArea::register,
+        OAuthArea::register
     );
 
     /**

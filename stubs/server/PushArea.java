@@ -1,8 +1,8 @@
 /*
- * Part of the messaging server's stand-in (see ClouProtoServer): push tokens and logout. A signed-in
- * device registers its push token with the key that its pushes are sealed with, unregisters it, or
- * logs out (its session and its tokens end). There is no push service here: push() seals a payload
- * for each of a user's tokens, and whoever plays the platform hands it to the app's messaging service.
+ * Part of the messaging server's stand-in (see ClouProtoServer): push tokens. A signed-in device
+ * registers its push token with the key that its pushes are sealed with, or unregisters it. There is
+ * no push service here: push() seals a payload for each of a user's tokens, and whoever plays the
+ * platform hands it to the app's messaging service.
  */
 package server;
 
@@ -20,7 +20,6 @@ import javax.crypto.Cipher;
 import javax.crypto.spec.GCMParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import ru.welrovel.proto.ClouProtoProtos$LogoutResponse;
 import ru.welrovel.proto.ClouProtoProtos$RegisterPushTokenRequest;
 import ru.welrovel.proto.ClouProtoProtos$RegisterPushTokenResponse;
 import ru.welrovel.proto.ClouProtoProtos$UnregisterPushTokenRequest;
@@ -56,16 +55,6 @@ public final class PushArea {
                 }
             }
             return new Wire().flag(ClouProtoProtos$UnregisterPushTokenResponse.SUCCESS_FIELD_NUMBER, removed);
-        });
-        server.on(RpcMethod.RPC_LOGOUT, call -> {
-            long userId = call.userId();
-            long deviceId = call.connection.deviceId;
-            synchronized (store) {
-                store.devicesByToken.values().removeIf(device -> device.userId == userId && device.id == deviceId);
-                store.pushTokens.values().removeIf(registration -> registration.userId == userId && registration.deviceId == deviceId);
-            }
-            call.connection.userId = 0;
-            return new Wire().flag(ClouProtoProtos$LogoutResponse.SUCCESS_FIELD_NUMBER, true);
         });
     }
 

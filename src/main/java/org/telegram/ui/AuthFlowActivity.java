@@ -1,10 +1,15 @@
 package org.telegram.ui;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+import android.os.CancellationSignal;
 import android.os.SystemClock;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import java.io.IOException;
 import java.util.function.Consumer;
@@ -12,6 +17,7 @@ import java.util.function.Consumer;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.AppBootstrap;
 import org.telegram.messenger.LocaleController;
+import org.telegram.messenger.PasskeyFlow;
 import org.telegram.messenger.UserConfig;
 import org.telegram.messenger.Utilities;
 import org.telegram.tgnet.TLRPC;
@@ -25,9 +31,13 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 import org.telenoda.android.R;
 
+import app.auth.AuthIntentParser;
 import app.misc.CallbackConsumer;
+import app.result.AuthError;
+import app.result.GiftSession;
 
 import ru.welrovel.proto.ClouProtoProtos$CheckCallCheckResponse;
+import ru.welrovel.proto.ClouProtoProtos$PasskeyCeremony;
 import ru.welrovel.proto.ClouProtoProtos$Profile;
 import ru.welrovel.proto.ClouProtoProtos$StartCallCheckResponse;
 import ru.welrovel.proto.ClouProtoProtos$SubmitPinResponse;
@@ -58,6 +68,7 @@ public class AuthFlowActivity extends BaseFragment {
         frameLayout.addView(phoneInputView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         frameLayout.addView(passwordSetupView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         fragmentView = frameLayout;
+        addOtherSignIns(context);
         setPage(0, false, null, false);
         return fragmentView;
     }
@@ -225,6 +236,93 @@ public class AuthFlowActivity extends BaseFragment {
                     userConfig.saveConfig(true);
                     finishFragment();
                 });
+            } catch (Exception e) {
+                AndroidUtilities.runOnUIThread(this::handleError);
+            }
+        });
+    }
+
+    /** The external OAuth sign-in's request, whose result intent comes back through LaunchActivity. */
+    public static final int OAUTH_REQUEST_CODE = 1401;
+    public static final String OAUTH_CLIENT_ID = "telenoda";
+
+    /**
+     * The other ways in: a passkey, under the phone number; the external OAuth account, under the
+     * code of the number's session (the account proves the number).
+     */
+    private void addOtherSignIns(Context context) {
+        TextView passkey = new TextView(context);
+        passkey.setText(LocaleController.getString(R.string.PasskeyLogin));
+        passkey.setOnClickListener(v -> startPasskeyLogin());
+        phoneInputView.addView(passkey);
+        TextView oauth = new TextView(context);
+        oauth.setText(LocaleController.getString(R.string.OAuthLogin));
+        oauth.setOnClickListener(v -> startOAuthLogin());
+        passwordSetupView.addView(oauth);
+        int pad = AndroidUtilities.dp(16);
+        passkey.setPadding(pad, pad, pad, pad);
+        oauth.setPadding(pad, pad, pad, pad);
+    }
+
+    public void startPasskeyLogin() {
+        Context context = getParentActivity();
+        CancellationSignal signal = new CancellationSignal();
+        Utilities.globalQueue.postRunnable(() -> {
+            try {
+                ClouProtoProtos$PasskeyCeremony ceremony = authorization().beginPasskeyLogin();
+                AndroidUtilities.runOnUIThread(() -> PasskeyFlow.getCredential(context, ceremony, false, signal, (response, error) -> {
+                    if (error != null) {
+                        showAlert(LocaleController.getString(R.string.AppName), error);
+                        return;
+                    }
+                    Utilities.globalQueue.postRunnable(() -> {
+                        try {
+                            ClouProtoProtos$VerifyCodeResponse verified = authorization().completePasskeyLogin(ceremony, String.valueOf(response));
+                            AndroidUtilities.runOnUIThread(() -> onAuthResult(verified, new Bundle()));
+                        } catch (Exception e) {
+                            AndroidUtilities.runOnUIThread(this::handleError);
+                        }
+                    });
+                }));
+            } catch (Exception e) {
+                AndroidUtilities.runOnUIThread(this::handleError);
+            }
+        });
+    }
+
+    public void startOAuthLogin() {
+        Intent intent = new Intent("com.yandex.auth.action.YA_SDK_LOGIN").putExtra("com.yandex.auth.CLIENT_ID", OAUTH_CLIENT_ID);
+        try {
+            getParentActivity().startActivityForResult(intent, OAUTH_REQUEST_CODE);
+        } catch (ActivityNotFoundException e) {
+            handleError();
+        }
+    }
+
+    /** The OAuth result: its error is shown; its token verifies the number's session. */
+    @Override
+    public void onActivityResultFragment(int requestCode, int resultCode, Intent data) {
+        if (requestCode != OAUTH_REQUEST_CODE || data == null || passwordSetupView.currentParams == null) {
+            return;
+        }
+        AuthIntentParser parser = new AuthIntentParser(OAUTH_CLIENT_ID, 0);
+        AuthError error = parser.parseError(data);
+        if (error != null) {
+            showAlert(LocaleController.getString(R.string.AppName), TextUtils.join("\n", error.errors));
+            return;
+        }
+        GiftSession session = parser.parseToken(data);
+        if (session == null) {
+            handleError();
+            return;
+        }
+        Bundle params = passwordSetupView.currentParams;
+        Utilities.globalQueue.postRunnable(() -> {
+            try {
+                ClouProtoProtos$VerifyCodeResponse verified = authorization().verifyYandexToken(params.getString("phoneHash"), session.token);
+                AndroidUtilities.runOnUIThread(() -> onAuthResult(verified, params));
+            } catch (ClouProtoAuthorization.ServerError e) {
+                AndroidUtilities.runOnUIThread(() -> showAlert(LocaleController.getString(R.string.AppName), e.code));
             } catch (Exception e) {
                 AndroidUtilities.runOnUIThread(this::handleError);
             }

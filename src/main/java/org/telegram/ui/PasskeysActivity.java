@@ -8,12 +8,21 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import app.callbacks5.MultiResultCallback;
+import app.dispatch.RoundButton;
+
 import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.LocaleController;
+import org.telegram.messenger.PasskeyFlow;
 import org.telegram.tgnet.tl.TL_account;
 import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.ActionBar.q2_2;
+import org.telenoda.android.R;
 
 /**
- * The account's passkeys, one row each (its name); c0 adds a new one.
+ * The account's passkeys, one row each (its name), under the row that creates one: its sheet's
+ * button begins the registration, whose answer (MultiResultCallback kind 6) hands the new passkey
+ * to c0, which adds it.
  */
 public class PasskeysActivity extends BaseFragment {
     public final ArrayList<TL_account.Passkey> passkeys;
@@ -39,10 +48,31 @@ public class PasskeysActivity extends BaseFragment {
         list.addView(row);
     }
 
+    private void showCreateSheet(Context context) {
+        q2_2 sheet = new q2_2(context, null);
+        RoundButton button = new RoundButton(context, null, true);
+        button.setText(LocaleController.getString(R.string.PasskeyCreate));
+        button.setOnClickListener(v -> {
+            if (button.loading) {
+                return;
+            }
+            button.setLoading(true);
+            PasskeyFlow.beginRegistration(context, currentAccount, new MultiResultCallback(currentAccount, context, button, sheet));
+        });
+        sheet.O = button;
+        showDialog(sheet);
+    }
+
     @Override
     public View createView(Context context) {
         list = new LinearLayout(context);
         list.setOrientation(LinearLayout.VERTICAL);
+        TextView addRow = new TextView(context);
+        int pad = AndroidUtilities.dp(16);
+        addRow.setPadding(pad, pad, pad, pad);
+        addRow.setText(LocaleController.getString(R.string.PasskeyAdd));
+        addRow.setOnClickListener(v -> showCreateSheet(context));
+        list.addView(addRow);
         for (TL_account.Passkey passkey : passkeys) {
             addRow(passkey);
         }
