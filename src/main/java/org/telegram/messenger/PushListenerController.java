@@ -4,8 +4,14 @@ import java.io.IOException;
 
 public class PushListenerController {
 
+    /**
+     * Without a token (no push services, or the token request failed) the marker or status the
+     * caller stored stays, and no account registers.
+     */
     public static void sendRegistrationToServer(int pushType, String token) {
-        CallManager.pushString = token != null ? token : "";
+        if (token != null) {
+            CallManager.pushString = token;
+        }
         CallManager.saveConfig();
         if (token == null) {
             return;
