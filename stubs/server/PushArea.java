@@ -79,7 +79,7 @@ public final class PushArea {
      * 12-byte GCM nonce, then the ciphertext with its tag (the first 9 bytes authenticated), in
      * URL-safe Base64 without padding.
      */
-    static String seal(byte[] key, String json) throws Exception {
+    public static String seal(byte[] key, String json) throws Exception {
         byte[] packed = new byte[21];
         packed[0] = 1;
         System.arraycopy(MessageDigest.getInstance("SHA-256").digest(key), 0, packed, 1, 8);
