@@ -7,38 +7,16 @@ import android.content.Intent;
 
 import app.mediautil.ByteReader;
 import app.result.AuthError;
-import app.result.GiftSession;
 
-import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** External OAuth sign-in: the SDK's result intent becomes a token or an error list. */
+/** External OAuth sign-in (its result from the sign-in screen is in OAuthSignInTest): the parts a result may lack; the codec string. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthIntentParserTest {
-
-    @Test
-    public void resultIntentGivesTokenOrErrors() {
-        AuthIntentParser parser = new AuthIntentParser("client", 0);
-
-        Intent ok = new Intent()
-                .putExtra("com.yandex.auth.EXTRA_OAUTH_TOKEN", "tok")
-                .putExtra("com.yandex.auth.OAUTH_TOKEN_EXPIRES", 3600L);
-        GiftSession session = parser.parseToken(ok);
-        assertEquals("tok", session.token);
-        assertEquals(3600L, session.expires);
-        assertEquals("client", session.value);
-        assertNull(parser.parseError(ok));
-
-        Intent failed = new Intent()
-                .putExtra("com.yandex.auth.OAUTH_TOKEN_ERROR", true)
-                .putExtra("com.yandex.auth.OAUTH_TOKEN_ERROR_MESSAGES", new String[] {"a", "b"});
-        assertEquals(Arrays.asList("a", "b"), parser.parseError(failed).errors);
-        assertNull(parser.parseToken(failed));
-    }
 
     @Test
     public void missingPartsOfTheResult() {

@@ -22,9 +22,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
 
 /**
- * M6 passkey registration: the begin request's ceremony goes to the platform credential manager, whose stand-in
- * has no provider, so the callback hears "EMPTY"; a user change meanwhile gives "CANCELLED" and a failed begin the
- * generic error. The gateway is built on a test server's port (the app's endpoint is fixed on port 443).
+ * M6 passkey registration (from its screen in PasskeysTest): a user change meanwhile gives "CANCELLED" and a
+ * failed begin the generic error. The gateway is built on a test server's port (the app's endpoint is fixed on port 443).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasskeyFlowTest {
@@ -64,13 +63,6 @@ public class PasskeyFlowTest {
     private void ceremony(long expiresAt) throws Exception {
         gateway.server.reply(RpcMethod.RPC_BEGIN_PASSKEY_REGISTRATION,
                 new ClouProtoTestGateway.Proto().text(1, "c1").text(2, "{\"challenge\":\"AQ\"}").number(3, expiresAt).bytes());
-    }
-
-    @Test
-    public void registrationWithoutProviderEndsEmpty() throws Exception {
-        ceremony(100);
-        assertEquals(Arrays.asList(Arrays.asList(null, "EMPTY")), register(USER));
-        gateway.server.request(RpcMethod.RPC_BEGIN_PASSKEY_REGISTRATION);
     }
 
     @Test

@@ -1,0 +1,91 @@
+package org.telegram.messenger;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import java.security.SecureRandom;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.telegram.ui.SignedInStart;
+
+import server.PushArea;
+import server.Store;
+
+/**
+ * M2 and M1: the platform hands the app's messaging service (declared in the manifest) its push token and then
+ * the pushes sealed for it. The token registers with the signed-in account's push key on the server stand-in;
+ * a new token replaces it there; a message push opens with that key and shows the account's notification.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushTest {
+
+    /** Hands the messaging service an intent as the platform does. */
+    private static void deliver(Intent intent) {
+        Robolectric.buildService(GcmPushListenerService.class, intent).create().startCommand(0, 1);
+    }
+
+    private static void newToken(String token) {
+        deliver(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token));
+    }
+
+    private static void message(Map<String, String> data) {
+        Intent intent = new Intent(FirebaseMessagingService.ACTION_MESSAGE);
+        data.forEach(intent::putExtra);
+        deliver(intent);
+    }
+
+    @Test
+    public void tokenRegistersAndANewOneReplacesIt() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550142")) {
+            Map<String, Store.PushRegistration> tokens = start.server.store.pushTokens;
+            String token = FirebaseMessaging.getInstance().getToken().getResult();
+            newToken(token);
+            start.waitFor(() -> tokens.containsKey(token));
+            assertEquals(start.userId(), tokens.get(token).userId);
+            assertEquals(32, tokens.get(token).key.length);
+            assertEquals(token, CallManager.pushString);
+
+            newToken("local:renewed");
+            start.waitFor(() -> tokens.containsKey("local:renewed"));
+            assertNull(tokens.get(token));
+        }
+    }
+
+    @Test
+    public void messagePushShowsTheAccountsNotification() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550143")) {
+            String token = FirebaseMessaging.getInstance().getToken().getResult();
+            newToken(token);
+            start.waitFor(() -> start.server.store.pushTokens.containsKey(token));
+            NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+
+            // a push sealed for a key that no account has is dropped
+            byte[] unknown = new byte[32];
+            new SecureRandom().nextBytes(unknown);
+            message(Map.of("p", PushArea.seal(unknown, "{\"t\":\"message\",\"chat_id\":7,\"title\":\"Nobody\",\"text\":\"lost\"}")));
+            start.idle();
+            assertEquals(0, shadowOf(manager).size());
+
+            message(PushArea.push(start.server, start.userId(), "{\"t\":\"message\",\"chat_id\":7,\"title\":\"Bob\",\"text\":\"See you at six\"}").get(token));
+            start.waitFor(() -> shadowOf(manager).size() == 1);
+            Notification notification = shadowOf(manager).getNotification("clouproto_" + start.account() + "_7", 0);
+            assertNotNull(notification);
+            assertEquals("Bob", notification.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+            assertEquals("See you at six", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        }
+    }
+}
