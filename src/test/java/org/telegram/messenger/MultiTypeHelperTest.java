@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * M2: the push token task's result is registered (and kept for the signed-in accounts); an empty
- * token sends nothing, and a failed task marks the status and registers no token.
+ * token sends nothing, and a failed task marks the status and registers no token (the stored one stays).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MultiTypeHelperTest {
@@ -35,6 +35,6 @@ public class MultiTypeHelperTest {
 
         listener.onComplete(Tasks.forException(new Exception("no services")));
         assertEquals("__FIREBASE_FAILED__", CallManager.pushTokenStatus);
-        assertEquals("", CallManager.pushString);
+        assertEquals("tok1", CallManager.pushString);
     }
 }

@@ -8,6 +8,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.BatteryManager;
 
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -27,7 +28,13 @@ public class StartUpTest {
     @Test
     public void startRunsTheStartUpTasks() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // the application's own start-up run ends first
         DatabaseExecutor.executor.submit(() -> { }).get(30, TimeUnit.SECONDS);
+        for (int i = 0; i < 2; i++) {
+            CountDownLatch done = new CountDownLatch(1);
+            Utilities.globalQueue.postRunnable(done::countDown);
+            assertTrue(done.await(30, TimeUnit.SECONDS));
+        }
         CallManager.passcodeHash = "1a2b";
         CallManager.appLocked = false;
         CallManager.saveConfig();
