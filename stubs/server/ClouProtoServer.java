@@ -129,6 +129,11 @@ public final class ClouProtoServer implements AutoCloseable {
     }
 
     public final Store store = new Store();
+    /**
+     * Whether the server can send SMS (-Dclouproto.sms=false: it can't); without it, a new sign-in
+     * is verified by a call check: the user calls the number the server gives.
+     */
+    public volatile boolean sms = !"false".equals(System.getProperty("clouproto.sms"));
     public final PrintStream console;
     private final ServerSocket socket;
     private final Map<Integer, Handler> handlers = new ConcurrentHashMap<>();

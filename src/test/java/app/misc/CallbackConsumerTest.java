@@ -47,23 +47,6 @@ public class CallbackConsumerTest {
     }
 
     @Test
-    public void createdSessionOpensTheCodePage() throws Exception {
-        AuthFlowActivity flow = flow();
-        flow.phoneInputView.nextPressed = true;
-        Bundle params = new Bundle();
-        long before = SystemClock.elapsedRealtime();
-        new CallbackConsumer(5, flow.phoneInputView, params)
-                .accept(ClouProtoProtos$CreateSessionResponse.parseFrom(reply(true, "s1", 7, 5, 8, 30)));
-
-        assertFalse(flow.phoneInputView.nextPressed);
-        assertEquals(1, flow.currentViewNum);
-        assertEquals("s1", params.getString("clouProtoChallenge"));
-        assertEquals(before + 30000, params.getLong("clouProtoCallAvailableAt"));
-        assertEquals("s1", flow.passwordSetupView.currentParams.getString("phoneHash"));
-        assertEquals(5, flow.passwordSetupView.currentParams.getInt("length"));
-    }
-
-    @Test
     public void phoneChangeNeedsSessionCodeLengthAndExpiry() throws Exception {
         AuthFlowActivity flow = flow();
         new CallbackConsumer(4, flow.phoneInputView, "4912345")

@@ -93,6 +93,12 @@ public final class SignedInStart implements AutoCloseable {
         return controller.get();
     }
 
+    /** Hands the running activity a new intent, as the system does for a link opened with the app. */
+    public void open(android.content.Intent intent) {
+        controller.newIntent(intent);
+        idle();
+    }
+
     public int account() {
         return activity().currentAccount;
     }

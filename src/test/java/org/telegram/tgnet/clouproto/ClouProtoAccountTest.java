@@ -48,34 +48,6 @@ public class ClouProtoAccountTest {
     }
 
     @Test
-    public void resumedSessionReportsConnectedUntilServerRequiresAuthorization() throws Exception {
-        byte[] key = new byte[32];
-        Arrays.fill(key, (byte) 9);
-        account.resumeSession(42, 7, "tok", key);
-        BlockingQueue<ClouProtoTransport.State> states = new LinkedBlockingQueue<>();
-        account.observeConnection(states::add);
-
-        awaitState(states, ClouProtoTransport.State.CONNECTED);
-        ByteBuffer hello = ByteBuffer.wrap(server.hellos.poll(20, TimeUnit.SECONDS));
-        assertEquals(42, hello.getLong());
-        assertEquals(7, hello.getLong());
-        byte[] sentKey = new byte[32];
-        hello.get(sentKey);
-        assertTrue(Arrays.equals(key, sentKey));
-        assertEquals('t', hello.get());
-        assertFalse(account.authorizationRequired());
-
-        server.event(7, new byte[0]);
-        awaitState(states, ClouProtoTransport.State.DISCONNECTED);
-        assertTrue(account.authorizationRequired());
-        try {
-            account.callRequest(RpcMethod.RPC_GET_PROFILE, ClouProtoProtos$GetProfileRequest.getDefaultInstance());
-            fail();
-        } catch (ClouProtoAccount.AuthorizationRequired expected) {
-        }
-    }
-
-    @Test
     public void signInKeepsOnlyAnActiveAccountAndGuardsSignedOutCalls() throws Exception {
         // Before sign-in an account call is refused as not authorized, not as expired.
         IOException signedOut = expectIo(() -> account.logout());

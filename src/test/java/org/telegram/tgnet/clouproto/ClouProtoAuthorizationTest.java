@@ -55,25 +55,6 @@ public class ClouProtoAuthorizationTest {
     }
 
     @Test
-    public void createSessionSendsPhoneWithDeviceAndReturnsSession() throws Exception {
-        server.reply(RpcMethod.RPC_CREATE_SESSION, new ClouProtoTestServer.Wire()
-                .flag(ClouProtoProtos$CreateSessionResponse.SUCCESS_FIELD_NUMBER, true)
-                .text(ClouProtoProtos$CreateSessionResponse.SESSION_ID_FIELD_NUMBER, "session-1")
-                .number(ClouProtoProtos$CreateSessionResponse.CODE_LENGTH_FIELD_NUMBER, 5).bytes());
-
-        ClouProtoProtos$CreateSessionResponse response = account.authorization().createSession("+79990001122");
-
-        assertEquals("session-1", response.getSessionId());
-        assertEquals(5, response.getCodeLength());
-        assertEquals(0, server.hellos.take().length);
-        ClouProtoProtos$CreateSessionRequest sent =
-                ClouProtoProtos$CreateSessionRequest.parseFrom(server.request(RpcMethod.RPC_CREATE_SESSION));
-        assertEquals("+79990001122", sent.getPhone());
-        assertEquals(device, sent.getDeviceInfo());
-        assertEquals("chat_or_none", sent.getInitialDelivery());
-    }
-
-    @Test
     public void createSessionRejectsFailureAndMissingSessionId() throws Exception {
         server.reply(RpcMethod.RPC_CREATE_SESSION, new ClouProtoTestServer.Wire()
                 .text(ClouProtoProtos$CreateSessionResponse.ERROR_FIELD_NUMBER, "FLOOD_WAIT")

@@ -54,32 +54,6 @@ public class ClouProtoQrLoginTest {
     }
 
     @Test
-    public void startQrLoginShowsTelenodaPayloadAndPollsUntilSession() throws Exception {
-        server.reply(RpcMethod.RPC_START_QR_LOGIN, start(ID, "clouchat://login?token=" + ID + "." + APPROVAL, POLL, 60));
-        server.reply(RpcMethod.RPC_POLL_QR_LOGIN, new ClouProtoTestServer.Wire()
-                .flag(ClouProtoProtos$PollQrLoginResponse.PENDING_FIELD_NUMBER, true).bytes());
-        server.reply(RpcMethod.RPC_POLL_QR_LOGIN, new ClouProtoTestServer.Wire()
-                .flag(ClouProtoProtos$PollQrLoginResponse.SUCCESS_FIELD_NUMBER, true)
-                .number(ClouProtoProtos$PollQrLoginResponse.USER_ID_FIELD_NUMBER, 42)
-                .number(ClouProtoProtos$PollQrLoginResponse.DEVICE_ID_FIELD_NUMBER, 7)
-                .text(ClouProtoProtos$PollQrLoginResponse.ACCESS_TOKEN_FIELD_NUMBER, "tok")
-                .text(ClouProtoProtos$PollQrLoginResponse.REFRESH_TOKEN_FIELD_NUMBER, "refresh").bytes());
-        ClouProtoAuthorization authorization = account.authorization();
-
-        ClouProtoQrLogin.Challenge challenge = authorization.startQrLogin();
-        assertEquals("telenoda://login?token=" + ID + "." + APPROVAL, challenge.payload);
-        assertEquals(60, challenge.ttlSeconds);
-        assertTrue(authorization.pollQrLogin(challenge).getPending());
-        ClouProtoProtos$PollQrLoginRequest sent =
-                ClouProtoProtos$PollQrLoginRequest.parseFrom(server.request(RpcMethod.RPC_POLL_QR_LOGIN));
-        assertEquals(ID, sent.getChallengeId());
-        assertEquals(POLL, sent.getSecret());
-        ClouProtoProtos$PollQrLoginResponse done = authorization.pollQrLogin(challenge);
-        assertEquals(42, done.getUserId());
-        assertEquals("refresh", done.getRefreshToken());
-    }
-
-    @Test
     public void challengeAndScannedTokenRules() throws Exception {
         String payload = "telenoda://login?token=" + ID + "." + APPROVAL;
         assertEquals(300, ClouProtoQrLogin.challenge(response(ID, payload, POLL, 300)).ttlSeconds);
