@@ -32,6 +32,7 @@ import org.telegram.tgnet.clouproto.ClouProtoAccount;
 import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 import org.telegram.ui.ActionBar.BaseFragment;
 
+import app.proto.EventType;
 import app.proto.RpcMethod;
 import keystore.AndroidKeyStoreProvider;
 import ru.welrovel.proto.ClouProtoProtos$Chat;
@@ -40,6 +41,7 @@ import ru.welrovel.proto.ClouProtoProtos$Event;
 import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$SendMessageResponse;
 import ru.welrovel.proto.ClouProtoProtos$TextContent;
+import ru.welrovel.proto.ClouProtoProtos$Update;
 import ru.welrovel.proto.ClouProtoProtos$VerifyCodeResponse;
 import server.ClouProtoServer;
 import server.Wire;
@@ -238,7 +240,6 @@ public final class SignedInStart implements AutoCloseable {
         Peer(SignedInStart start, String phone) throws IOException {
             account = ClouProtoAccount.createAndroidAccount();
             ClouProtoProtos$CreateSessionResponse session = account.authorization().createSession(phone);
-            start.console.awaitCode(phone, session);
             ClouProtoProtos$VerifyCodeResponse verified = account.authorization().verifyCode(session.getSessionId(), start.console.code(phone));
             userId = verified.getUserId();
             deviceId = verified.getDeviceId();
@@ -258,6 +259,23 @@ public final class SignedInStart implements AutoCloseable {
                 .toByteArray());
             ClouProtoProtos$SendMessageResponse response = account.send(request);
             return response.getMessageId();
+        }
+
+        /** The next update of this type that reached this session (e.g. "new_message"); fails after 20 s. */
+        public ClouProtoProtos$Update update(String type) throws Exception {
+            long deadline = System.currentTimeMillis() + TIMEOUT_MS;
+            while (true) {
+                ClouProtoProtos$Event event = events.poll(Math.max(1, deadline - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
+                if (event == null) {
+                    throw new AssertionError("no " + type + " update reached " + userId);
+                }
+                if (event.getEventType() == EventType.EVT_UPDATE) {
+                    ClouProtoProtos$Update update = ClouProtoProtos$Update.parseFrom(event.getPayload());
+                    if (update.getUpdateType().equals(type)) {
+                        return update;
+                    }
+                }
+            }
         }
 
         /** Calls a method of the server as this session. */
@@ -340,7 +358,6 @@ public final class SignedInStart implements AutoCloseable {
         public synchronized void println(String line) {
             System.out.println("server: " + line);
             lines.add(line);
-            notifyAll();
         }
 
         synchronized String code(String phone) {
@@ -352,18 +369,6 @@ public final class SignedInStart implements AutoCloseable {
                 }
             }
             return code;
-        }
-
-        /** Waits for the code of this session (the newest printed for the number). */
-        synchronized void awaitCode(String phone, Object session) {
-            long deadline = System.currentTimeMillis() + TIMEOUT_MS;
-            while (code(phone) == null && System.currentTimeMillis() < deadline) {
-                try {
-                    wait(50);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
         }
     }
 }
