@@ -4,6 +4,7 @@ import java.math.BigInteger;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.Utilities;
 
 /**
@@ -83,10 +84,11 @@ public class ConnectionsManager {
     }
 
     /**
-     * Sends a request whose reply is read by the given deserializer; the callback gets the reply or the error.
+     * Sends a request whose reply is read by the given deserializer; the callback gets the reply or the
+     * error on the UI thread, as its callers (loaders and sheets that change their state at once) expect.
      */
     public int sendRequestTyped(TLObject object, Vector.TLDeserializer<?> parser, org.telegram.messenger.Listener callback) {
-        return sendRequest(object, (response, error) -> callback.onResult(response, error));
+        return sendRequest(object, (response, error) -> AndroidUtilities.runOnUIThread(() -> callback.onResult(response, error)));
     }
 
     /** As sendRequestTyped; a TLRPC.Updates reply is first applied to the account's state. */
@@ -95,13 +97,13 @@ public class ConnectionsManager {
             if (response instanceof TLRPC.Updates) {
                 org.telegram.messenger.MessagesController.getInstance(currentAccount).processUpdates((TLRPC.Updates) response, false);
             }
-            callback.onResult(response, error);
+            AndroidUtilities.runOnUIThread(() -> callback.onResult(response, error));
         });
     }
 
     /** As sendRequestTyped, sent to the given datacenter with the given flags. */
     public int sendRequestTyped(TLObject object, Vector.TLDeserializer<?> parser, org.telegram.messenger.Listener callback, int datacenterId, int flags) {
-        return sendRequest(object, (response, error) -> callback.onResult(response, error), flags, 1, datacenterId);
+        return sendRequest(object, (response, error) -> AndroidUtilities.runOnUIThread(() -> callback.onResult(response, error)), flags, 1, datacenterId);
     }
 
     public int sendRequest(TLObject object, RequestDelegate onComplete, int flags, int connectionType, int datacenterId) {
@@ -115,9 +117,7 @@ public class ConnectionsManager {
                 try {
                     response = handler.request(object);
                 } catch (Exception e) {
-                    error = new TLRPC.TL_error();
-                    error.code = 400;
-                    error.text = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
+                    error = requestError(e);
                 }
                 // The layer reports some failures as a TL_error reply rather than by throwing.
                 if (response instanceof TLRPC.TL_error) {
@@ -138,6 +138,24 @@ public class ConnectionsManager {
             onComplete.run(null, error);
         }
         return requestToken;
+    }
+
+    /**
+     * The TL error callers read for a request the ClouProto layer failed: an RPC error of the server
+     * ("RPC error 403: TEXT") keeps its code and text; any other failure is a 400 with its message.
+     */
+    private static TLRPC.TL_error requestError(Exception e) {
+        TLRPC.TL_error error = new TLRPC.TL_error();
+        String message = e.getMessage() != null ? e.getMessage() : e.getClass().getSimpleName();
+        java.util.regex.Matcher rpc = java.util.regex.Pattern.compile("RPC error (\\d+): (.*)", java.util.regex.Pattern.DOTALL).matcher(message);
+        if (rpc.matches()) {
+            error.code = Integer.parseInt(rpc.group(1));
+            error.text = rpc.group(2);
+        } else {
+            error.code = 400;
+            error.text = message;
+        }
+        return error;
     }
 
     /** A reply that arrived for account, handed to the request's delegate as it came. */

@@ -48,10 +48,10 @@ public class ClouProtoRequestsTest {
                     .parseFrom(gateway.server.request(RpcMethod.RPC_DELETE_FOLDER_INVITE));
             assertEquals(3, sent.getFolderId());
             assertEquals("abc", sent.getSlug());
-            // A failed RPC becomes a 400 error carrying its text.
+            // A failed RPC becomes a TL error with the server's code and text.
             TLRPC.TL_error failed = (TLRPC.TL_error) send(manager, delete)[1];
-            assertEquals(400, failed.code);
-            assertEquals("RPC error 404: unknown method", failed.text);
+            assertEquals(404, failed.code);
+            assertEquals("unknown method", failed.text);
             // The class's own TL_error reply (an empty join) is delivered as the error.
             Object[] join = send(manager, new TL_chatlists.TL_chatlists_joinChatlistInvite());
             assertNull(join[0]);

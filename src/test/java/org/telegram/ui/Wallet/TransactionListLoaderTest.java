@@ -3,6 +3,9 @@ package org.telegram.ui.Wallet;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,11 +62,13 @@ public class TransactionListLoaderTest {
         return new TransactionListLoader(new WalletManager(0));
     }
 
-    /** Replies are handled on the network queue; this waits until the queue has run them. */
+    /** Replies are handled on the network queue; this waits until the queue and then the UI thread have run them. */
     private static void awaitReplies() throws InterruptedException {
         CountDownLatch done = new CountDownLatch(1);
         Utilities.globalQueue.postRunnable(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
+        // Typed answers then reach their callback on the UI thread.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @After

@@ -46,6 +46,8 @@ public class WidgetPublicDataCallbackTest {
         CountDownLatch done = new CountDownLatch(1);
         Utilities.globalQueue.postRunnable(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
+        // Typed answers then reach their callback on the UI thread.
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
