@@ -6153,6 +6153,8 @@ public class TLRPC {
 
     public static class TL_messages_editMessage extends TLObject {
         public static final int constructor = 0x5d6e3f4a;
+        public InputPeer peer;
+        public int id;
         public ReplyMarkup reply_markup;
         public boolean no_webpage;
         public boolean invert_media;
@@ -6239,6 +6241,9 @@ public class TLRPC {
 
     public static class TL_messages_forwardMessages extends TLObject {
         public static final int constructor = 0xe35529f8;
+        public InputPeer from_peer;
+        public InputPeer to_peer;
+        public ArrayList<Integer> id = new ArrayList<>();
         public boolean with_my_score;
         public TLObject suggested_post;
         public int schedule_repeat_period;
@@ -6851,6 +6856,7 @@ public class TLRPC {
 
     public static class TL_messages_sendMessage extends TLObject {
         public static final int constructor = 0xec35061e;
+        public InputPeer peer;
         public int schedule_repeat_period;
         public ArrayList<MessageEntity> entities = new ArrayList<>();
 

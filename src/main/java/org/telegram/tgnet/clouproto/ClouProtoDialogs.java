@@ -237,7 +237,7 @@ public final class ClouProtoDialogs implements AutoCloseable {
             throw error;
         }
         // From now on the account's TL requests that this layer serves are answered here.
-        org.telegram.tgnet.ConnectionsManager.getInstance(currentAccount).setClouProtoHandler(new ClouProtoRequests(this));
+        org.telegram.tgnet.ConnectionsManager.getInstance(currentAccount).setClouProtoHandler(new ClouProtoRequests(this, currentAccount));
     }
 
     public static boolean isEnabled() {

@@ -1,12 +1,19 @@
 package org.telegram.tgnet.clouproto;
 
+import java.io.IOException;
 import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Predicate;
 
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.PeerIds;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.tl.TL_account;
 import org.telegram.tgnet.tl.TL_chatlists;
+
+import ru.welrovel.proto.ClouProtoProtos$CloudMessage;
 
 /**
  * The TL requests one account's ClouProto layer answers, each sent to the class that serves it.
@@ -49,10 +56,13 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
     }
 
     final ClouProtoDialogs dialogs;
+    final int account;
     final ClouProtoStickers stickers = new ClouProtoStickers();
+    final ClouProtoPublicPostSearch publicPosts = new ClouProtoPublicPostSearch();
 
-    ClouProtoRequests(ClouProtoDialogs dialogs) {
+    ClouProtoRequests(ClouProtoDialogs dialogs, int account) {
         this.dialogs = dialogs;
+        this.account = account;
     }
 
     @Override
@@ -97,6 +107,99 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
         route(TL_chatlists.TL_chatlists_hideChatlistUpdates.class, ClouProtoRequests::folderLink);
         route(TL_chatlists.TL_chatlists_getLeaveChatlistSuggestions.class, ClouProtoRequests::folderLink);
         route(TL_chatlists.TL_chatlists_leaveChatlist.class, ClouProtoRequests::folderLink);
+    }
+
+    // Saved messages, search, shared media, directory and links, contacts, top peers, profile
+    // photos, business profile, links and bots, quick replies.
+    static {
+        route(TLRPC.TL_messages_search.class, q -> !q.saved_reaction.isEmpty(),
+                (r, q) -> ClouProtoSavedTags.search(r.dialogs, q, q.offset_id, q.min_id).messages);
+        route(TLRPC.TL_messages_searchGlobal.class, (r, q) -> r.dialogs.messageSearch.global(r.dialogs, q));
+        route(TLRPC.TL_messages_getSavedReactionTags.class, (r, q) -> ClouProtoSavedTags.list(r.dialogs, q));
+        route(TLRPC.TL_messages_updateSavedReactionTag.class, (r, q) -> ClouProtoSavedTags.rename(r.dialogs, q));
+        route(TLRPC.TL_messages_getSavedHistory.class, (r, q) -> ClouProtoSavedHistory.summary(r.dialogs, q));
+        route(TLRPC.TL_messages_getSearchResultsCalendar.class, (r, q) -> ClouProtoSharedMediaTimeline.calendar(r.dialogs, q));
+        route(TLRPC.TL_messages_getSearchResultsPositions.class, (r, q) -> ClouProtoSharedMediaTimeline.positions(r.dialogs, q));
+        route(TLRPC.TL_contacts_search.class, (r, q) -> ClouProtoDirectorySearch.search(r.dialogs, q.q, false));
+        route(TLRPC.TL_contacts_resolveUsername.class, (r, q) -> ClouProtoDirectoryResolution.resolve(r.dialogs, q.username, false));
+        route(TLRPC.TL_channels_searchPosts.class, (r, q) -> r.publicPosts.search(r.dialogs, q));
+        route(TLRPC.TL_channels_exportMessageLink.class, (r, q) -> ClouProtoPublicPostSearch.export(r.dialogs, q));
+        route(TLRPC.TL_messages_getCommonChats.class, (r, q) -> ClouProtoAccountPeers.commonGroups(r.dialogs, q));
+        route(TLRPC.TL_contacts_getTopPeers.class, (r, q) -> ClouProtoTopPeersSettings.list(r.dialogs, q,
+                id -> MessagesController.getInstance(r.account).getUser(id)));
+        route(TLRPC.TL_photos_getUserPhotos.class, (r, q) -> ClouProtoAvatarGallery.list(r.dialogs, q));
+        route(TLRPC.TL_photos_updateProfilePhoto.class, (r, q) -> ClouProtoAvatarGallery.primary(r.dialogs, q));
+        route(TL_account.updateBusinessWorkHours.class, (r, q) -> ClouProtoBusinessProfile.updateHours(r.dialogs, q));
+        route(TL_account.updateBusinessLocation.class, (r, q) -> ClouProtoBusinessProfile.updateLocation(r.dialogs, q));
+        route(TL_account.updateBusinessGreetingMessage.class, (r, q) -> ClouProtoBusinessProfile.updateGreeting(r.dialogs, q));
+        route(TL_account.updateBusinessAwayMessage.class, (r, q) -> ClouProtoBusinessProfile.updateAway(r.dialogs, q));
+        route(TL_account.updateBusinessIntro.class, (r, q) -> ClouProtoBusinessProfile.updateIntroduction(r.dialogs, q));
+        route(TL_account.createBusinessChatLink.class, (r, q) -> ClouProtoBusinessChatLinks.create(r.dialogs, q));
+        route(TL_account.editBusinessChatLink.class, (r, q) -> ClouProtoBusinessChatLinks.edit(r.dialogs, q));
+        route(TL_account.deleteBusinessChatLink.class, (r, q) -> ClouProtoBusinessChatLinks.delete(r.dialogs, q));
+        route(TL_account.resolveBusinessChatLink.class, (r, q) -> ClouProtoBusinessChatLinks.resolve(r.dialogs, q));
+        route(TL_account.updateConnectedBot.class, (r, q) -> ClouProtoBusinessBots.update(r.dialogs, q));
+        route(TLRPC.TL_messages_sendQuickReplyMessages.class, (r, q) -> ClouProtoQuickReplies.send(r.dialogs, q));
+    }
+
+    // Forwards and scheduled messages: the chat screen's sends that the TL form names.
+    static {
+        route(TLRPC.TL_messages_forwardMessages.class, q -> q.schedule_date == 0, ClouProtoRequests::forward);
+        route(TLRPC.TL_messages_forwardMessages.class, ClouProtoRequests::scheduleForward);
+        route(TLRPC.TL_messages_sendMessage.class, q -> q.schedule_date > 0, ClouProtoRequests::scheduleText);
+        route(TLRPC.TL_messages_sendMedia.class, q -> q.schedule_date > 0, ClouProtoRequests::scheduleMedia);
+        route(TLRPC.TL_messages_editMessage.class, q -> q.schedule_date > 0, (r, q) ->
+                ClouProtoScheduledMessages.edit(r.dialogs, PeerIds.getDialogId(q.peer), q.id, q, () -> true));
+    }
+
+    /** The messages a forward names, as the account's history holds them. */
+    private ArrayList<TLRPC.Message> sources(TLRPC.TL_messages_forwardMessages request) throws IOException {
+        long chatId = dialogs.chatIdForDialog(PeerIds.getDialogId(request.from_peer));
+        ArrayList<TLRPC.Message> messages = new ArrayList<>();
+        for (int id : request.id) {
+            ClouProtoProtos$CloudMessage message = dialogs.lookup(chatId, id);
+            if (message == null) {
+                throw new IOException("MESSAGE_ID_INVALID");
+            }
+            messages.add(dialogs.project(message));
+        }
+        return messages;
+    }
+
+    private static TLObject forward(ClouProtoRequests r, TLRPC.TL_messages_forwardMessages q) throws IOException {
+        ClouProtoMessageForward.send(r.dialogs, PeerIds.getDialogId(q.to_peer), q, r.sources(q), () -> true, message -> false, message -> { });
+        return new TLRPC.TL_updates();
+    }
+
+    private static TLObject scheduleForward(ClouProtoRequests r, TLRPC.TL_messages_forwardMessages q) throws IOException {
+        ArrayList<TLRPC.Message> sources = r.sources(q);
+        if (sources.size() != 1) {
+            throw new IOException("Unsupported ClouProto scheduled forward batch");
+        }
+        return ClouProtoScheduledMessages.createForward(r.dialogs, PeerIds.getDialogId(q.to_peer), sources.get(0), q, () -> true).scheduled;
+    }
+
+    /** The outgoing message a scheduled send makes, as the chat screen would hold it. */
+    private static TLRPC.Message outgoing(String text, long randomId, ArrayList<TLRPC.MessageEntity> entities) {
+        TLRPC.Message message = new TLRPC.TL_message();
+        message.message = text;
+        message.random_id = randomId;
+        message.entities = entities;
+        message.date = (int) (System.currentTimeMillis() / 1000);
+        return message;
+    }
+
+    private static TLObject scheduleText(ClouProtoRequests r, TLRPC.TL_messages_sendMessage q) throws IOException {
+        TLRPC.Message message = outgoing(q.message, q.random_id, q.entities);
+        message.rich_message = q.rich_message;
+        return ClouProtoScheduledMessages.createText(r.dialogs, PeerIds.getDialogId(q.peer), message, q, 0,
+                q.send_as == null ? 0 : PeerIds.getDialogId(q.send_as), () -> true).scheduled;
+    }
+
+    private static TLObject scheduleMedia(ClouProtoRequests r, TLRPC.TL_messages_sendMedia q) throws IOException {
+        TLRPC.Message message = outgoing(q.message, q.random_id, q.entities);
+        return ClouProtoScheduledMessages.createMedia(r.dialogs, PeerIds.getDialogId(q.peer), message, q, null, 0,
+                q.send_as == null ? 0 : PeerIds.getDialogId(q.send_as), new AtomicBoolean(), () -> true).scheduled;
     }
 
     private static TLObject folderLink(ClouProtoRequests requests, TLObject request) throws Exception {

@@ -34,7 +34,7 @@ public class ClouProtoRequestsTest {
     public void supportedRequestIsAnsweredByItsClassAndOthersAreRefused() throws Exception {
         try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(42)) {
             ConnectionsManager manager = ConnectionsManager.getInstance(7);
-            manager.setClouProtoHandler(new ClouProtoRequests(gateway.dialogs));
+            manager.setClouProtoHandler(new ClouProtoRequests(gateway.dialogs, 7));
             gateway.server.reply(RpcMethod.RPC_DELETE_FOLDER_INVITE, new byte[0]);
             TL_chatlists.TL_chatlists_deleteExportedInvite delete = new TL_chatlists.TL_chatlists_deleteExportedInvite();
             delete.chatlist = new TL_chatlists.TL_inputChatlistDialogFilter();
@@ -57,10 +57,12 @@ public class ClouProtoRequestsTest {
             assertNull(join[0]);
             assertEquals("PEERS_LIST_EMPTY", ((TLRPC.TL_error) join[1]).text);
 
-            TLRPC.TL_messages_searchGlobal photos = new TLRPC.TL_messages_searchGlobal();
-            photos.filter = new TLRPC.TL_inputMessagesFilterPhotos();
+            TLRPC.TL_messages_search bounded = new TLRPC.TL_messages_search();
+            bounded.peer = new TLRPC.TL_inputPeerSelf();
+            bounded.filter = new TLRPC.TL_inputMessagesFilterEmpty();
+            bounded.min_id = 5;
             AtomicReference<TLRPC.TL_error> refused = new AtomicReference<>();
-            manager.sendRequest(photos, (r, e) -> refused.set(e));
+            manager.sendRequest(bounded, (r, e) -> refused.set(e));
             assertEquals("METHOD_UNSUPPORTED", refused.get().text);
             AtomicReference<TLRPC.TL_error> noHandler = new AtomicReference<>();
             ConnectionsManager.getInstance(8).sendRequest(delete, (r, e) -> noHandler.set(e));
@@ -99,15 +101,10 @@ public class ClouProtoRequestsTest {
 
     @Test
     public void supportsOnlyTheRequestsItsClassesServe() {
-        ClouProtoRequests requests = new ClouProtoRequests(null);
+        ClouProtoRequests requests = new ClouProtoRequests(null, 0);
         assertTrue(requests.supports(new TLRPC.TL_messages_getAllStickers()));
         assertTrue(requests.supports(new TL_chatlists.TL_chatlists_exportChatlistInvite()));
 
-        TLRPC.TL_messages_searchGlobal music = new TLRPC.TL_messages_searchGlobal();
-        music.filter = new TLRPC.TL_inputMessagesFilterMusic();
-        assertTrue(requests.supports(music));
-        music.q = "song";
-        assertFalse(requests.supports(music));
 
         TLRPC.TL_messages_search search = new TLRPC.TL_messages_search();
         search.filter = new TLRPC.TL_inputMessagesFilterEmpty();
@@ -116,5 +113,8 @@ public class ClouProtoRequestsTest {
         assertTrue(requests.supports(search));
         search.min_id = 5;
         assertFalse(requests.supports(search));
+        // A tag search in saved messages goes to the saved tags, whatever its bounds.
+        search.saved_reaction.add(new TLRPC.TL_reactionEmoji());
+        assertTrue(requests.supports(search));
     }
 }
