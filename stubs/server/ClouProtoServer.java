@@ -34,6 +34,7 @@ public final class ClouProtoServer implements AutoCloseable {
 
     /** The areas whose handlers this server serves. */
     static final List<Consumer<ClouProtoServer>> AREAS = List.of(
+        BusinessArea::register
     );
 
     /**
