@@ -34,7 +34,8 @@ public final class ClouProtoServer implements AutoCloseable {
 
     /** The areas whose handlers this server serves. */
     static final List<Consumer<ClouProtoServer>> AREAS = List.of(
-        BusinessArea::register
+        BusinessArea::register,
+        TopPeersArea::register
     );
 
     /**
