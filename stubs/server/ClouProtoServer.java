@@ -38,7 +38,8 @@ public final class ClouProtoServer implements AutoCloseable {
         AuthArea::register,
         MessagesArea::register,
         BusinessArea::register,
-        TopPeersArea::register
+        TopPeersArea::register,
+        DirectoryArea::register
     );
 
     /**
