@@ -39,7 +39,8 @@ public final class ClouProtoServer implements AutoCloseable {
         MessagesArea::register,
         BusinessArea::register,
         TopPeersArea::register,
-        DirectoryArea::register
+        DirectoryArea::register,
+        SearchArea::register
     );
 
     /**
