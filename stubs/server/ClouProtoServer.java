@@ -40,7 +40,8 @@ public final class ClouProtoServer implements AutoCloseable {
         BusinessArea::register,
         TopPeersArea::register,
         DirectoryArea::register,
-        SearchArea::register
+        SearchArea::register,
+        QuickRepliesArea::register
     );
 
     /**
