@@ -2,11 +2,13 @@
  * Part of the messaging server's stand-in (see ClouProtoServer): message search. The messages of
  * one chat of the caller, or of all their chats, whose text holds the query (without case), of the
  * media kind asked for (by content type), from the sender, dates and thread asked for; newest
- * first, a page below the before id at a time. Across chats, message ids of different chats can be
+ * first, a page below the before id at a time; in the user's own chat, the saved messages of one
+ * peer. Across chats, message ids of different chats can be
  * equal (each chat counts its own), and a page holds one message per id.
  */
 package server;
 
+import app.proto.PeerKind;
 import app.proto.RpcMethod;
 import app.proto.SharedMediaFilter;
 
@@ -79,7 +81,10 @@ final class SearchArea {
                 || request.getSenderUserId() != 0 && message.senderId != request.getSenderUserId()
                 || request.getMinDate() != 0 && message.date < request.getMinDate()
                 || request.getMaxDate() != 0 && message.date > request.getMaxDate()
-                || request.getThreadId() != 0 && message.replyTo != request.getThreadId() && message.id != request.getThreadId()) {
+                || request.getThreadId() != 0 && message.replyTo != request.getThreadId() && message.id != request.getThreadId()
+                // a saved message is filed under the peer it came from: its sender, as no forward source is kept
+                || request.hasSavedPeer() && (request.getSavedPeer().getKind() != PeerKind.PRIVATE
+                    || request.getSavedPeer().getId() != message.senderId)) {
             return false;
         }
         String text = message.text == null ? "" : message.text.toLowerCase(Locale.ROOT);
