@@ -36,7 +36,12 @@ public final class ClouProtoServer implements AutoCloseable {
     /** The areas whose handlers this server serves. */
     static final List<Consumer<ClouProtoServer>> AREAS = List.of(
         AuthArea::register,
-        MessagesArea::register
+        MessagesArea::register,
+        BusinessArea::register,
+        TopPeersArea::register,
+        DirectoryArea::register,
+        SearchArea::register,
+        QuickRepliesArea::register
     );
 
     /**
