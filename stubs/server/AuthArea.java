@@ -61,6 +61,8 @@ final class AuthArea {
         /** A call check: the number to call, and from when the call counts as made (ms; 0 before it started). */
         String callPhone;
         long callAt;
+        /** The device proof sent by push to the client's token, which the client must give back. */
+        String proof;
 
         Pending(String phone, String code, ClouProtoProtos$DeviceInfo device) {
             this.phone = phone;
@@ -269,8 +271,8 @@ final class AuthArea {
     }
 
     /**
-     * Starts the call check of a session: the number the user is to call. A device proof by push
-     * is asked for only from a client that gave a push token (none here can be reached).
+     * Starts the call check of a session: the number the user is to call. A client that gave a push
+     * token is sent a device proof by push first, and must give it back.
      */
     private Object startCallCheck(ClouProtoServer.Call call) throws Exception {
         ClouProtoProtos$StartCallCheckRequest request = ClouProtoProtos$StartCallCheckRequest.parseFrom(call.payload);
@@ -279,7 +281,12 @@ final class AuthArea {
             return refused(ClouProtoProtos$StartCallCheckResponse.SUCCESS_FIELD_NUMBER,
                 ClouProtoProtos$StartCallCheckResponse.ERROR_FIELD_NUMBER, "Invalid token");
         }
-        if (!request.getPushToken().isEmpty() && request.getDeviceProof().isEmpty()) {
+        if (!request.getPushToken().isEmpty() && !request.getDeviceProof().equals(pending.proof)) {
+            if (pending.proof == null) {
+                pending.proof = code() + code();
+            }
+            PushArea.send(server, request.getPushToken(), request.getPushPayloadKey().toByteArray(),
+                "{\"t\":\"auth_proof\",\"s\":\"" + pending.proof + "\"}");
             return new Wire()
                 .flag(ClouProtoProtos$StartCallCheckResponse.PROOF_REQUIRED_FIELD_NUMBER, true)
                 .number(ClouProtoProtos$StartCallCheckResponse.PROOF_TIMEOUT_SECONDS_FIELD_NUMBER, 30);

@@ -1,8 +1,8 @@
 /*
  * Part of the messaging server's stand-in (see ClouProtoServer): push tokens. A signed-in device
  * registers its push token with the key that its pushes are sealed with, or unregisters it. There is
- * no push service here: push() seals a payload for each of a user's tokens, and whoever plays the
- * platform hands it to the app's messaging service.
+ * no push service here: push() and send() seal a payload for a token into the store's outbox, and
+ * whoever plays the platform hands it to the app's messaging service.
  */
 package server;
 
@@ -13,7 +13,6 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.util.Arrays;
 import java.util.Base64;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 import javax.crypto.Cipher;
@@ -59,19 +58,22 @@ public final class PushArea {
     }
 
     /**
-     * The pushes of a payload for each token the user registered, as the push service would carry
-     * them: token to message data, with the payload sealed for the token's key under "p".
+     * Sends a payload to each token the user registered: sealed for the token's key under "p", handed
+     * to the push service (the store's outbox), from which whoever plays the platform delivers it.
      */
-    public static Map<String, Map<String, String>> push(ClouProtoServer server, long userId, String json) throws Exception {
-        Map<String, Map<String, String>> pushes = new LinkedHashMap<>();
+    public static void push(ClouProtoServer server, long userId, String json) throws Exception {
         synchronized (server.store) {
             for (Store.PushRegistration registration : server.store.pushTokens.values()) {
                 if (registration.userId == userId) {
-                    pushes.put(registration.token, Map.of("p", seal(registration.key, json)));
+                    send(server, registration.token, registration.key, json);
                 }
             }
         }
-        return pushes;
+    }
+
+    /** Sends a payload sealed for this key to one push token. */
+    public static void send(ClouProtoServer server, String token, byte[] key, String json) throws Exception {
+        server.store.pushOutbox.add(Map.entry(token, Map.of("p", seal(key, json))));
     }
 
     /**
@@ -79,7 +81,7 @@ public final class PushArea {
      * 12-byte GCM nonce, then the ciphertext with its tag (the first 9 bytes authenticated), in
      * URL-safe Base64 without padding.
      */
-    public static String seal(byte[] key, String json) throws Exception {
+    static String seal(byte[] key, String json) throws Exception {
         byte[] packed = new byte[21];
         packed[0] = 1;
         System.arraycopy(MessageDigest.getInstance("SHA-256").digest(key), 0, packed, 1, 8);

@@ -232,6 +232,8 @@ public final class Store {
     }
 
     public final Map<String, PushRegistration> pushTokens = new LinkedHashMap<>();
+    /** Pushes handed to the push service and not yet delivered: each the token and the message data. */
+    public final java.util.concurrent.ConcurrentLinkedQueue<Map.Entry<String, Map<String, String>>> pushOutbox = new java.util.concurrent.ConcurrentLinkedQueue<>();
     public final List<Passkey> passkeys = new ArrayList<>();
     /** Open passkey ceremonies by id: the user who registers (0 for a sign-in) and the challenge. */
     public final Map<String, Object[]> ceremonies = new LinkedHashMap<>();

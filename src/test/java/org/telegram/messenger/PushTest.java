@@ -28,7 +28,8 @@ import server.Store;
 /**
  * M2 and M1: the platform hands the app's messaging service (declared in the manifest) its push token and then
  * the pushes sealed for it. The token registers with the signed-in account's push key on the server stand-in;
- * a new token replaces it there; a message push opens with that key and shows the account's notification.
+ * a new token replaces it there; a message push the server sends (the harness delivers it as the platform does)
+ * opens with that key and shows the account's notification.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushTest {
@@ -40,12 +41,6 @@ public class PushTest {
 
     private static void newToken(String token) {
         deliver(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", token));
-    }
-
-    private static void message(Map<String, String> data) {
-        Intent intent = new Intent(FirebaseMessagingService.ACTION_MESSAGE);
-        data.forEach(intent::putExtra);
-        deliver(intent);
     }
 
     @Test
@@ -76,11 +71,11 @@ public class PushTest {
             // a push sealed for a key that no account has is dropped
             byte[] unknown = new byte[32];
             new SecureRandom().nextBytes(unknown);
-            message(Map.of("p", PushArea.seal(unknown, "{\"t\":\"message\",\"chat_id\":7,\"title\":\"Nobody\",\"text\":\"lost\"}")));
+            PushArea.send(start.server, token, unknown, "{\"t\":\"message\",\"chat_id\":7,\"title\":\"Nobody\",\"text\":\"lost\"}");
             start.idle();
             assertEquals(0, shadowOf(manager).size());
 
-            message(PushArea.push(start.server, start.userId(), "{\"t\":\"message\",\"chat_id\":7,\"title\":\"Bob\",\"text\":\"See you at six\"}").get(token));
+            PushArea.push(start.server, start.userId(), "{\"t\":\"message\",\"chat_id\":7,\"title\":\"Bob\",\"text\":\"See you at six\"}");
             start.waitFor(() -> shadowOf(manager).size() == 1);
             Notification notification = shadowOf(manager).getNotification("clouproto_" + start.account() + "_7", 0);
             assertNotNull(notification);

@@ -2,7 +2,10 @@ package org.telegram.ui;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.telegram.messenger.ClouProtoUpdates;
 import org.telegram.messenger.DispatchQueue;
+import org.telegram.messenger.GcmPushListenerService;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.MessagesStorage;
 import org.telegram.messenger.UserConfig;
@@ -158,6 +162,7 @@ public final class SignedInStart implements AutoCloseable {
     /** Runs the main looper and waits for the app's background queues until all are quiet. */
     public void idle() {
         for (int round = 0; round < 50; round++) {
+            deliverPushes();
             for (DispatchQueue queue : queues()) {
                 drain(queue);
             }
@@ -169,6 +174,16 @@ public final class SignedInStart implements AutoCloseable {
             if (quiet && shadowOf(Looper.getMainLooper()).isIdle()) {
                 return;
             }
+        }
+    }
+
+    /** Hands the pushes the server sent to the app's messaging service, as the platform does. */
+    private void deliverPushes() {
+        Map.Entry<String, Map<String, String>> push;
+        while ((push = server.store.pushOutbox.poll()) != null) {
+            Intent intent = new Intent(FirebaseMessagingService.ACTION_MESSAGE);
+            push.getValue().forEach(intent::putExtra);
+            Robolectric.buildService(GcmPushListenerService.class, intent).create().startCommand(0, 1);
         }
     }
 
