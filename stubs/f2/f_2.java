@@ -1,5 +1,6 @@
 /* Stand-in under an R8 name for the media library's AudioAttributes
- * (androidx.media3.common.AudioAttributes, served from Google's repository, not Maven Central).
+ * (a class of androidx.media3:media3-common, which the registry serves, as the app reaches it:
+ * by its R8 name, which the library's own API does not have).
  * b() gives the platform attributes. */
 package f2;
 

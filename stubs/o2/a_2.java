@@ -1,5 +1,6 @@
 /* Stand-in under an R8 name for the media library's AudioCapabilities.AudioProfile
- * (androidx.media3.exoplayer.audio, served from Google's repository, not Maven Central): an
+ * (a class of androidx.media3:media3-exoplayer, which the registry serves, as the app reaches it:
+ * by its R8 name, which the library's own API does not have): an
  * encoding with the channel masks it plays. d is the default, PCM 16 bit stereo. */
 package o2;
 

@@ -1,5 +1,6 @@
 /* Stand-in under an R8 name for the media library's AudioCapabilities
- * (androidx.media3.exoplayer.audio, served from Google's repository, not Maven Central): the
+ * (a class of androidx.media3:media3-exoplayer, which the registry serves, as the app reaches it:
+ * by its R8 name, which the library's own API does not have): the
  * audio profiles a device plays directly. e is the default (PCM 16 bit stereo only); h maps each
  * surround encoding to its largest channel count. */
 package o2;

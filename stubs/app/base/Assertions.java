@@ -1,11 +1,9 @@
-/* Stand-in for a media player library's Assertions (internal, under a shrunk name). */
+/* The media library's Assertions under a shrunk name: hands on to androidx.media3.common.util.Assertions. */
 package app.base;
 
 public final class Assertions {
 
     public static void checkArgument(boolean expression) {
-        if (!expression) {
-            throw new IllegalArgumentException();
-        }
+        androidx.media3.common.util.Assertions.checkArgument(expression);
     }
 }

@@ -1,34 +1,24 @@
-/* Stand-in for Play Services' Preconditions (an internal of play-services-basement, under a shrunk name). */
+/* Play Services' Preconditions (an internal of play-services-basement) under a shrunk name: hands on to
+ * the served com.google.android.gms.common.internal.Preconditions. */
 package app.checks;
 
-import android.text.TextUtils;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class Checks {
 
     public static Object checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException("null reference");
-        }
-        return value;
+        return Preconditions.checkNotNull(value);
     }
 
     public static Object checkNotNullWithMessage(Object value, Object message) {
-        if (value == null) {
-            throw new NullPointerException(String.valueOf(message));
-        }
-        return value;
+        return Preconditions.checkNotNull(value, message);
     }
 
     public static void checkArgumentWithMessage(Object message, boolean condition) {
-        if (!condition) {
-            throw new IllegalArgumentException(String.valueOf(message));
-        }
+        Preconditions.checkArgument(condition, message);
     }
 
     public static String checkNotEmpty(String value, Object message) {
-        if (TextUtils.isEmpty(value)) {
-            throw new IllegalArgumentException(String.valueOf(message));
-        }
-        return value;
+        return Preconditions.checkNotEmpty(value, message);
     }
 }

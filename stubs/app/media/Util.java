@@ -1,28 +1,12 @@
-/* Stand-in for a media player library's Util (internal, under a shrunk name). */
+/* The media library's Util under a shrunk name: hands on to androidx.media3.common.util.Util. */
 package app.media;
-
-import android.os.Build;
-
-import java.util.Arrays;
 
 public final class Util {
 
-    public static final String deviceInfo = Build.DEVICE + ", " + Build.MODEL + ", " + Build.MANUFACTURER + ", " + Build.VERSION.SDK_INT;
+    public static final String deviceInfo = androidx.media3.common.util.Util.DEVICE_DEBUG_INFO;
 
-    /** The index of the first element greater than value (or equal, when inclusive); array.length when none. */
+    /** The index of the first element greater than value (when inclusive, of the last one equal to it, if any); array.length when none. */
     public static int searchCeil(long[] array, long value, boolean inclusive) {
-        int index = Arrays.binarySearch(array, value);
-        if (index < 0) {
-            return ~index;
-        }
-        while (index > 0 && array[index - 1] == value) {
-            index--;
-        }
-        if (!inclusive) {
-            while (index < array.length && array[index] == value) {
-                index++;
-            }
-        }
-        return index;
+        return androidx.media3.common.util.Util.binarySearchCeil(array, value, inclusive, false);
     }
 }

@@ -1,24 +1,14 @@
-/* Stand-in for androidx.core's FontResourcesParserCompat family entry (internal, under a shrunk name): the fonts of a font-family. */
+/* androidx.core's FontResourcesParserCompat family entry under a shrunk name: holds the entry that
+ * FontResourcesParserCompat parsed. */
 package app.res;
 
-import java.util.ArrayList;
+import androidx.core.content.res.FontResourcesParserCompat;
 
 public final class FontFamilyEntry {
 
-    public final ArrayList<FontFile> files = new ArrayList<>();
+    public final FontResourcesParserCompat.FamilyResourceEntry entry;
 
-    public static final class FontFile {
-
-        public final int resourceId;
-
-        public final int weight;
-
-        public final boolean italic;
-
-        public FontFile(int resourceId, int weight, boolean italic) {
-            this.resourceId = resourceId;
-            this.weight = weight;
-            this.italic = italic;
-        }
+    public FontFamilyEntry(FontResourcesParserCompat.FamilyResourceEntry entry) {
+        this.entry = entry;
     }
 }
