@@ -1,8 +1,13 @@
 /* Stand-in under an R8 name for the media session library's connected controllers manager
  * (a class of androidx.media3:media3-session, which the registry serves, as the app reaches
  * it: by its R8 name, which the library's own API does not have):
- * H() tells whether a controller may use a player command; m() runs a controller's command. */
+ * H() tells whether a controller may use a player command; m() runs a controller's command.
+ * The app also reaches Firebase components' container by this name: a() gives a component by type. */
 package bi;
+
+import android.content.Context;
+
+import org.telegram.messenger.ApplicationLoader;
 
 import java.util.HashMap;
 import java.util.Set;
@@ -24,10 +29,8 @@ public class g_2 {
         task.run();
     }
 
-    /** The components this container holds, by type; a() gives the one of a type (null when none). */
-    public final HashMap<Class, Object> components = new HashMap<>();
-
+    /** The component of a type that this container holds: the application's context (null for other types). */
     public Object a(Class type) {
-        return components.get(type);
+        return type == Context.class ? ApplicationLoader.applicationContext : null;
     }
 }

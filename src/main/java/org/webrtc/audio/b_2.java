@@ -1,5 +1,3 @@
-/* Stand-in under an R8 name in WebRTC's audio package (no such class in a served artifact): a merged
- * small callback whose kind a picks its use; a is also read as a library version extractor's kind. */
 package org.webrtc.audio;
 
 import android.view.View;
@@ -7,13 +5,15 @@ import android.view.View;
 import org.telegram.messenger.ViewFilter;
 import org.telegram.ui.Components.ListItem;
 
+/**
+ * A small callback whose kind a picks its use: the long-press filter of the community lists (kinds 14
+ * and 15), and the kind of a library version extractor.
+ */
 public final class b_2 implements ViewFilter {
 
-    public final Object b;
     public final int a;
 
     public b_2(Object b, int a) {
-        this.b = b;
         this.a = a;
     }
 
