@@ -3,9 +3,7 @@
 package credential;
 
 public final class DigitalGetOption {
-    public final String requestJson;
 
     public DigitalGetOption(String requestJson) {
-        this.requestJson = requestJson;
     }
 }

@@ -6,11 +6,7 @@ package credential;
 import java.util.List;
 
 public final class GetRequest {
-    public final List<?> options;
-    public final boolean preferImmediatelyAvailable;
 
     public GetRequest(List<?> options, boolean preferImmediatelyAvailable) {
-        this.options = options;
-        this.preferImmediatelyAvailable = preferImmediatelyAvailable;
     }
 }

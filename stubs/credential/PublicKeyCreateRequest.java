@@ -4,9 +4,7 @@
 package credential;
 
 public final class PublicKeyCreateRequest {
-    public final String requestJson;
 
     public PublicKeyCreateRequest(String requestJson) {
-        this.requestJson = requestJson;
     }
 }

@@ -3,9 +3,7 @@
 package credential;
 
 public final class PublicKeyGetOption {
-    public final String requestJson;
 
     public PublicKeyGetOption(String requestJson) {
-        this.requestJson = requestJson;
     }
 }

@@ -9,10 +9,6 @@ import android.content.Context;
 public class h0_2 {
     public final i2.c_2 C;
     public final Context e;
-    /** The video output and the surface size last reported; renderer messages by renderer type. */
-    public Object videoOutput;
-    public int surfaceWidth;
-    public int surfaceHeight;
     /** Whether the player is loading. */
     public boolean Q;
     public final java.util.HashMap<Integer, Object[]> rendererMessages = new java.util.HashMap<>();
@@ -31,12 +27,9 @@ public class h0_2 {
 
     /** Sets the video output (null clears it). */
     public void y1(Object output) {
-        videoOutput = output;
     }
 
     /** Reports a new surface size. */
     public void r1(int width, int height) {
-        surfaceWidth = width;
-        surfaceHeight = height;
     }
 }

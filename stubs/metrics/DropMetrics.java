@@ -8,36 +8,17 @@ import java.util.List;
  * state and the app's namespace.
  */
 public class DropMetrics {
-    public final Object window;
-    public final List<SourceMetrics> sourceMetrics;
-    public final Object globalMetrics;
-    public final String appNamespace;
-
     public DropMetrics(Object window, List<SourceMetrics> sourceMetrics, Object globalMetrics, String appNamespace) {
-        this.window = window;
-        this.sourceMetrics = sourceMetrics;
-        this.globalMetrics = globalMetrics;
-        this.appNamespace = appNamespace;
     }
 
     /** The drops of one log source: a count per reason. */
     public static class SourceMetrics {
-        public final String logSource;
-        public final List<Dropped> dropped;
-
         public SourceMetrics(String logSource, List<Dropped> dropped) {
-            this.logSource = logSource;
-            this.dropped = dropped;
         }
     }
 
     public static class Dropped {
-        public final long count;
-        public final DropReason reason;
-
         public Dropped(long count, DropReason reason) {
-            this.count = count;
-            this.reason = reason;
         }
     }
 }

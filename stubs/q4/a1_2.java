@@ -5,9 +5,6 @@ import android.view.Surface;
 
 public final class a1_2 {
 
-    public final Surface surface;
-
     public a1_2(Surface surface) {
-        this.surface = surface;
     }
 }

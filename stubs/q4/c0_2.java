@@ -5,10 +5,8 @@
 package q4;
 
 public class c0_2 {
-    public v_2 callingController;
 
     public void s(v_2 controller) {
-        callingController = controller;
     }
 
     /** The player of the session, and whether the session was released. */
@@ -19,11 +17,7 @@ public class c0_2 {
         return released;
     }
 
-    /** A controller asked to play: the player starts playing on its behalf. */
+    /** A controller asked to play: there is no media engine here to start. */
     public void g(v_2 controller, boolean callOnPlayerInteractionFinished) {
-        callingController = controller;
-        if (t != null) {
-            t.playWhenReady = true;
-        }
     }
 }

@@ -8,18 +8,13 @@ import java.util.HashSet;
 
 public class f1_2 {
 
-    public Object parameters;
-
     public a1_2 surface;
-
-    public boolean playWhenReady;
 
     public final HashSet<Integer> availableCommands = new HashSet<>();
 
     public f2.o1 timeline;
 
     public void l0(Object parameters) {
-        this.parameters = parameters;
     }
 
     public void U(a1_2 surface) {

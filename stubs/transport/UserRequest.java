@@ -3,13 +3,9 @@ package transport;
 
 /** A request to send the events of a backend (name) with priority, and extras for it. */
 public class UserRequest {
-    public final String backendName;
     public final int priority;
-    public final byte[] extras;
 
     public UserRequest(String backendName, int priority, byte[] extras) {
-        this.backendName = backendName;
         this.priority = priority;
-        this.extras = extras;
     }
 }

@@ -5,9 +5,6 @@ import com.google.android.gms.internal.vision.t2_2;
 
 public final class n_2 {
 
-    public final t2_2 detector;
-
     public n_2(t2_2 detector) {
-        this.detector = detector;
     }
 }

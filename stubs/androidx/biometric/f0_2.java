@@ -12,17 +12,13 @@ public class f0_2 {
         return context;
     }
 
-    /** The dialog's shown state: f the icon state, e the help text. */
+    /** The dialog's shown state: f the icon state, e the help text (no dialog is shown here). */
     public static class State {
-        public int iconState;
-        public CharSequence helpText;
 
         public void f(int state) {
-            iconState = state;
         }
 
         public void e(CharSequence text) {
-            helpText = text;
         }
     }
 }

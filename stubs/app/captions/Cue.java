@@ -11,7 +11,6 @@ public final class Cue {
     public final Layout.Alignment multiRowAlignment;
     public final Bitmap bitmap;
     public final float line;
-    public final int lineType;
     public final int lineAnchor;
     public final float position;
     public final int positionAnchor;
@@ -31,7 +30,6 @@ public final class Cue {
         this.multiRowAlignment = multiRowAlignment;
         this.bitmap = bitmap;
         this.line = line;
-        this.lineType = lineType;
         this.lineAnchor = lineAnchor;
         this.position = position;
         this.positionAnchor = positionAnchor;

@@ -8,16 +8,7 @@ import com.google.android.gms.common.api.c_2;
 
 public class BaseClient implements c_2 {
 
-    public final Context context;
-
-    public final Looper looper;
-
-    public final Object settings;
-
     public BaseClient(Context context, Looper looper, Object settings) {
-        this.context = context;
-        this.looper = looper;
-        this.settings = settings;
     }
 
     @Override

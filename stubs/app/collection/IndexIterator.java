@@ -28,9 +28,4 @@ public final class IndexIterator implements Iterator {
         }
         return map.keyAt(index++);
     }
-
-    @Override
-    public void remove() {
-        map.removeAt(--index);
-    }
 }

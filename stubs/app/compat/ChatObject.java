@@ -12,17 +12,8 @@ public final class ChatObject {
 
     public final Object apiSettings;
 
-    public final String packageName;
-
-    public final String name;
-
-    public final SignInSettings signInSettings;
-
     public ChatObject(Set scopes, Map apiSettings, String packageName, String name, SignInSettings signInSettings) {
         this.scopes = scopes;
         this.apiSettings = apiSettings;
-        this.packageName = packageName;
-        this.name = name;
-        this.signInSettings = signInSettings;
     }
 }

@@ -7,11 +7,8 @@ public final class NotificationInfo {
 
     public final Object tag;
 
-    public final int id;
-
     public NotificationInfo(Object builder, Object tag, int id) {
         this.builder = builder;
         this.tag = tag;
-        this.id = id;
     }
 }

@@ -3,17 +3,10 @@
 package org.webrtc;
 
 public class AudioTrack extends MediaStreamTrack {
-    private double volume = 1.0;
-
     public AudioTrack(long nativeTrack) {
         super(nativeTrack);
     }
 
     public void setVolume(double volume) {
-        this.volume = volume;
-    }
-
-    public double getVolume() {
-        return volume;
     }
 }

@@ -3,17 +3,10 @@
 package org.webrtc;
 
 public class MediaStreamTrack {
-    private final long nativeTrack;
     private boolean enabled = true;
     private boolean disposed;
 
     public MediaStreamTrack(long nativeTrack) {
-        this.nativeTrack = nativeTrack;
-    }
-
-    public long getNativeMediaStreamTrack() {
-        if (disposed) throw new IllegalStateException("MediaStreamTrack has been disposed.");
-        return nativeTrack;
     }
 
     public boolean enabled() {

@@ -3,7 +3,6 @@
 package org.webrtc;
 
 public class VideoSource extends MediaSource {
-    public final boolean isScreencast;
     private final java.util.List<VideoTrack> tracks = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final CapturerObserver observer = new CapturerObserver() {
         @Override
@@ -21,7 +20,6 @@ public class VideoSource extends MediaSource {
     };
 
     public VideoSource(boolean isScreencast) {
-        this.isScreencast = isScreencast;
     }
 
     public CapturerObserver getCapturerObserver() {

@@ -9,8 +9,6 @@ public final class DecodedData {
     public final String text;
     public final List byteSegments;
     public final String ecLevel;
-    public final int structuredAppendSequenceNumber;
-    public final int structuredAppendParity;
     public final int symbologyModifier;
     public int errorsCorrected;
 
@@ -20,8 +18,6 @@ public final class DecodedData {
         this.text = text;
         this.byteSegments = byteSegments;
         this.ecLevel = ecLevel;
-        this.structuredAppendSequenceNumber = saSequence;
-        this.structuredAppendParity = saParity;
         this.symbologyModifier = symbologyModifier;
     }
 }

@@ -5,7 +5,6 @@ import android.widget.FrameLayout;
 
 /** A view paging through its children; onScrollFinished runs when a page scroll ends. */
 public class PagingView extends FrameLayout {
-    public int scrollState;
     public Runnable scrollFinishedListener;
 
     public PagingView(Context context) {
@@ -13,7 +12,6 @@ public class PagingView extends FrameLayout {
     }
 
     public void setScrollState(int state) {
-        scrollState = state;
     }
 
     public void onScrollFinished() {

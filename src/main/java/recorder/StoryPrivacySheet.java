@@ -48,10 +48,6 @@ public class StoryPrivacySheet {
     public boolean allowReplies = true;
     public boolean showWarning;
     public Runnable onSettingsClick;
-    /** The peer to add to a folder from the settings, 0 when none. */
-    public long folderPeerId;
-    /** The stream address last got for streamPeerId. */
-    public org.telegram.tgnet.TLObject streamUrl;
     public long streamPeerId;
 
     public StoryPrivacySheet(Context context, int account, ThemeResourceProvider resourcesProvider) {

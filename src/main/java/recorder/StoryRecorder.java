@@ -69,7 +69,6 @@ public class StoryRecorder {
         public boolean playing;
         public long position;
         public Timeline timeline;
-        public Draft roundDraft;
         public RoundView roundView;
 
         /** Applies playing to the playback and the timeline. */
@@ -85,7 +84,6 @@ public class StoryRecorder {
         }
 
         public void setRound(Draft draft, RoundView roundView, boolean animated) {
-            this.roundDraft = draft;
             this.roundView = roundView;
         }
     }
@@ -93,20 +91,16 @@ public class StoryRecorder {
     public Draft draft;
     public PreviewPlayer previewPlayer;
     public RoundManager roundManager;
-    /** Where the recorder last closed to. */
-    public SourceView closedTo;
 
-    /** Hands the draft's round video to the preview. */
+    /** The preview updates its playback for the draft's round video. */
     public void updateRound() {
         if (previewPlayer != null) {
-            previewPlayer.roundDraft = draft;
             previewPlayer.updatePlayback();
         }
     }
 
     /** Closes the recorder into target, the place the story was opened from. */
     public void closeTo(SourceView target) {
-        closedTo = target;
         if (previewPlayer != null) {
             previewPlayer.playing = false;
             previewPlayer.updatePlayback();

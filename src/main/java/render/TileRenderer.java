@@ -16,7 +16,6 @@ public class TileRenderer {
     public final RectF viewport = new RectF();
     public boolean capturing;
     public ImageTile capturedTile;
-    public boolean renderRequested;
 
     /** What is rendered. */
     public static class Surface {
@@ -48,6 +47,5 @@ public class TileRenderer {
     }
 
     public void requestRender(boolean immediate) {
-        renderRequested = true;
     }
 }

@@ -32,8 +32,6 @@ public final class ViewportRunnable implements Runnable {
         if (session.released || holder == null) {
             return;
         }
-        holder.view.scrollsX = scrollX;
-        holder.view.scrollsY = scrollY;
         ViewParent parent = holder.view.getParent();
         if (parent != null) {
             parent.requestDisallowInterceptTouchEvent(hold);

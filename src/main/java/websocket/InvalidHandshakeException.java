@@ -1,13 +1,11 @@
 package websocket;
 
-/** A handshake that is refused, with the close code to send. */
+/** A handshake that is refused. */
 public class InvalidHandshakeException extends Exception {
-    public final int closeCode;
     public final Object handshake;
 
     public InvalidHandshakeException(int closeCode, String message, Object handshake) {
         super(message);
-        this.closeCode = closeCode;
         this.handshake = handshake;
     }
 }

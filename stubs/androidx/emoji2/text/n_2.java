@@ -9,11 +9,9 @@ import credential.CredentialProvider;
 import credential.GetRequest;
 
 public class n_2 {
-    public final Context context;
     public final int kind;
 
     public n_2(Context context, int kind) {
-        this.context = context;
         this.kind = kind;
     }
 

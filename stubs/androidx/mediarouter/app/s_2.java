@@ -9,11 +9,9 @@ public class s_2 {
     public Object d0;
     public boolean t0;
     public boolean u0;
-    public boolean volumeListExpanded;
 
     /** Shows or hides the volume list. */
     public void h(boolean expanded) {
-        volumeListExpanded = expanded;
         if (V != null) {
             V.setVisibility(expanded ? View.VISIBLE : View.GONE);
         }

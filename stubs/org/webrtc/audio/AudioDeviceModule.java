@@ -3,7 +3,5 @@
 package org.webrtc.audio;
 
 public interface AudioDeviceModule {
-    long getNativeAudioDeviceModulePointer();
-
     void release();
 }

@@ -24,12 +24,6 @@ public class JavaAudioDeviceModule implements AudioDeviceModule {
     private JavaAudioDeviceModule(Context context) {
     }
 
-    /** No native module stands behind this one. */
-    @Override
-    public long getNativeAudioDeviceModulePointer() {
-        return 0;
-    }
-
     @Override
     public void release() {
     }

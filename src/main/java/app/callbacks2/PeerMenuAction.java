@@ -16,7 +16,6 @@ public final class PeerMenuAction implements Runnable {
 
     @Override
     public void run() {
-        page.sheet.folderPeerId = peerId;
         if (page.sheet.onSettingsClick != null) {
             page.sheet.onSettingsClick.run();
         }

@@ -20,7 +20,6 @@ public class UserActionDialog extends BottomSheet {
     public final TLRPC.User user;
     public final Runnable action;
     public BaseFragment parentFragment;
-    public View attachedView;
 
     public UserActionDialog(Context context, ThemeResourceProvider resourcesProvider, TLRPC.User user, Runnable action) {
         super(context, false, resourcesProvider);
@@ -44,6 +43,5 @@ public class UserActionDialog extends BottomSheet {
     }
 
     public void attachTo(View view) {
-        attachedView = view;
     }
 }

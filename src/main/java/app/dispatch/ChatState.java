@@ -33,7 +33,6 @@ public class ChatState {
     public final Selection selected = new Selection();
     public final ListState adapter = new ListState();
     public int selectedCount;
-    public boolean buttonsEnabled;
     public Runnable onUpdate;
 
     public ChatState(int currentAccount) {
@@ -52,6 +51,5 @@ public class ChatState {
     }
 
     public void updateButtons(boolean animated) {
-        buttonsEnabled = !selected.ids.isEmpty();
     }
 }

@@ -12,11 +12,9 @@ public class IntroPage {
 
     public static class Host {
         public IntroAnimation introAnimation;
-        public boolean introCompleted;
         public Runnable onComplete;
 
         public void completeIntro() {
-            introCompleted = true;
             if (onComplete != null) {
                 onComplete.run();
             }

@@ -21,7 +21,6 @@ public class MediaEntry {
     public int videoHeight;
     public int outputWidth;
     public int outputHeight;
-    public int collageLayout = -1;
     public final ArrayList<MediaEntry> collageContent = new ArrayList<>();
 
     public static MediaEntry fromRecording(File file, String thumbPath, long duration) {
@@ -35,7 +34,6 @@ public class MediaEntry {
 
     public static MediaEntry fromCollage(int layout, ArrayList<MediaEntry> content) {
         MediaEntry entry = new MediaEntry();
-        entry.collageLayout = layout;
         entry.collageContent.addAll(content);
         entry.isVideo = true;
         for (MediaEntry part : content) {

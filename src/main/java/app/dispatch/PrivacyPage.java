@@ -63,7 +63,6 @@ public class PrivacyPage extends FrameLayout {
     /** The chat whose members are being loaded, 0 when none. */
     public long loadingChatId;
     public int selectedCount;
-    public boolean buttonEnabled;
 
     public PrivacyPage(Context context, StoryPrivacySheet sheet, int type) {
         super(context);
@@ -107,9 +106,7 @@ public class PrivacyPage extends FrameLayout {
         updateButton(animated);
     }
 
-    /** The button is usable once the page's choice is complete. */
     public void updateButton(boolean animated) {
-        buttonEnabled = type == 0 || selectedCount > 0;
     }
 
     public void updateItems(boolean animated) {

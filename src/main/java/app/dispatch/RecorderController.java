@@ -33,8 +33,6 @@ public class RecorderController extends FrameLayout {
     public boolean pendingMirror;
     public final Collage collage = new Collage();
     public boolean fromGallery;
-    public boolean editorShown;
-    public boolean controlsShown;
 
     public RecorderController(Context context, int currentAccount) {
         super(context);
@@ -98,14 +96,12 @@ public class RecorderController extends FrameLayout {
     }
 
     public void showControls(boolean show, boolean animated) {
-        controlsShown = show;
         if (controls != null) {
             controls.setVisibility(show ? View.VISIBLE : View.GONE);
         }
     }
 
     public void showEditor(boolean show, boolean animated) {
-        editorShown = show;
         if (editorView != null) {
             editorView.setVisibility(show ? View.VISIBLE : View.GONE);
         }

@@ -15,9 +15,6 @@ public class PeerView extends FrameLayout {
     public android.view.View timerView;
     public final RadiusOutlineProvider outlineProvider = new RadiusOutlineProvider();
     public boolean inTransition;
-    public float crossfadeProgress;
-    public float crossfadeScale;
-    public Drawable crossfadeImage;
 
     public PeerView(Context context) {
         super(context);
@@ -28,9 +25,6 @@ public class PeerView extends FrameLayout {
     }
 
     public void setCrossfade(float progress, float scale, Drawable image) {
-        crossfadeProgress = progress;
-        crossfadeScale = scale;
-        crossfadeImage = image;
         invalidate();
     }
 }

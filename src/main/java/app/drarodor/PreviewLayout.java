@@ -10,7 +10,6 @@ public class PreviewLayout extends FrameLayout {
     public final ListView listView;
     public View topView;
     public float topViewOffset;
-    public int animatedTop;
 
     public PreviewLayout(Context context) {
         super(context);
@@ -19,7 +18,6 @@ public class PreviewLayout extends FrameLayout {
     }
 
     public void setAnimatedTop(int top) {
-        animatedTop = top;
         listView.setTranslationY(top);
     }
 

@@ -17,8 +17,6 @@ public class StoryListLoader {
     public boolean loading;
     public boolean failed;
     public int totalCount;
-    /** The offset the last page was asked from. */
-    public int lastOffset;
 
     public StoryListLoader(int currentAccount) {
         this.currentAccount = currentAccount;
@@ -28,13 +26,12 @@ public class StoryListLoader {
         return new MessageObject(currentAccount, story);
     }
 
-    /** A page (asked from offset) arrived: its users and chats are stored, its items added. */
+    /** A page arrived: its users and chats are stored, its items added. */
     public void onStoriesLoaded(ArrayList messageObjects, TL_stories.TL_stories_stories stories, int offset) {
         loading = false;
         failed = false;
         MessagesController.getInstance(currentAccount).putUsers(stories.users, false, false);
         MessagesController.getInstance(currentAccount).putChats(stories.chats, false);
-        lastOffset = offset;
         totalCount = stories.count;
         items.addAll(messageObjects);
         NotificationCenter.getInstance(currentAccount).postNotificationName(NotificationCenter.storiesListUpdated, this);

@@ -21,8 +21,6 @@ public class ActionTarget extends org.telegram.ui.Components.jh_2 {
     /** Told once when the panel animation it waits for has run. */
     public org.telegram.ui.pg0 viewer;
     public int panelOffset;
-    /** What the input button stands for now (null: the keyboard is up). */
-    public org.telegram.ui.Components.KeyboardAnchor activeMode;
     /** The menu open over the panel; null for none. */
     public org.telegram.ui.Components.a60 popup;
 
@@ -81,7 +79,6 @@ public class ActionTarget extends org.telegram.ui.Components.jh_2 {
     }
 
     public void setActiveMode(org.telegram.ui.Components.KeyboardAnchor mode, boolean animated) {
-        activeMode = mode;
         invalidate();
     }
 

@@ -48,11 +48,7 @@ public class ContentHost {
         invalidateBlock(view, relayout);
     }
 
-    /** While layout is disabled, the page keeps its current layout. */
-    public boolean layoutEnabled = true;
-
     public void setLayoutEnabled(boolean enabled) {
-        layoutEnabled = enabled;
         if (enabled) {
             page.requestLayout();
         }

@@ -16,7 +16,6 @@ public class DownloadTask {
     public boolean completed;
     public boolean failed;
     public String resultText;
-    public TLRPC.Document processedDocument;
     public Runnable onDone;
 
     public void processResult(String text) {
@@ -25,9 +24,8 @@ public class DownloadTask {
         complete();
     }
 
-    /** A document to process is kept, and the task ends. */
+    /** A document to process ends the task. */
     public void processDocument(TLRPC.Document document) {
-        processedDocument = document;
         completed = true;
         complete();
         if (listener != null) {

@@ -19,11 +19,10 @@ public final class FrameCallback {
     /** Where the recorder's work runs and where its failures are posted. */
     public java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
     public android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
-    /** The output: its file, size and frame count; the preview being written; segment durations in ms. */
+    /** The output: its file and size; the preview being written; segment durations in ms. */
     public java.io.File outputFile;
     public int outputWidth;
     public int outputHeight;
-    public int outputFrameCount;
     public PreviewOutput pendingPreview;
     public boolean previewReady;
     public long overrideDuration;
@@ -43,13 +42,12 @@ public final class FrameCallback {
         previewReady = true;
     }
 
-    /** The final output takes file's place (file is moved there), with its frame count and size. */
+    /** The final output takes file's place (file is moved there), with its size. */
     public void replaceOutput(java.io.File file, int frameCount, int width, int height, boolean justCreated, int uploadStartTime) {
         if (outputFile != null) {
             outputFile.delete();
             file.renameTo(outputFile);
         }
-        outputFrameCount = frameCount;
         outputWidth = width;
         outputHeight = height;
     }

@@ -53,16 +53,8 @@ public class QrCodeView extends View {
     public int headerBaseColor;
     public int headerColor;
     public float reveal;
-    public boolean revealOpening;
-    public boolean immediateOnOpen;
-    public boolean instantTheme;
     public boolean scanHidden;
-    public boolean timerOnly;
-    public boolean temporaryLink;
     public boolean themeEditable;
-    public long feeStars;
-    public long giftsOwner;
-    public int linkExpires;
     public Runnable onPicksChanged;
     private String link;
     private BitMatrix matrix;
@@ -135,15 +127,12 @@ public class QrCodeView extends View {
     }
 
     public void setRevealOpening(boolean opening) {
-        revealOpening = opening;
     }
 
     public void setImmediateOnOpen(boolean immediate) {
-        immediateOnOpen = immediate;
     }
 
     public void setInstantTheme(boolean instant) {
-        instantTheme = instant;
     }
 
     public void setScanHidden(boolean hidden) {
@@ -152,11 +141,9 @@ public class QrCodeView extends View {
     }
 
     public void setTimerOnly(boolean value) {
-        timerOnly = value;
     }
 
     public void setTemporaryLink(boolean value) {
-        temporaryLink = value;
     }
 
     public void setThemeEditable(boolean value) {
@@ -164,17 +151,14 @@ public class QrCodeView extends View {
     }
 
     public void setFeeStars(long stars) {
-        feeStars = stars;
         invalidate();
     }
 
     public void setGiftsOwner(long ownerId) {
-        giftsOwner = ownerId;
     }
 
     /** Expiry of a temporary link, in unix seconds. */
     public void setLinkExpires(int expires) {
-        linkExpires = expires;
         invalidate();
     }
 

@@ -18,7 +18,6 @@ import org.telegram.ui.Components.AnimatedTranslationView;
 /** The preview of a user who asked to join: the avatar large, the name and the bio. */
 public class ImporterPreviewDialog extends Dialog {
     public final JoinRequestsController controller;
-    public final AnimatedTranslationView parentList;
     public final ThemeResourceProvider resourcesProvider;
     public final boolean dialogMode;
     public final LinearLayout contentView;
@@ -31,7 +30,6 @@ public class ImporterPreviewDialog extends Dialog {
     public ImporterPreviewDialog(JoinRequestsController controller, Context context, AnimatedTranslationView parentList, ThemeResourceProvider resourcesProvider, boolean dialogMode) {
         super(context);
         this.controller = controller;
-        this.parentList = parentList;
         this.resourcesProvider = resourcesProvider;
         this.dialogMode = dialogMode;
         contentView = new LinearLayout(context);
@@ -50,7 +48,6 @@ public class ImporterPreviewDialog extends Dialog {
 
     /** The user's avatars, starting with the picture the list cell already shows. */
     public static class AvatarGallery extends ImageView {
-        public View parentAvatar;
         public long dialogId;
         public boolean isUser;
         public ImageLocationFactory imageLocation;
@@ -62,7 +59,6 @@ public class ImporterPreviewDialog extends Dialog {
         }
 
         public void setParentAvatarImage(View avatar) {
-            parentAvatar = avatar;
             Drawable drawable = avatar instanceof ImageView ? ((ImageView) avatar).getDrawable() : null;
             if (drawable != null) {
                 setImageDrawable(drawable.getConstantState() != null ? drawable.getConstantState().newDrawable() : drawable);

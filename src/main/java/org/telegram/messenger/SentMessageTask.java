@@ -21,8 +21,6 @@ public final class SentMessageTask implements Runnable {
     public final int[] sentCount;
     public final boolean flag;
     public final MessageObject localMessage;
-    public final SparseArray<TLRPC.Message> serverMessages;
-    public final ArrayList oldIds;
     public final long groupId;
     public final int flagsData;
 
@@ -37,8 +35,6 @@ public final class SentMessageTask implements Runnable {
         this.sentCount = sentCount;
         this.flag = flag;
         this.localMessage = localMessage;
-        this.serverMessages = serverMessages;
-        this.oldIds = oldIds;
         this.groupId = groupId;
         this.flagsData = flagsData;
     }

@@ -25,7 +25,6 @@ public final class StreamUrlCallback implements RequestDelegate {
         AndroidUtilities.runOnUIThread(() -> {
             progressDialog.dismiss();
             if (error == null && response != null) {
-                page.sheet.streamUrl = response;
                 page.sheet.streamPeerId = peerId;
                 page.updateButton(true);
             }

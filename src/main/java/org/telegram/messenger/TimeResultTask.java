@@ -24,7 +24,6 @@ public final class TimeResultTask implements Runnable {
         }
         for (DialogButton button : buttons) {
             if (button != null) {
-                button.pingTime = time;
                 button.enabled = true;
             }
         }

@@ -7,10 +7,8 @@ import org.telegram.ui.ActionBar.BaseFragment;
  * none was found).
  */
 public class HistoryFragment extends BaseFragment implements IntegerCallback {
-    public int scrollToMessageId;
 
     @Override
     public void accept(Integer messageId) {
-        scrollToMessageId = messageId;
     }
 }

@@ -11,16 +11,14 @@ import org.telegram.ui.ActionBar.BaseFragment;
 public class MessageStorageTask extends BaseFragment {
     public final ArrayList<ClouProtoCommunityAdminLog.Page> pages = new ArrayList<>();
     public boolean loading;
-    public boolean loadFailed;
 
     public MessageStorageTask(Bundle args) {
         super(args);
     }
 
-    /** A page load ended: a loaded page is added; a failure is kept so the screen can tell. */
+    /** A page load ended: a loaded page is added. */
     public void onPageLoaded(boolean ok, ClouProtoCommunityAdminLog.Page page) {
         loading = false;
-        loadFailed = !ok;
         if (ok && page != null) {
             pages.add(page);
         }

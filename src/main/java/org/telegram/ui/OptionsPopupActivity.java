@@ -17,13 +17,9 @@ public class OptionsPopupActivity extends BaseFragment {
     public InfoProvider infoProvider;
     public long selectedId;
     public int selectedValue;
-    public long appliedId;
-    public int appliedValue;
     public ResultCallback4<OptionsPopupActivity> onApplied;
 
     public void applySelection(long id, int value, boolean notify, int flags) {
-        appliedId = id;
-        appliedValue = value;
         if (notify && onApplied != null) {
             onApplied.onResult(this);
         }

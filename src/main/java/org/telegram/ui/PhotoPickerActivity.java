@@ -22,8 +22,6 @@ import org.telegram.ui.Components.PhotoPickerDelegate;
  */
 public class PhotoPickerActivity extends BaseFragment {
     private static final int PICK_REQUEST = 11;
-    public final int selectPhotoType;
-    public final boolean allowSearchImages;
     public final boolean allowGifs;
     public final BaseFragment chatActivity;
     public int maxSelected = 100;
@@ -32,8 +30,6 @@ public class PhotoPickerActivity extends BaseFragment {
     public PhotoPickerDelegate delegate;
 
     public PhotoPickerActivity(int selectPhotoType, boolean allowSearchImages, boolean allowGifs, BaseFragment chatActivity) {
-        this.selectPhotoType = selectPhotoType;
-        this.allowSearchImages = allowSearchImages;
         this.allowGifs = allowGifs;
         this.chatActivity = chatActivity;
     }

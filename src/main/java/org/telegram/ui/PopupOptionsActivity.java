@@ -11,11 +11,9 @@ import org.telegram.ui.ActionBar.BottomSheet;
 public class PopupOptionsActivity extends BaseFragment {
     public BottomSheet optionsPopup;
     public OptionsPopupActivity.InfoProvider infoProvider;
-    public int appliedOption;
     public ResultCallback4<Integer> onApplied;
 
     public void applySelection(int option, boolean notify) {
-        appliedOption = option;
         if (notify && onApplied != null) {
             onApplied.onResult(option);
         }

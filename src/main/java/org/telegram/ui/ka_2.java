@@ -19,8 +19,6 @@ public class ka_2 extends View {
     public final Paint clearPaint;
     public final Bitmap bitmap;
     public final Paint bitmapPaint;
-    public final float buttonX;
-    public final float buttonY;
     public final int kind;
 
     public ka_2(za_2 fragment, Context context, Canvas snapshotCanvas, float centerX, float centerY, float max, Paint clearPaint, Bitmap bitmap, Paint bitmapPaint, float buttonX, float buttonY, int kind) {
@@ -33,8 +31,6 @@ public class ka_2 extends View {
         this.clearPaint = clearPaint;
         this.bitmap = bitmap;
         this.bitmapPaint = bitmapPaint;
-        this.buttonX = buttonX;
-        this.buttonY = buttonY;
         this.kind = kind;
     }
 

@@ -7,13 +7,11 @@ import android.content.Context;
  * fragment (attachFragment); without one they stand alone.
  */
 public class ActionBarPopup extends BottomSheet {
-    public BaseFragment attachedFragment;
 
     public ActionBarPopup(Context context) {
         super(context, false);
     }
 
     public void attachFragment(BaseFragment fragment) {
-        attachedFragment = fragment;
     }
 }

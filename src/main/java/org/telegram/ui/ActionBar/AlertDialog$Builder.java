@@ -86,12 +86,9 @@ public class AlertDialog$Builder {
         return this;
     }
 
-    /** The raw animation shown above the title, its size in dp, its background and layer colours. */
+    /** The animation above the title; only its background colour is kept. */
     public AlertDialog$Builder m(int resId, int size, int backgroundColor, java.util.Map<String, Integer> layerColors) {
-        a.topAnimationId = resId;
-        a.topAnimationSize = size;
         a.topBackgroundColor = backgroundColor;
-        a.topAnimationLayerColors = layerColors;
         return this;
     }
 

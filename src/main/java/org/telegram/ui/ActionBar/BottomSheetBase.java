@@ -7,11 +7,9 @@ import android.content.Context;
  * content.
  */
 public class BottomSheetBase extends BottomSheet {
-    public final boolean fullHeight;
 
     public BottomSheetBase(Context context, ThemeResourceProvider resourcesProvider, boolean needFocus, boolean fullHeight) {
         super(context, needFocus, resourcesProvider);
-        this.fullHeight = fullHeight;
     }
 
     /** The sheet's background colour. */

@@ -13,14 +13,12 @@ public class OverlaySnapshot {
 
     /** The view whose content is taken. */
     public static class SnapshotView extends FrameLayout {
-        public boolean drawingFromOverlay;
 
         public SnapshotView(Context context) {
             super(context);
         }
 
         public void setDrawingFromOverlay(boolean value) {
-            drawingFromOverlay = value;
             invalidate();
         }
     }

@@ -10,10 +10,7 @@ import android.os.Bundle;
 public class s1_2 extends ActionBarDialog {
     public CharSequence S;
     public CharSequence U;
-    public int topAnimationId;
-    public int topAnimationSize;
     public int topBackgroundColor;
-    public java.util.Map<String, Integer> topAnimationLayerColors;
 
     public s1_2(int progressStyle, Context context, ThemeResourceProvider resourcesProvider) {
         super(progressStyle, context, resourcesProvider);

@@ -12,14 +12,11 @@ public class TransitionCell extends View {
     public static class TransitionParams {
         public boolean animateChange;
         public float animateChangeProgress = 1.0f;
-        public boolean stateRecorded;
 
         public void recordState() {
-            stateRecorded = true;
         }
 
         public void resetState() {
-            stateRecorded = false;
         }
     }
 

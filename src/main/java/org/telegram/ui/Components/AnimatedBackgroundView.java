@@ -17,7 +17,6 @@ public class AnimatedBackgroundView extends View {
     public ArrayList items;
     public int selectedIndex;
     public Bitmap bitmap;
-    public int bitmapSlot;
     public int state;
     public float progress = 1f;
 
@@ -26,7 +25,6 @@ public class AnimatedBackgroundView extends View {
     }
 
     public void setBitmap(int slot, Bitmap bitmap) {
-        this.bitmapSlot = slot;
         this.bitmap = bitmap;
         invalidate();
     }

@@ -27,11 +27,7 @@ public class ChatAttachAlertPhotoLayout {
         }
     }
 
-    /** The sheet's offset the page follows. */
-    public float containerOffset;
-
     public void m(float offset) {
-        containerOffset = offset;
     }
 
     public AttachAlertSheet parentAlert;

@@ -7,8 +7,6 @@ import android.widget.FrameLayout;
 /** The message field of a chat screen. */
 public class ChatInputView extends FrameLayout {
     public final EditText field;
-    /** The document sent last from this field. */
-    public Object lastSentDocument;
 
     public ChatInputView(Context context) {
         super(context);
@@ -22,6 +20,5 @@ public class ChatInputView extends FrameLayout {
 
     /** A document went from the field (a sticker or a file picked in it). */
     public void onDocumentSent(Object document) {
-        lastSentDocument = document;
     }
 }

@@ -1,7 +1,6 @@
 package org.telegram.ui.Components;
 
-/** A button of the proxy check dialog; enabled once a check gave it a ping time. */
+/** A button of the proxy check dialog. */
 public class DialogButton {
     public boolean enabled;
-    public long pingTime;
 }

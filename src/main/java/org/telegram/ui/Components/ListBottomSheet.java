@@ -34,7 +34,6 @@ public abstract class ListBottomSheet extends BottomSheet {
     public boolean headerShadowVisible = true;
     /** Where the list starts in the content: under the action bar. */
     public float topOffset;
-    public int listBackgroundColor;
     /** Side inset of the rows and the views over them: the sheet's side padding. */
     public int horizontalPadding = sidePadding;
     private boolean filled;
@@ -122,7 +121,6 @@ public abstract class ListBottomSheet extends BottomSheet {
     }
 
     public void setListBackgroundColor(int color) {
-        listBackgroundColor = color;
         listView.setBackgroundColor(color);
     }
 

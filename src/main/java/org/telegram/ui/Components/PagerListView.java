@@ -12,10 +12,6 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
  */
 public class PagerListView extends ListPage {
     public final ScrollHelper scrollHelper = new ScrollHelper();
-    public int selectorType;
-    public int selectorColor;
-    public boolean selectorHidden;
-    public Object itemActionHandler;
 
     public static class ScrollHelper {
         public boolean enabled = true;
@@ -26,15 +22,12 @@ public class PagerListView extends ListPage {
     }
 
     public void hideSelector() {
-        selectorHidden = true;
     }
 
     public void setSelectorType(int type) {
-        selectorType = type;
     }
 
     public void setSelectorDrawableColor(int color) {
-        selectorColor = color;
     }
 
     public void addScrollListener(RecyclerView.OnScrollListener listener) {
@@ -42,6 +35,5 @@ public class PagerListView extends ListPage {
     }
 
     public void setItemActionHandler(Object handler) {
-        itemActionHandler = handler;
     }
 }

@@ -9,11 +9,7 @@ public class Player {
     public Playable textureListener;
     public boolean playing;
 
-    /** The position asked for last, in ms; fast allows the nearest key frame. */
-    public long seekPosition;
-
     public void seekTo(long positionMs, boolean fast) {
-        seekPosition = positionMs;
     }
 
     public boolean isPlaying() {

@@ -15,9 +15,6 @@ public class ProfileFragment extends FrameLayout {
     public final BaseFragment fragment;
     public final ViewGroup container;
     public final ThemeResourceProvider resourcesProvider;
-    public final boolean needStickers;
-    public final boolean needGifs;
-    public final boolean needEmoji;
     public boolean animationsEnabled = true;
     /** The grid of the panel's items, its layout, the account it shows, and whether it is compact. */
     public androidx.recyclerview.widget.RecyclerView listView;
@@ -31,9 +28,6 @@ public class ProfileFragment extends FrameLayout {
         this.fragment = fragment;
         this.container = container;
         this.resourcesProvider = resourcesProvider;
-        this.needStickers = needStickers;
-        this.needGifs = needGifs;
-        this.needEmoji = needEmoji;
     }
 
     public void setDelegate(bx delegate) {

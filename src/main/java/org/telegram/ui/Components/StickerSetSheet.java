@@ -8,11 +8,9 @@ import org.telegram.messenger.LocaleController;
  * error shown when the files could not be read or the import did not start.
  */
 public class StickerSetSheet implements ImportResultCallback {
-    public String importingLink;
 
     @Override
     public void onResult(String link) {
-        importingLink = link;
         if (link == null) {
             showImportError();
         }

@@ -10,16 +10,12 @@ import android.widget.FrameLayout;
 public class TabbedContentView extends FrameLayout {
     public boolean canOpenSideTabs;
     public boolean canOpenMainTab;
-    public boolean mainTabOpen;
-    public boolean openedFromSelf;
 
     public TabbedContentView(Context context) {
         super(context);
     }
 
     public void openTab(boolean animated, boolean main, boolean fromSelf) {
-        mainTabOpen = main;
-        openedFromSelf = fromSelf;
         requestLayout();
     }
 }

@@ -11,8 +11,6 @@ public class UndoView extends FrameLayout {
     public int currentAccount;
     public TLRPC.User user;
     public int action;
-    public Object infoObject;
-    public Runnable undoAction;
 
     public UndoView(Context context) {
         super(context);
@@ -23,8 +21,6 @@ public class UndoView extends FrameLayout {
         this.currentAccount = account;
         this.user = user;
         this.action = action;
-        this.infoObject = infoObject;
-        this.undoAction = undoAction;
         setVisibility(VISIBLE);
         removeCallbacks(hideRunnable);
         postDelayed(hideRunnable, 5000L);

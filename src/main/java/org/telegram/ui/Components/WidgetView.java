@@ -11,9 +11,6 @@ import org.telegram.utils.twidget.WidgetController;
  */
 public class WidgetView extends View {
     public final WidgetController controller;
-    /** The scroll axes the widget handles itself. */
-    public boolean scrollsX;
-    public boolean scrollsY;
 
     public WidgetView(Context context, WidgetController controller) {
         super(context);

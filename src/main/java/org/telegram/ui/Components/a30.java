@@ -30,15 +30,11 @@ public class a30 {
     public Dialog c;
     public String f;
     public final int type;
-    public final boolean canSelectVideo;
-    public final boolean showingFromDialog;
     /** True from a pick until the delegate has its sizes. */
     public boolean uploading;
 
     public a30(int type, boolean canSelectVideo, boolean showingFromDialog) {
         this.type = type;
-        this.canSelectVideo = canSelectVideo;
-        this.showingFromDialog = showingFromDialog;
     }
 
     /** Drops the screen and the delegate; the menu closes. */

@@ -72,11 +72,7 @@ public class j41 extends ListContainerView {
         return false;
     }
 
-    /** Section decorations of the rows may draw over the list's padding. */
-    public boolean captureSectionsDecoratorAllowed;
-
     public void setCaptureSectionsDecoratorAllowed(boolean allowed) {
-        captureSectionsDecoratorAllowed = allowed;
     }
 
     /** Whether the rows are drawn grouped into sections. */

@@ -18,8 +18,6 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 public class ru0 extends LinearLayout {
 
     public final View progressView;
-    /** The kind of empty state the host shows; kept for the host. */
-    public final int stickerType;
     public final ThemeResourceProvider resourcesProvider;
     public final TextView e;
     public final TextView f;
@@ -27,7 +25,6 @@ public class ru0 extends LinearLayout {
     public ru0(Context context, View progressView, int stickerType, ThemeResourceProvider resourcesProvider) {
         super(context);
         this.progressView = progressView;
-        this.stickerType = stickerType;
         this.resourcesProvider = resourcesProvider;
         setOrientation(VERTICAL);
         setGravity(Gravity.CENTER);

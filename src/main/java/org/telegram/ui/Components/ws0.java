@@ -21,7 +21,6 @@ public class ws0 extends FrameLayout {
     public boolean f0;
     public int topOffset;
     public int bottomOffset;
-    public boolean commonInsetsManagedExternally;
     private SizeAdapter geometry;
     private RecyclerView list;
     private Runnable stateListener;
@@ -34,7 +33,6 @@ public class ws0 extends FrameLayout {
     }
 
     public void setCommonInsetsManagedExternally(boolean value) {
-        commonInsetsManagedExternally = value;
     }
 
     public void setGeometry(SizeAdapter geometry) {

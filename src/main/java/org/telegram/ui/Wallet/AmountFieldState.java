@@ -19,13 +19,11 @@ public class AmountFieldState {
     public final ArrayList<SeedPhraseHolder> parts = new ArrayList<>();
     public float revealProgress;
     public float hintOffset;
-    public boolean interacted;
 
     public AmountFieldState(View field) {
         this.field = field;
     }
 
     public void onUserInteraction() {
-        interacted = true;
     }
 }

@@ -14,7 +14,6 @@ public class WebAppProxy {
     public TLRPC.User botUser;
     public String startParam;
     public String initData;
-    public boolean backButtonVisible;
     public boolean stateFlag;
     public String stateValue;
 
@@ -34,7 +33,6 @@ public class WebAppProxy {
     }
 
     public void setIsBackButtonVisible(boolean visible) {
-        backButtonVisible = visible;
     }
 
     /** The page is told the app's theme changed. */

@@ -12,10 +12,8 @@ public final class WidgetConfig {
     public final int width;
     public final int height;
     public final float scrollRatio;
-    public final float renderTime;
     public final int flags;
     public final int sequence;
-    public final int listFlags;
     public final StyledTextLayout textLayout;
     public final boolean enabled;
     public final boolean visible;
@@ -27,10 +25,8 @@ public final class WidgetConfig {
         this.width = width;
         this.height = height;
         this.scrollRatio = scrollRatio;
-        this.renderTime = renderTime;
         this.flags = flags;
         this.sequence = sequence;
-        this.listFlags = listFlags;
         this.textLayout = textLayout;
         this.enabled = enabled;
         this.visible = visible;

@@ -5,12 +5,6 @@ import android.content.Context;
 
 public final class t2_2 {
 
-    public final Context context;
-
-    public final x1_2 options;
-
     public t2_2(Context context, x1_2 options) {
-        this.context = context;
-        this.options = options;
     }
 }

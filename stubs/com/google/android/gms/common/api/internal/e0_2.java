@@ -16,26 +16,12 @@ public final class e0_2 {
 
     public final Context context;
     public final Lock lock;
-    public final Looper looper;
-    public final Object settings;
-    public final Map connectionFlags;
-    public final List connectionCallbacks;
-    public final List failedListeners;
     public final Map clients;
-    public final int signInMode;
-    public final ArrayList clientCallbacks;
 
     public e0_2(Context context, Lock lock, Looper looper, Object settings, Map connectionFlags, List connectionCallbacks, List failedListeners, Map clients, int signInMode, ArrayList clientCallbacks) {
         this.context = context;
         this.lock = lock;
-        this.looper = looper;
-        this.settings = settings;
-        this.connectionFlags = connectionFlags;
-        this.connectionCallbacks = connectionCallbacks;
-        this.failedListeners = failedListeners;
         this.clients = clients;
-        this.signInMode = signInMode;
-        this.clientCallbacks = clientCallbacks;
     }
 
     /** 1 when a client needs sign-in, 2 when one also provides it and that is allowed, else 3. */

@@ -7,10 +7,7 @@ public final class g1_2 {
 
     public final e_2 api;
 
-    public final boolean required;
-
     public g1_2(e_2 api, boolean required) {
         this.api = api;
-        this.required = required;
     }
 }

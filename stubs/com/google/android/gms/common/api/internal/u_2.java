@@ -5,11 +5,8 @@ public final class u_2 {
 
     public final q_2 call;
 
-    public final int methodKey;
-
     public u_2(q_2 call, int methodKey) {
         this.call = call;
-        this.methodKey = methodKey;
     }
 
     public static t_2 b() {
