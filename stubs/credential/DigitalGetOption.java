@@ -3,7 +3,9 @@
 package credential;
 
 public final class DigitalGetOption {
+    public final String requestJson;
 
     public DigitalGetOption(String requestJson) {
+        this.requestJson = requestJson;
     }
 }

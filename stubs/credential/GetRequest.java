@@ -6,7 +6,9 @@ package credential;
 import java.util.List;
 
 public final class GetRequest {
+    public final List<?> options;
 
     public GetRequest(List<?> options, boolean preferImmediatelyAvailable) {
+        this.options = options;
     }
 }

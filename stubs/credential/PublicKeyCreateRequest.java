@@ -4,7 +4,9 @@
 package credential;
 
 public final class PublicKeyCreateRequest {
+    public final String requestJson;
 
     public PublicKeyCreateRequest(String requestJson) {
+        this.requestJson = requestJson;
     }
 }

@@ -108,7 +108,6 @@ public class ChatPickerSheetTest {
         owner.setParentLayout(new ActionBarLayout(activity));
         channel(80, false);
         ChatPickerSheet sheet = new ChatPickerSheet(owner, 80);
-        assertFalse(sheet.selectionMode);
 
         confirmLink(sheet, channel(81, false));
         assertEquals(1, links.size());

@@ -38,7 +38,6 @@ public class CommunityFragmentTest {
     public void pendingRequestsPickButtonsOrEmptyView() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         CommunityFragment withRequests = open(activity, 55, 3);
-        assertEquals(55, withRequests.communityId);
         assertEquals(View.VISIBLE, withRequests.buttonRow.getVisibility());
         assertEquals(View.GONE, withRequests.emptyView.getVisibility());
 

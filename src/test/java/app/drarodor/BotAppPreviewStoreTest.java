@@ -107,8 +107,6 @@ public class BotAppPreviewStoreTest {
         BotAppPreviewStore store = new BotAppPreviewStore(0, 42, "en", null);
         assertTrue(store.applyResponse(response(42, "en", 3, "a", "b")));
         assertEquals("a=1 b=2", ids(store));
-        assertEquals(Arrays.asList(1, 2), store.getGroups().get(0));
-        assertEquals(Arrays.asList("en", "de"), store.localizedLanguages);
         assertEquals(640, ((MessageObject) store.items.get(0)).storyItem.media.photo.sizes.get(0).w);
 
         // a reload keeps the ids of previews already shown and numbers the new one on

@@ -9,7 +9,12 @@ import static org.junit.Assert.assertTrue;
 import com.google.android.gms.tasks.CancellationTokenSource;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
+import credential.DigitalGetOption;
+import credential.GetRequest;
 import credentialerror.ProviderConfigurationException;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,8 +27,8 @@ import org.telegram.ui.LoginPage;
 import passkeys.CredentialClient;
 
 /**
- * M7: the server's verification intent becomes a digital-credential request; the platform credential manager's
- * stand-in has no provider, so a well-formed intent ends in its "no provider" error. Its caller (the sign-in screen)
+ * M7: the server's verification intent becomes a digital-credential request to the platform credential manager,
+ * whose stand-in has no provider, so a well-formed intent ends in its "no provider" error. Its caller (the sign-in screen)
  * is not in the build, so the callback is driven directly.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,10 +50,22 @@ public class FirebasePnvCallbackTest {
     }
 
     @Test
-    public void intentGoesToTheCredentialManager() {
+    public void intentGoesToTheCredentialManager() throws Exception {
         hooks[0] = () -> { };
+        androidx.emoji2.text.n_2.lastRequest = null;
         TaskCompletionSource<Object> source = answer(new CancellationTokenSource(), "{\"id\":\"pnv\",\"format\":\"dc\"}", null);
         assertTrue(source.getTask().getException() instanceof ProviderConfigurationException);
+        // one openid4vp request whose query lists the server's payload, with its nonce
+        GetRequest request = androidx.emoji2.text.n_2.lastRequest;
+        assertEquals(1, request.options.size());
+        JSONArray requests = new JSONObject(((DigitalGetOption) request.options.get(0)).requestJson).getJSONArray("requests");
+        assertEquals(1, requests.length());
+        assertEquals("openid4vp-v1-unsigned", requests.getJSONObject(0).getString("protocol"));
+        JSONObject data = requests.getJSONObject(0).getJSONObject("data");
+        assertEquals("vp_token", data.getString("response_type"));
+        assertEquals("dc_api", data.getString("response_mode"));
+        assertEquals("n0nce", data.getString("nonce"));
+        assertEquals("pnv", data.getJSONObject("dcql_query").getJSONArray("credentials").getJSONObject(0).getString("id"));
         // the answer clears the cancel hook
         assertNull(hooks[0]);
     }

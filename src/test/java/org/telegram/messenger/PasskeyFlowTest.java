@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
 
+import passkeys.CredentialClient;
+
 /**
  * M6 passkey registration: the begin request's ceremony goes to the platform credential manager, whose stand-in
  * has no provider, so the callback hears "EMPTY"; a user change meanwhile gives "CANCELLED" and a failed begin the
@@ -68,9 +70,12 @@ public class PasskeyFlowTest {
 
     @Test
     public void registrationWithoutProviderEndsEmpty() throws Exception {
+        CredentialClient.lastRequest = null;
         ceremony(100);
         assertEquals(Arrays.asList(Arrays.asList(null, "EMPTY")), register(USER));
         gateway.server.request(RpcMethod.RPC_BEGIN_PASSKEY_REGISTRATION);
+        // the create request carries the ceremony's options
+        assertEquals("{\"challenge\":\"AQ\"}", CredentialClient.lastRequest.requestJson);
     }
 
     @Test

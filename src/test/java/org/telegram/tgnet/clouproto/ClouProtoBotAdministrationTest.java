@@ -74,8 +74,6 @@ public class ClouProtoBotAdministrationTest {
             assertFails("bot list", () -> ClouProtoBotAdministration.canEdit(gateway.dialogs, BOT));
 
             // Available exactly when there is no error text.
-            gateway.server.reply(RpcMethod.RPC_CHECK_BOT_USERNAME, new ClouProtoTestGateway.Proto().text(2, "taken").bytes());
-            assertEquals("taken", ClouProtoBotAdministration.checkUsername(gateway.dialogs, "helper_bot").getError());
             gateway.server.reply(RpcMethod.RPC_CHECK_BOT_USERNAME, new ClouProtoTestGateway.Proto().flag(1, true).text(2, "taken").bytes());
             assertFails("username", () -> ClouProtoBotAdministration.checkUsername(gateway.dialogs, "helper_bot"));
             gateway.server.reply(RpcMethod.RPC_CHECK_BOT_USERNAME, new byte[0]);

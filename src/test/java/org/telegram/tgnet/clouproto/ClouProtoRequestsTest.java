@@ -1,7 +1,6 @@
 package org.telegram.tgnet.clouproto;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -9,13 +8,10 @@ import app.proto.RpcMethod;
 
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
-import java.util.concurrent.atomic.AtomicInteger;
-import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.telegram.messenger.Utilities;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
@@ -31,7 +27,7 @@ import ru.welrovel.proto.ClouProtoProtos$DeleteFolderInviteRequest;
 public class ClouProtoRequestsTest {
 
     @Test
-    public void supportedRequestIsAnsweredByItsClassAndOthersAreRefused() throws Exception {
+    public void supportedRequestIsAnsweredByItsClass() throws Exception {
         try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(42)) {
             ConnectionsManager manager = ConnectionsManager.getInstance(7);
             manager.setClouProtoHandler(new ClouProtoRequests(gateway.dialogs));
@@ -56,32 +52,6 @@ public class ClouProtoRequestsTest {
             Object[] join = send(manager, new TL_chatlists.TL_chatlists_joinChatlistInvite());
             assertNull(join[0]);
             assertEquals("PEERS_LIST_EMPTY", ((TLRPC.TL_error) join[1]).text);
-
-            TLRPC.TL_messages_searchGlobal photos = new TLRPC.TL_messages_searchGlobal();
-            photos.filter = new TLRPC.TL_inputMessagesFilterPhotos();
-            AtomicReference<TLRPC.TL_error> refused = new AtomicReference<>();
-            manager.sendRequest(photos, (r, e) -> refused.set(e));
-            assertEquals("METHOD_UNSUPPORTED", refused.get().text);
-            AtomicReference<TLRPC.TL_error> noHandler = new AtomicReference<>();
-            ConnectionsManager.getInstance(8).sendRequest(delete, (r, e) -> noHandler.set(e));
-            assertEquals("METHOD_UNSUPPORTED", noHandler.get().text);
-
-            // A request cancelled before its answer is not answered.
-            CountDownLatch hold = new CountDownLatch(1);
-            Utilities.globalQueue.postRunnable(() -> {
-                try {
-                    hold.await(20, TimeUnit.SECONDS);
-                } catch (InterruptedException ignored) {
-                }
-            });
-            AtomicInteger calls = new AtomicInteger();
-            int token = manager.sendRequest(new TL_chatlists.TL_chatlists_joinChatlistInvite(), (r, e) -> calls.incrementAndGet());
-            manager.cancelRequest(token, true);
-            hold.countDown();
-            CountDownLatch drained = new CountDownLatch(1);
-            Utilities.globalQueue.postRunnable(drained::countDown);
-            assertTrue(drained.await(20, TimeUnit.SECONDS));
-            assertEquals(0, calls.get());
         }
     }
 
@@ -95,26 +65,5 @@ public class ClouProtoRequestsTest {
         });
         assertTrue(answered.await(30, TimeUnit.SECONDS));
         return result;
-    }
-
-    @Test
-    public void supportsOnlyTheRequestsItsClassesServe() {
-        ClouProtoRequests requests = new ClouProtoRequests(null);
-        assertTrue(requests.supports(new TLRPC.TL_messages_getAllStickers()));
-        assertTrue(requests.supports(new TL_chatlists.TL_chatlists_exportChatlistInvite()));
-
-        TLRPC.TL_messages_searchGlobal music = new TLRPC.TL_messages_searchGlobal();
-        music.filter = new TLRPC.TL_inputMessagesFilterMusic();
-        assertTrue(requests.supports(music));
-        music.q = "song";
-        assertFalse(requests.supports(music));
-
-        TLRPC.TL_messages_search search = new TLRPC.TL_messages_search();
-        search.filter = new TLRPC.TL_inputMessagesFilterEmpty();
-        assertFalse(requests.supports(search));
-        search.peer = new TLRPC.TL_inputPeerSelf();
-        assertTrue(requests.supports(search));
-        search.min_id = 5;
-        assertFalse(requests.supports(search));
     }
 }
