@@ -3,7 +3,7 @@ package animation;
 import android.animation.TimeInterpolator;
 
 /**
- * The boolean animator under the name paged screens use (see app.animation.AnimatedFloat).
+ * The boolean animator of paged screens (see app.animation.AnimatedFloat).
  */
 public class AnimatedFloat extends app.animation.AnimatedFloat {
 

@@ -4,7 +4,7 @@ import app.animation.FactorListener;
 import app.animation.FloatAnimator;
 
 /**
- * A FactorListener under the names a paged screen uses: onPageTransition for each step,
+ * A FactorListener of a paged screen: onPageTransition for each step,
  * onPageOffsetChanged for the end.
  */
 public interface PageCallbacks extends FactorListener {

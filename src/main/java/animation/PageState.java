@@ -5,7 +5,7 @@ import android.animation.TimeInterpolator;
 import app.animation.FactorListener;
 
 /**
- * The float animator under the name page callbacks receive it by (see app.animation.FloatAnimator).
+ * The float animator that page callbacks receive (see app.animation.FloatAnimator).
  */
 public class PageState extends wd.c_2 {
 

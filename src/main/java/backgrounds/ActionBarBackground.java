@@ -3,7 +3,7 @@ package backgrounds;
 import android.graphics.drawable.Drawable;
 
 /**
- * drawables.ActionBarBackground under the name the screens import.
+ * The drawables.ActionBarBackground of the screens.
  */
 public class ActionBarBackground extends drawables.ActionBarBackground {
 

@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 /**
  * The caller side of a remote binder interface: every parcel starts with the interface descriptor.
- * The proxies under other names extend this class.
+ * The other proxies extend this class.
  */
 public class BinderProxy implements IInterface {
 
@@ -30,7 +30,7 @@ public class BinderProxy implements IInterface {
         return data;
     }
 
-    /** The parcel of a request and its sending, under the names the request callers use. */
+    /** The parcel of a request and its sending. */
     public Parcel obtainRequestParcel() {
         return obtainParcel();
     }

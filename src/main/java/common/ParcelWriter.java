@@ -5,7 +5,7 @@ import android.os.Parcel;
 import b8.z8_2;
 
 /**
- * Safe-parcel writing under the names the Kotlin parcel classes use; b8.z8_2 does the work.
+ * Safe-parcel writing for the Kotlin parcel classes; b8.z8_2 does the work.
  */
 public final class ParcelWriter {
     private ParcelWriter() {

@@ -5,7 +5,7 @@ import com.google.protobuf.Internal;
 import app.proto.CommunityMemberRole;
 
 /**
- * The same conversion as va.CommunityMemberRoleConverter under the name this package's callers use:
+ * The same conversion as va.CommunityMemberRoleConverter:
  * wire numbers of a repeated CommunityMemberRole field become constants. {@code kind} is the selector the
  * callers pass.
  */

@@ -5,7 +5,7 @@ import android.content.Context;
 import org.telegram.tgnet.TLRPC;
 
 /**
- * ChatConfirmDialog under the name the linked chats screen uses: confirms linking dialogId to the
+ * The ChatConfirmDialog of the linked chats screen: confirms linking dialogId to the
  * community chat, OK runs onConfirm.
  */
 public class LinkedChatDialog extends ChatConfirmDialog {

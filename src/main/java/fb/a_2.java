@@ -2,7 +2,7 @@ package fb;
 
 import androidx.dynamicanimation.animation.FloatValueHolder;
 
-/** The library's FloatValueHolder (a final class) under its shrunk name. */
+/** The library's FloatValueHolder (a final class). */
 public class a_2 {
     public final FloatValueHolder holder;
 

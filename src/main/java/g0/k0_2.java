@@ -5,7 +5,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 
 /**
- * Notification posting (the obfuscated name of the core library's NotificationManagerCompat), on
+ * Notification posting (the core library's NotificationManagerCompat), on
  * the platform NotificationManager. A tag number of 0 means no tag.
  */
 public final class k0_2 {

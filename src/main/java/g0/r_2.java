@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Build;
 
 /**
- * A notification builder (the obfuscated name of the core library's NotificationCompat.Builder),
+ * A notification builder (the core library's NotificationCompat.Builder),
  * on the platform Notification.Builder. G holds the icon and flags, e/f the title and text, u the
  * category, x the visibility, g the content intent and C the timeout in ms.
  */

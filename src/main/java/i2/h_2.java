@@ -1,6 +1,6 @@
 package i2;
 
-/** Shared arithmetic of the app's shrunk build. */
+/** Shared arithmetic. */
 public final class h_2 {
     /** acc moved by the change from last to x, scaled by factor: acc + (x - last) * factor. */
     public static float v(float x, float last, float factor, float acc) {

@@ -3,7 +3,7 @@ package k0;
 import android.graphics.Color;
 
 /**
- * Colour helpers (the obfuscated name of the core library's ColorUtils).
+ * Colour helpers (the core library's ColorUtils).
  */
 public final class a_2 {
 

@@ -1,7 +1,7 @@
 package k0;
 
 /**
- * Insets by side (the obfuscated name of the core library's Insets): a left, b top, c right,
+ * Insets by side (the core library's Insets): a left, b top, c right,
  * d bottom.
  */
 public final class b_2 {

@@ -3,7 +3,7 @@ package layout;
 import org.telegram.ui.ActionBar.z5_2;
 
 /**
- * app.layout.ThemeColors under the name the screens import; forResources is its forProvider.
+ * The app.layout.ThemeColors of the screens; forResources is its forProvider.
  */
 public class ThemeColors extends app.layout.ThemeColors {
 

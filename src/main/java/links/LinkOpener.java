@@ -4,7 +4,7 @@ import android.content.Context;
 import android.net.Uri;
 
 /**
- * The link opener (app.links.LinkOpener) under the names these callers use.
+ * The link opener (app.links.LinkOpener).
  */
 public abstract class LinkOpener {
     public static void open(Context context, Uri uri, boolean allowCustom, boolean tryInternal) {

@@ -3,7 +3,7 @@ package listeners;
 import org.telegram.messenger.Callbacks;
 
 /**
- * Another name for Callbacks.ChatCallback: gets the dialog id a notification chat resolved to.
+ * A Callbacks.ChatCallback: gets the dialog id a notification chat resolved to.
  */
 public interface ChatResolvedListener extends Callbacks.ChatCallback {
 }

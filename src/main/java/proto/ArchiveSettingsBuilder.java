@@ -6,7 +6,7 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos.ArchiveSettings; WidgetListener is its other name.
+ * Builder of ClouProtoProtos.ArchiveSettings; WidgetListener is the same builder.
  */
 public abstract class ArchiveSettingsBuilder extends a0_2<ClouProtoProtos$ArchiveSettings, WidgetListener> implements j1_2 {
     protected ArchiveSettingsBuilder(GeneratedMessageLite defaultInstance) {

@@ -3,7 +3,7 @@ package proto;
 import app.proto.RpcMethod;
 
 /**
- * Server methods under the names some callers use; each hands on to its RpcMethod constant.
+ * Server methods; each hands on to its RpcMethod constant.
  */
 public final class ClouProtoRpcMethod {
     public static final RpcMethod RPC_CHANGE_PASSWORD = RpcMethod.RPC_CHANGE_PASSWORD;

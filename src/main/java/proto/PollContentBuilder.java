@@ -6,7 +6,7 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos$PollContent; app.proto.PollContentBuilder is its other name.
+ * Builder of ClouProtoProtos$PollContent; app.proto.PollContentBuilder is the same builder.
  */
 public abstract class PollContentBuilder extends a0_2<ClouProtoProtos$PollContent, app.proto.PollContentBuilder> implements j1_2 {
     protected PollContentBuilder(GeneratedMessageLite defaultInstance) {

@@ -2,7 +2,7 @@ package remote;
 
 /**
  * A client connected to a remote service; getService gives the proxy of its interface. The
- * clients under other names extend this class.
+ * other clients extend this class.
  */
 public class RemoteClient {
 

@@ -14,7 +14,7 @@ public final class IgnoreResponseDelegate implements Vector.TLDeserializer<TLObj
         this.kind = kind;
     }
 
-    /** The same reply reader as helpers.RequestParser, under the name WidgetCache uses. */
+    /** The same reply reader as helpers.RequestParser, for WidgetCache. */
     @Override
     public TLObject deserialize(InputSerializedData stream, int constructor, boolean exception) {
         return new helpers.RequestParser(kind).deserialize(stream, constructor, exception);

@@ -12,7 +12,7 @@ public final class ResponseDispatcher implements Vector.TLDeserializer<TLObject>
         this.kind = kind;
     }
 
-    /** The same reply reader as app.parsing.TypedResponseParser, under the name the community screens use. */
+    /** The same reply reader as app.parsing.TypedResponseParser, for the community screens. */
     @Override
     public TLObject deserialize(InputSerializedData stream, int constructor, boolean exception) {
         return new app.parsing.TypedResponseParser(kind).deserialize(stream, constructor, exception);

@@ -2,7 +2,7 @@ package rpc;
 
 import app.proto.RpcMethod;
 
-/** Another name under which the code reaches RpcMethod's constants. */
+/** RpcMethod's constants. */
 public final class ClouProtoMethodMap {
     public static final RpcMethod RPC_GET_ACCOUNT_AUTODOWNLOAD_SETTINGS = RpcMethod.RPC_GET_ACCOUNT_AUTODOWNLOAD_SETTINGS;
     public static final RpcMethod RPC_SAVE_ACCOUNT_AUTODOWNLOAD_PRESET = RpcMethod.RPC_SAVE_ACCOUNT_AUTODOWNLOAD_PRESET;

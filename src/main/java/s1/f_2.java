@@ -5,7 +5,7 @@ import androidx.dynamicanimation.animation.FloatPropertyCompat;
 import androidx.dynamicanimation.animation.SpringAnimation;
 
 /**
- * The library's SpringAnimation (a final class) under its shrunk name. The fields a (velocity) and
+ * The library's SpringAnimation (a final class). The fields a (velocity) and
  * m (spring) are set by callers and handed to the animation when it starts or is retargeted.
  */
 public class f_2 {

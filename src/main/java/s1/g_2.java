@@ -2,7 +2,7 @@ package s1;
 
 import androidx.dynamicanimation.animation.SpringForce;
 
-/** The library's SpringForce (a final class) under its shrunk name: a sets the damping ratio, b the stiffness. */
+/** The library's SpringForce (a final class): a sets the damping ratio, b the stiffness. */
 public class g_2 {
     public final SpringForce force;
 

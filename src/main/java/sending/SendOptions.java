@@ -1,8 +1,7 @@
 package sending;
 
 /**
- * The options an attachment is sent with, under the name the send tasks import; the class is
- * org.telegram.ui.Components.SendOptions.
+ * The options an attachment is sent with; the class is org.telegram.ui.Components.SendOptions.
  */
 public class SendOptions extends org.telegram.ui.Components.SendOptions {
 }

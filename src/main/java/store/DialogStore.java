@@ -1,7 +1,7 @@
 package store;
 
 /**
- * The same long-keyed sparse map as collection.DialogStore, under the name these callers import.
+ * The same long-keyed sparse map as collection.DialogStore.
  */
 public class DialogStore extends collection.DialogStore {
 }

@@ -3,7 +3,7 @@ package t0;
 import android.view.View;
 
 /**
- * View helpers (the obfuscated name of the core library's ViewCompat).
+ * View helpers (the core library's ViewCompat).
  */
 public final class a0_2 {
 

@@ -5,7 +5,7 @@ import android.view.WindowInsets;
 import k0.b_2;
 
 /**
- * The insets behind a k1_2 (the obfuscated name of the core library's insets implementation).
+ * The insets behind a k1_2 (the core library's insets implementation).
  */
 public final class h1_2 {
     public final WindowInsets insets;

@@ -3,7 +3,7 @@ package t0;
 import android.view.WindowInsets;
 
 /**
- * Window insets (the obfuscated name of the core library's WindowInsetsCompat); b is the
+ * Window insets (the core library's WindowInsetsCompat); b is the
  * consumed value a listener returns.
  */
 public final class k1_2 {

@@ -1,7 +1,7 @@
 package uikit;
 
 /**
- * app.layout.ThemeColors under the name the screens import.
+ * The app.layout.ThemeColors of the screens.
  */
 public class ThemeColors extends app.layout.ThemeColors {
 }

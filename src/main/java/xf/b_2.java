@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import w4.c1_2;
 
 /**
- * The list adapter under its shrunk name: b is the item count, x makes a row holder, u binds it,
+ * The list adapter: b is the item count, x makes a row holder, u binds it,
  * D tells whether a row can be selected.
  */
 public abstract class b_2 extends RecyclerView.Adapter<c1_2> {

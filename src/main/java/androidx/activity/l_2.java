@@ -7,7 +7,7 @@ import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.tl.TL_stars;
 
 /**
- * A task with two captured values and an int, kept under the shrunk name of the app build.
+ * A task with two captured values and an int.
  * Kind 7: a gift's upgrade preview (gift id value) is cached by the stars controller. Kind 10:
  * a response goes to its consumer. Kind 25: a join that needs a web view goes to the join manager.
  */

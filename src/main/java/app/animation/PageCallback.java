@@ -1,7 +1,7 @@
 package app.animation;
 
 /**
- * A FactorListener under the names a paged sheet uses: onPageScrolled for each step of an
+ * A FactorListener of a paged sheet: onPageScrolled for each step of an
  * EaseTween, onPageScrollStarted once it rests.
  */
 public interface PageCallback extends FactorListener {

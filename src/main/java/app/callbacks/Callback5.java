@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import org.telegram.messenger.ItemCallback;
 
-/** A list row's click under the name DispatchAdapter implements; run hands on to onItemClicked. */
+/** A list row's click, as DispatchAdapter implements it; run hands on to onItemClicked. */
 public interface Callback5 extends ItemCallback {
     void onItemClicked(Object item, Object view, Number position, Serializable x, Serializable y);
 

@@ -28,7 +28,7 @@ public class AudioRecorder {
     public final Executor executor;
     public final RecorderLog log;
     public final MultiAdapter adapter;
-    /** The adapter, under the name the level updates use for the recording's time. */
+    /** The adapter, for the recording's time in the level updates. */
     public final MultiAdapter timeTracker;
     public final long maxDurationMs;
     public final Runnable stopTask = new DurationCheckTask(this, 0);

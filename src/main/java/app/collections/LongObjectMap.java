@@ -1,5 +1,5 @@
 package app.collections;
 
-/** The long-keyed map (DialogStore) under the name the stories code uses: put(value, key). */
+/** The long-keyed map (DialogStore) of the stories code: put(value, key). */
 public class LongObjectMap extends collection.DialogStore {
 }

@@ -6,7 +6,7 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.Components.BulletinFactory;
 
 /**
- * CommunityListLoader under the name ChatPickerSheet uses: the link requests of the community
+ * The CommunityListLoader of ChatPickerSheet: the link requests of the community
  * chatId, page by page.
  */
 public class LinkedChatsLoader extends CommunityListLoader {

@@ -5,7 +5,7 @@ import android.content.Context;
 import org.telegram.tgnet.TLRPC;
 
 /**
- * dialogs.ChatConfirmDialog under the name the community screens use: confirms linking chat as
+ * The dialogs.ChatConfirmDialog of the community screens: confirms linking chat as
  * dialogId, OK runs onConfirm.
  */
 public class LinkChatDialog extends dialogs.ChatConfirmDialog {

@@ -1,7 +1,7 @@
 package app.drarodor;
 
 /**
- * The duration of each weight under the name UsageWindow uses; HeightsCache holds them.
+ * The duration of each weight, for UsageWindow; HeightsCache holds them.
  */
 public final class LimitDurations {
 

@@ -18,7 +18,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_stories;
 
 /**
- * The stories of one account under the name the update handlers use; StoryController holds them.
+ * The stories of one account, for the update handlers; StoryController holds them.
  */
 public class StoriesController extends StoryStore {
 

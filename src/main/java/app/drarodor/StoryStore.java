@@ -1,7 +1,7 @@
 package app.drarodor;
 
 /**
- * The stories of one account under the name the live story viewer uses; StoryController holds them.
+ * The stories of one account, for the live story viewer; StoryController holds them.
  */
 public class StoryStore extends StoryController {
 

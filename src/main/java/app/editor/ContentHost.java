@@ -39,7 +39,7 @@ public class ContentHost {
         view.invalidate();
     }
 
-    /** The blocks are laid out again (under the name the adapter callers use). */
+    /** The blocks are laid out again. */
     public void update(boolean animated) {
         onContentChanged();
     }

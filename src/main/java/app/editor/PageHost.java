@@ -2,7 +2,7 @@ package app.editor;
 
 import org.telegram.tgnet.tl.TL_iv;
 
-/** The page a details block is edited in, under the name its edit watcher uses. */
+/** The page a details block is edited in. */
 public class PageHost extends PageRef {
 
     public PageHost(PageView page) {

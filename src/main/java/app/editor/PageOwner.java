@@ -1,7 +1,7 @@
 package app.editor;
 
 /**
- * The PageActionListener of a text block, under the name its editor callbacks use.
+ * The PageActionListener of a text block.
  */
 public class PageOwner extends PageRef {
 

@@ -21,9 +21,9 @@ public class PageView extends FrameLayout {
     /** The text selection over the page's blocks, if the page has one. */
     public org.telegram.ui.Cells.z8_2 textSelection;
     public final ContentHost contentHost = new ContentHost(this);
-    /** The same content host under the name the text callbacks use. */
+    /** The same content host, for the text callbacks. */
     public final ContentHost contentView = contentHost;
-    /** And under the names the block adapter and layout callers use. */
+    /** And for the block adapter and layout callers. */
     public final ContentHost adapter = contentHost;
     public final ContentHost blockAdapter = contentHost;
     public final ContentHost layout = contentHost;

@@ -1,7 +1,7 @@
 package app.editor;
 
 /**
- * A page action under another name: it runs ActionRunnable of the same kind.
+ * A page action: it runs ActionRunnable of the same kind.
  */
 public final class PageViewAction implements Runnable {
     public final PageView page;

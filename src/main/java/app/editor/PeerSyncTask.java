@@ -6,7 +6,7 @@ import android.text.Spanned;
 import org.telegram.tgnet.tl.TL_iv;
 
 /**
- * The rich text helpers under the name table blocks use; RichTextUtils holds them.
+ * The rich text helpers of table blocks; RichTextUtils holds them.
  */
 public final class PeerSyncTask {
 

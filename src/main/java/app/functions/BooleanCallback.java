@@ -1,7 +1,7 @@
 package app.functions;
 
 /**
- * Another name of functions.BooleanCallback: takes a yes/no answer.
+ * A functions.BooleanCallback: takes a yes/no answer.
  */
 public interface BooleanCallback extends functions.BooleanCallback {
 }

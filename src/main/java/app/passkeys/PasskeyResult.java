@@ -1,8 +1,8 @@
 package app.passkeys;
 
 /**
- * The result of a credential creation as the app's callbacks name it; credential.CreateResult is
- * the same thing under the credential manager's name.
+ * The result of a credential creation, as the app's callbacks take it; credential.CreateResult is
+ * the credential manager's own.
  */
 public class PasskeyResult {
 }

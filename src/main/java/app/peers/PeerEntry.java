@@ -1,7 +1,7 @@
 package app.peers;
 
 /**
- * A peer row of a list (qh.f_2) under the name the chat picker uses: peerId is the peer's dialog
+ * A peer row of a list (qh.f_2) in the chat picker: peerId is the peer's dialog
  * id, the same value as a.
  */
 public class PeerEntry extends qh.f_2 {

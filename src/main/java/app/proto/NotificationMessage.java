@@ -5,7 +5,7 @@ import com.google.protobuf.a0_2;
 import com.google.protobuf.j1_2;
 
 /**
- * Builder of ClouProtoProtos$PollOption; PollOptionBuilder is its other name.
+ * Builder of ClouProtoProtos$PollOption; PollOptionBuilder is the same builder.
  */
 public abstract class NotificationMessage extends a0_2<ru.welrovel.proto.ClouProtoProtos$PollOption, PollOptionBuilder> implements j1_2 {
     protected NotificationMessage(GeneratedMessageLite defaultInstance) {

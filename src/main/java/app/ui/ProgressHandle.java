@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * A dialog button's loading state, under the name its users hold it by (see progress.ProgressHandle).
+ * A dialog button's loading state (see progress.ProgressHandle).
  */
 public interface ProgressHandle {
 

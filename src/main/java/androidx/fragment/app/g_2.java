@@ -6,7 +6,7 @@ import android.animation.AnimatorListenerAdapter;
 import app.misc.ShareLinkFragment;
 
 /**
- * An animator listener under the shrunk name of the app build. Kind 2: the share screen's custom
+ * An animator listener. Kind 2: the share screen's custom
  * transition ended; it ends the notification pause and runs the layout's completion.
  */
 public final class g_2 extends AnimatorListenerAdapter {

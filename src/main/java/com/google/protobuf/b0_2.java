@@ -1,7 +1,7 @@
 package com.google.protobuf;
 
 /**
- * GeneratedMessageLite.DefaultInstanceBasedParser under its shrunk name; {@code a(bytes)} parses
+ * GeneratedMessageLite.DefaultInstanceBasedParser; {@code a(bytes)} parses
  * a whole message.
  */
 public class b0_2<T> extends GeneratedMessageLite.DefaultInstanceBasedParser {

@@ -3,7 +3,7 @@ package com.google.protobuf;
 import java.util.List;
 
 /**
- * AbstractMessageLite's static helpers under its shrunk name.
+ * AbstractMessageLite's static helpers.
  */
 public final class b_2 {
     private b_2() {

@@ -1,7 +1,7 @@
 package com.google.protobuf;
 
 /**
- * GeneratedMessageLite under its shrunk name.
+ * GeneratedMessageLite.
  */
 public abstract class f0_2<M extends GeneratedMessageLite<M, B>, B extends GeneratedMessageLite.Builder<M, B>>
         extends GeneratedMessageLite<M, B> {

@@ -1,7 +1,7 @@
 package com.google.protobuf;
 
 /**
- * ByteString under its shrunk name: {@code b} is the empty string, {@code k(s)} copies UTF-8 text,
+ * ByteString: {@code b} is the empty string, {@code k(s)} copies UTF-8 text,
  * {@code j(offset, length, bytes)} copies bytes and {@code e(begin, end, size)} checks a range.
  */
 public abstract class i extends ByteString {

@@ -1,7 +1,7 @@
 package com.google.protobuf;
 
 /**
- * MessageLiteOrBuilder under its shrunk name.
+ * MessageLiteOrBuilder.
  */
 public interface j1_2 extends MessageLiteOrBuilder {
 }

@@ -4,7 +4,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 
 /**
- * Internal under its shrunk name: {@code a} is its UTF-8 charset.
+ * Internal: {@code a} is its UTF-8 charset.
  */
 public final class r0_2 {
     public static final Charset a = StandardCharsets.UTF_8;

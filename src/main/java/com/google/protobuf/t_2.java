@@ -1,7 +1,7 @@
 package com.google.protobuf;
 
 /**
- * ExtensionRegistryLite under its shrunk name (only used as a parameter type).
+ * ExtensionRegistryLite (only used as a parameter type).
  */
 public abstract class t_2 extends ExtensionRegistryLite {
     t_2() {

@@ -31,7 +31,7 @@ public class AccountContext extends BaseController implements ChatHost {
 
     private static final AccountContext[] Instance = new AccountContext[UserConfig.MAX_ACCOUNT_COUNT];
 
-    /** Sends waiting for a sticker set, by its key: the delayed sends under another name. */
+    /** Sends waiting for a sticker set, by its key: the delayed sends. */
     public final HashMap<String, ArrayList<PendingSend>> pendingStickerSends = delayedMessages;
 
     /** The sticker set imports uploading, over all accounts. */

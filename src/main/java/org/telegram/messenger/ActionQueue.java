@@ -1,7 +1,7 @@
 package org.telegram.messenger;
 
 /**
- * The account's storage queue, under the name the send results use for it.
+ * The account's storage queue, for the send results.
  */
 public class ActionQueue extends DispatchQueue {
 

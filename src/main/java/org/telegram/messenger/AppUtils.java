@@ -5,7 +5,7 @@ import android.view.View;
 
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
-/** UI helpers under the names the click handlers use; AndroidUtilities holds them. */
+/** UI helpers of the click handlers; AndroidUtilities holds them. */
 public class AppUtils {
 
     public static void runOnUIThread(Runnable runnable) {

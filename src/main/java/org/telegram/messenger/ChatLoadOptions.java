@@ -1,6 +1,6 @@
 package org.telegram.messenger;
 
-/** LoadedMediaRange under the name ChatLoadTask uses for it. */
+/** The LoadedMediaRange of ChatLoadTask. */
 public class ChatLoadOptions extends LoadedMediaRange {
 
     public ChatLoadOptions(long maxId, boolean fromCache, boolean reverse, Runnable next) {

@@ -2,7 +2,7 @@ package org.telegram.messenger;
 
 import org.telegram.tgnet.TLRPC;
 
-/** PeerIds under the name the widgets and story handlers use. */
+/** PeerIds, for the widgets and story handlers. */
 public class DialogObject extends PeerIds {
 
     public static long o(TLRPC.Peer peer) {

@@ -1,7 +1,7 @@
 package org.telegram.messenger;
 
 /**
- * The FileLoadedHandler of an account's file loads, under the name the load callbacks use:
+ * The FileLoadedHandler of an account's file loads:
  * controller is its image loader (loader), keeping the loads' progress.
  */
 public class FileLoadDelegate extends FileLoadedHandler {

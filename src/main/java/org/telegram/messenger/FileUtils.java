@@ -2,7 +2,7 @@ package org.telegram.messenger;
 
 import java.io.File;
 
-/** File helpers under the name some callers use. */
+/** File helpers. */
 public final class FileUtils {
     private FileUtils() {
     }

@@ -7,7 +7,7 @@ import org.telegram.tgnet.TLRPC;
  */
 public class GroupCallSession {
     public final AccountInstance accountInstance;
-    /** The same account, under the name the call's request callbacks use. */
+    /** The same account, for the call's request callbacks. */
     public final AccountInstance call;
     public final long chatId;
     public TLRPC.GroupCall info;

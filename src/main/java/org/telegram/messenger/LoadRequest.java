@@ -1,6 +1,6 @@
 package org.telegram.messenger;
 
-/** The account's MessagesController under the name some request callbacks reach it by. */
+/** The account's MessagesController, as some request callbacks reach it. */
 public final class LoadRequest {
     private LoadRequest() {
     }

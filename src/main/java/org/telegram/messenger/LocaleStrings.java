@@ -1,7 +1,7 @@
 package org.telegram.messenger;
 
 /**
- * Another name for the string lookups of LocaleController; each method hands on to it.
+ * The string lookups of LocaleController; each method hands on to it.
  */
 public final class LocaleStrings {
 

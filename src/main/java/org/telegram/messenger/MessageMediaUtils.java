@@ -3,7 +3,7 @@ package org.telegram.messenger;
 import org.telegram.tgnet.TLRPC;
 
 /**
- * Another name for BitmapUtils.refreshMessage: the cached thumbnails of a message's media are
+ * BitmapUtils.refreshMessage again: the cached thumbnails of a message's media are
  * written to the cache.
  */
 public final class MessageMediaUtils {

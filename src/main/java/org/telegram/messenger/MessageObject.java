@@ -6,9 +6,9 @@ public class MessageObject {
 
     public final int currentAccount;
     public TLRPC.Message messageOwner;
-    /** The message under the name most callers use: the same object as messageOwner. */
+    /** The message: the same object as messageOwner. */
     public TLRPC.Message message;
-    /** The same object again, under the name other callers use. */
+    /** The same object again. */
     public TLRPC.Message rawMessage;
     /** A document picked to stand for the message's own (an alternative quality), or null. */
     public TLRPC.Document attachDocument;

@@ -1,8 +1,7 @@
 package org.telegram.messenger;
 
 /**
- * A picked file waiting to be imported into a sticker set: a StickerSetEntry under the name the
- * picking code uses.
+ * A picked file waiting to be imported into a sticker set: a StickerSetEntry.
  */
 public class PendingFile extends StickerSetEntry {
 }

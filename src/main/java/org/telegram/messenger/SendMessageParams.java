@@ -5,7 +5,7 @@ import java.util.HashMap;
 
 import org.telegram.tgnet.TLRPC;
 
-/** The parts of an outgoing text message, under the name the share code builds them by (see ImageRequest). */
+/** The parts of an outgoing text message, as the share code builds them (see ImageRequest). */
 public final class SendMessageParams {
     public static ImageRequest of(String message, long peer, MessageObject replyToMsg, MessageObject replyToTopMsg,
             TLRPC.WebPage webPage, boolean searchLinks, ArrayList<TLRPC.MessageEntity> entities, TLRPC.ReplyMarkup replyMarkup,

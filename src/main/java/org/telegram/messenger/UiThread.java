@@ -1,7 +1,7 @@
 package org.telegram.messenger;
 
 /**
- * Posting to the UI thread under the name some storage steps use; AndroidUtilities does it.
+ * Posting to the UI thread for some storage steps; AndroidUtilities does it.
  */
 public final class UiThread {
 

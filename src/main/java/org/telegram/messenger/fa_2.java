@@ -1,7 +1,7 @@
 package org.telegram.messenger;
 
 /**
- * The obfuscated name under which the code reaches an account's file loader; everything is
+ * An account's file loader; everything is
  * AccountConnections'.
  */
 public class fa_2 extends AccountConnections {

@@ -3,7 +3,7 @@ package org.telegram.messenger;
 import android.view.View;
 
 /**
- * AndroidUtilities under its shrunk name; the shrunk members hand on to the named ones.
+ * AndroidUtilities; its short members hand on to the named ones.
  */
 public class g0_2 extends AndroidUtilities {
 

@@ -5,7 +5,7 @@ import java.io.IOException;
 import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 
 /**
- * A ClouProto action written under the name run_2; run hands on to it.
+ * A ClouProto action whose work is run_2; run hands on to it.
  */
 public interface k5_2 extends ClouProtoAction {
     void run_2(ClouProtoDialogs dialogs) throws IOException;

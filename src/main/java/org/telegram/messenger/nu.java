@@ -5,7 +5,7 @@ import java.io.IOException;
 import app.delegate.MultiDelegate;
 
 /**
- * SQLiteTask under its shrunk name: b is the work, execute hands on to it.
+ * A SQLiteTask: b is the work, execute hands on to it.
  */
 public interface nu extends SQLiteTask {
     Object b(MultiDelegate database) throws IOException;

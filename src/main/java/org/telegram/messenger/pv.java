@@ -1,7 +1,7 @@
 package org.telegram.messenger;
 
 /**
- * The obfuscated name under which the code reaches MessagesController; everything is
+ * The account's MessagesController; everything is
  * MessagesController's.
  */
 public class pv extends MessagesController {

@@ -1,7 +1,7 @@
 package org.telegram.messenger;
 
 /**
- * The obfuscated name under which the code reaches UserConfig; everything is UserConfig's.
+ * The account's UserConfig; everything is UserConfig's.
  */
 public class w70 extends UserConfig {
 

@@ -3,7 +3,7 @@ package org.telegram.ui;
 import android.os.Bundle;
 
 /**
- * The chat screen under the name its message tasks and cell delegates take it by.
+ * The chat screen that its message tasks and cell delegates act on.
  */
 public class ChatScreen extends ChatActivity {
     public ChatScreen(Bundle args) {

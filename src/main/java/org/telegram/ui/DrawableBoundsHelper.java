@@ -18,7 +18,7 @@ public class DrawableBoundsHelper {
         return message != null && message.messageOwner != null && !message.messageOwner.noforwards;
     }
 
-    /** Another name of canForward. */
+    /** The same as canForward. */
     public static boolean isSupported(org.telegram.messenger.MessageObject message) {
         return canForward(message);
     }

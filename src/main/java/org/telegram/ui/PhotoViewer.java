@@ -64,7 +64,7 @@ public class PhotoViewer {
         return cropped;
     }
 
-    /** applyEditState under the name the cut-out code uses. */
+    /** Applies the edit state (applyEditState). */
     public static Bitmap applyCrop(Bitmap bitmap, org.telegram.messenger.CropState state, int[] orientation, boolean crop) {
         return applyEditState(bitmap, state, orientation, crop);
     }

@@ -2,6 +2,6 @@ package org.telegram.ui;
 
 import org.telegram.messenger.ResultCallback4;
 
-/** A ResultCallback4 of any value, under the name screens pass it by. */
+/** A ResultCallback4 of any value. */
 public interface ResultCallback extends ResultCallback4<Object> {
 }

@@ -1,7 +1,7 @@
 package org.telegram.ui;
 
 /**
- * A callback kept in an owner's list under the shrunk name of the app build; b is the owner.
+ * A callback kept in an owner's list; b is the owner.
  * Kind 23 marks a share screen as open in the activity's list and has nothing to run itself.
  */
 public class e_2 implements Runnable {

@@ -12,7 +12,7 @@ import org.telegram.messenger.UserObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
 
-/** A screen under the shrunk name of the app build, with the account picker it offers. */
+/** A screen with the account picker it offers. */
 public class j9_2 extends BaseFragment {
 
     /**

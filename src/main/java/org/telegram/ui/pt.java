@@ -7,7 +7,7 @@ import org.telegram.ui.ActionBar.d6_2;
 import org.telegram.ui.Components.ThemeList;
 
 /**
- * The ThemeSelector under the obfuscated name the theme list's click code uses: c is its list,
+ * The ThemeSelector of the theme list's click code: c is its list,
  * s its fragment.
  */
 public class pt extends ThemeSelector {

@@ -3,7 +3,7 @@ package org.telegram.ui;
 import android.os.Bundle;
 
 /**
- * The obfuscated name under which the code reaches ChatActivity.
+ * The chat screen: a ChatActivity.
  */
 public class sk extends ChatActivity {
     /** The header's avatar (p1), the view fading out with it (b1), and the switch to another chat: its progress Da redraws A0. */

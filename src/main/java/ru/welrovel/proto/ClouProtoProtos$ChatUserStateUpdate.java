@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * A user's own state of a chat: mute and history clearing. Field numbers follow the order in which the callers use the fields.
+ * A user's own state of a chat: mute and history clearing.
  */
 public final class ClouProtoProtos$ChatUserStateUpdate extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
- * Tasks of a checklist marked done and undone. Field numbers follow the order in which the callers use the fields.
+ * Tasks of a checklist marked done and undone.
  */
 public final class ClouProtoProtos$ChecklistCompletionChange extends GeneratedMessageLite<ClouProtoProtos$ChecklistCompletionChange, ChecklistCompletionChangeBuilder> implements MessageLiteOrBuilder {
     public static final int COMPLETED_IDS_FIELD_NUMBER = 1;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
- * One task of a checklist. Field numbers follow the order in which the callers use the fields.
+ * One task of a checklist.
  */
 public final class ClouProtoProtos$ChecklistItem extends GeneratedMessageLite<ClouProtoProtos$ChecklistItem, ChecklistItemBuilder> implements ChecklistItemOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * A check a guard bot asks of a user who joins a community. Field numbers follow the order in which the callers use the fields.
+ * A check a guard bot asks of a user who joins a community.
  */
 public final class ClouProtoProtos$CommunityJoinGuardChallenge extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * This user's read and unread state of a forum topic. Field numbers follow the order in which the callers use the fields.
+ * This user's read and unread state of a forum topic.
  */
 public final class ClouProtoProtos$ForumTopicState extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int READ_INBOX_MAX_MESSAGE_ID_FIELD_NUMBER = 1;

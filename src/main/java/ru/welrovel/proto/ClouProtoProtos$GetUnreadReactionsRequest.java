@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Asks for a page of messages with unread reactions. Field numbers follow the order in which the callers use the fields.
+ * Asks for a page of messages with unread reactions.
  */
 public final class ClouProtoProtos$GetUnreadReactionsRequest extends GeneratedMessageLite<ClouProtoProtos$GetUnreadReactionsRequest, GetUnreadReactionsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Asks for a page of chats with their own notification settings. Field numbers follow the order in which the callers use the fields.
+ * Asks for a page of chats with their own notification settings.
  */
 public final class ClouProtoProtos$ListNotificationExceptionsRequest extends GeneratedMessageLite<ClouProtoProtos$ListNotificationExceptionsRequest, ListNotificationExceptionsRequestBuilder> implements MessageLiteOrBuilder {
     public static final int STORIES_FIELD_NUMBER = 1;

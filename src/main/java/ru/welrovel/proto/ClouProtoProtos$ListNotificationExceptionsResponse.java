@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
- * A page of chats with their own notification settings. Field numbers follow the order in which the callers use the fields.
+ * A page of chats with their own notification settings.
  */
 public final class ClouProtoProtos$ListNotificationExceptionsResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int NEXT_AFTER_CHAT_ID_FIELD_NUMBER = 1;

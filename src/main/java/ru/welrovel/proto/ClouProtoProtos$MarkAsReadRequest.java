@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Marks a chat read up to a message. Field numbers follow the order in which the callers use the fields.
+ * Marks a chat read up to a message.
  */
 public final class ClouProtoProtos$MarkAsReadRequest extends GeneratedMessageLite<ClouProtoProtos$MarkAsReadRequest, MarkAsReadRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;

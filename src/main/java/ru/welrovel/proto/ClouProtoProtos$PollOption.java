@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
- * One answer of a poll. Field numbers follow the order in which the callers use the fields.
+ * One answer of a poll.
  */
 public final class ClouProtoProtos$PollOption extends GeneratedMessageLite<ClouProtoProtos$PollOption, PollOptionBuilder> implements PollOptionOrBuilder {
     public static final int TEXT_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * The votes of one poll answer. Field numbers follow the order in which the callers use the fields.
+ * The votes of one poll answer.
  */
 public final class ClouProtoProtos$PollOptionResult extends GeneratedMessageLite implements PollOptionResultOrBuilder {
     public static final int OPTION_INDEX_FIELD_NUMBER = 1;

@@ -17,7 +17,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
- * Reports a user, optionally with some of the user's messages or the profile photo. Field numbers follow the order in which the callers use the fields.
+ * Reports a user, optionally with some of the user's messages or the profile photo.
  */
 public final class ClouProtoProtos$ReportUserRequest extends GeneratedMessageLite<ClouProtoProtos$ReportUserRequest, ReportUserRequestBuilder> implements MessageLiteOrBuilder {
     public static final int USER_ID_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Whether a report was accepted, and its id. Field numbers follow the order in which the callers use the fields.
+ * Whether a report was accepted, and its id.
  */
 public final class ClouProtoProtos$ReportUserResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int ACCEPTED_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Opens the web view of a community join check. Field numbers follow the order in which the callers use the fields.
+ * Opens the web view of a community join check.
  */
 public final class ClouProtoProtos$RequestCommunityJoinWebViewRequest extends GeneratedMessageLite<ClouProtoProtos$RequestCommunityJoinWebViewRequest, RequestCommunityJoinWebViewRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHALLENGE_ID_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * The id and server time of a sent message. Field numbers follow the order in which the callers use the fields.
+ * The id and server time of a sent message.
  */
 public final class ClouProtoProtos$SendMessageResponse extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int MESSAGE_ID_FIELD_NUMBER = 1;

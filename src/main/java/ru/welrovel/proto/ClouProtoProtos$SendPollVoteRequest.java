@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
- * Votes in a poll. Field numbers follow the order in which the callers use the fields.
+ * Votes in a poll.
  */
 public final class ClouProtoProtos$SendPollVoteRequest extends GeneratedMessageLite<ClouProtoProtos$SendPollVoteRequest, SendPollVoteRequestBuilder> implements MessageLiteOrBuilder {
     public static final int CHAT_ID_FIELD_NUMBER = 1;

@@ -16,7 +16,7 @@ import java.nio.ByteBuffer;
 import java.util.List;
 
 /**
- * View, forward and reaction counts of a story. Field numbers follow the order in which the callers use the fields.
+ * View, forward and reaction counts of a story.
  */
 public final class ClouProtoProtos$StoryViews extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int VIEWS_COUNT_FIELD_NUMBER = 1;

@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * The views of one story, by story id. Field numbers follow the order in which the callers use the fields.
+ * The views of one story, by story id.
  */
 public final class ClouProtoProtos$StoryViewsEntry extends GeneratedMessageLite implements FeedOrBuilder {
     public static final int ID_FIELD_NUMBER = 1;

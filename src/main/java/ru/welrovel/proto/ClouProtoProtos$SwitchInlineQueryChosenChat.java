@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 /**
- * Inline query to send in a chat the user picks, and which kinds of chat may be picked. Field numbers follow the order in which the callers use the fields.
+ * Inline query to send in a chat the user picks, and which kinds of chat may be picked.
  */
 public final class ClouProtoProtos$SwitchInlineQueryChosenChat extends GeneratedMessageLite implements MessageLiteOrBuilder {
     public static final int QUERY_FIELD_NUMBER = 1;

@@ -7,7 +7,7 @@ import app.misc.ThemeBackdropCache;
 import app.misc.ThemeBackdrops;
 
 /**
- * A task with three captured values, kept under the shrunk name of the app build. Kind 17: the
+ * A task with three captured values. Kind 17: the
  * share screen shows the backdrops of its cache once they are loaded.
  */
 public final class a_2 implements Runnable {

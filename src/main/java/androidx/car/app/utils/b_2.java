@@ -7,7 +7,7 @@ import org.telegram.ui.ActionBar.s1_2;
 import org.telegram.ui.Components.AlertHelper;
 
 /**
- * A task with four captured values, kept under the shrunk name of the app build. Kind 7: a request
+ * A task with four captured values. Kind 7: a request
  * made from a dialog was answered; the button stops loading, and the dialog closes, or the error
  * is shown.
  */

@@ -5,7 +5,7 @@ import android.content.Context;
 import progress.ProgressHandle;
 
 /**
- * Another name under which the code reaches AlertDialog; button listeners receive it.
+ * An AlertDialog; button listeners receive it.
  */
 public class ActionBarDialog extends AlertDialog {
     public ActionBarDialog(int progressStyle, Context context, ThemeResourceProvider resourcesProvider) {

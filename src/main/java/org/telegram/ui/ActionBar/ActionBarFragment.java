@@ -1,7 +1,7 @@
 package org.telegram.ui.ActionBar;
 
 /**
- * Another name under which the code reaches BaseFragment.
+ * A BaseFragment.
  */
 public class ActionBarFragment extends BaseFragment {
 }

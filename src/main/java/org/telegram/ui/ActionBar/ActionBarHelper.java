@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextPaint;
 
 /**
- * Another name under which the code reaches Theme, with its own names for Theme's keys.
+ * The app's theme, with its own names for Theme's keys.
  */
 public class ActionBarHelper extends Theme {
 

@@ -3,7 +3,7 @@ package org.telegram.ui.ActionBar;
 import android.content.Context;
 
 /**
- * Another name under which the code reaches BottomSheet, for sheets that may be opened over a
+ * A BottomSheet, for sheets that may be opened over a
  * fragment (attachFragment); without one they stand alone.
  */
 public class ActionBarPopup extends BottomSheet {

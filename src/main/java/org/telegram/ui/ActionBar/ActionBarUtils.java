@@ -3,7 +3,7 @@ package org.telegram.ui.ActionBar;
 import android.content.Context;
 
 /**
- * Another name under which the code reaches ActionBar.
+ * An ActionBar.
  */
 public class ActionBarUtils extends ActionBar {
     public ActionBarUtils(Context context) {

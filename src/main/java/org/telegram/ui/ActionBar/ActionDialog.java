@@ -3,7 +3,7 @@ package org.telegram.ui.ActionBar;
 import android.content.Context;
 
 /**
- * Another name under which the code reaches AlertDialog.
+ * An AlertDialog.
  */
 public class ActionDialog extends ActionBarDialog {
     /** Whether a swipe, and a tap outside, close the dialog. */

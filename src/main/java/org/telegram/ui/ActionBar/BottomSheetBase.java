@@ -3,7 +3,7 @@ package org.telegram.ui.ActionBar;
 import android.content.Context;
 
 /**
- * Another name under which the code reaches BottomSheet, for sheets that lay out their own
+ * A BottomSheet, for sheets that lay out their own
  * content.
  */
 public class BottomSheetBase extends BottomSheet {

@@ -1,7 +1,7 @@
 package org.telegram.ui.ActionBar;
 
 /**
- * Another name under which the code reaches ThemeColorable.
+ * A ThemeColorable.
  */
 public interface ColorKeysProvider extends ThemeColorable {
 }

@@ -1,7 +1,7 @@
 package org.telegram.ui.ActionBar;
 
 /**
- * Another name under which the code reaches ActionBarClickListener.
+ * An ActionBarClickListener.
  */
 public interface DialogButtonListener extends ActionBarClickListener {
     void onDialogButtonClick(ActionBarDialog dialog, int which);

@@ -3,7 +3,7 @@ package org.telegram.ui.ActionBar;
 import android.content.Context;
 
 /**
- * Another name under which the code reaches BottomSheet.
+ * A BottomSheet.
  */
 public class SheetDialog extends BottomSheet {
     public SheetDialog(Context context, boolean needFocus, ThemeResourceProvider resourcesProvider) {

@@ -99,7 +99,7 @@ public class Theme {
     public static Paint dividerPaint = new Paint();
     public static final Paint colorPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    // Obfuscated names that the code uses for the same keys.
+    // The same keys again.
     public static final int Y6 = key_windowBackgroundWhite;
     public static final int g6 = key_windowBackgroundGray;
     public static final int E6 = key_windowBackgroundWhiteBlackText;

@@ -1,7 +1,7 @@
 package org.telegram.ui.ActionBar;
 
 /**
- * Another name under which the code reaches z5_2, the colour provider.
+ * The colour provider (a z5_2).
  */
 public interface ThemeResourceProvider extends z5_2 {
 }

@@ -1,7 +1,7 @@
 package org.telegram.ui.ActionBar;
 
 /**
- * An accent of a theme: ChatThemeParams under the obfuscated name the theme code uses, with the
+ * An accent of a theme: ChatThemeParams, with the
  * accent's id (a) in its theme.
  */
 public class b6_2 extends ChatThemeParams {

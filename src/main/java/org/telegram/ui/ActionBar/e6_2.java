@@ -1,7 +1,7 @@
 package org.telegram.ui.ActionBar;
 
 /**
- * The obfuscated name under which the code reaches Theme; everything is Theme's.
+ * The app's theme; everything is Theme's.
  */
 public class e6_2 extends Theme {
 }

@@ -43,7 +43,7 @@ public class l6_2 {
         }
     }
 
-    /** Text colour, under another name (see T). */
+    /** Text colour (the same as T). */
     public static void X(TextView view, int key, z5_2 resourcesProvider) {
         T(view, key, resourcesProvider);
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 /**
- * The obfuscated name under which the code reaches AlertDialog; its callers set the title as S
+ * An AlertDialog; its callers set the title as S
  * and the message as U.
  */
 public class s1_2 extends ActionBarDialog {

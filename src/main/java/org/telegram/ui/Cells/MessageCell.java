@@ -3,7 +3,7 @@ package org.telegram.ui.Cells;
 import android.content.Context;
 
 /**
- * The view of one message in a chat list, under the name its delegate (MessageCellDelegate) takes it by.
+ * The view of one message in a chat list, as its delegate (MessageCellDelegate) takes it.
  */
 public class MessageCell extends ChatMessageCell {
 

@@ -12,7 +12,7 @@ import org.telegram.ui.ActionBar.ThemeResourceProvider;
 import org.telegram.ui.LaunchActivity;
 
 /**
- * Another name under which the code reaches BulletinFactory.
+ * A BulletinFactory.
  */
 public class AlertHelper extends BulletinFactory {
 

@@ -1,7 +1,7 @@
 package org.telegram.ui.Components;
 
 /**
- * The list adapter under the name sheets return it by (see d41).
+ * The list adapter that sheets return (see d41).
  */
 public abstract class BaseListAdapter extends BaseListManager {
 }

@@ -1,5 +1,5 @@
 package org.telegram.ui.Components;
 
-/** A BooleanCallback under the name a component's request passes it by. */
+/** A BooleanCallback that a component's request passes. */
 public interface ComponentTarget extends BooleanCallback {
 }

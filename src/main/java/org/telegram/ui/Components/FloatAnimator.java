@@ -3,7 +3,7 @@ package org.telegram.ui.Components;
 import android.animation.TimeInterpolator;
 
 /**
- * An AnimatedValue under the name drawables keep it by; getProgress runs it toward 1 (on) or 0.
+ * An AnimatedValue that drawables keep; getProgress runs it toward 1 (on) or 0.
  */
 public class FloatAnimator extends AnimatedValue {
 

@@ -1,7 +1,7 @@
 package org.telegram.ui.Components;
 
 /**
- * The row view factory under the name its subclasses use (see ListItemFactory).
+ * The row view factory of its subclasses (see ListItemFactory).
  */
 public class ItemFactory extends ListItemFactory {
 }

@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
 /**
- * Another name under which the code reaches Bulletin.
+ * A Bulletin.
  */
 public class Notice extends Bulletin {
     public Notice(FrameLayout containerLayout, CharSequence title, CharSequence subtitle, ThemeResourceProvider resourcesProvider) {

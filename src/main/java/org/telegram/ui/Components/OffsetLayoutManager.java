@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 /**
- * A vertical LinearLayoutManager; h1 is scrollToPositionWithOffset under its shrunk name.
+ * A vertical LinearLayoutManager; h1 is scrollToPositionWithOffset.
  */
 public class OffsetLayoutManager extends LinearLayoutManager {
 

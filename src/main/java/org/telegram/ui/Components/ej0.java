@@ -5,7 +5,7 @@ import android.content.Context;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
 /**
- * The row list under the name its users hold it by (see AnimatedTranslationView).
+ * The row list (see AnimatedTranslationView).
  */
 public class ej0 extends AnimatedTranslationView {
 

@@ -2,7 +2,7 @@ package org.telegram.ui.Wallet;
 
 import org.telegram.tgnet.tl.TL_wallet;
 
-/** Transaction comparisons under the names the animations use; WalletManager holds them. */
+/** Transaction comparisons of the animations; WalletManager holds them. */
 public final class TransactionUtils {
 
     public static boolean isSame(TL_wallet.walletTransaction a, TL_wallet.walletTransaction b) {

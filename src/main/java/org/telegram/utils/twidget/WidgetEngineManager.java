@@ -34,7 +34,7 @@ public final class WidgetEngineManager extends PngChunks {
     public final Object lock = new Object();
     public final Handler handler = new Handler(Looper.getMainLooper());
     public final ConcurrentHashMap callbacks = new ConcurrentHashMap();
-    /** The same map under the name the session and backend use: widget id to callback stub. */
+    /** The same map, for the session and backend: widget id to callback stub. */
     public final ConcurrentHashMap engines = callbacks;
     public final AtomicLong idCounter = new AtomicLong();
 
