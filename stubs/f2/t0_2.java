@@ -1,4 +1,4 @@
-/* Stand-in under an R8 name for the media library's the media metadata: only passed between the player and
+/* Stand-in under an R8 name for the media library's media metadata: only passed between the player and
  * its listeners. */
 package f2;
 

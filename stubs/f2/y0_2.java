@@ -1,4 +1,4 @@
-/* Stand-in under an R8 name for the media library's a playback error: only passed between the player and
+/* Stand-in under an R8 name for the media library's playback error: only passed between the player and
  * its listeners. */
 package f2;
 

@@ -1,4 +1,4 @@
-/* Stand-in under an R8 name for the media library's a list of cues: only passed between the player and
+/* Stand-in under an R8 name for the media library's list of cues: only passed between the player and
  * its listeners. */
 package h2;
 

@@ -1,4 +1,4 @@
-/* Stand-in under an R8 name for the media library's a decoder counters snapshot: only passed between the player and
+/* Stand-in under an R8 name for the media library's decoder counters snapshot: only passed between the player and
  * its listeners. */
 package m2;
 

@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's SonicAudioProcessor state (internal, under a shrunk name). */
+/* Stand-in for the media library's SonicAudioProcessor state (androidx.media3, under a shrunk name). */
 package app.audio;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's AudioProcessor.AudioFormat (internal, under a shrunk name); NOT_SET has -1 everywhere. */
+/* Stand-in for the media library's AudioProcessor.AudioFormat (androidx.media3, under a shrunk name); NOT_SET has -1 everywhere. */
 package app.audio;
 
 public final class StreamFormat {

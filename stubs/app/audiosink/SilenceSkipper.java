@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's SilenceSkippingAudioProcessor (internal, under a shrunk name). */
+/* Stand-in for the media library's SilenceSkippingAudioProcessor (androidx.media3, under a shrunk name). */
 package app.audiosink;
 
 import app.audio.AudioProcessor;

@@ -1,4 +1,4 @@
-/* Stand-in for a library internal (under a shrunk name): turns a bitmap into another form. */
+/* Stand-in for a library helper that the code reaches only by a shrunk name, which names no library: turns a bitmap into another form. */
 package app.bitmaps;
 
 import android.graphics.Bitmap;

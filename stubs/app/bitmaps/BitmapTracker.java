@@ -1,4 +1,4 @@
-/* Stand-in for a library internal (under a shrunk name): tells whether a bitmap differs from the last one seen. */
+/* Stand-in for a library helper that the code reaches only by a shrunk name, which names no library: tells whether a bitmap differs from the last one seen. */
 package app.bitmaps;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's text Cue (internal, under a shrunk name); line -Float.MAX_VALUE means unset. */
+/* Stand-in for the media library's text Cue (androidx.media3, under a shrunk name); line -Float.MAX_VALUE means unset. */
 package app.captions;
 
 import android.graphics.Bitmap;

@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's cue-with-timing holder (internal, under a shrunk name). */
+/* Stand-in for the media library's cue-with-timing holder (androidx.media3, under a shrunk name). */
 package app.cues;
 
 import app.captions.Cue;

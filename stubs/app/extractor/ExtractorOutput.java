@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's ExtractorOutput (internal, under a shrunk name). */
+/* Stand-in for the media library's ExtractorOutput (androidx.media3, under a shrunk name). */
 package app.extractor;
 
 public interface ExtractorOutput {

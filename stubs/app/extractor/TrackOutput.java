@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's TrackOutput (internal, under a shrunk name): receives a track's format and samples. */
+/* Stand-in for the media library's TrackOutput (androidx.media3, under a shrunk name): receives a track's format and samples. */
 package app.extractor;
 
 import app.format.Format;

@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's Format (internal, under a shrunk name): a track's mime types and subsample offset. */
+/* Stand-in for the media library's Format (androidx.media3, under a shrunk name): a track's mime types and subsample offset. */
 package app.format;
 
 public final class Format {

@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's Format.Builder (internal, under a shrunk name). */
+/* Stand-in for the media library's Format.Builder (androidx.media3, under a shrunk name). */
 package app.format;
 
 public final class FormatBuilder {

@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's ParsableByteArray (internal, under a shrunk name). */
+/* Stand-in for the media library's ParsableByteArray (androidx.media3, under a shrunk name). */
 package app.media;
 
 public final class ParsableByteArray {

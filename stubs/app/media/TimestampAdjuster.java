@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's TimestampAdjuster (internal, under a shrunk name); -9223372036854775807 means unset. */
+/* Stand-in for the media library's TimestampAdjuster (androidx.media3, under a shrunk name); -9223372036854775807 means unset. */
 package app.media;
 
 public final class TimestampAdjuster {

@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's MediaPeriod (internal, under a shrunk name). */
+/* Stand-in for the media library's MediaPeriod (androidx.media3, under a shrunk name). */
 package app.mediaperiod;
 
 public interface Period {

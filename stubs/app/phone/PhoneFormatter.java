@@ -1,4 +1,4 @@
-/* Stand-in for a phone number formatter internal (under a shrunk name); hands on to the project's PhoneFormat and keeps non-numbers as given. */
+/* Stand-in for the phone number formatter of the contact cards (under a shrunk name); hands on to the project's PhoneFormat and keeps non-numbers as given. */
 package app.phone;
 
 import phone.PhoneFormat;

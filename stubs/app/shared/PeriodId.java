@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's MediaPeriodId (internal, under a shrunk name): a period's uid (a) and ad group (-1 when none). */
+/* Stand-in for the media library's MediaPeriodId (androidx.media3, under a shrunk name): a period's uid (a) and ad group (-1 when none). */
 package app.shared;
 
 public final class PeriodId {

@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's Subtitle (internal, under a shrunk name). */
+/* Stand-in for the media library's Subtitle (androidx.media3, under a shrunk name). */
 package app.subtitle;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's SectionPayloadReader (internal, under a shrunk name). */
+/* Stand-in for the media library's SectionPayloadReader (androidx.media3, under a shrunk name). */
 package app.ts;
 
 import app.extractor.ExtractorOutput;

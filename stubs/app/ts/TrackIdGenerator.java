@@ -1,4 +1,4 @@
-/* Stand-in for a media player library's TsPayloadReader.TrackIdGenerator (internal, under a shrunk name). */
+/* Stand-in for the media library's TsPayloadReader.TrackIdGenerator (androidx.media3, under a shrunk name). */
 package app.ts;
 
 public final class TrackIdGenerator {
