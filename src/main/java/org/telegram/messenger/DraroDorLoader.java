@@ -3,8 +3,7 @@ package org.telegram.messenger;
 import bots.BotPreviewCallback;
 
 /**
- * Loads a bot's preview media by username and language. The protocol serves no bot previews, so
- * the callback hears null.
+ * Loads a bot's preview media by username and language: the callback hears null.
  */
 public class DraroDorLoader extends BaseController {
 
