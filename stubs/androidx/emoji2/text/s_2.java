@@ -1,5 +1,5 @@
-/* Stand-in under an R8 name in the emoji2 library's package (the library is served from Google's
- * repository, not Maven Central): a node of the emoji metadata trie. a holds the child nodes by
+/* Stand-in under an R8 name in the emoji2 library's package (androidx.emoji2:emoji2, which Maven
+ * Central serves, has no class of this name in its API): a node of the emoji metadata trie. a holds the child nodes by
  * code point; b the emoji that ends at this node, or null. */
 package androidx.emoji2.text;
 

@@ -1,5 +1,5 @@
 /* Stand-in for the data-transport runtime's job service (com.google.android.datatransport:
- * transport-runtime, not served by Maven Central). There are no queued events to upload here, so
+ * transport-runtime, which Maven Central serves; the build does not take it in). There are no queued events to upload here, so
  * every job finishes at once without being rescheduled. */
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
