@@ -1,5 +1,6 @@
 /* Stand-in under an R8 name in Play Billing's internal package (com.android.billingclient:billing,
- * which Maven Central serves, has no class of this name in its API): an immutable list, as the library bundles one, holding the items a query loaded. */
+ * which Maven Central serves, has no class of this name in its API): an immutable list, as the
+ * library bundles one, holding the items a query loaded. */
 package com.google.android.gms.internal.play_billing;
 
 import java.util.AbstractList;
