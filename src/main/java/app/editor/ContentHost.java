@@ -39,7 +39,7 @@ public class ContentHost {
         view.invalidate();
     }
 
-    /** The blocks are laid out again (under the name the adapter callers use). */
+    /** The blocks are laid out again. */
     public void update(boolean animated) {
         onContentChanged();
     }
@@ -48,11 +48,7 @@ public class ContentHost {
         invalidateBlock(view, relayout);
     }
 
-    /** While layout is disabled, the page keeps its current layout. */
-    public boolean layoutEnabled = true;
-
     public void setLayoutEnabled(boolean enabled) {
-        layoutEnabled = enabled;
         if (enabled) {
             page.requestLayout();
         }
