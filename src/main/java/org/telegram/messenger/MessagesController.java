@@ -308,9 +308,13 @@ public class MessagesController extends BaseController implements AccountProvide
                 clouProtoDialogs.put(userId, dialogs);
                 if (userId == getUserConfig().getClientUserId()) {
                     clouDialogs = dialogs;
-                    // The signed-in user's connection reports its state, and its events feed the update stream.
+                    // The signed-in user's connection reports its state, and its events feed a new update stream.
                     ClouProtoDialogs observed = dialogs;
-                    ClouProtoUpdates updates = getUpdatesStream();
+                    ClouProtoUpdates updates = clouProtoUpdates;
+                    if (updates != null) {
+                        updates.destroyed = true;
+                    }
+                    clouProtoUpdates = updates = new ClouProtoUpdates(this, dialogs);
                     dialogs.observeConnection(state -> AndroidUtilities.runOnUIThread(new AccountTask(this, userId, observed, state, 11)), new DispatchConsumer(updates, 0));
                     updates.start();
                 }
@@ -766,10 +770,15 @@ public class MessagesController extends BaseController implements AccountProvide
         synchronized (clouProtoDialogs) {
             ClouProtoUpdates updates = clouProtoUpdates;
             if (updates == null || !updates.isActive()) {
+                ClouProtoDialogs dialogs = getClouProtoDialogs(getUserConfig().getClientUserId());
+                // Building the user's dialogs starts their stream.
+                if (clouProtoUpdates != null && clouProtoUpdates.isActive()) {
+                    return clouProtoUpdates;
+                }
                 if (updates != null) {
                     updates.destroyed = true;
                 }
-                clouProtoUpdates = updates = new ClouProtoUpdates(this, getClouProtoDialogs(getUserConfig().getClientUserId()));
+                clouProtoUpdates = updates = new ClouProtoUpdates(this, dialogs);
             }
             return updates;
         }
