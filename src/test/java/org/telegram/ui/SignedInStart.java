@@ -64,6 +64,7 @@ public final class SignedInStart implements AutoCloseable {
     private final List<Peer> peers = new ArrayList<>();
 
     private SignedInStart() throws IOException {
+        forgetAccounts();
         AndroidKeyStoreProvider.install();
         console = new Console();
         server = new ClouProtoServer(0, console);
@@ -309,18 +310,22 @@ public final class SignedInStart implements AutoCloseable {
         }
         controller.pause().stop().destroy();
         idle();
-        // the next start is a fresh app: the account's controllers are made anew, signed out
-        for (String name : new String[] {"org.telegram.messenger.UserConfig", "org.telegram.messenger.MessagesController",
-                "org.telegram.messenger.AccountInstance", "org.telegram.messenger.MessagesStorage",
-                "org.telegram.messenger.SendMessagesHelper", "org.telegram.messenger.NotificationsController",
-                "org.telegram.messenger.ContactsController", "org.telegram.tgnet.ConnectionsManager"}) {
-            forget(name);
-        }
+        forgetAccounts();
         System.clearProperty("clouproto.port");
         try {
             server.close();
         } catch (IOException ignored) {
             // already closed
+        }
+    }
+
+    /** A fresh app: the accounts' controllers are made anew, signed out, whatever ran before. */
+    private static void forgetAccounts() {
+        for (String name : new String[] {"org.telegram.messenger.UserConfig", "org.telegram.messenger.MessagesController",
+                "org.telegram.messenger.AccountInstance", "org.telegram.messenger.MessagesStorage",
+                "org.telegram.messenger.SendMessagesHelper", "org.telegram.messenger.NotificationsController",
+                "org.telegram.messenger.ContactsController", "org.telegram.tgnet.ConnectionsManager"}) {
+            forget(name);
         }
     }
 
