@@ -326,7 +326,8 @@ JNIEXPORT jobject JNICALL FN(nativeNextEvent)(JNIEnv *env, jclass cls, jlong ptr
     struct timespec until = deadline_after(timeoutMs);
     pthread_mutex_lock(&h->mu);
     uint32_t stops = h->stops;
-    while (!h->head && !h->wake && h->stops == stops && timeoutMs > 0)
+    int state = h->state;                               /* a state change also ends the wait, with no event */
+    while (!h->head && !h->wake && h->stops == stops && h->state == state && timeoutMs > 0)
         if (pthread_cond_timedwait(&h->cv, &h->mu, &until) == ETIMEDOUT) break;
     event *e = h->head;
     if (e) { h->head = e->next; if (!h->head) h->tail = NULL; }

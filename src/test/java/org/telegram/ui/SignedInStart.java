@@ -158,18 +158,14 @@ public final class SignedInStart implements AutoCloseable {
 
     /** Runs the main looper and waits for the app's background queues until all are quiet. */
     public void idle() {
-        for (int round = 0; round < 50; round++) {
-            for (DispatchQueue queue : queues()) {
-                drain(queue);
-            }
+        int quietRounds = 0;
+        for (int round = 0; round < 100 && quietRounds < 2; round++) {
+            boolean quiet = shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
-            boolean quiet = true;
             for (DispatchQueue queue : queues()) {
                 quiet &= drain(queue);
             }
-            if (quiet && shadowOf(Looper.getMainLooper()).isIdle()) {
-                return;
-            }
+            quietRounds = quiet ? quietRounds + 1 : 0;
         }
     }
 
@@ -207,11 +203,14 @@ public final class SignedInStart implements AutoCloseable {
         return queues;
     }
 
-    /** Runs the queue's waiting work; true when it had none. */
+    /** Runs the queue's waiting work; true when nothing more waits on it after that. */
     private static boolean drain(DispatchQueue queue) {
         CountDownLatch done = new CountDownLatch(1);
-        long start = System.nanoTime();
-        queue.postRunnable(done::countDown);
+        boolean[] idle = new boolean[1];
+        queue.postRunnable(() -> {
+            idle[0] = Looper.myQueue().isIdle();
+            done.countDown();
+        });
         try {
             if (!done.await(TIMEOUT_MS, TimeUnit.MILLISECONDS)) {
                 throw new AssertionError("queue " + queue.getName() + " is stuck");
@@ -219,7 +218,7 @@ public final class SignedInStart implements AutoCloseable {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        return System.nanoTime() - start < TimeUnit.MILLISECONDS.toNanos(2);
+        return idle[0];
     }
 
     /** A second user on the same server, signed in by the code the server printed for its number. */
