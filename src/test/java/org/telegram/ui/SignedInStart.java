@@ -136,7 +136,7 @@ public final class SignedInStart implements AutoCloseable {
             page.codeFields[i].setText(page.codeFields.length == 1 ? code : code.substring(i, i + 1));
         }
         page.nextButton.performClick();
-        waitFor(() -> !page.nextPressed && (auth.isFinished || !auth.passwordSetupView.nextPressed));
+        waitFor(() -> !page.nextPressed);
     }
 
     /** The newest code that the server printed for this number. */
