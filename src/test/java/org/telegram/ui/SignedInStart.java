@@ -64,6 +64,7 @@ public final class SignedInStart implements AutoCloseable {
     private final List<Peer> peers = new ArrayList<>();
 
     private SignedInStart() throws IOException {
+        forgetAccounts();
         AndroidKeyStoreProvider.install();
         console = new Console();
         server = new ClouProtoServer(0, console);
@@ -135,7 +136,7 @@ public final class SignedInStart implements AutoCloseable {
             page.codeFields[i].setText(page.codeFields.length == 1 ? code : code.substring(i, i + 1));
         }
         page.nextButton.performClick();
-        waitFor(() -> !page.nextPressed && (auth.isFinished || !auth.passwordSetupView.nextPressed));
+        waitFor(() -> !page.nextPressed);
     }
 
     /** The newest code that the server printed for this number. */
@@ -157,18 +158,14 @@ public final class SignedInStart implements AutoCloseable {
 
     /** Runs the main looper and waits for the app's background queues until all are quiet. */
     public void idle() {
-        for (int round = 0; round < 50; round++) {
-            for (DispatchQueue queue : queues()) {
-                drain(queue);
-            }
+        int quietRounds = 0;
+        for (int round = 0; round < 100 && quietRounds < 2; round++) {
+            boolean quiet = shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
-            boolean quiet = true;
             for (DispatchQueue queue : queues()) {
                 quiet &= drain(queue);
             }
-            if (quiet && shadowOf(Looper.getMainLooper()).isIdle()) {
-                return;
-            }
+            quietRounds = quiet ? quietRounds + 1 : 0;
         }
     }
 
@@ -206,11 +203,14 @@ public final class SignedInStart implements AutoCloseable {
         return queues;
     }
 
-    /** Runs the queue's waiting work; true when it had none. */
+    /** Runs the queue's waiting work; true when nothing more waits on it after that. */
     private static boolean drain(DispatchQueue queue) {
         CountDownLatch done = new CountDownLatch(1);
-        long start = System.nanoTime();
-        queue.postRunnable(done::countDown);
+        boolean[] idle = new boolean[1];
+        queue.postRunnable(() -> {
+            idle[0] = Looper.myQueue().isIdle();
+            done.countDown();
+        });
         try {
             if (!done.await(TIMEOUT_MS, TimeUnit.MILLISECONDS)) {
                 throw new AssertionError("queue " + queue.getName() + " is stuck");
@@ -218,7 +218,7 @@ public final class SignedInStart implements AutoCloseable {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        return System.nanoTime() - start < TimeUnit.MILLISECONDS.toNanos(2);
+        return idle[0];
     }
 
     /** A second user on the same server, signed in by the code the server printed for its number. */
@@ -309,18 +309,22 @@ public final class SignedInStart implements AutoCloseable {
         }
         controller.pause().stop().destroy();
         idle();
-        // the next start is a fresh app: the account's controllers are made anew, signed out
-        for (String name : new String[] {"org.telegram.messenger.UserConfig", "org.telegram.messenger.MessagesController",
-                "org.telegram.messenger.AccountInstance", "org.telegram.messenger.MessagesStorage",
-                "org.telegram.messenger.SendMessagesHelper", "org.telegram.messenger.NotificationsController",
-                "org.telegram.messenger.ContactsController", "org.telegram.tgnet.ConnectionsManager"}) {
-            forget(name);
-        }
+        forgetAccounts();
         System.clearProperty("clouproto.port");
         try {
             server.close();
         } catch (IOException ignored) {
             // already closed
+        }
+    }
+
+    /** A fresh app: the accounts' controllers are made anew, signed out, whatever ran before. */
+    private static void forgetAccounts() {
+        for (String name : new String[] {"org.telegram.messenger.UserConfig", "org.telegram.messenger.MessagesController",
+                "org.telegram.messenger.AccountInstance", "org.telegram.messenger.MessagesStorage",
+                "org.telegram.messenger.SendMessagesHelper", "org.telegram.messenger.NotificationsController",
+                "org.telegram.messenger.ContactsController", "org.telegram.tgnet.ConnectionsManager"}) {
+            forget(name);
         }
     }
 
