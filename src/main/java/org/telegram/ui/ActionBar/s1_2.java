@@ -4,16 +4,13 @@ import android.content.Context;
 import android.os.Bundle;
 
 /**
- * The obfuscated name under which the code reaches AlertDialog; its callers set the title as S
+ * An AlertDialog; its callers set the title as S
  * and the message as U.
  */
 public class s1_2 extends ActionBarDialog {
     public CharSequence S;
     public CharSequence U;
-    public int topAnimationId;
-    public int topAnimationSize;
     public int topBackgroundColor;
-    public java.util.Map<String, Integer> topAnimationLayerColors;
 
     public s1_2(int progressStyle, Context context, ThemeResourceProvider resourcesProvider) {
         super(progressStyle, context, resourcesProvider);
