@@ -208,15 +208,21 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /** Suggests message's text as a post to its channel, under the terms of post (price, time). */
     public void suggestPost(MessageObject message, TLRPC.SuggestedPost post) {
+        TLRPC.TL_message suggested = new TLRPC.TL_message();
+        suggested.id = getUserConfig().getNewMessageId();
+        suggested.out = true;
+        suggested.date = getConnectionsManager().getCurrentTime();
+        suggested.random_id = Utilities.random.nextLong();
+        suggested.dialog_id = message.getDialogId();
+        suggested.message = message.messageOwner.message;
+        suggested.from_id = getPeer(getUserConfig().getClientUserId());
+        suggested.peer_id = getPeer(suggested.dialog_id);
+        suggested.send_state = 1;
         TLRPC.TL_messages_sendMessage req = new TLRPC.TL_messages_sendMessage();
-        req.message = message.messageOwner.message;
+        req.message = suggested.message;
         req.suggested_post = post;
-        req.random_id = Utilities.random.nextLong();
-        getConnectionsManager().sendRequest(req, (response, error) -> {
-            if (response instanceof TLRPC.Updates) {
-                processUpdates((TLRPC.Updates) response, false);
-            }
-        });
+        req.random_id = suggested.random_id;
+        AccountContext.getInstance(currentAccount).performSendMessageRequest(req, new MessageObject(currentAccount, suggested, false, false), null, null, null, null, false);
     }
 
     /** An action (text) was taken on a message of dialogId (index -1: after its others): its screens redraw. */
@@ -238,36 +244,27 @@ public class MessagesController extends BaseController implements AccountProvide
         deleteDialog(dialogId, topicId, revoke, null);
     }
 
-    /** Blocks the peer: it is kept in blockedPeers and the server is told. */
+    /** Blocks the user peerId on the server; once it took, the peer is kept in blockedPeers. */
     public void blockPeer(long peerId) {
-        blockedPeers.put(peerId, 1);
-        TLRPC.TL_contacts_block req = new TLRPC.TL_contacts_block();
-        req.id = getInputPeer(peerId);
-        getConnectionsManager().sendRequest(req, null);
+        runClouProto("block peer", dialogs -> org.telegram.tgnet.clouproto.ClouProtoBlockedPeers.setBlocked(dialogs, peerId, true), success -> {
+            if (Boolean.TRUE.equals(success)) {
+                blockedPeers.put(peerId, 1);
+            }
+        });
     }
 
-    /** Leaves the chat chatId (a channel or a group); onDone runs on the UI thread once the server answered. */
+    /** Leaves the chat chatId (a channel or a group); onDone runs on the UI thread once the server took it. */
     public void leaveChat(long chatId, TLRPC.User user, Runnable onDone) {
-        TLRPC.Chat chat = getChat(chatId);
-        org.telegram.tgnet.TLObject req;
-        if (ChatObject.isChannel(chat)) {
-            TLRPC.TL_channels_leaveChannel leave = new TLRPC.TL_channels_leaveChannel();
-            leave.channel = getInputChannel(chat);
-            req = leave;
-        } else {
-            TLRPC.TL_messages_deleteChatUser deleteUser = new TLRPC.TL_messages_deleteChatUser();
-            deleteUser.chat_id = chatId;
-            deleteUser.user_id = new TLRPC.TL_inputUserSelf();
-            req = deleteUser;
-        }
-        getConnectionsManager().sendRequest(req, (response, error) -> {
-            if (response instanceof TLRPC.Updates) {
-                processUpdates((TLRPC.Updates) response, false);
+        final long userId = getUserConfig().getClientUserId();
+        final TLRPC.TL_updates[] updates = new TLRPC.TL_updates[1];
+        runClouProto("leave chat", dialogs -> updates[0] = org.telegram.tgnet.clouproto.ClouProtoCommunityLeave.leave(dialogs, chatId, () -> isCurrentUser(userId)), success -> {
+            if (updates[0] != null) {
+                processUpdates(updates[0], false);
+                if (onDone != null) {
+                    onDone.run();
+                }
             }
-            if (onDone != null) {
-                AndroidUtilities.runOnUIThread(onDone);
-            }
-        }, 64);
+        });
     }
 
     /** Whether this account's purchases go through premium instead of a payment. */
@@ -1240,18 +1237,42 @@ public class MessagesController extends BaseController implements AccountProvide
         return (TLRPC.Dialog) dialogsById.get(did);
     }
 
+    /** Opens the profile of chat when one is given, else of user. */
     public void openProfile(TLRPC.User user, TLRPC.Chat chat, org.telegram.ui.ActionBar.BaseFragment fragment, int type) {
-        openUser(user, 0, true, null);
+        if (chat != null) {
+            openChat(chat, fragment, true);
+        } else {
+            openUser(user, 0, true, null);
+        }
     }
 
-    /** Resolves username on the server and opens the profile it names (a user), or onFail runs. */
+    /** Opens chat over fragment (else over the last screen): its profile, or else its messages. */
+    private void openChat(TLRPC.Chat chat, org.telegram.ui.ActionBar.BaseFragment fragment, boolean profile) {
+        org.telegram.ui.ActionBar.BaseFragment over = fragment != null ? fragment : org.telegram.ui.LaunchActivity.getLastFragment();
+        if (over == null) {
+            return;
+        }
+        putChat(chat, false);
+        if (profile) {
+            over.presentFragment(org.telegram.ui.ProfileActivity.of(-chat.id));
+        } else {
+            android.os.Bundle args = new android.os.Bundle();
+            args.putLong("chat_id", chat.id);
+            over.presentFragment(new org.telegram.ui.ChatActivity(args));
+        }
+    }
+
+    /** Resolves username on the server and opens what it names: a user's profile or a chat, or onFail runs. */
     public void openByUsername(String username, org.telegram.ui.ActionBar.BaseFragment fragment, int type, Runnable onFail) {
-        TLRPC.TL_contacts_resolveUsername req = new TLRPC.TL_contacts_resolveUsername();
-        req.username = username;
-        getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
-            TLRPC.User user = response instanceof TLRPC.TL_contacts_resolvedPeer && !((TLRPC.TL_contacts_resolvedPeer) response).users.isEmpty() ? ((TLRPC.TL_contacts_resolvedPeer) response).users.get(0) : null;
-            openUser(user, 0, true, onFail);
-        }));
+        final org.telegram.tgnet.TLObject[] resolved = new org.telegram.tgnet.TLObject[1];
+        runClouProto("resolve username", dialogs -> resolved[0] = org.telegram.tgnet.clouproto.ClouProtoDirectoryResolution.resolve(dialogs, username, false), success -> {
+            TLRPC.TL_contacts_resolvedPeer peer = resolved[0] instanceof TLRPC.TL_contacts_resolvedPeer ? (TLRPC.TL_contacts_resolvedPeer) resolved[0] : null;
+            if (peer != null && !peer.chats.isEmpty()) {
+                openChat(peer.chats.get(0), fragment, false);
+            } else {
+                openUser(peer != null && !peer.users.isEmpty() ? peer.users.get(0) : null, 0, true, onFail);
+            }
+        });
     }
 
     /**
@@ -2133,13 +2154,26 @@ public class MessagesController extends BaseController implements AccountProvide
         TLRPC.TL_messages_migrateChat req = new TLRPC.TL_messages_migrateChat();
         req.chat_id = chatId;
         org.telegram.ui.ActionBar.ActionBarDialog progressDialog = context != null ? new org.telegram.ui.ActionBar.ActionBarDialog(3, context, null) : null;
-        getConnectionsManager().sendRequest(req, new MigrateChatCallback(this, context, progressDialog, callback, chatId, onError, fragment, req));
+        MigrateChatCallback done = new MigrateChatCallback(this, context, progressDialog, callback, chatId, onError, fragment, req);
+        final long userId = getUserConfig().getClientUserId();
+        Utilities.globalQueue.postRunnable(() -> {
+            TLRPC.TL_updates updates = null;
+            TLRPC.TL_error error = null;
+            try {
+                updates = org.telegram.tgnet.clouproto.ClouProtoCommunitySettings.migrate(getClouProtoDialogs(userId), chatId, false);
+            } catch (Exception e) {
+                FileLog.e("ClouProto migrate chat failed", e);
+                error = new TLRPC.TL_error();
+                error.code = 400;
+                error.text = e.getMessage();
+            }
+            done.run(updates, error);
+        });
         if (progressDialog != null) {
             progressDialog.showDelayed(400);
         }
     }
 
-    /** m3 under the name ChatPickerSheet calls it by. */
     public void addMemberToChat(long peerId, long communityId, boolean fromCommunity, boolean hidden, Listener listener) {
         m3(peerId, communityId, fromCommunity, hidden, listener);
     }

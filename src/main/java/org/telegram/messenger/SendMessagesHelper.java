@@ -35,36 +35,14 @@ public class SendMessagesHelper extends BaseController {
     }
 
     /**
-     * Sends document to dialogId with caption, as a reply to replyTo (else threadTo's thread), at
-     * scheduleDate when not 0, silent unless notify; paidStars are offered, effectId shows with it.
-     * An answer of updates is applied to the account.
+     * Sends document to dialogId with caption, as a reply to replyTo (in threadTo's thread), at
+     * scheduleDate when not 0, silent unless notify, through the account's send path: a catalog
+     * sticker goes by its reference, other documents with their file when it is at hand.
      */
     public void sendDocument(TLRPC.TL_document document, String caption, long dialogId, MessageObject replyTo, MessageObject threadTo, Object storyItem, Object quote, MediaSendInfo sendInfo, boolean notify, int scheduleDate, int scheduleRepeatPeriod, boolean forceDocument, Object parentObject, String shortcutName, Long paidStars, int shortcutId, long effectId) {
-        TLRPC.TL_messages_sendMedia req = new TLRPC.TL_messages_sendMedia();
-        req.peer = getMessagesController().getInputPeer(dialogId);
-        TLRPC.TL_inputMediaDocument media = new TLRPC.TL_inputMediaDocument();
-        TLRPC.TL_inputDocument inputDocument = new TLRPC.TL_inputDocument();
-        inputDocument.id = document.id;
-        inputDocument.access_hash = document.access_hash;
-        inputDocument.file_reference = document.file_reference;
-        media.id = inputDocument;
-        req.media = media;
-        req.message = caption != null ? caption : "";
-        req.silent = !notify;
-        req.schedule_date = scheduleDate;
-        req.schedule_repeat_period = scheduleRepeatPeriod;
-        req.allow_paid_stars = paidStars != null ? paidStars : 0;
-        req.effect = (int) effectId;
-        req.random_id = Utilities.random.nextLong();
-        MessageObject reply = replyTo != null ? replyTo : threadTo;
-        if (reply != null) {
-            req.reply_to_msg_id = reply.getId();
-        }
-        getConnectionsManager().sendRequest(req, (response, error) -> {
-            if (response instanceof TLRPC.Updates) {
-                getMessagesController().processUpdates((TLRPC.Updates) response, false);
-            }
-        });
+        java.io.File file = AccountConnections.getPathToAttach(document, null, false, false);
+        String path = file != null && file.isFile() ? file.getAbsolutePath() : null;
+        AccountContext.getInstance(currentAccount).sendMessage(ImageRequest.create(document, null, path, dialogId, replyTo, threadTo, caption, null, null, notify, scheduleDate, 0, scheduleRepeatPeriod, parentObject, false));
     }
 
     /** Messages whose edit is being sent, by id. */

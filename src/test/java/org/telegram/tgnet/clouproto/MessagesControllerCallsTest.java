@@ -1,0 +1,165 @@
+package org.telegram.tgnet.clouproto;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.proto.RpcMethod;
+
+import java.lang.reflect.Field;
+import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.telegram.messenger.AccountContext;
+import org.telegram.messenger.DispatchQueue;
+import org.telegram.messenger.MessageObject;
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.SendMessagesHelper;
+import org.telegram.messenger.UserConfig;
+import org.telegram.messenger.Utilities;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.ChatActivity;
+
+import ru.welrovel.proto.ClouProtoProtos$BlockUserRequest;
+import ru.welrovel.proto.ClouProtoProtos$Chat;
+import ru.welrovel.proto.ClouProtoProtos$GetCommunityRequest;
+import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
+
+/**
+ * The controller calls that go to the server (block, leave, open by name, convert to supergroup,
+ * suggest a post, send a document) reach it through the ClouProto calls that do these jobs, and
+ * their callers hear only what happened.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MessagesControllerCallsTest {
+    private static final long USER = 41, PEER = 77, CHAT = 900;
+    private final long previousUser = UserConfig.getInstance(0).clientUserId;
+    private final ClouProtoTestGateway gateway = new ClouProtoTestGateway(USER).fillCaches();
+    private final ClouProtoTestServer server = gateway.server;
+    private final MessagesController controller = MessagesController.getInstance(0);
+
+    public MessagesControllerCallsTest() throws Exception {
+        gateway.bindChat(PEER, CHAT);
+        controller.clouProtoDialogs.put(USER, gateway.dialogs);
+        UserConfig.getInstance(0).clientUserId = USER;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        UserConfig.getInstance(0).clientUserId = previousUser;
+        controller.clouProtoDialogs.remove(USER);
+        gateway.close();
+    }
+
+    /** Waits until the work queued on queue has run, then runs what it posted to the UI thread. */
+    private static void settle(DispatchQueue queue) throws InterruptedException {
+        CountDownLatch done = new CountDownLatch(1);
+        queue.postRunnable(done::countDown);
+        assertTrue(done.await(30, TimeUnit.SECONDS));
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void blockPeerKeepsOnlyWhatTheServerTook() throws Exception {
+        server.reply(RpcMethod.RPC_BLOCK_USER, new ClouProtoTestGateway.Proto().flag(1, true).bytes());
+        controller.blockPeer(55);
+        settle(Utilities.globalQueue);
+        assertEquals(55, ClouProtoProtos$BlockUserRequest.parseFrom(server.request(RpcMethod.RPC_BLOCK_USER)).getUserId());
+        assertEquals(1, controller.blockedPeers.get(55));
+
+        server.reply(RpcMethod.RPC_BLOCK_USER, new ClouProtoTestGateway.Proto().flag(1, false).bytes());
+        controller.blockPeer(56);
+        settle(Utilities.globalQueue);
+        server.request(RpcMethod.RPC_BLOCK_USER);
+        assertEquals(0, controller.blockedPeers.get(56));
+    }
+
+    @Test
+    public void leaveChatRunsOnDoneOnlyOnceLeft() throws Exception {
+        boolean[] done = new boolean[1];
+        controller.leaveChat(12, null, () -> done[0] = true);
+        settle(Utilities.globalQueue);
+        // The chat is looked up on the server, which does not know it: nothing was left.
+        server.request(RpcMethod.RPC_GET_CHAT);
+        assertFalse(done[0]);
+    }
+
+    @Test
+    public void openByUsernameOpensAChannel() throws Exception {
+        byte[] channel = new ClouProtoTestGateway.Proto().number(1, 4).number(2, 10).bytes();
+        server.reply(RpcMethod.RPC_SEARCH_USERS, new byte[0]);
+        server.reply(RpcMethod.RPC_RESOLVE_USERNAME, new ClouProtoTestGateway.Proto().message(2, new ClouProtoTestGateway.Proto()
+            .message(1, channel).text(2, "news").bytes()).bytes());
+        server.reply(RpcMethod.RPC_GET_COMMUNITY, new ClouProtoTestGateway.Proto().message(1, new ClouProtoTestGateway.Proto()
+            .message(1, channel).message(2, new ClouProtoTestGateway.Proto().text(1, "News").bytes())
+            .message(3, new ClouProtoTestGateway.Proto().number(1, 2).bytes()).message(14, new byte[0]).bytes()).bytes());
+        BaseFragment[] opened = new BaseFragment[1];
+        boolean[] failed = new boolean[1];
+        BaseFragment fragment = new BaseFragment() {
+            @Override
+            public boolean presentFragment(BaseFragment next, boolean removeLast, boolean forceWithoutAnimation) {
+                opened[0] = next;
+                return true;
+            }
+        };
+        controller.openByUsername("news", fragment, 0, () -> failed[0] = true);
+        settle(Utilities.globalQueue);
+        assertFalse(failed[0]);
+        assertTrue(opened[0] instanceof ChatActivity);
+        assertEquals(10, opened[0].getArguments().getLong("chat_id"));
+        assertEquals("News", controller.getChat(10L).title);
+    }
+
+    @Test
+    public void convertToSupergroupAsksTheServerAndReportsItsFailure() throws Exception {
+        boolean[] failed = new boolean[1];
+        long[] converted = new long[1];
+        controller.convertToSupergroup(null, 12, null, id -> converted[0] = id, () -> failed[0] = true);
+        assertEquals(12, ClouProtoProtos$GetCommunityRequest.parseFrom(server.request(RpcMethod.RPC_GET_COMMUNITY)).getPeer().getId());
+        settle(Utilities.globalQueue);
+        assertTrue(failed[0]);
+        assertEquals(0, converted[0]);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void suggestedPostGoesOutWithItsText() throws Exception {
+        // The dialog is a channel's direct messages, where posts are suggested.
+        Field chats = ClouProtoDialogs.class.getDeclaredField("chatsByDialog");
+        chats.setAccessible(true);
+        ((Map<Long, ClouProtoProtos$Chat>) chats.get(gateway.dialogs)).put(PEER, ClouProtoProtos$Chat.parseFrom(
+            new ClouProtoTestGateway.Proto().number(1, CHAT).message(28, new byte[0]).bytes()));
+        TLRPC.TL_message original = new TLRPC.TL_message();
+        original.message = "Post this";
+        original.dialog_id = PEER;
+        original.peer_id = controller.getPeer(PEER);
+        TLRPC.SuggestedPost post = new TLRPC.SuggestedPost();
+        controller.suggestPost(new MessageObject(0, original, false, false), post);
+        ClouProtoProtos$SendMessageRequest sent = ClouProtoProtos$SendMessageRequest.parseFrom(server.request(RpcMethod.RPC_SEND_MESSAGE));
+        assertEquals(CHAT, sent.getChatId());
+        assertTrue(sent.hasSuggestedPost());
+        assertTrue(sent.getContent().toStringUtf8().contains("Post this"));
+        settle(AccountContext.sharedQueue);
+    }
+
+    @Test
+    public void documentGoesOutOnTheSendPath() throws Exception {
+        TLRPC.TL_document sticker = new TLRPC.TL_document();
+        sticker.id = 5;
+        sticker.mime_type = "image/webp";
+        sticker.attributes.add(new TLRPC.TL_documentAttributeSticker());
+        sticker.file_reference = "clouproto:stickers/pack/5".getBytes();
+        SendMessagesHelper.getInstance(0).sendDocument(sticker, null, PEER, null, null, null, null, null, true, 0, 0, false, null, null, null, 0, 0);
+        ClouProtoProtos$SendMessageRequest sent = ClouProtoProtos$SendMessageRequest.parseFrom(server.request(RpcMethod.RPC_SEND_MESSAGE));
+        assertEquals(CHAT, sent.getChatId());
+        assertEquals("MEDIA_STICKER", sent.getContentType());
+        settle(AccountContext.sharedQueue);
+    }
+}
