@@ -1747,15 +1747,27 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     /**
-     * Takes the users and chats an update batch brings and the users' new statuses, then has the
-     * screens redraw what the batch touched; false when there was nothing to apply.
+     * Takes the users and chats an update batch brings, then its updates: new messages (those
+     * whose pts was applied already are skipped) and scheduled ones are stored, blocks kept,
+     * changed folders loaded again and users' statuses taken. A chat the user is in that has no
+     * dialog yet (just created or joined) has the dialog list loaded again. Screens then redraw;
+     * false when there was nothing to apply.
      */
     public boolean processUpdateArray(ArrayList updates, ArrayList usersArr, ArrayList chatsArr, boolean fromGetDifference, int date) {
         putUsers(usersArr, false, false);
         putChats(chatsArr, false);
+        for (int a = 0; chatsArr != null && a < chatsArr.size(); a++) {
+            TLRPC.Chat chat = (TLRPC.Chat) chatsArr.get(a);
+            if (ChatObject.isInChat(chat) && chat.migrated_to == null && getDialog(-chat.id) == null) {
+                reloadDialogs();
+                break;
+            }
+        }
         if (updates == null || updates.isEmpty()) {
             return false;
         }
+        ArrayList<TLRPC.Message> messages = new ArrayList<>();
+        ArrayList<TLRPC.Message> scheduled = new ArrayList<>();
         for (Object update : updates) {
             if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateUserStatus) {
                 org.telegram.tgnet.tl.TL_update.TL_updateUserStatus statusUpdate = (org.telegram.tgnet.tl.TL_update.TL_updateUserStatus) update;
@@ -1763,7 +1775,35 @@ public class MessagesController extends BaseController implements AccountProvide
                 if (user != null) {
                     user.status = statusUpdate.status;
                 }
+            } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateNewMessage) {
+                org.telegram.tgnet.tl.TL_update.TL_updateNewMessage newMessage = (org.telegram.tgnet.tl.TL_update.TL_updateNewMessage) update;
+                if (newMessage.pts == 0 || newMessage.pts > updatesPts) {
+                    messages.add(newMessage.message);
+                    processUpdatePts(newMessage.pts, newMessage.pts_count);
+                }
+            } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateNewChannelMessage) {
+                org.telegram.tgnet.tl.TL_update.TL_updateNewChannelMessage newMessage = (org.telegram.tgnet.tl.TL_update.TL_updateNewChannelMessage) update;
+                long channelId = updateChannelId(newMessage);
+                if (newMessage.pts == 0 || newMessage.pts > channelsPts.get(channelId)) {
+                    messages.add(newMessage.message);
+                    processChannelPts(newMessage.pts, newMessage.pts_count, channelId);
+                }
+            } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateNewScheduledMessage) {
+                scheduled.add(((org.telegram.tgnet.tl.TL_update.TL_updateNewScheduledMessage) update).message);
+            } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updatePeerBlocked) {
+                org.telegram.tgnet.tl.TL_update.TL_updatePeerBlocked blocked = (org.telegram.tgnet.tl.TL_update.TL_updatePeerBlocked) update;
+                if (blocked.blocked) {
+                    blockedPeers.put(PeerIds.getPeerId(blocked.peer_id), 1);
+                } else {
+                    blockedPeers.delete(PeerIds.getPeerId(blocked.peer_id));
+                }
+            } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateDialogFilter) {
+                loadFolders(null);
             }
+        }
+        processNewMessages(getUserConfig().getClientUserId(), messages, usersArr, chatsArr, false);
+        if (!scheduled.isEmpty()) {
+            getMessagesStorage().putMessages(0, 1, 0L, scheduled, true, true, false, false);
         }
         AndroidUtilities.runOnUIThread(() -> getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0));
         return true;
