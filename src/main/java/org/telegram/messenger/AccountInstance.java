@@ -423,11 +423,79 @@ public class AccountInstance extends BaseController {
         preferences.edit().putLong("recent_reactions_hash", hash).putString("recent_reactions", ids.toString()).apply();
     }
 
+    /** The request for the installed sets of a type: 0 stickers, 1 masks, 5 emoji; null for other types. */
+    private static org.telegram.tgnet.TLObject installedSetsRequest(int type) {
+        switch (type) {
+            case 0:
+                return new TLRPC.TL_messages_getAllStickers();
+            case 1:
+                return new TLRPC.TL_messages_getMaskStickers();
+            case 5:
+                return new TLRPC.TL_messages_getEmojiStickers();
+            default:
+                return null;
+        }
+    }
+
     /**
-     * The installed sets of a type are kept in memory, so there is nothing to fetch: screens get
-     * dataLoaded when asked to, then onFinish runs.
+     * Loads the installed sets of a type from the server, each with its stickers, and has
+     * PendingStickerTask put them in place of the held ones; a failed load keeps those. Then
+     * screens get dataLoaded when asked to, and onFinish runs.
      */
     public void loadStickers(int type, boolean cache, boolean force, boolean notify, Runnable onFinish) {
+        org.telegram.tgnet.TLObject request = installedSetsRequest(type);
+        if (request == null) {
+            finishStickersLoad(type, notify, onFinish, null, 0);
+            return;
+        }
+        getConnectionsManager().sendRequest(request, (response, error) -> {
+            if (response instanceof TLRPC.TL_messages_allStickers) {
+                TLRPC.TL_messages_allStickers all = (TLRPC.TL_messages_allStickers) response;
+                loadStickerSets(type, all.sets, 0, new ArrayList<>(), all.hash2, notify, onFinish);
+            } else {
+                AndroidUtilities.runOnUIThread(() -> finishStickersLoad(type, notify, onFinish, null, 0));
+            }
+        });
+    }
+
+    /** Loads the sets of sets from index on, one after another, into loaded; a set that fails to load is left out. */
+    private void loadStickerSets(int type, ArrayList<TLRPC.StickerSet> sets, int index, ArrayList<TLRPC.TL_messages_stickerSet> loaded, long hash, boolean notify, Runnable onFinish) {
+        if (index >= sets.size()) {
+            AndroidUtilities.runOnUIThread(() -> finishStickersLoad(type, notify, onFinish, loaded, hash));
+            return;
+        }
+        TLRPC.TL_messages_getStickerSet request = new TLRPC.TL_messages_getStickerSet();
+        request.stickerset = new TLRPC.TL_inputStickerSetID();
+        request.stickerset.id = sets.get(index).id;
+        getConnectionsManager().sendRequest(request, (response, error) -> {
+            if (response instanceof TLRPC.TL_messages_stickerSet) {
+                loaded.add((TLRPC.TL_messages_stickerSet) response);
+            }
+            loadStickerSets(type, sets, index + 1, loaded, hash, notify, onFinish);
+        });
+    }
+
+    /** Loaded sets (null: none) of a type are taken with their stickers by emoji; then as loadStickers ends. */
+    private void finishStickersLoad(int type, boolean notify, Runnable onFinish, ArrayList<TLRPC.TL_messages_stickerSet> sets, long hash) {
+        if (sets != null) {
+            collection.DialogStore byId = new collection.DialogStore();
+            java.util.HashMap<String, TLRPC.TL_messages_stickerSet> byName = new java.util.HashMap<>();
+            java.util.HashMap<String, ArrayList<TLRPC.Document>> byEmoji = new java.util.HashMap<>();
+            for (TLRPC.TL_messages_stickerSet set : sets) {
+                byId.put(set, set.set.id);
+                if (set.set.short_name != null) {
+                    byName.put(set.set.short_name, set);
+                }
+                for (TLRPC.TL_stickerPack pack : set.packs) {
+                    for (TLRPC.Document document : set.documents) {
+                        if (pack.documents.contains(document.id)) {
+                            byEmoji.computeIfAbsent(pack.emoticon, k -> new ArrayList<>()).add(document);
+                        }
+                    }
+                }
+            }
+            new PendingStickerTask(this, type, byId, byName, sets, System.currentTimeMillis() / 1000, (int) hash, byId, byEmoji, new collection.DialogStore(), null).run();
+        }
         if (notify) {
             getNotificationCenter().postNotificationName(NotificationCenter.dataLoaded, type);
         }
@@ -441,16 +509,31 @@ public class AccountInstance extends BaseController {
     public boolean loadPending;
 
     /**
-     * Loads the recent documents of a type (gifs when gif): ClouProto serves no recent documents,
-     * so the held list stays and screens get dataLoaded when asked to.
+     * Loads the recent (type 0) or favourite (type 2) stickers of the account; a list the server
+     * keeps no newer copy of (and GIFs, which it does not keep) stays as held. Screens get
+     * dataLoaded when asked to.
      */
     public void loadItems(int type, boolean gif, boolean cache, boolean notify) {
-        if (notify) {
-            getNotificationCenter().postNotificationName(NotificationCenter.dataLoaded, type);
+        if (gif) {
+            if (notify) {
+                getNotificationCenter().postNotificationName(NotificationCenter.dataLoaded, type);
+            }
+            return;
         }
+        org.telegram.tgnet.TLObject request = type == 2 ? new TLRPC.TL_messages_getFavedStickers() : new TLRPC.TL_messages_getRecentStickers();
+        getConnectionsManager().sendRequest(request, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
+            if (response instanceof TLRPC.TL_messages_favedStickers) {
+                recentStickers[type] = ((TLRPC.TL_messages_favedStickers) response).stickers;
+            } else if (response instanceof TLRPC.TL_messages_recentStickers) {
+                recentStickers[type] = ((TLRPC.TL_messages_recentStickers) response).stickers;
+            }
+            if (notify) {
+                getNotificationCenter().postNotificationName(NotificationCenter.dataLoaded, type);
+            }
+        }));
     }
 
-    /** The same arrays under the names the update tasks use. */
+    /** The featured sets' hashes (the same array as loadFeaturedHash). */
     public final long[] featuredHashes = loadFeaturedHash;
     /** Message search, per side (0 the dialog, 1 the merged dialog): the result count and whether its end was reached; the merged dialog and its pending request. */
     public final int[] searchResultCounts = new int[2];
@@ -459,6 +542,7 @@ public class AccountInstance extends BaseController {
     public final boolean[] loadedEnd = searchEndReached;
     public long mergeDialogId;
     public int mergeRequestId;
+    /** Whether featured sets are loading (the same array as loadingFeaturedStickers). */
     public final boolean[] loadingFeatured = loadingFeaturedStickers;
 
     public void processFeaturedStickers(boolean emoji, ArrayList<TLRPC.StickerSetCovered> res, ArrayList<Long> unreadStickers, boolean premium, boolean cache, int date, long hash) {
@@ -466,8 +550,8 @@ public class AccountInstance extends BaseController {
     }
 
     /**
-     * Loads the featured sets of one kind: from the cache, or else from the server. ClouProto
-     * serves no featured sets, so a server load keeps the sets held and only ends the loading.
+     * Loads the featured sets of one kind: from the cache, or else from the server, whose answer
+     * MessagesUpdateTask takes (a failed load keeps the sets held and ends the loading).
      */
     public void loadFeaturedStickers(boolean emoji, boolean cache) {
         int type = emoji ? 1 : 0;
@@ -478,7 +562,9 @@ public class AccountInstance extends BaseController {
         if (cache) {
             getMessagesStorage().storageQueue.postRunnable(new FeaturedStickersTask(this, emoji, 1));
         } else {
-            AndroidUtilities.runOnUIThread(new FeaturedStickersTask(this, emoji, (int) (System.currentTimeMillis() / 1000), 0));
+            long hash = loadFeaturedHash[type];
+            org.telegram.tgnet.TLObject request = emoji ? new TLRPC.TL_messages_getFeaturedEmojiStickers() : new TLRPC.TL_messages_getFeaturedStickers();
+            getConnectionsManager().sendRequest(request, (response, error) -> AndroidUtilities.runOnUIThread(new MessagesUpdateTask(this, hash, response, emoji, 1)));
         }
     }
 
@@ -487,8 +573,8 @@ public class AccountInstance extends BaseController {
     public final java.util.HashSet<String> loadingDiceStickerSets = new java.util.HashSet<>();
 
     /**
-     * Loads the dice set of emoji: from the cache, or else from the server. ClouProto serves no
-     * sticker sets, so a server load keeps the set held and only ends the loading.
+     * Loads the dice set of emoji: from the cache, or else from the server by the emoji as its
+     * name; a set that comes is taken, and the loading ends either way.
      */
     public void loadStickerDice(String emoji, boolean notify, boolean cache) {
         if (cache) {
@@ -496,11 +582,15 @@ public class AccountInstance extends BaseController {
                 getMessagesStorage().storageQueue.postRunnable(new StickerDiceLoader(this, emoji, notify, 1));
             }
         } else {
-            loadingDiceStickerSets.remove(emoji);
+            TLRPC.TL_messages_getStickerSet request = new TLRPC.TL_messages_getStickerSet();
+            request.stickerset = new TLRPC.TL_inputStickerSetShortName();
+            request.stickerset.short_name = emoji;
+            getConnectionsManager().sendRequest(request, (response, error) -> applyStickerDice(emoji, notify,
+                    response instanceof TLRPC.TL_messages_stickerSet ? (TLRPC.TL_messages_stickerSet) response : null, false, 0));
         }
     }
 
-    /** Takes a dice set read from the cache; a missing or day-old one is loaded again. */
+    /** Takes a dice set read from the cache (cache) or the server; a missing or day-old cached one is loaded again. */
     public void applyStickerDice(String emoji, boolean notify, TLRPC.TL_messages_stickerSet set, boolean cache, int date) {
         AndroidUtilities.runOnUIThread(() -> {
             if (set != null) {

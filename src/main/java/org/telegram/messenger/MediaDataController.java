@@ -7,9 +7,8 @@ import org.telegram.tgnet.TLRPC;
 import sparsecollections.DialogStore;
 
 /**
- * The account's media data (stickers, hints, drafts) under the name most controllers reach it by:
- * the same object as the account's AccountInstance. It also keeps the last message of each
- * dialog and topic.
+ * The account's media data (stickers, hints, drafts): the same object as the account's
+ * AccountInstance. It also keeps the last message of each dialog and topic.
  */
 public class MediaDataController extends AccountInstance {
 
@@ -80,11 +79,9 @@ public class MediaDataController extends AccountInstance {
         reloadData(0, false, force, true);
     }
 
-    /** Loads the data of type again: the screens showing it reload on dataLoaded. */
+    /** Loads the sticker sets of type again: the screens showing them reload on dataLoaded. */
     public void reloadData(int type, boolean cache, boolean force, boolean notify) {
         reloadOnConnect = false;
-        if (notify) {
-            getNotificationCenter().postNotificationName(NotificationCenter.dataLoaded, type);
-        }
+        loadStickers(type, cache, force, notify, null);
     }
 }

@@ -694,7 +694,7 @@ public class MessagesController extends BaseController implements AccountProvide
         runClouProto(name, action, callback);
     }
 
-    /** mainPreferences under the name the profile uses. */
+    /** The account's main settings: the same preferences as mainPreferences. */
     public SharedPreferences mainSettings;
     /** Whether the account may post stories (the server may turn it off). */
     public volatile boolean storiesEnabled = true;
@@ -1680,7 +1680,7 @@ public class MessagesController extends BaseController implements AccountProvide
         deleteDialog(did, 0, 0, 0, false, peer, true);
     }
 
-    /** The same step as deleteDialog(did, peer, flags), under the name ActionCallback calls it by. */
+    /** Removes the dialog as deleteDialog(did, peer, flags) does. */
     public void reloadDialog(long did, TLRPC.InputPeer peer, int flags) {
         deleteDialog(did, peer, flags);
     }
