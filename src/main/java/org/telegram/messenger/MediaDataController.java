@@ -54,8 +54,9 @@ public class MediaDataController extends AccountInstance {
         updateDialog(dialogId);
     }
 
-    /** The account's settings changed on the server: the screens redraw with them. */
+    /** The account's settings changed on the server: they are loaded again (force: even when fresh) and the screens redraw with them. */
     public void refreshState(boolean force) {
+        getMessagesController().reloadSettings(force);
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 

@@ -201,9 +201,28 @@ public class MessagesController extends BaseController implements AccountProvide
         return mainPreferences.getBoolean(web ? "webUrlConfirmed" : "urlConfirmed", false);
     }
 
-    /** The account's settings are read again (force: even when they are fresh). */
+    /**
+     * The account's notification settings are loaded again (force: even before the next load is
+     * due), unless a load runs; the answer goes to the notification settings (SettingsUpdateTask)
+     * and to the waiting callbacks (BackgroundUpdateTask).
+     */
     public void reloadSettings(boolean force) {
-        MediaDataController.getInstance(currentAccount).refreshState(force);
+        if (settingsLoading || !force && android.os.SystemClock.elapsedRealtime() < settingsNextLoadTime) {
+            return;
+        }
+        settingsLoading = true;
+        final long userId = settingsUserId = getUserConfig().getClientUserId();
+        final NotificationsController notifications = getNotificationsController();
+        final long notificationsRequestId = ++notifications.settingsRequestId;
+        final long storyRequestId = ++notifications.storySettingsRequestId;
+        final ru.welrovel.proto.ClouProtoProtos$GetNotificationSettingsResponse[] response = new ru.welrovel.proto.ClouProtoProtos$GetNotificationSettingsResponse[1];
+        final boolean[] hasNotifySettings = new boolean[1];
+        final ResultCallback2 done = new ResultCallback2(this, userId, ++settingsRequestId, hasNotifySettings, 2);
+        runClouProto("load notification settings", new NotificationSettingsCallback(response, 0), success -> {
+            hasNotifySettings[0] = response[0] != null && response[0].hasSettings();
+            new SettingsUpdateTask(notifications, (Boolean) success, userId, notificationsRequestId, response, storyRequestId).run();
+            done.onResult(success);
+        });
     }
 
     /** Suggests message's text as a post to its channel, under the terms of post (price, time). */
@@ -2610,7 +2629,8 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /**
      * New messages the server sent for the account of userId: their users and chats are taken
-     * first, then the messages are stored and screens redraw. Dropped once another user is signed in.
+     * first, then the messages are stored, those that came in are shown as notifications and
+     * screens redraw. Dropped once another user is signed in.
      */
     public void processNewMessages(long userId, ArrayList<TLRPC.Message> messages, ArrayList users, ArrayList chats, boolean fromCache) {
         if (!isCurrentUser(userId) || messages == null || messages.isEmpty()) {
@@ -2619,6 +2639,15 @@ public class MessagesController extends BaseController implements AccountProvide
         putUsers(users, fromCache, false);
         putChats(chats, fromCache);
         getMessagesStorage().putMessages(0, 0, 0L, messages, true, true, false, false);
+        ArrayList<MessageObject> incoming = new ArrayList<>();
+        for (TLRPC.Message message : messages) {
+            if (!message.out && !fromCache) {
+                incoming.add(new MessageObject(currentAccount, message, false, false));
+            }
+        }
+        if (!incoming.isEmpty()) {
+            new NotificationTask(this, incoming, 0).run();
+        }
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 

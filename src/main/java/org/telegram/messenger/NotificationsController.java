@@ -179,18 +179,48 @@ public class NotificationsController extends BaseController {
     }
 
     /**
-     * New messages (MessageObjects) taken for notifications, on the UI thread: as
+     * New messages (MessageObjects) taken for notifications, on the UI thread: each one that came
+     * in to a dialog not muted is shown as the dialog's notification, then as
      * processMessagesUpdate, for the dialogs they came to; then onDone, if any, runs.
      */
     public void processNewMessages(ArrayList messages, boolean isLast, Runnable onDone) {
         java.util.LinkedHashSet<Long> dialogIds = new java.util.LinkedHashSet<>();
-        for (Object message : messages) {
-            dialogIds.add(((MessageObject) message).getDialogId());
+        for (Object item : messages) {
+            MessageObject message = (MessageObject) item;
+            dialogIds.add(message.getDialogId());
+            if (!message.isOut() && !isMuted(message.getDialogId())) {
+                showNotification(message);
+            }
         }
         processMessagesUpdate(this, messages, null, null, dialogIds);
         if (onDone != null) {
             onDone.run();
         }
+    }
+
+    /** Whether the dialog is muted for good (2) or until a time still ahead (3), as updateNotifySettings keeps it. */
+    private boolean isMuted(long dialogId) {
+        android.content.SharedPreferences preferences = getMessagesController().notificationsPreferences;
+        String key = getSharedPrefKey(dialogId, 0, false);
+        int mode = preferences.getInt("notify2_" + key, 0);
+        return mode == 2 || mode == 3 && preferences.getInt("notifyuntil_" + key, 0) > getConnectionsManager().getCurrentTime();
+    }
+
+    /** Shows message as its dialog's notification, tagged with the dialog id as clearDialogNotifications removes it. */
+    private void showNotification(MessageObject message) {
+        android.content.Context context = ApplicationLoader.applicationContext;
+        long dialogId = message.getDialogId();
+        org.telegram.tgnet.TLRPC.User user = dialogId > 0 ? getMessagesController().getUser(dialogId) : null;
+        org.telegram.tgnet.TLRPC.Chat chat = dialogId < 0 ? getMessagesController().getChat(-dialogId) : null;
+        String title = user != null ? UserObject.getUserName(user) : chat != null ? chat.title : "";
+        String channel = NotificationSoundConfig.ensureNotificationChannel(context, 0, android.provider.Settings.System.DEFAULT_NOTIFICATION_URI, message.messageOwner.silent);
+        android.app.Notification notification = new android.app.Notification.Builder(context, channel)
+                .setSmallIcon(R.drawable.notification)
+                .setContentTitle(title)
+                .setContentText(message.messageOwner.message)
+                .setAutoCancel(true)
+                .build();
+        context.getSystemService(android.app.NotificationManager.class).notify(String.valueOf(dialogId), currentAccount, notification);
     }
 
     public static String keyFor(long dialogId, long topicId, boolean backward) {
