@@ -55,12 +55,14 @@ public class QrController implements NotificationCenter.NotificationCenterDelega
         }
     }
 
-    /** Takes the account's stored contact token, when one has been exported and is still valid. */
+    /** Takes the account's stored contact token, when one has been exported and is still valid; else one is exported. */
     public void requestToken() {
         TLRPC.TL_exportedContactToken token = MessagesController.getInstance(currentAccount).f8;
         if (token != null && token.expires > System.currentTimeMillis() / 1000L) {
             contactToken = token;
             view.setLinkExpires(token.expires);
+        } else {
+            MessagesController.getInstance(currentAccount).exportContactToken();
         }
         updateLink();
     }

@@ -61,6 +61,18 @@ public class MessagesController extends BaseController implements AccountProvide
     public String X2;
     /** The current user's exported contact token, while it is kept. */
     public TLRPC.TL_exportedContactToken f8;
+
+    /** Exports the account's contact token through ClouProto and keeps it in f8; screens learn it by userInfoDidLoad. */
+    public void exportContactToken() {
+        final long userId = getUserConfig().getClientUserId();
+        final TLRPC.TL_exportedContactToken[] exported = new TLRPC.TL_exportedContactToken[1];
+        runClouProto("export contact token", dialogs -> exported[0] = org.telegram.tgnet.clouproto.ClouProtoAccountPeers.exportContact(dialogs), success -> {
+            if (exported[0] != null && isCurrentUser(userId)) {
+                f8 = exported[0];
+                getNotificationCenter().postNotificationName(NotificationCenter.userInfoDidLoad, userId);
+            }
+        });
+    }
     /** True while an update sync runs; a sync asked for meanwhile sets syncPending. */
     public volatile boolean syncing;
     public volatile boolean syncPending;
@@ -1928,13 +1940,19 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     /**
-     * Loads the newest page of a dialog's history through ClouProto (count messages, 20 when 0);
-     * its users and chats are taken and screens get messagesLoaded (dialog id, count, message objects).
+     * Loads a page of a dialog's history through ClouProto (count messages, 20 when 0): around the
+     * message at offsetDate (else maxDate) when one is given and found, else the newest page; its
+     * users and chats are taken and screens get messagesLoaded (dialog id, count, message objects).
      */
     public void loadMessages(long dialogId, int maxDate, int offsetDate, int count, boolean fromCache, int minDate, int classGuid, boolean notify, int loadType) {
         final int limit = count > 0 ? count : 20;
+        final int date = offsetDate != 0 ? offsetDate : maxDate;
+        final long userId = getUserConfig().getClientUserId();
         final ClouProtoDialogs.History[] loaded = new ClouProtoDialogs.History[1];
-        runClouProto("load messages", dialogs -> loaded[0] = dialogs.history(dialogId, org.telegram.tgnet.clouproto.ClouProtoHistory.Location.UPPER_BOUND, 0, limit), success -> {
+        runClouProto("load messages", dialogs -> {
+            long anchor = org.telegram.tgnet.clouproto.ClouProtoHistory.messageIdByDate(dialogs, dialogId, 0, date, () -> isCurrentUser(userId));
+            loaded[0] = dialogs.history(dialogId, anchor != 0 ? org.telegram.tgnet.clouproto.ClouProtoHistory.Location.AROUND : org.telegram.tgnet.clouproto.ClouProtoHistory.Location.UPPER_BOUND, anchor, limit);
+        }, success -> {
             if (!Boolean.TRUE.equals(success) || loaded[0] == null || loaded[0].messages == null) {
                 return;
             }
@@ -2356,18 +2374,18 @@ public class MessagesController extends BaseController implements AccountProvide
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 
-    /** A profile music update is running; the loaded profile music by user. */
+    /** A profile music update is running; the profile music lists by user. */
     public boolean profileMusicUpdating;
-    public final java.util.HashMap<Long, ru.welrovel.proto.ClouProtoProtos$GetProfileMusicResponse> profileMusic = new java.util.HashMap<>();
+    private final java.util.HashMap<Long, ProfileMusicList> profileMusic = new java.util.HashMap<>();
 
+    /** The profile music list of the user, made on first use. */
+    public ProfileMusicList getProfileMusic(long userId) {
+        return profileMusic.computeIfAbsent(userId, id -> new ProfileMusicList(currentAccount, id));
+    }
+
+    /** The user's profile music is loaded again from its first page. */
     public void loadProfileMusic(long userId) {
-        final ru.welrovel.proto.ClouProtoProtos$GetProfileMusicResponse[] loaded = new ru.welrovel.proto.ClouProtoProtos$GetProfileMusicResponse[1];
-        runClouProto("load profile music", dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoSavedMusic.load(dialogs, userId, com.google.protobuf.ByteString.EMPTY, false), success -> {
-            if (Boolean.TRUE.equals(success) && loaded[0] != null) {
-                profileMusic.put(userId, loaded[0]);
-                getNotificationCenter().postNotificationName(NotificationCenter.userInfoDidLoad, userId);
-            }
-        });
+        getProfileMusic(userId).load(true);
     }
 
     /** The chat folders as last loaded. */
@@ -2497,10 +2515,7 @@ public class MessagesController extends BaseController implements AccountProvide
         }
     }
 
-    /** The loaded profile photos of each user (photos_Photos), by user id. */
-    public final SparseCollections.DialogStore userPhotos = new SparseCollections.DialogStore();
-
-    /** Loads a page of the user's profile photos from offset; screens redraw, then onDone runs. */
+    /** Loads a page of the user's profile photos from offset and stores them (DialogPhotosTask); screens redraw, then onDone runs. */
     public void loadUserPhotos(TLRPC.User user, int offset, boolean notify, Runnable onDone) {
         TLRPC.TL_photos_getUserPhotos req = new TLRPC.TL_photos_getUserPhotos();
         req.user_id = getInputUser(user);
@@ -2509,7 +2524,9 @@ public class MessagesController extends BaseController implements AccountProvide
         final TLRPC.photos_Photos[] loaded = new TLRPC.photos_Photos[1];
         runClouProto("load user photos", dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoAvatarGallery.list(dialogs, req), success -> {
             if (Boolean.TRUE.equals(success) && loaded[0] != null) {
-                userPhotos.put(loaded[0], user.id);
+                DialogPhotosRequest stored = new DialogPhotosRequest(this, user.id);
+                stored.photos.addAll(loaded[0].photos);
+                getMessagesStorage().storageQueue.postRunnable(new DialogPhotosTask(stored, 1));
                 if (notify) {
                     getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
                 }

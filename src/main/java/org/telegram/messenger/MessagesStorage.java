@@ -70,6 +70,7 @@ public class MessagesStorage extends BaseController {
         String[] tables = {
                 "CREATE TABLE IF NOT EXISTS messages_v2(mid INTEGER, uid INTEGER, read_state INTEGER, send_state INTEGER, date INTEGER, data BLOB, out INTEGER, ttl INTEGER, media INTEGER, mention INTEGER, forwards INTEGER, is_channel INTEGER, PRIMARY KEY(mid, uid))",
                 "CREATE INDEX IF NOT EXISTS uid_date_messages_v2 ON messages_v2(uid, date)",
+                "CREATE TABLE IF NOT EXISTS scheduled_messages_v2(mid INTEGER, uid INTEGER, send_state INTEGER, date INTEGER, data BLOB, PRIMARY KEY(mid, uid))",
                 "CREATE TABLE IF NOT EXISTS messages_topics(mid INTEGER, uid INTEGER, topic_id INTEGER, read_state INTEGER, send_state INTEGER, date INTEGER, data BLOB, out INTEGER, ttl INTEGER, media INTEGER, mention INTEGER, forwards INTEGER, PRIMARY KEY(mid, topic_id, uid))",
                 "CREATE TABLE IF NOT EXISTS dialogs(did INTEGER PRIMARY KEY, date INTEGER, unread_count INTEGER, last_mid INTEGER, inbox_max INTEGER, outbox_max INTEGER, last_mid_i INTEGER, unread_mentions INTEGER, pts INTEGER, date_i INTEGER, pinned INTEGER, flags INTEGER, folder_id INTEGER, data BLOB, unread_reactions INTEGER, last_status INTEGER, ttl_period INTEGER, unread_poll_votes INTEGER)",
                 "CREATE TABLE IF NOT EXISTS enc_chats(uid INTEGER PRIMARY KEY, user INTEGER, name TEXT, data BLOB, g BLOB, authkey BLOB, ttl INTEGER, layer INTEGER, seq_in INTEGER, seq_out INTEGER, use_count INTEGER, exchange_id INTEGER, key_date INTEGER, fprint INTEGER, fauthkey BLOB, khash BLOB, in_seq_no INTEGER, admin_id INTEGER, mtproto_seq INTEGER)",
@@ -386,15 +387,16 @@ public class MessagesStorage extends BaseController {
     }
 
     /**
-     * A page of dialogId's stored history (of topic threadId when not 0): count messages from offset,
-     * newest first (reverse: oldest first), dated from minDate and up to maxDate where those are set.
+     * A page of dialogId's stored history (of topic threadId when not 0, its schedule with queryMode
+     * 1): count messages from offset, newest first (reverse: oldest first), dated from minDate and up
+     * to maxDate where those are set.
      */
     public MessagesResult loadMessages(long dialogId, long threadId, int offset, int count, int minDate, int fromId, int filter, int flags,
             int order, long maxDate, int queryMode, boolean includeDeleted, boolean reverse, ChatHelper tracer) {
         TLRPC.TL_messages_messages res = new TLRPC.TL_messages_messages();
         SQLiteCursor cursor = null;
         try {
-            String sql = "SELECT data FROM " + (threadId != 0 ? "messages_topics WHERE topic_id = ? AND" : "messages_v2 WHERE ? = 0 AND")
+            String sql = "SELECT data FROM " + (threadId != 0 ? "messages_topics WHERE topic_id = ? AND" : (queryMode == 1 ? "scheduled_messages_v2" : "messages_v2") + " WHERE ? = 0 AND")
                     + " uid = ? AND date >= ? AND (? = 0 OR date <= ?) ORDER BY date " + (reverse ? "ASC" : "DESC") + ", mid " + (reverse ? "ASC" : "DESC") + " LIMIT ? OFFSET ?";
             cursor = database.queryFinalized(sql, threadId, dialogId, minDate, maxDate, maxDate, count, offset);
             while (cursor.next()) {
@@ -562,11 +564,12 @@ public class MessagesStorage extends BaseController {
     }
 
     /**
-     * Stores chat messages (mode 0) in messages_v2 under their dialog; scheduled (1) and quick reply
-     * (5) messages have no rows here. useQueue runs it on the storage queue.
+     * Stores chat messages (mode 0) in messages_v2 and scheduled ones (1) in scheduled_messages_v2
+     * under their dialog; quick reply (5) messages have no rows here. useQueue runs it on the
+     * storage queue.
      */
     public void putMessages(int loadType, int mode, long threadId, java.util.ArrayList<TLRPC.Message> messages, boolean withTransaction, boolean useQueue, boolean doNotUpdateDialogDate, boolean ifNoLastMessage) {
-        if (mode != 0 || messages == null || messages.isEmpty()) {
+        if (mode != 0 && mode != 1 || messages == null || messages.isEmpty()) {
             return;
         }
         Runnable task = () -> {
@@ -574,9 +577,13 @@ public class MessagesStorage extends BaseController {
                 if (withTransaction) {
                     database.beginTransaction();
                 }
-                org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("REPLACE INTO messages_v2 VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+                org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast(mode == 1 ? "REPLACE INTO scheduled_messages_v2 VALUES(?, ?, ?, ?, ?)" : "REPLACE INTO messages_v2 VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
                 for (TLRPC.Message message : messages) {
-                    putMessageRow(state, message, MessageObject.getDialogId(message));
+                    if (mode == 1) {
+                        putScheduledRow(state, message, MessageObject.getDialogId(message));
+                    } else {
+                        putMessageRow(state, message, MessageObject.getDialogId(message));
+                    }
                 }
                 state.dispose();
                 if (withTransaction) {
@@ -610,6 +617,20 @@ public class MessagesStorage extends BaseController {
         state.bindInteger(10, 0);
         state.bindInteger(11, message.forwards);
         state.bindInteger(12, dialogId < 0 ? 1 : 0);
+        state.step();
+        data.reuse();
+    }
+
+    /** Binds and steps one row of REPLACE INTO scheduled_messages_v2 VALUES(?, ?, ?, ?, ?). */
+    private void putScheduledRow(org.telegram.SQLite.SQLitePreparedStatement state, TLRPC.Message message, long dialogId) throws Exception {
+        NativeByteBuffer data = new NativeByteBuffer(message.getObjectSize());
+        message.serializeToStream(data);
+        state.requery();
+        state.bindInteger(1, message.id);
+        state.bindLong(2, dialogId);
+        state.bindInteger(3, message.send_state);
+        state.bindInteger(4, message.date);
+        state.bindByteBuffer(5, data);
         state.step();
         data.reuse();
     }
@@ -1259,19 +1280,20 @@ public class MessagesStorage extends BaseController {
     }
 
     /**
-     * Stores the messages of a dialog (REPLACE by message id): mode 1 for scheduled ones, which
-     * are not kept here, else the dialog's history.
+     * Stores the messages of a dialog (REPLACE by message id): mode 1 for scheduled ones, else the
+     * dialog's history.
      */
     public void putMessages(TLRPC.messages_Messages messages, long dialogId, int loadType, int maxId, boolean createDialog, int mode, long threadMessageId) {
-        if (mode == 1) {
-            return;
-        }
         storageQueue.postRunnable(() -> {
             org.telegram.SQLite.SQLitePreparedStatement state = null;
             try {
-                state = database.executeFast("REPLACE INTO messages_v2 VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
+                state = database.executeFast(mode == 1 ? "REPLACE INTO scheduled_messages_v2 VALUES(?, ?, ?, ?, ?)" : "REPLACE INTO messages_v2 VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
                 for (TLRPC.Message message : messages.messages) {
-                    putMessageRow(state, message, dialogId);
+                    if (mode == 1) {
+                        putScheduledRow(state, message, dialogId);
+                    } else {
+                        putMessageRow(state, message, dialogId);
+                    }
                 }
             } catch (Exception e) {
                 checkSQLException(e);

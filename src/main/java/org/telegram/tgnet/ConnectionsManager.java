@@ -35,6 +35,11 @@ public class ConnectionsManager {
     private final int currentAccount;
     private final ConcurrentHashMap<Integer, Integer> requestGuids = new ConcurrentHashMap<>();
     private volatile int clouProtoConnectionState;
+
+    /** The transport's connection state as last reported: 1 connecting, 2 disconnected, 3 connected (0 before any). */
+    public int getConnectionState() {
+        return clouProtoConnectionState;
+    }
     private volatile ClouProtoHandler clouProtoHandler;
     private final ConcurrentHashMap<Integer, Boolean> activeRequests = new ConcurrentHashMap<>();
 

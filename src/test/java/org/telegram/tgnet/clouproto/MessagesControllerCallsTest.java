@@ -30,6 +30,8 @@ import org.telegram.ui.ChatActivity;
 import ru.welrovel.proto.ClouProtoProtos$BlockUserRequest;
 import ru.welrovel.proto.ClouProtoProtos$Chat;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetMessageHistoryPageRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetMessagesRequest;
 import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 
 /**
@@ -161,5 +163,46 @@ public class MessagesControllerCallsTest {
         assertEquals(CHAT, sent.getChatId());
         assertEquals("MEDIA_STICKER", sent.getContentType());
         settle(AccountContext.sharedQueue);
+    }
+
+    @Test
+    public void messagesLoadAroundTheMessageAtADate() throws Exception {
+        // GetMessagesResponse: messages 1 (message_id 1, chat_id 2).
+        server.reply(RpcMethod.RPC_GET_MESSAGES, new ClouProtoTestGateway.Proto()
+            .message(1, new ClouProtoTestGateway.Proto().number(1, 50).number(2, CHAT).bytes()).bytes());
+        controller.loadMessages(PEER, 3000, 3000, 0, false, 0, 0, true, 0);
+        assertEquals(3000 * 1000L - 1, ClouProtoProtos$GetMessagesRequest.parseFrom(server.request(RpcMethod.RPC_GET_MESSAGES)).getAfterTimestamp());
+        ClouProtoProtos$GetMessageHistoryPageRequest page = ClouProtoProtos$GetMessageHistoryPageRequest.parseFrom(server.request(RpcMethod.RPC_GET_MESSAGE_HISTORY_PAGE));
+        assertTrue(page.hasAround());
+        assertEquals(50, page.getAround().getAnchorMessageId());
+        settle(Utilities.globalQueue);
+    }
+
+    @Test
+    public void openProfileOpensTheChatsProfile() throws Exception {
+        BaseFragment[] opened = new BaseFragment[1];
+        BaseFragment fragment = new BaseFragment() {
+            @Override
+            public boolean presentFragment(BaseFragment next, boolean removeLast, boolean forceWithoutAnimation) {
+                opened[0] = next;
+                return true;
+            }
+        };
+        TLRPC.TL_channel chat = new TLRPC.TL_channel();
+        chat.id = 15;
+        controller.openProfile(null, chat, fragment, 0);
+        assertEquals(15, opened[0].getArguments().getLong("chat_id"));
+    }
+
+    @Test
+    public void theContactTokenIsExportedAndKept() throws Exception {
+        long expires = System.currentTimeMillis() / 1000 + 3600;
+        server.reply(RpcMethod.RPC_EXPORT_CONTACT_TOKEN, new ClouProtoTestGateway.Proto()
+            .text(1, "https://me.messenger.example/contact/abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQ").number(2, expires).bytes());
+        controller.exportContactToken();
+        server.request(RpcMethod.RPC_EXPORT_CONTACT_TOKEN);
+        settle(Utilities.globalQueue);
+        assertEquals("https://me.messenger.example/contact/abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQ", controller.f8.url);
+        assertEquals(expires, controller.f8.expires);
     }
 }
