@@ -449,9 +449,33 @@ public class MessagesStorage extends BaseController {
     /** The message effects last loaded. */
     public volatile TLRPC.messages_AvailableEffects storedEffects;
 
-    /** The stored user, or null. */
+    /** The stored user (read from clouproto_profiles when not held yet), or null. */
     public TLRPC.User getUser(long userId) {
-        return storedUsers.get(userId);
+        TLRPC.User user = storedUsers.get(userId);
+        if (user != null) {
+            return user;
+        }
+        SQLiteCursor cursor = null;
+        try {
+            cursor = database.queryFinalized("SELECT data FROM clouproto_profiles WHERE user_id = ?", userId);
+            if (cursor.next()) {
+                NativeByteBuffer data = cursor.byteBufferValue(0);
+                if (data != null) {
+                    user = TLRPC.User.TLdeserialize(data, data.readInt32(false), false);
+                    data.reuse();
+                }
+            }
+        } catch (Exception e) {
+            checkSQLException(e);
+        } finally {
+            if (cursor != null) {
+                cursor.dispose();
+            }
+        }
+        if (user != null) {
+            storedUsers.put(userId, user);
+        }
+        return user;
     }
 
     /** With ifExist only an info stored before is replaced. */
@@ -542,12 +566,31 @@ public class MessagesStorage extends BaseController {
         putUsersAndChats(users == null ? null : new java.util.ArrayList<TLRPC.User>(users), chats == null ? null : new java.util.ArrayList<TLRPC.Chat>(chats), withTransaction, useQueue);
     }
 
-    /** withTransaction: run on the storage queue; else stored on the caller's thread. */
+    /** useQueue: run on the storage queue; else stored on the caller's thread. Users are kept in clouproto_profiles too. */
     public void putUsersAndChats(java.util.ArrayList<TLRPC.User> users, java.util.ArrayList<TLRPC.Chat> chats, boolean withTransaction, boolean useQueue) {
         Runnable put = () -> {
             if (users != null) {
-                for (TLRPC.User user : users) {
-                    storedUsers.put(user.id, user);
+                org.telegram.SQLite.SQLitePreparedStatement state = null;
+                try {
+                    state = database.executeFast("REPLACE INTO clouproto_profiles VALUES(?, ?)");
+                    for (TLRPC.User user : users) {
+                        storedUsers.put(user.id, user);
+                        if (user instanceof TLRPC.TL_user) {
+                            NativeByteBuffer data = new NativeByteBuffer(user.getObjectSize());
+                            user.serializeToStream(data);
+                            state.requery();
+                            state.bindLong(1, user.id);
+                            state.bindByteBuffer(2, data);
+                            state.step();
+                            data.reuse();
+                        }
+                    }
+                } catch (Exception e) {
+                    checkSQLException(e);
+                } finally {
+                    if (state != null) {
+                        state.dispose();
+                    }
                 }
             }
             if (chats != null) {

@@ -105,6 +105,14 @@ public class UserConfig {
                 for (int a = 0; a < pinnedDialogsLoaded.length; a++) {
                     editor.putBoolean("pinnedDialogsLoaded" + a, pinnedDialogsLoaded[a]);
                 }
+                if (currentUser != null) {
+                    org.telegram.tgnet.SerializedData data = new org.telegram.tgnet.SerializedData(currentUser.getObjectSize());
+                    currentUser.serializeToStream(data);
+                    editor.putString("user", android.util.Base64.encodeToString(data.toByteArray(), android.util.Base64.DEFAULT));
+                    data.cleanup();
+                } else {
+                    editor.remove("user");
+                }
                 editor.apply();
                 dirty = false;
             } catch (Exception e) {
@@ -142,6 +150,12 @@ public class UserConfig {
             autoDownloadConfigLoadTime = preferences.getLong("autoDownloadConfigLoadTime", 0);
             for (int a = 0; a < pinnedDialogsLoaded.length; a++) {
                 pinnedDialogsLoaded[a] = preferences.getBoolean("pinnedDialogsLoaded" + a, false);
+            }
+            String user = preferences.getString("user", null);
+            if (user != null) {
+                org.telegram.tgnet.SerializedData data = new org.telegram.tgnet.SerializedData(android.util.Base64.decode(user, android.util.Base64.DEFAULT));
+                currentUser = TLRPC.User.TLdeserialize(data, data.readInt32(false), false);
+                data.cleanup();
             }
             configLoaded = true;
         }

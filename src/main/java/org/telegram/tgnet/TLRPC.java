@@ -8099,6 +8099,12 @@ public class TLRPC {
 
         public boolean bot_chat_history;
         public boolean bot_business;
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
     }
 
     public static class TL_userFull extends UserFull {
@@ -8443,6 +8449,64 @@ public class TLRPC {
         public boolean stories_unavailable;
         public boolean support;
         public boolean attach_menu_enabled;
+
+        public static User TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            User result = null;
+            switch (constructor) {
+                case TL_user.constructor:
+                    result = new TL_user();
+                    break;
+            }
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "User", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        /** The user's own fields as a stored copy keeps them (not its photo, status or colours). */
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            id = stream.readInt64(exception);
+            access_hash = stream.readInt64(exception);
+            flags = stream.readInt32(exception);
+            flags2 = stream.readInt32(exception);
+            if (stream.readBool(exception)) first_name = stream.readString(exception);
+            if (stream.readBool(exception)) last_name = stream.readString(exception);
+            if (stream.readBool(exception)) username = stream.readString(exception);
+            if (stream.readBool(exception)) phone = stream.readString(exception);
+            self = stream.readBool(exception);
+            bot = stream.readBool(exception);
+            contact = stream.readBool(exception);
+            mutual_contact = stream.readBool(exception);
+            deleted = stream.readBool(exception);
+            premium = stream.readBool(exception);
+            verified = stream.readBool(exception);
+            support = stream.readBool(exception);
+            linked_community_id = stream.readInt64(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt64(id);
+            stream.writeInt64(access_hash);
+            stream.writeInt32(flags);
+            stream.writeInt32(flags2);
+            for (String value : new String[]{first_name, last_name, username, phone}) {
+                stream.writeBool(value != null);
+                if (value != null) stream.writeString(value);
+            }
+            stream.writeBool(self);
+            stream.writeBool(bot);
+            stream.writeBool(contact);
+            stream.writeBool(mutual_contact);
+            stream.writeBool(deleted);
+            stream.writeBool(premium);
+            stream.writeBool(verified);
+            stream.writeBool(support);
+            stream.writeInt64(linked_community_id);
+        }
     }
 
     public static class UserFull extends TLObject {

@@ -12,7 +12,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
 
-/** What the account stores is there to read back: scheduled messages apart from the history. */
+/**
+ * What the account stores is there to read back: scheduled messages apart from the history, users
+ * after they left memory, and the signed-in user after a restart.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StoredStateTest {
     private final MessagesStorage storage = MessagesStorage.getInstance(0);
@@ -45,5 +48,44 @@ public class StoredStateTest {
         assertEquals("Later", found[0].messages.messages.get(0).message);
         assertEquals(5000, found[0].messages.messages.get(0).date);
         assertEquals(0, found[1].messages.messages.size());
+    }
+
+    @Test
+    public void usersAreReadBackFromStorage() throws Exception {
+        TLRPC.TL_user bob = new TLRPC.TL_user();
+        bob.id = 404;
+        bob.first_name = "Bob";
+        bob.username = "bob";
+        bob.contact = true;
+        ArrayList<TLRPC.User> users = new ArrayList<>();
+        users.add(bob);
+        storage.putUsersAndChats(users, null, true, true);
+        TLRPC.User[] found = new TLRPC.User[1];
+        onStorage(() -> {
+            storage.storedUsers.clear();
+            found[0] = storage.getUser(404);
+        });
+        assertEquals("Bob", found[0].first_name);
+        assertEquals("bob", found[0].username);
+        assertTrue(found[0].contact);
+    }
+
+    @Test
+    public void theSignedInUserIsKeptAcrossARestart() {
+        TLRPC.TL_user me = new TLRPC.TL_user();
+        me.id = 505;
+        me.first_name = "Me";
+        me.phone = "15550100";
+        me.self = true;
+        UserConfig config = new UserConfig(3);
+        config.setCurrentUser(me);
+        config.saveConfig(false);
+
+        UserConfig restarted = new UserConfig(3);
+        restarted.loadConfig();
+        assertEquals(505, restarted.getClientUserId());
+        assertEquals("Me", restarted.getCurrentUser().first_name);
+        assertEquals("15550100", restarted.getCurrentUser().phone);
+        assertTrue(restarted.getCurrentUser().self);
     }
 }
