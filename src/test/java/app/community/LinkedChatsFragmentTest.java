@@ -29,7 +29,7 @@ import org.telegram.tgnet.tl.TL_communities;
 import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.BaseFragment;
 
-/** C3: a chat's communities screen loads the joined communities and creates one, a basic group being made a supergroup first. */
+/** C3: a chat's communities screen loads the joined communities and creates one (a basic group's case: MessagesControllerCallsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class LinkedChatsFragmentTest {
     private final List<TLObject> sent = new CopyOnWriteArrayList<>();
@@ -58,9 +58,6 @@ public class LinkedChatsFragmentTest {
                     TLRPC.TL_messages_chats chats = new TLRPC.TL_messages_chats();
                     chats.chats.add(chat(new TLRPC.TL_channel(), 60, "Club"));
                     return chats;
-                } else if (request instanceof TLRPC.TL_messages_migrateChat) {
-                    updates.chats.add(MessagesController.getInstance(0).getChat(((TLRPC.TL_messages_migrateChat) request).chat_id));
-                    updates.chats.add(chat(new TLRPC.TL_channel(), 51, "Group"));
                 } else if (createError != null) {
                     throw new Exception(createError);
                 }
@@ -130,20 +127,6 @@ public class LinkedChatsFragmentTest {
         sent.clear();
         fragment.createCommunity("Friends", false);
         await(() -> fragment.isFinished);
-    }
-
-    @Test
-    public void basicGroupIsMigratedBeforeCreating() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        chat(new TLRPC.Chat(), 50, "Group");
-        LinkedChatsFragment fragment = open(activity, -50);
-        fragment.createCommunity("Neighbours", false);
-        await(() -> created() != null);
-        assertEquals(50, ((TLRPC.TL_messages_migrateChat) sent.stream().filter(r -> r instanceof TLRPC.TL_messages_migrateChat).findFirst().get()).chat_id);
-        TL_communities.TL_communities_create create = created();
-        assertEquals("Neighbours", create.title);
-        assertEquals(51, create.peer.channel_id);
-        assertEquals(-51, fragment.dialogId);
     }
 
     @Test

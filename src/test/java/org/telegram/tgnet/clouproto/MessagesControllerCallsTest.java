@@ -11,9 +11,15 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
+import android.app.Activity;
+import android.os.Bundle;
+
+import app.community.LinkedChatsFragment;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.telegram.messenger.AccountContext;
@@ -23,7 +29,11 @@ import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.SendMessagesHelper;
 import org.telegram.messenger.UserConfig;
 import org.telegram.messenger.Utilities;
+import org.telegram.tgnet.ConnectionsManager;
+import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.tl.TL_communities;
+import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ChatActivity;
 
@@ -57,6 +67,7 @@ public class MessagesControllerCallsTest {
     public void tearDown() throws Exception {
         UserConfig.getInstance(0).clientUserId = previousUser;
         controller.clouProtoDialogs.remove(USER);
+        controller.f8 = null;
         gateway.close();
     }
 
@@ -204,5 +215,81 @@ public class MessagesControllerCallsTest {
         settle(Utilities.globalQueue);
         assertEquals("https://me.messenger.example/contact/abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQ", controller.f8.url);
         assertEquals(expires, controller.f8.expires);
+    }
+
+    /** Replies to the migration of basic group 50 into supergroup 51 ("Group"), of which the user is an active member. */
+    private void replyMigration() throws Exception {
+        byte[] group = new ClouProtoTestGateway.Proto().number(1, 5).number(2, 50).bytes();
+        byte[] supergroup = new ClouProtoTestGateway.Proto().number(1, 3).number(2, 51).bytes();
+        byte[] basic = new ClouProtoTestGateway.Proto().message(1, group).message(14, new byte[0]).bytes();
+        server.reply(RpcMethod.RPC_GET_COMMUNITY, new ClouProtoTestGateway.Proto().message(1, basic).bytes());
+        server.reply(RpcMethod.RPC_GET_CHAT, new ClouProtoTestGateway.Proto().number(1, 50).text(2, "GROUP").bytes());
+        server.reply(RpcMethod.RPC_GET_CHAT, new ClouProtoTestGateway.Proto().number(1, 51).text(2, "GROUP").text(4, "Group").bytes());
+        // current_user_state 6: member 1 (peer 1), status 3 (active).
+        byte[] member = new ClouProtoTestGateway.Proto().message(1, new ClouProtoTestGateway.Proto()
+            .message(1, new ClouProtoTestGateway.Proto().number(1, 1).number(2, USER).bytes()).bytes()).number(3, 1).bytes();
+        // MigrateBasicGroupResponse: old_community 1, new_community 2 (peer, profile 2 (title 1), state 14), migration 3 (to 1, from 2).
+        server.reply(RpcMethod.RPC_MIGRATE_BASIC_GROUP, new ClouProtoTestGateway.Proto().message(1, basic)
+            .message(2, new ClouProtoTestGateway.Proto().message(1, supergroup)
+                .message(2, new ClouProtoTestGateway.Proto().text(1, "Group").bytes()).message(6, member).message(14, new byte[0]).bytes())
+            .message(3, new ClouProtoTestGateway.Proto().message(1, supergroup).message(2, group).bytes()).bytes());
+    }
+
+    @Test
+    public void convertToSupergroupGivesTheNewChannel() throws Exception {
+        replyMigration();
+        long[] converted = new long[1];
+        boolean[] failed = new boolean[1];
+        controller.convertToSupergroup(null, 50, null, id -> converted[0] = id, () -> failed[0] = true);
+        server.request(RpcMethod.RPC_MIGRATE_BASIC_GROUP);
+        settle(Utilities.globalQueue);
+        assertFalse(failed[0]);
+        assertEquals(51, converted[0]);
+        assertEquals("Group", controller.getChat(51L).title);
+    }
+
+    @Test
+    public void aBasicGroupIsMigratedBeforeItsCommunityIsCreated() throws Exception {
+        replyMigration();
+        TL_communities.TL_communities_create[] created = new TL_communities.TL_communities_create[1];
+        ConnectionsManager.getInstance(0).setClouProtoHandler(new ConnectionsManager.ClouProtoHandler() {
+            @Override
+            public boolean supports(TLObject request) {
+                return request instanceof TL_communities.TL_communities_create;
+            }
+
+            @Override
+            public TLObject request(TLObject request) {
+                created[0] = (TL_communities.TL_communities_create) request;
+                return new TLRPC.TL_updates();
+            }
+        });
+        try {
+            TLRPC.Chat group = new TLRPC.Chat();
+            group.id = 50;
+            group.title = "Group";
+            group.creator = true;
+            controller.putChat(group, false);
+            Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+            Bundle args = new Bundle();
+            args.putLong("dialog_id", -50);
+            LinkedChatsFragment fragment = new LinkedChatsFragment(args);
+            ActionBarLayout layout = new ActionBarLayout(activity);
+            layout.addFragmentToStack(new BaseFragment());
+            layout.addFragmentToStack(fragment);
+            fragment.onFragmentCreate();
+            fragment.performCreateView(activity);
+
+            fragment.createCommunity("Neighbours", false);
+            server.request(RpcMethod.RPC_MIGRATE_BASIC_GROUP);
+            for (int a = 0; a < 3 && created[0] == null; a++) {
+                settle(Utilities.globalQueue);
+            }
+            assertEquals("Neighbours", created[0].title);
+            assertEquals(51, created[0].peer.channel_id);
+            assertEquals(-51, fragment.dialogId);
+        } finally {
+            ConnectionsManager.getInstance(0).setClouProtoHandler(null);
+        }
     }
 }
