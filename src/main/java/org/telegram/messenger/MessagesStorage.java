@@ -417,18 +417,18 @@ public class MessagesStorage extends BaseController {
     }
 
     /**
-     * Stores message as failed (send_state 2). Mode 0 is a chat message; scheduled (1) and quick
+     * Stores message as failed (send_state 2). Mode 0 is a chat message, 1 a scheduled one; quick
      * reply (5) messages have no rows here.
      */
     public void markMessageAsSendError(TLRPC.Message message, int mode) {
-        if (mode != 0) {
+        if (mode != 0 && mode != 1) {
             return;
         }
         long dialogId = MessageObject.getDialogId(message);
         int id = message.id;
         storageQueue.postRunnable(() -> {
             try {
-                org.telegram.SQLite.SQLitePreparedStatement statement = database.executeFast("UPDATE messages_v2 SET send_state = 2 WHERE mid = ? AND uid = ?");
+                org.telegram.SQLite.SQLitePreparedStatement statement = database.executeFast(mode == 1 ? "UPDATE scheduled_messages_v2 SET send_state = 2 WHERE mid = ? AND uid = ?" : "UPDATE messages_v2 SET send_state = 2 WHERE mid = ? AND uid = ?");
                 statement.bindInteger(1, id);
                 statement.bindLong(2, dialogId);
                 statement.step();
