@@ -7,10 +7,8 @@ import java.util.List;
 
 public final class GetRequest {
     public final List<?> options;
-    public final boolean preferImmediatelyAvailable;
 
     public GetRequest(List<?> options, boolean preferImmediatelyAvailable) {
         this.options = options;
-        this.preferImmediatelyAvailable = preferImmediatelyAvailable;
     }
 }

@@ -1,57 +1,208 @@
 package org.telegram.tgnet.clouproto;
 
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.function.Predicate;
+
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.PeerIds;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.tl.TL_account;
 import org.telegram.tgnet.tl.TL_chatlists;
 
+import ru.welrovel.proto.ClouProtoProtos$CloudMessage;
+
 /**
- * The TL requests one account's ClouProto layer answers, each sent to the class that serves it:
- * stickers and emoji, the recent-music listing, plain peer searches and folder links.
+ * The TL requests one account's ClouProto layer answers, each sent to the class that serves it.
+ * A route names the request type (and, where one type is served by several classes, which ones
+ * it takes) and the call that answers it with the account's ClouProtoDialogs; the first route
+ * that takes a request answers it. Each part of the layer adds its routes in its own block below.
  */
 final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
-    private final ClouProtoDialogs dialogs;
-    private final ClouProtoStickers stickers = new ClouProtoStickers();
 
-    ClouProtoRequests(ClouProtoDialogs dialogs) {
+    /** Answers a TL request of one type through the account's ClouProto layer. */
+    interface Route<T extends TLObject> {
+        TLObject answer(ClouProtoRequests requests, T request) throws Exception;
+    }
+
+    private static final class Entry {
+        final Class<?> type;
+        final Predicate<Object> takes;
+        final Route<TLObject> route;
+
+        Entry(Class<?> type, Predicate<Object> takes, Route<TLObject> route) {
+            this.type = type;
+            this.takes = takes;
+            this.route = route;
+        }
+
+        boolean takes(TLObject request) {
+            return type.isInstance(request) && (takes == null || takes.test(request));
+        }
+    }
+
+    private static final ArrayList<Entry> ROUTES = new ArrayList<>();
+
+    static <T extends TLObject> void route(Class<T> type, Route<T> route) {
+        route(type, null, route);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends TLObject> void route(Class<T> type, Predicate<T> takes, Route<T> route) {
+        ROUTES.add(new Entry(type, (Predicate<Object>) (Predicate<?>) takes, (Route<TLObject>) (Route<?>) route));
+    }
+
+    final ClouProtoDialogs dialogs;
+    final int account;
+    final ClouProtoStickers stickers = new ClouProtoStickers();
+    final ClouProtoPublicPostSearch publicPosts = new ClouProtoPublicPostSearch();
+
+    ClouProtoRequests(ClouProtoDialogs dialogs, int account) {
         this.dialogs = dialogs;
+        this.account = account;
     }
 
     @Override
     public boolean supports(TLObject request) {
-        return ClouProtoStickers.supports(request)
-                || request instanceof TLRPC.TL_messages_searchGlobal
-                && ClouProtoRecentAudio.supports((TLRPC.TL_messages_searchGlobal) request)
-                || request instanceof TLRPC.TL_messages_search
-                && ClouProtoMessageSearch.supports((TLRPC.TL_messages_search) request)
-                || folderLink(request);
+        return find(request) != null;
     }
 
     @Override
     public TLObject request(TLObject request) throws Exception {
-        if (ClouProtoStickers.supports(request)) {
-            return stickers.request(dialogs, dialogs.userId(), request);
+        Entry entry = find(request);
+        if (entry == null) {
+            throw new UnsupportedOperationException("METHOD_UNSUPPORTED");
         }
-        if (request instanceof TLRPC.TL_messages_searchGlobal) {
-            return dialogs.recentAudio.page(dialogs, (TLRPC.TL_messages_searchGlobal) request);
-        }
-        if (request instanceof TLRPC.TL_messages_search) {
-            return dialogs.messageSearch.inDialog(dialogs, (TLRPC.TL_messages_search) request);
-        }
-        return ClouProtoFolderLinks.request(dialogs, request);
+        return entry.route.answer(this, request);
     }
 
-    private static boolean folderLink(TLObject request) {
-        return request instanceof TL_chatlists.TL_chatlists_exportChatlistInvite
-                || request instanceof TL_chatlists.TL_chatlists_getExportedInvites
-                || request instanceof TL_chatlists.TL_chatlists_editExportedInvite
-                || request instanceof TL_chatlists.TL_chatlists_deleteExportedInvite
-                || request instanceof TL_chatlists.TL_chatlists_checkChatlistInvite
-                || request instanceof TL_chatlists.TL_chatlists_joinChatlistInvite
-                || request instanceof TL_chatlists.TL_chatlists_getChatlistUpdates
-                || request instanceof TL_chatlists.TL_chatlists_joinChatlistUpdates
-                || request instanceof TL_chatlists.TL_chatlists_hideChatlistUpdates
-                || request instanceof TL_chatlists.TL_chatlists_getLeaveChatlistSuggestions
-                || request instanceof TL_chatlists.TL_chatlists_leaveChatlist;
+    private static Entry find(TLObject request) {
+        if (request == null) {
+            return null;
+        }
+        for (Entry entry : ROUTES) {
+            if (entry.takes(request)) {
+                return entry;
+            }
+        }
+        return null;
+    }
+
+    // Stickers and emoji, the recent-music listing, plain peer searches and folder links.
+    static {
+        route(TLObject.class, ClouProtoStickers::supports, (r, q) -> r.stickers.request(r.dialogs, r.dialogs.userId(), q));
+        route(TLRPC.TL_messages_searchGlobal.class, ClouProtoRecentAudio::supports, (r, q) -> r.dialogs.recentAudio.page(r.dialogs, q));
+        route(TLRPC.TL_messages_search.class, ClouProtoMessageSearch::supports, (r, q) -> r.dialogs.messageSearch.inDialog(r.dialogs, q));
+        route(TL_chatlists.TL_chatlists_exportChatlistInvite.class, ClouProtoRequests::folderLink);
+        route(TL_chatlists.TL_chatlists_getExportedInvites.class, ClouProtoRequests::folderLink);
+        route(TL_chatlists.TL_chatlists_editExportedInvite.class, ClouProtoRequests::folderLink);
+        route(TL_chatlists.TL_chatlists_deleteExportedInvite.class, ClouProtoRequests::folderLink);
+        route(TL_chatlists.TL_chatlists_checkChatlistInvite.class, ClouProtoRequests::folderLink);
+        route(TL_chatlists.TL_chatlists_joinChatlistInvite.class, ClouProtoRequests::folderLink);
+        route(TL_chatlists.TL_chatlists_getChatlistUpdates.class, ClouProtoRequests::folderLink);
+        route(TL_chatlists.TL_chatlists_joinChatlistUpdates.class, ClouProtoRequests::folderLink);
+        route(TL_chatlists.TL_chatlists_hideChatlistUpdates.class, ClouProtoRequests::folderLink);
+        route(TL_chatlists.TL_chatlists_getLeaveChatlistSuggestions.class, ClouProtoRequests::folderLink);
+        route(TL_chatlists.TL_chatlists_leaveChatlist.class, ClouProtoRequests::folderLink);
+    }
+
+    // Saved messages, search, shared media, directory and links, contacts, top peers, profile
+    // photos, business profile, links and bots, quick replies.
+    static {
+        route(TLRPC.TL_messages_search.class, q -> !q.saved_reaction.isEmpty(),
+                (r, q) -> ClouProtoSavedTags.search(r.dialogs, q, q.offset_id, q.min_id).messages);
+        route(TLRPC.TL_messages_searchGlobal.class, (r, q) -> r.dialogs.messageSearch.global(r.dialogs, q));
+        route(TLRPC.TL_messages_getSavedReactionTags.class, (r, q) -> ClouProtoSavedTags.list(r.dialogs, q));
+        route(TLRPC.TL_messages_updateSavedReactionTag.class, (r, q) -> ClouProtoSavedTags.rename(r.dialogs, q));
+        route(TLRPC.TL_messages_getSavedHistory.class, (r, q) -> ClouProtoSavedHistory.summary(r.dialogs, q));
+        route(TLRPC.TL_messages_getSearchResultsCalendar.class, (r, q) -> ClouProtoSharedMediaTimeline.calendar(r.dialogs, q));
+        route(TLRPC.TL_messages_getSearchResultsPositions.class, (r, q) -> ClouProtoSharedMediaTimeline.positions(r.dialogs, q));
+        route(TLRPC.TL_contacts_search.class, (r, q) -> ClouProtoDirectorySearch.search(r.dialogs, q.q, false));
+        route(TLRPC.TL_contacts_resolveUsername.class, (r, q) -> ClouProtoDirectoryResolution.resolve(r.dialogs, q.username, false));
+        route(TLRPC.TL_channels_searchPosts.class, (r, q) -> r.publicPosts.search(r.dialogs, q));
+        route(TLRPC.TL_channels_exportMessageLink.class, (r, q) -> ClouProtoPublicPostSearch.export(r.dialogs, q));
+        route(TLRPC.TL_messages_getCommonChats.class, (r, q) -> ClouProtoAccountPeers.commonGroups(r.dialogs, q));
+        route(TLRPC.TL_contacts_getTopPeers.class, (r, q) -> ClouProtoTopPeersSettings.list(r.dialogs, q,
+                id -> MessagesController.getInstance(r.account).getUser(id)));
+        route(TLRPC.TL_photos_getUserPhotos.class, (r, q) -> ClouProtoAvatarGallery.list(r.dialogs, q));
+        route(TLRPC.TL_photos_updateProfilePhoto.class, (r, q) -> ClouProtoAvatarGallery.primary(r.dialogs, q));
+        route(TL_account.updateBusinessWorkHours.class, (r, q) -> ClouProtoBusinessProfile.updateHours(r.dialogs, q));
+        route(TL_account.updateBusinessLocation.class, (r, q) -> ClouProtoBusinessProfile.updateLocation(r.dialogs, q));
+        route(TL_account.updateBusinessGreetingMessage.class, (r, q) -> ClouProtoBusinessProfile.updateGreeting(r.dialogs, q));
+        route(TL_account.updateBusinessAwayMessage.class, (r, q) -> ClouProtoBusinessProfile.updateAway(r.dialogs, q));
+        route(TL_account.updateBusinessIntro.class, (r, q) -> ClouProtoBusinessProfile.updateIntroduction(r.dialogs, q));
+        route(TL_account.createBusinessChatLink.class, (r, q) -> ClouProtoBusinessChatLinks.create(r.dialogs, q));
+        route(TL_account.editBusinessChatLink.class, (r, q) -> ClouProtoBusinessChatLinks.edit(r.dialogs, q));
+        route(TL_account.deleteBusinessChatLink.class, (r, q) -> ClouProtoBusinessChatLinks.delete(r.dialogs, q));
+        route(TL_account.resolveBusinessChatLink.class, (r, q) -> ClouProtoBusinessChatLinks.resolve(r.dialogs, q));
+        route(TL_account.updateConnectedBot.class, (r, q) -> ClouProtoBusinessBots.update(r.dialogs, q));
+        route(TLRPC.TL_messages_sendQuickReplyMessages.class, (r, q) -> ClouProtoQuickReplies.send(r.dialogs, q));
+    }
+
+    // Forwards and scheduled messages: the chat screen's sends that the TL form names.
+    static {
+        route(TLRPC.TL_messages_forwardMessages.class, q -> q.schedule_date == 0, ClouProtoRequests::forward);
+        route(TLRPC.TL_messages_forwardMessages.class, ClouProtoRequests::scheduleForward);
+        route(TLRPC.TL_messages_sendMessage.class, q -> q.schedule_date > 0, ClouProtoRequests::scheduleText);
+        route(TLRPC.TL_messages_sendMedia.class, q -> q.schedule_date > 0, ClouProtoRequests::scheduleMedia);
+        route(TLRPC.TL_messages_editMessage.class, q -> q.schedule_date > 0, (r, q) ->
+                ClouProtoScheduledMessages.edit(r.dialogs, PeerIds.getDialogId(q.peer), q.id, q, () -> true));
+    }
+
+    /** The messages a forward names, as the account's history holds them. */
+    private ArrayList<TLRPC.Message> sources(TLRPC.TL_messages_forwardMessages request) throws IOException {
+        long chatId = dialogs.chatIdForDialog(PeerIds.getDialogId(request.from_peer));
+        ArrayList<TLRPC.Message> messages = new ArrayList<>();
+        for (int id : request.id) {
+            ClouProtoProtos$CloudMessage message = dialogs.lookup(chatId, id);
+            if (message == null) {
+                throw new IOException("MESSAGE_ID_INVALID");
+            }
+            messages.add(dialogs.project(message));
+        }
+        return messages;
+    }
+
+    private static TLObject forward(ClouProtoRequests r, TLRPC.TL_messages_forwardMessages q) throws IOException {
+        ClouProtoMessageForward.send(r.dialogs, PeerIds.getDialogId(q.to_peer), q, r.sources(q), () -> true, message -> false, message -> { });
+        return new TLRPC.TL_updates();
+    }
+
+    private static TLObject scheduleForward(ClouProtoRequests r, TLRPC.TL_messages_forwardMessages q) throws IOException {
+        ArrayList<TLRPC.Message> sources = r.sources(q);
+        if (sources.size() != 1) {
+            throw new IOException("Unsupported ClouProto scheduled forward batch");
+        }
+        return ClouProtoScheduledMessages.createForward(r.dialogs, PeerIds.getDialogId(q.to_peer), sources.get(0), q, () -> true).scheduled;
+    }
+
+    /** The outgoing message a scheduled send makes, as the chat screen would hold it. */
+    private static TLRPC.Message outgoing(String text, long randomId, ArrayList<TLRPC.MessageEntity> entities) {
+        TLRPC.Message message = new TLRPC.TL_message();
+        message.message = text;
+        message.random_id = randomId;
+        message.entities = entities;
+        message.date = (int) (System.currentTimeMillis() / 1000);
+        return message;
+    }
+
+    private static TLObject scheduleText(ClouProtoRequests r, TLRPC.TL_messages_sendMessage q) throws IOException {
+        TLRPC.Message message = outgoing(q.message, q.random_id, q.entities);
+        message.rich_message = q.rich_message;
+        return ClouProtoScheduledMessages.createText(r.dialogs, PeerIds.getDialogId(q.peer), message, q, 0,
+                q.send_as == null ? 0 : PeerIds.getDialogId(q.send_as), () -> true).scheduled;
+    }
+
+    private static TLObject scheduleMedia(ClouProtoRequests r, TLRPC.TL_messages_sendMedia q) throws IOException {
+        TLRPC.Message message = outgoing(q.message, q.random_id, q.entities);
+        return ClouProtoScheduledMessages.createMedia(r.dialogs, PeerIds.getDialogId(q.peer), message, q, null, 0,
+                q.send_as == null ? 0 : PeerIds.getDialogId(q.send_as), new AtomicBoolean(), () -> true).scheduled;
+    }
+
+    private static TLObject folderLink(ClouProtoRequests requests, TLObject request) throws Exception {
+        return ClouProtoFolderLinks.request(requests.dialogs, request);
     }
 }
