@@ -53,7 +53,7 @@ import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 public class MessagesControllerCallsTest {
     private static final long USER = 41, PEER = 77, CHAT = 900;
     private final long previousUser = UserConfig.getInstance(0).clientUserId;
-    private final ClouProtoTestGateway gateway = new ClouProtoTestGateway(USER).fillCaches();
+    private final ClouProtoTestGateway gateway = new ClouProtoTestGateway(USER);
     private final ClouProtoTestServer server = gateway.server;
     private final MessagesController controller = MessagesController.getInstance(0);
 
