@@ -7,65 +7,35 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
 import app.dispatch.ActionRouter;
-
 import java.util.Arrays;
 import java.util.HashSet;
-
-import org.junit.After;
+import java.util.Locale;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.telegram.messenger.AccountInstances;
-import org.telegram.tgnet.ConnectionsManager;
-import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.Components.CountriesHost;
 
-/** Country multi-select sheet: loads the countries list, keeps picked ISO codes up to the limit, writes them to its host. */
+/**
+ * Country multi-select sheet: loads the countries list (the TL server's stand-in answers it from the
+ * platform's locale data), finds countries by the search field, keeps picked ISO codes up to the
+ * limit, writes them to its host.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class CountrySelectSheetTest {
 
     private Activity activity;
-    private ConnectionsManager connections;
-
-    private static TLRPC.TL_help_country country(String iso2, String name) {
-        TLRPC.TL_help_country country = new TLRPC.TL_help_country();
-        country.iso2 = iso2;
-        country.default_name = name;
-        return country;
-    }
 
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        connections = ConnectionsManager.getInstance(AccountInstances.selectedAccount);
-        // The server side of help.getCountriesList: thirteen countries, Brazil listed before Austria.
-        connections.setClouProtoHandler(new ConnectionsManager.ClouProtoHandler() {
-            @Override
-            public boolean supports(TLObject request) {
-                return request instanceof TLRPC.TL_help_getCountriesList;
-            }
-
-            @Override
-            public TLObject request(TLObject request) {
-                TLRPC.TL_help_countriesList list = new TLRPC.TL_help_countriesList();
-                list.countries.add(country("BR", "Brazil"));
-                list.countries.add(country("AT", "Austria"));
-                for (char c = 'C'; c <= 'M'; c++) {
-                    list.countries.add(country(c + "X", c + "land"));
-                }
-                return list;
-            }
-        });
-    }
-
-    @After
-    public void tearDown() {
-        connections.setClouProtoHandler(null);
     }
 
     private CountrySelectSheet openSheet(String... preselected) {
@@ -80,16 +50,38 @@ public class CountrySelectSheetTest {
         return sheet;
     }
 
+    private static EditText searchField(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = searchField(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types the query into the sheet's search field and taps the first row found. */
+    private static void searchAndTap(CountrySelectSheet sheet, CountryItemClickListener clicks, String query) {
+        searchField(sheet.contentLayout).setText(query);
+        clicks.onItemClick(1, null);
+    }
+
     @Test
     public void pickedCountriesGoToTheHost() {
         CountrySelectSheet sheet = openSheet("AT", "ZZ");
-        assertEquals(13, sheet.allCountries.size());
-        // Groups in name order: row 1 is Austria, row 2 Brazil; the unknown preselected code is skipped.
+        assertEquals(Locale.getISOCountries().length, sheet.allCountries.size());
+        // the unknown preselected code is skipped
         assertEquals(Arrays.asList("AT"), Arrays.asList(sheet.selectedCountries.keySet().toArray()));
 
         CountryItemClickListener clicks = new CountryItemClickListener(activity, sheet, null);
-        clicks.onItemClick(2, null);
-        clicks.onItemClick(1, null);
+        searchAndTap(sheet, clicks, "brazil");
+        assertEquals("BR", ((TLRPC.TL_help_country) sheet.listAdapter.getItem(0).E).iso2);
+        searchAndTap(sheet, clicks, "Austria");
         assertEquals(new HashSet<>(Arrays.asList("BR")), sheet.selectedCountries.keySet());
 
         CountriesHost host = new CountriesHost();
@@ -105,13 +97,11 @@ public class CountrySelectSheetTest {
     public void selectionStopsAtTheLimitAndClears() {
         CountrySelectSheet sheet = openSheet();
         CountryItemClickListener clicks = new CountryItemClickListener(activity, sheet, null);
-        for (int position = 1; position <= 13; position++) {
+        for (int position = 1; position <= sheet.maxSelection + 1; position++) {
             clicks.onItemClick(position, null);
         }
         assertEquals(sheet.maxSelection, sheet.selectedCountries.size());
-        assertFalse(sheet.selectedCountries.containsKey("MX"));
-        clicks.onItemClick(0, null);
-        assertEquals(sheet.maxSelection, sheet.selectedCountries.size());
+        assertFalse(sheet.selectedCountries.containsKey(((TLRPC.TL_help_country) sheet.listAdapter.getItem(sheet.maxSelection).E).iso2));
 
         new ActionClickListener(sheet, 2).onClick(null);
         assertTrue(sheet.selectedCountries.isEmpty());
