@@ -11,14 +11,22 @@ package server;
 import app.proto.PeerKind;
 import app.proto.RpcMethod;
 import app.proto.SharedMediaFilter;
+import app.proto.SharedMediaTimelineView;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 import java.util.Set;
 
+import ru.welrovel.proto.ClouProtoProtos$SearchChatMediaRequest;
+import ru.welrovel.proto.ClouProtoProtos$SearchChatMediaResponse;
 import ru.welrovel.proto.ClouProtoProtos$SearchMessagesRequest;
 import ru.welrovel.proto.ClouProtoProtos$SearchMessagesResponse;
+import ru.welrovel.proto.ClouProtoProtos$SharedMediaCalendarDay;
+import ru.welrovel.proto.ClouProtoProtos$SharedMediaPosition;
+import ru.welrovel.proto.ClouProtoProtos$SharedMediaTimeline;
 
 final class SearchArea {
     static final int MAX_LIMIT = 100;
@@ -32,6 +40,7 @@ final class SearchArea {
     static void register(ClouProtoServer server) {
         SearchArea area = new SearchArea(server);
         server.on(RpcMethod.RPC_SEARCH_MESSAGES, area::searchMessages);
+        server.on(RpcMethod.RPC_SEARCH_CHAT_MEDIA, area::searchChatMedia);
     }
 
     private Object searchMessages(ClouProtoServer.Call call) throws Exception {
@@ -91,7 +100,12 @@ final class SearchArea {
         if (!query.isEmpty() && !text.contains(query)) {
             return false;
         }
-        SharedMediaFilter filter = request.getMediaFilter();
+        return ofKind(request.getMediaFilter(), message);
+    }
+
+    /** Whether the message is of the media kind: by its content type, links by its text. */
+    private static boolean ofKind(SharedMediaFilter filter, Store.Message message) {
+        String text = message.text == null ? "" : message.text.toLowerCase(Locale.ROOT);
         switch (filter) {
             case SHARED_MEDIA_FILTER_UNSPECIFIED:
                 return true;
@@ -112,5 +126,82 @@ final class SearchArea {
             default:
                 return false;
         }
+    }
+
+    /**
+     * A chat's media of one kind, newest first below the before id: a page of messages, their
+     * positions (offset from the newest), or a calendar of days (UTC) with each day's first message.
+     */
+    private Object searchChatMedia(ClouProtoServer.Call call) throws Exception {
+        ClouProtoProtos$SearchChatMediaRequest request = ClouProtoProtos$SearchChatMediaRequest.parseFrom(call.payload);
+        long userId = call.userId();
+        if (request.getLimit() <= 0) {
+            throw new ClouProtoServer.RpcError(400, "LIMIT_INVALID");
+        }
+        List<Store.Message> all = new ArrayList<>();
+        Store store = server.store;
+        synchronized (store) {
+            Store.Chat chat = MessagesArea.memberChat(store, request.getChatId(), userId);
+            for (Store.Message message : chat.messages) {
+                // no message here is in a topic or a thread
+                if (!message.deleted && request.getTopicId() == 0 && request.getThreadRootMessageId() == 0
+                        && ofKind(request.getFilter(), message)) {
+                    all.add(message);
+                }
+            }
+        }
+        all.sort((a, b) -> Long.compare(b.id, a.id));
+        int start = 0;
+        while (start < all.size() && request.getBeforeMessageId() > 0 && all.get(start).id >= request.getBeforeMessageId()) {
+            start++;
+        }
+        List<Store.Message> below = all.subList(start, all.size());
+        Wire timeline = new Wire().number(ClouProtoProtos$SharedMediaTimeline.TOTAL_COUNT_FIELD_NUMBER, all.size());
+        if (!all.isEmpty()) {
+            timeline.number(ClouProtoProtos$SharedMediaTimeline.MIN_TIMESTAMP_FIELD_NUMBER, all.get(all.size() - 1).date * 1000);
+        }
+        Wire answer = new Wire();
+        long next = 0;
+        if (request.getTimelineView() == SharedMediaTimelineView.SHARED_MEDIA_TIMELINE_VIEW_CALENDAR) {
+            Map<Long, List<Store.Message>> days = new LinkedHashMap<>();
+            for (Store.Message message : below) {
+                days.computeIfAbsent(message.date / 86400 * 86400, d -> new ArrayList<>()).add(message);
+            }
+            int count = 0;
+            for (Map.Entry<Long, List<Store.Message>> day : days.entrySet()) {
+                if (count == request.getLimit()) {
+                    break;
+                }
+                List<Store.Message> messages = day.getValue();
+                Store.Message first = messages.get(messages.size() - 1);
+                timeline.message(ClouProtoProtos$SharedMediaTimeline.DAYS_FIELD_NUMBER, new Wire()
+                    .number(ClouProtoProtos$SharedMediaCalendarDay.DATE_FIELD_NUMBER, day.getKey() * 1000)
+                    .number(ClouProtoProtos$SharedMediaCalendarDay.FIRST_MESSAGE_ID_FIELD_NUMBER, first.id)
+                    .number(ClouProtoProtos$SharedMediaCalendarDay.COUNT_FIELD_NUMBER, messages.size()));
+                answer.message(ClouProtoProtos$SearchChatMediaResponse.MESSAGES_FIELD_NUMBER, MessagesArea.message(first));
+                count++;
+                next = first.id;
+            }
+            next = count < days.size() ? next : 0;
+        } else {
+            int limit = Math.min(request.getLimit(), request.getTimelineView() == SharedMediaTimelineView.SHARED_MEDIA_TIMELINE_VIEW_POSITIONS ? 1000 : 100);
+            for (int i = 0; i < Math.min(limit, below.size()); i++) {
+                Store.Message message = below.get(i);
+                if (request.getTimelineView() == SharedMediaTimelineView.SHARED_MEDIA_TIMELINE_VIEW_POSITIONS) {
+                    timeline.message(ClouProtoProtos$SharedMediaTimeline.POSITIONS_FIELD_NUMBER, new Wire()
+                        .number(ClouProtoProtos$SharedMediaPosition.MESSAGE_ID_FIELD_NUMBER, message.id)
+                        .number(ClouProtoProtos$SharedMediaPosition.TIMESTAMP_FIELD_NUMBER, message.date * 1000)
+                        .number(ClouProtoProtos$SharedMediaPosition.OFFSET_FIELD_NUMBER, start + i));
+                } else {
+                    answer.message(ClouProtoProtos$SearchChatMediaResponse.MESSAGES_FIELD_NUMBER, MessagesArea.message(message));
+                }
+                next = message.id;
+            }
+            next = below.size() > limit ? next : 0;
+        }
+        timeline.number(ClouProtoProtos$SharedMediaTimeline.NEXT_BEFORE_MESSAGE_ID_FIELD_NUMBER, next);
+        return answer
+            .flag(ClouProtoProtos$SearchChatMediaResponse.HAS_MORE_FIELD_NUMBER, next > 0)
+            .message(ClouProtoProtos$SearchChatMediaResponse.TIMELINE_FIELD_NUMBER, timeline);
     }
 }
