@@ -41,7 +41,8 @@ public final class ClouProtoServer implements AutoCloseable {
         TopPeersArea::register,
         DirectoryArea::register,
         SearchArea::register,
-        QuickRepliesArea::register
+        QuickRepliesArea::register,
+        BlockingArea::register
     );
 
     /**

@@ -140,6 +140,10 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
         route(TL_account.resolveBusinessChatLink.class, (r, q) -> ClouProtoBusinessChatLinks.resolve(r.dialogs, q));
         route(TL_account.updateConnectedBot.class, (r, q) -> ClouProtoBusinessBots.update(r.dialogs, q));
         route(TLRPC.TL_messages_sendQuickReplyMessages.class, (r, q) -> ClouProtoQuickReplies.send(r.dialogs, q));
+        route(TLRPC.TL_contacts_block.class, (r, q) -> {
+            ClouProtoBlockedPeers.setBlocked(r.dialogs, PeerIds.getDialogId(q.id), true);
+            return new TLRPC.TL_boolTrue();
+        });
     }
 
     // Forwards and scheduled messages: the chat screen's sends that the TL form names.
