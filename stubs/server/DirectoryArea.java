@@ -2,8 +2,8 @@
  * Part of the messaging server's stand-in (see ClouProtoServer): the people directory and public
  * names. A user search matches the SHA-256 of a normalized phone exactly, a nickname by prefix
  * (an exact one first) or a name by its words, each without case, and tells the caller's contact
- * relationship. A public name resolves to a public community only; none here keeps one, so every
- * name the directory doesn't hold is not found.
+ * relationship. A public name resolves to a public community only, and a peer search finds public
+ * communities only; none here is public, so every name the directory doesn't hold is not found.
  */
 package server;
 
@@ -34,6 +34,7 @@ final class DirectoryArea {
         DirectoryArea area = new DirectoryArea(server);
         server.on(RpcMethod.RPC_SEARCH_USERS, area::searchUsers);
         server.on(RpcMethod.RPC_RESOLVE_USERNAME, area::resolveUsername);
+        server.on(RpcMethod.RPC_SEARCH_PEERS, area::searchPeers);
     }
 
     private Object searchUsers(ClouProtoServer.Call call) throws Exception {
@@ -96,6 +97,12 @@ final class DirectoryArea {
     private Object resolveUsername(ClouProtoServer.Call call) throws Exception {
         call.userId();
         throw new ClouProtoServer.RpcError(404, "peer_not_found");
+    }
+
+    /** Public communities by name: none here is public, so neither list has any. */
+    private Object searchPeers(ClouProtoServer.Call call) throws Exception {
+        call.userId();
+        return new Wire();
     }
 
     private static String sha256Hex(String value) throws Exception {
