@@ -42,7 +42,8 @@ public final class ClouProtoServer implements AutoCloseable {
         DirectoryArea::register,
         SearchArea::register,
         QuickRepliesArea::register,
-        BlockingArea::register
+        BlockingArea::register,
+        ProfileArea::register
     );
 
     /**

@@ -140,6 +140,8 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
         route(TL_account.resolveBusinessChatLink.class, (r, q) -> ClouProtoBusinessChatLinks.resolve(r.dialogs, q));
         route(TL_account.updateConnectedBot.class, (r, q) -> ClouProtoBusinessBots.update(r.dialogs, q));
         route(TLRPC.TL_messages_sendQuickReplyMessages.class, (r, q) -> ClouProtoQuickReplies.send(r.dialogs, q));
+        route(TL_account.updateProfile.class, (r, q) -> ClouProtoProfileChanges.update(r.dialogs, ClouProtoProfileChanges.nameAndAbout(q)));
+        route(TL_account.updateBirthday.class, (r, q) -> ClouProtoProfileChanges.update(r.dialogs, ClouProtoProfileChanges.birthday(q)));
         route(TLRPC.TL_contacts_block.class, (r, q) -> {
             ClouProtoBlockedPeers.setBlocked(r.dialogs, PeerIds.getDialogId(q.id), true);
             return new TLRPC.TL_boolTrue();
