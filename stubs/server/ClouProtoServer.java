@@ -43,7 +43,8 @@ public final class ClouProtoServer implements AutoCloseable {
         SearchArea::register,
         QuickRepliesArea::register,
         BlockingArea::register,
-        ProfileArea::register
+        ProfileArea::register,
+        ContactsArea::register
     );
 
     /**
