@@ -44,7 +44,8 @@ public final class ClouProtoServer implements AutoCloseable {
         QuickRepliesArea::register,
         BlockingArea::register,
         ProfileArea::register,
-        ContactsArea::register
+        ContactsArea::register,
+        HistoryImportArea::register
     );
 
     /**

@@ -1,7 +1,7 @@
 /*
  * Part of the messaging server's stand-in (see ClouProtoServer): frequent contacts. A user's
  * correspondents are rated by the messages they sent them in their private chats since tracking
- * started (the first look or the last switch on), highest first; a reset drops one peer's rating
+ * started (their first sign-in, or the last switch on), highest first; a reset drops one peer's rating
  * until they write again, and a user who turns tracking off has no ratings. Nothing here rates
  * inline bots or mini apps, so those lists are empty.
  */
@@ -46,8 +46,19 @@ final class TopPeersArea {
         server.on(RpcMethod.RPC_RESET_TOP_PEER, area::reset);
     }
 
+    /** A user's tracking, on since their first sign-in unless they switched it. */
     private Tracking tracking(long userId) {
-        return tracking.computeIfAbsent(userId, id -> new Tracking());
+        return tracking.computeIfAbsent(userId, id -> {
+            Tracking started = new Tracking();
+            synchronized (server.store) {
+                for (Store.Device device : server.store.devicesByToken.values()) {
+                    if (device.userId == userId) {
+                        started.startedAtMs = Math.min(started.startedAtMs, device.createdAt * 1000);
+                    }
+                }
+            }
+            return started;
+        });
     }
 
     private Object topPeers(ClouProtoServer.Call call) throws Exception {
