@@ -45,7 +45,8 @@ public final class ClouProtoServer implements AutoCloseable {
         BlockingArea::register,
         ProfileArea::register,
         ContactsArea::register,
-        HistoryImportArea::register
+        HistoryImportArea::register,
+        AvatarsArea::register
     );
 
     /**
