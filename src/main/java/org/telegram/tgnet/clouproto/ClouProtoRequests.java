@@ -19,7 +19,8 @@ import ru.welrovel.proto.ClouProtoProtos$CloudMessage;
  * The TL requests one account's ClouProto layer answers, each sent to the class that serves it.
  * A route names the request type (and, where one type is served by several classes, which ones
  * it takes) and the call that answers it with the account's ClouProtoDialogs; the first route
- * that takes a request answers it. Each part of the layer adds its routes in its own block below.
+ * that takes a request answers it. Each part of the layer adds its routes in its own block below:
+ * a method of route calls, which a static block runs.
  */
 final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
 
@@ -93,25 +94,33 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
 
     // Stickers and emoji, the recent-music listing, plain peer searches and folder links.
     static {
-        route(TLObject.class, ClouProtoStickers::supports, (r, q) -> r.stickers.request(r.dialogs, r.dialogs.userId(), q));
-        route(TLRPC.TL_messages_searchGlobal.class, ClouProtoRecentAudio::supports, (r, q) -> r.dialogs.recentAudio.page(r.dialogs, q));
-        route(TLRPC.TL_messages_search.class, ClouProtoMessageSearch::supports, (r, q) -> r.dialogs.messageSearch.inDialog(r.dialogs, q));
-        route(TL_chatlists.TL_chatlists_exportChatlistInvite.class, ClouProtoRequests::folderLink);
-        route(TL_chatlists.TL_chatlists_getExportedInvites.class, ClouProtoRequests::folderLink);
-        route(TL_chatlists.TL_chatlists_editExportedInvite.class, ClouProtoRequests::folderLink);
-        route(TL_chatlists.TL_chatlists_deleteExportedInvite.class, ClouProtoRequests::folderLink);
-        route(TL_chatlists.TL_chatlists_checkChatlistInvite.class, ClouProtoRequests::folderLink);
-        route(TL_chatlists.TL_chatlists_joinChatlistInvite.class, ClouProtoRequests::folderLink);
-        route(TL_chatlists.TL_chatlists_getChatlistUpdates.class, ClouProtoRequests::folderLink);
-        route(TL_chatlists.TL_chatlists_joinChatlistUpdates.class, ClouProtoRequests::folderLink);
-        route(TL_chatlists.TL_chatlists_hideChatlistUpdates.class, ClouProtoRequests::folderLink);
-        route(TL_chatlists.TL_chatlists_getLeaveChatlistSuggestions.class, ClouProtoRequests::folderLink);
-        route(TL_chatlists.TL_chatlists_leaveChatlist.class, ClouProtoRequests::folderLink);
+        stickersSearchesAndFolderLinks();
+    }
+
+    private static void stickersSearchesAndFolderLinks() {
+        route(TLObject.class, q -> ClouProtoStickers.supports(q), (r, q) -> r.stickers.request(r.dialogs, r.dialogs.userId(), q));
+        route(TLRPC.TL_messages_searchGlobal.class, q -> ClouProtoRecentAudio.supports(q), (r, q) -> r.dialogs.recentAudio.page(r.dialogs, q));
+        route(TLRPC.TL_messages_search.class, q -> ClouProtoMessageSearch.supports(q), (r, q) -> r.dialogs.messageSearch.inDialog(r.dialogs, q));
+        route(TL_chatlists.TL_chatlists_exportChatlistInvite.class, (r, q) -> folderLink(r, q));
+        route(TL_chatlists.TL_chatlists_getExportedInvites.class, (r, q) -> folderLink(r, q));
+        route(TL_chatlists.TL_chatlists_editExportedInvite.class, (r, q) -> folderLink(r, q));
+        route(TL_chatlists.TL_chatlists_deleteExportedInvite.class, (r, q) -> folderLink(r, q));
+        route(TL_chatlists.TL_chatlists_checkChatlistInvite.class, (r, q) -> folderLink(r, q));
+        route(TL_chatlists.TL_chatlists_joinChatlistInvite.class, (r, q) -> folderLink(r, q));
+        route(TL_chatlists.TL_chatlists_getChatlistUpdates.class, (r, q) -> folderLink(r, q));
+        route(TL_chatlists.TL_chatlists_joinChatlistUpdates.class, (r, q) -> folderLink(r, q));
+        route(TL_chatlists.TL_chatlists_hideChatlistUpdates.class, (r, q) -> folderLink(r, q));
+        route(TL_chatlists.TL_chatlists_getLeaveChatlistSuggestions.class, (r, q) -> folderLink(r, q));
+        route(TL_chatlists.TL_chatlists_leaveChatlist.class, (r, q) -> folderLink(r, q));
     }
 
     // Saved messages, search, shared media, directory and links, contacts, top peers, profile
     // photos, business profile, links and bots, quick replies.
     static {
+        savedSearchProfileAndBusiness();
+    }
+
+    private static void savedSearchProfileAndBusiness() {
         route(TLRPC.TL_messages_search.class, q -> !q.saved_reaction.isEmpty(),
                 (r, q) -> ClouProtoSavedTags.search(r.dialogs, q, q.offset_id, q.min_id).messages);
         route(TLRPC.TL_messages_searchGlobal.class, (r, q) -> r.dialogs.messageSearch.global(r.dialogs, q));
@@ -150,10 +159,14 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
 
     // Forwards and scheduled messages: the chat screen's sends that the TL form names.
     static {
-        route(TLRPC.TL_messages_forwardMessages.class, q -> q.schedule_date == 0, ClouProtoRequests::forward);
-        route(TLRPC.TL_messages_forwardMessages.class, ClouProtoRequests::scheduleForward);
-        route(TLRPC.TL_messages_sendMessage.class, q -> q.schedule_date > 0, ClouProtoRequests::scheduleText);
-        route(TLRPC.TL_messages_sendMedia.class, q -> q.schedule_date > 0, ClouProtoRequests::scheduleMedia);
+        forwardsAndScheduled();
+    }
+
+    private static void forwardsAndScheduled() {
+        route(TLRPC.TL_messages_forwardMessages.class, q -> q.schedule_date == 0, (r, q) -> forward(r, q));
+        route(TLRPC.TL_messages_forwardMessages.class, (r, q) -> scheduleForward(r, q));
+        route(TLRPC.TL_messages_sendMessage.class, q -> q.schedule_date > 0, (r, q) -> scheduleText(r, q));
+        route(TLRPC.TL_messages_sendMedia.class, q -> q.schedule_date > 0, (r, q) -> scheduleMedia(r, q));
         route(TLRPC.TL_messages_editMessage.class, q -> q.schedule_date > 0, (r, q) ->
                 ClouProtoScheduledMessages.edit(r.dialogs, PeerIds.getDialogId(q.peer), q.id, q, () -> true));
     }
