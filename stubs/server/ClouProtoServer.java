@@ -42,6 +42,11 @@ public final class ClouProtoServer implements AutoCloseable {
         DirectoryArea::register,
         SearchArea::register,
         QuickRepliesArea::register,
+        BlockingArea::register,
+        ProfileArea::register,
+        ContactsArea::register,
+        HistoryImportArea::register,
+        AvatarsArea::register,
         PushArea::register,
         PasskeyArea::register,
         OAuthArea::register
