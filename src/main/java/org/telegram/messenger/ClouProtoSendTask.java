@@ -16,6 +16,7 @@ import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 import org.telegram.tgnet.clouproto.ClouProtoMedia;
 import org.telegram.tgnet.clouproto.ClouProtoPublicTelegramPosts;
 import org.telegram.tgnet.clouproto.ClouProtoQuickReplies;
+import org.telegram.tgnet.clouproto.ClouProtoScheduledMessages;
 import org.telegram.tgnet.clouproto.ClouProtoStories;
 
 import ru.welrovel.proto.ClouProtoProtos$LinkPreviewOptions;
@@ -361,6 +362,18 @@ public final class ClouProtoSendTask implements Runnable {
                         ClouProtoProtos$PublicTelegramPostOrigin pendingOrigin = origins[0];
                         if (senderId != messagesController.getUserConfig().getCurrentUserId()) {
                             throw new IOException("ClouProto account changed before send");
+                        }
+                        if (sendMessage.schedule_date != 0) {
+                            // A message sent later goes into the chat's schedule.
+                            ClouProtoScheduledMessages.Creation creation = ClouProtoScheduledMessages.createText(messagesController.getClouProtoDialogs(senderId), peerId, message, sendMessage, topicId, sendAsId, () -> senderId == messagesController.getUserConfig().getCurrentUserId());
+                            AndroidUtilities.runOnUIThread(() -> {
+                                if (creation.scheduled != null) {
+                                    accountContext.applyScheduledResult(peerId, senderId, message, creation.scheduled, 1);
+                                } else {
+                                    accountContext.finishSending(message.id, true);
+                                }
+                            });
+                            return;
                         }
                         response = messagesController.getClouProtoDialogs(senderId).sendText(peerId, text, entities, randomId, date, replyToId, topicId, sendAsId, silent, noWebpage, linkPreviewOptions, suggestedPost, pendingOrigin, reference, cancelled);
                     } else if (origin == null) {

@@ -4,7 +4,7 @@ import org.telegram.tgnet.TLRPC;
 
 /**
  * A loaded history page, handed from the work queue to the UI thread, where the controller takes
- * it as a loaded page of dialogId (of topic topicId in it).
+ * it as a loaded page of peerId (of topic topicId in it); dialogId is the account's user, who loaded it.
  */
 public final class HistoryLoadedTask implements Runnable {
     public final MessagesController controller;
@@ -49,7 +49,7 @@ public final class HistoryLoadedTask implements Runnable {
     public void run() {
         // The unread count is known only for an opening load.
         int unread = opening ? (int) Math.min(Integer.MAX_VALUE, unreadCount) : 0;
-        AndroidUtilities.runOnUIThread(() -> controller.processLoadedHistory(messages, messages.messages.size(), dialogId, 0, limit, maxId, 0, fromCache, 0,
+        AndroidUtilities.runOnUIThread(() -> controller.processLoadedHistory(messages, messages.messages.size(), peerId, 0, limit, maxId, 0, fromCache, 0,
                 0, (int) messageId, unread, 0, limit, end, direction, topicId, requestId,
                 !fromCache, 0, false, topicId != 0 && !savedTopic, null));
     }

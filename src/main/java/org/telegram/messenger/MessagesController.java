@@ -1835,6 +1835,9 @@ public class MessagesController extends BaseController implements AccountProvide
         for (TLRPC.Dialog dialog : loaded.dialogs) {
             dialogsById.put(dialog, dialog.id);
         }
+        for (TLRPC.Message message : loaded.messages) {
+            dialogMessages.put(new MessageObject(currentAccount, message, false, false), MessageObject.getDialogId(message));
+        }
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 
@@ -2215,9 +2218,20 @@ public class MessagesController extends BaseController implements AccountProvide
         dialogsLoading.set(folderId);
         pendingDialogLoads.clear(folderId);
         final TLRPC.messages_Dialogs[] loaded = new TLRPC.messages_Dialogs[1];
-        runClouProto("load dialogs", dialogs -> loaded[0] = dialogs.load(false), success -> {
+        final java.util.List<ClouProtoDialogs.Draft>[] drafts = new java.util.List[1];
+        runClouProto("load dialogs", dialogs -> {
+            loaded[0] = dialogs.load(folderId == 1);
+            drafts[0] = dialogs.draftsFor(loaded[0]);
+        }, success -> {
             dialogsLoading.clear(folderId);
             if (Boolean.TRUE.equals(success) && loaded[0] != null) {
+                for (ClouProtoDialogs.Draft draft : drafts[0]) {
+                    for (TLRPC.Dialog dialog : loaded[0].dialogs) {
+                        if (dialog.id == draft.dialogId) {
+                            dialog.draft = draft.value;
+                        }
+                    }
+                }
                 applyLoadedDialogs(loaded[0]);
             }
             if (onDone != null) {

@@ -164,6 +164,7 @@ public class TLRPC {
     }
 
     public static class Dialog extends TLObject {
+        public DraftMessage draft;
         public int pts;
         public int unread_poll_votes_count;
         public long id;

@@ -1,21 +1,44 @@
 package org.telegram.ui;
 
+import android.app.Dialog;
 import android.content.Context;
 import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
 import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.TreeMap;
+import java.util.function.IntConsumer;
 
 import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.HistoryLoadTask;
+import org.telegram.messenger.ImageRequest;
+import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessageObject;
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.NotificationCenter;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoScheduledMessages;
+import org.telegram.ui.ActionBar.ActionBar;
+import org.telegram.ui.ActionBar.ActionBarMenu;
+import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
+import org.telenoda.android.R;
 
 /**
  * The chat screen of one dialog. Arguments: user_id or chat_id (the dialog id is the user id or
  * the negated chat id) and an optional message_id to open at.
  */
-public class ChatActivity extends BaseFragment implements org.telegram.messenger.AccountProvider {
+public class ChatActivity extends BaseFragment implements org.telegram.messenger.AccountProvider, NotificationCenter.NotificationCenterDelegate {
 
     public long dialogId;
     public int chatMode;
@@ -294,23 +317,392 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             dialogId = userId != 0 ? userId : -chatId;
             startMessageId = arguments.getInt("message_id", 0);
             searchHashtag = arguments.getString("searchHashtag");
+            chatMode = arguments.getInt("chatMode", 0);
             if (userId != 0) {
                 currentUser = getMessagesController().getUser(userId);
             } else {
                 e = getMessagesController().getChat(chatId);
             }
         }
+        NotificationCenter center = getNotificationCenter();
+        center.addObserver(this, NotificationCenter.messagesLoaded);
+        center.addObserver(this, NotificationCenter.messagesDeleted);
+        center.addObserver(this, NotificationCenter.messageReceivedByServer);
+        center.addObserver(this, NotificationCenter.messageSendError);
+        center.addObserver(this, NotificationCenter.didUpdateReactions);
+        center.addObserver(this, NotificationCenter.updateInterfaces);
+        if (chatMode == MODE_SCHEDULED) {
+            loadScheduled();
+        } else {
+            loadHistory(0, 2);
+        }
         return super.onFragmentCreate();
     }
 
     @Override
+    public void onFragmentDestroy() {
+        NotificationCenter center = getNotificationCenter();
+        center.removeObserver(this, NotificationCenter.messagesLoaded);
+        center.removeObserver(this, NotificationCenter.messagesDeleted);
+        center.removeObserver(this, NotificationCenter.messageReceivedByServer);
+        center.removeObserver(this, NotificationCenter.messageSendError);
+        center.removeObserver(this, NotificationCenter.didUpdateReactions);
+        center.removeObserver(this, NotificationCenter.updateInterfaces);
+        super.onFragmentDestroy();
+    }
+
+    @Override
     public View createView(Context context) {
+        actionBar.setTitle(chatMode == MODE_SCHEDULED ? LocaleController.getString(R.string.ScheduledMessages) : DialogsActivity.dialogTitle(currentAccount, dialogId));
+        if (chatMode == 0) {
+            ActionBarMenu menu = actionBar.createMenu();
+            menu.addItem(menu_search, R.drawable.msg_search);
+            menu.addItem(menu_scheduled, R.drawable.msg_schedule);
+        }
+        actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
+            @Override
+            public void onItemClick(int id) {
+                if (id == menu_search) {
+                    openSearch();
+                } else if (id == menu_scheduled) {
+                    Bundle args = new Bundle(arguments);
+                    args.putInt("chatMode", MODE_SCHEDULED);
+                    presentFragment(new ChatActivity(args));
+                }
+            }
+        });
         FrameLayout frameLayout = new FrameLayout(context);
         frameLayout.setBackgroundColor(getThemedColor(Theme.key_windowBackgroundGray));
-        if (actionBar != null) {
-            frameLayout.addView(actionBar, new FrameLayout.LayoutParams(-1, -2));
+        LinearLayout content = new LinearLayout(context);
+        content.setOrientation(LinearLayout.VERTICAL);
+        content.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
+        frameLayout.addView(content, new FrameLayout.LayoutParams(-1, -1));
+        searchPanel = new LinearLayout(context);
+        searchPanel.setVisibility(View.GONE);
+        searchField = new EditText(context);
+        searchField.setHint(LocaleController.getString(R.string.Search));
+        searchField.setSingleLine(true);
+        searchField.setImeOptions(EditorInfo.IME_ACTION_SEARCH);
+        searchField.setOnEditorActionListener((v, actionId, event) -> {
+            searchMessages(searchField.getText().toString());
+            return true;
+        });
+        searchPanel.addView(searchField, new LinearLayout.LayoutParams(0, -2, 1f));
+        content.addView(searchPanel, new LinearLayout.LayoutParams(-1, -2));
+        scrollView = new ScrollView(context);
+        scrollView.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+            if (y == 0 && oldY > 0) {
+                loadOlder();
+            }
+        });
+        messagesView = new LinearLayout(context);
+        messagesView.setOrientation(LinearLayout.VERTICAL);
+        scrollView.addView(messagesView);
+        content.addView(scrollView, new LinearLayout.LayoutParams(-1, 0, 1f));
+        LinearLayout bottom = new LinearLayout(context);
+        messageField = new EditText(context);
+        messageField.setHint(LocaleController.getString(R.string.TypeMessage));
+        bottom.addView(messageField, new LinearLayout.LayoutParams(0, -2, 1f));
+        sendButton = new TextView(context);
+        sendButton.setText(LocaleController.getString(R.string.Send));
+        sendButton.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12));
+        sendButton.setOnClickListener(v -> sendPressed(0));
+        sendButton.setOnLongClickListener(v -> {
+            showScheduleOptions();
+            return true;
+        });
+        bottom.addView(sendButton, new LinearLayout.LayoutParams(-2, -2));
+        content.addView(bottom, new LinearLayout.LayoutParams(-1, -2));
+        chatInputPanel = bottom;
+        bottom.setVisibility(chatMode == MODE_SCHEDULED || !canSend() ? View.GONE : View.VISIBLE);
+        fragmentView = frameLayout;
+        updateRows();
+        return fragmentView;
+    }
+
+    public static final int MODE_SCHEDULED = 1;
+    public static final int menu_search = 1;
+    public static final int menu_scheduled = 2;
+    /** The messages shown, by id, oldest first. */
+    public final TreeMap<Long, MessageObject> shownMessages = new TreeMap<>();
+    public ScrollView scrollView;
+    public LinearLayout messagesView;
+    public LinearLayout searchPanel;
+    public EditText searchField;
+    public EditText messageField;
+    public TextView sendButton;
+    public View chatInputPanel;
+    /** The message whose text the field holds for an edit; null while the field writes a new one. */
+    public MessageObject editingMessage;
+    public boolean loadingOlder;
+    public boolean historyEnd;
+    /** The ids of the messages the last search found; null while no search ran. */
+    public ArrayList<MessageObject> searchResults;
+
+    @Override
+    public void didReceivedNotification(int id, int account, Object... args) {
+        if (id == NotificationCenter.messagesLoaded) {
+            if ((Long) args[0] != dialogId || chatMode == MODE_SCHEDULED) {
+                return;
+            }
+            ArrayList<MessageObject> objects = (ArrayList<MessageObject>) args[2];
+            loadingOlder = false;
+            if (objects.isEmpty()) {
+                historyEnd = true;
+            }
+            for (MessageObject object : objects) {
+                shownMessages.put(object.getId64(), object);
+            }
+            updateRows();
+        } else if (id == NotificationCenter.messagesDeleted) {
+            if ((Long) args[0] == dialogId) {
+                for (Object messageId : (ArrayList<?>) args[1]) {
+                    shownMessages.remove(((Number) messageId).longValue());
+                }
+                updateRows();
+            }
+        } else if (id == NotificationCenter.messageReceivedByServer || id == NotificationCenter.messageSendError
+                || id == NotificationCenter.didUpdateReactions || id == NotificationCenter.updateInterfaces) {
+            reloadNewest();
         }
-        return fragmentView = frameLayout;
+    }
+
+    /** The newest page of the history (of the schedule in the scheduled list) is loaded again. */
+    public void reloadNewest() {
+        if (chatMode == MODE_SCHEDULED) {
+            loadScheduled();
+        } else {
+            loadHistory(0, 0);
+        }
+    }
+
+    /** Loads a page of history: direction 2 from no message opens the chat (its read state goes with it); 0 reads older ones. */
+    public void loadHistory(long fromId, int direction) {
+        long threadId = arguments != null ? arguments.getLong("thread_id", 0) : 0;
+        MessagesController.backgroundQueue.postRunnable(new HistoryLoadTask(getMessagesController(), fromId, direction, getUserConfig().getClientUserId(), dialogId, threadId, 30, 0, classGuid, false));
+    }
+
+    /** Scrolled to the top: the page before the oldest message shown is loaded. */
+    public void loadOlder() {
+        if (loadingOlder || historyEnd || shownMessages.isEmpty()) {
+            return;
+        }
+        loadingOlder = true;
+        loadHistory(shownMessages.firstKey(), 0);
+    }
+
+    public void loadScheduled() {
+        long userId = getUserConfig().getClientUserId();
+        TLRPC.TL_messages_messages[] loaded = new TLRPC.TL_messages_messages[1];
+        getMessagesController().runClouProto("load scheduled messages", dialogs -> loaded[0] = ClouProtoScheduledMessages.history(dialogs, dialogId, () -> getUserConfig().getClientUserId() == userId), success -> {
+            if (Boolean.TRUE.equals(success) && loaded[0] != null) {
+                shownMessages.clear();
+                for (TLRPC.Message message : loaded[0].messages) {
+                    MessageObject object = new MessageObject(currentAccount, message, false, false);
+                    shownMessages.put(object.getId64(), object);
+                }
+                updateRows();
+            }
+        });
+    }
+
+    /** The send button: the field's text goes out as a new message (at scheduleDate when not 0), or as the edit of the message being edited. */
+    public void sendPressed(int scheduleDate) {
+        String text = messageField.getText().toString();
+        if (editingMessage != null) {
+            MessageObject message = editingMessage;
+            editingMessage = null;
+            messageField.setText("");
+            editMessage(message, text);
+            return;
+        }
+        ImageRequest request = new ImageRequest();
+        request.message = text;
+        request.peer = dialogId;
+        request.notify = true;
+        request.scheduleDate = scheduleDate;
+        request.replyToMsg = replyTarget;
+        request.replyToTopMsg = threadTarget;
+        getSendMessagesHelper().sendMessage(request);
+        messageField.setText("");
+        hideFieldPanel(false);
+    }
+
+    /** A long press on the send button offers to send the message later. */
+    public void showScheduleOptions() {
+        if (getParentActivity() == null || TextUtils.isEmpty(messageField.getText())) {
+            return;
+        }
+        showOptions(null, new String[]{LocaleController.getString(R.string.ScheduleMessage)}, which -> sendPressed(getConnectionsManager().getCurrentTime() + 3600));
+    }
+
+    /** Writes the edited text of message; the screen shows the server's answer, or the error alert. */
+    public void editMessage(MessageObject message, String text) {
+        getMessagesController().runClouProto("edit message", dialogs -> dialogs.editText(dialogId, message.getId64(), text, null, false), success -> {
+            if (!Boolean.TRUE.equals(success)) {
+                showActionError();
+            }
+            reloadNewest();
+        });
+    }
+
+    public void showActionError() {
+        if (getParentActivity() != null) {
+            AlertDialog$Builder builder = new AlertDialog$Builder(getParentActivity());
+            builder.setTitle(LocaleController.getString(R.string.AppName));
+            builder.setMessage(LocaleController.getString(org.telegram.messenger.R.string.ErrorOccurred));
+            builder.setPositiveButton(LocaleController.getString(R.string.OK), null);
+            showDialog(builder.create());
+        }
+    }
+
+    /** A long press on a message offers what can be done with it. */
+    public void showMessageOptions(MessageObject message) {
+        boolean pinned = message.messageOwner.pinned;
+        String[] items = new String[]{
+                LocaleController.getString(R.string.Edit),
+                LocaleController.getString(R.string.Delete),
+                LocaleController.getString(R.string.DeleteForAll),
+                LocaleController.getString(pinned ? R.string.UnpinMessage : R.string.PinMessage),
+                LocaleController.getString(R.string.React)};
+        showOptions(message, items, which -> {
+            switch (which) {
+                case 0:
+                    editingMessage = message;
+                    messageField.setText(message.messageOwner.message);
+                    break;
+                case 1:
+                case 2:
+                    deleteMessage(message, which == 2);
+                    break;
+                case 3:
+                    runMessageAction("pin message", dialogs -> dialogs.changeMessagePin(dialogId, message.getId64(), pinned, false, false));
+                    break;
+                default:
+                    runMessageAction("react to message", dialogs -> dialogs.setMessageReaction(dialogId, message.getId64(), Collections.singletonList("\uD83D\uDC4D"), false));
+                    break;
+            }
+        });
+    }
+
+    public void deleteMessage(MessageObject message, boolean revoke) {
+        getMessagesController().runClouProto("delete messages", dialogs -> dialogs.deleteMessages(dialogId, Collections.singletonList(message.getId64()), revoke), success -> {
+            if (Boolean.TRUE.equals(success)) {
+                shownMessages.remove(message.getId64());
+                updateRows();
+            } else {
+                showActionError();
+            }
+        });
+    }
+
+    private void runMessageAction(String name, org.telegram.messenger.ClouProtoAction action) {
+        getMessagesController().runClouProto(name, action, success -> {
+            if (!Boolean.TRUE.equals(success)) {
+                showActionError();
+            }
+            reloadNewest();
+        });
+    }
+
+    private void showOptions(MessageObject message, String[] items, IntConsumer onPick) {
+        if (getParentActivity() == null) {
+            return;
+        }
+        LinearLayout list = new LinearLayout(getParentActivity());
+        list.setOrientation(LinearLayout.VERTICAL);
+        AlertDialog$Builder builder = new AlertDialog$Builder(getParentActivity());
+        builder.setView(list);
+        Dialog dialog = builder.create();
+        for (int a = 0; a < items.length; a++) {
+            int which = a;
+            TextView item = new TextView(getParentActivity());
+            item.setText(items[a]);
+            item.setPadding(AndroidUtilities.dp(20), AndroidUtilities.dp(12), AndroidUtilities.dp(20), AndroidUtilities.dp(12));
+            item.setOnClickListener(v -> {
+                dialog.dismiss();
+                onPick.accept(which);
+            });
+            list.addView(item);
+        }
+        showDialog(dialog);
+    }
+
+    /** The search field above the messages; its action searches this chat. */
+    public void openSearch() {
+        searching = true;
+        searchPanel.setVisibility(View.VISIBLE);
+        searchField.requestFocus();
+    }
+
+    /** Searches the chat for query; the found messages are what the list shows until the search closes. */
+    public void searchMessages(String query) {
+        TLRPC.TL_messages_search req = new TLRPC.TL_messages_search();
+        req.peer = getMessagesController().getInputPeer(dialogId);
+        req.q = query;
+        req.limit = 50;
+        req.filter = new TLRPC.TL_inputMessagesFilterEmpty();
+        getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
+            ArrayList<MessageObject> found = new ArrayList<>();
+            if (response instanceof TLRPC.messages_Messages) {
+                getMessagesController().putUsers(((TLRPC.messages_Messages) response).users, false, false);
+                for (TLRPC.Message message : ((TLRPC.messages_Messages) response).messages) {
+                    found.add(new MessageObject(currentAccount, message, false, false));
+                }
+            }
+            searchResults = found;
+            updateRows();
+        }));
+    }
+
+    /** The rows of the shown messages (of the search's results while one is shown), oldest first. */
+    public void updateRows() {
+        if (messagesView == null) {
+            return;
+        }
+        messagesView.removeAllViews();
+        Iterable<MessageObject> rows = searching && searchResults != null ? searchResults : shownMessages.values();
+        for (MessageObject message : rows) {
+            TextView row = new TextView(getContext());
+            row.setText(messageText(message));
+            row.setTextColor(getThemedColor(Theme.key_windowBackgroundWhiteBlackText));
+            row.setGravity(message.isOut() ? Gravity.END : Gravity.START);
+            row.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
+            if (chatMode == 0) {
+                row.setOnLongClickListener(v -> {
+                    showMessageOptions(message);
+                    return true;
+                });
+            }
+            messagesView.addView(row, new LinearLayout.LayoutParams(-1, -2));
+        }
+    }
+
+    /** A message as its row shows it: the sender in a group, the text, its marks (edited, pinned) and its reactions. */
+    public CharSequence messageText(MessageObject message) {
+        TLRPC.Message owner = message.messageOwner;
+        StringBuilder text = new StringBuilder();
+        if (dialogId < 0 && !message.isOut()) {
+            text.append(DialogsActivity.dialogTitle(currentAccount, message.getSenderId())).append(": ");
+        }
+        text.append(owner.message != null ? owner.message : "");
+        if (owner instanceof TLRPC.TL_message && ((TLRPC.TL_message) owner).edit_date != 0) {
+            text.append(" (").append(LocaleController.getString(R.string.Edited)).append(')');
+        }
+        if (owner.pinned) {
+            text.append(" \uD83D\uDCCC");
+        }
+        if (owner.send_state == 2) {
+            text.append(" \u26A0");
+        }
+        if (owner.reactions != null) {
+            for (TLRPC.ReactionCount count : owner.reactions.results) {
+                if (count.reaction instanceof TLRPC.TL_reactionEmoji) {
+                    text.append(' ').append(((TLRPC.TL_reactionEmoji) count.reaction).emoticon).append(count.count);
+                }
+            }
+        }
+        return text;
     }
 
     /**

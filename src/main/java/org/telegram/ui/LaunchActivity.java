@@ -51,9 +51,17 @@ public class LaunchActivity extends Activity {
         mainActivity = this;
         currentAccount = UserConfig.selectedAccount;
         actionBarLayout = new ActionBarLayout(this);
-        setContentView(actionBarLayout);
+        tabsView = new TabsView(this);
+        tabsView.setVisibility(android.view.View.GONE);
+        android.widget.LinearLayout content = new android.widget.LinearLayout(this);
+        content.setOrientation(android.widget.LinearLayout.VERTICAL);
+        content.addView(actionBarLayout, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
+        content.addView(tabsView, new android.widget.LinearLayout.LayoutParams(-1, -2));
+        setContentView(content);
         if (!UserConfig.getInstance(currentAccount).isClientActivated()) {
             presentFragment(new AuthFlowActivity());
+        } else {
+            presentFragment(new DialogsActivity(null));
         }
         handleIntent(getIntent());
     }

@@ -1,0 +1,213 @@
+package org.telegram.ui;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.LocaleController;
+import org.telegram.messenger.MessageObject;
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.NotificationCenter;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.ActionBar;
+import org.telegram.ui.ActionBar.ActionBarMenu;
+import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.ActionBar.Theme;
+import org.telenoda.android.R;
+
+/**
+ * The account's chat list, the first screen once signed in: the dialogs of a folder (0: the main
+ * list, 1: the archive) as the server lists them, pinned ones first, with their unread counts,
+ * mute marks and drafts; a row opens the chat. The chat folders show as tabs in the activity's
+ * tabsView; a tab keeps the list to the folder's chats.
+ */
+public class DialogsActivity extends BaseFragment implements NotificationCenter.NotificationCenterDelegate {
+
+    public static final int menu_saved = 1;
+    public static final int menu_archive = 2;
+
+    public int folderId;
+    /** The chat folder picked in the tabs; null for all chats. */
+    public TLRPC.DialogFilter filter;
+    public LinearLayout listView;
+
+    public DialogsActivity(Bundle args) {
+        super(args);
+    }
+
+    @Override
+    public boolean onFragmentCreate() {
+        folderId = arguments != null ? arguments.getInt("folderId", 0) : 0;
+        getNotificationCenter().addObserver(this, NotificationCenter.updateInterfaces);
+        getMessagesController().loadDialogs(folderId, 0, 100, false, null);
+        if (folderId == 0) {
+            getMessagesController().loadFolders(null);
+        }
+        return super.onFragmentCreate();
+    }
+
+    @Override
+    public void onFragmentDestroy() {
+        getNotificationCenter().removeObserver(this, NotificationCenter.updateInterfaces);
+        super.onFragmentDestroy();
+    }
+
+    @Override
+    public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(folderId == 1 ? R.string.ArchivedChats : R.string.AppName));
+        ActionBarMenu menu = actionBar.createMenu();
+        menu.addItem(menu_saved, R.drawable.msg_saved);
+        if (folderId == 0) {
+            menu.addItem(menu_archive, R.drawable.msg_archive);
+        }
+        actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
+            @Override
+            public void onItemClick(int id) {
+                if (id == menu_saved) {
+                    presentFragment(ChatActivity.forDialogId(getUserConfig().getClientUserId()));
+                } else if (id == menu_archive) {
+                    Bundle args = new Bundle();
+                    args.putInt("folderId", 1);
+                    presentFragment(new DialogsActivity(args));
+                }
+            }
+        });
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        layout.setBackgroundColor(Theme.getColor(Theme.key_windowBackgroundWhite));
+        layout.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
+        ScrollView scrollView = new ScrollView(context);
+        listView = new LinearLayout(context);
+        listView.setOrientation(LinearLayout.VERTICAL);
+        scrollView.addView(listView);
+        layout.addView(scrollView, new LinearLayout.LayoutParams(-1, 0, 1f));
+        fragmentView = layout;
+        updateRows();
+        return fragmentView;
+    }
+
+    @Override
+    public void didReceivedNotification(int id, int account, Object... args) {
+        if (id == NotificationCenter.updateInterfaces) {
+            updateTabs();
+            updateRows();
+        }
+    }
+
+    /** The tabs of the chat folders (all chats first) in the activity's tabsView. */
+    public void updateTabs() {
+        LaunchActivity activity = LaunchActivity.instance;
+        TLRPC.TL_messages_dialogFilters filters = getMessagesController().dialogFilters;
+        if (folderId != 0 || activity == null || activity.tabsView == null || filters == null) {
+            return;
+        }
+        LinearLayout tabs = new LinearLayout(activity);
+        tabs.addView(tab(activity, LocaleController.getString(R.string.FilterAllChats), null));
+        for (TLRPC.DialogFilter folder : filters.filters) {
+            tabs.addView(tab(activity, folder.title != null ? folder.title.text : "", folder));
+        }
+        activity.tabsView.removeAllViews();
+        activity.tabsView.addView(tabs);
+        activity.tabsView.setVisibility(filters.filters.isEmpty() ? View.GONE : View.VISIBLE);
+    }
+
+    private TextView tab(Context context, String title, TLRPC.DialogFilter folder) {
+        TextView view = new TextView(context);
+        view.setText(title);
+        view.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(8), AndroidUtilities.dp(12), AndroidUtilities.dp(8));
+        view.setOnClickListener(v -> {
+            filter = folder;
+            updateRows();
+        });
+        return view;
+    }
+
+    /** The rows of the folder's dialogs (of the picked chat folder, when one is), pinned ones first. */
+    public void updateRows() {
+        if (listView == null) {
+            return;
+        }
+        listView.removeAllViews();
+        MessagesController controller = getMessagesController();
+        ArrayList<TLRPC.Dialog> dialogs = new ArrayList<>();
+        for (int a = 0; a < controller.dialogsById.size(); a++) {
+            TLRPC.Dialog dialog = (TLRPC.Dialog) controller.dialogsById.valueAt(a);
+            if (dialog.folder_id == folderId && (filter == null || inFilter(dialog.id))) {
+                dialogs.add(dialog);
+            }
+        }
+        dialogs.sort((a, b) -> a.pinned != b.pinned ? (a.pinned ? -1 : 1) : Integer.compare(b.last_message_date, a.last_message_date));
+        for (TLRPC.Dialog dialog : dialogs) {
+            TextView row = new TextView(getContext());
+            row.setText(rowText(dialog));
+            row.setTextColor(Theme.getColor(Theme.key_windowBackgroundWhiteBlackText));
+            row.setGravity(Gravity.CENTER_VERTICAL);
+            row.setPadding(AndroidUtilities.dp(16), AndroidUtilities.dp(10), AndroidUtilities.dp(16), AndroidUtilities.dp(10));
+            row.setOnClickListener(v -> presentFragment(ChatActivity.forDialogId(dialog.id)));
+            listView.addView(row, new LinearLayout.LayoutParams(-1, -2));
+        }
+    }
+
+    private boolean inFilter(long dialogId) {
+        for (TLRPC.InputPeer peer : filter.include_peers) {
+            if (org.telegram.messenger.PeerIds.getDialogId(peer) == dialogId) {
+                return true;
+            }
+        }
+        for (TLRPC.InputPeer peer : filter.pinned_peers) {
+            if (org.telegram.messenger.PeerIds.getDialogId(peer) == dialogId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** A row: the title with its marks (pinned, muted, unread count), then the draft or the last message. */
+    public CharSequence rowText(TLRPC.Dialog dialog) {
+        StringBuilder text = new StringBuilder(dialogTitle(getCurrentAccount(), dialog.id));
+        if (dialog.pinned) {
+            text.append(" \uD83D\uDCCC");
+        }
+        if (getMessagesController().isDialogMuted(dialog.id, 0, null)) {
+            text.append(" \uD83D\uDD07");
+        }
+        if (dialog.unread_count > 0) {
+            text.append(" (").append(dialog.unread_count).append(')');
+        }
+        if (dialog.draft instanceof TLRPC.TL_draftMessage && !TextUtils.isEmpty(dialog.draft.message)) {
+            text.append('\n').append(LocaleController.getString(R.string.Draft)).append(": ").append(dialog.draft.message);
+        } else {
+            MessageObject last = (MessageObject) getMessagesController().dialogMessages.get(dialog.id);
+            if (last != null && last.messageOwner.message != null) {
+                text.append('\n').append(last.messageOwner.message);
+            }
+        }
+        return text;
+    }
+
+    /** The name a dialog shows: the user's name (saved messages for the account's own), or the chat's title. */
+    public static String dialogTitle(int account, long dialogId) {
+        MessagesController controller = MessagesController.getInstance(account);
+        if (dialogId > 0) {
+            TLRPC.User user = controller.getUser(dialogId);
+            if (user == null) {
+                return String.valueOf(dialogId);
+            }
+            if (user.self || user.id == controller.getUserConfig().getClientUserId()) {
+                return LocaleController.getString(R.string.SavedMessages);
+            }
+            String name = ((user.first_name != null ? user.first_name : "") + " " + (user.last_name != null ? user.last_name : "")).trim();
+            return name.isEmpty() && user.username != null ? user.username : name;
+        }
+        TLRPC.Chat chat = controller.getChat(-dialogId);
+        return chat != null && chat.title != null ? chat.title : String.valueOf(dialogId);
+    }
+}
