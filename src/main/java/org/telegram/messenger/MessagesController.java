@@ -2456,6 +2456,17 @@ public class MessagesController extends BaseController implements AccountProvide
         });
     }
 
+    /** The messages of a dialog up to maxId were read here: the server is told (DialogReadTask3) and its unread count goes. */
+    public void markDialogAsRead(long dialogId, long maxId) {
+        pendingReads.put(dialogId, maxId);
+        backgroundQueue.postRunnable(new DialogReadTask3(0, dialogId, getUserConfig().getClientUserId(), this));
+        TLRPC.Dialog dialog = getDialog(dialogId);
+        if (dialog != null && dialog.unread_count != 0) {
+            dialog.unread_count = 0;
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
+    }
+
     /** Moves a dialog's read inbox position up to maxId. */
     public void markReadUpTo(long userId, long dialogId, long maxId, Integer unreadCount) {
         applyReadInbox(userId, dialogId, maxId, false, unreadCount, null);

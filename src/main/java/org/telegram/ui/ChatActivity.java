@@ -19,6 +19,8 @@ import java.util.TreeMap;
 import java.util.function.IntConsumer;
 
 import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.AccountContext;
+import org.telegram.messenger.DraftSaveCallback;
 import org.telegram.messenger.HistoryLoadTask;
 import org.telegram.messenger.ImageRequest;
 import org.telegram.messenger.LocaleController;
@@ -389,6 +391,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         });
         searchPanel.addView(searchField, new LinearLayout.LayoutParams(0, -2, 1f));
         content.addView(searchPanel, new LinearLayout.LayoutParams(-1, -2));
+        pinnedView = new TextView(context);
+        pinnedView.setVisibility(View.GONE);
+        pinnedView.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
+        content.addView(pinnedView, new LinearLayout.LayoutParams(-1, -2));
         scrollView = new ScrollView(context);
         scrollView.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
             if (y == 0 && oldY > 0) {
@@ -402,6 +408,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         LinearLayout bottom = new LinearLayout(context);
         messageField = new EditText(context);
         messageField.setHint(LocaleController.getString(R.string.TypeMessage));
+        TLRPC.Dialog dialog = getMessagesController().getDialog(dialogId);
+        if (chatMode == 0 && dialog != null && dialog.draft instanceof TLRPC.TL_draftMessage) {
+            messageField.setText(dialog.draft.message);
+        }
         bottom.addView(messageField, new LinearLayout.LayoutParams(0, -2, 1f));
         sendButton = new TextView(context);
         sendButton.setText(LocaleController.getString(R.string.Send));
@@ -436,6 +446,13 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public MessageObject editingMessage;
     public boolean loadingOlder;
     public boolean historyEnd;
+    /** The messages being sent from here, by their local id, until the server has them. */
+    public final android.util.SparseArray<MessageObject> pendingMessages = new android.util.SparseArray<>();
+    /** The ids of the chat's pinned messages, and the bar showing the newest of them. */
+    public final java.util.HashSet<Long> pinnedIds = new java.util.HashSet<>();
+    public TextView pinnedView;
+    /** The newest message id marked read from here. */
+    public long readMaxId;
     /** The ids of the messages the last search found; null while no search ran. */
     public ArrayList<MessageObject> searchResults;
 
@@ -453,6 +470,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             for (MessageObject object : objects) {
                 shownMessages.put(object.getId64(), object);
             }
+            if (!shownMessages.isEmpty() && shownMessages.lastKey() > readMaxId) {
+                readMaxId = shownMessages.lastKey();
+                getMessagesController().markDialogAsRead(dialogId, readMaxId);
+            }
+            loadPinned();
             updateRows();
         } else if (id == NotificationCenter.messagesDeleted) {
             if ((Long) args[0] == dialogId) {
@@ -461,7 +483,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 }
                 updateRows();
             }
-        } else if (id == NotificationCenter.messageReceivedByServer || id == NotificationCenter.messageSendError
+        } else if (id == NotificationCenter.messageReceivedByServer) {
+            pendingMessages.remove(((Number) args[0]).intValue());
+            reloadNewest();
+        } else if (id == NotificationCenter.messageSendError
                 || id == NotificationCenter.didUpdateReactions || id == NotificationCenter.updateInterfaces) {
             reloadNewest();
         }
@@ -526,6 +551,89 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         getSendMessagesHelper().sendMessage(request);
         messageField.setText("");
         hideFieldPanel(false);
+        addSendingMessages();
+    }
+
+    /** The account's messages to this chat that are being sent show until the server has them. */
+    public void addSendingMessages() {
+        android.util.SparseArray<TLRPC.Message> sending = AccountContext.getInstance(currentAccount).sendingMessages;
+        for (int a = 0; a < sending.size(); a++) {
+            TLRPC.Message message = sending.valueAt(a);
+            if (message.dialog_id == dialogId && pendingMessages.get(message.id) == null) {
+                pendingMessages.put(message.id, new MessageObject(currentAccount, message, false, false));
+            }
+        }
+        updateRows();
+    }
+
+    /** The pinned messages of the chat are read again and marked in the list; the newest shows above it. */
+    public void loadPinned() {
+        TLRPC.messages_Messages[] loaded = new TLRPC.messages_Messages[1];
+        getMessagesController().runClouProto("load pinned messages", dialogs -> loaded[0] = dialogs.pinnedMessages(dialogId), success -> {
+            if (!Boolean.TRUE.equals(success) || loaded[0] == null) {
+                return;
+            }
+            pinnedIds.clear();
+            for (TLRPC.Message message : loaded[0].messages) {
+                pinnedIds.add(message.getId64());
+            }
+            for (MessageObject message : shownMessages.values()) {
+                message.messageOwner.pinned = pinnedIds.contains(message.getId64());
+            }
+            if (pinnedView != null) {
+                pinnedView.setVisibility(loaded[0].messages.isEmpty() ? View.GONE : View.VISIBLE);
+                if (!loaded[0].messages.isEmpty()) {
+                    pinnedView.setText(LocaleController.getString(R.string.PinnedMessage) + ": " + loaded[0].messages.get(0).message);
+                }
+            }
+            updateRows();
+        });
+    }
+
+    /** Forwards message to the dialog picked from the chat list, then opens that chat. */
+    public void forwardMessage(MessageObject message) {
+        ArrayList<TLRPC.Dialog> dialogs = new ArrayList<>();
+        ArrayList<String> titles = new ArrayList<>();
+        for (int a = 0; a < getMessagesController().dialogsById.size(); a++) {
+            TLRPC.Dialog dialog = (TLRPC.Dialog) getMessagesController().dialogsById.valueAt(a);
+            dialogs.add(dialog);
+            titles.add(DialogsActivity.dialogTitle(currentAccount, dialog.id));
+        }
+        showOptions(message, titles.toArray(new String[0]), which -> {
+            long target = dialogs.get(which).id;
+            ArrayList<MessageObject> messages = new ArrayList<>();
+            messages.add(message);
+            AccountContext.getInstance(currentAccount).applyDialogOptions(messages, target, false, false, true, 0, 0, null, 0, 0, 0, null);
+            if (target != dialogId) {
+                presentFragment(ChatActivity.forDialogId(target));
+            }
+        });
+    }
+
+    /** The field's text is kept as the chat's draft when the screen closes; an emptied field drops the draft. */
+    public void saveDraft() {
+        if (messageField == null || chatMode != 0 || editingMessage != null) {
+            return;
+        }
+        String text = messageField.getText().toString();
+        TLRPC.Dialog dialog = getMessagesController().getDialog(dialogId);
+        String saved = dialog != null && dialog.draft != null ? dialog.draft.message : null;
+        if (text.equals(saved == null ? "" : saved)) {
+            return;
+        }
+        TLRPC.DraftMessage draft;
+        if (text.isEmpty()) {
+            draft = new TLRPC.TL_draftMessageEmpty();
+        } else {
+            draft = new TLRPC.TL_draftMessage();
+            draft.message = text;
+            draft.date = getConnectionsManager().getCurrentTime();
+        }
+        if (dialog != null) {
+            dialog.draft = draft;
+        }
+        long threadId = arguments != null ? arguments.getLong("thread_id", 0) : 0;
+        getMessagesController().runClouProto("save draft", new DraftSaveCallback(new long[1], dialogId, threadId, draft, draft.date), success -> getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0));
     }
 
     /** A long press on the send button offers to send the message later. */
@@ -564,7 +672,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 LocaleController.getString(R.string.Delete),
                 LocaleController.getString(R.string.DeleteForAll),
                 LocaleController.getString(pinned ? R.string.UnpinMessage : R.string.PinMessage),
-                LocaleController.getString(R.string.React)};
+                LocaleController.getString(R.string.React),
+                LocaleController.getString(R.string.Forward)};
         showOptions(message, items, which -> {
             switch (which) {
                 case 0:
@@ -577,6 +686,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     break;
                 case 3:
                     runMessageAction("pin message", dialogs -> dialogs.changeMessagePin(dialogId, message.getId64(), pinned, false, false));
+                    break;
+                case 5:
+                    forwardMessage(message);
                     break;
                 default:
                     runMessageAction("react to message", dialogs -> dialogs.setMessageReaction(dialogId, message.getId64(), Collections.singletonList("\uD83D\uDC4D"), false));
@@ -661,14 +773,19 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             return;
         }
         messagesView.removeAllViews();
-        Iterable<MessageObject> rows = searching && searchResults != null ? searchResults : shownMessages.values();
+        ArrayList<MessageObject> rows = new ArrayList<>(searching && searchResults != null ? searchResults : shownMessages.values());
+        if (!searching) {
+            for (int a = 0; a < pendingMessages.size(); a++) {
+                rows.add(pendingMessages.valueAt(a));
+            }
+        }
         for (MessageObject message : rows) {
             TextView row = new TextView(getContext());
             row.setText(messageText(message));
             row.setTextColor(getThemedColor(Theme.key_windowBackgroundWhiteBlackText));
             row.setGravity(message.isOut() ? Gravity.END : Gravity.START);
             row.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
-            if (chatMode == 0) {
+            if (chatMode == 0 && message.getId64() > 0) {
                 row.setOnLongClickListener(v -> {
                     showMessageOptions(message);
                     return true;
@@ -766,6 +883,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public void onPause() {
         super.onPause();
         paused = true;
+        saveDraft();
     }
 
     /** The message shown highlighted once the chat opens. */
