@@ -225,7 +225,7 @@ public class AuthFlowActivity extends BaseFragment {
                     userConfig.saveConfig(true);
                     // The signed-in account opens its network account from the stored session and loads its chats.
                     getMessagesController().loadDialogs(0, 0, 100, false, null);
-                    finishFragment();
+                    presentFragment(new DialogsActivity(null), true);
                 });
             } catch (Exception e) {
                 AndroidUtilities.runOnUIThread(this::handleError);
