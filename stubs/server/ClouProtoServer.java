@@ -36,7 +36,12 @@ public final class ClouProtoServer implements AutoCloseable {
     /** The areas whose handlers this server serves. */
     static final List<Consumer<ClouProtoServer>> AREAS = List.of(
         AuthArea::register,
-        MessagesArea::register
+        MessagesArea::register,
+        MessageActionsArea::register,
+        ScheduledMessagesArea::register,
+        MessageSearchArea::register,
+        StickerPacksArea::register,
+        DraftsArea::register
     );
 
     /**

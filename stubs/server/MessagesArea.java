@@ -76,7 +76,7 @@ final class MessagesArea {
             }
         }
         for (Store.Message message : chat.messages) {
-            if (message.deleted) {
+            if (message.deleted || message.hiddenFor.contains(viewerId)) {
                 continue;
             }
             last = message;
@@ -87,6 +87,7 @@ final class MessagesArea {
         if (last != null) {
             wire.message(ClouProtoProtos$Chat.LAST_MESSAGE_FIELD_NUMBER, message(last));
         }
+        wire.message(ClouProtoProtos$Chat.DRAFT_FIELD_NUMBER, chat.drafts.get(viewerId));
         return wire
             .number(ClouProtoProtos$Chat.UNREAD_COUNT_FIELD_NUMBER, unread)
             .number(ClouProtoProtos$Chat.READ_INBOX_MAX_MESSAGE_ID_FIELD_NUMBER, read)
@@ -112,6 +113,7 @@ final class MessagesArea {
             wire.flag(ClouProtoProtos$CloudMessage.EDITED_FIELD_NUMBER, true)
                 .number(ClouProtoProtos$CloudMessage.EDITED_TIMESTAMP_FIELD_NUMBER, message.editDate * 1000);
         }
+        MessageActionsArea.extras(wire, message);
         return wire;
     }
 
@@ -282,7 +284,7 @@ final class MessagesArea {
                     .number(ClouProtoProtos$GetMessageHistoryPageResponse.UPPER_BOUNDARY_FIELD_NUMBER, REACHED);
             }
             for (Store.Message message : all.subList(from, to)) {
-                wire.message(ClouProtoProtos$GetMessageHistoryPageResponse.MESSAGES_FIELD_NUMBER, message.deleted
+                wire.message(ClouProtoProtos$GetMessageHistoryPageResponse.MESSAGES_FIELD_NUMBER, message.deleted || message.hiddenFor.contains(userId)
                     ? new Wire()
                         .number(ClouProtoProtos$CloudMessage.MESSAGE_ID_FIELD_NUMBER, message.id)
                         .number(ClouProtoProtos$CloudMessage.CHAT_ID_FIELD_NUMBER, message.chatId)

@@ -70,6 +70,10 @@ public final class Store {
         public long lastMessageId;
         /** By member: the highest message id that member has read. */
         public final Map<Long, Long> readMax = new LinkedHashMap<>();
+        /** The messages scheduled to be sent later, by their own ids. */
+        public final List<Message> scheduled = new ArrayList<>();
+        /** By member: his draft of the chat (its encoded ChatDraft). */
+        public final Map<Long, byte[]> drafts = new LinkedHashMap<>();
 
         Chat(long id, int type) {
             this.id = id;
@@ -92,6 +96,19 @@ public final class Store {
         public long clientTimestamp;
         public long replyTo;
         public long dedupId;
+        /** The members who deleted it for themselves; its pin (0: none) and reactions by member. */
+        public final Set<Long> hiddenFor = new LinkedHashSet<>();
+        public long pinnedAt;
+        public long pinnedBy;
+        public boolean pinnedForMeOnly;
+        public final Map<Long, List<String>> reactions = new LinkedHashMap<>();
+        /** For a forwarded copy: who first sent it (0: not forwarded, or the author dropped) and when (s). */
+        public long forwardFrom;
+        public long forwardDate;
+        public boolean forwarded;
+        /** For a scheduled message, when it goes out (s), and how often it repeats (s, 0: once). */
+        public long scheduledAt;
+        public int repeatPeriod;
 
         Message(long id, long chatId, long senderId, long date, String text) {
             this.id = id;

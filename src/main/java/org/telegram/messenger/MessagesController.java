@@ -2242,6 +2242,10 @@ public class MessagesController extends BaseController implements AccountProvide
             if (onDone != null) {
                 onDone.run();
             }
+            // A load asked for while this one ran starts now.
+            if (pendingDialogLoads.get(folderId)) {
+                loadDialogs(folderId, offset, count, fromCache, null);
+            }
         });
     }
 

@@ -205,7 +205,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
                 return LocaleController.getString(R.string.SavedMessages);
             }
             String name = ((user.first_name != null ? user.first_name : "") + " " + (user.last_name != null ? user.last_name : "")).trim();
-            return name.isEmpty() && user.username != null ? user.username : name;
+            return !name.isEmpty() ? name : !TextUtils.isEmpty(user.username) ? user.username : !TextUtils.isEmpty(user.phone) ? "+" + user.phone : String.valueOf(dialogId);
         }
         TLRPC.Chat chat = controller.getChat(-dialogId);
         return chat != null && chat.title != null ? chat.title : String.valueOf(dialogId);

@@ -113,6 +113,10 @@ public class LaunchActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // the screens go with the activity, and stop listening for the account's events
+        for (BaseFragment fragment : new ArrayList<>(actionBarLayout.getFragmentStack())) {
+            fragment.onFragmentDestroy();
+        }
         if (instance == this) {
             instance = null;
         }

@@ -1,6 +1,7 @@
 package org.telegram.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -30,8 +31,7 @@ public class ChatScreenTest {
             ann.send(app.userId(), "hello from Ann");
             DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
             list.getMessagesController().loadDialogs(0, 0, 100, false, null);
-            TextView row = row(app, list.listView, "hello from Ann");
-            assertTrue(row.getText().toString().contains("(1)"));
+            TextView row = row(app, list.listView, "hello from Ann", "(1)");
 
             row.performClick();
             ChatActivity chat = (ChatActivity) LaunchActivity.getLastFragment();
@@ -48,12 +48,176 @@ public class ChatScreenTest {
         }
     }
 
-    /** Waits until a text view under root shows text; that view. */
-    static TextView row(SignedInStart app, View root, String text) {
+    /** A13: the sender edits a message from its options (an edit into nothing is refused with the error alert), pins it, and deletes it for everyone; the other user's history follows. */
+    @Test
+    public void messageOptionsEditPinAndDelete() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550011")) {
+            SignedInStart.Peer ann = app.other("+79005550012");
+            ann.send(app.userId(), "first");
+            ChatActivity chat = openChat(app, "first");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            chat.messageField.setText("typo here");
+            chat.sendButton.performClick();
+            row(app, chat.messagesView, "typo here");
+            app.waitFor(() -> chat.pendingMessages.size() == 0 && chat.shownMessages.size() == 2);
+
+            pick(app, chat, row(app, chat.messagesView, "typo here"), "Edit");
+            assertEquals("typo here", chat.messageField.getText().toString());
+            chat.messageField.setText("  ");
+            chat.sendButton.performClick();
+            app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
+            assertEquals("typo here", stored.messages.get(1).text);
+            chat.visibleDialog.dismiss();
+
+            pick(app, chat, row(app, chat.messagesView, "typo here"), "Edit");
+            chat.messageField.setText("no typo");
+            chat.sendButton.performClick();
+            row(app, chat.messagesView, "no typo (edited)");
+            assertEquals("no typo", stored.messages.get(1).text);
+
+            pick(app, chat, row(app, chat.messagesView, "no typo"), "Pin");
+            app.waitFor(() -> chat.pinnedView.getVisibility() == View.VISIBLE);
+            assertTrue(chat.pinnedView.getText().toString().endsWith("no typo"));
+            assertTrue(stored.messages.get(1).pinnedAt != 0);
+
+            pick(app, chat, row(app, chat.messagesView, "no typo"), "Delete for everyone");
+            app.waitFor(() -> stored.messages.get(1).deleted && chat.shownMessages.size() == 1);
+            for (TextView view : texts(chat.messagesView)) {
+                assertFalse(view.getText().toString().contains("no typo"));
+            }
+        }
+    }
+
+    /** A18: a reaction picked from a message's options is counted on it. */
+    @Test
+    public void reactionShowsOnMessage() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550021")) {
+            SignedInStart.Peer ann = app.other("+79005550022");
+            ann.send(app.userId(), "react to me");
+            ChatActivity chat = openChat(app, "react to me");
+            pick(app, chat, row(app, chat.messagesView, "react to me"), "React");
+            row(app, chat.messagesView, "react to me \uD83D\uDC4D1");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            assertEquals(1, stored.messages.get(0).reactions.get(app.userId()).size());
+        }
+    }
+
+    /** A19: a long press on send schedules the text; it is in the scheduled list, not in the chat. */
+    @Test
+    public void sendLaterGoesToTheSchedule() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550031")) {
+            SignedInStart.Peer ann = app.other("+79005550032");
+            ann.send(app.userId(), "see you");
+            ChatActivity chat = openChat(app, "see you");
+            chat.messageField.setText("reminder");
+            chat.sendButton.performLongClick();
+            pickItem(app, chat, "Send later");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            app.waitFor(() -> stored.scheduled.size() == 1 && chat.pendingMessages.size() == 0);
+            assertEquals("reminder", stored.scheduled.get(0).text);
+            assertEquals(1, stored.messages.size());
+
+            chat.actionBar.getActionBarMenuOnItemClick().onItemClick(ChatActivity.menu_scheduled);
+            ChatActivity scheduled = (ChatActivity) LaunchActivity.getLastFragment();
+            assertEquals(ChatActivity.MODE_SCHEDULED, scheduled.chatMode);
+            row(app, scheduled.messagesView, "reminder");
+            assertEquals(1, scheduled.shownMessages.size());
+        }
+    }
+
+    /** A23: the search field finds the chat's messages holding the query. */
+    @Test
+    public void searchFindsMessages() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550041")) {
+            SignedInStart.Peer ann = app.other("+79005550042");
+            ann.send(app.userId(), "the red apple");
+            ann.send(app.userId(), "a green pear");
+            ann.send(app.userId(), "red wine");
+            ChatActivity chat = openChat(app, "red wine");
+            chat.actionBar.getActionBarMenuOnItemClick().onItemClick(ChatActivity.menu_search);
+            chat.searchField.setText("RED");
+            chat.searchField.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+            app.waitFor(() -> chat.searchResults != null);
+            assertEquals(2, chat.searchResults.size());
+            assertEquals(2, texts(chat.messagesView).size());
+            row(app, chat.messagesView, "the red apple");
+        }
+    }
+
+    /** A15: a message forwarded from its options to another chat shows there. */
+    @Test
+    public void forwardToAnotherChat() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550051")) {
+            SignedInStart.Peer ann = app.other("+79005550052");
+            SignedInStart.Peer bob = app.other("+79005550053");
+            app.server.store.users.get(bob.userId).givenName = "Bob";
+            bob.send(app.userId(), "from Bob");
+            ann.send(app.userId(), "pass this on");
+            ChatActivity chat = openChat(app, "pass this on");
+            pick(app, chat, row(app, chat.messagesView, "pass this on"), "Forward");
+            pickItem(app, chat, "Bob");
+            app.waitFor(() -> LaunchActivity.getLastFragment() != chat);
+            ChatActivity bobChat = (ChatActivity) LaunchActivity.getLastFragment();
+            row(app, bobChat.messagesView, "pass this on");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), bob.userId);
+            app.waitFor(() -> stored.messages.size() == 2);
+        }
+    }
+
+    /** A9: text left in the field is the chat's draft, shown in the list and back in the field. */
+    @Test
+    public void fieldTextIsKeptAsDraft() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550061")) {
+            SignedInStart.Peer ann = app.other("+79005550062");
+            ann.send(app.userId(), "write back");
+            ChatActivity chat = openChat(app, "write back");
+            chat.messageField.setText("half a thought");
+            app.activity().onBackPressed();
+            app.waitFor(() -> LaunchActivity.getLastFragment() instanceof DialogsActivity);
+            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
+            row(app, list.listView, "Draft: half a thought");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            app.messages().dialogsById.clear();
+            app.messages().loadDialogs(0, 0, 100, false, null);
+            row(app, list.listView, "Draft: half a thought").performClick();
+            ChatActivity again = (ChatActivity) LaunchActivity.getLastFragment();
+            assertEquals("half a thought", again.messageField.getText().toString());
+        }
+    }
+
+    /** Signed in, the list's row holding text opens its chat, once its history shows. */
+    static ChatActivity openChat(SignedInStart app, String text) {
+        DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
+        list.getMessagesController().loadDialogs(0, 0, 100, false, null);
+        row(app, list.listView, text).performClick();
+        ChatActivity chat = (ChatActivity) LaunchActivity.getLastFragment();
+        row(app, chat.messagesView, text);
+        return chat;
+    }
+
+    /** A long press on the row, then the option with this text. */
+    static void pick(SignedInStart app, ChatActivity chat, TextView row, String option) {
+        row.performLongClick();
+        pickItem(app, chat, option);
+    }
+
+    static void pickItem(SignedInStart app, BaseFragment fragment, String option) {
+        app.waitFor(() -> fragment.visibleDialog != null && fragment.visibleDialog.isShowing());
+        for (TextView view : texts(fragment.visibleDialog.getWindow().getDecorView())) {
+            if (view.getText().toString().contains(option)) {
+                view.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no option " + option);
+    }
+
+    /** Waits until a text view under root shows all the texts; that view. */
+    static TextView row(SignedInStart app, View root, String... text) {
         TextView[] found = new TextView[1];
         app.waitFor(() -> {
             for (TextView view : texts(root)) {
-                if (view.getText().toString().contains(text)) {
+                if (java.util.Arrays.stream(text).allMatch(view.getText().toString()::contains)) {
                     found[0] = view;
                     return true;
                 }
