@@ -41,7 +41,8 @@ public final class ClouProtoServer implements AutoCloseable {
         ScheduledMessagesArea::register,
         MessageSearchArea::register,
         StickerPacksArea::register,
-        DraftsArea::register
+        DraftsArea::register,
+        ReportsArea::register
     );
 
     /**

@@ -28,6 +28,7 @@ import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoContentReport;
 import org.telegram.tgnet.clouproto.ClouProtoScheduledMessages;
 import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.ActionBarMenu;
@@ -590,6 +591,41 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         });
     }
 
+    /**
+     * Reports message: without an option the reasons are offered; a picked one is sent (with no
+     * comment when one is asked for), and the report's answer is shown.
+     */
+    public void reportMessage(MessageObject message, byte[] option) {
+        TLRPC.TL_messages_report req = new TLRPC.TL_messages_report();
+        req.id.add(message.getId());
+        req.clouProtoMessageIds.add(message.getId64());
+        req.option = option;
+        TLRPC.ReportResult[] result = new TLRPC.ReportResult[1];
+        getMessagesController().runClouProto("report message", dialogs -> {
+            result[0] = ClouProtoContentReport.content(dialogs, dialogId, req);
+            if (result[0] instanceof TLRPC.TL_reportResultAddComment) {
+                req.message = "";
+                result[0] = ClouProtoContentReport.content(dialogs, dialogId, req);
+            }
+        }, success -> {
+            if (result[0] instanceof TLRPC.TL_reportResultChooseOption) {
+                ArrayList<TLRPC.TL_messageReportOption> options = ((TLRPC.TL_reportResultChooseOption) result[0]).options;
+                String[] items = new String[options.size()];
+                for (int a = 0; a < items.length; a++) {
+                    items[a] = options.get(a).text;
+                }
+                showOptions(message, items, which -> reportMessage(message, options.get(which).option));
+            } else if (result[0] instanceof TLRPC.TL_reportResultReported && getParentActivity() != null) {
+                AlertDialog$Builder builder = new AlertDialog$Builder(getParentActivity());
+                builder.setMessage(LocaleController.getString(R.string.ReportChatSent));
+                builder.setPositiveButton(LocaleController.getString(R.string.OK), null);
+                showDialog(builder.create());
+            } else if (!Boolean.TRUE.equals(success)) {
+                showActionError();
+            }
+        });
+    }
+
     /** Forwards message to the dialog picked from the chat list, then opens that chat. */
     public void forwardMessage(MessageObject message) {
         ArrayList<TLRPC.Dialog> dialogs = new ArrayList<>();
@@ -673,7 +709,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 LocaleController.getString(R.string.DeleteForAll),
                 LocaleController.getString(pinned ? R.string.UnpinMessage : R.string.PinMessage),
                 LocaleController.getString(R.string.React),
-                LocaleController.getString(R.string.Forward)};
+                LocaleController.getString(R.string.Forward),
+                LocaleController.getString(R.string.Report)};
         showOptions(message, items, which -> {
             switch (which) {
                 case 0:
@@ -689,6 +726,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     break;
                 case 5:
                     forwardMessage(message);
+                    break;
+                case 6:
+                    reportMessage(message, null);
                     break;
                 default:
                     runMessageAction("react to message", dialogs -> dialogs.setMessageReaction(dialogId, message.getId64(), Collections.singletonList("\uD83D\uDC4D"), false));

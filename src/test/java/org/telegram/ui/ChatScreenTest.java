@@ -185,6 +185,42 @@ public class ChatScreenTest {
         }
     }
 
+    /** A56: a message reported from its options, with a reason picked from those offered, is taken by the server. */
+    @Test
+    public void reportWithPickedReason() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550071")) {
+            SignedInStart.Peer ann = app.other("+79005550072");
+            ann.send(app.userId(), "buy cheap pills");
+            ChatActivity chat = openChat(app, "buy cheap pills");
+            pick(app, chat, row(app, chat.messagesView, "buy cheap pills"), "Report");
+            app.waitFor(() -> texts(chat.visibleDialog.getWindow().getDecorView()).size() == 7);
+            pickItem(app, chat, texts(chat.visibleDialog.getWindow().getDecorView()).get(0).getText().toString());
+            app.waitFor(() -> chat.visibleDialog != null && texts(chat.visibleDialog.getWindow().getDecorView()).stream()
+                .anyMatch(view -> view.getText().toString().contains("report will be reviewed")));
+        }
+    }
+
+    /** A21: saved messages open from the chat list's menu; what is sent there stays in the account's own chat. */
+    @Test
+    public void savedMessagesKeepWhatIsSent() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550081")) {
+            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
+            list.actionBar.getActionBarMenuOnItemClick().onItemClick(DialogsActivity.menu_saved);
+            ChatActivity saved = (ChatActivity) LaunchActivity.getLastFragment();
+            assertEquals(app.userId(), saved.getDialogId());
+            assertEquals("Saved Messages", saved.actionBar.getTitle().toString());
+            saved.messageField.setText("note to self");
+            saved.sendButton.performClick();
+            Store.Chat stored = app.server.store.privateChat(app.userId(), app.userId());
+            app.waitFor(() -> stored.messages.size() == 1 && saved.pendingMessages.size() == 0 && saved.shownMessages.size() == 1);
+            assertEquals("note to self", stored.messages.get(0).text);
+            app.activity().onBackPressed();
+            app.waitFor(() -> LaunchActivity.getLastFragment() == list);
+            list.getMessagesController().loadDialogs(0, 0, 100, false, null);
+            row(app, list.listView, "Saved Messages", "note to self");
+        }
+    }
+
     /** Signed in, the list's row holding text opens its chat, once its history shows. */
     static ChatActivity openChat(SignedInStart app, String text) {
         DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
