@@ -61,6 +61,18 @@ public class MessagesController extends BaseController implements AccountProvide
     public String X2;
     /** The current user's exported contact token, while it is kept. */
     public TLRPC.TL_exportedContactToken f8;
+
+    /** Exports the account's contact token through ClouProto and keeps it in f8; screens learn it by userInfoDidLoad. */
+    public void exportContactToken() {
+        final long userId = getUserConfig().getClientUserId();
+        final TLRPC.TL_exportedContactToken[] exported = new TLRPC.TL_exportedContactToken[1];
+        runClouProto("export contact token", dialogs -> exported[0] = org.telegram.tgnet.clouproto.ClouProtoAccountPeers.exportContact(dialogs), success -> {
+            if (exported[0] != null && isCurrentUser(userId)) {
+                f8 = exported[0];
+                getNotificationCenter().postNotificationName(NotificationCenter.userInfoDidLoad, userId);
+            }
+        });
+    }
     /** True while an update sync runs; a sync asked for meanwhile sets syncPending. */
     public volatile boolean syncing;
     public volatile boolean syncPending;
@@ -201,22 +213,47 @@ public class MessagesController extends BaseController implements AccountProvide
         return mainPreferences.getBoolean(web ? "webUrlConfirmed" : "urlConfirmed", false);
     }
 
-    /** The account's settings are read again (force: even when they are fresh). */
+    /**
+     * The account's notification settings are loaded again (force: even before the next load is
+     * due), unless a load runs; the answer goes to the notification settings (SettingsUpdateTask)
+     * and to the waiting callbacks (BackgroundUpdateTask).
+     */
     public void reloadSettings(boolean force) {
-        MediaDataController.getInstance(currentAccount).refreshState(force);
+        if (settingsLoading || !force && android.os.SystemClock.elapsedRealtime() < settingsNextLoadTime) {
+            return;
+        }
+        settingsLoading = true;
+        final long userId = settingsUserId = getUserConfig().getClientUserId();
+        final NotificationsController notifications = getNotificationsController();
+        final long notificationsRequestId = ++notifications.settingsRequestId;
+        final long storyRequestId = ++notifications.storySettingsRequestId;
+        final ru.welrovel.proto.ClouProtoProtos$GetNotificationSettingsResponse[] response = new ru.welrovel.proto.ClouProtoProtos$GetNotificationSettingsResponse[1];
+        final boolean[] hasNotifySettings = new boolean[1];
+        final ResultCallback2 done = new ResultCallback2(this, userId, ++settingsRequestId, hasNotifySettings, 2);
+        runClouProto("load notification settings", new NotificationSettingsCallback(response, 0), success -> {
+            hasNotifySettings[0] = response[0] != null && response[0].hasSettings();
+            new SettingsUpdateTask(notifications, (Boolean) success, userId, notificationsRequestId, response, storyRequestId).run();
+            done.onResult(success);
+        });
     }
 
     /** Suggests message's text as a post to its channel, under the terms of post (price, time). */
     public void suggestPost(MessageObject message, TLRPC.SuggestedPost post) {
+        TLRPC.TL_message suggested = new TLRPC.TL_message();
+        suggested.id = getUserConfig().getNewMessageId();
+        suggested.out = true;
+        suggested.date = getConnectionsManager().getCurrentTime();
+        suggested.random_id = Utilities.random.nextLong();
+        suggested.dialog_id = message.getDialogId();
+        suggested.message = message.messageOwner.message;
+        suggested.from_id = getPeer(getUserConfig().getClientUserId());
+        suggested.peer_id = getPeer(suggested.dialog_id);
+        suggested.send_state = 1;
         TLRPC.TL_messages_sendMessage req = new TLRPC.TL_messages_sendMessage();
-        req.message = message.messageOwner.message;
+        req.message = suggested.message;
         req.suggested_post = post;
-        req.random_id = Utilities.random.nextLong();
-        getConnectionsManager().sendRequest(req, (response, error) -> {
-            if (response instanceof TLRPC.Updates) {
-                processUpdates((TLRPC.Updates) response, false);
-            }
-        });
+        req.random_id = suggested.random_id;
+        AccountContext.getInstance(currentAccount).performSendMessageRequest(req, new MessageObject(currentAccount, suggested, false, false), null, null, null, null, false);
     }
 
     /** An action (text) was taken on a message of dialogId (index -1: after its others): its screens redraw. */
@@ -238,36 +275,27 @@ public class MessagesController extends BaseController implements AccountProvide
         deleteDialog(dialogId, topicId, revoke, null);
     }
 
-    /** Blocks the peer: it is kept in blockedPeers and the server is told. */
+    /** Blocks the user peerId on the server; once it took, the peer is kept in blockedPeers. */
     public void blockPeer(long peerId) {
-        blockedPeers.put(peerId, 1);
-        TLRPC.TL_contacts_block req = new TLRPC.TL_contacts_block();
-        req.id = getInputPeer(peerId);
-        getConnectionsManager().sendRequest(req, null);
+        runClouProto("block peer", dialogs -> org.telegram.tgnet.clouproto.ClouProtoBlockedPeers.setBlocked(dialogs, peerId, true), success -> {
+            if (Boolean.TRUE.equals(success)) {
+                blockedPeers.put(peerId, 1);
+            }
+        });
     }
 
-    /** Leaves the chat chatId (a channel or a group); onDone runs on the UI thread once the server answered. */
+    /** Leaves the chat chatId (a channel or a group); onDone runs on the UI thread once the server took it. */
     public void leaveChat(long chatId, TLRPC.User user, Runnable onDone) {
-        TLRPC.Chat chat = getChat(chatId);
-        org.telegram.tgnet.TLObject req;
-        if (ChatObject.isChannel(chat)) {
-            TLRPC.TL_channels_leaveChannel leave = new TLRPC.TL_channels_leaveChannel();
-            leave.channel = getInputChannel(chat);
-            req = leave;
-        } else {
-            TLRPC.TL_messages_deleteChatUser deleteUser = new TLRPC.TL_messages_deleteChatUser();
-            deleteUser.chat_id = chatId;
-            deleteUser.user_id = new TLRPC.TL_inputUserSelf();
-            req = deleteUser;
-        }
-        getConnectionsManager().sendRequest(req, (response, error) -> {
-            if (response instanceof TLRPC.Updates) {
-                processUpdates((TLRPC.Updates) response, false);
+        final long userId = getUserConfig().getClientUserId();
+        final TLRPC.TL_updates[] updates = new TLRPC.TL_updates[1];
+        runClouProto("leave chat", dialogs -> updates[0] = org.telegram.tgnet.clouproto.ClouProtoCommunityLeave.leave(dialogs, chatId, () -> isCurrentUser(userId)), success -> {
+            if (updates[0] != null) {
+                processUpdates(updates[0], false);
+                if (onDone != null) {
+                    onDone.run();
+                }
             }
-            if (onDone != null) {
-                AndroidUtilities.runOnUIThread(onDone);
-            }
-        }, 64);
+        });
     }
 
     /** Whether this account's purchases go through premium instead of a payment. */
@@ -308,9 +336,13 @@ public class MessagesController extends BaseController implements AccountProvide
                 clouProtoDialogs.put(userId, dialogs);
                 if (userId == getUserConfig().getClientUserId()) {
                     clouDialogs = dialogs;
-                    // The signed-in user's connection reports its state, and its events feed the update stream.
+                    // The signed-in user's connection reports its state, and its events feed a new update stream.
                     ClouProtoDialogs observed = dialogs;
-                    ClouProtoUpdates updates = getUpdatesStream();
+                    ClouProtoUpdates updates = clouProtoUpdates;
+                    if (updates != null) {
+                        updates.destroyed = true;
+                    }
+                    clouProtoUpdates = updates = new ClouProtoUpdates(this, dialogs);
                     dialogs.observeConnection(state -> AndroidUtilities.runOnUIThread(new AccountTask(this, userId, observed, state, 11)), new DispatchConsumer(updates, 0));
                     updates.start();
                 }
@@ -702,7 +734,7 @@ public class MessagesController extends BaseController implements AccountProvide
         runClouProto(name, action, callback);
     }
 
-    /** mainPreferences under the name the profile uses. */
+    /** The account's main settings: the same preferences as mainPreferences. */
     public SharedPreferences mainSettings;
     /** Whether the account may post stories (the server may turn it off). */
     public volatile boolean storiesEnabled = true;
@@ -766,10 +798,15 @@ public class MessagesController extends BaseController implements AccountProvide
         synchronized (clouProtoDialogs) {
             ClouProtoUpdates updates = clouProtoUpdates;
             if (updates == null || !updates.isActive()) {
+                ClouProtoDialogs dialogs = getClouProtoDialogs(getUserConfig().getClientUserId());
+                // Building the user's dialogs starts their stream.
+                if (clouProtoUpdates != null && clouProtoUpdates.isActive()) {
+                    return clouProtoUpdates;
+                }
                 if (updates != null) {
                     updates.destroyed = true;
                 }
-                clouProtoUpdates = updates = new ClouProtoUpdates(this, getClouProtoDialogs(getUserConfig().getClientUserId()));
+                clouProtoUpdates = updates = new ClouProtoUpdates(this, dialogs);
             }
             return updates;
         }
@@ -1245,18 +1282,42 @@ public class MessagesController extends BaseController implements AccountProvide
         return (TLRPC.Dialog) dialogsById.get(did);
     }
 
+    /** Opens the profile of chat when one is given, else of user. */
     public void openProfile(TLRPC.User user, TLRPC.Chat chat, org.telegram.ui.ActionBar.BaseFragment fragment, int type) {
-        openUser(user, 0, true, null);
+        if (chat != null) {
+            openChat(chat, fragment, true);
+        } else {
+            openUser(user, 0, true, null);
+        }
     }
 
-    /** Resolves username on the server and opens the profile it names (a user), or onFail runs. */
+    /** Opens chat over fragment (else over the last screen): its profile, or else its messages. */
+    private void openChat(TLRPC.Chat chat, org.telegram.ui.ActionBar.BaseFragment fragment, boolean profile) {
+        org.telegram.ui.ActionBar.BaseFragment over = fragment != null ? fragment : org.telegram.ui.LaunchActivity.getLastFragment();
+        if (over == null) {
+            return;
+        }
+        putChat(chat, false);
+        if (profile) {
+            over.presentFragment(org.telegram.ui.ProfileActivity.of(-chat.id));
+        } else {
+            android.os.Bundle args = new android.os.Bundle();
+            args.putLong("chat_id", chat.id);
+            over.presentFragment(new org.telegram.ui.ChatActivity(args));
+        }
+    }
+
+    /** Resolves username on the server and opens what it names: a user's profile or a chat, or onFail runs. */
     public void openByUsername(String username, org.telegram.ui.ActionBar.BaseFragment fragment, int type, Runnable onFail) {
-        TLRPC.TL_contacts_resolveUsername req = new TLRPC.TL_contacts_resolveUsername();
-        req.username = username;
-        getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
-            TLRPC.User user = response instanceof TLRPC.TL_contacts_resolvedPeer && !((TLRPC.TL_contacts_resolvedPeer) response).users.isEmpty() ? ((TLRPC.TL_contacts_resolvedPeer) response).users.get(0) : null;
-            openUser(user, 0, true, onFail);
-        }));
+        final org.telegram.tgnet.TLObject[] resolved = new org.telegram.tgnet.TLObject[1];
+        runClouProto("resolve username", dialogs -> resolved[0] = org.telegram.tgnet.clouproto.ClouProtoDirectoryResolution.resolve(dialogs, username, false), success -> {
+            TLRPC.TL_contacts_resolvedPeer peer = resolved[0] instanceof TLRPC.TL_contacts_resolvedPeer ? (TLRPC.TL_contacts_resolvedPeer) resolved[0] : null;
+            if (peer != null && !peer.chats.isEmpty()) {
+                openChat(peer.chats.get(0), fragment, false);
+            } else {
+                openUser(peer != null && !peer.users.isEmpty() ? peer.users.get(0) : null, 0, true, onFail);
+            }
+        });
     }
 
     /**
@@ -1664,7 +1725,7 @@ public class MessagesController extends BaseController implements AccountProvide
         deleteDialog(did, 0, 0, 0, false, peer, true);
     }
 
-    /** The same step as deleteDialog(did, peer, flags), under the name ActionCallback calls it by. */
+    /** Removes the dialog as deleteDialog(did, peer, flags) does. */
     public void reloadDialog(long did, TLRPC.InputPeer peer, int flags) {
         deleteDialog(did, peer, flags);
     }
@@ -1731,15 +1792,27 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     /**
-     * Takes the users and chats an update batch brings and the users' new statuses, then has the
-     * screens redraw what the batch touched; false when there was nothing to apply.
+     * Takes the users and chats an update batch brings, then its updates: new messages (those
+     * whose pts was applied already are skipped) and scheduled ones are stored, blocks kept,
+     * changed folders loaded again and users' statuses taken. A chat the user is in that has no
+     * dialog yet (just created or joined) has the dialog list loaded again. Screens then redraw;
+     * false when there was nothing to apply.
      */
     public boolean processUpdateArray(ArrayList updates, ArrayList usersArr, ArrayList chatsArr, boolean fromGetDifference, int date) {
         putUsers(usersArr, false, false);
         putChats(chatsArr, false);
+        for (int a = 0; chatsArr != null && a < chatsArr.size(); a++) {
+            TLRPC.Chat chat = (TLRPC.Chat) chatsArr.get(a);
+            if (ChatObject.isInChat(chat) && chat.migrated_to == null && getDialog(-chat.id) == null) {
+                reloadDialogs();
+                break;
+            }
+        }
         if (updates == null || updates.isEmpty()) {
             return false;
         }
+        ArrayList<TLRPC.Message> messages = new ArrayList<>();
+        ArrayList<TLRPC.Message> scheduled = new ArrayList<>();
         for (Object update : updates) {
             if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateUserStatus) {
                 org.telegram.tgnet.tl.TL_update.TL_updateUserStatus statusUpdate = (org.telegram.tgnet.tl.TL_update.TL_updateUserStatus) update;
@@ -1747,7 +1820,35 @@ public class MessagesController extends BaseController implements AccountProvide
                 if (user != null) {
                     user.status = statusUpdate.status;
                 }
+            } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateNewMessage) {
+                org.telegram.tgnet.tl.TL_update.TL_updateNewMessage newMessage = (org.telegram.tgnet.tl.TL_update.TL_updateNewMessage) update;
+                if (newMessage.pts == 0 || newMessage.pts > updatesPts) {
+                    messages.add(newMessage.message);
+                    processUpdatePts(newMessage.pts, newMessage.pts_count);
+                }
+            } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateNewChannelMessage) {
+                org.telegram.tgnet.tl.TL_update.TL_updateNewChannelMessage newMessage = (org.telegram.tgnet.tl.TL_update.TL_updateNewChannelMessage) update;
+                long channelId = updateChannelId(newMessage);
+                if (newMessage.pts == 0 || newMessage.pts > channelsPts.get(channelId)) {
+                    messages.add(newMessage.message);
+                    processChannelPts(newMessage.pts, newMessage.pts_count, channelId);
+                }
+            } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateNewScheduledMessage) {
+                scheduled.add(((org.telegram.tgnet.tl.TL_update.TL_updateNewScheduledMessage) update).message);
+            } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updatePeerBlocked) {
+                org.telegram.tgnet.tl.TL_update.TL_updatePeerBlocked blocked = (org.telegram.tgnet.tl.TL_update.TL_updatePeerBlocked) update;
+                if (blocked.blocked) {
+                    blockedPeers.put(PeerIds.getPeerId(blocked.peer_id), 1);
+                } else {
+                    blockedPeers.delete(PeerIds.getPeerId(blocked.peer_id));
+                }
+            } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateDialogFilter) {
+                loadFolders(null);
             }
+        }
+        processNewMessages(getUserConfig().getClientUserId(), messages, usersArr, chatsArr, false);
+        if (!scheduled.isEmpty()) {
+            getMessagesStorage().putMessages(0, 1, 0L, scheduled, true, true, false, false);
         }
         AndroidUtilities.runOnUIThread(() -> getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0));
         return true;
@@ -1856,13 +1957,19 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     /**
-     * Loads the newest page of a dialog's history through ClouProto (count messages, 20 when 0);
-     * its users and chats are taken and screens get messagesLoaded (dialog id, count, message objects).
+     * Loads a page of a dialog's history through ClouProto (count messages, 20 when 0): around the
+     * message at offsetDate (else maxDate) when one is given and found, else the newest page; its
+     * users and chats are taken and screens get messagesLoaded (dialog id, count, message objects).
      */
     public void loadMessages(long dialogId, int maxDate, int offsetDate, int count, boolean fromCache, int minDate, int classGuid, boolean notify, int loadType) {
         final int limit = count > 0 ? count : 20;
+        final int date = offsetDate != 0 ? offsetDate : maxDate;
+        final long userId = getUserConfig().getClientUserId();
         final ClouProtoDialogs.History[] loaded = new ClouProtoDialogs.History[1];
-        runClouProto("load messages", dialogs -> loaded[0] = dialogs.history(dialogId, org.telegram.tgnet.clouproto.ClouProtoHistory.Location.UPPER_BOUND, 0, limit), success -> {
+        runClouProto("load messages", dialogs -> {
+            long anchor = org.telegram.tgnet.clouproto.ClouProtoHistory.messageIdByDate(dialogs, dialogId, 0, date, () -> isCurrentUser(userId));
+            loaded[0] = dialogs.history(dialogId, anchor != 0 ? org.telegram.tgnet.clouproto.ClouProtoHistory.Location.AROUND : org.telegram.tgnet.clouproto.ClouProtoHistory.Location.UPPER_BOUND, anchor, limit);
+        }, success -> {
             if (!Boolean.TRUE.equals(success) || loaded[0] == null || loaded[0].messages == null) {
                 return;
             }
@@ -2141,13 +2248,26 @@ public class MessagesController extends BaseController implements AccountProvide
         TLRPC.TL_messages_migrateChat req = new TLRPC.TL_messages_migrateChat();
         req.chat_id = chatId;
         org.telegram.ui.ActionBar.ActionBarDialog progressDialog = context != null ? new org.telegram.ui.ActionBar.ActionBarDialog(3, context, null) : null;
-        getConnectionsManager().sendRequest(req, new MigrateChatCallback(this, context, progressDialog, callback, chatId, onError, fragment, req));
+        MigrateChatCallback done = new MigrateChatCallback(this, context, progressDialog, callback, chatId, onError, fragment, req);
+        final long userId = getUserConfig().getClientUserId();
+        Utilities.globalQueue.postRunnable(() -> {
+            TLRPC.TL_updates updates = null;
+            TLRPC.TL_error error = null;
+            try {
+                updates = org.telegram.tgnet.clouproto.ClouProtoCommunitySettings.migrate(getClouProtoDialogs(userId), chatId, false);
+            } catch (Exception e) {
+                FileLog.e("ClouProto migrate chat failed", e);
+                error = new TLRPC.TL_error();
+                error.code = 400;
+                error.text = e.getMessage();
+            }
+            done.run(updates, error);
+        });
         if (progressDialog != null) {
             progressDialog.showDelayed(400);
         }
     }
 
-    /** m3 under the name ChatPickerSheet calls it by. */
     public void addMemberToChat(long peerId, long communityId, boolean fromCommunity, boolean hidden, Listener listener) {
         m3(peerId, communityId, fromCommunity, hidden, listener);
     }
@@ -2286,18 +2406,18 @@ public class MessagesController extends BaseController implements AccountProvide
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 
-    /** A profile music update is running; the loaded profile music by user. */
+    /** A profile music update is running; the profile music lists by user. */
     public boolean profileMusicUpdating;
-    public final java.util.HashMap<Long, ru.welrovel.proto.ClouProtoProtos$GetProfileMusicResponse> profileMusic = new java.util.HashMap<>();
+    private final java.util.HashMap<Long, ProfileMusicList> profileMusic = new java.util.HashMap<>();
 
+    /** The profile music list of the user, made on first use. */
+    public ProfileMusicList getProfileMusic(long userId) {
+        return profileMusic.computeIfAbsent(userId, id -> new ProfileMusicList(currentAccount, id));
+    }
+
+    /** The user's profile music is loaded again from its first page. */
     public void loadProfileMusic(long userId) {
-        final ru.welrovel.proto.ClouProtoProtos$GetProfileMusicResponse[] loaded = new ru.welrovel.proto.ClouProtoProtos$GetProfileMusicResponse[1];
-        runClouProto("load profile music", dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoSavedMusic.load(dialogs, userId, com.google.protobuf.ByteString.EMPTY, false), success -> {
-            if (Boolean.TRUE.equals(success) && loaded[0] != null) {
-                profileMusic.put(userId, loaded[0]);
-                getNotificationCenter().postNotificationName(NotificationCenter.userInfoDidLoad, userId);
-            }
-        });
+        getProfileMusic(userId).load(true);
     }
 
     /** The chat folders as last loaded. */
@@ -2427,10 +2547,7 @@ public class MessagesController extends BaseController implements AccountProvide
         }
     }
 
-    /** The loaded profile photos of each user (photos_Photos), by user id. */
-    public final SparseCollections.DialogStore userPhotos = new SparseCollections.DialogStore();
-
-    /** Loads a page of the user's profile photos from offset; screens redraw, then onDone runs. */
+    /** Loads a page of the user's profile photos from offset and stores them (DialogPhotosTask); screens redraw, then onDone runs. */
     public void loadUserPhotos(TLRPC.User user, int offset, boolean notify, Runnable onDone) {
         TLRPC.TL_photos_getUserPhotos req = new TLRPC.TL_photos_getUserPhotos();
         req.user_id = getInputUser(user);
@@ -2439,7 +2556,9 @@ public class MessagesController extends BaseController implements AccountProvide
         final TLRPC.photos_Photos[] loaded = new TLRPC.photos_Photos[1];
         runClouProto("load user photos", dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoAvatarGallery.list(dialogs, req), success -> {
             if (Boolean.TRUE.equals(success) && loaded[0] != null) {
-                userPhotos.put(loaded[0], user.id);
+                DialogPhotosRequest stored = new DialogPhotosRequest(this, user.id);
+                stored.photos.addAll(loaded[0].photos);
+                getMessagesStorage().storageQueue.postRunnable(new DialogPhotosTask(stored, 1));
                 if (notify) {
                     getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
                 }
@@ -2570,7 +2689,8 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /**
      * New messages the server sent for the account of userId: their users and chats are taken
-     * first, then the messages are stored and screens redraw. Dropped once another user is signed in.
+     * first, then the messages are stored, those that came in are shown as notifications and
+     * screens redraw. Dropped once another user is signed in.
      */
     public void processNewMessages(long userId, ArrayList<TLRPC.Message> messages, ArrayList users, ArrayList chats, boolean fromCache) {
         if (!isCurrentUser(userId) || messages == null || messages.isEmpty()) {
@@ -2579,6 +2699,15 @@ public class MessagesController extends BaseController implements AccountProvide
         putUsers(users, fromCache, false);
         putChats(chats, fromCache);
         getMessagesStorage().putMessages(0, 0, 0L, messages, true, true, false, false);
+        ArrayList<MessageObject> incoming = new ArrayList<>();
+        for (TLRPC.Message message : messages) {
+            if (!message.out && !fromCache) {
+                incoming.add(new MessageObject(currentAccount, message, false, false));
+            }
+        }
+        if (!incoming.isEmpty()) {
+            new NotificationTask(this, incoming, 0).run();
+        }
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 

@@ -2,7 +2,10 @@ package org.telegram.ui;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.telegram.messenger.ClouProtoUpdates;
 import org.telegram.messenger.DispatchQueue;
+import org.telegram.messenger.GcmPushListenerService;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.MessagesStorage;
 import org.telegram.messenger.UserConfig;
@@ -32,6 +36,7 @@ import org.telegram.tgnet.clouproto.ClouProtoAccount;
 import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 import org.telegram.ui.ActionBar.BaseFragment;
 
+import app.proto.EventType;
 import app.proto.RpcMethod;
 import keystore.AndroidKeyStoreProvider;
 import ru.welrovel.proto.ClouProtoProtos$Chat;
@@ -40,6 +45,7 @@ import ru.welrovel.proto.ClouProtoProtos$Event;
 import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$SendMessageResponse;
 import ru.welrovel.proto.ClouProtoProtos$TextContent;
+import ru.welrovel.proto.ClouProtoProtos$Update;
 import ru.welrovel.proto.ClouProtoProtos$VerifyCodeResponse;
 import server.ClouProtoServer;
 import server.Wire;
@@ -62,6 +68,7 @@ public final class SignedInStart implements AutoCloseable {
     private final List<Peer> peers = new ArrayList<>();
 
     private SignedInStart() throws IOException {
+        forgetAccounts();
         AndroidKeyStoreProvider.install();
         console = new Console();
         server = new ClouProtoServer(0, console);
@@ -91,6 +98,12 @@ public final class SignedInStart implements AutoCloseable {
 
     public LaunchActivity activity() {
         return controller.get();
+    }
+
+    /** Hands the running activity a new intent, as the system does for a link opened with the app. */
+    public void open(android.content.Intent intent) {
+        controller.newIntent(intent);
+        idle();
     }
 
     public int account() {
@@ -127,7 +140,7 @@ public final class SignedInStart implements AutoCloseable {
             page.codeFields[i].setText(page.codeFields.length == 1 ? code : code.substring(i, i + 1));
         }
         page.nextButton.performClick();
-        waitFor(() -> !page.nextPressed && (auth.isFinished || !auth.passwordSetupView.nextPressed));
+        waitFor(() -> !page.nextPressed);
     }
 
     /** The newest code that the server printed for this number. */
@@ -149,18 +162,25 @@ public final class SignedInStart implements AutoCloseable {
 
     /** Runs the main looper and waits for the app's background queues until all are quiet. */
     public void idle() {
-        for (int round = 0; round < 50; round++) {
-            for (DispatchQueue queue : queues()) {
-                drain(queue);
-            }
+        int quietRounds = 0;
+        for (int round = 0; round < 100 && quietRounds < 2; round++) {
+            deliverPushes();
+            boolean quiet = shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
-            boolean quiet = true;
             for (DispatchQueue queue : queues()) {
                 quiet &= drain(queue);
             }
-            if (quiet && shadowOf(Looper.getMainLooper()).isIdle()) {
-                return;
-            }
+            quietRounds = quiet ? quietRounds + 1 : 0;
+        }
+    }
+
+    /** Hands the pushes the server sent to the app's messaging service, as the platform does. */
+    private void deliverPushes() {
+        Map.Entry<String, Map<String, String>> push;
+        while ((push = server.store.pushOutbox.poll()) != null) {
+            Intent intent = new Intent(FirebaseMessagingService.ACTION_MESSAGE);
+            push.getValue().forEach(intent::putExtra);
+            Robolectric.buildService(GcmPushListenerService.class, intent).create().startCommand(0, 1);
         }
     }
 
@@ -198,11 +218,14 @@ public final class SignedInStart implements AutoCloseable {
         return queues;
     }
 
-    /** Runs the queue's waiting work; true when it had none. */
+    /** Runs the queue's waiting work; true when nothing more waits on it after that. */
     private static boolean drain(DispatchQueue queue) {
         CountDownLatch done = new CountDownLatch(1);
-        long start = System.nanoTime();
-        queue.postRunnable(done::countDown);
+        boolean[] idle = new boolean[1];
+        queue.postRunnable(() -> {
+            idle[0] = Looper.myQueue().isIdle();
+            done.countDown();
+        });
         try {
             if (!done.await(TIMEOUT_MS, TimeUnit.MILLISECONDS)) {
                 throw new AssertionError("queue " + queue.getName() + " is stuck");
@@ -210,7 +233,7 @@ public final class SignedInStart implements AutoCloseable {
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        return System.nanoTime() - start < TimeUnit.MILLISECONDS.toNanos(2);
+        return idle[0];
     }
 
     /** A second user on the same server, signed in by the code the server printed for its number. */
@@ -232,7 +255,6 @@ public final class SignedInStart implements AutoCloseable {
         Peer(SignedInStart start, String phone) throws IOException {
             account = ClouProtoAccount.createAndroidAccount();
             ClouProtoProtos$CreateSessionResponse session = account.authorization().createSession(phone);
-            start.console.awaitCode(phone, session);
             ClouProtoProtos$VerifyCodeResponse verified = account.authorization().verifyCode(session.getSessionId(), start.console.code(phone));
             userId = verified.getUserId();
             deviceId = verified.getDeviceId();
@@ -252,6 +274,23 @@ public final class SignedInStart implements AutoCloseable {
                 .toByteArray());
             ClouProtoProtos$SendMessageResponse response = account.send(request);
             return response.getMessageId();
+        }
+
+        /** The next update of this type that reached this session (e.g. "new_message"); fails after 20 s. */
+        public ClouProtoProtos$Update update(String type) throws Exception {
+            long deadline = System.currentTimeMillis() + TIMEOUT_MS;
+            while (true) {
+                ClouProtoProtos$Event event = events.poll(Math.max(1, deadline - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
+                if (event == null) {
+                    throw new AssertionError("no " + type + " update reached " + userId);
+                }
+                if (event.getEventType() == EventType.EVT_UPDATE) {
+                    ClouProtoProtos$Update update = ClouProtoProtos$Update.parseFrom(event.getPayload());
+                    if (update.getUpdateType().equals(type)) {
+                        return update;
+                    }
+                }
+            }
         }
 
         /** Calls a method of the server as this session. */
@@ -285,18 +324,22 @@ public final class SignedInStart implements AutoCloseable {
         }
         controller.pause().stop().destroy();
         idle();
-        // the next start is a fresh app: the account's controllers are made anew, signed out
-        for (String name : new String[] {"org.telegram.messenger.UserConfig", "org.telegram.messenger.MessagesController",
-                "org.telegram.messenger.AccountInstance", "org.telegram.messenger.MessagesStorage",
-                "org.telegram.messenger.SendMessagesHelper", "org.telegram.messenger.NotificationsController",
-                "org.telegram.messenger.ContactsController", "org.telegram.tgnet.ConnectionsManager"}) {
-            forget(name);
-        }
+        forgetAccounts();
         System.clearProperty("clouproto.port");
         try {
             server.close();
         } catch (IOException ignored) {
             // already closed
+        }
+    }
+
+    /** A fresh app: the accounts' controllers are made anew, signed out, whatever ran before. */
+    private static void forgetAccounts() {
+        for (String name : new String[] {"org.telegram.messenger.UserConfig", "org.telegram.messenger.MessagesController",
+                "org.telegram.messenger.AccountInstance", "org.telegram.messenger.MessagesStorage",
+                "org.telegram.messenger.SendMessagesHelper", "org.telegram.messenger.NotificationsController",
+                "org.telegram.messenger.ContactsController", "org.telegram.tgnet.ConnectionsManager"}) {
+            forget(name);
         }
     }
 
@@ -334,7 +377,6 @@ public final class SignedInStart implements AutoCloseable {
         public synchronized void println(String line) {
             System.out.println("server: " + line);
             lines.add(line);
-            notifyAll();
         }
 
         synchronized String code(String phone) {
@@ -346,18 +388,6 @@ public final class SignedInStart implements AutoCloseable {
                 }
             }
             return code;
-        }
-
-        /** Waits for the code of this session (the newest printed for the number). */
-        synchronized void awaitCode(String phone, Object session) {
-            long deadline = System.currentTimeMillis() + TIMEOUT_MS;
-            while (code(phone) == null && System.currentTimeMillis() < deadline) {
-                try {
-                    wait(50);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
-            }
         }
     }
 }
