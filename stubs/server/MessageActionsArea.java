@@ -3,7 +3,8 @@
  * already sent. The sender edits a text message (not into nothing) and the other members get a
  * "message_edited" update; a message is deleted for the one who asks, or by its sender for
  * everyone ("message_deleted"); members pin and unpin messages and list the chat's pins; each
- * member sets his reactions on a message, which its history shows as counts and reactors.
+ * member sets his reactions on a message, which its history shows as counts and reactors, and
+ * the list of who reacted comes by pages. A forwarded copy keeps where it came from.
  */
 package server;
 
@@ -20,6 +21,8 @@ import ru.welrovel.proto.ClouProtoProtos$EditMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$ForwardInfo;
 import ru.welrovel.proto.ClouProtoProtos$ForwardMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$ForwardMessageResponse;
+import ru.welrovel.proto.ClouProtoProtos$GetMessageReactionsPageRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetMessageReactionsPageResponse;
 import ru.welrovel.proto.ClouProtoProtos$GetPinnedMessagesRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetPinnedMessagesResponse;
 import ru.welrovel.proto.ClouProtoProtos$MessageDeletedUpdate;
@@ -52,6 +55,7 @@ final class MessageActionsArea {
         server.on(RpcMethod.RPC_GET_PINNED_MESSAGES, area::pinned);
         server.on(RpcMethod.RPC_SET_MESSAGE_REACTION, area::react);
         server.on(RpcMethod.RPC_FORWARD_MESSAGE, area::forward);
+        server.on(RpcMethod.RPC_GET_MESSAGE_REACTIONS_PAGE, area::reactors);
     }
 
     /** The chat's message with this id that the user sees; an RPC error when there is none. */
@@ -85,7 +89,8 @@ final class MessageActionsArea {
                 counts.merge(emoji, 1, Integer::sum);
                 overview.message(ClouProtoProtos$MessageReactionOverview.RECENT_REACTORS_FIELD_NUMBER, new Wire()
                     .number(ClouProtoProtos$MessageReactionReactor.REACTOR_ID_FIELD_NUMBER, entry.getKey())
-                    .text(ClouProtoProtos$MessageReactionReactor.EMOJI_FIELD_NUMBER, emoji));
+                    .text(ClouProtoProtos$MessageReactionReactor.EMOJI_FIELD_NUMBER, emoji)
+                    .number(ClouProtoProtos$MessageReactionReactor.REACTED_AT_FIELD_NUMBER, message.reactedAt.get(entry.getKey())));
             }
         }
         for (Map.Entry<String, Integer> count : counts.entrySet()) {
@@ -246,11 +251,49 @@ final class MessageActionsArea {
             }
             if (reactions.isEmpty()) {
                 message.reactions.remove(userId);
+                message.reactedAt.remove(userId);
             } else {
                 message.reactions.put(userId, reactions);
+                message.reactedAt.put(userId, System.currentTimeMillis());
             }
         }
         return new Wire().flag(ClouProtoProtos$SetMessageReactionResponse.SUCCESS_FIELD_NUMBER, true);
+    }
+
+    /** Who reacted to a message (with the emoji asked for, when one is), a page at a time; the page token is the index of the next reactor. */
+    private Object reactors(ClouProtoServer.Call call) throws Exception {
+        long userId = call.userId();
+        ClouProtoProtos$GetMessageReactionsPageRequest request = ClouProtoProtos$GetMessageReactionsPageRequest.parseFrom(call.payload);
+        String filter = request.getEmojiFilter();
+        int from = request.getPageToken().isEmpty() ? 0 : Integer.parseInt(request.getPageToken().toStringUtf8());
+        int limit = request.getLimit() > 0 ? request.getLimit() : 50;
+        synchronized (server.store) {
+            Store.Chat chat = MessagesArea.memberChat(server.store, request.getChatId(), userId);
+            Store.Message message = visibleMessage(chat, request.getMessageId(), userId);
+            List<Map.Entry<Long, List<String>>> reactors = new ArrayList<>();
+            for (Map.Entry<Long, List<String>> entry : message.reactions.entrySet()) {
+                if (filter.isEmpty() || entry.getValue().contains(filter)) {
+                    reactors.add(entry);
+                }
+            }
+            Wire wire = new Wire().number(ClouProtoProtos$GetMessageReactionsPageResponse.TOTAL_COUNT_FIELD_NUMBER, reactors.size());
+            int to = Math.min(reactors.size(), from + limit);
+            for (Map.Entry<Long, List<String>> entry : reactors.subList(Math.min(from, to), to)) {
+                Wire reactor = new Wire()
+                    .number(ClouProtoProtos$MessageReactionReactor.REACTOR_ID_FIELD_NUMBER, entry.getKey())
+                    .text(ClouProtoProtos$MessageReactionReactor.EMOJI_FIELD_NUMBER, filter.isEmpty() ? entry.getValue().get(0) : filter)
+                    .number(ClouProtoProtos$MessageReactionReactor.REACTED_AT_FIELD_NUMBER, message.reactedAt.get(entry.getKey()))
+                    .flag(ClouProtoProtos$MessageReactionReactor.MY_FIELD_NUMBER, entry.getKey() == userId);
+                for (String emoji : entry.getValue()) {
+                    reactor.text(ClouProtoProtos$MessageReactionReactor.REACTIONS_FIELD_NUMBER, emoji);
+                }
+                wire.message(ClouProtoProtos$GetMessageReactionsPageResponse.REACTORS_FIELD_NUMBER, reactor);
+            }
+            if (to < reactors.size()) {
+                wire.bytes(ClouProtoProtos$GetMessageReactionsPageResponse.NEXT_PAGE_TOKEN_FIELD_NUMBER, String.valueOf(to).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            }
+            return wire.flag(ClouProtoProtos$GetMessageReactionsPageResponse.END_REACHED_FIELD_NUMBER, to >= reactors.size());
+        }
     }
 
     /** A copy of a message the user sees goes to a chat he can write to (once per dedup id), telling where it came from unless the author is dropped. */

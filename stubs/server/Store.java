@@ -102,6 +102,7 @@ public final class Store {
         public long pinnedBy;
         public boolean pinnedForMeOnly;
         public final Map<Long, List<String>> reactions = new LinkedHashMap<>();
+        public final Map<Long, Long> reactedAt = new LinkedHashMap<>();
         /** For a forwarded copy: who first sent it (0: not forwarded, or the author dropped) and when (s). */
         public long forwardFrom;
         public long forwardDate;

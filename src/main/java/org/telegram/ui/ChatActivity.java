@@ -27,6 +27,7 @@ import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
+import org.telegram.messenger.ReactionPageCallback;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoContentReport;
 import org.telegram.tgnet.clouproto.ClouProtoScheduledMessages;
@@ -626,6 +627,25 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         });
     }
 
+    /** A tap on a message's reactions lists who reacted with what. */
+    public void showReactors(MessageObject message) {
+        TLRPC.TL_messages_messageReactionsList[] page = new TLRPC.TL_messages_messageReactionsList[1];
+        getMessagesController().runClouProto("load reactions page", new ReactionPageCallback(getMessagesController(), page, dialogId, message.getId64(), null, null, 50), success -> {
+            if (!Boolean.TRUE.equals(success) || page[0] == null) {
+                showActionError();
+                return;
+            }
+            getMessagesController().putUsers(page[0].users, false, false);
+            String[] items = new String[page[0].reactions.size()];
+            for (int a = 0; a < items.length; a++) {
+                TLRPC.TL_messagePeerReaction reaction = page[0].reactions.get(a);
+                String emoji = reaction.reaction instanceof TLRPC.TL_reactionEmoji ? ((TLRPC.TL_reactionEmoji) reaction.reaction).emoticon : "";
+                items[a] = DialogsActivity.dialogTitle(currentAccount, org.telegram.messenger.PeerIds.getPeerId(reaction.peer_id)) + " " + emoji;
+            }
+            showOptions(message, items, which -> { });
+        });
+    }
+
     /** Forwards message to the dialog picked from the chat list, then opens that chat. */
     public void forwardMessage(MessageObject message) {
         ArrayList<TLRPC.Dialog> dialogs = new ArrayList<>();
@@ -825,6 +845,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             row.setTextColor(getThemedColor(Theme.key_windowBackgroundWhiteBlackText));
             row.setGravity(message.isOut() ? Gravity.END : Gravity.START);
             row.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
+            if (message.messageOwner.reactions != null && !message.messageOwner.reactions.results.isEmpty()) {
+                row.setOnClickListener(v -> showReactors(message));
+            }
             if (chatMode == 0 && message.getId64() > 0) {
                 row.setOnLongClickListener(v -> {
                     showMessageOptions(message);

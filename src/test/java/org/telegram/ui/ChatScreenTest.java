@@ -88,7 +88,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A18: a reaction picked from a message's options is counted on it. */
+    /** A18: a reaction picked from a message's options is counted on it; a tap on it lists who reacted. */
     @Test
     public void reactionShowsOnMessage() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550021")) {
@@ -96,9 +96,14 @@ public class ChatScreenTest {
             ann.send(app.userId(), "react to me");
             ChatActivity chat = openChat(app, "react to me");
             pick(app, chat, row(app, chat.messagesView, "react to me"), "React");
-            row(app, chat.messagesView, "react to me \uD83D\uDC4D1");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            app.server.store.users.get(app.userId()).givenName = "Me";
+            row(app, chat.messagesView, "react to me \uD83D\uDC4D1").performClick();
             assertEquals(1, stored.messages.get(0).reactions.get(app.userId()).size());
+            // a tap on the reactions lists who reacted
+            app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
+            assertEquals(1, texts(chat.visibleDialog.getWindow().getDecorView()).size());
+            assertTrue(texts(chat.visibleDialog.getWindow().getDecorView()).get(0).getText().toString().endsWith("\uD83D\uDC4D"));
         }
     }
 
