@@ -49,7 +49,12 @@ public final class ClouProtoServer implements AutoCloseable {
         AvatarsArea::register,
         PushArea::register,
         PasskeyArea::register,
-        OAuthArea::register
+        OAuthArea::register,
+        MessageActionsArea::register,
+        ScheduledMessagesArea::register,
+        StickerPacksArea::register,
+        DraftsArea::register,
+        ReportsArea::register
     );
 
     /**
