@@ -1,9 +1,17 @@
 package org.telegram.ui.Wallet;
 
+import android.content.Context;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
 import java.util.ArrayList;
 
+import org.telegram.messenger.AndroidUtilities;
 import org.telegram.ui.ActionBar.ActionBarDialog;
 import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.Components.AlertHelper;
+import org.telenoda.android.R;
 
 /**
  * The wallet's settings screen. Sessions opened from it (to show or back up the recovery phrase)
@@ -12,6 +20,64 @@ import org.telegram.ui.ActionBar.BaseFragment;
 public class WalletSessionFragment extends BaseFragment {
     public boolean closed;
     public final ArrayList<PaymentSession> sessions = new ArrayList<>();
+    public TextView phraseRow;
+    public TextView disableBackupRow;
+
+    @Override
+    public View createView(Context context) {
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        int padding = AndroidUtilities.dp(16);
+        phraseRow = new TextView(context);
+        phraseRow.setText(R.string.WalletRecoveryPhrase);
+        phraseRow.setPadding(padding, padding, padding, padding);
+        phraseRow.setOnClickListener(v -> showPhraseDialog());
+        disableBackupRow = new TextView(context);
+        disableBackupRow.setText(R.string.WalletDisableBackup);
+        disableBackupRow.setPadding(padding, padding, padding, padding);
+        disableBackupRow.setOnClickListener(v -> openBackupSession());
+        layout.addView(phraseRow);
+        layout.addView(disableBackupRow);
+        fragmentView = layout;
+        return fragmentView;
+    }
+
+    /** Offers to set the wallet up from a recovery phrase: imported while none is kept on this device. */
+    private void showPhraseDialog() {
+        WalletManager manager = WalletManager.getInstance(currentAccount);
+        manager.load(() -> {
+            boolean stored;
+            synchronized (WalletManager.LOCK) {
+                stored = manager.getState().items.containsKey(WalletManager.PHRASE_KEY);
+            }
+            ActionBarDialog dialog = new ActionBarDialog(0, getParentActivity(), getResourceProvider());
+            dialog.title = getParentActivity().getString(R.string.WalletRecoveryPhrase);
+            dialog.setPositiveButton(getParentActivity().getString(stored ? R.string.WalletCreate : R.string.WalletImport), new WalletDispatcher(1, this, stored));
+            dialog.setNegativeButton(getParentActivity().getString(android.R.string.cancel), (d, which) -> handleDialogButton(this, d, which));
+            showDialog(dialog);
+        });
+    }
+
+    /** Opens a session on the phrase kept on this device, then asks to disable the server's backup of it. */
+    private void openBackupSession() {
+        WalletManager manager = WalletManager.getInstance(currentAccount);
+        manager.loadPhrase((result, error) -> {
+            if (closed) {
+                return;
+            }
+            if (result == null) {
+                AlertHelper.of(this).showError((String) error, false);
+                return;
+            }
+            PaymentSession session = new PaymentSession((ItemList) result);
+            sessions.add(session);
+            ActionBarDialog dialog = new ActionBarDialog(0, getParentActivity(), getResourceProvider());
+            dialog.title = getParentActivity().getString(R.string.WalletDisableBackup);
+            dialog.setPositiveButton(getParentActivity().getString(R.string.WalletDisableBackup), new BackupActionHandler(this, manager, session));
+            dialog.setNegativeButton(getParentActivity().getString(android.R.string.cancel), (d, which) -> handleDialogButton(this, d, which));
+            showDialog(dialog);
+        }, false, false);
+    }
 
     @Override
     public void onFragmentDestroy() {

@@ -209,4 +209,44 @@ public class WalletJobsTest {
             assertTrue(LaunchActivity.getLastFragment() instanceof org.telegram.ui.PasscodeActivity);
         }
     }
+
+    /**
+     * WL4 with WL5's biometric check: without a phrase on this device the backup can't be disabled
+     * (the code's PHRASE_NOT_FOUND); a phrase imported from the settings is kept, and disabling the
+     * backup asks the biometric prompt, then the server answers with the wallet's state and the
+     * settings screen closes.
+     */
+    @Test
+    public void importedPhraseLetsBackupBeDisabledAfterBiometricCheck() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550108")) {
+            WalletFragment wallet = openWallet(app);
+            menu(app, wallet, org.telenoda.android.R.string.WalletMenuSessions);
+            WalletSessionFragment settings = (WalletSessionFragment) LaunchActivity.getLastFragment();
+            settings.disableBackupRow.performClick();
+            app.idle();
+            assertEquals("PHRASE_NOT_FOUND", Bulletin.getVisibleBulletin().titleView.getText().toString());
+
+            settings.phraseRow.performClick();
+            app.idle();
+            ((org.telegram.ui.ActionBar.AlertDialog) settings.visibleDialog).getButton(-1).performClick();
+            app.idle();
+            WalletIntroFragment intro = (WalletIntroFragment) LaunchActivity.getLastFragment();
+            assertTrue(intro.importMode);
+            intro.wordsField.setText("alpha beta gamma");
+            intro.doneButton.performClick();
+            app.waitFor(() -> LaunchActivity.getLastFragment() == settings);
+
+            WalletManager.getInstance(app.account()).walletState = null;
+            settings.disableBackupRow.performClick();
+            app.idle();
+            PaymentSession session = settings.sessions.get(0);
+            assertEquals(List.of("alpha", "beta", "gamma"), session.itemList.getItems());
+            ((org.telegram.ui.ActionBar.AlertDialog) settings.visibleDialog).getButton(-1).performClick();
+            app.idle();
+            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            app.waitFor(() -> LaunchActivity.getLastFragment() == wallet);
+            assertNotNull(WalletManager.getInstance(app.account()).walletState);
+            assertTrue(session.itemList.isClosed());
+        }
+    }
 }
