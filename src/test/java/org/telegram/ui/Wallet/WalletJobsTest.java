@@ -200,13 +200,21 @@ public class WalletJobsTest {
         }
     }
 
-    /** WL5: the menu's lock entry opens the passcode settings. */
+    /** WL5: the menu's lock entry opens the passcode settings; a passcode set there is kept as its hash (which locks the app at its next start). */
     @Test
-    public void menuLockOpensPasscode() throws Exception {
+    public void menuLockSetsPasscode() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550107")) {
             WalletFragment wallet = openWallet(app);
             menu(app, wallet, org.telenoda.android.R.string.WalletMenuLock);
-            assertTrue(LaunchActivity.getLastFragment() instanceof org.telegram.ui.PasscodeActivity);
+            org.telegram.ui.PasscodeActivity passcode = (org.telegram.ui.PasscodeActivity) LaunchActivity.getLastFragment();
+            passcode.passcodeField.setText("1234");
+            passcode.doneButton.performClick();
+            app.idle();
+            assertSame(wallet, LaunchActivity.getLastFragment());
+            assertEquals("03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4", org.telegram.messenger.CallManager.passcodeHash);
+        } finally {
+            org.telegram.messenger.CallManager.passcodeHash = "";
+            org.telegram.messenger.CallManager.saveConfig();
         }
     }
 
