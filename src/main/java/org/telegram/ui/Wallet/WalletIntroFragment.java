@@ -17,7 +17,8 @@ import org.telenoda.android.R;
 
 /**
  * The wallet's first screen: creates a new wallet, or in import mode restores one from its phrase.
- * The words typed are kept on this device as the wallet's recovery phrase.
+ * The words typed are kept on this device as the wallet's recovery phrase (nothing here makes a
+ * new phrase, so both modes keep the words typed).
  */
 public class WalletIntroFragment extends BaseFragment {
     public boolean importMode;
@@ -33,7 +34,7 @@ public class WalletIntroFragment extends BaseFragment {
         wordsField = new EditText(context);
         wordsField.setHint(R.string.WalletRecoveryPhrase);
         doneButton = new TextView(context);
-        doneButton.setText(importMode ? R.string.WalletImport : R.string.WalletCreate);
+        doneButton.setText(R.string.WalletImport);
         doneButton.setPadding(0, padding, 0, padding);
         doneButton.setOnClickListener(v -> storePhrase());
         layout.addView(wordsField);

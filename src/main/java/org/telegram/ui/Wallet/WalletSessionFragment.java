@@ -42,20 +42,16 @@ public class WalletSessionFragment extends BaseFragment {
         return fragmentView;
     }
 
-    /** Offers to set the wallet up from a recovery phrase: imported while none is kept on this device. */
+    /**
+     * Offers to import a wallet from its recovery phrase (the dialog's flag: not a new wallet, as
+     * nothing here makes a phrase).
+     */
     private void showPhraseDialog() {
-        WalletManager manager = WalletManager.getInstance(currentAccount);
-        manager.load(() -> {
-            boolean stored;
-            synchronized (WalletManager.LOCK) {
-                stored = manager.getState().items.containsKey(WalletManager.PHRASE_KEY);
-            }
-            ActionBarDialog dialog = new ActionBarDialog(0, getParentActivity(), getResourceProvider());
-            dialog.title = getParentActivity().getString(R.string.WalletRecoveryPhrase);
-            dialog.setPositiveButton(getParentActivity().getString(stored ? R.string.WalletCreate : R.string.WalletImport), new WalletDispatcher(1, this, stored));
-            dialog.setNegativeButton(getParentActivity().getString(android.R.string.cancel), (d, which) -> handleDialogButton(this, d, which));
-            showDialog(dialog);
-        });
+        ActionBarDialog dialog = new ActionBarDialog(0, getParentActivity(), getResourceProvider());
+        dialog.title = getParentActivity().getString(R.string.WalletRecoveryPhrase);
+        dialog.setPositiveButton(getParentActivity().getString(R.string.WalletImport), new WalletDispatcher(1, this, Boolean.FALSE));
+        dialog.setNegativeButton(getParentActivity().getString(android.R.string.cancel), (d, which) -> handleDialogButton(this, d, which));
+        showDialog(dialog);
     }
 
     /** Opens a session on the phrase kept on this device, then asks to disable the server's backup of it. */

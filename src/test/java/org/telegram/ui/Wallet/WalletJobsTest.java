@@ -220,7 +220,8 @@ public class WalletJobsTest {
 
     /**
      * WL4 with WL5's biometric check: without a phrase on this device the backup can't be disabled
-     * (the code's PHRASE_NOT_FOUND); a phrase imported from the settings is kept, and disabling the
+     * (the code's PHRASE_NOT_FOUND), nor is an empty phrase kept (INVALID_ARGUMENT); a phrase
+     * imported from the settings is kept, and disabling the
      * backup asks the biometric prompt, then the server answers with the wallet's state and the
      * settings screen closes.
      */
@@ -240,6 +241,9 @@ public class WalletJobsTest {
             app.idle();
             WalletIntroFragment intro = (WalletIntroFragment) LaunchActivity.getLastFragment();
             assertTrue(intro.importMode);
+            intro.doneButton.performClick();
+            app.waitFor(() -> intro.doneButton.isEnabled());
+            assertEquals("INVALID_ARGUMENT", Bulletin.getVisibleBulletin().titleView.getText().toString());
             intro.wordsField.setText("alpha beta gamma");
             intro.doneButton.performClick();
             app.waitFor(() -> LaunchActivity.getLastFragment() == settings);
