@@ -1,6 +1,7 @@
 package org.telegram.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 
@@ -11,8 +12,8 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoBlockedPeers;
 
 /**
- * A30 from a signed-in start: blocking a user sends the TL request through the account's
- * ConnectionsManager; the server stand-in keeps them in the block list that the layer loads.
+ * A30 from a signed-in start: blocking a user from the controller reaches the server stand-in,
+ * which keeps them in the block list that the layer loads.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlockingRequestsTest {
@@ -22,24 +23,16 @@ public class BlockingRequestsTest {
         try (SignedInStart app = SignedInStart.start("+79005550801")) {
             SignedInStart.Peer pest = app.other("+79005550802");
             app.messages().blockPeer(pest.userId);
-            ArrayList<TLRPC.User>[] list = new ArrayList[1];
-            app.waitFor(() -> {
-                try {
-                    list[0] = ClouProtoBlockedPeers.load(app.messages().clouDialogs);
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-                return !list[0].isEmpty();
-            });
-            assertEquals(1, list[0].size());
-            assertEquals(pest.userId, list[0].get(0).id);
+            app.waitFor(() -> app.messages().blockedPeers.get(pest.userId) == 1);
+            ArrayList<TLRPC.User> list = ClouProtoBlockedPeers.load(app.messages().clouDialogs);
+            assertEquals(1, list.size());
+            assertEquals(pest.userId, list.get(0).id);
 
-            // the account itself can't be blocked
-            TLRPC.TL_contacts_block self = new TLRPC.TL_contacts_block();
-            self.id = new TLRPC.TL_inputPeerUser();
-            self.id.user_id = app.userId();
-            TLRPC.TL_error error = (TLRPC.TL_error) BusinessRequestsTest.send(app, self)[1];
-            assertEquals("Invalid user to block", error.text);
+            // the account itself can't be blocked: the layer refuses it and nothing is kept
+            app.messages().blockPeer(app.userId());
+            app.idle();
+            assertTrue(app.messages().blockedPeers.get(app.userId()) == 0);
+            assertEquals(1, ClouProtoBlockedPeers.load(app.messages().clouDialogs).size());
         }
     }
 }

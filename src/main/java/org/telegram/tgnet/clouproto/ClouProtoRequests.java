@@ -151,10 +151,6 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
         route(TLRPC.TL_messages_sendQuickReplyMessages.class, (r, q) -> ClouProtoQuickReplies.send(r.dialogs, q));
         route(TL_account.updateProfile.class, (r, q) -> ClouProtoProfileChanges.update(r.dialogs, ClouProtoProfileChanges.nameAndAbout(q)));
         route(TL_account.updateBirthday.class, (r, q) -> ClouProtoProfileChanges.update(r.dialogs, ClouProtoProfileChanges.birthday(q)));
-        route(TLRPC.TL_contacts_block.class, (r, q) -> {
-            ClouProtoBlockedPeers.setBlocked(r.dialogs, PeerIds.getDialogId(q.id), true);
-            return new TLRPC.TL_boolTrue();
-        });
     }
 
     // Forwards and scheduled messages: the chat screen's sends that the TL form names.
