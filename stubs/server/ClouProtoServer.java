@@ -47,6 +47,7 @@ public final class ClouProtoServer implements AutoCloseable {
         ContactsArea::register,
         HistoryImportArea::register,
         AvatarsArea::register,
+        SavedTagsArea::register,
         PushArea::register,
         PasskeyArea::register,
         OAuthArea::register,
