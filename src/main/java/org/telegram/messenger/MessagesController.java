@@ -2270,16 +2270,25 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     /**
-     * Links the peer peerId (a dialog id) to the community communityId; listener gets the reply
-     * or the error on the UI thread.
+     * Adds the peer peerId (a dialog id) to the community communityId through ClouProto; only a
+     * user can be added. listener gets TL_boolTrue, or the error, on the UI thread.
      */
     public void m3(long peerId, long communityId, boolean fromCommunity, boolean hidden, Listener listener) {
-        org.telegram.tgnet.tl.TL_communities.TL_communities_linkPeer req = new org.telegram.tgnet.tl.TL_communities.TL_communities_linkPeer();
-        req.community = getInputPeer(-communityId);
-        req.peer = getInputPeer(peerId);
-        req.from_community = fromCommunity;
-        req.hidden = hidden;
-        getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> listener.onResult(response, error)));
+        final long ownerId = getUserConfig().getClientUserId();
+        final ArrayList<TLRPC.InputUser> inputs = new ArrayList<>();
+        inputs.add(getInputUser(peerId));
+        final TLRPC.TL_messages_invitedUsers[] invited = new TLRPC.TL_messages_invitedUsers[1];
+        runClouProto("add community member", dialogs -> invited[0] = org.telegram.tgnet.clouproto.ClouProtoCommunityMembers.add(dialogs, communityId, inputs, () -> getUserConfig().getClientUserId() == ownerId), ok -> {
+            if (Boolean.TRUE.equals(ok)) {
+                processUpdates(invited[0].updates, false);
+                listener.onResult(new TLRPC.TL_boolTrue(), null);
+            } else {
+                TLRPC.TL_error error = new TLRPC.TL_error();
+                error.code = 400;
+                error.text = "USER_NOT_ADDED";
+                listener.onResult(null, error);
+            }
+        });
     }
 
     /** The communities this account has joined, as last loaded; null until then. */

@@ -37,6 +37,7 @@ import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ChatActivity;
 
+import ru.welrovel.proto.ClouProtoProtos$AddCommunityMembersRequest;
 import ru.welrovel.proto.ClouProtoProtos$BlockUserRequest;
 import ru.welrovel.proto.ClouProtoProtos$Chat;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityRequest;
@@ -215,6 +216,23 @@ public class MessagesControllerCallsTest {
         settle(Utilities.globalQueue);
         assertEquals("https://me.messenger.example/contact/abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQ", controller.f8.url);
         assertEquals(expires, controller.f8.expires);
+    }
+
+    @Test
+    public void aMemberIsAddedToACommunityThroughItsAddCall() throws Exception {
+        server.reply(RpcMethod.RPC_GET_CHAT, new ClouProtoTestGateway.Proto().number(1, 50).text(2, "GROUP").bytes());
+        byte[] group = new ClouProtoTestGateway.Proto().number(1, 5).number(2, 50).bytes();
+        server.reply(RpcMethod.RPC_GET_COMMUNITY, new ClouProtoTestGateway.Proto().message(1, new ClouProtoTestGateway.Proto()
+            .message(1, group).message(14, new byte[0]).bytes()).bytes());
+        Object[] answer = new Object[2];
+        controller.m3(88, 50, true, false, (response, error) -> { answer[0] = response; answer[1] = error; });
+        ClouProtoProtos$AddCommunityMembersRequest sent = ClouProtoProtos$AddCommunityMembersRequest.parseFrom(server.request(RpcMethod.RPC_ADD_COMMUNITY_MEMBERS));
+        assertEquals(50, sent.getPeer().getId());
+        assertEquals(88, sent.getMembers(0).getId());
+        settle(Utilities.globalQueue);
+        // The server confirmed no member: the caller hears an error and no answer.
+        assertEquals(null, answer[0]);
+        assertTrue(answer[1] instanceof TLRPC.TL_error);
     }
 
     /** Replies to the migration of basic group 50 into supergroup 51 ("Group"), of which the user is an active member. */
