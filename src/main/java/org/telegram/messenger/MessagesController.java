@@ -1150,8 +1150,16 @@ public class MessagesController extends BaseController implements AccountProvide
         return users.get(id);
     }
 
+    /** A chat not held yet is read from storage, where a chat taken before a restart is kept. */
     public TLRPC.Chat getChat(Long id) {
-        return chats.get(id);
+        TLRPC.Chat chat = chats.get(id);
+        if (chat == null && id != null && id > 0 && getMessagesStorage().databaseReady) {
+            chat = getMessagesStorage().getChat(id);
+            if (chat != null) {
+                chats.putIfAbsent(id, chat);
+            }
+        }
+        return chat;
     }
 
     /** A user for a positive dialog id, a chat for a negative one. */
@@ -1936,6 +1944,7 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /** Takes a loaded dialog list's users, chats and dialogs, then screens redraw. */
     private void applyLoadedDialogs(TLRPC.messages_Dialogs loaded) {
+        getMessagesStorage().putDialogs(loaded, 0);
         putUsers(loaded.users, false, false);
         putChats(loaded.chats, false);
         for (TLRPC.Dialog dialog : loaded.dialogs) {
@@ -2340,7 +2349,10 @@ public class MessagesController extends BaseController implements AccountProvide
     public final java.util.BitSet pendingDialogLoads = new java.util.BitSet();
     public final java.util.BitSet dialogsLoading = new java.util.BitSet();
 
-    /** Loads the dialog list of folderId through ClouProto; onDone runs after it is taken. */
+    /**
+     * Loads the dialog list of folderId through ClouProto; onDone runs after it is taken. While no
+     * dialog is loaded (after a restart), the list stored before is taken first.
+     */
     public void loadDialogs(int folderId, int offset, int count, boolean fromCache, Runnable onDone) {
         if (dialogsLoading.get(folderId)) {
             pendingDialogLoads.set(folderId);
@@ -2348,6 +2360,19 @@ public class MessagesController extends BaseController implements AccountProvide
         }
         dialogsLoading.set(folderId);
         pendingDialogLoads.clear(folderId);
+        if (dialogsById.size() == 0) {
+            getMessagesStorage().storageQueue.postRunnable(() -> {
+                TLRPC.messages_Dialogs stored = getMessagesStorage().getDialogs();
+                AndroidUtilities.runOnUIThread(() -> {
+                    if (dialogsById.size() == 0 && !stored.dialogs.isEmpty()) {
+                        for (TLRPC.Dialog dialog : stored.dialogs) {
+                            dialog.peer = getPeer(dialog.id);
+                        }
+                        applyLoadedDialogs(stored);
+                    }
+                });
+            });
+        }
         final TLRPC.messages_Dialogs[] loaded = new TLRPC.messages_Dialogs[1];
         runClouProto("load dialogs", dialogs -> loaded[0] = dialogs.load(false), success -> {
             dialogsLoading.clear(folderId);

@@ -478,11 +478,72 @@ public class MessagesStorage extends BaseController {
         return user;
     }
 
+    /** The stored chat (read from clouproto_profiles when not held yet), or null. */
+    public TLRPC.Chat getChat(long chatId) {
+        if (!storedChats.containsKey(chatId)) {
+            readChatProfile(chatId);
+        }
+        return storedChats.get(chatId);
+    }
+
+    /**
+     * A chat's row in clouproto_profiles is kept under its dialog id (-chatId): whether the chat
+     * follows, the chat, whether its full info follows, the full info.
+     */
+    private void readChatProfile(long chatId) {
+        SQLiteCursor cursor = null;
+        try {
+            cursor = database.queryFinalized("SELECT data FROM clouproto_profiles WHERE user_id = ?", -chatId);
+            NativeByteBuffer data = cursor.next() ? cursor.byteBufferValue(0) : null;
+            if (data != null) {
+                if (data.readBool(false)) {
+                    storedChats.putIfAbsent(chatId, TLRPC.Chat.TLdeserialize(data, data.readInt32(false), false));
+                }
+                if (data.readBool(false)) {
+                    chatInfos.putIfAbsent(chatId, TLRPC.ChatFull.TLdeserialize(data, data.readInt32(false), false));
+                }
+                data.reuse();
+            }
+        } catch (Exception e) {
+            checkSQLException(e);
+        } finally {
+            if (cursor != null) {
+                cursor.dispose();
+            }
+        }
+    }
+
+    private void putChatProfile(long chatId) {
+        TLRPC.Chat chat = getChat(chatId);
+        TLRPC.ChatFull info = J0(chatId, true, false, false);
+        boolean hasChat = chat instanceof TLRPC.TL_channel;
+        NativeByteBuffer data = new NativeByteBuffer(8 + (hasChat ? chat.getObjectSize() : 0) + (info != null ? info.getObjectSize() : 0));
+        data.writeBool(hasChat);
+        if (hasChat) {
+            chat.serializeToStream(data);
+        }
+        data.writeBool(info != null);
+        if (info != null) {
+            info.serializeToStream(data);
+        }
+        org.telegram.SQLite.SQLitePreparedStatement state = database.executeFast("REPLACE INTO clouproto_profiles VALUES(?, ?)");
+        state.bindLong(1, -chatId);
+        state.bindByteBuffer(2, data);
+        state.step();
+        state.dispose();
+        data.reuse();
+    }
+
     /** With ifExist only an info stored before is replaced. */
     public void updateChatInfo(TLRPC.ChatFull info, boolean ifExist) {
         storageQueue.postRunnable(() -> {
-            if (!ifExist || chatInfos.containsKey(info.id)) {
+            if (!ifExist || J0(info.id, true, false, false) != null) {
                 chatInfos.put(info.id, info);
+                try {
+                    putChatProfile(info.id);
+                } catch (Exception e) {
+                    checkSQLException(e);
+                }
             }
         });
     }
@@ -506,6 +567,8 @@ public class MessagesStorage extends BaseController {
             try {
                 state = database.executeFast((mode == 1 ? "INSERT OR IGNORE" : "REPLACE") + " INTO dialogs VALUES(?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)");
                 for (TLRPC.Dialog dialog : dialogs.dialogs) {
+                    NativeByteBuffer data = new NativeByteBuffer(dialog.getObjectSize());
+                    dialog.serializeToStream(data);
                     state.requery();
                     state.bindLong(1, dialog.id);
                     state.bindInteger(2, dialog.last_message_date);
@@ -520,12 +583,13 @@ public class MessagesStorage extends BaseController {
                     state.bindInteger(11, dialog.pinnedNum);
                     state.bindInteger(12, dialog.flags);
                     state.bindInteger(13, dialog.folder_id);
-                    state.bindNull(14);
+                    state.bindByteBuffer(14, data);
                     state.bindInteger(15, dialog.unread_reactions_count);
                     state.bindInteger(16, 0);
                     state.bindInteger(17, dialog.ttl_period);
                     state.bindInteger(18, dialog.unread_poll_votes_count);
                     state.step();
+                    data.reuse();
                 }
             } catch (Exception e) {
                 handleException(e);
@@ -535,6 +599,47 @@ public class MessagesStorage extends BaseController {
                 }
             }
         });
+    }
+
+    /**
+     * The stored dialog list with the users and chats stored for it; what changed in the rows after
+     * a dialog was stored (its place, pin and read state) is taken from them.
+     */
+    public TLRPC.messages_Dialogs getDialogs() {
+        TLRPC.TL_messages_dialogs result = new TLRPC.TL_messages_dialogs();
+        SQLiteCursor cursor = null;
+        try {
+            cursor = database.queryFinalized("SELECT data, date, unread_count, last_mid, inbox_max, outbox_max, pinned, folder_id FROM dialogs WHERE data IS NOT NULL");
+            while (cursor.next()) {
+                NativeByteBuffer data = cursor.byteBufferValue(0);
+                TLRPC.Dialog dialog = TLRPC.Dialog.TLdeserialize(data, data.readInt32(false), false);
+                data.reuse();
+                dialog.last_message_date = cursor.intValue(1);
+                dialog.unread_count = cursor.intValue(2);
+                dialog.setTopMessageIdFromStorage(cursor.longValue(3));
+                dialog.read_inbox_max_id = cursor.intValue(4);
+                dialog.read_outbox_max_id = cursor.intValue(5);
+                dialog.pinnedNum = cursor.intValue(6);
+                dialog.pinned = dialog.pinnedNum != 0;
+                dialog.folder_id = cursor.intValue(7);
+                result.dialogs.add(dialog);
+                TLRPC.User user = dialog.id > 0 ? getUser(dialog.id) : null;
+                TLRPC.Chat chat = dialog.id < 0 ? getChat(-dialog.id) : null;
+                if (user != null) {
+                    result.users.add(user);
+                }
+                if (chat != null) {
+                    result.chats.add(chat);
+                }
+            }
+        } catch (Exception e) {
+            checkSQLException(e);
+        } finally {
+            if (cursor != null) {
+                cursor.dispose();
+            }
+        }
+        return result;
     }
 
     /** Drops a stored topic of a forum. */
@@ -559,6 +664,9 @@ public class MessagesStorage extends BaseController {
 
     /** The stored full info of the chat (a channel when isChannel), null when none is kept. */
     public TLRPC.ChatFull J0(long chatId, boolean isChannel, boolean force, boolean byChat) {
+        if (!chatInfos.containsKey(chatId)) {
+            readChatProfile(chatId);
+        }
         return chatInfos.get(chatId);
     }
 
@@ -566,7 +674,7 @@ public class MessagesStorage extends BaseController {
         putUsersAndChats(users == null ? null : new java.util.ArrayList<TLRPC.User>(users), chats == null ? null : new java.util.ArrayList<TLRPC.Chat>(chats), withTransaction, useQueue);
     }
 
-    /** useQueue: run on the storage queue; else stored on the caller's thread. Users are kept in clouproto_profiles too. */
+    /** useQueue: run on the storage queue; else stored on the caller's thread. Users and chats are kept in clouproto_profiles too. */
     public void putUsersAndChats(java.util.ArrayList<TLRPC.User> users, java.util.ArrayList<TLRPC.Chat> chats, boolean withTransaction, boolean useQueue) {
         Runnable put = () -> {
             if (users != null) {
@@ -594,8 +702,13 @@ public class MessagesStorage extends BaseController {
                 }
             }
             if (chats != null) {
-                for (TLRPC.Chat chat : chats) {
-                    storedChats.put(chat.id, chat);
+                try {
+                    for (TLRPC.Chat chat : chats) {
+                        storedChats.put(chat.id, chat);
+                        putChatProfile(chat.id);
+                    }
+                } catch (Exception e) {
+                    checkSQLException(e);
                 }
             }
         };
@@ -1276,7 +1389,7 @@ public class MessagesStorage extends BaseController {
     /** The stored chats of the comma-separated ids, into result. */
     public void getChatsInternal(String chatsToLoad, java.util.ArrayList<TLRPC.Chat> result) {
         for (String id : chatsToLoad.split(",")) {
-            TLRPC.Chat chat = id.isEmpty() ? null : storedChats.get(Long.parseLong(id.trim()));
+            TLRPC.Chat chat = id.isEmpty() ? null : getChat(Long.parseLong(id.trim()));
             if (chat != null) {
                 result.add(chat);
             }

@@ -83,6 +83,61 @@ public class TLRPC {
         public boolean verified;
         public boolean scam;
         public boolean restricted;
+
+        public static Chat TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            Chat result = constructor == TL_channel.constructor ? new TL_channel() : null;
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "Chat", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        /** The chat's own fields as a stored copy keeps them (not its photo or rights). */
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            id = stream.readInt64(exception);
+            access_hash = stream.readInt64(exception);
+            flags = stream.readInt32(exception);
+            flags2 = stream.readInt32(exception);
+            if (stream.readBool(exception)) title = stream.readString(exception);
+            if (stream.readBool(exception)) username = stream.readString(exception);
+            date = stream.readInt32(exception);
+            participants_count = stream.readInt32(exception);
+            linked_community_id = stream.readInt64(exception);
+            creator = stream.readBool(exception);
+            left = stream.readBool(exception);
+            kicked = stream.readBool(exception);
+            broadcast = stream.readBool(exception);
+            megagroup = stream.readBool(exception);
+            gigagroup = stream.readBool(exception);
+            forum = stream.readBool(exception);
+            monoforum = stream.readBool(exception);
+            clouProtoBasicGroup = stream.readBool(exception);
+            verified = stream.readBool(exception);
+            scam = stream.readBool(exception);
+            fake = stream.readBool(exception);
+            restricted = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt64(id);
+            stream.writeInt64(access_hash);
+            stream.writeInt32(flags);
+            stream.writeInt32(flags2);
+            for (String value : new String[]{title, username}) {
+                stream.writeBool(value != null);
+                if (value != null) stream.writeString(value);
+            }
+            stream.writeInt32(date);
+            stream.writeInt32(participants_count);
+            stream.writeInt64(linked_community_id);
+            for (boolean value : new boolean[]{creator, left, kicked, broadcast, megagroup, gigagroup, forum, monoforum, clouProtoBasicGroup, verified, scam, fake, restricted}) {
+                stream.writeBool(value);
+            }
+        }
     }
 
     public static class ChatFull extends TLObject {
@@ -127,6 +182,61 @@ public class TLRPC {
         public int ttl_period;
         public long linked_chat_id;
         public ChatReactions available_reactions;
+
+        public static ChatFull TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            ChatFull result = constructor == TL_channelFull.constructor ? new TL_channelFull() : null;
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "ChatFull", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        /** The counts, links and settings a stored copy keeps (not its photo, invite or participants). */
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            id = stream.readInt64(exception);
+            flags = stream.readInt32(exception);
+            flags2 = stream.readInt32(exception);
+            if (stream.readBool(exception)) about = stream.readString(exception);
+            participants_count = stream.readInt32(exception);
+            admins_count = stream.readInt32(exception);
+            kicked_count = stream.readInt32(exception);
+            banned_count = stream.readInt32(exception);
+            online_count = stream.readInt32(exception);
+            requests_pending = stream.readInt32(exception);
+            folder_id = stream.readInt32(exception);
+            slowmode_seconds = stream.readInt32(exception);
+            ttl_period = stream.readInt32(exception);
+            linked_chat_id = stream.readInt64(exception);
+            migrated_from_chat_id = stream.readInt64(exception);
+            migrated_from_max_id = stream.readInt64(exception);
+            can_view_participants = stream.readBool(exception);
+            can_set_username = stream.readBool(exception);
+            can_view_stats = stream.readBool(exception);
+            hidden_prehistory = stream.readBool(exception);
+            participants_hidden = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(TL_channelFull.constructor);
+            stream.writeInt64(id);
+            stream.writeInt32(flags);
+            stream.writeInt32(flags2);
+            stream.writeBool(about != null);
+            if (about != null) stream.writeString(about);
+            for (int value : new int[]{participants_count, admins_count, kicked_count, banned_count, online_count, requests_pending, folder_id, slowmode_seconds, ttl_period}) {
+                stream.writeInt32(value);
+            }
+            stream.writeInt64(linked_chat_id);
+            stream.writeInt64(migrated_from_chat_id);
+            stream.writeInt64(migrated_from_max_id);
+            for (boolean value : new boolean[]{can_view_participants, can_set_username, can_view_stats, hidden_prehistory, participants_hidden}) {
+                stream.writeBool(value);
+            }
+        }
     }
 
     public static class ChatInvite extends TLObject {
@@ -187,6 +297,52 @@ public class TLRPC {
         private long topMessageId64;
         private long readInboxMaxId64;
         private long readOutboxMaxId64;
+
+        public static Dialog TLdeserialize(InputSerializedData stream, int constructor, boolean exception) {
+            Dialog result = constructor == TL_dialog.constructor ? new TL_dialog() : null;
+            if (result == null) {
+                TLParseException.doThrowOrLog(stream, "Dialog", constructor, exception);
+                return null;
+            }
+            result.readParams(stream, exception);
+            return result;
+        }
+
+        /** The dialog's place and counters as a stored copy keeps them (not its peer or notify settings). */
+        @Override
+        public void readParams(InputSerializedData stream, boolean exception) {
+            id = stream.readInt64(exception);
+            flags = stream.readInt32(exception);
+            setTopMessageIdFromStorage(stream.readInt64(exception));
+            read_inbox_max_id = stream.readInt32(exception);
+            read_outbox_max_id = stream.readInt32(exception);
+            unread_count = stream.readInt32(exception);
+            unread_mentions_count = stream.readInt32(exception);
+            unread_reactions_count = stream.readInt32(exception);
+            unread_poll_votes_count = stream.readInt32(exception);
+            pts = stream.readInt32(exception);
+            folder_id = stream.readInt32(exception);
+            pinnedNum = stream.readInt32(exception);
+            last_message_date = stream.readInt32(exception);
+            ttl_period = stream.readInt32(exception);
+            pinned = stream.readBool(exception);
+            unread_mark = stream.readBool(exception);
+            view_forum_as_messages = stream.readBool(exception);
+        }
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(TL_dialog.constructor);
+            stream.writeInt64(id);
+            stream.writeInt32(flags);
+            stream.writeInt64(getTopMessageId64());
+            for (int value : new int[]{read_inbox_max_id, read_outbox_max_id, unread_count, unread_mentions_count, unread_reactions_count, unread_poll_votes_count, pts, folder_id, pinnedNum, last_message_date, ttl_period}) {
+                stream.writeInt32(value);
+            }
+            stream.writeBool(pinned);
+            stream.writeBool(unread_mark);
+            stream.writeBool(view_forum_as_messages);
+        }
 
         public void setTopMessageIdFromStorage(long id) {
             topMessageId64 = id;
@@ -2585,6 +2741,12 @@ public class TLRPC {
 
     public static class TL_channel extends Chat {
         public static final int constructor = 0x18ef82cd;
+
+        @Override
+        public void serializeToStream(OutputSerializedData stream) {
+            stream.writeInt32(constructor);
+            super.serializeToStream(stream);
+        }
         public boolean signature_profiles;
         public boolean signatures;
         public boolean join_to_send;

@@ -88,4 +88,65 @@ public class StoredStateTest {
         assertEquals("15550100", restarted.getCurrentUser().phone);
         assertTrue(restarted.getCurrentUser().self);
     }
+
+    @Test
+    public void chatsTheirInfosAndTheDialogListAreReadBackAfterARestart() throws Exception {
+        MessagesStorage before = MessagesStorage.getInstance(2);
+        TLRPC.TL_channel club = new TLRPC.TL_channel();
+        club.id = 70;
+        club.title = "Club";
+        club.username = "club";
+        club.megagroup = true;
+        club.participants_count = 12;
+        TLRPC.TL_dialog dialog = new TLRPC.TL_dialog();
+        dialog.id = -70;
+        dialog.top_message = 9;
+        dialog.unread_count = 3;
+        dialog.last_message_date = 4000;
+        dialog.unread_mark = true;
+        TLRPC.TL_messages_dialogs list = new TLRPC.TL_messages_dialogs();
+        list.dialogs.add(dialog);
+        list.chats.add(club);
+        before.putDialogs(list, 0);
+        TLRPC.TL_channelFull info = new TLRPC.TL_channelFull();
+        info.id = 70;
+        info.about = "Weekly meetings";
+        info.linked_chat_id = 71;
+        before.updateChatInfo(info, false);
+        CountDownLatch stored = new CountDownLatch(1);
+        before.storageQueue.postRunnable(stored::countDown);
+        assertTrue(stored.await(30, TimeUnit.SECONDS));
+
+        // A restart: a new storage on the same file, and a new controller.
+        java.lang.reflect.Field instances = MessagesStorage.class.getDeclaredField("Instance");
+        instances.setAccessible(true);
+        MessagesStorage restarted = new MessagesStorage(2);
+        ((MessagesStorage[]) instances.get(null))[2] = restarted;
+        try {
+            CountDownLatch opened = new CountDownLatch(1);
+            restarted.storageQueue.postRunnable(opened::countDown);
+            assertTrue(opened.await(30, TimeUnit.SECONDS));
+            MessagesController controller = new MessagesController(2);
+            assertEquals("Club", controller.getChat(70L).title);
+            assertEquals("club", controller.getChat(70L).username);
+            assertTrue(controller.getChat(70L).megagroup);
+            assertEquals(12, controller.getChat(70L).participants_count);
+            assertEquals("Weekly meetings", restarted.J0(70, true, false, false).about);
+            assertEquals(71, restarted.J0(70, true, false, false).linked_chat_id);
+
+            controller.loadDialogs(0, 0, 100, false, null);
+            CountDownLatch loaded = new CountDownLatch(1);
+            restarted.storageQueue.postRunnable(loaded::countDown);
+            assertTrue(loaded.await(30, TimeUnit.SECONDS));
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            TLRPC.Dialog found = (TLRPC.Dialog) controller.dialogsById.get(-70);
+            assertEquals(9, found.top_message);
+            assertEquals(3, found.unread_count);
+            assertEquals(4000, found.last_message_date);
+            assertTrue(found.unread_mark);
+            assertEquals(70, found.peer.channel_id);
+        } finally {
+            ((MessagesStorage[]) instances.get(null))[2] = before;
+        }
+    }
 }
