@@ -402,7 +402,8 @@ public final class ClouProtoSendTask implements Runnable {
             return;
         }
         // Reached only by a branch that assigned response. The quick reply branches and the catch
-        // block all return before this line.
+        // block all return before this line. The acknowledgement's timestamp is the server's clock.
+        accountContext.getMessagesController().timeOffset = (int) (response.getServerTimestamp() / 1000L) - accountContext.getConnectionsManager().getCurrentTime();
         AndroidUtilities.postRunnable(new SendResponseTask(accountContext, cancelled, senderId, peerId, response, slot, message, messageMedias, origins, file));
     }
 

@@ -2279,10 +2279,20 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     /**
-     * Adds the peer peerId (a dialog id) to the community communityId through ClouProto; only a
-     * user can be added. listener gets TL_boolTrue, or the error, on the UI thread.
+     * Links the peer peerId (a dialog id) to the community communityId: a user is added as a member
+     * through ClouProto. listener gets the reply (TL_boolTrue for a user) or the error on the UI
+     * thread.
      */
     public void m3(long peerId, long communityId, boolean fromCommunity, boolean hidden, Listener listener) {
+        if (peerId < 0) {
+            org.telegram.tgnet.tl.TL_communities.TL_communities_linkPeer req = new org.telegram.tgnet.tl.TL_communities.TL_communities_linkPeer();
+            req.community = getInputPeer(-communityId);
+            req.peer = getInputPeer(peerId);
+            req.from_community = fromCommunity;
+            req.hidden = hidden;
+            getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> listener.onResult(response, error)));
+            return;
+        }
         final long ownerId = getUserConfig().getClientUserId();
         final ArrayList<TLRPC.InputUser> inputs = new ArrayList<>();
         inputs.add(getInputUser(peerId));

@@ -178,6 +178,21 @@ public class MessagesControllerCallsTest {
     }
 
     @Test
+    public void theServersClockIsTakenFromASendAcknowledgement() throws Exception {
+        // The server's clock runs an hour ahead of this one.
+        server.reply(RpcMethod.RPC_SEND_MESSAGE, new ClouProtoTestGateway.Proto().number(1, 70).number(2, System.currentTimeMillis() + 3_600_000L).bytes());
+        TLRPC.TL_document sticker = new TLRPC.TL_document();
+        sticker.id = 6;
+        sticker.mime_type = "image/webp";
+        sticker.attributes.add(new TLRPC.TL_documentAttributeSticker());
+        sticker.file_reference = "clouproto:stickers/pack/6".getBytes();
+        SendMessagesHelper.getInstance(0).sendDocument(sticker, null, PEER, null, null, null, null, null, true, 0, 0, false, null, null, null, 0, 0);
+        server.request(RpcMethod.RPC_SEND_MESSAGE);
+        settle(AccountContext.sharedQueue);
+        assertEquals(3600, controller.timeOffset, 5);
+    }
+
+    @Test
     public void messagesLoadAroundTheMessageAtADate() throws Exception {
         // GetMessagesResponse: messages 1 (message_id 1, chat_id 2).
         server.reply(RpcMethod.RPC_GET_MESSAGES, new ClouProtoTestGateway.Proto()
