@@ -1150,8 +1150,16 @@ public class MessagesController extends BaseController implements AccountProvide
         return users.get(id);
     }
 
+    /** A chat not held yet is read from storage, where a chat taken before a restart is kept. */
     public TLRPC.Chat getChat(Long id) {
-        return chats.get(id);
+        TLRPC.Chat chat = chats.get(id);
+        if (chat == null && id != null && id > 0 && getMessagesStorage().databaseReady) {
+            chat = getMessagesStorage().getChat(id);
+            if (chat != null) {
+                chats.putIfAbsent(id, chat);
+            }
+        }
+        return chat;
     }
 
     /** A user for a positive dialog id, a chat for a negative one. */
@@ -1936,6 +1944,7 @@ public class MessagesController extends BaseController implements AccountProvide
 
     /** Takes a loaded dialog list's users, chats and dialogs, then screens redraw. */
     private void applyLoadedDialogs(TLRPC.messages_Dialogs loaded) {
+        getMessagesStorage().putDialogs(loaded, 0);
         putUsers(loaded.users, false, false);
         putChats(loaded.chats, false);
         for (TLRPC.Dialog dialog : loaded.dialogs) {
@@ -2273,16 +2282,35 @@ public class MessagesController extends BaseController implements AccountProvide
     }
 
     /**
-     * Links the peer peerId (a dialog id) to the community communityId; listener gets the reply
-     * or the error on the UI thread.
+     * Links the peer peerId (a dialog id) to the community communityId: a user is added as a member
+     * through ClouProto. listener gets the reply (TL_boolTrue for a user) or the error on the UI
+     * thread.
      */
     public void m3(long peerId, long communityId, boolean fromCommunity, boolean hidden, Listener listener) {
-        org.telegram.tgnet.tl.TL_communities.TL_communities_linkPeer req = new org.telegram.tgnet.tl.TL_communities.TL_communities_linkPeer();
-        req.community = getInputPeer(-communityId);
-        req.peer = getInputPeer(peerId);
-        req.from_community = fromCommunity;
-        req.hidden = hidden;
-        getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> listener.onResult(response, error)));
+        if (peerId < 0) {
+            org.telegram.tgnet.tl.TL_communities.TL_communities_linkPeer req = new org.telegram.tgnet.tl.TL_communities.TL_communities_linkPeer();
+            req.community = getInputPeer(-communityId);
+            req.peer = getInputPeer(peerId);
+            req.from_community = fromCommunity;
+            req.hidden = hidden;
+            getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> listener.onResult(response, error)));
+            return;
+        }
+        final long ownerId = getUserConfig().getClientUserId();
+        final ArrayList<TLRPC.InputUser> inputs = new ArrayList<>();
+        inputs.add(getInputUser(peerId));
+        final TLRPC.TL_messages_invitedUsers[] invited = new TLRPC.TL_messages_invitedUsers[1];
+        runClouProto("add community member", dialogs -> invited[0] = org.telegram.tgnet.clouproto.ClouProtoCommunityMembers.add(dialogs, communityId, inputs, () -> getUserConfig().getClientUserId() == ownerId), ok -> {
+            if (Boolean.TRUE.equals(ok)) {
+                processUpdates(invited[0].updates, false);
+                listener.onResult(new TLRPC.TL_boolTrue(), null);
+            } else {
+                TLRPC.TL_error error = new TLRPC.TL_error();
+                error.code = 400;
+                error.text = "USER_NOT_ADDED";
+                listener.onResult(null, error);
+            }
+        });
     }
 
     /** The communities this account has joined, as last loaded; null until then. */
@@ -2334,7 +2362,10 @@ public class MessagesController extends BaseController implements AccountProvide
     public final java.util.BitSet pendingDialogLoads = new java.util.BitSet();
     public final java.util.BitSet dialogsLoading = new java.util.BitSet();
 
-    /** Loads the dialog list of folderId through ClouProto; onDone runs after it is taken. */
+    /**
+     * Loads the dialog list of folderId through ClouProto; onDone runs after it is taken. While no
+     * dialog is loaded (after a restart), the list stored before is taken first.
+     */
     public void loadDialogs(int folderId, int offset, int count, boolean fromCache, Runnable onDone) {
         if (dialogsLoading.get(folderId)) {
             pendingDialogLoads.set(folderId);
@@ -2342,6 +2373,19 @@ public class MessagesController extends BaseController implements AccountProvide
         }
         dialogsLoading.set(folderId);
         pendingDialogLoads.clear(folderId);
+        if (dialogsById.size() == 0) {
+            getMessagesStorage().storageQueue.postRunnable(() -> {
+                TLRPC.messages_Dialogs stored = getMessagesStorage().getDialogs();
+                AndroidUtilities.runOnUIThread(() -> {
+                    if (dialogsById.size() == 0 && !stored.dialogs.isEmpty()) {
+                        for (TLRPC.Dialog dialog : stored.dialogs) {
+                            dialog.peer = getPeer(dialog.id);
+                        }
+                        applyLoadedDialogs(stored);
+                    }
+                });
+            });
+        }
         final TLRPC.messages_Dialogs[] loaded = new TLRPC.messages_Dialogs[1];
         final java.util.List<ClouProtoDialogs.Draft>[] drafts = new java.util.List[1];
         runClouProto("load dialogs", dialogs -> {
