@@ -14,7 +14,7 @@ import ru.welrovel.proto.ClouProtoProtos$Update;
 
 /**
  * Work posted for an account's ClouProto updates, by kind. 1 (updates queue): a transport event;
- * an update event is parsed and handled in order. 24 (UI thread): a bot's custom verification of
+ * an update event is parsed and handled in order, a call event goes to the call session. 24 (UI thread): a bot's custom verification of
  * a user or chat changed its icon. 25 (UI thread): a user's emoji status changed. 23 (UI thread): a
  * map tile load ended: a loaded bitmap is cached and every callback waiting on the key gets it (null
  * when the load failed). 14 (storage queue): messages a story was applied to are stored again.
@@ -38,7 +38,12 @@ public final class MessageWriteTask implements Runnable {
             case 1: {
                 ClouProtoUpdates updates = (ClouProtoUpdates) target;
                 ClouProtoProtos$Event event = (ClouProtoProtos$Event) payload;
-                if (updates.destroyed || event.getEventType() != EventType.EVT_UPDATE) {
+                if (updates.destroyed) {
+                    return;
+                }
+                if (event.getEventType() != EventType.EVT_UPDATE) {
+                    // Call events go to the account's call session.
+                    org.telegram.messenger.voip.ClouProtoCallSession.onEvent(updates.account.currentAccount, updates.userId, event);
                     return;
                 }
                 try {

@@ -61,9 +61,42 @@ public class NativeInstance {
         videoCapturer = capturer;
     }
 
+    /** Where a one-to-one call's engine sends its own signaling data (the call's session). */
+    private java.util.function.Consumer<byte[]> signalingSink;
+
+    /**
+     * Starts a one-to-one call's signaling: the caller's side describes itself in an offer at
+     * once, the callee's answers the offer it is fed. Without a media engine the description
+     * holds only the session's fingerprint.
+     */
+    public void startCall(boolean outgoing, java.util.function.Consumer<byte[]> sink) {
+        signalingSink = sink;
+        if (outgoing) {
+            emitDescription("offer");
+        }
+    }
+
     public void onSignalingDataReceive(byte[] data) {
         synchronized (signalingData) {
             signalingData.add(data);
+        }
+        if (signalingSink != null && new String(data, java.nio.charset.StandardCharsets.UTF_8).contains("\"@type\":\"offer\"")) {
+            emitDescription("answer");
+        }
+    }
+
+    private void emitDescription(String type) {
+        byte[] key = new byte[32];
+        new java.security.SecureRandom().nextBytes(key);
+        StringBuilder fingerprint = new StringBuilder();
+        for (byte b : key) {
+            fingerprint.append(fingerprint.length() == 0 ? "" : ":").append(String.format("%02X", b));
+        }
+        String sdp = "v=0\r\no=- " + System.nanoTime() + " 2 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\na=fingerprint:sha-256 " + fingerprint + "\r\n";
+        try {
+            signalingSink.accept(new org.json.JSONObject().put("@type", type).put("sdp", sdp).toString().getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        } catch (org.json.JSONException e) {
+            throw new IllegalStateException(e);
         }
     }
 

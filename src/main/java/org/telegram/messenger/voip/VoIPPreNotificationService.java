@@ -47,6 +47,8 @@ public final class VoIPPreNotificationService {
         pendingCall = call;
         pendingAccount = intent.getIntExtra("account", -1);
         notify(context, null);
+        // The caller hears that this device rings.
+        ClouProtoCallSession.ring(pendingAccount, intent.getLongExtra(ClouProtoCallSession.EXTRA_OWNER, 0), call.id, ringing -> { });
     }
 
     /** A caller's photo loaded after the notification went up replaces the placeholder. */

@@ -98,7 +98,9 @@ public class VoIPService extends Service {
                 callId = event.getCallId();
                 clouProtoCall = new ClouProtoCallSession(currentAccount, owner, event, finish, finish);
             }
-            clouProtoCall.start(new NativeInstance());
+            NativeInstance engine = new NativeInstance();
+            clouProtoCall.start(engine);
+            engine.startCall(isOutgoing, clouProtoCall::onLocalSignal);
         } catch (Exception e) {
             FileLog.e(e);
             stopSelf();

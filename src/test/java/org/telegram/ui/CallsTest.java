@@ -1,0 +1,109 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.google.protobuf.ByteString;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.messenger.voip.VoIPService;
+import org.telegram.tgnet.TLRPC;
+
+import app.proto.CallEnd;
+import app.proto.CallState;
+import app.proto.CallType;
+import app.proto.EventType;
+import app.proto.RpcMethod;
+import ru.welrovel.proto.ClouProtoProtos$CallStateEvent;
+import ru.welrovel.proto.ClouProtoProtos$Event;
+import ru.welrovel.proto.ClouProtoProtos$IncomingCallEvent;
+import ru.welrovel.proto.ClouProtoProtos$InitiateCallRequest;
+import ru.welrovel.proto.ClouProtoProtos$InitiateCallResponse;
+import ru.welrovel.proto.ClouProtoProtos$RejectCallRequest;
+
+/** V3: a one-to-one call placed from the chat screen and one received, signalled through the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CallsTest {
+
+    @Test
+    public void aCallPlacedFromTheChatRingsTheOtherAccountAndEndsWhenDeclined() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+15550101")) {
+            SignedInStart.Peer bob = app.other("+15550102");
+            Bundle args = new Bundle();
+            args.putLong("user_id", bob.userId);
+            ChatActivity chat = new ChatActivity(args);
+            app.activity().presentFragment(chat);
+            app.idle();
+            // The chat's call entry for bob (the voice call item of his sheet).
+            TLRPC.TL_user user = new TLRPC.TL_user();
+            user.id = bob.userId;
+            new CallActions(chat, user, null, 0).run();
+            VoIPService service = startService(app, shadowOf(app.activity()).getNextStartedService());
+            app.waitFor(() -> service.getCallID() != 0);
+
+            ClouProtoProtos$IncomingCallEvent incoming = ClouProtoProtos$IncomingCallEvent.parseFrom(event(app, bob, EventType.EVT_INCOMING_CALL).getPayload());
+            assertEquals(app.userId(), incoming.getCallerId());
+            assertEquals(service.getCallID(), incoming.getCallId());
+            assertTrue(incoming.getSdpOffer().toStringUtf8().contains("a=fingerprint:"));
+
+            bob.call(RpcMethod.RPC_REJECT_CALL, ClouProtoProtos$RejectCallRequest.newBuilder()
+                .setCallId(incoming.getCallId()).setReason(CallEnd.CALL_END_REJECTED).build());
+            app.waitFor(() -> shadowOf(service).isStoppedBySelf());
+            assertEquals(VoIPService.STATE_WAITING, service.state);
+        }
+    }
+
+    @Test
+    public void aCallReceivedRingsAndIsTakenFromItsNotification() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+15550103")) {
+            SignedInStart.Peer bob = app.other("+15550104");
+            ClouProtoProtos$InitiateCallResponse placed = ClouProtoProtos$InitiateCallResponse.parseFrom(bob.call(RpcMethod.RPC_INITIATE_CALL,
+                ClouProtoProtos$InitiateCallRequest.newBuilder().setPeerId(app.userId()).setCallType(CallType.CALL_TYPE_AUDIO)
+                    .setSdpOffer(ByteString.copyFromUtf8("v=0\r\na=fingerprint:sha-256 AA:BB\r\n")).build()));
+            assertTrue(placed.getSuccess());
+
+            NotificationManager manager = app.activity().getSystemService(NotificationManager.class);
+            app.waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+            assertEquals(CallState.CALL_STATE_RINGING, state(app, bob).getState());
+
+            Notification ringing = shadowOf(manager).getAllNotifications().get(0);
+            VoIPService service = startService(app, shadowOf(ringing.contentIntent).getSavedIntent());
+            ClouProtoProtos$CallStateEvent accepted = state(app, bob);
+            assertEquals(CallState.CALL_STATE_ACCEPTED, accepted.getState());
+            assertTrue(accepted.getSdpAnswer().toStringUtf8().contains("a=fingerprint:"));
+            assertEquals(placed.getCallId(), service.getCallID());
+        }
+    }
+
+    private static VoIPService startService(SignedInStart app, Intent intent) {
+        VoIPService service = Robolectric.buildService(VoIPService.class, intent).create().startCommand(0, 1).get();
+        app.idle();
+        return service;
+    }
+
+    private static ClouProtoProtos$CallStateEvent state(SignedInStart app, SignedInStart.Peer peer) throws Exception {
+        return ClouProtoProtos$CallStateEvent.parseFrom(event(app, peer, EventType.EVT_CALL_STATE).getPayload());
+    }
+
+    /** The next event of the type that reached the peer, while the app runs on. */
+    private static ClouProtoProtos$Event event(SignedInStart app, SignedInStart.Peer peer, EventType type) {
+        ClouProtoProtos$Event[] found = new ClouProtoProtos$Event[1];
+        app.waitFor(() -> {
+            ClouProtoProtos$Event event;
+            while (found[0] == null && (event = peer.events.poll()) != null) {
+                found[0] = event.getEventType() == type ? event : null;
+            }
+            return found[0] != null;
+        });
+        return found[0];
+    }
+}
