@@ -99,7 +99,7 @@ final class CallsArea {
         server.on(RpcMethod.RPC_CALL_RINGING, call -> {
             Call c = area.party(call, ClouProtoProtos$CallRingingRequest.parseFrom(call.payload).getCallId());
             if (c.calleeId == call.userId() && c.state == CallState.CALL_STATE_UNKNOWN) {
-                area.setState(c, CallState.CALL_STATE_RINGING, CallEnd.CALL_END_UNKNOWN, call);
+                area.setState(c, CallState.CALL_STATE_RINGING, CallEnd.CALL_END_UNKNOWN);
             }
             return ok();
         });
@@ -111,7 +111,7 @@ final class CallsArea {
             }
             c.answer = request.getSdpAnswer().toByteArray();
             c.acceptedAt = System.currentTimeMillis();
-            area.setState(c, CallState.CALL_STATE_ACCEPTED, CallEnd.CALL_END_UNKNOWN, call);
+            area.setState(c, CallState.CALL_STATE_ACCEPTED, CallEnd.CALL_END_UNKNOWN);
             return ok();
         });
         server.on(RpcMethod.RPC_REJECT_CALL, call -> {
@@ -120,7 +120,7 @@ final class CallsArea {
             if (!c.over()) {
                 CallState state = request.getReason() == CallEnd.CALL_END_BUSY ? CallState.CALL_STATE_BUSY
                     : c.calleeId == call.userId() ? CallState.CALL_STATE_REJECTED : CallState.CALL_STATE_ENDED;
-                area.setState(c, state, request.getReason(), call);
+                area.setState(c, state, request.getReason());
             }
             return ok();
         });
@@ -129,7 +129,7 @@ final class CallsArea {
             Call c = area.party(call, request.getCallId());
             int duration = c.duration();
             if (!c.over()) {
-                area.setState(c, CallState.CALL_STATE_ENDED, request.getReason(), call);
+                area.setState(c, CallState.CALL_STATE_ENDED, request.getReason());
             }
             return new Wire().flag(ClouProtoProtos$EndCallResponse.SUCCESS_FIELD_NUMBER, true)
                 .number(ClouProtoProtos$EndCallResponse.DURATION_SECONDS_FIELD_NUMBER, duration);
@@ -217,14 +217,14 @@ final class CallsArea {
         return c;
     }
 
-    /** Moves the call on and tells both parties' sessions, but the connection that asked. */
-    private void setState(Call c, CallState state, CallEnd reason, ClouProtoServer.Call by) {
+    /** Moves the call on and tells every session of both parties, the asking one too. */
+    private void setState(Call c, CallState state, CallEnd reason) {
         synchronized (c) {
             c.state = state;
             c.endReason = reason;
         }
-        server.serverEvent(c.callerId, EventType.EVT_CALL_STATE, state(c, c.callerId), by.connection);
-        server.serverEvent(c.calleeId, EventType.EVT_CALL_STATE, state(c, c.calleeId), by.connection);
+        server.serverEvent(c.callerId, EventType.EVT_CALL_STATE, state(c, c.callerId), null);
+        server.serverEvent(c.calleeId, EventType.EVT_CALL_STATE, state(c, c.calleeId), null);
     }
 
     private static Wire incoming(Call c) {

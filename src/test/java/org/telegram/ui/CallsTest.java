@@ -11,10 +11,18 @@ import android.os.Bundle;
 
 import com.google.protobuf.ByteString;
 
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import org.telegram.messenger.voip.ClouProtoCallSession;
 import org.telegram.messenger.voip.VoIPService;
 import org.telegram.tgnet.TLRPC;
 
@@ -59,6 +67,7 @@ public class CallsTest {
                 .setCallId(incoming.getCallId()).setReason(CallEnd.CALL_END_REJECTED).build());
             app.waitFor(() -> shadowOf(service).isStoppedBySelf());
             assertEquals(VoIPService.STATE_WAITING, service.state);
+            endServices(app);
         }
     }
 
@@ -81,13 +90,53 @@ public class CallsTest {
             assertEquals(CallState.CALL_STATE_ACCEPTED, accepted.getState());
             assertTrue(accepted.getSdpAnswer().toStringUtf8().contains("a=fingerprint:"));
             assertEquals(placed.getCallId(), service.getCallID());
+            endServices(app);
         }
     }
 
-    private static VoIPService startService(SignedInStart app, Intent intent) {
-        VoIPService service = Robolectric.buildService(VoIPService.class, intent).create().startCommand(0, 1).get();
+    @Test
+    public void aCallDeclinedFromItsNotificationIsRejectedForTheCaller() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+15550105")) {
+            SignedInStart.Peer bob = app.other("+15550106");
+            bob.call(RpcMethod.RPC_INITIATE_CALL, ClouProtoProtos$InitiateCallRequest.newBuilder().setPeerId(app.userId())
+                .setCallType(CallType.CALL_TYPE_VIDEO).setSdpOffer(ByteString.copyFromUtf8("v=0\r\n")).build());
+            NotificationManager manager = app.activity().getSystemService(NotificationManager.class);
+            app.waitFor(() -> !shadowOf(manager).getAllNotifications().isEmpty());
+            assertEquals(CallState.CALL_STATE_RINGING, state(app, bob).getState());
+
+            Notification ringing = shadowOf(manager).getAllNotifications().get(0);
+            startService(app, shadowOf(ringing.actions[0].actionIntent).getSavedIntent());
+            ClouProtoProtos$CallStateEvent declined = state(app, bob);
+            assertEquals(CallState.CALL_STATE_REJECTED, declined.getState());
+            assertEquals(CallEnd.CALL_END_REJECTED, declined.getEndReason());
+            assertTrue(shadowOf(manager).getAllNotifications().isEmpty());
+            endServices(app);
+        }
+    }
+
+    private final List<ServiceController<VoIPService>> services = new ArrayList<>();
+
+    /** The call service started as the system starts it; it ends with the test. */
+    private VoIPService startService(SignedInStart app, Intent intent) {
+        ServiceController<VoIPService> controller = Robolectric.buildService(VoIPService.class, intent).create().startCommand(0, 1);
+        services.add(controller);
         app.idle();
-        return service;
+        return controller.get();
+    }
+
+    /** The call services end while the server still answers them. */
+    private void endServices(SignedInStart app) {
+        services.forEach(ServiceController::destroy);
+        services.clear();
+        app.idle();
+    }
+
+    /** The app forgets the calls it closed: the next test's server numbers its calls anew. */
+    @After
+    public void forgetCalls() throws ReflectiveOperationException {
+        Field closed = ClouProtoCallSession.class.getDeclaredField("closedIncoming");
+        closed.setAccessible(true);
+        Arrays.fill((long[]) closed.get(null), 0);
     }
 
     private static ClouProtoProtos$CallStateEvent state(SignedInStart app, SignedInStart.Peer peer) throws Exception {

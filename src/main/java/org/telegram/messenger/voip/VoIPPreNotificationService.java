@@ -19,7 +19,7 @@ import org.telenoda.android.R;
 /**
  * The ringing notification of an incoming call shown before the call service starts (Android 8
  * and later). One call is pending at a time; answering it starts VoIPService with the intent
- * kept here.
+ * kept here; declining it hands the call to VoIPService to turn down.
  */
 public final class VoIPPreNotificationService {
     private static final int ID = 50623;
@@ -86,6 +86,9 @@ public final class VoIPPreNotificationService {
                 .setCategory(Notification.CATEGORY_CALL)
                 .setContentIntent(answer)
                 .setFullScreenIntent(answer, true);
+        // Declining hands the same call to the service, which turns it down.
+        PendingIntent decline = PendingIntent.getService(context, ID + 1, new Intent(pendingIntent).setAction(VoIPService.ACTION_DECLINE), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        builder.addAction(new Notification.Action.Builder(null, context.getString(R.string.DeclineCall), decline).build());
         if (avatar != null) {
             builder.setLargeIcon(Icon.createWithBitmap(avatar));
         }

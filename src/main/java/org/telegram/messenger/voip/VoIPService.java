@@ -30,6 +30,9 @@ public class VoIPService extends Service {
     public static final int STATE_ENDED = 4;
     public static final int STATE_BUSY = 5;
 
+    /** The action of an incoming call's intent when the user declines it from its notification. */
+    public static final String ACTION_DECLINE = "org.telegram.messenger.voip.DECLINE";
+
     private static VoIPService sharedInstance;
 
     /** A participant the call asked for, with the source it was asked by. */
@@ -89,6 +92,13 @@ public class VoIPService extends Service {
         owner = intent.getLongExtra(ClouProtoCallSession.EXTRA_OWNER, MessagesController.getInstance(currentAccount).getUserConfig().getClientUserId());
         Runnable finish = this::stopSelf;
         try {
+            if (ACTION_DECLINE.equals(intent.getAction())) {
+                long declined = ClouProtoProtos$IncomingCallEvent.parseFrom(intent.getByteArrayExtra(ClouProtoCallSession.EXTRA_CALL)).getCallId();
+                VoIPPreNotificationService.dismissClouProtoCall(currentAccount, declined);
+                ClouProtoCallSession.reject(currentAccount, owner, declined, ClouProtoCallSession.declineReason(0));
+                stopSelf();
+                return START_NOT_STICKY;
+            }
             if (isOutgoing) {
                 state = STATE_WAITING;
                 clouProtoCall = new ClouProtoCallSession(currentAccount, owner, userId, video, this, finish, finish);
