@@ -14,9 +14,9 @@ import ru.welrovel.proto.ClouProtoProtos$Update;
 
 /**
  * Work posted for an account's ClouProto updates, by kind. 1 (updates queue): a transport event;
- * an update event is parsed and handled in order, a call event goes to the call session. 24 (UI thread): a bot's custom verification of
- * a user or chat changed its icon. 25 (UI thread): a user's emoji status changed. 23 (UI thread): a
- * map tile load ended: a loaded bitmap is cached and every callback waiting on the key gets it (null
+ * an update event is parsed and handled in order, any other event goes to the call session. 24
+ * (UI thread): a bot's custom verification of a user or chat changed its icon. 25 (UI thread): a
+ * user's emoji status changed. 23 (UI thread): a map tile load ended: a loaded bitmap is cached and every callback waiting on the key gets it (null
  * when the load failed). 14 (storage queue): messages a story was applied to are stored again.
  * 19 (UI thread): the chat themes load failed; the sheet gets the error. 20 (UI thread): the chat
  * themes are not modified; the loaded page stays, counts as fresh, and the sheet is told.
