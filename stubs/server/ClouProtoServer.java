@@ -55,7 +55,8 @@ public final class ClouProtoServer implements AutoCloseable {
         ScheduledMessagesArea::register,
         StickerPacksArea::register,
         DraftsArea::register,
-        ReportsArea::register
+        ReportsArea::register,
+        CallsArea::register
     );
 
     /**
