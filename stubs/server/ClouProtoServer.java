@@ -34,6 +34,10 @@ public final class ClouProtoServer implements AutoCloseable {
 
     /** The areas whose handlers this server serves. */
     static final List<Consumer<ClouProtoServer>> AREAS = List.of(
+        AccountConfigArea::register,
+        NotificationSettingsArea::register,
+        LanguagePacksArea::register,
+        CommunitiesArea::register
     );
 
     /**

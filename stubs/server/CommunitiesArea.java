@@ -1,0 +1,357 @@
+/*
+ * Part of the messaging server's stand-in (see ClouProtoServer): communities (basic groups,
+ * supergroups and channels) on top of the Store's chats: their kind, profile, flags, members with
+ * their roles and rights, default rights and invite links. Every change is a mutation that must
+ * name the community's current pts, and moves it on by one.
+ */
+package server;
+
+import app.proto.CommunityMemberRole;
+import app.proto.CommunityMemberStatus;
+import app.proto.InviteLinkState;
+import app.proto.PeerKind;
+import app.proto.RpcMethod;
+
+import com.google.protobuf.MessageLite;
+
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.welrovel.proto.ClouProtoProtos$Community;
+import ru.welrovel.proto.ClouProtoProtos$CommunityFlags;
+import ru.welrovel.proto.ClouProtoProtos$CommunityMemberState;
+import ru.welrovel.proto.ClouProtoProtos$CommunityMutationResponse;
+import ru.welrovel.proto.ClouProtoProtos$CommunityProfile;
+import ru.welrovel.proto.ClouProtoProtos$CreateCommunityRequest;
+import ru.welrovel.proto.ClouProtoProtos$CreateInviteLinkRequest;
+import ru.welrovel.proto.ClouProtoProtos$CursorPage;
+import ru.welrovel.proto.ClouProtoProtos$GetCommunityRequest;
+import ru.welrovel.proto.ClouProtoProtos$InviteLink;
+import ru.welrovel.proto.ClouProtoProtos$ListCommunityMembersRequest;
+import ru.welrovel.proto.ClouProtoProtos$ListInviteLinksRequest;
+import ru.welrovel.proto.ClouProtoProtos$MutationContext;
+import ru.welrovel.proto.ClouProtoProtos$PeerPtsState;
+import ru.welrovel.proto.ClouProtoProtos$PeerRef;
+import ru.welrovel.proto.ClouProtoProtos$SetCommunityDefaultRightsRequest;
+
+final class CommunitiesArea {
+    /** The host of invite links, as the client reads them back. */
+    static final String INVITE_HOST = "https://join.example/+";
+
+    static final class Member {
+        final long userId;
+        CommunityMemberRole role;
+        CommunityMemberStatus status = CommunityMemberStatus.COMMUNITY_MEMBER_ACTIVE;
+        long invitedBy;
+        long promotedBy;
+        long joinedAt = System.currentTimeMillis();
+        long changedAt = joinedAt;
+        MessageLite adminRights;
+        MessageLite bannedRights;
+        String rank = "";
+
+        Member(long userId, CommunityMemberRole role) {
+            this.userId = userId;
+            this.role = role;
+        }
+    }
+
+    static final class Invite {
+        final String id = UUID.randomUUID().toString();
+        final String url;
+        final long creator;
+        final long createdAt = System.currentTimeMillis();
+        String title;
+        long expiresAt;
+        int usageLimit;
+        int usageCount;
+        boolean joinRequest;
+        InviteLinkState state = InviteLinkState.INVITE_LINK_ACTIVE;
+
+        Invite(String url, long creator) {
+            this.url = url;
+            this.creator = creator;
+        }
+    }
+
+    static final class Community {
+        final Store.Chat chat;
+        final PeerKind kind;
+        final long createdAt = System.currentTimeMillis();
+        long pts = 1;
+        boolean forum;
+        String about = "";
+        int ttl;
+        MessageLite defaultRights;
+        final Map<Long, Member> members = new LinkedHashMap<>();
+        final List<Invite> invites = new ArrayList<>();
+
+        Community(Store.Chat chat, PeerKind kind) {
+            this.chat = chat;
+            this.kind = kind;
+        }
+    }
+
+    private final ClouProtoServer server;
+    private final Map<Long, Community> communities = new ConcurrentHashMap<>();
+
+    private CommunitiesArea(ClouProtoServer server) {
+        this.server = server;
+    }
+
+    static void register(ClouProtoServer server) {
+        CommunitiesArea area = new CommunitiesArea(server);
+        server.on(RpcMethod.RPC_CREATE_COMMUNITY, area::create);
+        server.on(RpcMethod.RPC_GET_COMMUNITY, call -> {
+            long user = call.userId();
+            Community community = area.community(ClouProtoProtos$GetCommunityRequest.parseFrom(call.payload).getPeer());
+            synchronized (community) {
+                return new Wire().message(1, area.encode(community, user));
+            }
+        });
+        server.on(RpcMethod.RPC_LIST_COMMUNITY_MEMBERS, area::members);
+        server.on(RpcMethod.RPC_SET_COMMUNITY_DEFAULT_RIGHTS, call -> {
+            long user = call.userId();
+            ClouProtoProtos$SetCommunityDefaultRightsRequest request = ClouProtoProtos$SetCommunityDefaultRightsRequest.parseFrom(call.payload);
+            Community community = area.community(request.getPeer());
+            synchronized (community) {
+                area.mutate(community, user, request.getMutation(), true);
+                community.defaultRights = request.getDefaultBannedRights();
+                return new Wire().message(1, area.result(community, user));
+            }
+        });
+        server.on(RpcMethod.RPC_CREATE_INVITE_LINK, call -> {
+            long user = call.userId();
+            ClouProtoProtos$CreateInviteLinkRequest request = ClouProtoProtos$CreateInviteLinkRequest.parseFrom(call.payload);
+            Community community = area.community(request.getPeer());
+            synchronized (community) {
+                area.mutate(community, user, request.getMutation(), true);
+                if (request.getUsageLimit() < 0 || request.getExpiresAt() < 0) {
+                    throw new ClouProtoServer.RpcError(400, "INVITE_LINK_INVALID");
+                }
+                byte[] secret = new byte[12];
+                new java.security.SecureRandom().nextBytes(secret);
+                Invite invite = new Invite(INVITE_HOST + Base64.getUrlEncoder().withoutPadding().encodeToString(secret), user);
+                invite.title = request.getTitle();
+                invite.expiresAt = request.getExpiresAt();
+                invite.usageLimit = request.getUsageLimit();
+                invite.joinRequest = request.getCreatesJoinRequest();
+                community.invites.add(invite);
+                return new Wire().message(1, encode(invite)).flag(3, true);
+            }
+        });
+        server.on(RpcMethod.RPC_LIST_INVITE_LINKS, call -> {
+            long user = call.userId();
+            ClouProtoProtos$ListInviteLinksRequest request = ClouProtoProtos$ListInviteLinksRequest.parseFrom(call.payload);
+            Community community = area.community(request.getPeer());
+            synchronized (community) {
+                area.admin(community, user);
+                List<Invite> found = new ArrayList<>();
+                for (Invite invite : community.invites) {
+                    if ((!request.hasCreator() || invite.creator == request.getCreator().getId())
+                            && (request.getState() == InviteLinkState.INVITE_LINK_STATE_UNSPECIFIED || invite.state == request.getState())) {
+                        found.add(invite);
+                    }
+                }
+                return page(found, request.getCursor().toStringUtf8(), request.getLimit(), (answer, invite) -> answer.message(1, encode(invite)));
+            }
+        });
+    }
+
+    /** A page of items from after the cursor (the index of the next item, as text): items as field 1, the CursorPage as field 2. */
+    static <T> Wire page(List<T> items, String cursor, int limit, java.util.function.BiConsumer<Wire, T> item) throws ClouProtoServer.RpcError {
+        int start;
+        try {
+            start = cursor.isEmpty() ? 0 : Integer.parseInt(cursor);
+        } catch (NumberFormatException e) {
+            throw new ClouProtoServer.RpcError(400, "CURSOR_INVALID");
+        }
+        int end = Math.min(items.size(), start + (limit > 0 ? limit : items.size()));
+        Wire answer = new Wire();
+        for (int i = start; i < end; i++) {
+            item.accept(answer, items.get(i));
+        }
+        Wire page = new Wire().number(ClouProtoProtos$CursorPage.TOTAL_COUNT_FIELD_NUMBER, items.size());
+        if (end < items.size()) {
+            page.text(ClouProtoProtos$CursorPage.NEXT_CURSOR_FIELD_NUMBER, String.valueOf(end)).flag(ClouProtoProtos$CursorPage.HAS_MORE_FIELD_NUMBER, true);
+        }
+        return answer.message(2, page);
+    }
+
+    private Object create(ClouProtoServer.Call call) throws Exception {
+        long user = call.userId();
+        ClouProtoProtos$CreateCommunityRequest request = ClouProtoProtos$CreateCommunityRequest.parseFrom(call.payload);
+        PeerKind kind = request.getKind();
+        String title = request.getProfile().getTitle().trim();
+        if (title.isEmpty()) {
+            throw new ClouProtoServer.RpcError(400, "CHAT_TITLE_EMPTY");
+        }
+        if (kind != PeerKind.BASIC_GROUP && kind != PeerKind.SUPERGROUP && kind != PeerKind.CHANNEL
+                || request.getFlags().getIsForum() && kind != PeerKind.SUPERGROUP) {
+            throw new ClouProtoServer.RpcError(400, "PEER_KIND_INVALID");
+        }
+        for (ClouProtoProtos$PeerRef member : request.getInitialMembersList()) {
+            if (member.getKind() != PeerKind.PRIVATE || !server.store.users.containsKey(member.getId())) {
+                throw new ClouProtoServer.RpcError(400, "USER_ID_INVALID");
+            }
+        }
+        Store.Chat chat = server.store.addChat(kind == PeerKind.CHANNEL ? Store.CHANNEL : Store.GROUP, user, title);
+        Community community = new Community(chat, kind);
+        community.forum = request.getFlags().getIsForum();
+        community.about = request.getProfile().getAbout();
+        community.ttl = request.getInitialMessageTtlSeconds();
+        community.defaultRights = request.hasDefaultBannedRights() ? request.getDefaultBannedRights() : null;
+        community.members.put(user, new Member(user, CommunityMemberRole.COMMUNITY_OWNER));
+        Wire result = new Wire();
+        synchronized (community) {
+            for (ClouProtoProtos$PeerRef peer : request.getInitialMembersList()) {
+                if (peer.getId() == user || community.members.containsKey(peer.getId())) {
+                    continue;
+                }
+                Member member = new Member(peer.getId(), CommunityMemberRole.COMMUNITY_MEMBER);
+                member.invitedBy = user;
+                community.members.put(member.userId, member);
+                synchronized (server.store) {
+                    chat.members.put(member.userId, 0);
+                }
+                result.message(ClouProtoProtos$CommunityMutationResponse.MEMBERS_FIELD_NUMBER, encode(member));
+            }
+            communities.put(chat.id, community);
+            result.message(ClouProtoProtos$CommunityMutationResponse.COMMUNITY_FIELD_NUMBER, encode(community, user));
+        }
+        return new Wire().message(1, result);
+    }
+
+    private Object members(ClouProtoServer.Call call) throws Exception {
+        long user = call.userId();
+        ClouProtoProtos$ListCommunityMembersRequest request = ClouProtoProtos$ListCommunityMembersRequest.parseFrom(call.payload);
+        Community community = community(request.getPeer());
+        synchronized (community) {
+            if (!isMember(community, user)) {
+                throw new ClouProtoServer.RpcError(403, "CHAT_ADMIN_REQUIRED");
+            }
+            String query = request.getQuery().toLowerCase(java.util.Locale.ROOT);
+            List<Member> found = new ArrayList<>();
+            for (Member member : community.members.values()) {
+                Store.User profile = server.store.users.get(member.userId);
+                String name = profile == null ? "" : (profile.givenName + " " + profile.familyName + " " + profile.nickname).toLowerCase(java.util.Locale.ROOT);
+                if ((request.getRolesCount() == 0 || request.getRolesList().contains(member.role))
+                        && (request.getStatusesCount() == 0 || request.getStatusesList().contains(member.status))
+                        && (query.isEmpty() || name.contains(query))) {
+                    found.add(member);
+                }
+            }
+            return page(found, request.getCursor().toStringUtf8(), request.getLimit(), (answer, member) -> answer.message(1, encode(member)))
+                .number(3, community.pts);
+        }
+    }
+
+    Community community(ClouProtoProtos$PeerRef peer) throws ClouProtoServer.RpcError {
+        Community community = communities.get(peer.getId());
+        if (community == null || peer.getKind() != PeerKind.PEER_KIND_UNSPECIFIED && peer.getKind() != community.kind) {
+            throw new ClouProtoServer.RpcError(400, "CHANNEL_INVALID");
+        }
+        return community;
+    }
+
+    static boolean isMember(Community community, long user) {
+        Member member = community.members.get(user);
+        return member != null && member.status == CommunityMemberStatus.COMMUNITY_MEMBER_ACTIVE;
+    }
+
+    /** The user must be an active owner or admin of the community. */
+    void admin(Community community, long user) throws ClouProtoServer.RpcError {
+        Member member = community.members.get(user);
+        if (member == null || member.status != CommunityMemberStatus.COMMUNITY_MEMBER_ACTIVE
+                || member.role != CommunityMemberRole.COMMUNITY_OWNER && member.role != CommunityMemberRole.COMMUNITY_ADMIN) {
+            throw new ClouProtoServer.RpcError(403, "CHAT_ADMIN_REQUIRED");
+        }
+    }
+
+    /** Checks a mutation (by an admin, when asked) against the community's pts, then moves the pts on. */
+    void mutate(Community community, long user, ClouProtoProtos$MutationContext mutation, boolean byAdmin) throws ClouProtoServer.RpcError {
+        if (byAdmin) {
+            admin(community, user);
+        }
+        if (mutation.getExpectedPeerPts() != 0 && mutation.getExpectedPeerPts() != community.pts) {
+            throw new ClouProtoServer.RpcError(409, "PTS_MISMATCH");
+        }
+        community.pts++;
+    }
+
+    /** A CommunityMutationResponse with the community as the user sees it. */
+    Wire result(Community community, long user) {
+        return new Wire().message(ClouProtoProtos$CommunityMutationResponse.COMMUNITY_FIELD_NUMBER, encode(community, user))
+            .flag(ClouProtoProtos$CommunityMutationResponse.CHANGED_FIELD_NUMBER, true);
+    }
+
+    Wire encode(Community community, long user) {
+        Wire encoded = new Wire()
+            .message(ClouProtoProtos$Community.PEER_FIELD_NUMBER, peer(community.kind, community.chat.id))
+            .message(ClouProtoProtos$Community.PROFILE_FIELD_NUMBER, new Wire()
+                .text(ClouProtoProtos$CommunityProfile.TITLE_FIELD_NUMBER, community.chat.title)
+                .text(ClouProtoProtos$CommunityProfile.ABOUT_FIELD_NUMBER, community.about))
+            .message(ClouProtoProtos$Community.FLAGS_FIELD_NUMBER, new Wire()
+                .flag(ClouProtoProtos$CommunityFlags.IS_FORUM_FIELD_NUMBER, community.forum))
+            .message(ClouProtoProtos$Community.STATE_FIELD_NUMBER, new Wire()
+                .number(ClouProtoProtos$PeerPtsState.PEER_PTS_FIELD_NUMBER, community.pts)
+                .number(ClouProtoProtos$PeerPtsState.PLACEMENT_EPOCH_FIELD_NUMBER, 1))
+            .message(ClouProtoProtos$Community.DEFAULT_BANNED_RIGHTS_FIELD_NUMBER, community.defaultRights)
+            .number(ClouProtoProtos$Community.CREATED_AT_FIELD_NUMBER, community.createdAt)
+            .number(ClouProtoProtos$Community.MESSAGE_TTL_SECONDS_FIELD_NUMBER, community.ttl);
+        Member self = community.members.get(user);
+        if (self != null) {
+            encoded.message(ClouProtoProtos$Community.CURRENT_USER_STATE_FIELD_NUMBER, encode(self));
+        }
+        return encoded;
+    }
+
+    static Wire peer(PeerKind kind, long id) {
+        return new Wire().number(ClouProtoProtos$PeerRef.KIND_FIELD_NUMBER, kind.getNumber()).number(ClouProtoProtos$PeerRef.ID_FIELD_NUMBER, id);
+    }
+
+    /** The member's PeerSnapshot holds its peer only: profiles are read with the users' own method. */
+    static Wire encode(Member member) {
+        Wire state = new Wire()
+            .message(ClouProtoProtos$CommunityMemberState.MEMBER_FIELD_NUMBER, new Wire().message(1, peer(PeerKind.PRIVATE, member.userId)))
+            .number(ClouProtoProtos$CommunityMemberState.ROLE_FIELD_NUMBER, member.role.getNumber())
+            .number(ClouProtoProtos$CommunityMemberState.STATUS_FIELD_NUMBER, member.status.getNumber())
+            .message(ClouProtoProtos$CommunityMemberState.ADMIN_RIGHTS_FIELD_NUMBER, member.adminRights)
+            .message(ClouProtoProtos$CommunityMemberState.BANNED_RIGHTS_FIELD_NUMBER, member.bannedRights)
+            .text(ClouProtoProtos$CommunityMemberState.CUSTOM_RANK_FIELD_NUMBER, member.rank)
+            .number(ClouProtoProtos$CommunityMemberState.JOINED_AT_FIELD_NUMBER, member.joinedAt)
+            .number(ClouProtoProtos$CommunityMemberState.STATE_CHANGED_AT_FIELD_NUMBER, member.changedAt);
+        if (member.invitedBy != 0) {
+            state.message(ClouProtoProtos$CommunityMemberState.INVITED_BY_FIELD_NUMBER, peer(PeerKind.PRIVATE, member.invitedBy));
+        }
+        if (member.promotedBy != 0) {
+            state.message(ClouProtoProtos$CommunityMemberState.PROMOTED_BY_FIELD_NUMBER, peer(PeerKind.PRIVATE, member.promotedBy));
+        }
+        return state;
+    }
+
+    static Wire encode(Invite invite) {
+        InviteLinkState state = invite.state;
+        if (state == InviteLinkState.INVITE_LINK_ACTIVE && invite.expiresAt != 0 && invite.expiresAt <= System.currentTimeMillis()) {
+            state = InviteLinkState.INVITE_LINK_EXPIRED;
+        } else if (state == InviteLinkState.INVITE_LINK_ACTIVE && invite.usageLimit != 0 && invite.usageCount >= invite.usageLimit) {
+            state = InviteLinkState.INVITE_LINK_EXHAUSTED;
+        }
+        return new Wire()
+            .text(ClouProtoProtos$InviteLink.INVITE_ID_FIELD_NUMBER, invite.id)
+            .text(ClouProtoProtos$InviteLink.URL_FIELD_NUMBER, invite.url)
+            .text(ClouProtoProtos$InviteLink.TITLE_FIELD_NUMBER, invite.title)
+            .message(ClouProtoProtos$InviteLink.CREATOR_FIELD_NUMBER, peer(PeerKind.PRIVATE, invite.creator))
+            .number(ClouProtoProtos$InviteLink.CREATED_AT_FIELD_NUMBER, invite.createdAt)
+            .number(ClouProtoProtos$InviteLink.EXPIRES_AT_FIELD_NUMBER, invite.expiresAt)
+            .number(ClouProtoProtos$InviteLink.USAGE_LIMIT_FIELD_NUMBER, invite.usageLimit)
+            .number(ClouProtoProtos$InviteLink.USAGE_COUNT_FIELD_NUMBER, invite.usageCount)
+            .flag(ClouProtoProtos$InviteLink.CREATES_JOIN_REQUEST_FIELD_NUMBER, invite.joinRequest)
+            .number(ClouProtoProtos$InviteLink.STATE_FIELD_NUMBER, state.getNumber());
+    }
+}
