@@ -37,7 +37,8 @@ public final class ClouProtoServer implements AutoCloseable {
         AccountConfigArea::register,
         NotificationSettingsArea::register,
         LanguagePacksArea::register,
-        CommunitiesArea::register
+        CommunitiesArea::register,
+        StoriesArea::register
     );
 
     /**
