@@ -38,7 +38,8 @@ public final class ClouProtoServer implements AutoCloseable {
         NotificationSettingsArea::register,
         LanguagePacksArea::register,
         CommunitiesArea::register,
-        StoriesArea::register
+        StoriesArea::register,
+        BotsArea::register
     );
 
     /**

@@ -1,0 +1,250 @@
+/*
+ * Part of the messaging server's stand-in (see ClouProtoServer): bots. A bot is a user of the
+ * Store that a user created and owns, with its details; the owner edits them, /start reaches the
+ * bot's private chat as a message, and custom verifications that a verifier bot set on peers are
+ * kept. No bot program is connected here: an inline query is answered by the bot's stand-in with
+ * one article result, made of the query and the bot's description.
+ */
+package server;
+
+import app.proto.PeerKind;
+import app.proto.RpcMethod;
+
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
+
+import ru.welrovel.proto.ClouProtoProtos$BotCustomVerificationUpdate;
+import ru.welrovel.proto.ClouProtoProtos$BotDetails;
+import ru.welrovel.proto.ClouProtoProtos$CheckBotUsernameRequest;
+import ru.welrovel.proto.ClouProtoProtos$CheckBotUsernameResponse;
+import ru.welrovel.proto.ClouProtoProtos$CreateBotRequest;
+import ru.welrovel.proto.ClouProtoProtos$CustomBotVerification;
+import ru.welrovel.proto.ClouProtoProtos$GetInlineBotResultsRequest;
+import ru.welrovel.proto.ClouProtoProtos$InlineBotResult;
+import ru.welrovel.proto.ClouProtoProtos$InlineBotResults;
+import ru.welrovel.proto.ClouProtoProtos$PeerRef;
+import ru.welrovel.proto.ClouProtoProtos$SetBotCustomVerificationRequest;
+import ru.welrovel.proto.ClouProtoProtos$SetBotPhotoRequest;
+import ru.welrovel.proto.ClouProtoProtos$StartBotRequest;
+import ru.welrovel.proto.ClouProtoProtos$UpdateMyBotRequest;
+
+final class BotsArea {
+    /** A bot's username: 5 to 32 letters, digits and underscores, starting with a letter and ending in "bot". */
+    private static final Pattern USERNAME = Pattern.compile("[A-Za-z][A-Za-z0-9_]{1,28}[Bb][Oo][Tt]");
+    private static final int MAX_PHOTO_BYTES = 5 * 1024 * 1024;
+
+    static final class Bot {
+        final Store.User user;
+        final long ownerId;
+        final long createdAt = System.currentTimeMillis();
+        final String token = UUID.randomUUID().toString();
+        String description = "";
+        String avatarId = "";
+        /** Set when the bot may verify peers: its organization and icon. */
+        String organization = "";
+        long iconEmojiId;
+
+        Bot(Store.User user, long ownerId) {
+            this.user = user;
+            this.ownerId = ownerId;
+        }
+    }
+
+    private final ClouProtoServer server;
+    private final Map<Long, Bot> bots = new ConcurrentHashMap<>();
+    /** The custom verification of each peer ("kind:id"), as the bot that set it made it. */
+    private final Map<String, Wire> verifications = new ConcurrentHashMap<>();
+
+    private BotsArea(ClouProtoServer server) {
+        this.server = server;
+    }
+
+    static void register(ClouProtoServer server) {
+        BotsArea area = new BotsArea(server);
+        server.on(RpcMethod.RPC_CREATE_BOT, call -> {
+            long user = call.userId();
+            ClouProtoProtos$CreateBotRequest request = ClouProtoProtos$CreateBotRequest.parseFrom(call.payload);
+            if (request.getName().trim().isEmpty()) {
+                throw new ClouProtoServer.RpcError(400, "BOT_NAME_EMPTY");
+            }
+            String refused = area.refused(request.getUsername());
+            if (refused != null) {
+                throw new ClouProtoServer.RpcError(400, refused);
+            }
+            Bot bot;
+            synchronized (server.store) {
+                Store.User account = new Store.User(server.store.nextId(), "");
+                account.givenName = request.getName().trim();
+                account.nickname = request.getUsername();
+                server.store.users.put(account.id, account);
+                bot = new Bot(account, user);
+            }
+            area.bots.put(bot.user.id, bot);
+            return new Wire().message(1, area.details(bot)).text(2, bot.token);
+        });
+        server.on(RpcMethod.RPC_LIST_MY_BOTS, call -> {
+            long user = call.userId();
+            Wire answer = new Wire();
+            for (Bot bot : area.bots.values()) {
+                if (bot.ownerId == user) {
+                    answer.message(1, area.details(bot));
+                }
+            }
+            return answer;
+        });
+        server.on(RpcMethod.RPC_CHECK_BOT_USERNAME, call -> {
+            call.userId();
+            String refused = area.refused(ClouProtoProtos$CheckBotUsernameRequest.parseFrom(call.payload).getUsername());
+            return new Wire().flag(ClouProtoProtos$CheckBotUsernameResponse.AVAILABLE_FIELD_NUMBER, refused == null)
+                .text(ClouProtoProtos$CheckBotUsernameResponse.ERROR_FIELD_NUMBER, refused);
+        });
+        server.on(RpcMethod.RPC_UPDATE_MY_BOT, call -> {
+            ClouProtoProtos$UpdateMyBotRequest request = ClouProtoProtos$UpdateMyBotRequest.parseFrom(call.payload);
+            Bot bot = area.own(call.userId(), request.getBotId());
+            synchronized (server.store) {
+                if (request.hasName()) {
+                    if (request.getName().trim().isEmpty()) {
+                        throw new ClouProtoServer.RpcError(400, "BOT_NAME_EMPTY");
+                    }
+                    bot.user.givenName = request.getName().trim();
+                }
+                if (request.hasAbout()) {
+                    bot.user.about = request.getAbout();
+                }
+                if (request.hasDescription()) {
+                    bot.description = request.getDescription();
+                }
+            }
+            return new Wire().message(1, area.details(bot));
+        });
+        server.on(RpcMethod.RPC_SET_BOT_PHOTO, call -> {
+            ClouProtoProtos$SetBotPhotoRequest request = ClouProtoProtos$SetBotPhotoRequest.parseFrom(call.payload);
+            Bot bot = area.own(call.userId(), request.getBotId());
+            int size = request.getImageData().size();
+            if (size == 0 || size > MAX_PHOTO_BYTES || !request.getMimeType().startsWith("image/")) {
+                throw new ClouProtoServer.RpcError(400, "PHOTO_INVALID");
+            }
+            bot.avatarId = Long.toHexString(request.getImageData().hashCode() & 0xffffffffL) + "-" + size;
+            return new Wire().message(1, area.details(bot));
+        });
+        server.on(RpcMethod.RPC_START_BOT, call -> {
+            long user = call.userId();
+            ClouProtoProtos$StartBotRequest request = ClouProtoProtos$StartBotRequest.parseFrom(call.payload);
+            Bot bot = area.bots.get(request.getBotId());
+            if (bot == null) {
+                throw new ClouProtoServer.RpcError(400, "BOT_INVALID");
+            }
+            String text = request.getStartParam().isEmpty() ? "/start" : "/start " + request.getStartParam();
+            synchronized (server.store) {
+                Store.Chat chat;
+                if (request.getGroupChatId() != 0) {
+                    chat = server.store.chats.get(request.getGroupChatId());
+                    if (chat == null || !chat.members.containsKey(user)) {
+                        throw new ClouProtoServer.RpcError(400, "CHAT_ID_INVALID");
+                    }
+                    if (!chat.members.containsKey(bot.user.id)) {
+                        throw new ClouProtoServer.RpcError(409, "BOT_NOT_IN_GROUP");
+                    }
+                } else {
+                    chat = server.store.privateChat(user, bot.user.id);
+                }
+                Store.Message message = server.store.addMessage(chat, user, text);
+                return new Wire().number(1, chat.id).number(2, message.id);
+            }
+        });
+        server.on(RpcMethod.RPC_GET_INLINE_BOT_RESULTS, call -> {
+            long user = call.userId();
+            ClouProtoProtos$GetInlineBotResultsRequest request = ClouProtoProtos$GetInlineBotResultsRequest.parseFrom(call.payload);
+            Bot bot = area.bots.get(request.getBotId());
+            if (bot == null) {
+                throw new ClouProtoServer.RpcError(400, "BOT_INVALID");
+            }
+            synchronized (server.store) {
+                Store.Chat chat = server.store.chats.get(request.getChatId());
+                if (chat == null || !chat.members.containsKey(user)) {
+                    throw new ClouProtoServer.RpcError(400, "PEER_ID_INVALID");
+                }
+            }
+            Wire results = new Wire().text(ClouProtoProtos$InlineBotResults.QUERY_ID_FIELD_NUMBER, UUID.randomUUID().toString());
+            // One page: a query past its start has nothing more.
+            if (request.getOffset().isEmpty() && !request.getQuery().isEmpty()) {
+                results.message(ClouProtoProtos$InlineBotResults.RESULTS_FIELD_NUMBER, new Wire()
+                    .text(ClouProtoProtos$InlineBotResult.ID_FIELD_NUMBER, "1")
+                    .text(ClouProtoProtos$InlineBotResult.TYPE_FIELD_NUMBER, "article")
+                    .text(ClouProtoProtos$InlineBotResult.TITLE_FIELD_NUMBER, request.getQuery())
+                    .text(ClouProtoProtos$InlineBotResult.DESCRIPTION_FIELD_NUMBER, bot.description));
+            }
+            return new Wire().message(1, results);
+        });
+        server.on(RpcMethod.RPC_SET_BOT_CUSTOM_VERIFICATION, call -> {
+            ClouProtoProtos$SetBotCustomVerificationRequest request = ClouProtoProtos$SetBotCustomVerificationRequest.parseFrom(call.payload);
+            Bot bot = area.own(call.userId(), request.getBotId());
+            if (bot.iconEmojiId == 0) {
+                throw new ClouProtoServer.RpcError(403, "BOT_VERIFIER_FORBIDDEN");
+            }
+            ClouProtoProtos$PeerRef target = request.getTarget();
+            boolean known;
+            synchronized (server.store) {
+                known = target.getKind() == PeerKind.PRIVATE ? server.store.users.containsKey(target.getId())
+                    : server.store.chats.containsKey(target.getId());
+            }
+            if (!known) {
+                throw new ClouProtoServer.RpcError(400, "PEER_ID_INVALID");
+            }
+            String key = target.getKind().getNumber() + ":" + target.getId();
+            Wire verification;
+            if (request.getEnabled()) {
+                verification = new Wire()
+                    .number(ClouProtoProtos$CustomBotVerification.BOT_ID_FIELD_NUMBER, bot.user.id)
+                    .number(ClouProtoProtos$CustomBotVerification.ICON_CUSTOM_EMOJI_ID_FIELD_NUMBER, bot.iconEmojiId)
+                    .text(ClouProtoProtos$CustomBotVerification.DESCRIPTION_FIELD_NUMBER, request.getCustomDescription())
+                    .text(ClouProtoProtos$CustomBotVerification.ORGANIZATION_FIELD_NUMBER, bot.organization);
+                area.verifications.put(key, verification);
+            } else {
+                area.verifications.remove(key);
+                verification = new Wire();
+            }
+            return new Wire().message(ClouProtoProtos$BotCustomVerificationUpdate.TARGET_FIELD_NUMBER, target)
+                .message(ClouProtoProtos$BotCustomVerificationUpdate.VERIFICATION_FIELD_NUMBER, verification);
+        });
+    }
+
+    /** Why the username can't be a new bot's, or null when it can. */
+    private String refused(String username) {
+        if (!USERNAME.matcher(username).matches()) {
+            return "USERNAME_INVALID";
+        }
+        synchronized (server.store) {
+            for (Store.User user : server.store.users.values()) {
+                if (user.nickname.equalsIgnoreCase(username)) {
+                    return "USERNAME_OCCUPIED";
+                }
+            }
+        }
+        return null;
+    }
+
+    private Bot own(long user, long botId) throws ClouProtoServer.RpcError {
+        Bot bot = bots.get(botId);
+        if (bot == null || bot.ownerId != user) {
+            throw new ClouProtoServer.RpcError(403, "BOT_INVALID");
+        }
+        return bot;
+    }
+
+    private Wire details(Bot bot) {
+        synchronized (server.store) {
+            return new Wire()
+                .number(ClouProtoProtos$BotDetails.BOT_ID_FIELD_NUMBER, bot.user.id)
+                .text(ClouProtoProtos$BotDetails.NAME_FIELD_NUMBER, bot.user.givenName)
+                .text(ClouProtoProtos$BotDetails.USERNAME_FIELD_NUMBER, bot.user.nickname)
+                .text(ClouProtoProtos$BotDetails.ABOUT_FIELD_NUMBER, bot.user.about)
+                .text(ClouProtoProtos$BotDetails.DESCRIPTION_FIELD_NUMBER, bot.description)
+                .text(ClouProtoProtos$BotDetails.AVATAR_ID_FIELD_NUMBER, bot.avatarId)
+                .number(ClouProtoProtos$BotDetails.CREATED_AT_FIELD_NUMBER, bot.createdAt)
+                .number(ClouProtoProtos$BotDetails.ACCOUNT_STATE_FIELD_NUMBER, 1);
+        }
+    }
+}
