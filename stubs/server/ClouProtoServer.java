@@ -39,7 +39,8 @@ public final class ClouProtoServer implements AutoCloseable {
         LanguagePacksArea::register,
         CommunitiesArea::register,
         StoriesArea::register,
-        BotsArea::register
+        BotsArea::register,
+        ThemesArea::register
     );
 
     /**
