@@ -40,7 +40,8 @@ public final class ClouProtoServer implements AutoCloseable {
         CommunitiesArea::register,
         StoriesArea::register,
         BotsArea::register,
-        ThemesArea::register
+        ThemesArea::register,
+        GroupCallsArea::register
     );
 
     /**
