@@ -30,10 +30,18 @@ import java.util.function.Consumer;
 
 import ru.welrovel.proto.ClouProtoProtos$Event;
 
+
 public final class ClouProtoServer implements AutoCloseable {
 
     /** The areas whose handlers this server serves. */
     static final List<Consumer<ClouProtoServer>> AREAS = List.of(
+        AuthArea::register,
+        MessagesArea::register,
+        BusinessArea::register,
+        TopPeersArea::register,
+        DirectoryArea::register,
+        SearchArea::register,
+        QuickRepliesArea::register,
         AccountConfigArea::register,
         NotificationSettingsArea::register,
         LanguagePacksArea::register,
@@ -134,6 +142,11 @@ public final class ClouProtoServer implements AutoCloseable {
     }
 
     public final Store store = new Store();
+    /**
+     * Whether the server can send SMS (-Dclouproto.sms=false: it can't); without it, a new sign-in
+     * is verified by a call check: the user calls the number the server gives.
+     */
+    public volatile boolean sms = !"false".equals(System.getProperty("clouproto.sms"));
     public final PrintStream console;
     private final ServerSocket socket;
     private final Map<Integer, Handler> handlers = new ConcurrentHashMap<>();
@@ -196,6 +209,26 @@ public final class ClouProtoServer implements AutoCloseable {
             .number(ClouProtoProtos$Event.EVENT_TYPE_FIELD_NUMBER, type.number)
             .bytes(ClouProtoProtos$Event.PAYLOAD_FIELD_NUMBER, Wire.encode(payload))
             .toByteArray(), except);
+    }
+
+    /**
+     * Adds an update of this type to the user's journal (the next pts) and sends it as an update
+     * event to the user's connections but the one given; a connection that missed it finds it in
+     * the difference.
+     */
+    public void update(long userId, String type, Object payload, Connection except) {
+        Store.Update update = store.addUpdate(userId, type, Wire.encode(payload));
+        serverEvent(userId, EventType.EVT_UPDATE, Wire.update(update), except);
+    }
+
+    /** Closes every connection of the user (as when a device is signed out); the clients dial again. */
+    public void disconnect(long userId) {
+        Set<Connection> set = connections.get(userId);
+        if (set != null) {
+            for (Connection connection : set) {
+                connection.close();
+            }
+        }
     }
 
     /** Whether the user has a connection open. */
