@@ -2686,6 +2686,10 @@ public class TLRPC {
 
     public static class TL_channels_editAdmin extends TLObject {
         public static final int constructor = 0xc5617d10;
+        public InputChannel channel;
+        public InputUser user_id;
+        public TL_chatAdminRights admin_rights;
+        public String rank;
     }
 
     public static class TL_channels_exportMessageLink extends TLObject {
@@ -6133,6 +6137,7 @@ public class TLRPC {
 
     public static class TL_messages_editChatParticipantRank extends TLObject {
         public static final int constructor = 0x3b7ff1e0;
+        public InputPeer peer;
         public String rank;
 
         public InputUser participant;
@@ -6425,6 +6430,7 @@ public class TLRPC {
 
     public static class TL_messages_getInlineBotResults extends TLObject {
         public static final int constructor = 0x5598173f;
+        public InputPeer peer;
 
         public InputUser bot;
         public InputGeoPoint geo_point;

@@ -11,7 +11,9 @@ import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.tl.TL_account;
+import org.telegram.tgnet.tl.TL_bots;
 import org.telegram.tgnet.tl.TL_chatlists;
+import org.telegram.tgnet.tl.TL_stories;
 
 import ru.welrovel.proto.ClouProtoProtos$CloudMessage;
 
@@ -204,5 +206,65 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
 
     private static TLObject folderLink(ClouProtoRequests requests, TLObject request) throws Exception {
         return ClouProtoFolderLinks.request(requests.dialogs, request);
+    }
+
+    // Bots, communities, stories and language packs: the TL forms that their ClouProto classes take.
+    static {
+        route(TL_bots.invokeWebViewCustomMethod.class, (r, q) -> ClouProtoBotApps.invoke(r.dialogs, q));
+        route(TLRPC.TL_messages_prolongWebView.class, (r, q) -> r.dialogs.botApps().keepAlive(r.dialogs, q));
+        route(TLRPC.TL_messages_getInlineBotResults.class, (r, q) -> r.dialogs.inlineBots().query(r.dialogs, PeerIds.getDialogId(q.peer), q));
+        route(TL_bots.setCustomVerification.class, (r, q) -> {
+            ClouProtoCustomVerification.set(r.dialogs, q);
+            return new TLRPC.TL_boolTrue();
+        });
+        route(TLRPC.TL_channels_createChannel.class, (r, q) -> ClouProtoCommunityCreation.createChannel(r.dialogs, q, new ArrayList<>()));
+        route(TLRPC.TL_messages_createChat.class, (r, q) -> ClouProtoCommunityCreation.createGroup(r.dialogs, q));
+        route(TLRPC.TL_messages_exportChatInvite.class, (r, q) -> ClouProtoCommunityLinks.createInvite(r.dialogs, community(q.peer), q));
+        route(TLRPC.TL_messages_getExportedChatInvites.class, (r, q) -> ClouProtoCommunityLinks.listInvites(r.dialogs, community(q.peer), q));
+        route(TLRPC.TL_messages_getExportedChatInvite.class, (r, q) -> ClouProtoInviteManagement.get(r.dialogs, q));
+        route(TLRPC.TL_messages_editExportedChatInvite.class, (r, q) -> ClouProtoInviteManagement.edit(r.dialogs, q));
+        route(TLRPC.TL_messages_deleteExportedChatInvite.class, (r, q) -> ClouProtoInviteManagement.delete(r.dialogs, q));
+        route(TLRPC.TL_messages_deleteRevokedExportedChatInvites.class, (r, q) -> ClouProtoInviteManagement.deleteRevoked(r.dialogs, q));
+        route(TLRPC.TL_messages_getAdminsWithInvites.class, (r, q) -> ClouProtoInviteManagement.creators(r.dialogs, q));
+        route(TLRPC.TL_messages_getChatInviteImporters.class, (r, q) -> ClouProtoInviteManagement.importers(r.dialogs, q));
+        route(TLRPC.TL_messages_hideChatJoinRequest.class, (r, q) -> ClouProtoInviteManagement.decide(r.dialogs, q));
+        route(TLRPC.TL_messages_hideAllChatJoinRequests.class, (r, q) -> ClouProtoInviteManagement.decideAll(r.dialogs, q));
+        route(TLRPC.TL_channels_getParticipants.class, (r, q) -> ClouProtoCommunityMemberList.load(r.dialogs, q.channel.channel_id, q,
+                id -> MessagesController.getInstance(r.account).getUser(id)));
+        route(TLRPC.TL_channels_editAdmin.class, (r, q) -> ClouProtoCommunityMemberRights.editAdmin(r.dialogs, q.channel.channel_id,
+                q.user_id.user_id, q.admin_rights, q.rank, () -> true));
+        route(TLRPC.TL_channels_editBanned.class, (r, q) -> ClouProtoCommunityMemberRights.editRestriction(r.dialogs, q.channel.channel_id,
+                PeerIds.getDialogId(q.participant), q.banned_rights, () -> true));
+        route(TLRPC.TL_channels_updateColor.class, (r, q) -> ClouProtoCommunityAppearance.color(r.dialogs, q));
+        route(TLRPC.TL_channels_updateEmojiStatus.class, (r, q) -> ClouProtoCommunityAppearance.status(r.dialogs, q));
+        route(TLRPC.TL_channels_setMainProfileTab.class, (r, q) -> ClouProtoCommunityAppearance.tab(r.dialogs, q));
+        route(TLRPC.TL_channels_toggleUsername.class, (r, q) -> ClouProtoCommunityAppearance.toggleUsername(r.dialogs, q));
+        route(TLRPC.TL_channels_reorderUsernames.class, (r, q) -> ClouProtoCommunityAppearance.reorderUsernames(r.dialogs, q));
+        route(TLRPC.TL_channels_toggleAutotranslation.class, (r, q) -> ClouProtoCommunityAppearance.translate(r.dialogs, q));
+        route(TLRPC.TL_messages_editChatParticipantRank.class, (r, q) -> ClouProtoCommunityAppearance.rank(r.dialogs, community(q.peer), q));
+        route(TL_stories.TL_stories_getAllStories.class, (r, q) -> ClouProtoStories.feed(r.dialogs, q));
+        route(TL_stories.TL_stories_sendStory.class, (r, q) -> ClouProtoStoryPublishing.publish(r.dialogs, r.dialogs.userId(),
+                q.fwd_from_id == null ? 0 : PeerIds.getDialogId(q.fwd_from_id), q, () -> true));
+        route(TL_stories.TL_stories_editStory.class, (r, q) -> ClouProtoStoryPublishing.edit(r.dialogs, r.dialogs.userId(), q, () -> true));
+        route(TL_stories.TL_createAlbum.class, (r, q) -> ClouProtoStoryAlbums.create(r.dialogs, r.dialogs.userId(), q));
+        route(TL_stories.TL_updateAlbum.class, (r, q) -> ClouProtoStoryAlbums.update(r.dialogs, r.dialogs.userId(), q));
+        route(TL_stories.TL_stories_activateStealthMode.class, (r, q) -> ClouProtoStoryDiscovery.activateStealth(r.dialogs, q));
+        route(TL_stories.TL_stories_searchPosts.class, (r, q) -> ClouProtoStoryDiscovery.search(r.dialogs,
+                q.peer == null ? 0 : PeerIds.getDialogId(q.peer), q));
+        route(TL_stories.TL_stories_getStoryViewsList.class, (r, q) -> ClouProtoStoryViews.viewers(r.dialogs, PeerIds.getDialogId(q.peer), q,
+                id -> MessagesController.getInstance(r.account).getUser(id)));
+        route(TL_stories.TL_getStoryReactionsList.class, (r, q) -> ClouProtoStoryViews.reactions(r.dialogs, PeerIds.getDialogId(q.peer), q,
+                id -> MessagesController.getInstance(r.account).getUser(id)));
+        // Language packs are served before sign-in too, so they are asked for on a connection of their own.
+        route(TLObject.class, ClouProtoLanguagePacks::supports, (r, q) -> {
+            try (ClouProtoAccount account = ClouProtoAccount.createAndroidAccount()) {
+                return account.requestLanguagePack(q);
+            }
+        });
+    }
+
+    /** The community that a TL peer (a channel or a chat) names. */
+    private static long community(TLRPC.InputPeer peer) {
+        return Math.abs(PeerIds.getDialogId(peer));
     }
 }

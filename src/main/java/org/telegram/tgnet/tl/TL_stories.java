@@ -148,6 +148,7 @@ public class TL_stories {
 
     public static class TL_getStoryReactionsList extends TLObject {
         public static final int constructor = 0x40942a1e;
+        public TLRPC.InputPeer peer;
         public String offset;
         public int limit;
         public boolean forwards_first;
@@ -300,6 +301,7 @@ public class TL_stories {
 
     public static class TL_stories_getStoryViewsList extends TLObject {
         public static final int constructor = 0x4e31b4ef;
+        public TLRPC.InputPeer peer;
         public String offset;
         public int limit;
         public boolean just_contacts;

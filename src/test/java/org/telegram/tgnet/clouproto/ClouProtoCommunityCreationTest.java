@@ -17,36 +17,10 @@ import org.telegram.tgnet.TLRPC;
 
 import ru.welrovel.proto.ClouProtoProtos$CreateCommunityRequest;
 
-/** A45: creating a basic group against a test server (see ClouProtoTestGateway). */
+/** A45: requests and replies that creating a community refuses (the creation itself: CommunityRequestsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoCommunityCreationTest {
     private static final long SELF = 7, GROUP = 100;
-
-    @Test
-    public void createGroupSkipsSelfAndBindsTheCommunity() throws Exception {
-        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(SELF)) {
-            gateway.server.reply(RpcMethod.RPC_CREATE_COMMUNITY, response(3, 5));
-            // Chat: chat_id 1, chat_type 2, title 4, created_timestamp 5
-            gateway.server.reply(RpcMethod.RPC_GET_CHAT, new ClouProtoTestGateway.Proto()
-                .number(1, GROUP).text(2, "GROUP").text(4, "Team").number(5, 1_700_000_000_000L).bytes());
-
-            TLRPC.TL_messages_invitedUsers result = ClouProtoCommunityCreation.createGroup(gateway.dialogs,
-                request(new TLRPC.TL_inputUserSelf(), user(5), user(3), user(5)));
-
-            ClouProtoProtos$CreateCommunityRequest sent = ClouProtoProtos$CreateCommunityRequest.parseFrom(
-                gateway.server.request(RpcMethod.RPC_CREATE_COMMUNITY));
-            assertEquals(PeerKind.BASIC_GROUP, sent.getKind());
-            assertEquals("Team", sent.getProfile().getTitle());
-            assertEquals(2, sent.getInitialMembersCount());
-            assertEquals(5, sent.getInitialMembers(0).getId());
-            assertEquals(3, sent.getInitialMembers(1).getId());
-            assertEquals(16, sent.getMutation().getRequestId().size());
-            TLRPC.Chat chat = result.updates.chats.get(0);
-            assertEquals(GROUP, chat.id);
-            assertEquals("Team", chat.title);
-            assertTrue(chat.creator && ((TLRPC.TL_channel) chat).clouProtoBasicGroup);
-        }
-    }
 
     @Test
     public void badRequestsAndRepliesFail() throws Exception {

@@ -1,0 +1,126 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoCommunitySettings;
+
+/**
+ * Communities from a signed-in start: the TL requests of A45 (creation), A47 (invite links) and
+ * A48 (member list) go through the account's ConnectionsManager to the server stand-in, and A49's
+ * default rights through the controller's runClouProto.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityRequestsTest {
+
+    /** A group of the user with the given members, created through ConnectionsManager. */
+    static TLRPC.Chat group(SignedInStart app, String title, long... members) {
+        TLRPC.TL_messages_createChat request = new TLRPC.TL_messages_createChat();
+        request.title = title;
+        request.users.add(new TLRPC.TL_inputUserSelf());
+        for (long member : members) {
+            TLRPC.TL_inputUser user = new TLRPC.TL_inputUser();
+            user.user_id = member;
+            request.users.add(user);
+        }
+        Object[] answer = BusinessRequestsTest.send(app, request);
+        return ((TLRPC.TL_messages_invitedUsers) answer[0]).updates.chats.get(0);
+    }
+
+    static TLRPC.TL_inputPeerChannel peer(TLRPC.Chat chat) {
+        TLRPC.TL_inputPeerChannel peer = new TLRPC.TL_inputPeerChannel();
+        peer.channel_id = chat.id;
+        return peer;
+    }
+
+    @Test
+    public void groupIsCreatedWithItsMembersAndABlankTitleIsRefused() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551701")) {
+            SignedInStart.Peer friend = app.other("+79005551702");
+            TLRPC.Chat chat = group(app, "Team", friend.userId);
+            assertEquals("Team", chat.title);
+            assertTrue(chat.creator);
+            // the server holds the group with both members
+            assertEquals(2, app.server.store.chats.get(chat.id).members.size());
+
+            TLRPC.TL_messages_createChat blank = new TLRPC.TL_messages_createChat();
+            blank.title = " ";
+            TLRPC.TL_error error = (TLRPC.TL_error) BusinessRequestsTest.send(app, blank)[1];
+            assertEquals("Invalid ClouProto community", error.text);
+        }
+    }
+
+    @Test
+    public void inviteLinksAreCreatedAndListed() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551711")) {
+            TLRPC.Chat chat = group(app, "Club");
+            TLRPC.TL_messages_exportChatInvite export = new TLRPC.TL_messages_exportChatInvite();
+            export.peer = peer(chat);
+            export.title = "Friends";
+            export.usage_limit = 5;
+            TLRPC.TL_chatInviteExported invite = (TLRPC.TL_chatInviteExported) BusinessRequestsTest.send(app, export)[0];
+            assertTrue(invite.link, invite.link.startsWith("https://join.example/+"));
+            assertEquals("Friends", invite.title);
+            assertEquals(5, invite.usage_limit);
+
+            TLRPC.TL_messages_getExportedChatInvites list = new TLRPC.TL_messages_getExportedChatInvites();
+            list.peer = peer(chat);
+            list.admin_id = new TLRPC.TL_inputUserSelf();
+            list.limit = 10;
+            TLRPC.TL_messages_exportedChatInvites invites = (TLRPC.TL_messages_exportedChatInvites) BusinessRequestsTest.send(app, list)[0];
+            assertEquals(1, invites.count);
+            assertEquals(invite.link, invites.invites.get(0).link);
+            assertEquals(app.userId(), invites.users.get(0).id);
+
+            // a negative usage limit is refused before it is sent
+            export.usage_limit = -1;
+            assertEquals("Unsupported ClouProto invitation options", ((TLRPC.TL_error) BusinessRequestsTest.send(app, export)[1]).text);
+        }
+    }
+
+    @Test
+    public void memberListShowsTheCreatorAndTheMembers() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551721")) {
+            SignedInStart.Peer friend = app.other("+79005551722");
+            TLRPC.Chat chat = group(app, "Crew", friend.userId);
+            TLRPC.TL_channels_getParticipants request = new TLRPC.TL_channels_getParticipants();
+            request.channel = new TLRPC.TL_inputChannel();
+            request.channel.channel_id = chat.id;
+            request.filter = new TLRPC.TL_channelParticipantsRecent();
+            request.limit = 10;
+            TLRPC.TL_channels_channelParticipants page = (TLRPC.TL_channels_channelParticipants) BusinessRequestsTest.send(app, request)[0];
+            assertEquals(2, page.count);
+            assertTrue(page.participants.get(0) instanceof TLRPC.TL_channelParticipantCreator);
+            assertEquals(app.userId(), page.participants.get(0).peer.user_id);
+            assertEquals(friend.userId, page.participants.get(1).peer.user_id);
+            assertEquals(friend.userId, page.users.get(1).id);
+        }
+    }
+
+    @Test
+    public void defaultRightsAreSavedAndALinkedPeersBanIsRefused() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551731")) {
+            TLRPC.Chat chat = group(app, "Board");
+            TLRPC.TL_chatBannedRights rights = new TLRPC.TL_chatBannedRights();
+            rights.send_photos = true;
+            Object[] done = new Object[2];
+            app.messages().runClouProto("default rights", dialogs -> done[0] = ClouProtoCommunitySettings.setDefaultRights(dialogs, chat.id, rights, () -> true),
+                success -> done[1] = success);
+            app.waitFor(() -> done[1] != null);
+            assertTrue(((TLRPC.TL_updates) done[0]).chats.get(0).default_banned_rights.send_photos);
+            assertTrue(app.messages().clouDialogs.community(chat.id).getDefaultBannedRights().getBanSendPhotos());
+
+            // the switch of linked peers can't be saved as a default right
+            rights.manage_linked_peers = true;
+            done[1] = null;
+            app.messages().runClouProto("default rights", dialogs -> ClouProtoCommunitySettings.setDefaultRights(dialogs, chat.id, rights, () -> true),
+                success -> done[1] = success);
+            app.waitFor(() -> done[1] != null);
+            assertEquals(Boolean.FALSE, done[1]);
+        }
+    }
+}
