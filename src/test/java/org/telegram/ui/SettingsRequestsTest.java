@@ -1,0 +1,103 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.messenger.ClouProtoAction;
+import org.telegram.messenger.MultiCallback;
+import org.telegram.messenger.NotificationSettingsCallback;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoInteractionConfig;
+import org.telegram.tgnet.clouproto.ClouProtoNotificationSettings;
+import org.telegram.tgnet.clouproto.ClouProtoThemeChanges;
+import org.telegram.ui.ActionBar.WallpaperParams;
+
+import ru.welrovel.proto.ClouProtoProtos$GetNotificationSettingsResponse;
+import ru.welrovel.proto.ClouProtoProtos$GetThemeResponse;
+
+/**
+ * Account settings from a signed-in start, each through the controller's runClouProto or the
+ * account's ConnectionsManager to the server stand-in: A62 the global wallpaper, A63 notification
+ * settings, A64 language packs, A65 interaction limits.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsRequestsTest {
+
+    /** Runs the action on the account's ClouProto layer; whether it succeeded. */
+    static boolean run(SignedInStart app, ClouProtoAction action) {
+        Boolean[] done = new Boolean[1];
+        app.messages().runClouProto("test", action, success -> done[0] = (Boolean) success);
+        app.waitFor(() -> done[0] != null);
+        return done[0];
+    }
+
+    @Test
+    public void wallpaperColorsAreSavedAndAnUnknownThemeIsRefused() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551801")) {
+            WallpaperParams wallpaper = new WallpaperParams();
+            wallpaper.backgroundColor = 0xff112233;
+            wallpaper.secondColor = 0xff445566;
+            wallpaper.rotation = -45;
+            wallpaper.intensity = 0.5f;
+            assertTrue(run(app, dialogs -> ClouProtoThemeChanges.globalWallpaper(dialogs, null, wallpaper)));
+            ClouProtoProtos$GetThemeResponse[] theme = new ClouProtoProtos$GetThemeResponse[1];
+            assertTrue(run(app, dialogs -> theme[0] = ClouProtoThemeChanges.globalTheme(dialogs)));
+            assertTrue(theme[0].getHasTheme());
+            assertEquals(List.of(0x112233, 0x445566), theme[0].getTheme().getGradientColorsList());
+            assertEquals(315, theme[0].getTheme().getWallpaperRotation());
+
+            // renaming a theme the user never saved
+            assertFalse(run(app, dialogs -> ClouProtoThemeChanges.rename(dialogs, 42, "Night")));
+        }
+    }
+
+    @Test
+    public void notificationSettingsAreSavedThenReset() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551811")) {
+            assertTrue(run(app, dialogs -> ClouProtoNotificationSettings.save(dialogs, ClouProtoNotificationSettings.Category.GROUP, false, null)));
+            ClouProtoProtos$GetNotificationSettingsResponse[] settings = new ClouProtoProtos$GetNotificationSettingsResponse[1];
+            assertTrue(run(app, new NotificationSettingsCallback(settings, 0)));
+            assertFalse(ClouProtoNotificationSettings.Category.GROUP.enabled(settings[0].getSettings()));
+
+            assertTrue(run(app, new NotificationSettingsCallback(settings, 1)));
+            assertTrue(ClouProtoNotificationSettings.Category.GROUP.enabled(settings[0].getSettings()));
+            assertTrue(settings[0].getSettings().getPrivateMessagesEnabled());
+        }
+    }
+
+    @Test
+    public void languagePackComesAsTheAppsStringsAndAMalformedCodeIsRefused() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551821")) {
+            TLRPC.TL_langpack_getLangPack request = new TLRPC.TL_langpack_getLangPack();
+            request.lang_code = "EN";
+            TLRPC.TL_langPackDifference pack = (TLRPC.TL_langPackDifference) BusinessRequestsTest.send(app, request)[0];
+            assertEquals("en", pack.lang_code);
+            assertEquals(0, pack.from_version);
+            boolean found = false;
+            for (Object item : pack.strings) {
+                TLRPC.LangPackString string = (TLRPC.LangPackString) item;
+                found |= "AppName".equals(string.key) && app.activity().getString(org.telegram.messenger.R.string.AppName).equals(((TLRPC.TL_langPackString) string).value);
+            }
+            assertTrue(found);
+
+            request.lang_code = "en__US";
+            assertEquals("Invalid ClouProto language code", ((TLRPC.TL_error) BusinessRequestsTest.send(app, request)[1]).text);
+        }
+    }
+
+    @Test
+    public void interactionLimitsAreLoaded() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551831")) {
+            ClouProtoInteractionConfig[] config = new ClouProtoInteractionConfig[1];
+            assertTrue(run(app, dialogs -> new MultiCallback(config, 15).run_2(dialogs)));
+            assertTrue(config[0].maxReactions >= 1);
+            assertEquals("poll_answers_max", config[0].pollLimits.value.get(0).key);
+        }
+    }
+}
