@@ -1,0 +1,43 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.proto.GroupCallState;
+
+import java.util.UUID;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoGroupCalls;
+
+import ru.welrovel.proto.GroupCallProtos$GroupCallPresentationResponse;
+
+/** A59 from a signed-in start: a video call in a group is started, joined muted, seen from the chat and ended. */
+@RunWith(RobolectricTestRunner.class)
+public class GroupCallRequestsTest {
+
+    @Test
+    public void callIsStartedJoinedAndEnded() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005552101")) {
+            TLRPC.Chat group = CommunityRequestsTest.group(app, "Standup");
+            ClouProtoGroupCalls.Session[] session = new ClouProtoGroupCalls.Session[1];
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> session[0] = ClouProtoGroupCalls.create(dialogs, group.id, UUID.randomUUID().toString())));
+            assertTrue(session[0].admitted());
+            assertTrue(session[0].participant().getSelfMuted());
+            assertEquals(app.userId(), session[0].current().getOwnerId());
+
+            GroupCallProtos$GroupCallPresentationResponse[] context = new GroupCallProtos$GroupCallPresentationResponse[1];
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> context[0] = ClouProtoGroupCalls.context(dialogs, group.id)));
+            assertEquals(session[0].current().getRoomId(), context[0].getRoom().getRoomId());
+
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> session[0].end()));
+            assertEquals(GroupCallState.GROUP_CALL_ENDED, session[0].current().getState());
+            // an ended call is not joined again
+            assertFalse(SettingsRequestsTest.run(app, dialogs -> session[0].join()));
+        }
+    }
+}
