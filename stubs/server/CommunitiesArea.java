@@ -8,6 +8,7 @@ package server;
 
 import app.proto.CommunityMemberRole;
 import app.proto.CommunityMemberStatus;
+import app.proto.CommunityVisibility;
 import app.proto.InviteLinkState;
 import app.proto.PeerKind;
 import app.proto.RpcMethod;
@@ -23,6 +24,7 @@ import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ru.welrovel.proto.ClouProtoProtos$Community;
+import ru.welrovel.proto.ClouProtoProtos$CommunityCounts;
 import ru.welrovel.proto.ClouProtoProtos$CommunityFlags;
 import ru.welrovel.proto.ClouProtoProtos$CommunityMemberState;
 import ru.welrovel.proto.ClouProtoProtos$CommunityMutationResponse;
@@ -32,6 +34,11 @@ import ru.welrovel.proto.ClouProtoProtos$CreateInviteLinkRequest;
 import ru.welrovel.proto.ClouProtoProtos$CursorPage;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$InviteLink;
+import ru.welrovel.proto.ClouProtoProtos$JoinCommunityRequest;
+import ru.welrovel.proto.ClouProtoProtos$LeaveCommunityRequest;
+import ru.welrovel.proto.ClouProtoProtos$PublicPeerPreview;
+import ru.welrovel.proto.ClouProtoProtos$ResolveInviteLinkRequest;
+import ru.welrovel.proto.ClouProtoProtos$ResolveInviteLinkResponse;
 import ru.welrovel.proto.ClouProtoProtos$ListCommunityMembersRequest;
 import ru.welrovel.proto.ClouProtoProtos$ListInviteLinksRequest;
 import ru.welrovel.proto.ClouProtoProtos$MutationContext;
@@ -143,6 +150,85 @@ final class CommunitiesArea {
                 invite.joinRequest = request.getCreatesJoinRequest();
                 community.invites.add(invite);
                 return new Wire().message(1, encode(invite)).flag(3, true);
+            }
+        });
+        server.on(RpcMethod.RPC_RESOLVE_INVITE_LINK, call -> {
+            long user = call.userId();
+            Object[] found = area.invite(ClouProtoProtos$ResolveInviteLinkRequest.parseFrom(call.payload).getInvite());
+            Community community = (Community) found[0];
+            synchronized (community) {
+                Wire preview = new Wire()
+                    .message(ClouProtoProtos$PublicPeerPreview.PEER_FIELD_NUMBER, new Wire().message(1, peer(community.kind, community.chat.id)))
+                    .message(ClouProtoProtos$PublicPeerPreview.PROFILE_FIELD_NUMBER, area.profile(community))
+                    .message(ClouProtoProtos$PublicPeerPreview.FLAGS_FIELD_NUMBER, flags(community))
+                    .message(ClouProtoProtos$PublicPeerPreview.COUNTS_FIELD_NUMBER, counts(community));
+                for (Member member : community.members.values()) {
+                    if (member.status == CommunityMemberStatus.COMMUNITY_MEMBER_ACTIVE) {
+                        preview.message(ClouProtoProtos$PublicPeerPreview.PARTICIPANTS_FIELD_NUMBER, new Wire().message(1, peer(PeerKind.PRIVATE, member.userId)));
+                    }
+                }
+                return new Wire().message(ClouProtoProtos$ResolveInviteLinkResponse.PREVIEW_FIELD_NUMBER, preview)
+                    .message(ClouProtoProtos$ResolveInviteLinkResponse.INVITE_LINK_FIELD_NUMBER, encode((Invite) found[1]))
+                    .flag(ClouProtoProtos$ResolveInviteLinkResponse.ALREADY_MEMBER_FIELD_NUMBER, isMember(community, user));
+            }
+        });
+        server.on(RpcMethod.RPC_JOIN_COMMUNITY, call -> {
+            long user = call.userId();
+            ClouProtoProtos$JoinCommunityRequest request = ClouProtoProtos$JoinCommunityRequest.parseFrom(call.payload);
+            if (request.hasPeer()) {
+                // Only a public community is joined without an invite; none has a public name here.
+                area.community(request.getPeer());
+                throw new ClouProtoServer.RpcError(400, "CHANNEL_PRIVATE");
+            }
+            Object[] found = area.invite(request.getInvite());
+            Community community = (Community) found[0];
+            Invite invite = (Invite) found[1];
+            synchronized (community) {
+                if (isMember(community, user)) {
+                    throw new ClouProtoServer.RpcError(400, "USER_ALREADY_PARTICIPANT");
+                }
+                Member member = community.members.get(user);
+                if (member != null && member.status == CommunityMemberStatus.COMMUNITY_MEMBER_BANNED) {
+                    throw new ClouProtoServer.RpcError(403, "USER_BANNED_IN_CHANNEL");
+                }
+                if (invite.joinRequest) {
+                    throw new ClouProtoServer.RpcError(400, "INVITE_REQUEST_UNSUPPORTED");
+                }
+                area.mutate(community, user, request.getMutation(), false);
+                member = new Member(user, CommunityMemberRole.COMMUNITY_MEMBER);
+                member.invitedBy = invite.creator;
+                community.members.put(user, member);
+                invite.usageCount++;
+                synchronized (server.store) {
+                    community.chat.members.put(user, 0);
+                }
+                return new Wire().message(1, area.result(community, user)
+                    .message(ClouProtoProtos$CommunityMutationResponse.MEMBERS_FIELD_NUMBER, encode(member)));
+            }
+        });
+        server.on(RpcMethod.RPC_LEAVE_COMMUNITY, call -> {
+            long user = call.userId();
+            ClouProtoProtos$LeaveCommunityRequest request = ClouProtoProtos$LeaveCommunityRequest.parseFrom(call.payload);
+            Community community = area.community(request.getPeer());
+            synchronized (community) {
+                Member member = community.members.get(user);
+                if (!isMember(community, user)) {
+                    throw new ClouProtoServer.RpcError(400, "USER_NOT_PARTICIPANT");
+                }
+                if (member.role == CommunityMemberRole.COMMUNITY_OWNER) {
+                    throw new ClouProtoServer.RpcError(400, "OWNERSHIP_SUCCESSOR_REQUIRED");
+                }
+                area.mutate(community, user, request.getMutation(), false);
+                member.role = CommunityMemberRole.COMMUNITY_MEMBER;
+                member.adminRights = null;
+                member.promotedBy = 0;
+                member.status = CommunityMemberStatus.COMMUNITY_MEMBER_LEFT;
+                member.changedAt = System.currentTimeMillis();
+                synchronized (server.store) {
+                    community.chat.members.remove(user);
+                }
+                return new Wire().message(1, area.result(community, user)
+                    .message(ClouProtoProtos$CommunityMutationResponse.MEMBERS_FIELD_NUMBER, encode(member)));
             }
         });
         server.on(RpcMethod.RPC_LIST_INVITE_LINKS, call -> {
@@ -259,6 +345,24 @@ final class CommunitiesArea {
         return community;
     }
 
+    /** The community and active invite of an invite's secret (or its whole link). */
+    Object[] invite(String invite) throws ClouProtoServer.RpcError {
+        String secret = invite.substring(invite.lastIndexOf('+') + 1);
+        for (Community community : communities.values()) {
+            synchronized (community) {
+                for (Invite candidate : community.invites) {
+                    if (!secret.isEmpty() && candidate.url.equals(INVITE_HOST + secret)) {
+                        if (encodedState(candidate) != InviteLinkState.INVITE_LINK_ACTIVE) {
+                            throw new ClouProtoServer.RpcError(400, "INVITE_HASH_EXPIRED");
+                        }
+                        return new Object[] {community, candidate};
+                    }
+                }
+            }
+        }
+        throw new ClouProtoServer.RpcError(400, "INVITE_HASH_INVALID");
+    }
+
     static boolean isMember(Community community, long user) {
         Member member = community.members.get(user);
         return member != null && member.status == CommunityMemberStatus.COMMUNITY_MEMBER_ACTIVE;
@@ -293,11 +397,9 @@ final class CommunitiesArea {
     Wire encode(Community community, long user) {
         Wire encoded = new Wire()
             .message(ClouProtoProtos$Community.PEER_FIELD_NUMBER, peer(community.kind, community.chat.id))
-            .message(ClouProtoProtos$Community.PROFILE_FIELD_NUMBER, new Wire()
-                .text(ClouProtoProtos$CommunityProfile.TITLE_FIELD_NUMBER, community.chat.title)
-                .text(ClouProtoProtos$CommunityProfile.ABOUT_FIELD_NUMBER, community.about))
-            .message(ClouProtoProtos$Community.FLAGS_FIELD_NUMBER, new Wire()
-                .flag(ClouProtoProtos$CommunityFlags.IS_FORUM_FIELD_NUMBER, community.forum))
+            .message(ClouProtoProtos$Community.PROFILE_FIELD_NUMBER, profile(community))
+            .message(ClouProtoProtos$Community.FLAGS_FIELD_NUMBER, flags(community))
+            .message(ClouProtoProtos$Community.COUNTS_FIELD_NUMBER, counts(community))
             .message(ClouProtoProtos$Community.STATE_FIELD_NUMBER, new Wire()
                 .number(ClouProtoProtos$PeerPtsState.PEER_PTS_FIELD_NUMBER, community.pts)
                 .number(ClouProtoProtos$PeerPtsState.PLACEMENT_EPOCH_FIELD_NUMBER, 1))
@@ -309,6 +411,34 @@ final class CommunitiesArea {
             encoded.message(ClouProtoProtos$Community.CURRENT_USER_STATE_FIELD_NUMBER, encode(self));
         }
         return encoded;
+    }
+
+    Wire profile(Community community) {
+        synchronized (server.store) {
+            return new Wire()
+                .text(ClouProtoProtos$CommunityProfile.TITLE_FIELD_NUMBER, community.chat.title)
+                .text(ClouProtoProtos$CommunityProfile.ABOUT_FIELD_NUMBER, community.about);
+        }
+    }
+
+    /** A community has no public name here, so it is private: reached by its invites. */
+    static Wire flags(Community community) {
+        return new Wire()
+            .number(ClouProtoProtos$CommunityFlags.VISIBILITY_FIELD_NUMBER, CommunityVisibility.COMMUNITY_PRIVATE.value)
+            .flag(ClouProtoProtos$CommunityFlags.IS_FORUM_FIELD_NUMBER, community.forum);
+    }
+
+    static Wire counts(Community community) {
+        int members = 0, admins = 0;
+        for (Member member : community.members.values()) {
+            if (member.status == CommunityMemberStatus.COMMUNITY_MEMBER_ACTIVE) {
+                members++;
+                admins += member.role != CommunityMemberRole.COMMUNITY_MEMBER ? 1 : 0;
+            }
+        }
+        return new Wire().number(ClouProtoProtos$CommunityCounts.MEMBER_COUNT_FIELD_NUMBER, members)
+            .number(ClouProtoProtos$CommunityCounts.ADMINISTRATOR_COUNT_FIELD_NUMBER, admins)
+            .number(ClouProtoProtos$CommunityCounts.MESSAGE_COUNT_FIELD_NUMBER, community.chat.messages.size());
     }
 
     static Wire peer(PeerKind kind, long id) {
@@ -335,13 +465,19 @@ final class CommunitiesArea {
         return state;
     }
 
-    static Wire encode(Invite invite) {
+    /** The invite's state as of now: an active one may have expired or been used up. */
+    static InviteLinkState encodedState(Invite invite) {
         InviteLinkState state = invite.state;
         if (state == InviteLinkState.INVITE_LINK_ACTIVE && invite.expiresAt != 0 && invite.expiresAt <= System.currentTimeMillis()) {
             state = InviteLinkState.INVITE_LINK_EXPIRED;
         } else if (state == InviteLinkState.INVITE_LINK_ACTIVE && invite.usageLimit != 0 && invite.usageCount >= invite.usageLimit) {
             state = InviteLinkState.INVITE_LINK_EXHAUSTED;
         }
+        return state;
+    }
+
+    static Wire encode(Invite invite) {
+        InviteLinkState state = encodedState(invite);
         return new Wire()
             .text(ClouProtoProtos$InviteLink.INVITE_ID_FIELD_NUMBER, invite.id)
             .text(ClouProtoProtos$InviteLink.URL_FIELD_NUMBER, invite.url)

@@ -1,18 +1,36 @@
 package org.telegram.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import app.proto.PeerKind;
+import app.proto.RpcMethod;
+
+import java.util.HashSet;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityCreation;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityJoin;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityLeave;
 import org.telegram.tgnet.clouproto.ClouProtoCommunitySettings;
+
+import ru.welrovel.proto.ClouProtoProtos$Community;
+import ru.welrovel.proto.ClouProtoProtos$CreateCommunityResponse;
+import ru.welrovel.proto.ClouProtoProtos$CreateInviteLinkRequest;
+import ru.welrovel.proto.ClouProtoProtos$CreateInviteLinkResponse;
+import server.Wire;
 
 /**
  * Communities from a signed-in start: the TL requests of A45 (creation), A47 (invite links) and
  * A48 (member list) go through the account's ConnectionsManager to the server stand-in, and A49's
- * default rights through the controller's runClouProto.
+ * default rights and A46's preview, join and leave through the controller's runClouProto.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityRequestsTest {
@@ -121,6 +139,37 @@ public class CommunityRequestsTest {
                 success -> done[1] = success);
             app.waitFor(() -> done[1] != null);
             assertEquals(Boolean.FALSE, done[1]);
+        }
+    }
+
+    @Test
+    public void inviteIsPreviewedJoinedAndLeft() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551741")) {
+            SignedInStart.Peer owner = app.other("+79005551742");
+            ClouProtoProtos$Community club = ClouProtoProtos$CreateCommunityResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_COMMUNITY,
+                ClouProtoCommunityCreation.buildRequest(PeerKind.SUPERGROUP, "Chess club", "Moves", false, new HashSet<>(), 0))).getResult().getCommunity();
+            String link = ClouProtoProtos$CreateInviteLinkResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_INVITE_LINK,
+                ClouProtoProtos$CreateInviteLinkRequest.parseFrom(new Wire().message(ClouProtoProtos$CreateInviteLinkRequest.PEER_FIELD_NUMBER, club.getPeer())
+                    .toByteArray()))).getInviteLink().getUrl();
+            String hash = ClouProtoCommunityJoin.appLinkHash(Uri.parse(link));
+
+            TLObject[] answer = new TLObject[1];
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> answer[0] = ClouProtoCommunityJoin.preview(dialogs, hash)));
+            TLRPC.TL_chatInvite invite = (TLRPC.TL_chatInvite) answer[0];
+            assertEquals("Chess club", invite.title);
+            assertEquals(1, invite.participants_count);
+            assertEquals(owner.userId, invite.participants.get(0).id);
+
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> answer[0] = ClouProtoCommunityJoin.join(dialogs, hash, 0)));
+            TLRPC.Chat joined = ((TLRPC.TL_chatInviteJoinResultOk) answer[0]).updates.chats.get(0);
+            assertEquals(club.getPeer().getId(), joined.id);
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> answer[0] = ClouProtoCommunityJoin.preview(dialogs, hash)));
+            assertTrue(answer[0] instanceof TLRPC.TL_chatInviteAlready);
+
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> ClouProtoCommunityLeave.leave(dialogs, joined.id, () -> true)));
+            assertFalse(app.server.store.chats.get(joined.id).members.containsKey(app.userId()));
+            // a link with a secret that no invite has
+            assertFalse(SettingsRequestsTest.run(app, dialogs -> ClouProtoCommunityJoin.preview(dialogs, hash + "x")));
         }
     }
 }
