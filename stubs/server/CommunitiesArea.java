@@ -39,6 +39,8 @@ import ru.welrovel.proto.ClouProtoProtos$LeaveCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$PublicPeerPreview;
 import ru.welrovel.proto.ClouProtoProtos$ResolveInviteLinkRequest;
 import ru.welrovel.proto.ClouProtoProtos$ResolveInviteLinkResponse;
+import ru.welrovel.proto.ClouProtoProtos$SetCommunityColorRequest;
+import ru.welrovel.proto.ClouProtoProtos$UpdateCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$ListCommunityMembersRequest;
 import ru.welrovel.proto.ClouProtoProtos$ListInviteLinksRequest;
 import ru.welrovel.proto.ClouProtoProtos$MutationContext;
@@ -93,6 +95,11 @@ final class CommunitiesArea {
         long pts = 1;
         boolean forum;
         String about = "";
+        /** The name and profile colours (null for none) and their background emoji. */
+        Integer nameColor;
+        Integer profileColor;
+        long backgroundEmojiId;
+        long profileBackgroundEmojiId;
         int ttl;
         MessageLite defaultRights;
         final Map<Long, Member> members = new LinkedHashMap<>();
@@ -130,6 +137,47 @@ final class CommunitiesArea {
                 area.mutate(community, user, request.getMutation(), true);
                 community.defaultRights = request.getDefaultBannedRights();
                 return new Wire().message(1, area.result(community, user));
+            }
+        });
+        server.on(RpcMethod.RPC_UPDATE_COMMUNITY, call -> {
+            long user = call.userId();
+            ClouProtoProtos$UpdateCommunityRequest request = ClouProtoProtos$UpdateCommunityRequest.parseFrom(call.payload);
+            Community community = area.community(request.getPeer());
+            synchronized (community) {
+                // The title and about are the profile's parts that the community's admins write.
+                String title = request.getProfile().getTitle().trim();
+                if (title.isEmpty()) {
+                    throw new ClouProtoServer.RpcError(400, "CHAT_TITLE_EMPTY");
+                }
+                if (request.getProfile().getAbout().length() > 255) {
+                    throw new ClouProtoServer.RpcError(400, "CHAT_ABOUT_TOO_LONG");
+                }
+                area.mutate(community, user, request.getMutation(), true);
+                synchronized (server.store) {
+                    community.chat.title = title;
+                }
+                community.about = request.getProfile().getAbout();
+                return new Wire().message(1, area.result(community, user));
+            }
+        });
+        server.on(RpcMethod.RPC_SET_COMMUNITY_COLOR, call -> {
+            long user = call.userId();
+            ClouProtoProtos$SetCommunityColorRequest request = ClouProtoProtos$SetCommunityColorRequest.parseFrom(call.payload);
+            Community community = area.community(request.getPeer());
+            synchronized (community) {
+                if (request.hasColor() && (request.getColor() < 0 || request.getColor() > 20)) {
+                    throw new ClouProtoServer.RpcError(400, "COLOR_INVALID");
+                }
+                area.mutate(community, user, request.getMutation(), true);
+                Integer color = request.hasColor() ? request.getColor() : null;
+                if (request.getForProfile()) {
+                    community.profileColor = color;
+                    community.profileBackgroundEmojiId = request.getBackgroundEmojiId();
+                } else {
+                    community.nameColor = color;
+                    community.backgroundEmojiId = request.getBackgroundEmojiId();
+                }
+                return new Wire().message(1, area.encode(community, user));
             }
         });
         server.on(RpcMethod.RPC_CREATE_INVITE_LINK, call -> {
@@ -415,9 +463,18 @@ final class CommunitiesArea {
 
     Wire profile(Community community) {
         synchronized (server.store) {
-            return new Wire()
+            Wire profile = new Wire()
                 .text(ClouProtoProtos$CommunityProfile.TITLE_FIELD_NUMBER, community.chat.title)
-                .text(ClouProtoProtos$CommunityProfile.ABOUT_FIELD_NUMBER, community.about);
+                .text(ClouProtoProtos$CommunityProfile.ABOUT_FIELD_NUMBER, community.about)
+                .number(ClouProtoProtos$CommunityProfile.BACKGROUND_EMOJI_ID_FIELD_NUMBER, community.backgroundEmojiId)
+                .number(ClouProtoProtos$CommunityProfile.PROFILE_BACKGROUND_EMOJI_ID_FIELD_NUMBER, community.profileBackgroundEmojiId);
+            if (community.nameColor != null) {
+                profile.number(ClouProtoProtos$CommunityProfile.NAME_COLOR_FIELD_NUMBER, community.nameColor);
+            }
+            if (community.profileColor != null) {
+                profile.number(ClouProtoProtos$CommunityProfile.PROFILE_COLOR_FIELD_NUMBER, community.profileColor);
+            }
+            return profile;
         }
     }
 

@@ -16,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance;
 import org.telegram.tgnet.clouproto.ClouProtoCommunityCreation;
 import org.telegram.tgnet.clouproto.ClouProtoCommunityJoin;
 import org.telegram.tgnet.clouproto.ClouProtoCommunityLeave;
@@ -30,7 +31,8 @@ import server.Wire;
 /**
  * Communities from a signed-in start: the TL requests of A45 (creation), A47 (invite links) and
  * A48 (member list) go through the account's ConnectionsManager to the server stand-in, and A49's
- * default rights and A46's preview, join and leave through the controller's runClouProto.
+ * default rights, A46's preview, join and leave and A50's title (its colour through ConnectionsManager)
+ * through the controller's runClouProto.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityRequestsTest {
@@ -170,6 +172,29 @@ public class CommunityRequestsTest {
             assertFalse(app.server.store.chats.get(joined.id).members.containsKey(app.userId()));
             // a link with a secret that no invite has
             assertFalse(SettingsRequestsTest.run(app, dialogs -> ClouProtoCommunityJoin.preview(dialogs, hash + "x")));
+        }
+    }
+
+    @Test
+    public void titleAndNameColorAreChangedAndAnEmptyTitleIsRefused() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551751")) {
+            TLRPC.Chat chat = group(app, "Old name");
+            // the title is confirmed by the community's profile as the server answers it
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> ClouProtoCommunityAppearance.title(dialogs, chat.id, "New name")));
+            assertEquals("New name", app.messages().clouDialogs.community(chat.id).getProfile().getTitle());
+
+            TLRPC.TL_channels_updateColor color = new TLRPC.TL_channels_updateColor();
+            color.channel = new TLRPC.TL_inputChannel();
+            color.channel.channel_id = chat.id;
+            color.color = 5;
+            color.background_emoji_id = 77;
+            color.flags = 1 | 4;
+            TLRPC.Chat colored = ((TLRPC.TL_updates) BusinessRequestsTest.send(app, color)[0]).chats.get(0);
+            assertEquals(5, ((TLRPC.TL_channel) colored).color.color);
+            assertEquals(77, ((TLRPC.TL_channel) colored).color.background_emoji_id);
+
+            assertFalse(SettingsRequestsTest.run(app, dialogs -> ClouProtoCommunityAppearance.title(dialogs, chat.id, " ")));
+            assertEquals("New name", app.server.store.chats.get(chat.id).title);
         }
     }
 }
