@@ -39,6 +39,9 @@ import ru.welrovel.proto.ClouProtoProtos$LeaveCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$PublicPeerPreview;
 import ru.welrovel.proto.ClouProtoProtos$ResolveInviteLinkRequest;
 import ru.welrovel.proto.ClouProtoProtos$ResolveInviteLinkResponse;
+import ru.welrovel.proto.ClouProtoProtos$GetSendAsPeersRequest;
+import ru.welrovel.proto.ClouProtoProtos$SaveDefaultSendAsRequest;
+import ru.welrovel.proto.ClouProtoProtos$SendAsPeer;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityColorRequest;
 import ru.welrovel.proto.ClouProtoProtos$UpdateCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$ListCommunityMembersRequest;
@@ -104,6 +107,8 @@ final class CommunitiesArea {
         MessageLite defaultRights;
         final Map<Long, Member> members = new LinkedHashMap<>();
         final List<Invite> invites = new ArrayList<>();
+        /** The identity each member chose to write as by default (a user or community id). */
+        final Map<Long, Long> sendAs = new LinkedHashMap<>();
 
         Community(Store.Chat chat, PeerKind kind) {
             this.chat = chat;
@@ -178,6 +183,32 @@ final class CommunitiesArea {
                     community.backgroundEmojiId = request.getBackgroundEmojiId();
                 }
                 return new Wire().message(1, area.encode(community, user));
+            }
+        });
+        server.on(RpcMethod.RPC_GET_SEND_AS_PEERS, call -> {
+            long user = call.userId();
+            Community community = area.community(ClouProtoProtos$GetSendAsPeersRequest.parseFrom(call.payload).getPeer());
+            synchronized (community) {
+                Wire answer = new Wire();
+                long chosen = community.sendAs.getOrDefault(user, user);
+                for (Wire peer : area.sendAs(community, user, chosen)) {
+                    if (peer != null) {
+                        answer.message(1, peer);
+                    }
+                }
+                return answer;
+            }
+        });
+        server.on(RpcMethod.RPC_SAVE_DEFAULT_SEND_AS, call -> {
+            long user = call.userId();
+            ClouProtoProtos$SaveDefaultSendAsRequest request = ClouProtoProtos$SaveDefaultSendAsRequest.parseFrom(call.payload);
+            Community community = area.community(request.getPeer());
+            synchronized (community) {
+                if (area.sendAs(community, user, request.getSendAs().getId()).stream().noneMatch(peer -> peer == null)) {
+                    throw new ClouProtoServer.RpcError(400, "SEND_AS_PEER_INVALID");
+                }
+                community.sendAs.put(user, request.getSendAs().getId());
+                return new Wire().flag(1, true);
             }
         });
         server.on(RpcMethod.RPC_CREATE_INVITE_LINK, call -> {
@@ -391,6 +422,42 @@ final class CommunitiesArea {
             throw new ClouProtoServer.RpcError(400, "CHANNEL_INVALID");
         }
         return community;
+    }
+
+    /**
+     * Who the member may write as in the community: themself, the community when they run it, and
+     * the channels they own; the chosen one marked default. A null entry at the end marks that the
+     * chosen one is among them.
+     */
+    List<Wire> sendAs(Community community, long user, long chosen) throws ClouProtoServer.RpcError {
+        if (!isMember(community, user)) {
+            throw new ClouProtoServer.RpcError(403, "CHAT_WRITE_FORBIDDEN");
+        }
+        List<Wire> peers = new ArrayList<>();
+        boolean found = false;
+        List<Community> identities = new ArrayList<>();
+        Member member = community.members.get(user);
+        if (member.role != CommunityMemberRole.COMMUNITY_MEMBER) {
+            identities.add(community);
+        }
+        for (Community channel : communities.values()) {
+            if (channel != community && channel.kind == PeerKind.CHANNEL && channel.chat.ownerId == user) {
+                identities.add(channel);
+            }
+        }
+        peers.add(new Wire().message(ClouProtoProtos$SendAsPeer.PEER_FIELD_NUMBER, new Wire().message(1, peer(PeerKind.PRIVATE, user)))
+            .flag(ClouProtoProtos$SendAsPeer.IS_DEFAULT_FIELD_NUMBER, chosen == user));
+        found |= chosen == user;
+        for (Community identity : identities) {
+            peers.add(new Wire().message(ClouProtoProtos$SendAsPeer.PEER_FIELD_NUMBER, new Wire().message(1, peer(identity.kind, identity.chat.id)))
+                .flag(ClouProtoProtos$SendAsPeer.IS_ANONYMOUS_FIELD_NUMBER, identity == community)
+                .flag(ClouProtoProtos$SendAsPeer.IS_DEFAULT_FIELD_NUMBER, chosen == identity.chat.id));
+            found |= chosen == identity.chat.id;
+        }
+        if (found) {
+            peers.add(null);
+        }
+        return peers;
     }
 
     /** The community and active invite of an invite's secret (or its whole link). */

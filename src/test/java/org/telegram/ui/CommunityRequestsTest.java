@@ -20,7 +20,9 @@ import org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance;
 import org.telegram.tgnet.clouproto.ClouProtoCommunityCreation;
 import org.telegram.tgnet.clouproto.ClouProtoCommunityJoin;
 import org.telegram.tgnet.clouproto.ClouProtoCommunityLeave;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityProfile;
 import org.telegram.tgnet.clouproto.ClouProtoCommunitySettings;
+import org.telegram.tgnet.clouproto.ClouProtoSendAs;
 
 import ru.welrovel.proto.ClouProtoProtos$Community;
 import ru.welrovel.proto.ClouProtoProtos$CreateCommunityResponse;
@@ -31,8 +33,8 @@ import server.Wire;
 /**
  * Communities from a signed-in start: the TL requests of A45 (creation), A47 (invite links) and
  * A48 (member list) go through the account's ConnectionsManager to the server stand-in, and A49's
- * default rights, A46's preview, join and leave and A50's title (its colour through ConnectionsManager)
- * through the controller's runClouProto.
+ * default rights, A46's preview, join and leave, A50's title (its colour through ConnectionsManager)
+ * and A51's profile and send-as identity through the controller's runClouProto.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityRequestsTest {
@@ -195,6 +197,29 @@ public class CommunityRequestsTest {
 
             assertFalse(SettingsRequestsTest.run(app, dialogs -> ClouProtoCommunityAppearance.title(dialogs, chat.id, " ")));
             assertEquals("New name", app.server.store.chats.get(chat.id).title);
+        }
+    }
+
+    @Test
+    public void profileIsLoadedAndTheGroupIsChosenToWriteAs() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551761")) {
+            TLRPC.Chat chat = group(app, "Makers");
+            TLRPC.TL_messages_chatFull[] full = new TLRPC.TL_messages_chatFull[1];
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> full[0] = ClouProtoCommunityProfile.load(dialogs, chat.id)));
+            assertEquals(chat.id, full[0].full_chat.id);
+            assertEquals(1, full[0].full_chat.participants_count);
+
+            TLRPC.TL_channels_sendAsPeers[] peers = new TLRPC.TL_channels_sendAsPeers[1];
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> {
+                ClouProtoSendAs.save(dialogs, chat.id, chat.id);
+                peers[0] = ClouProtoSendAs.load(dialogs, chat.id, app.userId());
+            }));
+            assertEquals(2, peers[0].peers.size());
+            // the default comes first
+            assertEquals(chat.id, peers[0].peers.get(0).peer.channel_id);
+            assertEquals(app.userId(), peers[0].peers.get(1).peer.user_id);
+            // an identity the user doesn't hold
+            assertFalse(SettingsRequestsTest.run(app, dialogs -> ClouProtoSendAs.save(dialogs, chat.id, 4242)));
         }
     }
 }
