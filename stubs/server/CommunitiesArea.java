@@ -6,6 +6,7 @@
  */
 package server;
 
+import app.proto.AdminLogAction;
 import app.proto.CommunityMemberRole;
 import app.proto.CommunityMemberStatus;
 import app.proto.CommunityVisibility;
@@ -23,7 +24,10 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 
+import ru.welrovel.proto.ClouProtoProtos$AdminLogEvent;
+import ru.welrovel.proto.ClouProtoProtos$AdminLogFilter;
 import ru.welrovel.proto.ClouProtoProtos$Community;
+import ru.welrovel.proto.ClouProtoProtos$GetCommunityAdminLogRequest;
 import ru.welrovel.proto.ClouProtoProtos$CommunityCounts;
 import ru.welrovel.proto.ClouProtoProtos$CommunityFlags;
 import ru.welrovel.proto.ClouProtoProtos$CommunityMemberState;
@@ -91,6 +95,21 @@ final class CommunitiesArea {
         }
     }
 
+    /** What an admin (or a member joining or leaving) did, newest last. */
+    static final class LogEvent {
+        final String id = UUID.randomUUID().toString();
+        final long occurredAt = System.currentTimeMillis();
+        final long actor;
+        final AdminLogAction action;
+        final long target;
+
+        LogEvent(long actor, AdminLogAction action, long target) {
+            this.actor = actor;
+            this.action = action;
+            this.target = target;
+        }
+    }
+
     static final class Community {
         final Store.Chat chat;
         final PeerKind kind;
@@ -107,6 +126,7 @@ final class CommunitiesArea {
         MessageLite defaultRights;
         final Map<Long, Member> members = new LinkedHashMap<>();
         final List<Invite> invites = new ArrayList<>();
+        final List<LogEvent> log = new ArrayList<>();
         /** The identity each member chose to write as by default (a user or community id). */
         final Map<Long, Long> sendAs = new LinkedHashMap<>();
 
@@ -141,6 +161,7 @@ final class CommunitiesArea {
             synchronized (community) {
                 area.mutate(community, user, request.getMutation(), true);
                 community.defaultRights = request.getDefaultBannedRights();
+                community.log.add(new LogEvent(user, AdminLogAction.ADMIN_LOG_DEFAULT_RIGHTS_CHANGED, 0));
                 return new Wire().message(1, area.result(community, user));
             }
         });
@@ -162,6 +183,7 @@ final class CommunitiesArea {
                     community.chat.title = title;
                 }
                 community.about = request.getProfile().getAbout();
+                community.log.add(new LogEvent(user, AdminLogAction.ADMIN_LOG_PROFILE_CHANGED, 0));
                 return new Wire().message(1, area.result(community, user));
             }
         });
@@ -182,7 +204,37 @@ final class CommunitiesArea {
                     community.nameColor = color;
                     community.backgroundEmojiId = request.getBackgroundEmojiId();
                 }
+                community.log.add(new LogEvent(user, AdminLogAction.ADMIN_LOG_PROFILE_CHANGED, 0));
                 return new Wire().message(1, area.encode(community, user));
+            }
+        });
+        server.on(RpcMethod.RPC_GET_COMMUNITY_ADMIN_LOG, call -> {
+            long user = call.userId();
+            ClouProtoProtos$GetCommunityAdminLogRequest request = ClouProtoProtos$GetCommunityAdminLogRequest.parseFrom(call.payload);
+            Community community = area.community(request.getPeer());
+            synchronized (community) {
+                area.admin(community, user);
+                ClouProtoProtos$AdminLogFilter filter = request.getFilter();
+                List<LogEvent> found = new ArrayList<>();
+                for (int i = community.log.size() - 1; i >= 0; i--) {
+                    LogEvent event = community.log.get(i);
+                    if ((filter.getActionsCount() == 0 || filter.getActionsList().contains(event.action))
+                            && (filter.getActorsCount() == 0 || filter.getActorsList().stream().anyMatch(actor -> actor.getId() == event.actor))) {
+                        found.add(event);
+                    }
+                }
+                return page(found, request.getCursor().toStringUtf8(), request.getLimit(), (answer, event) -> {
+                    Wire encoded = new Wire()
+                        .text(ClouProtoProtos$AdminLogEvent.EVENT_ID_FIELD_NUMBER, event.id)
+                        .message(ClouProtoProtos$AdminLogEvent.COMMUNITY_FIELD_NUMBER, peer(community.kind, community.chat.id))
+                        .number(ClouProtoProtos$AdminLogEvent.OCCURRED_AT_FIELD_NUMBER, event.occurredAt)
+                        .message(ClouProtoProtos$AdminLogEvent.ACTOR_FIELD_NUMBER, new Wire().message(1, peer(PeerKind.PRIVATE, event.actor)))
+                        .number(ClouProtoProtos$AdminLogEvent.ACTION_FIELD_NUMBER, event.action.getNumber());
+                    if (event.target != 0) {
+                        encoded.message(ClouProtoProtos$AdminLogEvent.TARGET_FIELD_NUMBER, new Wire().message(1, peer(PeerKind.PRIVATE, event.target)));
+                    }
+                    answer.message(1, encoded);
+                });
             }
         });
         server.on(RpcMethod.RPC_GET_SEND_AS_PEERS, call -> {
@@ -228,6 +280,7 @@ final class CommunitiesArea {
                 invite.usageLimit = request.getUsageLimit();
                 invite.joinRequest = request.getCreatesJoinRequest();
                 community.invites.add(invite);
+                community.log.add(new LogEvent(user, AdminLogAction.ADMIN_LOG_INVITE_CHANGED, 0));
                 return new Wire().message(1, encode(invite)).flag(3, true);
             }
         });
@@ -278,6 +331,7 @@ final class CommunitiesArea {
                 member.invitedBy = invite.creator;
                 community.members.put(user, member);
                 invite.usageCount++;
+                community.log.add(new LogEvent(user, AdminLogAction.ADMIN_LOG_MEMBER_ADDED, user));
                 synchronized (server.store) {
                     community.chat.members.put(user, 0);
                 }
@@ -302,6 +356,7 @@ final class CommunitiesArea {
                 member.adminRights = null;
                 member.promotedBy = 0;
                 member.status = CommunityMemberStatus.COMMUNITY_MEMBER_LEFT;
+                community.log.add(new LogEvent(user, AdminLogAction.ADMIN_LOG_MEMBER_REMOVED, user));
                 member.changedAt = System.currentTimeMillis();
                 synchronized (server.store) {
                     community.chat.members.remove(user);
