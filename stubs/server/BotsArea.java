@@ -2,20 +2,26 @@
  * Part of the messaging server's stand-in (see ClouProtoServer): bots. A bot is a user of the
  * Store that a user created and owns, with its details; the owner edits them, /start reaches the
  * bot's private chat as a message, and custom verifications that a verifier bot set on peers are
- * kept. No bot program is connected here: an inline query is answered by the bot's stand-in with
+ * kept; a user adds bots to their attachment menu and lets mini apps write to them. No bot
+ * program is connected here: an inline query is answered by the bot's stand-in with
  * one article result, made of the query and the bot's description.
  */
 package server;
 
+import app.proto.AttachMenuPeerType;
 import app.proto.PeerKind;
 import app.proto.RpcMethod;
 
+import java.util.LinkedHashSet;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
+import ru.welrovel.proto.ClouProtoProtos$AttachMenuBot;
 import ru.welrovel.proto.ClouProtoProtos$BotCustomVerificationUpdate;
+import ru.welrovel.proto.ClouProtoProtos$BotMiniAppWriteAccessRequest;
 import ru.welrovel.proto.ClouProtoProtos$BotDetails;
 import ru.welrovel.proto.ClouProtoProtos$CheckBotUsernameRequest;
 import ru.welrovel.proto.ClouProtoProtos$CheckBotUsernameResponse;
@@ -28,6 +34,7 @@ import ru.welrovel.proto.ClouProtoProtos$PeerRef;
 import ru.welrovel.proto.ClouProtoProtos$SetBotCustomVerificationRequest;
 import ru.welrovel.proto.ClouProtoProtos$SetBotPhotoRequest;
 import ru.welrovel.proto.ClouProtoProtos$StartBotRequest;
+import ru.welrovel.proto.ClouProtoProtos$ToggleBotInAttachMenuRequest;
 import ru.welrovel.proto.ClouProtoProtos$UpdateMyBotRequest;
 
 final class BotsArea {
@@ -56,6 +63,9 @@ final class BotsArea {
     private final Map<Long, Bot> bots = new ConcurrentHashMap<>();
     /** The custom verification of each peer ("kind:id"), as the bot that set it made it. */
     private final Map<String, Wire> verifications = new ConcurrentHashMap<>();
+    /** Per user, the bots in their attachment menu and the bots whose mini apps may write to them. */
+    private final Map<Long, Set<Long>> attachMenus = new ConcurrentHashMap<>();
+    private final Map<Long, Set<Long>> writeAccess = new ConcurrentHashMap<>();
 
     private BotsArea(ClouProtoServer server) {
         this.server = server;
@@ -178,6 +188,35 @@ final class BotsArea {
             }
             return new Wire().message(1, results);
         });
+        server.on(RpcMethod.RPC_GET_ATTACH_MENU_BOTS, call -> {
+            Set<Long> menu = area.attachMenus.getOrDefault(call.userId(), Set.of());
+            Wire answer = new Wire();
+            synchronized (menu) {
+                for (long bot : menu) {
+                    answer.message(1, area.attachMenuBot(area.bots.get(bot), true));
+                }
+            }
+            return answer;
+        });
+        server.on(RpcMethod.RPC_TOGGLE_BOT_IN_ATTACH_MENU, call -> {
+            long user = call.userId();
+            ClouProtoProtos$ToggleBotInAttachMenuRequest request = ClouProtoProtos$ToggleBotInAttachMenuRequest.parseFrom(call.payload);
+            Bot bot = area.bots.get(request.getBotId());
+            if (bot == null) {
+                throw new ClouProtoServer.RpcError(400, "BOT_INVALID");
+            }
+            Set<Long> menu = area.attachMenus.computeIfAbsent(user, k -> new LinkedHashSet<>());
+            synchronized (menu) {
+                if (request.getEnabled()) {
+                    menu.add(bot.user.id);
+                } else {
+                    menu.remove(bot.user.id);
+                }
+            }
+            return new Wire().message(1, area.attachMenuBot(bot, request.getEnabled()));
+        });
+        server.on(RpcMethod.RPC_GET_BOT_WRITE_ACCESS, call -> area.writeAccess(call, false));
+        server.on(RpcMethod.RPC_GRANT_BOT_WRITE_ACCESS, call -> area.writeAccess(call, true));
         server.on(RpcMethod.RPC_SET_BOT_CUSTOM_VERIFICATION, call -> {
             ClouProtoProtos$SetBotCustomVerificationRequest request = ClouProtoProtos$SetBotCustomVerificationRequest.parseFrom(call.payload);
             Bot bot = area.own(call.userId(), request.getBotId());
@@ -209,6 +248,37 @@ final class BotsArea {
             return new Wire().message(ClouProtoProtos$BotCustomVerificationUpdate.TARGET_FIELD_NUMBER, target)
                 .message(ClouProtoProtos$BotCustomVerificationUpdate.VERIFICATION_FIELD_NUMBER, verification);
         });
+    }
+
+    /** Whether the bot's mini apps may write to the user, once granted when asked. */
+    private Wire writeAccess(ClouProtoServer.Call call, boolean grant) throws Exception {
+        long user = call.userId();
+        long botId = ClouProtoProtos$BotMiniAppWriteAccessRequest.parseFrom(call.payload).getBotId();
+        if (!bots.containsKey(botId)) {
+            throw new ClouProtoServer.RpcError(400, "BOT_INVALID");
+        }
+        Set<Long> allowed = writeAccess.computeIfAbsent(user, k -> new LinkedHashSet<>());
+        synchronized (allowed) {
+            if (grant) {
+                allowed.add(botId);
+            }
+            return new Wire().flag(1, allowed.contains(botId));
+        }
+    }
+
+    /** A bot as the attachment menu shows it: offered in its own chat, private chats and groups. */
+    private Wire attachMenuBot(Bot bot, boolean added) {
+        synchronized (server.store) {
+            return new Wire()
+                .number(ClouProtoProtos$AttachMenuBot.BOT_ID_FIELD_NUMBER, bot.user.id)
+                .text(ClouProtoProtos$AttachMenuBot.NAME_FIELD_NUMBER, bot.user.givenName)
+                .text(ClouProtoProtos$AttachMenuBot.USERNAME_FIELD_NUMBER, bot.user.nickname)
+                .text(ClouProtoProtos$AttachMenuBot.AVATAR_ID_FIELD_NUMBER, bot.avatarId)
+                .number(ClouProtoProtos$AttachMenuBot.PEER_TYPES_FIELD_NUMBER, AttachMenuPeerType.ATTACH_MENU_PEER_TYPE_SAME_BOT_PM.getNumber())
+                .number(ClouProtoProtos$AttachMenuBot.PEER_TYPES_FIELD_NUMBER, AttachMenuPeerType.ATTACH_MENU_PEER_TYPE_PM.getNumber())
+                .number(ClouProtoProtos$AttachMenuBot.PEER_TYPES_FIELD_NUMBER, AttachMenuPeerType.ATTACH_MENU_PEER_TYPE_CHAT.getNumber())
+                .flag(ClouProtoProtos$AttachMenuBot.ADDED_FIELD_NUMBER, added);
+        }
     }
 
     /** Why the username can't be a new bot's, or null when it can. */

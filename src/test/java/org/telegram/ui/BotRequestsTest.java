@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoBotAdministration;
+import org.telegram.tgnet.clouproto.ClouProtoBotApps;
 import org.telegram.tgnet.clouproto.ClouProtoBotPeerRequests;
 import org.telegram.tgnet.clouproto.ClouProtoChatBots;
 import org.telegram.tgnet.tl.TL_bots;
@@ -18,7 +19,8 @@ import ru.welrovel.proto.ClouProtoProtos$CheckBotUsernameResponse;
 /**
  * Bots from a signed-in start, through the controller's runClouProto or the account's
  * ConnectionsManager to the server stand-in: A42 a managed bot created, A43 its owner edits it,
- * A39 /start, A40 an inline query, A44 a custom verification by a bot that is no verifier.
+ * A39 /start, A40 an inline query, A41 mini app write access and the attachment menu, A44 a custom
+ * verification by a bot that is no verifier.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BotRequestsTest {
@@ -95,6 +97,30 @@ public class BotRequestsTest {
             TLRPC.TL_error error = (TLRPC.TL_error) BusinessRequestsTest.send(app, request)[1];
             assertEquals(403, error.code);
             assertEquals("BOT_VERIFIER_FORBIDDEN", error.text);
+        }
+    }
+
+    @Test
+    public void miniAppWriteAccessAndTheAttachmentMenu() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551941")) {
+            long bot = bot(app, "Shop", "shop_bot");
+            boolean[] allowed = new boolean[3];
+            TLRPC.TL_attachMenuBots[] menu = new TLRPC.TL_attachMenuBots[1];
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> {
+                allowed[0] = ClouProtoBotApps.writeAccess(dialogs, bot, false);
+                allowed[1] = ClouProtoBotApps.writeAccess(dialogs, bot, true);
+                allowed[2] = ClouProtoBotApps.writeAccess(dialogs, bot, false);
+                ClouProtoBotApps.toggleAttachMenuBot(dialogs, bot, true);
+                menu[0] = ClouProtoBotApps.attachMenuBots(dialogs);
+            }));
+            assertFalse(allowed[0]);
+            assertTrue(allowed[1]);
+            assertTrue(allowed[2]);
+            assertEquals(1, menu[0].bots.size());
+            assertEquals(bot, ((TLRPC.TL_attachMenuBot) menu[0].bots.get(0)).bot_id);
+            assertEquals(bot, menu[0].users.get(0).id);
+            // a user who is no bot
+            assertFalse(SettingsRequestsTest.run(app, dialogs -> ClouProtoBotApps.toggleAttachMenuBot(dialogs, app.userId(), true)));
         }
     }
 }
