@@ -1,8 +1,9 @@
 /*
  * Part of the messaging server's stand-in (see ClouProtoServer): video calls in chats. A call
  * belongs to a chat, is started by a member who owns it, and lists its participants by user and
- * device; each change moves its revision on (joins and leaves its membership revision too). Media
- * itself is not relayed here.
+ * device; each change moves its revision on (joins and leaves its membership revision too). A
+ * chat's owner may instead start (or schedule) a stream that an outside encoder sends over RTMP,
+ * with the chat's stream key. Media itself is not relayed here.
  */
 package server;
 
@@ -12,6 +13,8 @@ import app.proto.GroupCallParticipantState;
 import app.proto.GroupCallState;
 import app.proto.RpcMethod;
 
+import java.security.SecureRandom;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -20,6 +23,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import ru.welrovel.proto.GroupCallProtos$ControlGroupCallRequest;
 import ru.welrovel.proto.GroupCallProtos$CreateGroupCallRequest;
 import ru.welrovel.proto.GroupCallProtos$GetGroupCallRequest;
+import ru.welrovel.proto.GroupCallProtos$GetGroupCallStreamCredentialsRequest;
+import ru.welrovel.proto.GroupCallProtos$GetGroupCallStreamCredentialsResponse;
 import ru.welrovel.proto.GroupCallProtos$GroupCallParticipant;
 import ru.welrovel.proto.GroupCallProtos$GroupCallPresentationRequest;
 import ru.welrovel.proto.GroupCallProtos$GroupCallPresentationResponse;
@@ -51,6 +56,8 @@ final class GroupCallsArea {
         final String requestId;
         final long createdAt = System.currentTimeMillis();
         String title;
+        boolean rtmp;
+        long scheduledAt;
         GroupCallState state = GroupCallState.GROUP_CALL_LIVE;
         long endedAt;
         long revision = 1;
@@ -67,6 +74,8 @@ final class GroupCallsArea {
 
     private final ClouProtoServer server;
     private final Map<Long, Room> rooms = new ConcurrentHashMap<>();
+    /** Each chat's stream key, made on first use and again when revoked. */
+    private final Map<Long, String> streamKeys = new ConcurrentHashMap<>();
 
     private GroupCallsArea(ClouProtoServer server) {
         this.server = server;
@@ -78,8 +87,13 @@ final class GroupCallsArea {
             long user = call.userId();
             GroupCallProtos$CreateGroupCallRequest request = GroupCallProtos$CreateGroupCallRequest.parseFrom(call.payload);
             area.member(request.getChatId(), user);
-            if (request.getScheduledAt() != 0 || request.getRtmpStream()) {
+            if (request.getRtmpStream()) {
+                area.owner(request.getChatId(), user);
+            } else if (request.getScheduledAt() != 0) {
                 throw new ClouProtoServer.RpcError(400, "GROUPCALL_KIND_UNSUPPORTED");
+            }
+            if (request.getScheduledAt() != 0 && request.getScheduledAt() <= System.currentTimeMillis()) {
+                throw new ClouProtoServer.RpcError(400, "SCHEDULE_DATE_INVALID");
             }
             synchronized (area) {
                 for (Room room : area.rooms.values()) {
@@ -93,6 +107,11 @@ final class GroupCallsArea {
                 }
                 Room room = new Room(server.store.nextId(), request.getChatId(), user, request.getRequestId());
                 room.title = request.getTitle();
+                room.rtmp = request.getRtmpStream();
+                room.scheduledAt = request.getScheduledAt();
+                if (room.scheduledAt != 0) {
+                    room.state = GroupCallState.GROUP_CALL_SCHEDULED;
+                }
                 area.rooms.put(room.id, room);
                 return area.answer(room);
             }
@@ -176,6 +195,26 @@ final class GroupCallsArea {
                 return area.answer(room);
             }
         });
+        server.on(RpcMethod.RPC_GET_GROUP_CALL_STREAM_CREDENTIALS, call -> {
+            long user = call.userId();
+            GroupCallProtos$GetGroupCallStreamCredentialsRequest request = GroupCallProtos$GetGroupCallStreamCredentialsRequest.parseFrom(call.payload);
+            if (request.getStoryPeerId() != 0) {
+                throw new ClouProtoServer.RpcError(400, "GROUPCALL_KIND_UNSUPPORTED");
+            }
+            area.member(request.getChatId(), user);
+            area.owner(request.getChatId(), user);
+            String key = area.streamKeys.compute(request.getChatId(), (chat, old) -> {
+                if (old != null && !request.getRevoke()) {
+                    return old;
+                }
+                byte[] secret = new byte[32];
+                new SecureRandom().nextBytes(secret);
+                return chat + "-" + Base64.getUrlEncoder().withoutPadding().encodeToString(secret);
+            });
+            return new Wire()
+                .text(GroupCallProtos$GetGroupCallStreamCredentialsResponse.URL_FIELD_NUMBER, "rtmps://" + java.net.InetAddress.getLoopbackAddress().getHostName() + "/live")
+                .text(GroupCallProtos$GetGroupCallStreamCredentialsResponse.STREAM_KEY_FIELD_NUMBER, key);
+        });
         server.on(RpcMethod.RPC_GROUP_CALL_PRESENTATION, call -> {
             long user = call.userId();
             GroupCallProtos$GroupCallPresentationRequest request = GroupCallProtos$GroupCallPresentationRequest.parseFrom(call.payload);
@@ -206,6 +245,15 @@ final class GroupCallsArea {
         }
     }
 
+    /** Only the chat's owner streams to it. */
+    private void owner(long chatId, long user) throws ClouProtoServer.RpcError {
+        synchronized (server.store) {
+            if (server.store.chats.get(chatId).ownerId != user) {
+                throw new ClouProtoServer.RpcError(403, "CHAT_ADMIN_REQUIRED");
+            }
+        }
+    }
+
     private Room room(long id, long user) throws ClouProtoServer.RpcError {
         Room room = rooms.get(id);
         if (room == null) {
@@ -226,6 +274,8 @@ final class GroupCallsArea {
             .number(GroupCallProtos$GroupCallRoom.OWNER_ID_FIELD_NUMBER, room.ownerId)
             .text(GroupCallProtos$GroupCallRoom.TITLE_FIELD_NUMBER, room.title)
             .number(GroupCallProtos$GroupCallRoom.STATE_FIELD_NUMBER, room.state.value)
+            .number(GroupCallProtos$GroupCallRoom.SCHEDULED_AT_FIELD_NUMBER, room.scheduledAt)
+            .number(GroupCallProtos$GroupCallRoom.STREAM_KIND_FIELD_NUMBER, room.rtmp ? app.proto.GroupCallStreamKind.GROUP_CALL_STREAM_KIND_RTMP.value : 0)
             .number(GroupCallProtos$GroupCallRoom.ENCRYPTION_FIELD_NUMBER, app.proto.GroupCallEncryption.GROUP_CALL_ENCRYPTION_NONE.value)
             .number(GroupCallProtos$GroupCallRoom.ADMISSION_FIELD_NUMBER, GroupCallAdmission.GROUP_CALL_MEMBERS.getNumber())
             .number(GroupCallProtos$GroupCallRoom.CREATED_AT_FIELD_NUMBER, room.createdAt)
