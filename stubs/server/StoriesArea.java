@@ -2,7 +2,8 @@
  * Part of the messaging server's stand-in (see ClouProtoServer): users' stories. A story is kept
  * as it was sent (media, caption, privacy) with its owner's next id; it is seen by whom its
  * privacy lets see it, while it has not expired. The feed lists the viewer's own stories and those
- * of the viewer's contacts, with what the viewer has read, viewed and hidden.
+ * of the viewer's contacts, with what the viewer has read, viewed and hidden. An owner groups their
+ * stories into albums.
  */
 package server;
 
@@ -18,13 +19,16 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 
 import ru.welrovel.proto.ClouProtoProtos$ActivateStoryStealthModeRequest;
+import ru.welrovel.proto.ClouProtoProtos$CreateStoryAlbumRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetAllStoriesRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetStoryAlbumsRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetAllStoriesResponse;
 import ru.welrovel.proto.ClouProtoProtos$GetPeerStoriesRequest;
 import ru.welrovel.proto.ClouProtoProtos$PeerStories;
 import ru.welrovel.proto.ClouProtoProtos$ReadStoriesRequest;
 import ru.welrovel.proto.ClouProtoProtos$SendStoryRequest;
 import ru.welrovel.proto.ClouProtoProtos$StoryCloseFriendsRequest;
+import ru.welrovel.proto.ClouProtoProtos$StoryAlbum;
 import ru.welrovel.proto.ClouProtoProtos$StoryIdsRequest;
 import ru.welrovel.proto.ClouProtoProtos$StoryItem;
 import ru.welrovel.proto.ClouProtoProtos$StoryPeer;
@@ -34,6 +38,7 @@ import ru.welrovel.proto.ClouProtoProtos$StoryViewer;
 import ru.welrovel.proto.ClouProtoProtos$StoryViews;
 import ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest;
 import ru.welrovel.proto.ClouProtoProtos$TogglePeerStoriesHiddenRequest;
+import ru.welrovel.proto.ClouProtoProtos$UpdateStoryAlbumRequest;
 
 final class StoriesArea {
     /** The periods a story may live, in seconds; 0 asks for a day. */
@@ -59,12 +64,26 @@ final class StoriesArea {
         }
     }
 
+    /** An owner's album: its title and stories in order. */
+    static final class Album {
+        final long id;
+        String title;
+        final List<Integer> stories = new ArrayList<>();
+
+        Album(long id, String title) {
+            this.id = id;
+            this.title = title;
+        }
+    }
+
     /** One user's stories and what the user did with others'. */
     static final class Owner {
         final List<Story> stories = new ArrayList<>();
         final Set<Long> closeFriends = new LinkedHashSet<>();
         final Set<Long> hidden = new LinkedHashSet<>();
         final Map<Long, Integer> maxRead = new ConcurrentHashMap<>();
+        final Map<Long, Album> albums = new LinkedHashMap<>();
+        long lastAlbumId;
         long stealthUntil;
         long stealthCooldown;
         int lastId;
@@ -152,6 +171,9 @@ final class StoriesArea {
                     }
                     return remove;
                 });
+                for (Album album : area.owner(user).albums.values()) {
+                    album.stories.removeAll(request.getIdsList());
+                }
                 area.version++;
                 return deleted;
             }
@@ -190,6 +212,65 @@ final class StoriesArea {
                 }
                 area.version++;
                 return new Wire().flag(1, true);
+            }
+        });
+        server.on(RpcMethod.RPC_CREATE_STORY_ALBUM, call -> {
+            long user = call.userId();
+            ClouProtoProtos$CreateStoryAlbumRequest request = ClouProtoProtos$CreateStoryAlbumRequest.parseFrom(call.payload);
+            if (area.user(request.getPeer()) != user) {
+                throw new ClouProtoServer.RpcError(403, "PEER_ID_INVALID");
+            }
+            if (request.getTitle().trim().isEmpty()) {
+                throw new ClouProtoServer.RpcError(400, "ALBUM_TITLE_EMPTY");
+            }
+            synchronized (area) {
+                Owner owner = area.owner(user);
+                Album album = new Album(++owner.lastAlbumId, request.getTitle().trim());
+                area.add(owner, album, request.getStoryIdsList());
+                owner.albums.put(album.id, album);
+                return new Wire().message(1, area.encode(owner, album, user));
+            }
+        });
+        server.on(RpcMethod.RPC_UPDATE_STORY_ALBUM, call -> {
+            long user = call.userId();
+            ClouProtoProtos$UpdateStoryAlbumRequest request = ClouProtoProtos$UpdateStoryAlbumRequest.parseFrom(call.payload);
+            if (area.user(request.getPeer()) != user) {
+                throw new ClouProtoServer.RpcError(403, "PEER_ID_INVALID");
+            }
+            synchronized (area) {
+                Owner owner = area.owner(user);
+                Album album = owner.albums.get(request.getAlbumId());
+                if (album == null) {
+                    throw new ClouProtoServer.RpcError(400, "ALBUM_ID_INVALID");
+                }
+                if (request.hasTitle()) {
+                    if (request.getTitle().trim().isEmpty()) {
+                        throw new ClouProtoServer.RpcError(400, "ALBUM_TITLE_EMPTY");
+                    }
+                    album.title = request.getTitle().trim();
+                }
+                album.stories.removeAll(request.getDeleteStoryIdsList());
+                area.add(owner, album, request.getAddStoryIdsList());
+                if (request.getOrderCount() > 0) {
+                    if (!new java.util.HashSet<>(request.getOrderList()).equals(new java.util.HashSet<>(album.stories))) {
+                        throw new ClouProtoServer.RpcError(400, "STORY_ORDER_INVALID");
+                    }
+                    album.stories.clear();
+                    album.stories.addAll(request.getOrderList());
+                }
+                return new Wire().message(1, area.encode(owner, album, user));
+            }
+        });
+        server.on(RpcMethod.RPC_GET_STORY_ALBUMS, call -> {
+            long user = call.userId();
+            long peer = area.user(ClouProtoProtos$GetStoryAlbumsRequest.parseFrom(call.payload).getPeer());
+            synchronized (area) {
+                Owner owner = area.owner(peer);
+                Wire answer = new Wire();
+                for (Album album : owner.albums.values()) {
+                    answer.message(1, area.encode(owner, album, user));
+                }
+                return answer;
             }
         });
         server.on(RpcMethod.RPC_ACTIVATE_STORY_STEALTH_MODE, call -> {
@@ -279,6 +360,33 @@ final class StoriesArea {
             }
             return answer;
         }
+    }
+
+    /** Adds the owner's stories of these ids to the album, each once; an unknown id is refused. */
+    private void add(Owner owner, Album album, List<Integer> ids) throws ClouProtoServer.RpcError {
+        for (int id : ids) {
+            if (owner.stories.stream().noneMatch(story -> story.id == id)) {
+                throw new ClouProtoServer.RpcError(400, "STORY_ID_INVALID");
+            }
+            if (!album.stories.contains(id)) {
+                album.stories.add(id);
+            }
+        }
+    }
+
+    /** The album as the viewer sees it: its first story that the viewer may see is its cover. */
+    private Wire encode(Owner owner, Album album, long viewer) {
+        Wire encoded = new Wire().number(ClouProtoProtos$StoryAlbum.ALBUM_ID_FIELD_NUMBER, album.id)
+            .text(ClouProtoProtos$StoryAlbum.TITLE_FIELD_NUMBER, album.title)
+            .number(ClouProtoProtos$StoryAlbum.COUNT_FIELD_NUMBER, album.stories.size());
+        for (int id : album.stories) {
+            for (Story story : owner.stories) {
+                if (story.id == id && (story.owner == viewer || allowed(story, viewer))) {
+                    return encoded.message(ClouProtoProtos$StoryAlbum.COVER_FIELD_NUMBER, encode(story, viewer));
+                }
+            }
+        }
+        return encoded;
     }
 
     private Owner owner(long user) {

@@ -26,7 +26,8 @@ import ru.welrovel.proto.ClouProtoProtos$StoryPrivacy;
 
 /**
  * Stories from a signed-in start: A57 a contact's stories in the feed through ConnectionsManager,
- * read through runClouProto; A58 close friends and a story deleted by its owner.
+ * read through runClouProto; A58 close friends, an album of the user's story (through ConnectionsManager)
+ * and a story deleted by its owner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StoryRequestsTest {
@@ -94,6 +95,19 @@ public class StoryRequestsTest {
 
             SignedInStart.Peer self = app.other("+79005552011");
             post(self, 8, "mine", StoryPrivacyBase.STORY_PRIVACY_EVERYONE);
+            TL_stories.TL_createAlbum create = new TL_stories.TL_createAlbum();
+            create.title = "Trips";
+            create.stories.add(1);
+            TL_stories.TL_storyAlbum album = (TL_stories.TL_storyAlbum) BusinessRequestsTest.send(app, create)[0];
+            assertEquals("Trips", album.title);
+            assertTrue(album.icon_photo != null || album.icon_video != null);
+            TL_stories.TL_updateAlbum rename = new TL_stories.TL_updateAlbum();
+            rename.album_id = album.album_id;
+            rename.title = "Travels";
+            assertEquals("Travels", ((TL_stories.TL_storyAlbum) BusinessRequestsTest.send(app, rename)[0]).title);
+            // an album of a story the user hasn't
+            create.stories.set(0, 99);
+            assertEquals("STORY_ID_INVALID", ((TLRPC.TL_error) BusinessRequestsTest.send(app, create)[1]).text);
             Vector<Vector.Int>[] deleted = new Vector[1];
             assertTrue(SettingsRequestsTest.run(app, dialogs -> deleted[0] = ClouProtoStoryPublishing.delete(dialogs, app.userId(), List.of(1, 2))));
             assertEquals(1, deleted[0].objects.size());
