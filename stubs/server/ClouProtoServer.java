@@ -56,7 +56,15 @@ public final class ClouProtoServer implements AutoCloseable {
         StickerPacksArea::register,
         DraftsArea::register,
         ReportsArea::register,
-        CallsArea::register
+        CallsArea::register,
+        AccountConfigArea::register,
+        NotificationSettingsArea::register,
+        LanguagePacksArea::register,
+        CommunitiesArea::register,
+        StoriesArea::register,
+        BotsArea::register,
+        ThemesArea::register,
+        GroupCallsArea::register
     );
 
     /**
