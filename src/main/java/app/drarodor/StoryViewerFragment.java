@@ -34,6 +34,54 @@ public class StoryViewerFragment extends BaseFragment {
     public android.widget.FrameLayout containerView;
     public android.view.View rootLayout;
     public Object popupHost;
+    /** The caption of the story on screen. */
+    public android.widget.TextView captionView;
+
+    public StoryViewerFragment() {
+    }
+
+    /** The viewer of the stories of dialogId, opened at its first one. */
+    public StoryViewerFragment(long dialogId) {
+        this.dialogId = dialogId;
+    }
+
+    /** The story's caption and the menu's actions: open the chat, share the link, report; the peer's stories loaded and the first one read. */
+    @Override
+    public android.view.View createView(android.content.Context context) {
+        actionBar.setTitle(org.telegram.ui.DialogsActivity.dialogTitle(currentAccount, dialogId));
+        android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+        layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        layout.setPadding(0, org.telegram.ui.ActionBar.ActionBar.getCurrentActionBarHeight(), 0, 0);
+        captionView = new android.widget.TextView(context);
+        layout.addView(captionView);
+        ViewerHost host = new ViewerHost(this);
+        int[] kinds = {0, 1, 12};
+        int[] texts = {org.telenoda.android.R.string.SendMessage, org.telenoda.android.R.string.ShareLink, org.telenoda.android.R.string.Report};
+        for (int i = 0; i < kinds.length; i++) {
+            android.widget.TextView item = new android.widget.TextView(context);
+            item.setText(org.telegram.messenger.LocaleController.getString(texts[i]));
+            item.setOnClickListener(new ActionClickListener(host, kinds[i]));
+            layout.addView(item);
+        }
+        containerView = new android.widget.FrameLayout(context);
+        containerView.addView(layout);
+        onCaptionChanged = () -> captionView.setText(viewState.storyItem != null ? viewState.storyItem.caption : "");
+        TL_stories.TL_stories_peerStories[] loaded = new TL_stories.TL_stories_peerStories[1];
+        long peerId = dialogId;
+        MessagesController.getInstance(currentAccount).runClouProto("peer stories", dialogs -> {
+            loaded[0] = ClouProtoStories.peerStories(dialogs, peerId);
+            if (!loaded[0].stories.stories.isEmpty() && MessagesController.getInstance(currentAccount).getStoriesController().getStealthState(peerId) == null) {
+                ClouProtoStories.read(dialogs, peerId, loaded[0].stories.stories.get(0).id);
+            }
+        }, ok -> {
+            if (Boolean.TRUE.equals(ok) && !loaded[0].stories.stories.isEmpty()) {
+                viewState.storyItem = loaded[0].stories.stories.get(0);
+                refreshCaption();
+            }
+        });
+        fragmentView = containerView;
+        return fragmentView;
+    }
 
     /** Opens the chats of this screen. */
     public static final class Navigator {

@@ -41,6 +41,7 @@ public class k70 {
                         controller.getStoriesController().registerPeerStories(stories);
                     }
                 }
+                AndroidUtilities.runOnUIThread(controller.getStoriesController()::notifyStoriesUpdated);
             }
         });
     }

@@ -90,6 +90,10 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         scrollView.addView(listView);
         layout.addView(scrollView, new LinearLayout.LayoutParams(-1, 0, 1f));
         fragmentView = layout;
+        if (folderId == 0) {
+            getMessagesController().getStoriesController().updateListeners.add(this::updateRows);
+            getMessagesController().g7.w(0, false);
+        }
         updateRows();
         return fragmentView;
     }
@@ -137,6 +141,14 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         }
         listView.removeAllViews();
         MessagesController controller = getMessagesController();
+        for (org.telegram.tgnet.tl.TL_stories.PeerStories stories : folderId == 0 ? controller.getStoriesController().dialogStories : new ArrayList<org.telegram.tgnet.tl.TL_stories.PeerStories>()) {
+            long peerId = MessageObject.getPeerId(stories.peer);
+            TextView story = new TextView(getContext());
+            story.setText(LocaleController.getString(R.string.Stories) + ": " + dialogTitle(getCurrentAccount(), peerId));
+            story.setPadding(AndroidUtilities.dp(16), AndroidUtilities.dp(10), AndroidUtilities.dp(16), AndroidUtilities.dp(10));
+            story.setOnClickListener(v -> presentFragment(new app.drarodor.StoryViewerFragment(peerId)));
+            listView.addView(story, new LinearLayout.LayoutParams(-1, -2));
+        }
         ArrayList<TLRPC.Dialog> dialogs = new ArrayList<>();
         for (int a = 0; a < controller.dialogsById.size(); a++) {
             TLRPC.Dialog dialog = (TLRPC.Dialog) controller.dialogsById.valueAt(a);
