@@ -52,7 +52,8 @@ public class StoryViewerFragment extends BaseFragment {
         android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
         layout.setOrientation(android.widget.LinearLayout.VERTICAL);
         layout.setPadding(0, org.telegram.ui.ActionBar.ActionBar.getCurrentActionBarHeight(), 0, 0);
-        captionView = new android.widget.TextView(context);
+        containerView = new android.widget.FrameLayout(context);
+        captionView = new LinkTextView(this, context, null, new LinkPresenter(this, containerView), null);
         layout.addView(captionView);
         ViewerHost host = new ViewerHost(this);
         int[] kinds = {0, 1, 12};
@@ -63,9 +64,8 @@ public class StoryViewerFragment extends BaseFragment {
             item.setOnClickListener(new ActionClickListener(host, kinds[i]));
             layout.addView(item);
         }
-        containerView = new android.widget.FrameLayout(context);
         containerView.addView(layout);
-        onCaptionChanged = () -> captionView.setText(viewState.storyItem != null ? viewState.storyItem.caption : "");
+        onCaptionChanged = () -> captionView.setText(caption(viewState.storyItem));
         TL_stories.TL_stories_peerStories[] loaded = new TL_stories.TL_stories_peerStories[1];
         long peerId = dialogId;
         MessagesController.getInstance(currentAccount).runClouProto("peer stories", dialogs -> {
@@ -153,6 +153,17 @@ public class StoryViewerFragment extends BaseFragment {
                     new AlertDialog.Builder(activity).setTitle(choose.title)
                             .setItems(texts, (dialog, which) -> report(viewer, choose.options.get(which).option)).show();
                 });
+    }
+
+    /** The story's caption with its links and hashtags marked, so that a tap opens them. */
+    public static CharSequence caption(TL_stories.StoryItem item) {
+        android.text.SpannableString text = new android.text.SpannableString(item != null && item.caption != null ? item.caption : "");
+        org.telegram.messenger.AndroidUtilities.addLinks(text, android.text.util.Linkify.WEB_URLS, false, false);
+        java.util.regex.Matcher hashtag = java.util.regex.Pattern.compile("[#$]\\w+(@\\w+)?").matcher(text);
+        while (hashtag.find()) {
+            text.setSpan(new org.telegram.ui.Components.HashtagSpan(hashtag.group()), hashtag.start(), hashtag.end(), 0);
+        }
+        return text;
     }
 
     public void refreshCaption() {
