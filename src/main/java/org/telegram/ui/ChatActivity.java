@@ -310,6 +310,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         if (actionBar != null) {
             frameLayout.addView(actionBar, new FrameLayout.LayoutParams(-1, -2));
         }
+        attachButton = new android.widget.TextView(context);
+        attachButton.setText(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.AttachMenu));
+        attachButton.setOnClickListener(v -> openAttachMenu());
+        frameLayout.addView(attachButton, new FrameLayout.LayoutParams(-2, -2, android.view.Gravity.BOTTOM));
         return fragmentView = frameLayout;
     }
 
@@ -407,5 +411,21 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     /** An option of the chat's menu was picked: the action bar's menu handles its id. */
     public void onOptionClicked(int id) {
         actionBar.getActionBarMenuOnItemClick().onItemClick(id);
+    }
+
+    /** The attach button, and the attach sheet it opened (made once, shown again on each tap). */
+    public android.widget.TextView attachButton;
+    public org.telegram.ui.Components.rh_2 attachSheet;
+
+    /** Opens the attach sheet over the chat: what its pages pick goes to this chat. */
+    public void openAttachMenu() {
+        if (getParentActivity() == null) {
+            return;
+        }
+        if (attachSheet == null) {
+            attachSheet = new org.telegram.ui.Components.rh_2(getParentActivity(), getResourceProvider());
+            attachSheet.Z1 = this;
+        }
+        showDialog(attachSheet);
     }
 }

@@ -14,8 +14,10 @@ import app.proto.WebViewSource;
 import bots.WebViewProps;
 import bots.WebViewSheet;
 
+import org.telegram.messenger.AccountContext;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleController;
+import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.Utilities;
 import org.telegram.tgnet.ConnectionsManager;
@@ -64,6 +66,7 @@ public class rh_2 extends AttachSheet {
         J0 = resourcesProvider;
         G3 = currentAccount;
         v3 = new rg_2(context, resourcesProvider);
+        v3.setOnItemClickListener(new app.callbacks2.ActionDispatcher(11, this, resourcesProvider));
         containerView.addView(v3, new FrameLayout.LayoutParams(-1, AndroidUtilities.L(84.0f), Gravity.BOTTOM));
         d2 = new jh_2(context);
         t2[0] = d2;
@@ -159,24 +162,33 @@ public class rh_2 extends AttachSheet {
         }).h(LocaleController.L0(R.string.Cancel, null), null).p();
     }
 
-    /** Sends media to the sheet's chat (notify: with sound; at scheduleDate, 0 now) and closes the sheet. */
+    /** Sends media to the sheet's chat (notify: with sound; at scheduleDate, 0 now), as the chat's own sends go, and closes the sheet. */
     public void sendMedia(TLRPC.InputMedia media, boolean notify, int scheduleDate) {
         if (!(Z1 instanceof ChatActivity)) {
             return;
         }
         ChatActivity chat = (ChatActivity) Z1;
+        AccountContext account = AccountContext.getInstance(chat.getCurrentAccount());
+        long dialogId = chat.getDialogId();
+        TLRPC.TL_message message = new TLRPC.TL_message();
+        message.id = chat.getUserConfig().getNewMessageId();
+        message.out = true;
+        message.unread = true;
+        message.date = chat.getConnectionsManager().getCurrentTime();
+        message.random_id = Utilities.random.nextLong();
+        message.dialog_id = dialogId;
+        message.message = "";
+        message.silent = !notify;
+        message.from_id = chat.getMessagesController().getPeer(chat.getUserConfig().getClientUserId());
+        message.peer_id = chat.getMessagesController().getPeer(dialogId);
+        message.send_state = 1;
         TLRPC.TL_messages_sendMedia request = new TLRPC.TL_messages_sendMedia();
-        request.peer = chat.getMessagesController().getInputPeer(chat.getDialogId());
         request.media = media;
         request.message = "";
         request.silent = !notify;
         request.schedule_date = scheduleDate;
-        request.random_id = Utilities.random.nextLong();
-        ConnectionsManager.getInstance(chat.getCurrentAccount()).sendRequest(request, (response, error) -> {
-            if (response instanceof TLRPC.Updates) {
-                chat.getMessagesController().processUpdates((TLRPC.Updates) response, false);
-            }
-        });
+        request.random_id = message.random_id;
+        account.performSendMessageRequest(request, new MessageObject(chat.getCurrentAccount(), message, false, false), null, null, null, null, scheduleDate != 0);
         dismiss();
     }
 

@@ -1,0 +1,88 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.telegram.messenger.AccountContext;
+import org.telegram.ui.ActionBar.AlertDialog;
+import org.telegram.ui.Components.rh_2;
+
+import ru.welrovel.proto.ClouProtoProtos$PollContent;
+import server.Store;
+
+/** What the chat screen's attach sheet sends, run as a user runs it against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatAttachTest {
+
+    /** Opens the private chat with userId, as the chat list does. */
+    static ChatActivity openChat(SignedInStart app, long userId) {
+        Bundle args = new Bundle();
+        args.putLong("user_id", userId);
+        ChatActivity chat = new ChatActivity(args);
+        app.activity().presentFragment(chat);
+        app.idle();
+        return chat;
+    }
+
+    /** Opens the chat's attach sheet with its button. */
+    static rh_2 openAttach(SignedInStart app, ChatActivity chat) {
+        chat.attachButton.performClick();
+        app.idle();
+        assertTrue(chat.attachSheet.isShowing());
+        return chat.attachSheet;
+    }
+
+    /** A tap on the button of the sheet's strip that carries tag. */
+    static void tapButton(SignedInStart app, rh_2 sheet, int tag) {
+        View button = sheet.v3.findViewWithTag(tag);
+        assertNotNull("no button " + tag, button);
+        float x = button.getLeft() + button.getWidth() / 2f;
+        float y = button.getTop() + button.getHeight() / 2f;
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        long now = SystemClock.uptimeMillis();
+        sheet.v3.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        sheet.v3.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+        app.idle();
+    }
+
+    /** A16: the poll button opens the poll editor; a poll sent from it reaches the chat on the server; one with a single option is refused by the send (the message fails). */
+    @Test
+    public void pollFromAttachSheet() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551001")) {
+            SignedInStart.Peer ann = app.other("+79005551002");
+            ann.send(app.userId(), "hello");
+            ChatActivity chat = openChat(app, ann.userId);
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+
+            tapButton(app, openAttach(app, chat), 9);
+            AlertDialog editor = (AlertDialog) ShadowDialog.getLatestDialog();
+            EditText input = (EditText) editor.findViewById(android.R.id.content).getRootView().findFocus();
+            input.setText("Lunch?\nPizza\nSoup");
+            editor.getButton(-1).performClick();
+            app.waitFor(() -> stored.messages.size() == 2);
+            assertEquals("POLL", stored.messages.get(1).contentType);
+            ClouProtoProtos$PollContent poll = ClouProtoProtos$PollContent.parseFrom(stored.messages.get(1).content);
+            assertEquals("Lunch?", poll.getQuestion());
+            assertEquals("Soup", poll.getOptions(1).getText());
+
+            tapButton(app, openAttach(app, chat), 9);
+            editor = (AlertDialog) ShadowDialog.getLatestDialog();
+            input = (EditText) editor.findViewById(android.R.id.content).getRootView().findFocus();
+            input.setText("Only one?\nYes");
+            editor.getButton(-1).performClick();
+            app.waitFor(() -> AccountContext.getInstance(app.account()).sendingMessages.size() == 0);
+            assertEquals(2, stored.messages.size());
+        }
+    }
+}
