@@ -73,7 +73,7 @@ public final class AppTaskRunner implements Runnable {
         Bitmap bitmap = null;
         HttpURLConnection connection = null;
         try {
-            connection = (HttpURLConnection) new URL("https://tile.openstreetmap.org/" + address + ".png").openConnection();
+            connection = (HttpURLConnection) new URL(TileUtils.tileServer() + address + ".png").openConnection();
             connection.setConnectTimeout(6_000);
             connection.setReadTimeout(6_000);
             // Redirects are not followed, so a redirect status fails the 200 check and counts as a

@@ -176,4 +176,13 @@ public abstract class TileUtils {
         pendingCallbacks.put(key, callbacks);
         executor.execute(new AppTaskRunner(key, 1));
     }
+
+    /**
+     * Where tiles come from: the tile server the code names, unless the setting (the JVM property
+     * maptiles.url, else $MAPTILES_URL) points at another, such as the stand-in on this machine.
+     */
+    public static String tileServer() {
+        String url = System.getProperty("maptiles.url", System.getenv("MAPTILES_URL"));
+        return url != null ? url : "https://tile.openstreetmap.org/";
+    }
 }

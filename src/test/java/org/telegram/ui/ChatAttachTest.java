@@ -10,16 +10,28 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.telegram.messenger.AccountContext;
 import org.telegram.ui.ActionBar.AlertDialog;
+import org.telegram.ui.Components.lk;
 import org.telegram.ui.Components.rh_2;
 
 import ru.welrovel.proto.ClouProtoProtos$PollContent;
 import server.Store;
+import tiles.TileServer;
 
 /** What the chat screen's attach sheet sends, run as a user runs it against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +95,42 @@ public class ChatAttachTest {
             editor.getButton(-1).performClick();
             app.waitFor(() -> AccountContext.getInstance(app.account()).sendingMessages.size() == 0);
             assertEquals(2, stored.messages.size());
+        }
+    }
+
+    /** M15: the location page shows the device's place over its map tile (from the tile server stand-in) and a tap sends that place to the chat. */
+    @Test
+    public void locationFromAttachSheet() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551011"); TileServer tiles = new TileServer(0)) {
+            System.setProperty("maptiles.url", tiles.url());
+            SignedInStart.Peer ann = app.other("+79005551012");
+            ann.send(app.userId(), "where are you?");
+            ChatActivity chat = openChat(app, ann.userId);
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            shadowOf(app.activity().getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+            ResolveInfo maps = new ResolveInfo();
+            maps.activityInfo = new ActivityInfo();
+            maps.activityInfo.packageName = "maps.app";
+            maps.activityInfo.name = "maps.app.Map";
+            shadowOf(app.activity().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0")), maps);
+            LocationManager manager = (LocationManager) app.activity().getSystemService(Context.LOCATION_SERVICE);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(59.9386);
+            here.setLongitude(30.3141);
+            here.setTime(System.currentTimeMillis());
+            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+            rh_2 sheet = openAttach(app, chat);
+            tapButton(app, sheet, 6);
+            lk page = sheet.i2_3;
+            app.waitFor(() -> page.mapView.getDrawable() != null);
+            assertEquals(1, tiles.served);
+            page.locationView.performClick();
+            app.waitFor(() -> stored.messages.size() == 2);
+            assertEquals("LOCATION", stored.messages.get(1).contentType);
+        } finally {
+            System.clearProperty("maptiles.url");
         }
     }
 }

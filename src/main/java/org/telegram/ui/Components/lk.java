@@ -10,17 +10,21 @@ import android.widget.TextView;
 
 import java.util.Locale;
 
+import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.TileUtils;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.Theme;
 import org.telegram.ui.ActionBar.z5_2;
 
 /**
- * The attach sheet's location page: it shows where the device last was; a tap sends that place
+ * The attach sheet's location page: it shows where the device last was, over its map tile; a tap sends that place
  * to the delegate. allowLive: whether a live location may be shared from here.
  */
 public class lk extends jh_2 {
     public final boolean allowLive;
     public final TextView locationView;
+    /** The map tile that holds the place. */
+    public final android.widget.ImageView mapView;
     public Location location;
     public kk delegate;
 
@@ -31,6 +35,8 @@ public class lk extends jh_2 {
         locationView.setGravity(Gravity.CENTER);
         locationView.setTextColor(Theme.getColor(Theme.key_dialogText, resourcesProvider));
         locationView.setOnClickListener(v -> send());
+        mapView = new android.widget.ImageView(context);
+        addView(mapView, new FrameLayout.LayoutParams(-1, -1));
         addView(locationView, new FrameLayout.LayoutParams(-1, -1));
         if (context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
             LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
@@ -43,6 +49,12 @@ public class lk extends jh_2 {
         }
         if (location != null) {
             locationView.setText(String.format(Locale.US, "%.6f, %.6f", location.getLatitude(), location.getLongitude()));
+            String[] tile = AndroidUtilities.g0(sheet.G3, location.getLatitude(), location.getLongitude(), 256, 256, true, 15, 0).split("/");
+            TileUtils.loadTile(Integer.parseInt(tile[0]), Integer.parseInt(tile[1]), Integer.parseInt(tile[2]), bitmap -> {
+                if (bitmap != null) {
+                    mapView.setImageBitmap((android.graphics.Bitmap) bitmap);
+                }
+            });
         }
     }
 
