@@ -5,12 +5,14 @@ import android.content.Intent;
 import android.os.IBinder;
 
 /**
- * The service the widget engine runs in (its own process). The engine itself is not part of this
- * source, so binding yields no IWidgetEngine and createEngine times out.
+ * The service the widget engine runs in (its own process): binding it gives the engine's
+ * IWidgetEngine binder. The engine itself is not part of this source; stubs/ holds its stand-in.
  */
 public final class WidgetEngineService extends Service {
+    private final WidgetEngine engine = new WidgetEngine();
+
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return engine;
     }
 }
