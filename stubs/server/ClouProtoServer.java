@@ -41,7 +41,10 @@ public final class ClouProtoServer implements AutoCloseable {
         TopPeersArea::register,
         DirectoryArea::register,
         SearchArea::register,
-        QuickRepliesArea::register
+        QuickRepliesArea::register,
+        PushArea::register,
+        PasskeyArea::register,
+        OAuthArea::register
     );
 
     /**

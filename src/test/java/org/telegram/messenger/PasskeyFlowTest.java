@@ -24,9 +24,9 @@ import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
 import passkeys.CredentialClient;
 
 /**
- * M6 passkey registration: the begin request's ceremony goes to the platform credential manager, whose stand-in
- * has no provider, so the callback hears "EMPTY"; a user change meanwhile gives "CANCELLED" and a failed begin the
- * generic error. The gateway is built on a test server's port (the app's endpoint is fixed on port 443).
+ * M6 passkey registration (from its screen in PasskeysTest): the create request carries the ceremony's options;
+ * a user change meanwhile gives "CANCELLED" and a failed begin the generic error. The gateway is built on a test
+ * server's port (the app's endpoint is fixed on port 443).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasskeyFlowTest {

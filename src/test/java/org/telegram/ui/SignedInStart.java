@@ -2,7 +2,10 @@ package org.telegram.ui;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.telegram.messenger.ClouProtoUpdates;
 import org.telegram.messenger.DispatchQueue;
+import org.telegram.messenger.GcmPushListenerService;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.MessagesStorage;
 import org.telegram.messenger.UserConfig;
@@ -160,12 +164,23 @@ public final class SignedInStart implements AutoCloseable {
     public void idle() {
         int quietRounds = 0;
         for (int round = 0; round < 100 && quietRounds < 2; round++) {
+            deliverPushes();
             boolean quiet = shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
             for (DispatchQueue queue : queues()) {
                 quiet &= drain(queue);
             }
             quietRounds = quiet ? quietRounds + 1 : 0;
+        }
+    }
+
+    /** Hands the pushes the server sent to the app's messaging service, as the platform does. */
+    private void deliverPushes() {
+        Map.Entry<String, Map<String, String>> push;
+        while ((push = server.store.pushOutbox.poll()) != null) {
+            Intent intent = new Intent(FirebaseMessagingService.ACTION_MESSAGE);
+            push.getValue().forEach(intent::putExtra);
+            Robolectric.buildService(GcmPushListenerService.class, intent).create().startCommand(0, 1);
         }
     }
 
