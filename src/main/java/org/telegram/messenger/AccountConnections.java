@@ -94,7 +94,7 @@ public class AccountConnections extends BaseController {
         pendingFiles.remove(document);
     }
 
-    /** Queues a document to be loaded; silent leaves the screens unnotified. */
+    /** Queues a document to be loaded from the server; silent leaves the screens unnotified. */
     public void handleDocument(TLRPC.Document document, boolean silent) {
         if (document == null || pendingFiles.contains(document)) {
             return;
@@ -103,6 +103,49 @@ public class AccountConnections extends BaseController {
         if (!silent) {
             getNotificationCenter().postNotificationName(NotificationCenter.loaderUpdated);
         }
+        download(document);
+    }
+
+    /**
+     * Loads document by its media key, part by part, into its cache file (at once when it is there
+     * already); then fileLoaded (its attach file name, the file) or fileLoadFailed (the name) is posted.
+     */
+    public void download(TLRPC.Document document) {
+        String key = org.telegram.tgnet.clouproto.ClouProtoMedia.mediaKey(document.file_reference);
+        String name = getAttachFileName(null, document);
+        java.io.File file = getPathToAttach(document, null, true, false);
+        long userId = getUserConfig().getClientUserId();
+        Utilities.globalQueue.postRunnable(() -> {
+            boolean loaded = file.exists() && file.length() == document.size;
+            if (!loaded && key != null) {
+                java.io.File part = new java.io.File(file.getPath() + ".part");
+                try (java.io.FileOutputStream out = new java.io.FileOutputStream(part)) {
+                    org.telegram.tgnet.clouproto.ClouProtoDialogs dialogs = getMessagesController().getClouProtoDialogs(userId);
+                    for (long offset = 0; offset < document.size; ) {
+                        byte[] data = dialogs.mediaPart(key, offset, (int) Math.min(512 * 1024, document.size - offset));
+                        if (data.length == 0) {
+                            throw new java.io.IOException("File shorter than its document");
+                        }
+                        out.write(data);
+                        offset += data.length;
+                    }
+                    out.close();
+                    loaded = part.renameTo(file);
+                } catch (Exception e) {
+                    FileLog.e(e);
+                    part.delete();
+                }
+            }
+            boolean done = loaded;
+            AndroidUtilities.runOnUIThread(() -> {
+                pendingFiles.remove(document);
+                if (done) {
+                    getNotificationCenter().postNotificationName(NotificationCenter.fileLoaded, name, file);
+                } else {
+                    getNotificationCenter().postNotificationName(NotificationCenter.fileLoadFailed, name, 0);
+                }
+            });
+        });
     }
 
     /**

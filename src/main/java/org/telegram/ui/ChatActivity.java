@@ -425,6 +425,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         if (attachSheet == null) {
             attachSheet = new org.telegram.ui.Components.rh_2(getParentActivity(), getResourceProvider());
             attachSheet.Z1 = this;
+            attachSheet.W3 = new ChatAttachDelegate(this);
         }
         showDialog(attachSheet);
     }

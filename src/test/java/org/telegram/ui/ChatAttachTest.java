@@ -1,5 +1,6 @@
 package org.telegram.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -19,16 +20,26 @@ import android.content.pm.ResolveInfo;
 import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
+import android.os.Environment;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.telegram.messenger.AccountConnections;
 import org.telegram.messenger.AccountContext;
+import org.telegram.messenger.NotificationCenter;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoMedia;
 import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.Components.lk;
 import org.telegram.ui.Components.rh_2;
 
+import ru.welrovel.proto.ClouProtoProtos$MediaContent;
 import ru.welrovel.proto.ClouProtoProtos$PollContent;
 import server.Store;
 import tiles.TileServer;
@@ -131,6 +142,40 @@ public class ChatAttachTest {
             assertEquals("LOCATION", stored.messages.get(1).contentType);
         } finally {
             System.clearProperty("maptiles.url");
+        }
+    }
+
+    /** Files: a file the files page lists goes to the chat as a document, uploaded to the server in parts; the sent document loads back through the file loader (fileLoaded names its file). */
+    @Test
+    public void fileFromAttachSheet() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551021")) {
+            SignedInStart.Peer ann = app.other("+79005551022");
+            ann.send(app.userId(), "send me the notes");
+            ChatActivity chat = openChat(app, ann.userId);
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            downloads.mkdirs();
+            byte[] notes = new byte[300 * 1024];
+            new java.util.Random(7).nextBytes(notes);
+            java.nio.file.Files.write(new File(downloads, "notes.bin").toPath(), notes);
+
+            shadowOf(app.activity().getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+            rh_2 sheet = openAttach(app, chat);
+            tapButton(app, sheet, 4);
+            ListView list = (ListView) ((ViewGroup) sheet.h2).getChildAt(0);
+            assertEquals("notes.bin", list.getAdapter().getItem(0));
+            list.performItemClick(null, 0, 0);
+            app.waitFor(() -> stored.messages.size() == 2);
+            assertEquals("MEDIA_FILE", stored.messages.get(1).contentType);
+
+            TLRPC.Message received = new TLRPC.TL_message();
+            ClouProtoMedia.projectFile("MEDIA_FILE", ClouProtoProtos$MediaContent.parseFrom(stored.messages.get(1).content), received);
+            TLRPC.Document document = received.media.document;
+            File[] loaded = new File[1];
+            NotificationCenter.getInstance(app.account()).addObserver((id, account, args) -> loaded[0] = (File) args[1], NotificationCenter.fileLoaded);
+            AccountConnections.getInstance(app.account()).loadFile(document, null, 1, 0);
+            app.waitFor(() -> loaded[0] != null);
+            assertArrayEquals(notes, java.nio.file.Files.readAllBytes(loaded[0].toPath()));
         }
     }
 }
