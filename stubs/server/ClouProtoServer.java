@@ -45,7 +45,8 @@ public final class ClouProtoServer implements AutoCloseable {
         PushArea::register,
         PasskeyArea::register,
         OAuthArea::register,
-        MediaFilesArea::register
+        MediaFilesArea::register,
+        PollsArea::register
     );
 
     /**

@@ -152,6 +152,12 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
                 ClouProtoScheduledMessages.edit(r.dialogs, PeerIds.getDialogId(q.peer), q.id, q, () -> true));
     }
 
+    // Polls: the statistics that a poll's stats sheet asks for.
+    static {
+        route(org.telegram.tgnet.tl.TL_stats.TL_statsGetPollStats.class, (r, q) ->
+                r.dialogs.pollStatistics(PeerIds.getDialogId(q.peer), q.clouProtoMessageId != 0 ? q.clouProtoMessageId : q.msg_id, q.dark));
+    }
+
     /** The messages a forward names, as the account's history holds them. */
     private ArrayList<TLRPC.Message> sources(TLRPC.TL_messages_forwardMessages request) throws IOException {
         long chatId = dialogs.chatIdForDialog(PeerIds.getDialogId(request.from_peer));

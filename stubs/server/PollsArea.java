@@ -1,0 +1,139 @@
+/*
+ * Part of the messaging server's stand-in (see ClouProtoServer): polls. A poll is a chat message
+ * of content type POLL (sent as any message is); here members vote on it (one option, or several
+ * when the poll allows, replacing their earlier ballot unless revoting is off) and read its
+ * results and its statistics: the graph of the current ballots by the time each was last cast.
+ */
+package server;
+
+import app.proto.RpcMethod;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+import ru.welrovel.proto.ClouProtoProtos$GetPollStatsRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetPollStatsResponse;
+import ru.welrovel.proto.ClouProtoProtos$PollContent;
+import ru.welrovel.proto.ClouProtoProtos$PollOptionResult;
+import ru.welrovel.proto.ClouProtoProtos$PollResults;
+import ru.welrovel.proto.ClouProtoProtos$SendPollVoteRequest;
+import ru.welrovel.proto.ClouProtoProtos$SendPollVoteResponse;
+import ru.welrovel.proto.ClouProtoProtos$StatsGraph;
+
+final class PollsArea {
+    /** A member's ballot: the options picked and when (seconds). */
+    static final class Ballot {
+        final List<Integer> options;
+        final long date;
+
+        Ballot(List<Integer> options, long date) {
+            this.options = options;
+            this.date = date;
+        }
+    }
+
+    private final ClouProtoServer server;
+    /** Ballots by poll ("chat:message"), by voter, in the order cast. */
+    private final Map<String, Map<Long, Ballot>> ballots = new ConcurrentHashMap<>();
+
+    private PollsArea(ClouProtoServer server) {
+        this.server = server;
+    }
+
+    static void register(ClouProtoServer server) {
+        PollsArea area = new PollsArea(server);
+        server.on(RpcMethod.RPC_SEND_POLL_VOTE, area::vote);
+        server.on(RpcMethod.RPC_GET_POLL_STATS, area::stats);
+    }
+
+    /** The poll message's content, if the user is a member of its chat. */
+    private ClouProtoProtos$PollContent poll(long chatId, long messageId, long userId) throws Exception {
+        synchronized (server.store) {
+            Store.Chat chat = MessagesArea.memberChat(server.store, chatId, userId);
+            for (Store.Message message : chat.messages) {
+                if (message.id == messageId && !message.deleted && "POLL".equals(message.contentType)) {
+                    return ClouProtoProtos$PollContent.parseFrom(message.content);
+                }
+            }
+        }
+        throw new ClouProtoServer.RpcError(404, "POLL_NOT_FOUND");
+    }
+
+    private Object vote(ClouProtoServer.Call call) throws Exception {
+        long userId = call.userId();
+        ClouProtoProtos$SendPollVoteRequest request = ClouProtoProtos$SendPollVoteRequest.parseFrom(call.payload);
+        ClouProtoProtos$PollContent poll = poll(request.getChatId(), request.getMessageId(), userId);
+        List<Integer> picked = request.getOptionIndicesList();
+        if (picked.size() > 1 && !poll.getMultipleAnswers() || picked.stream().anyMatch(i -> i < 0 || i >= poll.getOptionsCount())) {
+            throw new ClouProtoServer.RpcError(400, "OPTION_INVALID");
+        }
+        Map<Long, Ballot> cast = ballots.computeIfAbsent(request.getChatId() + ":" + request.getMessageId(), k -> new LinkedHashMap<>());
+        synchronized (cast) {
+            if (cast.containsKey(userId) && (poll.getRevotingDisabled() || poll.getIsQuiz())) {
+                throw new ClouProtoServer.RpcError(400, "REVOTE_NOT_ALLOWED");
+            }
+            cast.remove(userId);
+            if (!picked.isEmpty()) {
+                cast.put(userId, new Ballot(picked, Store.now()));
+            }
+            return new Wire().message(ClouProtoProtos$SendPollVoteResponse.RESULTS_FIELD_NUMBER, results(poll, cast, userId));
+        }
+    }
+
+    /** The poll's results as userId sees them: voters per option, whether each was userId's pick. */
+    private static Wire results(ClouProtoProtos$PollContent poll, Map<Long, Ballot> cast, long userId) {
+        Wire results = new Wire().number(ClouProtoProtos$PollResults.TOTAL_VOTERS_FIELD_NUMBER, cast.size())
+            .flag(ClouProtoProtos$PollResults.HAS_VOTED_FIELD_NUMBER, cast.containsKey(userId))
+            .flag(ClouProtoProtos$PollResults.CAN_VIEW_STATS_FIELD_NUMBER, true);
+        for (int option = 0; option < poll.getOptionsCount(); option++) {
+            int voters = 0;
+            for (Ballot ballot : cast.values()) {
+                voters += ballot.options.contains(option) ? 1 : 0;
+            }
+            Ballot own = cast.get(userId);
+            results.message(ClouProtoProtos$PollResults.OPTIONS_FIELD_NUMBER, new Wire()
+                .number(ClouProtoProtos$PollOptionResult.OPTION_INDEX_FIELD_NUMBER, option)
+                .number(ClouProtoProtos$PollOptionResult.VOTERS_FIELD_NUMBER, voters)
+                .flag(ClouProtoProtos$PollOptionResult.CHOSEN_FIELD_NUMBER, own != null && own.options.contains(option)));
+        }
+        if (!poll.getIsAnonymous()) {
+            for (long voter : cast.keySet()) {
+                results.number(ClouProtoProtos$PollResults.RECENT_VOTER_IDS_FIELD_NUMBER, voter);
+            }
+        }
+        return results;
+    }
+
+    /** The current ballots counted by the day (ms, UTC) each was last cast, as a chart's columns. */
+    private Object stats(ClouProtoServer.Call call) throws Exception {
+        long userId = call.userId();
+        ClouProtoProtos$GetPollStatsRequest request = ClouProtoProtos$GetPollStatsRequest.parseFrom(call.payload);
+        poll(request.getChatId(), request.getMessageId(), userId);
+        TreeMap<Long, Integer> byDay = new TreeMap<>();
+        Map<Long, Ballot> cast = ballots.getOrDefault(request.getChatId() + ":" + request.getMessageId(), Map.of());
+        synchronized (cast) {
+            for (Ballot ballot : cast.values()) {
+                byDay.merge(ballot.date / 86400 * 86400 * 1000, 1, Integer::sum);
+            }
+        }
+        Wire graph = new Wire();
+        if (byDay.isEmpty()) {
+            graph.text(ClouProtoProtos$StatsGraph.ERROR_FIELD_NUMBER, "No votes yet");
+        } else {
+            StringBuilder x = new StringBuilder("[\"x\"");
+            StringBuilder y = new StringBuilder("[\"y0\"");
+            for (Map.Entry<Long, Integer> day : byDay.entrySet()) {
+                x.append(',').append(day.getKey());
+                y.append(',').append(day.getValue());
+            }
+            graph.text(ClouProtoProtos$StatsGraph.JSON_FIELD_NUMBER, "{\"columns\":[" + x + "]," + y + "]],"
+                + "\"types\":{\"x\":\"x\",\"y0\":\"bar\"},\"names\":{\"y0\":\"Votes\"}}");
+        }
+        return new Wire()
+            .message(ClouProtoProtos$GetPollStatsResponse.VOTES_GRAPH_FIELD_NUMBER, graph)
+            .number(ClouProtoProtos$GetPollStatsResponse.SEMANTICS_FIELD_NUMBER, 1);
+    }
+}
