@@ -51,9 +51,17 @@ public class LaunchActivity extends Activity {
         mainActivity = this;
         currentAccount = UserConfig.selectedAccount;
         actionBarLayout = new ActionBarLayout(this);
-        setContentView(actionBarLayout);
+        tabsView = new TabsView(this);
+        tabsView.setVisibility(android.view.View.GONE);
+        android.widget.LinearLayout content = new android.widget.LinearLayout(this);
+        content.setOrientation(android.widget.LinearLayout.VERTICAL);
+        content.addView(actionBarLayout, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
+        content.addView(tabsView, new android.widget.LinearLayout.LayoutParams(-1, -2));
+        setContentView(content);
         if (!UserConfig.getInstance(currentAccount).isClientActivated()) {
             presentFragment(new AuthFlowActivity());
+        } else {
+            presentFragment(new DialogsActivity(null));
         }
         handleIntent(getIntent());
     }
@@ -105,6 +113,10 @@ public class LaunchActivity extends Activity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // the screens go with the activity, and stop listening for the account's events
+        for (BaseFragment fragment : new ArrayList<>(actionBarLayout.getFragmentStack())) {
+            fragment.onFragmentDestroy();
+        }
         if (instance == this) {
             instance = null;
         }
