@@ -736,6 +736,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 LocaleController.getString(R.string.React),
                 LocaleController.getString(R.string.Forward),
                 LocaleController.getString(R.string.Report)};
+        if (MessageObject.getMedia(message.messageOwner) instanceof TLRPC.TL_messageMediaPoll) {
+            items = java.util.Arrays.copyOf(items, items.length + 1);
+            items[items.length - 1] = LocaleController.getString(R.string.PollStatsTitle);
+        }
         showOptions(message, items, which -> {
             switch (which) {
                 case 0:
@@ -754,6 +758,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     break;
                 case 6:
                     reportMessage(message, null);
+                    break;
+                case 7:
+                    openPollStats(message);
                     break;
                 default:
                     runMessageAction("react to message", dialogs -> dialogs.setMessageReaction(dialogId, message.getId64(), Collections.singletonList("\uD83D\uDC4D"), false));
@@ -1002,5 +1009,12 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             attachSheet.W3 = new ChatAttachDelegate(this);
         }
         showDialog(attachSheet);
+    }
+
+    /** Asks for the poll's statistics, with a progress dialog meanwhile; they show in the poll stats sheet. */
+    public void openPollStats(MessageObject message) {
+        org.telegram.ui.ActionBar.ActionBarDialog[] progress = {new org.telegram.ui.ActionBar.ActionBarDialog(3, getParentActivity(), getResourceProvider())};
+        showDialog(progress[0]);
+        app.countryselect.PollStatsSheet.requestPollStats(currentAccount, message, new app.dispatch3.ResultHandler(15, this, progress));
     }
 }

@@ -5,11 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import app.countryselect.PollStatsSheet;
+import app.proto.RpcMethod;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,22 +44,14 @@ import org.telegram.ui.Components.rh_2;
 
 import ru.welrovel.proto.ClouProtoProtos$MediaContent;
 import ru.welrovel.proto.ClouProtoProtos$PollContent;
+import ru.welrovel.proto.ClouProtoProtos$SendPollVoteRequest;
 import server.Store;
+import server.Wire;
 import tiles.TileServer;
 
 /** What the chat screen's attach sheet sends, run as a user runs it against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatAttachTest {
-
-    /** Opens the private chat with userId, as the chat list does. */
-    static ChatActivity openChat(SignedInStart app, long userId) {
-        Bundle args = new Bundle();
-        args.putLong("user_id", userId);
-        ChatActivity chat = new ChatActivity(args);
-        app.activity().presentFragment(chat);
-        app.idle();
-        return chat;
-    }
 
     /** Opens the chat's attach sheet with its button. */
     static rh_2 openAttach(SignedInStart app, ChatActivity chat) {
@@ -79,13 +74,13 @@ public class ChatAttachTest {
         app.idle();
     }
 
-    /** A16: the poll button opens the poll editor; a poll sent from it reaches the chat on the server; one with a single option is refused by the send (the message fails). */
+    /** A16, K2: the poll button opens the poll editor; a poll sent from it reaches the chat on the server (one with a single option is refused by the send); once the other user voted, the poll's options show its statistics in the stats sheet. */
     @Test
     public void pollFromAttachSheet() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005551001")) {
             SignedInStart.Peer ann = app.other("+79005551002");
             ann.send(app.userId(), "hello");
-            ChatActivity chat = openChat(app, ann.userId);
+            ChatActivity chat = ChatScreenTest.openChat(app, "hello");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
 
             tapButton(app, openAttach(app, chat), 9);
@@ -106,6 +101,17 @@ public class ChatAttachTest {
             editor.getButton(-1).performClick();
             app.waitFor(() -> AccountContext.getInstance(app.account()).sendingMessages.size() == 0);
             assertEquals(2, stored.messages.size());
+
+            Store.Message sent = stored.messages.get(1);
+            ann.call(RpcMethod.RPC_SEND_POLL_VOTE, ClouProtoProtos$SendPollVoteRequest.parseFrom(new Wire()
+                .number(ClouProtoProtos$SendPollVoteRequest.CHAT_ID_FIELD_NUMBER, stored.id)
+                .number(ClouProtoProtos$SendPollVoteRequest.MESSAGE_ID_FIELD_NUMBER, sent.id)
+                .number(ClouProtoProtos$SendPollVoteRequest.OPTION_INDICES_FIELD_NUMBER, 1).toByteArray()));
+            app.waitFor(() -> chat.shownMessages.containsKey(sent.id));
+            TextView row = (TextView) chat.messagesView.getChildAt(chat.messagesView.getChildCount() - 1);
+            ChatScreenTest.pick(app, chat, row, "Poll Statistics");
+            app.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PollStatsSheet);
+            assertTrue(((PollStatsSheet) ShadowDialog.getLatestDialog()).votesGraph.data.contains("[\"y0\",1]"));
         }
     }
 
@@ -116,7 +122,7 @@ public class ChatAttachTest {
             System.setProperty("maptiles.url", tiles.url());
             SignedInStart.Peer ann = app.other("+79005551012");
             ann.send(app.userId(), "where are you?");
-            ChatActivity chat = openChat(app, ann.userId);
+            ChatActivity chat = ChatScreenTest.openChat(app, "where are you?");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
             shadowOf(app.activity().getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
             ResolveInfo maps = new ResolveInfo();
@@ -151,7 +157,7 @@ public class ChatAttachTest {
         try (SignedInStart app = SignedInStart.start("+79005551021")) {
             SignedInStart.Peer ann = app.other("+79005551022");
             ann.send(app.userId(), "send me the notes");
-            ChatActivity chat = openChat(app, ann.userId);
+            ChatActivity chat = ChatScreenTest.openChat(app, "send me the notes");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
             File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
             downloads.mkdirs();
