@@ -94,6 +94,9 @@ public class AccountConnections extends BaseController {
         pendingFiles.remove(document);
     }
 
+    /** Where files download from the server, one at a time. */
+    public static final DispatchQueue downloadQueue = new DispatchQueue("fileDownloadQueue", true);
+
     /** Queues a document to be loaded from the server; silent leaves the screens unnotified. */
     public void handleDocument(TLRPC.Document document, boolean silent) {
         if (document == null || pendingFiles.contains(document)) {
@@ -108,14 +111,14 @@ public class AccountConnections extends BaseController {
 
     /**
      * Loads document by its media key, part by part, into its cache file (at once when it is there
-     * already); then fileLoaded (its attach file name, the file) or fileLoadFailed (the name) is posted.
+     * already); then the loader's tasks post fileLoaded (its attach file name, the file) or fileLoadFailed.
      */
     public void download(TLRPC.Document document) {
         String key = org.telegram.tgnet.clouproto.ClouProtoMedia.mediaKey(document.file_reference);
         String name = getAttachFileName(null, document);
         java.io.File file = getPathToAttach(document, null, true, false);
         long userId = getUserConfig().getClientUserId();
-        Utilities.globalQueue.postRunnable(() -> {
+        downloadQueue.postRunnable(() -> {
             boolean loaded = file.exists() && file.length() == document.size;
             if (!loaded && key != null) {
                 java.io.File part = new java.io.File(file.getPath() + ".part");
@@ -140,9 +143,9 @@ public class AccountConnections extends BaseController {
             AndroidUtilities.runOnUIThread(() -> {
                 pendingFiles.remove(document);
                 if (done) {
-                    getNotificationCenter().postNotificationName(NotificationCenter.fileLoaded, name, file);
+                    new LoadFinishedTask(null, file, name, currentAccount, document, 0).run();
                 } else {
-                    getNotificationCenter().postNotificationName(NotificationCenter.fileLoadFailed, name, 0);
+                    new tasks.LoadFailedTask(null, name, 0, currentAccount, 0).run();
                 }
             });
         });

@@ -75,9 +75,12 @@ public class NotificationCenter {
     public static final int chatDidCreated = totalEvents++;
     /** A chat could not be created. */
     public static final int chatDidFailCreate = totalEvents++;
-    /** A file finished loading (args: its attach file name, the file), or could not be loaded (args: its attach file name). */
-    public static final int fileLoaded = totalEvents++;
-    public static final int fileLoadFailed = totalEvents++;
+    /**
+     * A file finished loading (args: its attach file name, the file), or could not be loaded (args: its attach
+     * file name, an error code): the ids that the loader's tasks (LoadFinishedTask, LoadFailedTask) post.
+     */
+    public static final int fileLoaded = 149;
+    public static final int fileLoadFailed = 150;
     public static final int e2 = fileLoaded;
     public static final int f2 = fileLoadFailed;
     public static final int B3 = starTransactionsLoaded;

@@ -739,6 +739,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         if (MessageObject.getMedia(message.messageOwner) instanceof TLRPC.TL_messageMediaPoll) {
             items = java.util.Arrays.copyOf(items, items.length + 1);
             items[items.length - 1] = LocaleController.getString(R.string.PollStatsTitle);
+        } else if (message.getDocument() != null) {
+            items = java.util.Arrays.copyOf(items, items.length + 1);
+            items[items.length - 1] = LocaleController.getString(R.string.SaveToDownloads);
         }
         showOptions(message, items, which -> {
             switch (which) {
@@ -760,7 +763,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     reportMessage(message, null);
                     break;
                 case 7:
-                    openPollStats(message);
+                    if (message.getDocument() != null) {
+                        saveToDownloads(message);
+                    } else {
+                        openPollStats(message);
+                    }
                     break;
                 default:
                     runMessageAction("react to message", dialogs -> dialogs.setMessageReaction(dialogId, message.getId64(), Collections.singletonList("\uD83D\uDC4D"), false));
@@ -1016,5 +1023,15 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         org.telegram.ui.ActionBar.ActionBarDialog[] progress = {new org.telegram.ui.ActionBar.ActionBarDialog(3, getParentActivity(), getResourceProvider())};
         showDialog(progress[0]);
         app.countryselect.PollStatsSheet.requestPollStats(currentAccount, message, new app.dispatch3.ResultHandler(15, this, progress));
+    }
+
+    /** Saves the message's file to Downloads (loading it first when it is not here), with a progress dialog meanwhile. */
+    public void saveToDownloads(MessageObject message) {
+        java.util.ArrayList<MessageObject> messages = new java.util.ArrayList<>();
+        messages.add(message);
+        org.telegram.messenger.MediaSaveState save = new org.telegram.messenger.MediaSaveState(new org.telegram.messenger.AccountHolder(currentAccount), messages, false,
+                new org.telegram.ui.ActionBar.ActionBarDialog(3, getParentActivity(), getResourceProvider()), null);
+        AndroidUtilities.runOnUIThread(new org.telegram.messenger.MediaSaveTask(save, 1));
+        new Thread(new org.telegram.messenger.MediaSaveTask(save, 2), "mediaSave").start();
     }
 }

@@ -24,6 +24,7 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.net.Uri;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
@@ -32,17 +33,14 @@ import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.telegram.messenger.AccountConnections;
 import org.telegram.messenger.AccountContext;
-import org.telegram.messenger.NotificationCenter;
-import org.telegram.tgnet.TLRPC;
-import org.telegram.tgnet.clouproto.ClouProtoMedia;
 import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.Components.lk;
 import org.telegram.ui.Components.rh_2;
 
-import ru.welrovel.proto.ClouProtoProtos$MediaContent;
 import ru.welrovel.proto.ClouProtoProtos$PollContent;
 import ru.welrovel.proto.ClouProtoProtos$SendPollVoteRequest;
 import server.Store;
@@ -151,7 +149,7 @@ public class ChatAttachTest {
         }
     }
 
-    /** Files: a file the files page lists goes to the chat as a document, uploaded to the server in parts; the sent document loads back through the file loader (fileLoaded names its file). */
+    /** Files, M11: a file the files page lists goes to the chat as a document, uploaded to the server in parts; saved to Downloads from the message's options, it first loads back through the file loader. */
     @Test
     public void fileFromAttachSheet() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005551021")) {
@@ -174,14 +172,15 @@ public class ChatAttachTest {
             app.waitFor(() -> stored.messages.size() == 2);
             assertEquals("MEDIA_FILE", stored.messages.get(1).contentType);
 
-            TLRPC.Message received = new TLRPC.TL_message();
-            ClouProtoMedia.projectFile("MEDIA_FILE", ClouProtoProtos$MediaContent.parseFrom(stored.messages.get(1).content), received);
-            TLRPC.Document document = received.media.document;
-            File[] loaded = new File[1];
-            NotificationCenter.getInstance(app.account()).addObserver((id, account, args) -> loaded[0] = (File) args[1], NotificationCenter.fileLoaded);
-            AccountConnections.getInstance(app.account()).loadFile(document, null, 1, 0);
-            app.waitFor(() -> loaded[0] != null);
-            assertArrayEquals(notes, java.nio.file.Files.readAllBytes(loaded[0].toPath()));
+            long sentId = stored.messages.get(1).id;
+            app.waitFor(() -> chat.shownMessages.containsKey(sentId) && chat.shownMessages.get(sentId).getDocument() != null);
+            TextView row = (TextView) chat.messagesView.getChildAt(chat.messagesView.getChildCount() - 1);
+            ChatScreenTest.pick(app, chat, row, "Save to Downloads");
+            ShadowContentResolver resolver = shadowOf(app.activity().getContentResolver());
+            app.waitFor(() -> !resolver.getInsertStatements().isEmpty());
+            assertEquals("notes.bin", resolver.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+            File loaded = AccountConnections.getPathToMessage(chat.shownMessages.get(sentId).messageOwner, true, false);
+            assertArrayEquals(notes, java.nio.file.Files.readAllBytes(loaded.toPath()));
         }
     }
 }
