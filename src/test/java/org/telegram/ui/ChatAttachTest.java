@@ -36,7 +36,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowDialog;
 import org.telegram.messenger.AccountConnections;
-import org.telegram.messenger.AccountContext;
 import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.Components.lk;
 import org.telegram.ui.Components.rh_2;
@@ -97,7 +96,7 @@ public class ChatAttachTest {
             input = (EditText) editor.findViewById(android.R.id.content).getRootView().findFocus();
             input.setText("Only one?\nYes");
             editor.getButton(-1).performClick();
-            app.waitFor(() -> AccountContext.getInstance(app.account()).sendingMessages.size() == 0);
+            ChatScreenTest.row(app, chat.messagesView, "\u26A0");
             assertEquals(2, stored.messages.size());
 
             Store.Message sent = stored.messages.get(1);
@@ -106,7 +105,8 @@ public class ChatAttachTest {
                 .number(ClouProtoProtos$SendPollVoteRequest.MESSAGE_ID_FIELD_NUMBER, sent.id)
                 .number(ClouProtoProtos$SendPollVoteRequest.OPTION_INDICES_FIELD_NUMBER, 1).toByteArray()));
             app.waitFor(() -> chat.shownMessages.containsKey(sent.id));
-            TextView row = (TextView) chat.messagesView.getChildAt(chat.messagesView.getChildCount() - 1);
+            TextView failed = ChatScreenTest.row(app, chat.messagesView, "\u26A0");
+            TextView row = (TextView) chat.messagesView.getChildAt(chat.messagesView.indexOfChild(failed) - 1);
             ChatScreenTest.pick(app, chat, row, "Poll Statistics");
             app.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PollStatsSheet);
             assertTrue(((PollStatsSheet) ShadowDialog.getLatestDialog()).votesGraph.data.contains("[\"y0\",1]"));

@@ -189,6 +189,7 @@ public class rh_2 extends AttachSheet {
         request.schedule_date = scheduleDate;
         request.random_id = message.random_id;
         account.performSendMessageRequest(request, new MessageObject(chat.getCurrentAccount(), message, false, false), null, null, null, null, scheduleDate != 0);
+        chat.addSendingMessages();
         dismiss();
     }
 
