@@ -74,8 +74,8 @@ public class ChatAttachTest {
     /** A16, K2: the poll button opens the poll editor; a poll sent from it reaches the chat on the server (one with a single option is refused by the send); once the other user voted, the poll's options show its statistics in the stats sheet. */
     @Test
     public void pollFromAttachSheet() throws Exception {
-        try (SignedInStart app = SignedInStart.start("+79005551001")) {
-            SignedInStart.Peer ann = app.other("+79005551002");
+        try (SignedInStart app = SignedInStart.start("+79005559611")) {
+            SignedInStart.Peer ann = app.other("+79005559622");
             ann.send(app.userId(), "hello");
             ChatActivity chat = ChatScreenTest.openChat(app, "hello");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
@@ -116,9 +116,9 @@ public class ChatAttachTest {
     /** M15: the location page shows the device's place over its map tile (from the tile server stand-in) and a tap sends that place to the chat. */
     @Test
     public void locationFromAttachSheet() throws Exception {
-        try (SignedInStart app = SignedInStart.start("+79005551011"); TileServer tiles = new TileServer(0)) {
+        try (SignedInStart app = SignedInStart.start("+79005559711"); TileServer tiles = new TileServer(0)) {
             System.setProperty("maptiles.url", tiles.url());
-            SignedInStart.Peer ann = app.other("+79005551012");
+            SignedInStart.Peer ann = app.other("+79005559722");
             ann.send(app.userId(), "where are you?");
             ChatActivity chat = ChatScreenTest.openChat(app, "where are you?");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
@@ -152,8 +152,8 @@ public class ChatAttachTest {
     /** Files, M11: a file the files page lists goes to the chat as a document, uploaded to the server in parts; saved to Downloads from the message's options, it first loads back through the file loader. */
     @Test
     public void fileFromAttachSheet() throws Exception {
-        try (SignedInStart app = SignedInStart.start("+79005551021")) {
-            SignedInStart.Peer ann = app.other("+79005551022");
+        try (SignedInStart app = SignedInStart.start("+79005559811")) {
+            SignedInStart.Peer ann = app.other("+79005559822");
             ann.send(app.userId(), "send me the notes");
             ChatActivity chat = ChatScreenTest.openChat(app, "send me the notes");
             Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
