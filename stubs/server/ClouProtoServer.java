@@ -49,7 +49,8 @@ public final class ClouProtoServer implements AutoCloseable {
         ScheduledMessagesArea::register,
         StickerPacksArea::register,
         DraftsArea::register,
-        ReportsArea::register
+        ReportsArea::register,
+        ChatFoldersArea::register
     );
 
     /**

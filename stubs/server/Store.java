@@ -26,6 +26,8 @@ public final class Store {
         public String pinHint = "";
         /** The account's update journal: pts 1 is the account's start, pts n + 1 is updates.get(n - 1). */
         public final List<Update> updates = new ArrayList<>();
+        /** The user's chat folders by id, in his order. */
+        public final Map<Integer, ru.welrovel.proto.ClouProtoProtos$ChatFolder> folders = new LinkedHashMap<>();
 
         User(long id, String phone) {
             this.id = id;

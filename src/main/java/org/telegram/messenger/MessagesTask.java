@@ -509,6 +509,9 @@ public final class MessagesTask implements Runnable {
                     if (diff.hiddenChatsChanged) {
                         updates.account.getNotificationCenter().postNotificationName(112);
                     }
+                    if (diff.foldersChanged) {
+                        updates.account.loadFolders(null);
+                    }
                     if (diff.joinRequestsChanged) {
                         final ChatInviteStore store = ChatInviteStore.forAccount(updates.account.currentAccount);
                         store.refresh();

@@ -222,7 +222,7 @@ public class TLRPC {
         public boolean has_my_invites;
         public int flags;
         public ArrayList<InputPeer> exclude_peers = new ArrayList<>();
-        public TL_textWithEntities title;
+        public TL_textWithEntities title = new TL_textWithEntities();
         public int id;
         public boolean title_noanimate;
         public boolean contacts;

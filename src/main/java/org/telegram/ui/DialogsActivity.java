@@ -110,13 +110,16 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             return;
         }
         LinearLayout tabs = new LinearLayout(activity);
-        tabs.addView(tab(activity, LocaleController.getString(R.string.FilterAllChats), null));
         for (TLRPC.DialogFilter folder : filters.filters) {
-            tabs.addView(tab(activity, folder.title != null ? folder.title.text : "", folder));
+            if (folder instanceof TLRPC.TL_dialogFilterDefault) {
+                tabs.addView(tab(activity, LocaleController.getString(R.string.FilterAllChats), null));
+            } else {
+                tabs.addView(tab(activity, folder.title.text, folder));
+            }
         }
         activity.tabsView.removeAllViews();
         activity.tabsView.addView(tabs);
-        activity.tabsView.setVisibility(filters.filters.isEmpty() ? View.GONE : View.VISIBLE);
+        activity.tabsView.setVisibility(filters.filters.size() < 2 ? View.GONE : View.VISIBLE);
     }
 
     private TextView tab(Context context, String title, TLRPC.DialogFilter folder) {

@@ -17,7 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.ui.ActionBar.BaseFragment;
 
+import app.proto.RpcMethod;
+import ru.welrovel.proto.ClouProtoProtos$ChatFolder;
+import ru.welrovel.proto.ClouProtoProtos$SaveChatFolderRequest;
 import server.Store;
+import server.Wire;
 
 /** The chat list and the chat screen, run as a user runs them against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -223,6 +227,37 @@ public class ChatScreenTest {
             app.waitFor(() -> LaunchActivity.getLastFragment() == list);
             list.getMessagesController().loadDialogs(0, 0, 100, false, null);
             row(app, list.listView, "Saved Messages", "note to self");
+        }
+    }
+
+    /** A10: a chat folder saved on another device of the account shows as a tab; the tab keeps the list to its chats. */
+    @Test
+    public void folderTabKeepsListToItsChats() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550091")) {
+            SignedInStart.Peer ann = app.other("+79005550092");
+            SignedInStart.Peer bob = app.other("+79005550093");
+            ann.send(app.userId(), "from Ann");
+            bob.send(app.userId(), "from Bob");
+            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
+            list.getMessagesController().loadDialogs(0, 0, 100, false, null);
+            row(app, list.listView, "from Bob");
+            row(app, list.listView, "from Ann");
+
+            SignedInStart.Peer otherDevice = app.other("+79005550091");
+            long annChat = app.server.store.privateChat(app.userId(), ann.userId).id;
+            otherDevice.call(RpcMethod.RPC_SAVE_CHAT_FOLDER, ClouProtoProtos$SaveChatFolderRequest.parseFrom(new Wire()
+                .message(ClouProtoProtos$SaveChatFolderRequest.FOLDER_FIELD_NUMBER, new Wire()
+                    .number(ClouProtoProtos$ChatFolder.ID_FIELD_NUMBER, 2)
+                    .text(ClouProtoProtos$ChatFolder.TITLE_FIELD_NUMBER, "Work")
+                    .number(ClouProtoProtos$ChatFolder.INCLUDE_CHAT_IDS_FIELD_NUMBER, annChat))
+                .toByteArray()));
+            TextView tab = row(app, app.activity().tabsView, "Work");
+            assertEquals(View.VISIBLE, app.activity().tabsView.getVisibility());
+            tab.performClick();
+            assertEquals(1, texts(list.listView).size());
+            row(app, list.listView, "from Ann");
+            row(app, app.activity().tabsView, "All Chats").performClick();
+            assertEquals(2, texts(list.listView).size());
         }
     }
 
