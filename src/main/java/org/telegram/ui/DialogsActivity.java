@@ -33,6 +33,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
 
     public static final int menu_saved = 1;
     public static final int menu_archive = 2;
+    public static final int menu_settings = 3;
 
     public int folderId;
     /** The chat folder picked in the tabs; null for all chats. */
@@ -67,12 +68,15 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         menu.addItem(menu_saved, R.drawable.msg_saved);
         if (folderId == 0) {
             menu.addItem(menu_archive, R.drawable.msg_archive);
+            menu.addItem(menu_settings, R.drawable.msg_openprofile);
         }
         actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
             @Override
             public void onItemClick(int id) {
                 if (id == menu_saved) {
                     presentFragment(ChatActivity.forDialogId(getUserConfig().getClientUserId()));
+                } else if (id == menu_settings) {
+                    presentFragment(ProfileActivity.of(getUserConfig().getClientUserId()));
                 } else if (id == menu_archive) {
                     Bundle args = new Bundle();
                     args.putInt("folderId", 1);

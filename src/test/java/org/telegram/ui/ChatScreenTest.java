@@ -209,7 +209,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A21: saved messages open from the chat list's menu; what is sent there stays in the account's own chat. */
+    /** A21: saved messages open from the chat list's menu; what is sent there stays in the account's own chat. The menu also opens the own profile. */
     @Test
     public void savedMessagesKeepWhatIsSent() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550081")) {
@@ -227,6 +227,11 @@ public class ChatScreenTest {
             app.waitFor(() -> LaunchActivity.getLastFragment() == list);
             list.getMessagesController().loadDialogs(0, 0, 100, false, null);
             row(app, list.listView, "Saved Messages", "note to self");
+
+            // the menu's settings item opens the account's own profile
+            list.actionBar.getActionBarMenuOnItemClick().onItemClick(DialogsActivity.menu_settings);
+            ProfileActivity profile = (ProfileActivity) LaunchActivity.getLastFragment();
+            assertEquals(app.userId(), profile.getArguments().getLong("user_id"));
         }
     }
 
