@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import org.telegram.messenger.AccountActionRunnable;
 import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.CacheCallback;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
@@ -39,6 +41,8 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     /** The chat folder picked in the tabs; null for all chats. */
     public TLRPC.DialogFilter filter;
     public LinearLayout listView;
+    /** A shared chat export waiting for the chat it is imported into (a row's tap picks it); null when none. */
+    public ArrayList<android.net.Uri> importUris;
 
     public DialogsActivity(Bundle args) {
         super(args);
@@ -158,9 +162,34 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             row.setTextColor(Theme.getColor(Theme.key_windowBackgroundWhiteBlackText));
             row.setGravity(Gravity.CENTER_VERTICAL);
             row.setPadding(AndroidUtilities.dp(16), AndroidUtilities.dp(10), AndroidUtilities.dp(16), AndroidUtilities.dp(10));
-            row.setOnClickListener(v -> presentFragment(ChatActivity.forDialogId(dialog.id)));
+            row.setOnClickListener(v -> {
+                if (importUris != null) {
+                    importHistory(dialog.id);
+                } else {
+                    presentFragment(ChatActivity.forDialogId(dialog.id));
+                }
+            });
             listView.addView(row, new LinearLayout.LayoutParams(-1, -2));
         }
+    }
+
+    /**
+     * Imports the shared export (its transcript first, then its files) into the chat of dialogId;
+     * once it is in, the chat opens, else the error shows.
+     */
+    public void importHistory(long dialogId) {
+        ArrayList<android.net.Uri> uris = importUris;
+        importUris = null;
+        long userId = getUserConfig().getClientUserId();
+        ValueRunnable onDone = imported -> {
+            if (imported != 0) {
+                presentFragment(ChatActivity.forDialogId(imported));
+            } else {
+                LaunchActivity.showLoadError(0);
+            }
+        };
+        MessagesController.backgroundQueue.postRunnable(new AccountActionRunnable(getMessagesController(), userId, dialogId, uris.get(0),
+                new ArrayList<>(uris.subList(1, uris.size())), new CacheCallback(onDone, dialogId, 2), 6));
     }
 
     private boolean inFilter(long dialogId) {

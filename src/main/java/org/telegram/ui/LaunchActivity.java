@@ -86,6 +86,17 @@ public class LaunchActivity extends Activity {
             ConferenceInvites.openInvite(this, intent, account, null);
             return;
         }
+        if ((Intent.ACTION_SEND.equals(intent.getAction()) || Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction()))
+                && UserConfig.getInstance(account).isClientActivated() && getLastFragment() instanceof DialogsActivity) {
+            // a shared chat export: the chat list takes it, to import into the chat picked there
+            ArrayList<android.net.Uri> uris = Intent.ACTION_SEND.equals(intent.getAction())
+                    ? new ArrayList<>(java.util.Collections.singletonList(intent.getParcelableExtra(Intent.EXTRA_STREAM)))
+                    : intent.getParcelableArrayListExtra(Intent.EXTRA_STREAM);
+            if (uris != null && !uris.isEmpty() && uris.get(0) != null) {
+                ((DialogsActivity) getLastFragment()).importUris = uris;
+                return;
+            }
+        }
         if (intent.getData() != null) {
             String url = intent.getData().toString();
             if (ClouProtoQrLogin.isLoginPayload(url) && UserConfig.getInstance(account).isClientActivated()) {

@@ -266,6 +266,32 @@ public class ChatScreenTest {
         }
     }
 
+    /** A22: a chat export shared to the app is imported into the chat picked in the list, which then opens with it. */
+    @Test
+    public void sharedExportImportsIntoPickedChat() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550101")) {
+            SignedInStart.Peer anna = app.other("+79005550102");
+            anna.send(app.userId(), "long time no see");
+            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
+            list.getMessagesController().loadDialogs(0, 0, 100, false, null);
+            TextView row = row(app, list.listView, "long time no see");
+
+            java.io.File transcript = java.io.File.createTempFile("chat", ".txt");
+            transcript.deleteOnExit();
+            java.nio.file.Files.write(transcript.toPath(), ("15/03/2024, 10:15 - Anna: Hello there\n"
+                + "15/03/2024, 10:16 - Me: Hi Anna\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            android.content.Intent share = new android.content.Intent(android.content.Intent.ACTION_SEND);
+            share.putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(transcript));
+            app.activity().handleIntent(share);
+            row.performClick();
+            app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ChatActivity);
+            ChatActivity chat = (ChatActivity) LaunchActivity.getLastFragment();
+            row(app, chat.messagesView, "Hello there");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), anna.userId);
+            assertEquals(3, stored.messages.size());
+        }
+    }
+
     /** Signed in, the list's row holding text opens its chat, once its history shows. */
     static ChatActivity openChat(SignedInStart app, String text) {
         DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
