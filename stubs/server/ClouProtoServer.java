@@ -55,7 +55,8 @@ public final class ClouProtoServer implements AutoCloseable {
         StickerPacksArea::register,
         DraftsArea::register,
         ReportsArea::register,
-        ChatFoldersArea::register
+        ChatFoldersArea::register,
+        ChatStateArea::register
     );
 
     /**

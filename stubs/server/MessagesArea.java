@@ -88,6 +88,7 @@ final class MessagesArea {
             wire.message(ClouProtoProtos$Chat.LAST_MESSAGE_FIELD_NUMBER, message(last));
         }
         wire.message(ClouProtoProtos$Chat.DRAFT_FIELD_NUMBER, chat.drafts.get(viewerId));
+        ChatStateArea.state(wire, chat, viewerId);
         return wire
             .number(ClouProtoProtos$Chat.UNREAD_COUNT_FIELD_NUMBER, unread)
             .number(ClouProtoProtos$Chat.READ_INBOX_MAX_MESSAGE_ID_FIELD_NUMBER, read)
@@ -132,12 +133,10 @@ final class MessagesArea {
         Store store = server.store;
         synchronized (store) {
             List<Store.Chat> listed = new ArrayList<>();
-            // the stand-in keeps no archive: the archived list is empty
-            if (!request.getArchivedOnly()) {
-                for (Store.Chat chat : store.chatsOf(userId)) {
-                    if (chat.type != Store.PRIVATE || chat.lastMessageId > 0) {
-                        listed.add(chat);
-                    }
+            // the main list or the archive, as the user filed his chats (ChatStateArea)
+            for (Store.Chat chat : store.chatsOf(userId)) {
+                if ((chat.type != Store.PRIVATE || chat.lastMessageId > 0) && request.getArchivedOnly() == chat.archivedBy.contains(userId)) {
+                    listed.add(chat);
                 }
             }
             int from = request.getCursor().isEmpty() ? 0 : Integer.parseInt(request.getCursor());

@@ -76,6 +76,9 @@ public final class Store {
         public final List<Message> scheduled = new ArrayList<>();
         /** By member: his draft of the chat (its encoded ChatDraft). */
         public final Map<Long, byte[]> drafts = new LinkedHashMap<>();
+        /** The members who pinned the chat in their list (when, s), and who filed it in their archive. */
+        public final Map<Long, Long> pinnedBy = new LinkedHashMap<>();
+        public final Set<Long> archivedBy = new LinkedHashSet<>();
 
         Chat(long id, int type) {
             this.id = id;

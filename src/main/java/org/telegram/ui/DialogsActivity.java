@@ -169,6 +169,10 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
                     presentFragment(ChatActivity.forDialogId(dialog.id));
                 }
             });
+            row.setOnLongClickListener(v -> {
+                showDialogOptions(dialog);
+                return true;
+            });
             listView.addView(row, new LinearLayout.LayoutParams(-1, -2));
         }
     }
@@ -190,6 +194,44 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         };
         MessagesController.backgroundQueue.postRunnable(new AccountActionRunnable(getMessagesController(), userId, dialogId, uris.get(0),
                 new ArrayList<>(uris.subList(1, uris.size())), new CacheCallback(onDone, dialogId, 2), 6));
+    }
+
+    /** A long press on a chat offers to pin it (or unpin) and to archive it (or bring it back). */
+    public void showDialogOptions(TLRPC.Dialog dialog) {
+        if (getParentActivity() == null) {
+            return;
+        }
+        LinearLayout list = new LinearLayout(getParentActivity());
+        list.setOrientation(LinearLayout.VERTICAL);
+        org.telegram.ui.ActionBar.AlertDialog$Builder builder = new org.telegram.ui.ActionBar.AlertDialog$Builder(getParentActivity());
+        builder.setView(list);
+        android.app.Dialog options = builder.create();
+        String[] items = {LocaleController.getString(dialog.pinned ? R.string.UnpinMessage : R.string.PinMessage),
+                LocaleController.getString(dialog.folder_id == 1 ? R.string.Unarchive : R.string.Archive)};
+        for (int a = 0; a < items.length; a++) {
+            boolean pin = a == 0;
+            TextView item = new TextView(getParentActivity());
+            item.setText(items[a]);
+            item.setPadding(AndroidUtilities.dp(20), AndroidUtilities.dp(12), AndroidUtilities.dp(20), AndroidUtilities.dp(12));
+            item.setOnClickListener(v -> {
+                options.dismiss();
+                boolean archive = dialog.folder_id != 1;
+                getMessagesController().runClouProto(pin ? "pin dialog" : "archive dialog", dialogs -> {
+                    if (pin) {
+                        dialogs.setPinned(dialog.id, !dialog.pinned);
+                    } else {
+                        dialogs.setArchived(dialog.id, archive);
+                    }
+                }, success -> {
+                    if (Boolean.TRUE.equals(success) && !pin) {
+                        dialog.folder_id = archive ? 1 : 0;
+                    }
+                    getMessagesController().loadDialogs(folderId, 0, 100, false, null);
+                });
+            });
+            list.addView(item);
+        }
+        showDialog(options);
     }
 
     private boolean inFilter(long dialogId) {

@@ -292,6 +292,33 @@ public class ChatScreenTest {
         }
     }
 
+    /** A8: a chat pinned from the list's long press lists first; archived, it leaves the list for the archive. */
+    @Test
+    public void pinAndArchiveFromTheList() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550111")) {
+            SignedInStart.Peer ann = app.other("+79005550112");
+            SignedInStart.Peer bob = app.other("+79005550113");
+            ann.send(app.userId(), "older from Ann");
+            bob.send(app.userId(), "newer from Bob");
+            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
+            list.getMessagesController().loadDialogs(0, 0, 100, false, null);
+            row(app, list.listView, "newer from Bob");
+
+            row(app, list.listView, "older from Ann").performLongClick();
+            pickItem(app, list, "Pin");
+            app.waitFor(() -> texts(list.listView).get(0).getText().toString().contains("older from Ann"));
+            assertTrue(texts(list.listView).get(0).getText().toString().contains("\uD83D\uDCCC"));
+
+            row(app, list.listView, "newer from Bob").performLongClick();
+            pickItem(app, list, "Archive");
+            app.waitFor(() -> texts(list.listView).size() == 1);
+            list.actionBar.getActionBarMenuOnItemClick().onItemClick(DialogsActivity.menu_archive);
+            DialogsActivity archive = (DialogsActivity) LaunchActivity.getLastFragment();
+            row(app, archive.listView, "newer from Bob");
+            assertEquals(1, texts(archive.listView).size());
+        }
+    }
+
     /** Signed in, the list's row holding text opens its chat, once its history shows. */
     static ChatActivity openChat(SignedInStart app, String text) {
         DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
