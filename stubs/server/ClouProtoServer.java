@@ -57,7 +57,16 @@ public final class ClouProtoServer implements AutoCloseable {
         DraftsArea::register,
         ReportsArea::register,
         ChatFoldersArea::register,
-        ChatStateArea::register
+        ChatStateArea::register,
+        CallsArea::register,
+        AccountConfigArea::register,
+        NotificationSettingsArea::register,
+        LanguagePacksArea::register,
+        CommunitiesArea::register,
+        StoriesArea::register,
+        BotsArea::register,
+        ThemesArea::register,
+        GroupCallsArea::register
     );
 
     /**
