@@ -6136,6 +6136,12 @@ public class TLRPC {
         public static final int constructor = 0x80f8fbdc;
     }
 
+    public static class TL_messages_editChatDefaultBannedRights extends TLObject {
+        public static final int constructor = 0xa5866b41;
+        public InputPeer peer;
+        public TL_chatBannedRights banned_rights;
+    }
+
     public static class TL_messages_editChatParticipantRank extends TLObject {
         public static final int constructor = 0x3b7ff1e0;
         public InputPeer peer;

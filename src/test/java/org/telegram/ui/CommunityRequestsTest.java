@@ -38,10 +38,10 @@ import ru.welrovel.proto.ClouProtoProtos$GetCommunityAdminLogRequest;
 import server.Wire;
 
 /**
- * Communities from a signed-in start: the TL requests of A45 (creation), A47 (invite links) and
- * A48 (member list) go through the account's ConnectionsManager to the server stand-in, and A49's
- * default rights, A46's preview, join and leave, A50's title (its colour through ConnectionsManager)
- * A51's profile and send-as identity and A52's admin log through the controller's runClouProto.
+ * Communities from a signed-in start: the TL requests of A45 (creation), A47 (invite links), A48
+ * (member list) and A49 (default rights) go through the account's ConnectionsManager to the server
+ * stand-in; A46's preview, join and leave, A50's title (its colour through ConnectionsManager), A51's
+ * profile and send-as identity and A52's admin log through the controller's runClouProto.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityRequestsTest {
@@ -134,22 +134,17 @@ public class CommunityRequestsTest {
     public void defaultRightsAreSavedAndALinkedPeersBanIsRefused() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005551731")) {
             TLRPC.Chat chat = group(app, "Board");
-            TLRPC.TL_chatBannedRights rights = new TLRPC.TL_chatBannedRights();
-            rights.send_photos = true;
-            Object[] done = new Object[2];
-            app.messages().runClouProto("default rights", dialogs -> done[0] = ClouProtoCommunitySettings.setDefaultRights(dialogs, chat.id, rights, () -> true),
-                success -> done[1] = success);
-            app.waitFor(() -> done[1] != null);
-            assertTrue(((TLRPC.TL_updates) done[0]).chats.get(0).default_banned_rights.send_photos);
+            TLRPC.TL_messages_editChatDefaultBannedRights request = new TLRPC.TL_messages_editChatDefaultBannedRights();
+            request.peer = peer(chat);
+            request.banned_rights = new TLRPC.TL_chatBannedRights();
+            request.banned_rights.send_photos = true;
+            TLRPC.TL_updates updates = (TLRPC.TL_updates) BusinessRequestsTest.send(app, request)[0];
+            assertTrue(updates.chats.get(0).default_banned_rights.send_photos);
             assertTrue(app.messages().clouDialogs.community(chat.id).getDefaultBannedRights().getBanSendPhotos());
 
             // the switch of linked peers can't be saved as a default right
-            rights.manage_linked_peers = true;
-            done[1] = null;
-            app.messages().runClouProto("default rights", dialogs -> ClouProtoCommunitySettings.setDefaultRights(dialogs, chat.id, rights, () -> true),
-                success -> done[1] = success);
-            app.waitFor(() -> done[1] != null);
-            assertEquals(Boolean.FALSE, done[1]);
+            request.banned_rights.manage_linked_peers = true;
+            assertEquals("Unsupported ClouProto group permissions", ((TLRPC.TL_error) BusinessRequestsTest.send(app, request)[1]).text);
         }
     }
 

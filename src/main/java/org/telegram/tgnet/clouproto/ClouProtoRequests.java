@@ -229,6 +229,10 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
 
     // Bots, communities, stories and language packs: the TL forms that their ClouProto classes take.
     static {
+        botsCommunitiesStoriesAndLanguages();
+    }
+
+    private static void botsCommunitiesStoriesAndLanguages() {
         route(TL_bots.invokeWebViewCustomMethod.class, (r, q) -> ClouProtoBotApps.invoke(r.dialogs, q));
         route(TLRPC.TL_messages_prolongWebView.class, (r, q) -> r.dialogs.botApps().keepAlive(r.dialogs, q));
         route(TLRPC.TL_messages_getInlineBotResults.class, (r, q) -> r.dialogs.inlineBots().query(r.dialogs, PeerIds.getDialogId(q.peer), q));
@@ -254,6 +258,8 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
                 q.user_id.user_id, q.admin_rights, q.rank, () -> true));
         route(TLRPC.TL_channels_editBanned.class, (r, q) -> ClouProtoCommunityMemberRights.editRestriction(r.dialogs, q.channel.channel_id,
                 PeerIds.getDialogId(q.participant), q.banned_rights, () -> true));
+        route(TLRPC.TL_messages_editChatDefaultBannedRights.class, (r, q) -> ClouProtoCommunitySettings.setDefaultRights(r.dialogs,
+                community(q.peer), q.banned_rights, () -> true));
         route(TLRPC.TL_channels_updateColor.class, (r, q) -> ClouProtoCommunityAppearance.color(r.dialogs, q));
         route(TLRPC.TL_channels_updateEmojiStatus.class, (r, q) -> ClouProtoCommunityAppearance.status(r.dialogs, q));
         route(TLRPC.TL_channels_setMainProfileTab.class, (r, q) -> ClouProtoCommunityAppearance.tab(r.dialogs, q));
