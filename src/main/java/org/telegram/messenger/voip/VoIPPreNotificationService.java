@@ -19,7 +19,7 @@ import org.telenoda.android.R;
 /**
  * The ringing notification of an incoming call shown before the call service starts (Android 8
  * and later). One call is pending at a time; answering it starts VoIPService with the intent
- * kept here.
+ * kept here; declining it hands the call to VoIPService to turn down.
  */
 public final class VoIPPreNotificationService {
     private static final int ID = 50623;
@@ -47,6 +47,8 @@ public final class VoIPPreNotificationService {
         pendingCall = call;
         pendingAccount = intent.getIntExtra("account", -1);
         notify(context, null);
+        // The caller hears that this device rings.
+        ClouProtoCallSession.ring(pendingAccount, intent.getLongExtra(ClouProtoCallSession.EXTRA_OWNER, 0), call.id, ringing -> { });
     }
 
     /** A caller's photo loaded after the notification went up replaces the placeholder. */
@@ -84,6 +86,9 @@ public final class VoIPPreNotificationService {
                 .setCategory(Notification.CATEGORY_CALL)
                 .setContentIntent(answer)
                 .setFullScreenIntent(answer, true);
+        // Declining hands the same call to the service, which turns it down.
+        PendingIntent decline = PendingIntent.getService(context, ID + 1, new Intent(pendingIntent).setAction(VoIPService.ACTION_DECLINE), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        builder.addAction(new Notification.Action.Builder(null, context.getString(R.string.DeclineCall), decline).build());
         if (avatar != null) {
             builder.setLargeIcon(Icon.createWithBitmap(avatar));
         }
