@@ -56,6 +56,17 @@ public final class ClouProtoServer implements AutoCloseable {
         StickerPacksArea::register,
         DraftsArea::register,
         ReportsArea::register,
+        ChatFoldersArea::register,
+        ChatStateArea::register,
+        CallsArea::register,
+        AccountConfigArea::register,
+        NotificationSettingsArea::register,
+        LanguagePacksArea::register,
+        CommunitiesArea::register,
+        StoriesArea::register,
+        BotsArea::register,
+        ThemesArea::register,
+        GroupCallsArea::register,
         MediaFilesArea::register,
         PollsArea::register
     );

@@ -1,8 +1,8 @@
 /*
  * Part of the messaging server's stand-in (see ClouProtoServer): polls. A poll is a chat message
  * of content type POLL (sent as any message is); here members vote on it (one option, or several
- * when the poll allows, replacing their earlier ballot unless revoting is off) and read its
- * results and its statistics: the graph of the current ballots by the time each was last cast.
+ * when the poll allows, replacing their earlier ballot unless revoting is off), each vote answered
+ * with the poll's results, and read its statistics: the current ballots by the day each was last cast.
  */
 package server;
 

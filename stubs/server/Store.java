@@ -26,6 +26,8 @@ public final class Store {
         public String pinHint = "";
         /** The account's update journal: pts 1 is the account's start, pts n + 1 is updates.get(n - 1). */
         public final List<Update> updates = new ArrayList<>();
+        /** The user's chat folders by id, in his order. */
+        public final Map<Integer, ru.welrovel.proto.ClouProtoProtos$ChatFolder> folders = new LinkedHashMap<>();
 
         User(long id, String phone) {
             this.id = id;
@@ -74,6 +76,9 @@ public final class Store {
         public final List<Message> scheduled = new ArrayList<>();
         /** By member: his draft of the chat (its encoded ChatDraft). */
         public final Map<Long, byte[]> drafts = new LinkedHashMap<>();
+        /** The members who pinned the chat in their list (when, s), and who filed it in their archive. */
+        public final Map<Long, Long> pinnedBy = new LinkedHashMap<>();
+        public final Set<Long> archivedBy = new LinkedHashSet<>();
 
         Chat(long id, int type) {
             this.id = id;
