@@ -488,6 +488,7 @@ final class AuthArea {
             .text(ClouProtoProtos$Profile.PHONE_FIELD_NUMBER,
                 viewerId == user.id || user.contacts.contains(viewerId) ? user.phone : null)
             .flag(ClouProtoProtos$Profile.CAN_MESSAGE_ME_FIELD_NUMBER, true)
+            .message(ClouProtoProtos$Profile.BOT_FIELD_NUMBER, user.bot ? new Wire() : null)
             .number(ClouProtoProtos$Profile.ACCOUNT_STATE_FIELD_NUMBER, 1);
     }
 

@@ -88,6 +88,7 @@ final class BotsArea {
                 Store.User account = new Store.User(server.store.nextId(), "");
                 account.givenName = request.getName().trim();
                 account.nickname = request.getUsername();
+                account.bot = true;
                 server.store.users.put(account.id, account);
                 bot = new Bot(account, user);
             }

@@ -24,6 +24,8 @@ public final class Store {
         /** The two-step password (the PIN) asked for after the code, or null when none is set. */
         public String pin;
         public String pinHint = "";
+        /** Set on the account of a bot. */
+        public boolean bot;
         /** The account's update journal: pts 1 is the account's start, pts n + 1 is updates.get(n - 1). */
         public final List<Update> updates = new ArrayList<>();
         /** The user's chat folders by id, in his order. */

@@ -429,6 +429,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             return true;
         });
         bottom.addView(sendButton, new LinearLayout.LayoutParams(-2, -2));
+        addBotStartButton(content);
         content.addView(bottom, new LinearLayout.LayoutParams(-1, -2));
         chatInputPanel = bottom;
         bottom.setVisibility(chatMode == MODE_SCHEDULED || !canSend() ? View.GONE : View.VISIBLE);
@@ -1033,5 +1034,30 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 new org.telegram.ui.ActionBar.ActionBarDialog(3, getParentActivity(), getResourceProvider()), null);
         AndroidUtilities.runOnUIThread(new org.telegram.messenger.MediaSaveTask(save, 1));
         new Thread(new org.telegram.messenger.MediaSaveTask(save, 2), "mediaSave").start();
+    }
+
+    /** In a bot's private chat, the button that starts the bot. */
+    public TextView botStartButton;
+
+    public void addBotStartButton(LinearLayout content) {
+        if (chatMode != 0 || currentUser == null || !currentUser.bot) {
+            return;
+        }
+        botStartButton = new TextView(content.getContext());
+        botStartButton.setText(LocaleController.getString(R.string.BotStart));
+        botStartButton.setGravity(Gravity.CENTER);
+        botStartButton.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12));
+        botStartButton.setOnClickListener(v -> startBot(null));
+        content.addView(botStartButton, new LinearLayout.LayoutParams(-1, -2));
+    }
+
+    /** Starts the chat's bot (with the start parameter, when one came with a link); its answer shows in the history. */
+    public void startBot(String startParam) {
+        getMessagesController().runClouProto("start bot", new org.telegram.messenger.ActionCallback2(startParam, currentUser), success -> {
+            if (!Boolean.TRUE.equals(success)) {
+                showActionError();
+            }
+            reloadNewest();
+        });
     }
 }
