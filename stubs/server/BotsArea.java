@@ -4,7 +4,8 @@
  * bot's private chat as a message, and custom verifications that a verifier bot set on peers are
  * kept; a user adds bots to their attachment menu and lets mini apps write to them. No bot
  * program is connected here: an inline query is answered by the bot's stand-in with
- * one article result, made of the query and the bot's description.
+ * one article result, made of the query and the bot's description, which the user may then send
+ * to the chat as a message via the bot.
  */
 package server;
 
@@ -32,6 +33,7 @@ import ru.welrovel.proto.ClouProtoProtos$InlineBotResult;
 import ru.welrovel.proto.ClouProtoProtos$InlineBotResults;
 import ru.welrovel.proto.ClouProtoProtos$PeerRef;
 import ru.welrovel.proto.ClouProtoProtos$SetBotCustomVerificationRequest;
+import ru.welrovel.proto.ClouProtoProtos$SendInlineBotResultRequest;
 import ru.welrovel.proto.ClouProtoProtos$SetBotPhotoRequest;
 import ru.welrovel.proto.ClouProtoProtos$StartBotRequest;
 import ru.welrovel.proto.ClouProtoProtos$ToggleBotInAttachMenuRequest;
@@ -66,6 +68,13 @@ final class BotsArea {
     /** Per user, the bots in their attachment menu and the bots whose mini apps may write to them. */
     private final Map<Long, Set<Long>> attachMenus = new ConcurrentHashMap<>();
     private final Map<Long, Set<Long>> writeAccess = new ConcurrentHashMap<>();
+
+    /** An inline query answered with a result: who asked which bot in which chat, and the article's text. */
+    record InlineQuery(long userId, long botId, long chatId, String text) {
+    }
+
+    /** The inline queries answered, by query id, until their result is sent. */
+    private final Map<String, InlineQuery> queries = new ConcurrentHashMap<>();
 
     private BotsArea(ClouProtoServer server) {
         this.server = server;
@@ -178,9 +187,11 @@ final class BotsArea {
                     throw new ClouProtoServer.RpcError(400, "PEER_ID_INVALID");
                 }
             }
-            Wire results = new Wire().text(ClouProtoProtos$InlineBotResults.QUERY_ID_FIELD_NUMBER, UUID.randomUUID().toString());
+            String queryId = UUID.randomUUID().toString();
+            Wire results = new Wire().text(ClouProtoProtos$InlineBotResults.QUERY_ID_FIELD_NUMBER, queryId);
             // One page: a query past its start has nothing more.
             if (request.getOffset().isEmpty() && !request.getQuery().isEmpty()) {
+                area.queries.put(queryId, new InlineQuery(user, bot.user.id, request.getChatId(), request.getQuery()));
                 results.message(ClouProtoProtos$InlineBotResults.RESULTS_FIELD_NUMBER, new Wire()
                     .text(ClouProtoProtos$InlineBotResult.ID_FIELD_NUMBER, "1")
                     .text(ClouProtoProtos$InlineBotResult.TYPE_FIELD_NUMBER, "article")
@@ -189,6 +200,7 @@ final class BotsArea {
             }
             return new Wire().message(1, results);
         });
+        server.on(RpcMethod.RPC_SEND_INLINE_BOT_RESULT, call -> area.sendInlineResult(call));
         server.on(RpcMethod.RPC_GET_ATTACH_MENU_BOTS, call -> {
             Set<Long> menu = area.attachMenus.getOrDefault(call.userId(), Set.of());
             Wire answer = new Wire();
@@ -317,5 +329,33 @@ final class BotsArea {
                 .number(ClouProtoProtos$BotDetails.CREATED_AT_FIELD_NUMBER, bot.createdAt)
                 .number(ClouProtoProtos$BotDetails.ACCOUNT_STATE_FIELD_NUMBER, 1);
         }
+    }
+
+    /** Sends the article of an inline query's result to its chat as the user's message via the bot; the chat's members get it as a new message. */
+    private Object sendInlineResult(ClouProtoServer.Call call) throws Exception {
+        long user = call.userId();
+        ClouProtoProtos$SendInlineBotResultRequest request = ClouProtoProtos$SendInlineBotResultRequest.parseFrom(call.payload);
+        InlineQuery query = queries.get(request.getQueryId());
+        if (query == null || query.userId() != user || query.chatId() != request.getChatId() || !"1".equals(request.getResultId())) {
+            throw new ClouProtoServer.RpcError(400, "RESULT_ID_INVALID");
+        }
+        Store.Message message;
+        java.util.List<Long> members;
+        synchronized (server.store) {
+            Store.Chat chat = MessagesArea.memberChat(server.store, request.getChatId(), user);
+            queries.remove(request.getQueryId());
+            message = server.store.addMessage(chat, user, query.text());
+            message.senderDeviceId = call.connection.deviceId;
+            message.clientTimestamp = request.getClientTimestamp();
+            message.replyTo = request.getReplyToMessageId();
+            message.dedupId = request.getClientDedupId();
+            message.viaBotId = query.botId();
+            members = new java.util.ArrayList<>(chat.members.keySet());
+        }
+        Wire payload = MessagesArea.message(message);
+        for (long member : members) {
+            server.update(member, "new_message", payload, call.connection);
+        }
+        return new Wire().message(1, payload);
     }
 }

@@ -110,6 +110,9 @@ final class MessagesArea {
         if (message.replyTo != 0) {
             wire.number(ClouProtoProtos$CloudMessage.REPLY_TO_MESSAGE_ID_FIELD_NUMBER, message.replyTo);
         }
+        if (message.viaBotId != 0) {
+            wire.number(ClouProtoProtos$CloudMessage.VIA_BOT_ID_FIELD_NUMBER, message.viaBotId);
+        }
         if (message.editDate != 0) {
             wire.flag(ClouProtoProtos$CloudMessage.EDITED_FIELD_NUMBER, true)
                 .number(ClouProtoProtos$CloudMessage.EDITED_TIMESTAMP_FIELD_NUMBER, message.editDate * 1000);

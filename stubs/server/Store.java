@@ -102,6 +102,8 @@ public final class Store {
         public long senderDeviceId;
         public long clientTimestamp;
         public long replyTo;
+        /** The bot whose inline result this message is; 0 when none. */
+        public long viaBotId;
         public long dedupId;
         /** The members who deleted it for themselves; its pin (0: none) and reactions by member. */
         public final Set<Long> hiddenFor = new LinkedHashSet<>();

@@ -2726,7 +2726,6 @@ public class TLRPC {
     public static class TL_botInlineResult extends BotInlineResult {
         public static final int constructor = 0x3a548f1e;
 
-        public String id;
         public String title;
         public String description;
         public String url;

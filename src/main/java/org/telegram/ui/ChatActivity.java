@@ -105,7 +105,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         updateBottomPanel(animated);
     }
 
-    /** Sends a bot's inline result to the chat (notify, at scheduleDate when set, with the option picked). */
+    /** Sends a bot's inline result to the chat (notify, at scheduleDate when set, with the option picked); it shows once the server has it. */
     public void sendInlineResult(TLRPC.BotInlineResult result, boolean notify, int scheduleDate, Long option) {
         if (result == null || result.id == null) {
             return;
@@ -115,10 +115,19 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         req.id = result.id;
         req.silent = !notify;
         req.schedule_date = scheduleDate;
-        getConnectionsManager().sendRequest(req, (response, error) -> {
-            if (response instanceof TLRPC.Updates) {
-                getMessagesController().processUpdates((TLRPC.Updates) response, false);
+        TLRPC.TL_message message = new TLRPC.TL_message();
+        message.params = new java.util.HashMap<>();
+        org.telegram.tgnet.clouproto.ClouProtoInlineBots.retainSelection(result, message.params);
+        String bot = message.params.get("clouproto_inline_bot");
+        message.via_bot_id = bot != null ? Long.parseLong(bot) : 0;
+        message.random_id = org.telegram.messenger.Utilities.random.nextLong();
+        message.date = getConnectionsManager().getCurrentTime();
+        message.dialog_id = dialogId;
+        getMessagesController().runClouProto("send inline bot result", new org.telegram.messenger.ScheduledMessageTask(new TLRPC.Message[1], dialogId, req, message, 0, new java.util.concurrent.atomic.AtomicBoolean()), success -> {
+            if (!Boolean.TRUE.equals(success)) {
+                showActionError();
             }
+            reloadNewest();
         });
         hideFieldPanel(false);
     }
@@ -430,6 +439,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         });
         bottom.addView(sendButton, new LinearLayout.LayoutParams(-2, -2));
         addBotStartButton(content);
+        messageField.addTextChangedListener(new InlineQueryWatcher());
         content.addView(bottom, new LinearLayout.LayoutParams(-1, -2));
         chatInputPanel = bottom;
         bottom.setVisibility(chatMode == MODE_SCHEDULED || !canSend() ? View.GONE : View.VISIBLE);
@@ -1059,5 +1069,44 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             }
             reloadNewest();
         });
+    }
+
+    /** "@bot query" typed in the field asks that bot for its inline results; the one picked is sent and the field emptied. */
+    public class InlineQueryWatcher implements android.text.TextWatcher {
+        @Override
+        public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence text, int start, int before, int count) {
+        }
+
+        @Override
+        public void afterTextChanged(android.text.Editable text) {
+            java.util.regex.Matcher matcher = java.util.regex.Pattern.compile("@(\\w+) (.+)").matcher(text);
+            org.telegram.tgnet.TLObject bot = matcher.matches() ? getMessagesController().findByUsername(matcher.group(1)) : null;
+            if (!(bot instanceof TLRPC.User) || !((TLRPC.User) bot).bot) {
+                return;
+            }
+            TLRPC.TL_messages_getInlineBotResults req = new TLRPC.TL_messages_getInlineBotResults();
+            req.bot = getMessagesController().getInputUser((TLRPC.User) bot);
+            req.peer = getMessagesController().getInputPeer(dialogId);
+            req.query = matcher.group(2);
+            req.offset = "";
+            getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
+                if (!(response instanceof TLRPC.TL_messages_botResults)) {
+                    return;
+                }
+                ArrayList<TLRPC.BotInlineResult> results = ((TLRPC.TL_messages_botResults) response).results;
+                String[] items = new String[results.size()];
+                for (int a = 0; a < items.length; a++) {
+                    items[a] = results.get(a) instanceof TLRPC.TL_botInlineResult ? ((TLRPC.TL_botInlineResult) results.get(a)).title : results.get(a).type;
+                }
+                showOptions(null, items, which -> {
+                    messageField.setText("");
+                    sendInlineResult(results.get(which), true, 0, null);
+                });
+            }));
+        }
     }
 }

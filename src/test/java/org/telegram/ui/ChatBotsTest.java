@@ -1,6 +1,7 @@
 package org.telegram.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.proto.RpcMethod;
 
@@ -41,6 +42,25 @@ public class ChatBotsTest {
             app.waitFor(() -> stored.messages.size() == 2);
             assertEquals("/start", stored.messages.get(1).text);
             ChatScreenTest.row(app, chat.messagesView, "/start");
+        }
+    }
+
+    /** A40: "@bot query" typed in another chat lists the bot's inline results; the one picked goes to that chat as the user's message via the bot. */
+    @Test
+    public void inlineResultFromChat() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005562011")) {
+            botChat(app, "+79005562022", "pizza_bot", "Ask me inline");
+            SignedInStart.Peer ann = app.other("+79005562033");
+            ann.send(app.userId(), "what for dinner?");
+            ChatActivity chat = ChatScreenTest.openChat(app, "what for dinner?");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            chat.messageField.setText("@pizza_bot margherita");
+            ChatScreenTest.pickItem(app, chat, "margherita");
+            app.waitFor(() -> stored.messages.size() == 2);
+            assertEquals("margherita", stored.messages.get(1).text);
+            assertTrue(stored.messages.get(1).viaBotId != 0);
+            app.waitFor(() -> chat.messageField.getText().length() == 0);
+            ChatScreenTest.row(app, chat.messagesView, "margherita");
         }
     }
 }
