@@ -59,6 +59,49 @@ public class ProfileActivity extends ProfileFragment {
     /** A story change not yet settled; the next story action runs it first. */
     public Runnable undoTask;
 
+    /** The rows of the profile, each opening what the first commit's screens are opened from. */
+    public android.widget.LinearLayout rowsLayout;
+
+    /**
+     * A user's or a chat's profile: its joined communities and its share-link card; a chat's also
+     * its community link sheet and the linking of a chat the user administers into it.
+     */
+    @Override
+    public android.view.View createView(android.content.Context context) {
+        rowsLayout = new android.widget.LinearLayout(context);
+        rowsLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        long dialogId = getDialogId();
+        addRow(org.telenoda.android.R.string.JoinedCommunities, v -> {
+            Bundle args = new Bundle();
+            args.putLong("dialog_id", dialogId);
+            presentFragment(new app.community.LinkedChatsFragment(args));
+        });
+        if (dialogId < 0) {
+            addRow(org.telenoda.android.R.string.CommunityLabel, v -> showDialog(new app.community.ChatPickerSheet(this, -dialogId)));
+            org.telegram.ui.ActionBar.ActionBarDialog[] progress = new org.telegram.ui.ActionBar.ActionBarDialog[1];
+            addRow(org.telenoda.android.R.string.CommunityAddChats, v -> app.community.CommunityHelper.loadAdminedPublicChannels(progress, this, currentAccount, getMessagesController().getChat(-dialogId)));
+        }
+        addRow(org.telenoda.android.R.string.ShareLink, v -> {
+            Bundle args = new Bundle();
+            args.putLong(dialogId > 0 ? "user_id" : "chat_id", Math.abs(dialogId));
+            presentFragment(new app.misc.ShareLinkFragment(args));
+        });
+        fragmentView = rowsLayout;
+        return fragmentView;
+    }
+
+    /** A plain tappable row of the profile. */
+    public android.widget.TextView addRow(int textId, android.view.View.OnClickListener onClick) {
+        android.widget.TextView row = new android.widget.TextView(rowsLayout.getContext());
+        row.setText(textId);
+        row.setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, 16);
+        int pad = org.telegram.messenger.AndroidUtilities.dp(16);
+        row.setPadding(pad, pad, pad, pad);
+        row.setOnClickListener(onClick);
+        rowsLayout.addView(row);
+        return row;
+    }
+
     /** The user's id, or the chat's id negated. */
     public long getDialogId() {
         long userId = arguments.getLong("user_id", 0);

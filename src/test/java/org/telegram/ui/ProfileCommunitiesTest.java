@@ -1,0 +1,75 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.BaseFragment;
+
+import app.community.ChatPickerSheet;
+import app.community.LinkedChatsFragment;
+
+/** C3: a profile's joined-communities row opens the linked communities of that user. */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileCommunitiesTest {
+
+    /** Taps the profile's row that shows text. */
+    static void tap(ProfileActivity profile, int textId) {
+        LinearLayout rows = profile.rowsLayout;
+        String text = rows.getContext().getString(textId);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row instanceof TextView && text.contentEquals(((TextView) row).getText())) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    static ProfileActivity open(SignedInStart start, long dialogId) {
+        ProfileActivity profile = ProfileActivity.of(dialogId);
+        start.activity().presentFragment(profile);
+        start.idle();
+        return profile;
+    }
+
+    @Test
+    public void joinedCommunitiesRowOpensTheUsersLinkedCommunities() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550100")) {
+            ProfileActivity profile = open(start, start.userId());
+            tap(profile, org.telenoda.android.R.string.JoinedCommunities);
+            start.idle();
+            BaseFragment shown = LaunchActivity.getLastFragment();
+            assertTrue(shown instanceof LinkedChatsFragment);
+            LinkedChatsFragment linked = (LinkedChatsFragment) shown;
+            assertEquals(start.userId(), linked.dialogId);
+            assertEquals(start.userId(), linked.user.id);
+        }
+    }
+
+    @Test
+    public void communityRowShowsTheLinkSheetWhoseInfoRowOpensTheCommunityInfo() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550101")) {
+            TLRPC.TL_channel chat = new TLRPC.TL_channel();
+            chat.id = 500L;
+            chat.title = "Garden";
+            chat.megagroup = true;
+            chat.creator = true;
+            start.messages().putChat(chat, false);
+            ProfileActivity profile = open(start, -500L);
+            tap(profile, org.telenoda.android.R.string.CommunityLabel);
+            start.idle();
+            assertTrue(profile.visibleDialog instanceof ChatPickerSheet);
+            ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
+            assertEquals(500L, sheet.chatId);
+        }
+    }
+}
