@@ -3,11 +3,17 @@ package business;
 import java.util.ArrayList;
 
 import org.telegram.messenger.ItemCallback;
+import org.telegram.messenger.LocaleController;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.AlertDialog$Builder;
 import org.telegram.ui.Components.ListItem;
 import org.telegram.ui.Components.UItem;
+import org.telegram.ui.QuickRepliesHost;
+import org.telenoda.android.R;
 
-/** The account's quick reply shortcuts; a tap picks or unpicks one for deletion. */
+import app.phoneverification.MultiCallback;
+
+/** The account's quick reply shortcuts; a tap picks or unpicks one for deletion, the delete row deletes those picked once confirmed. */
 public class QuickRepliesFragment extends ListFragment {
     public final ArrayList<Integer> selectedIds = new ArrayList<>();
 
@@ -39,12 +45,24 @@ public class QuickRepliesFragment extends ListFragment {
             item.checked = selectedIds.contains((int) reply.shortcut_id);
             items.add(item);
         }
+        if (!selectedIds.isEmpty()) {
+            items.add(UItem.asButton(DELETE_ROW, 0, LocaleController.getString(R.string.Delete)));
+        }
     }
+
+    /** The row, shown while shortcuts are picked, that deletes them once confirmed. */
+    public static final int DELETE_ROW = -1;
 
     @Override
     public ItemCallback onClick() {
         return (item, view, position, x, y) -> {
             Integer id = (int) ((UItem) item).id;
+            if (id == DELETE_ROW) {
+                new AlertDialog$Builder(getContext()).setTitle(LocaleController.getString(R.string.Delete))
+                    .setPositiveButton(LocaleController.getString(R.string.Delete), new MultiCallback(new QuickRepliesHost(this), 3))
+                    .show();
+                return;
+            }
             if (!selectedIds.remove(id)) {
                 selectedIds.add(id);
             }

@@ -63,7 +63,7 @@ public class ProfileActivity extends ProfileFragment {
     public android.widget.LinearLayout rowsLayout;
 
     /**
-     * A user's or a chat's profile: its joined communities and its share-link card; a chat's also
+     * A user's or a chat's profile: its joined communities and its share-link card (the account's own also its settings); a chat's also
      * its community link sheet and the linking of a chat the user administers into it.
      */
     @Override
@@ -86,6 +86,9 @@ public class ProfileActivity extends ProfileFragment {
             args.putLong(dialogId > 0 ? "user_id" : "chat_id", Math.abs(dialogId));
             presentFragment(new app.misc.ShareLinkFragment(args));
         });
+        if (dialogId == getUserConfig().getClientUserId()) {
+            addRow(org.telenoda.android.R.string.Settings, v -> presentFragment(new app.settings.SettingsFragment()));
+        }
         fragmentView = rowsLayout;
         return fragmentView;
     }

@@ -1,0 +1,112 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import org.telegram.messenger.LocaleController;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoQuickReplies;
+import org.telegram.ui.ActionBar.AlertDialog;
+import org.telegram.ui.Components.UItem;
+import org.telenoda.android.R;
+
+import app.settings.SettingsFragment;
+import business.DayHoursFragment;
+import business.ListFragment;
+import business.OpeningHoursFragment;
+import business.QuickRepliesController;
+import business.QuickRepliesFragment;
+
+/** The account's settings, opened from its own profile: the business's opening hours (P3) and quick replies (P4). */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+
+    private static SettingsFragment settings(SignedInStart start) {
+        ProfileActivity profile = ProfileCommunitiesTest.open(start, start.userId());
+        ProfileCommunitiesTest.tap(profile, R.string.Settings);
+        start.idle();
+        return (SettingsFragment) LaunchActivity.getLastFragment();
+    }
+
+    private static void tapRow(SettingsFragment settings, int textId) {
+        String text = settings.getParentActivity().getString(textId);
+        for (int i = 0; i < settings.rowsLayout.getChildCount(); i++) {
+            View row = settings.rowsLayout.getChildAt(i);
+            if (text.contentEquals(((android.widget.TextView) row).getText())) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** Taps the list row with this id, at x on its 1000-pixel-wide view. */
+    private static void tapItem(SignedInStart start, ListFragment fragment, long id, float x) {
+        for (int i = 0; i < fragment.getAdapter().items.size(); i++) {
+            UItem item = (UItem) fragment.getAdapter().items.get(i);
+            if (item.id == id) {
+                View view = item.view != null ? item.view : new View(fragment.getParentActivity());
+                view.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+                fragment.listView.onRowClick(view, i, x, 0f);
+                start.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no item " + id);
+    }
+
+    @Test
+    public void openingHoursDayRowOpensItsPeriodsAndItsEdgeTogglesTheDay() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550110")) {
+            tapRow(settings(start), R.string.BusinessHours);
+            start.idle();
+            OpeningHoursFragment hours = (OpeningHoursFragment) LaunchActivity.getLastFragment();
+            // the trailing edge of Tuesday's row opens the whole day
+            tapItem(start, hours, 1, 990f);
+            assertEquals("00:00 - 23:59", OpeningHoursFragment.formatPeriods(hours.days.get(1)));
+            assertTrue(hours.changed);
+            // elsewhere it opens the day's periods, bounded by the open Tuesday
+            tapItem(start, hours, 2, 10f);
+            DayHoursFragment day = (DayHoursFragment) LaunchActivity.getLastFragment();
+            assertEquals(0, day.minTime);
+            assertEquals(2879, day.maxTime);
+            assertEquals(21, day.freePeriods);
+        }
+    }
+
+    @Test
+    public void pickedQuickRepliesAreDeletedOnTheServerOnceConfirmed() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550111")) {
+            for (String shortcut : new String[] {"hours", "prices"}) {
+                TLRPC.Message draft = new TLRPC.TL_message();
+                draft.id = -1;
+                draft.random_id = shortcut.hashCode();
+                draft.message = "About " + shortcut;
+                draft.peer_id = new TLRPC.TL_peerUser();
+                draft.peer_id.user_id = start.userId();
+                ClouProtoQuickReplies.saveText(start.messages().clouDialogs, draft, shortcut, true, null, new AtomicBoolean());
+            }
+            tapRow(settings(start), R.string.BusinessReplies);
+            QuickRepliesFragment replies = (QuickRepliesFragment) LaunchActivity.getLastFragment();
+            start.waitFor(() -> QuickRepliesController.getInstance(start.account()).shortcuts.size() == 2);
+            start.idle();
+            long hours = QuickRepliesController.getInstance(start.account()).shortcuts.get(0).shortcut_id;
+            tapItem(start, replies, hours, 0f);
+            tapItem(start, replies, QuickRepliesFragment.DELETE_ROW, 0f);
+            AlertDialog confirm = (AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals(LocaleController.getString(R.string.Delete), confirm.title.toString());
+            confirm.getButton(-1).performClick();
+            start.waitFor(() -> QuickRepliesController.getInstance(start.account()).shortcuts.size() == 1);
+            assertEquals("prices", QuickRepliesController.getInstance(start.account()).shortcuts.get(0).shortcut);
+            assertTrue(replies.selectedIds.isEmpty());
+        }
+    }
+}
