@@ -1,6 +1,7 @@
 package org.telegram.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -11,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.telegram.messenger.CallManager;
 import org.telegram.messenger.LocaleController;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoQuickReplies;
@@ -25,7 +27,7 @@ import business.OpeningHoursFragment;
 import business.QuickRepliesController;
 import business.QuickRepliesFragment;
 
-/** The account's settings, opened from its own profile: the business's opening hours (P3) and quick replies (P4). */
+/** The account's settings, opened from its own profile: the business's opening hours (P3) and quick replies (P4), the passkeys list, log-out (M2). */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
@@ -107,6 +109,34 @@ public class SettingsTest {
             start.waitFor(() -> QuickRepliesController.getInstance(start.account()).shortcuts.size() == 1);
             assertEquals("prices", QuickRepliesController.getInstance(start.account()).shortcuts.get(0).shortcut);
             assertTrue(replies.selectedIds.isEmpty());
+        }
+    }
+
+    @Test
+    public void privacyRowLeadsToThePasskeys() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550112")) {
+            tapRow(settings(start), R.string.PrivacySettings);
+            start.idle();
+            PrivacySettingsActivity privacy = (PrivacySettingsActivity) LaunchActivity.getLastFragment();
+            privacy.fragmentView.performClick();
+            start.idle();
+            assertTrue(LaunchActivity.getLastFragment() instanceof PasskeysActivity);
+        }
+    }
+
+    @Test
+    public void logOutEndsTheSessionOnTheServerAndDropsItsPushToken() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550113")) {
+            String token = CallManager.pushString;
+            tapRow(settings(start), R.string.LogOut);
+            start.waitFor(() -> {
+                synchronized (start.server.store) {
+                    return start.server.store.devicesByToken.values().stream().noneMatch(d -> d.userId == start.userId());
+                }
+            });
+            if (!token.isEmpty()) {
+                assertFalse(start.server.store.pushTokens.containsKey(token));
+            }
         }
     }
 }
