@@ -44,7 +44,8 @@ public final class ClouProtoServer implements AutoCloseable {
         QuickRepliesArea::register,
         PushArea::register,
         PasskeyArea::register,
-        OAuthArea::register
+        OAuthArea::register,
+        ContactTokensArea::register
     );
 
     /**

@@ -32,8 +32,8 @@ import business.QuickRepliesFragment;
 public class SettingsTest {
 
     private static SettingsFragment settings(SignedInStart start) {
-        ProfileActivity profile = ProfileCommunitiesTest.open(start, start.userId());
-        ProfileCommunitiesTest.tap(profile, R.string.Settings);
+        ProfileActivity profile = ProfileTest.open(start, start.userId());
+        ProfileTest.tap(profile, R.string.Settings);
         start.idle();
         return (SettingsFragment) LaunchActivity.getLastFragment();
     }

@@ -15,10 +15,11 @@ import org.telegram.ui.ActionBar.BaseFragment;
 
 import app.community.ChatPickerSheet;
 import app.community.LinkedChatsFragment;
+import app.misc.ShareLinkFragment;
 
-/** C3: a profile's joined-communities row opens the linked communities of that user. */
+/** A user's or a chat's profile: its joined communities (C3), a chat's community link sheet (C4), the share-link card (X1). */
 @RunWith(RobolectricTestRunner.class)
-public class ProfileCommunitiesTest {
+public class ProfileTest {
 
     /** Taps the profile's row that shows text. */
     static void tap(ProfileActivity profile, int textId) {
@@ -70,6 +71,20 @@ public class ProfileCommunitiesTest {
             assertTrue(profile.visibleDialog instanceof ChatPickerSheet);
             ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
             assertEquals(500L, sheet.chatId);
+        }
+    }
+
+    @Test
+    public void shareLinkRowShowsTheOwnCardWithAContactTokenLink() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550102")) {
+            ProfileActivity profile = open(start, start.userId());
+            tap(profile, org.telenoda.android.R.string.ShareLink);
+            start.idle();
+            ShareLinkFragment card = (ShareLinkFragment) LaunchActivity.getLastFragment();
+            assertEquals(start.userId(), card.userId);
+            // no username and no phone rules loaded: the card waits for a contact token the server exports
+            start.waitFor(() -> card.qrView.getCurrentLink() != null);
+            assertTrue(card.qrView.getCurrentLink(), card.qrView.getCurrentLink().contains("/contact/"));
         }
     }
 }
