@@ -11,7 +11,16 @@ import java.util.ArrayList;
 import org.telegram.messenger.ConferenceInvites;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.UserConfig;
+import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.PeerIds;
+import org.telegram.tgnet.ConnectionsManager;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoAccountPeers;
+import org.telegram.tgnet.clouproto.ClouProtoBusinessChatLinks;
+import org.telegram.tgnet.clouproto.ClouProtoChecklistLinks;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityJoin;
 import org.telegram.tgnet.clouproto.ClouProtoQrLogin;
+import org.telegram.tgnet.tl.TL_account;
 import org.telegram.ui.ActionBar.ActionBarDialog;
 import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.AlertDialog;
@@ -66,8 +75,8 @@ public class LaunchActivity extends Activity {
     }
 
     /**
-     * Opens a conference invite from its notification; a signed-in account approves a QR login link;
-     * any other link is kept until a screen takes it.
+     * Opens a conference invite from its notification; a signed-in account approves a QR login link
+     * and opens the links that openLink knows; any link is kept until a screen takes it.
      */
     public void handleIntent(Intent intent) {
         if (intent == null) {
@@ -85,6 +94,66 @@ public class LaunchActivity extends Activity {
                 return;
             }
             pendingUrl = url;
+            if (UserConfig.getInstance(account).isClientActivated()) {
+                openLink(intent.getData(), account);
+            }
+        }
+    }
+
+    /**
+     * Opens a link that the account's layer parses: a contact link shows its user's profile, a
+     * business chat link the chat with the business, a community invite its chat (or asks to join
+     * it first), a checklist link the chat at its message. Other links stay in pendingUrl.
+     */
+    public void openLink(android.net.Uri uri, int account) {
+        MessagesController messages = MessagesController.getInstance(account);
+        String contactToken = ClouProtoAccountPeers.contactLink(uri);
+        String businessSlug = ClouProtoBusinessChatLinks.appLinkSlug(uri);
+        String inviteHash = ClouProtoCommunityJoin.appLinkHash(uri);
+        ClouProtoChecklistLinks.Target checklist = ClouProtoChecklistLinks.parse(uri);
+        if (contactToken != null) {
+            TLRPC.User[] user = new TLRPC.User[1];
+            messages.runClouProto("open contact link", dialogs -> user[0] = ClouProtoAccountPeers.importContact(dialogs, contactToken), success -> {
+                if (user[0] != null) {
+                    messages.putUser(user[0], false, true);
+                    presentFragment(ProfileActivity.of(user[0].id));
+                }
+            });
+        } else if (businessSlug != null) {
+            TL_account.resolveBusinessChatLink request = new TL_account.resolveBusinessChatLink();
+            request.slug = businessSlug;
+            ConnectionsManager.getInstance(account).sendRequest(request, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
+                if (response instanceof TL_account.resolvedBusinessChatLinks) {
+                    TL_account.resolvedBusinessChatLinks resolved = (TL_account.resolvedBusinessChatLinks) response;
+                    messages.putUsers(resolved.users, false, true);
+                    messages.putChats(resolved.chats, false);
+                    presentFragment(ChatActivity.za(PeerIds.getPeerId(resolved.peer)));
+                }
+            }));
+        } else if (inviteHash != null) {
+            TLRPC.ChatInvite[] invite = new TLRPC.ChatInvite[1];
+            messages.runClouProto("open invite link", dialogs -> invite[0] = ClouProtoCommunityJoin.preview(dialogs, inviteHash), success -> {
+                if (invite[0] instanceof TLRPC.TL_chatInviteAlready) {
+                    presentFragment(ChatActivity.za(-((TLRPC.TL_chatInviteAlready) invite[0]).chat.id));
+                } else if (invite[0] instanceof TLRPC.TL_chatInvite) {
+                    AlertDialog ask = new AlertDialog(0, this, null);
+                    ask.title = ((TLRPC.TL_chatInvite) invite[0]).title;
+                    ask.setPositiveButton(getString(android.R.string.ok), (dialog, which) -> messages.joinChat(this, 0, inviteHash, null, getLastFragment()));
+                    ask.setNegativeButton(getString(android.R.string.cancel), null);
+                    ask.show();
+                }
+            });
+        } else if (checklist != null) {
+            ClouProtoChecklistLinks.Resolved[] resolved = new ClouProtoChecklistLinks.Resolved[1];
+            messages.runClouProto("open checklist link", dialogs -> resolved[0] = ClouProtoChecklistLinks.resolve(dialogs, checklist, () -> true), success -> {
+                if (resolved[0] != null) {
+                    messages.putChat(resolved[0].chat, false);
+                    Bundle args = new Bundle();
+                    args.putLong("chat_id", resolved[0].chat.id);
+                    args.putInt("message_id", resolved[0].message.id);
+                    presentFragment(new ChatActivity(args));
+                }
+            });
         }
     }
 
