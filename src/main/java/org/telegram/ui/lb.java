@@ -1,15 +1,20 @@
 package org.telegram.ui;
 
+import android.content.Context;
 import android.view.View;
+import android.widget.LinearLayout;
 import android.widget.EditText;
 
 import app.progress.ProgressController;
+import app.ui.DialogClickListener;
 
+import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.c80;
 import org.telegram.ui.ActionBar.AlertDialog;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Components.EmojiEditField;
+import org.telenoda.android.R;
 
 /**
  * The create-channel screen. Step j0 0: the name d and description y; done creates the channel
@@ -34,6 +39,27 @@ public class lb extends BaseFragment implements NotificationCenter.NotificationC
     public final ProgressController x = new ProgressController();
     public final ab_2 u0 = new ab_2(this);
     public AlertDialog progressDialog;
+
+    /** The action bar's done item: it goes with the back button to DialogClickListener kind 20. */
+    public static final int done_button = 1;
+
+    /** The name field d over the description field y; the action bar's back and done run through DialogClickListener kind 20. */
+    @Override
+    public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(R.string.NewChannel));
+        actionBar.createMenu().addItem(done_button, R.drawable.ic_ab_done);
+        actionBar.setActionBarMenuOnItemClick(new DialogClickListener(this, 20));
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        d = new EmojiEditField(context);
+        d.getEditText().setHint(LocaleController.getString(R.string.EnterChannelName));
+        layout.addView(d);
+        y = new EditText(context);
+        y.setHint(LocaleController.getString(R.string.DescriptionPlaceholder));
+        layout.addView(y);
+        fragmentView = layout;
+        return fragmentView;
+    }
 
     @Override
     public boolean onFragmentCreate() {

@@ -1,0 +1,34 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A45: the create-channel screen, as the chat list's menu opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class NewChannelTest {
+
+    @Test
+    public void anEmptyNameSendsNothingAndANamedChannelIsAsked() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550130")) {
+            lb create = new lb();
+            start.activity().presentFragment(create);
+            start.idle();
+            // no name: the field is shaken and nothing goes out
+            create.actionBar.getActionBarMenuOnItemClick().onItemClick(lb.done_button);
+            start.idle();
+            assertFalse(create.q0);
+            assertEquals(0, create.j0);
+
+            create.d.setText("Garden news");
+            create.y.setText("What grows where");
+            create.actionBar.getActionBarMenuOnItemClick().onItemClick(lb.done_button);
+            assertTrue(create.q0);
+            start.waitFor(() -> !create.q0);
+        }
+    }
+}
