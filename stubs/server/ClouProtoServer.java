@@ -42,9 +42,19 @@ public final class ClouProtoServer implements AutoCloseable {
         DirectoryArea::register,
         SearchArea::register,
         QuickRepliesArea::register,
+        BlockingArea::register,
+        ProfileArea::register,
+        ContactsArea::register,
+        HistoryImportArea::register,
+        AvatarsArea::register,
         PushArea::register,
         PasskeyArea::register,
         OAuthArea::register,
+        MessageActionsArea::register,
+        ScheduledMessagesArea::register,
+        StickerPacksArea::register,
+        DraftsArea::register,
+        ReportsArea::register,
         ContactTokensArea::register
     );
 

@@ -1941,6 +1941,9 @@ public class MessagesController extends BaseController implements AccountProvide
         for (TLRPC.Dialog dialog : loaded.dialogs) {
             dialogsById.put(dialog, dialog.id);
         }
+        for (TLRPC.Message message : loaded.messages) {
+            dialogMessages.put(new MessageObject(currentAccount, message, false, false), MessageObject.getDialogId(message));
+        }
         getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
     }
 
@@ -2340,13 +2343,28 @@ public class MessagesController extends BaseController implements AccountProvide
         dialogsLoading.set(folderId);
         pendingDialogLoads.clear(folderId);
         final TLRPC.messages_Dialogs[] loaded = new TLRPC.messages_Dialogs[1];
-        runClouProto("load dialogs", dialogs -> loaded[0] = dialogs.load(false), success -> {
+        final java.util.List<ClouProtoDialogs.Draft>[] drafts = new java.util.List[1];
+        runClouProto("load dialogs", dialogs -> {
+            loaded[0] = dialogs.load(folderId == 1);
+            drafts[0] = dialogs.draftsFor(loaded[0]);
+        }, success -> {
             dialogsLoading.clear(folderId);
             if (Boolean.TRUE.equals(success) && loaded[0] != null) {
+                for (ClouProtoDialogs.Draft draft : drafts[0]) {
+                    for (TLRPC.Dialog dialog : loaded[0].dialogs) {
+                        if (dialog.id == draft.dialogId) {
+                            dialog.draft = draft.value;
+                        }
+                    }
+                }
                 applyLoadedDialogs(loaded[0]);
             }
             if (onDone != null) {
                 onDone.run();
+            }
+            // A load asked for while this one ran starts now.
+            if (pendingDialogLoads.get(folderId)) {
+                loadDialogs(folderId, offset, count, fromCache, null);
             }
         });
     }
@@ -2564,6 +2582,17 @@ public class MessagesController extends BaseController implements AccountProvide
                 AndroidUtilities.runOnUIThread(() -> deleteMessages(getUserConfig().getClientUserId(), dialogId, ids, false), delay);
             }
         });
+    }
+
+    /** The messages of a dialog up to maxId were read here: the server is told (DialogReadTask3) and its unread count goes. */
+    public void markDialogAsRead(long dialogId, long maxId) {
+        pendingReads.put(dialogId, maxId);
+        backgroundQueue.postRunnable(new DialogReadTask3(0, dialogId, getUserConfig().getClientUserId(), this));
+        TLRPC.Dialog dialog = getDialog(dialogId);
+        if (dialog != null && dialog.unread_count != 0) {
+            dialog.unread_count = 0;
+            getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
+        }
     }
 
     /** Moves a dialog's read inbox position up to maxId. */

@@ -63,14 +63,25 @@ public class ProfileActivity extends ProfileFragment {
     public android.widget.LinearLayout rowsLayout;
 
     /**
-     * A user's or a chat's profile: its joined communities and its share-link card (the account's own also its settings); a chat's also
-     * its community link sheet and the linking of a chat the user administers into it.
+     * A user's or a chat's profile: its joined communities and its share-link card; a chat's also its
+     * community link sheet and the linking of a chat the user administers into it. The account's own
+     * profile also holds the wallet row, the balance row and the settings.
      */
     @Override
     public android.view.View createView(android.content.Context context) {
         rowsLayout = new android.widget.LinearLayout(context);
         rowsLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
         long dialogId = getDialogId();
+        boolean own = dialogId == getUserConfig().getClientUserId();
+        if (own) {
+            rowsLayout.addView(new org.telegram.ui.Components.WalletRowView(context, currentAccount, getResourceProvider()));
+            android.widget.TextView balance = new android.widget.TextView(context);
+            balance.setText(org.telenoda.android.R.string.BalanceSettingsRow);
+            balance.setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, 16);
+            balance.setPadding(org.telegram.messenger.AndroidUtilities.dp(21), org.telegram.messenger.AndroidUtilities.dp(14), org.telegram.messenger.AndroidUtilities.dp(21), org.telegram.messenger.AndroidUtilities.dp(14));
+            balance.setOnClickListener(v -> presentFragment(new app.stars.StarsBalanceFragment()));
+            rowsLayout.addView(balance);
+        }
         addRow(org.telenoda.android.R.string.JoinedCommunities, v -> {
             Bundle args = new Bundle();
             args.putLong("dialog_id", dialogId);
@@ -86,7 +97,7 @@ public class ProfileActivity extends ProfileFragment {
             args.putLong(dialogId > 0 ? "user_id" : "chat_id", Math.abs(dialogId));
             presentFragment(new app.misc.ShareLinkFragment(args));
         });
-        if (dialogId == getUserConfig().getClientUserId()) {
+        if (own) {
             addRow(org.telenoda.android.R.string.Settings, v -> presentFragment(new app.settings.SettingsFragment()));
         }
         fragmentView = rowsLayout;

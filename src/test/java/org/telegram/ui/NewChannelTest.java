@@ -8,16 +8,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A45: the create-channel screen, as the chat list's menu opens it. */
+/** A45: the create-channel screen, opened from the chat list's menu. */
 @RunWith(RobolectricTestRunner.class)
 public class NewChannelTest {
 
     @Test
     public void anEmptyNameSendsNothingAndANamedChannelIsAsked() throws Exception {
         try (SignedInStart start = SignedInStart.start("+15550130")) {
-            lb create = new lb();
-            start.activity().presentFragment(create);
+            LaunchActivity.getLastFragment().actionBar.getActionBarMenuOnItemClick().onItemClick(DialogsActivity.menu_new_channel);
             start.idle();
+            lb create = (lb) LaunchActivity.getLastFragment();
             // no name: the field is shaken and nothing goes out
             create.actionBar.getActionBarMenuOnItemClick().onItemClick(lb.done_button);
             start.idle();

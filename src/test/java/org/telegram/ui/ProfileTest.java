@@ -35,10 +35,19 @@ public class ProfileTest {
         throw new AssertionError("no row " + text);
     }
 
+    /** The profile as a user opens it: their own from the chat list's menu, another's from its chat's header. */
     static ProfileActivity open(SignedInStart start, long dialogId) {
-        ProfileActivity profile = ProfileActivity.of(dialogId);
-        start.activity().presentFragment(profile);
+        BaseFragment from = LaunchActivity.getLastFragment();
+        if (dialogId == start.userId()) {
+            from.actionBar.getActionBarMenuOnItemClick().onItemClick(DialogsActivity.menu_settings);
+        } else {
+            from.presentFragment(ChatActivity.forDialogId(dialogId));
+            start.idle();
+            LaunchActivity.getLastFragment().actionBar.getActionBarMenuOnItemClick().onItemClick(ChatActivity.menu_profile);
+        }
         start.idle();
+        ProfileActivity profile = (ProfileActivity) LaunchActivity.getLastFragment();
+        assertEquals(dialogId, profile.getDialogId());
         return profile;
     }
 
