@@ -3,6 +3,8 @@ package org.telegram.ui;
 import android.graphics.RectF;
 import android.os.Bundle;
 
+import org.telegram.tgnet.TLRPC;
+
 /**
  * The profile screen opened for a user ("user_id") or a chat ("chat_id"), with its header view.
  */
@@ -97,11 +99,42 @@ public class ProfileActivity extends ProfileFragment {
             args.putLong(dialogId > 0 ? "user_id" : "chat_id", Math.abs(dialogId));
             presentFragment(new app.misc.ShareLinkFragment(args));
         });
+        if (own || dialogId < 0) {
+            addRow(org.telenoda.android.R.string.EditName, v -> showNameEditor(dialogId));
+        }
         if (own) {
             addRow(org.telenoda.android.R.string.Settings, v -> presentFragment(new app.settings.SettingsFragment()));
         }
         fragmentView = rowsLayout;
         return fragmentView;
+    }
+
+    /**
+     * Asks for the new name (the user's first and last name, or the chat's title) over the current
+     * one; OK hands both fields to ActionCallback kind 3, which saves them.
+     */
+    public void showNameEditor(long dialogId) {
+        android.content.Context context = getParentActivity();
+        android.widget.LinearLayout fields = new android.widget.LinearLayout(context);
+        fields.setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.widget.EditText nameField = new android.widget.EditText(context);
+        android.widget.EditText lastNameField = new android.widget.EditText(context);
+        if (dialogId > 0) {
+            TLRPC.User user = getMessagesController().getUser(dialogId);
+            nameField.setText(user != null ? user.first_name : "");
+            lastNameField.setText(user != null ? user.last_name : "");
+            fields.addView(nameField);
+            fields.addView(lastNameField);
+        } else {
+            TLRPC.Chat chat = getMessagesController().getChat(-dialogId);
+            nameField.setText(chat != null ? chat.title : "");
+            fields.addView(nameField);
+        }
+        org.telegram.ui.ActionBar.AlertDialog$Builder builder = new org.telegram.ui.ActionBar.AlertDialog$Builder(context);
+        builder.setTitle(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.EditName));
+        builder.setView(fields);
+        builder.setPositiveButton(context.getString(android.R.string.ok), new app.drarodor.ActionCallback(nameField, dialogId, currentAccount, lastNameField));
+        showDialog(builder.create());
     }
 
     /** A plain tappable row of the profile. */

@@ -17,7 +17,7 @@ import app.community.ChatPickerSheet;
 import app.community.LinkedChatsFragment;
 import app.misc.ShareLinkFragment;
 
-/** A user's or a chat's profile: its joined communities (C3), a chat's community link sheet (C4), the share-link card (X1). */
+/** A user's or a chat's profile: its joined communities (C3), a chat's community link sheet (C4), the share-link card (X1), the own name (A32). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -94,6 +94,27 @@ public class ProfileTest {
             // no username and no phone rules loaded: the card waits for a contact token the server exports
             start.waitFor(() -> card.qrView.getCurrentLink() != null);
             assertTrue(card.qrView.getCurrentLink(), card.qrView.getCurrentLink().contains("/contact/"));
+        }
+    }
+
+    @Test
+    public void ownNameEditedOnTheProfileIsSavedOnTheServer() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550103")) {
+            ProfileActivity profile = open(start, start.userId());
+            tap(profile, org.telenoda.android.R.string.EditName);
+            start.idle();
+            org.telegram.ui.ActionBar.AlertDialog editor = (org.telegram.ui.ActionBar.AlertDialog) profile.visibleDialog;
+            android.view.ViewGroup fields = (android.view.ViewGroup) editor.customView;
+            ((android.widget.EditText) fields.getChildAt(0)).setText("Ada");
+            ((android.widget.EditText) fields.getChildAt(1)).setText("Lovelace");
+            editor.getButton(-1).performClick();
+            start.waitFor(() -> {
+                synchronized (start.server.store) {
+                    return "Lovelace".equals(start.server.store.users.get(start.userId()).familyName);
+                }
+            });
+            assertEquals("Ada", start.server.store.users.get(start.userId()).givenName);
+            assertEquals("Ada", start.messages().getUser(start.userId()).first_name);
         }
     }
 }
