@@ -171,7 +171,7 @@ public final class CommunityInfoFragment extends BaseFragment implements z20, Ch
      * not peers do nothing.
      */
     public static void onMenuItemClick(CommunityInfoFragment fragment, p31 item) {
-        int itemId = item.d;
+        int itemId = (int) item.id;
         if(itemId == 140) {
             // The photo viewer opens only when f() returns false and the chat has a big photo.
             if(!fragment.imagePicker.f()) {

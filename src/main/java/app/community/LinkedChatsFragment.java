@@ -63,9 +63,9 @@ public final class LinkedChatsFragment extends BaseFragment implements ChatHost 
     }
 
     public static void handleActionResult(LinkedChatsFragment linkedChatsFragment, p31 listItem) {
-        // An item with d == 1 shows an alert. Independently, a Chat payload opens
+        // An item with id 1 shows an alert. Independently, a Chat payload opens
         // LinkedChatDialog, so both can happen for one item.
-        if (listItem.d == 1) {
+        if (listItem.id == 1) {
             l4_2.M(linkedChatsFragment.getParentActivity(), linkedChatsFragment, LocaleController.L0(2131751861, null), null, LocaleController.L0(2131751862, null), null, Integer.MAX_VALUE, LocaleController.L0(2131751708, null), linkedChatsFragment.resourceProvider, new ChatItemActions(linkedChatsFragment));
         }
         Object obj = listItem.E;

@@ -17,7 +17,7 @@ import app.community.ChatPickerSheet;
 import app.community.LinkedChatsFragment;
 import app.misc.ShareLinkFragment;
 
-/** A user's or a chat's profile: its joined communities (C3), a chat's community link sheet (C4), the share-link card (X1), the own name (A32). */
+/** A user's or a chat's profile: its joined communities (C3), a chat's community link sheet (C4) with the community's info (C2) and its join requests (C1), the share-link card (X1), the own name (A32). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -80,6 +80,29 @@ public class ProfileTest {
             assertTrue(profile.visibleDialog instanceof ChatPickerSheet);
             ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
             assertEquals(500L, sheet.chatId);
+
+            // C2: the requests page's info link (the chat's creator may edit it) opens the community's info
+            android.text.Spanned info = null;
+            for (Object item : sheet.firstHolder.listView.g3.items) {
+                if (((org.telegram.ui.Components.UItem) item).id == 1 && ((org.telegram.ui.Components.UItem) item).text instanceof android.text.Spanned) {
+                    info = (android.text.Spanned) ((org.telegram.ui.Components.UItem) item).text;
+                }
+            }
+            android.text.style.ClickableSpan[] links = info.getSpans(0, info.length(), android.text.style.ClickableSpan.class);
+            links[0].onClick(sheet.firstHolder);
+            start.idle();
+            app.community.CommunityInfoFragment infoScreen = (app.community.CommunityInfoFragment) LaunchActivity.getLastFragment();
+            assertEquals(500L, infoScreen.communityId);
+
+            // C1: its join-requests row opens the community's pending requests
+            for (int i = 0; i < infoScreen.listView.g3.items.size(); i++) {
+                Object item = infoScreen.listView.g3.items.get(i);
+                if (((org.telegram.ui.Components.UItem) item).id == 143) {
+                    infoScreen.listView.onRowClick(new android.view.View(infoScreen.getParentActivity()), i, 0, 0);
+                }
+            }
+            start.idle();
+            assertTrue(LaunchActivity.getLastFragment() instanceof app.community.CommunityFragment);
         }
     }
 
