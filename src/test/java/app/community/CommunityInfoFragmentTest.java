@@ -53,7 +53,7 @@ public class CommunityInfoFragmentTest {
 
     private static p31 item(int id) {
         p31 item = new p31(0);
-        item.d = id;
+        item.id = id;
         return item;
     }
 

@@ -109,6 +109,8 @@ public class SettingsTest {
             start.waitFor(() -> QuickRepliesController.getInstance(start.account()).shortcuts.size() == 1);
             assertEquals("prices", QuickRepliesController.getInstance(start.account()).shortcuts.get(0).shortcut);
             assertTrue(replies.selectedIds.isEmpty());
+            // the controller outlives the app's account: the next test starts without these shortcuts
+            QuickRepliesController.getInstance(start.account()).shortcuts.clear();
         }
     }
 
