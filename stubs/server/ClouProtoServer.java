@@ -47,6 +47,7 @@ public final class ClouProtoServer implements AutoCloseable {
         ContactsArea::register,
         HistoryImportArea::register,
         AvatarsArea::register,
+        SavedTagsArea::register,
         PushArea::register,
         PasskeyArea::register,
         OAuthArea::register,
@@ -55,6 +56,15 @@ public final class ClouProtoServer implements AutoCloseable {
         StickerPacksArea::register,
         DraftsArea::register,
         ReportsArea::register,
+        CallsArea::register,
+        AccountConfigArea::register,
+        NotificationSettingsArea::register,
+        LanguagePacksArea::register,
+        CommunitiesArea::register,
+        StoriesArea::register,
+        BotsArea::register,
+        ThemesArea::register,
+        GroupCallsArea::register,
         ContactTokensArea::register
     );
 

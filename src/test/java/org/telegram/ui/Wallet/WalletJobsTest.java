@@ -200,13 +200,65 @@ public class WalletJobsTest {
         }
     }
 
-    /** WL5: the menu's lock entry opens the passcode settings. */
+    /** WL5: the menu's lock entry opens the passcode settings; a passcode set there is kept as its hash (which locks the app at its next start). */
     @Test
-    public void menuLockOpensPasscode() throws Exception {
+    public void menuLockSetsPasscode() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550107")) {
             WalletFragment wallet = openWallet(app);
             menu(app, wallet, org.telenoda.android.R.string.WalletMenuLock);
-            assertTrue(LaunchActivity.getLastFragment() instanceof org.telegram.ui.PasscodeActivity);
+            org.telegram.ui.PasscodeActivity passcode = (org.telegram.ui.PasscodeActivity) LaunchActivity.getLastFragment();
+            passcode.passcodeField.setText("1234");
+            passcode.doneButton.performClick();
+            app.idle();
+            assertSame(wallet, LaunchActivity.getLastFragment());
+            assertEquals("03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4", org.telegram.messenger.CallManager.passcodeHash);
+        } finally {
+            org.telegram.messenger.CallManager.passcodeHash = "";
+            org.telegram.messenger.CallManager.saveConfig();
+        }
+    }
+
+    /**
+     * WL4 with WL5's biometric check: without a phrase on this device the backup can't be disabled
+     * (the code's PHRASE_NOT_FOUND), nor is an empty phrase kept (INVALID_ARGUMENT); a phrase
+     * imported from the settings is kept, and disabling the
+     * backup asks the biometric prompt, then the server answers with the wallet's state and the
+     * settings screen closes.
+     */
+    @Test
+    public void importedPhraseLetsBackupBeDisabledAfterBiometricCheck() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550108")) {
+            WalletFragment wallet = openWallet(app);
+            menu(app, wallet, org.telenoda.android.R.string.WalletMenuSessions);
+            WalletSessionFragment settings = (WalletSessionFragment) LaunchActivity.getLastFragment();
+            settings.disableBackupRow.performClick();
+            app.idle();
+            assertEquals("PHRASE_NOT_FOUND", Bulletin.getVisibleBulletin().titleView.getText().toString());
+
+            settings.phraseRow.performClick();
+            app.idle();
+            ((org.telegram.ui.ActionBar.AlertDialog) settings.visibleDialog).getButton(-1).performClick();
+            app.idle();
+            WalletIntroFragment intro = (WalletIntroFragment) LaunchActivity.getLastFragment();
+            assertTrue(intro.importMode);
+            intro.doneButton.performClick();
+            app.waitFor(() -> intro.doneButton.isEnabled());
+            assertEquals("INVALID_ARGUMENT", Bulletin.getVisibleBulletin().titleView.getText().toString());
+            intro.wordsField.setText("alpha beta gamma");
+            intro.doneButton.performClick();
+            app.waitFor(() -> LaunchActivity.getLastFragment() == settings);
+
+            WalletManager.getInstance(app.account()).walletState = null;
+            settings.disableBackupRow.performClick();
+            app.idle();
+            PaymentSession session = settings.sessions.get(0);
+            assertEquals(List.of("alpha", "beta", "gamma"), session.itemList.getItems());
+            ((org.telegram.ui.ActionBar.AlertDialog) settings.visibleDialog).getButton(-1).performClick();
+            app.idle();
+            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            app.waitFor(() -> LaunchActivity.getLastFragment() == wallet);
+            assertNotNull(WalletManager.getInstance(app.account()).walletState);
+            assertTrue(session.itemList.isClosed());
         }
     }
 }

@@ -1,0 +1,259 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import app.proto.AdminLogAction;
+import app.proto.PeerKind;
+import app.proto.RpcMethod;
+
+import java.util.HashSet;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityAdminLog;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityCreation;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityJoin;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityLeave;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityProfile;
+import org.telegram.tgnet.clouproto.ClouProtoCommunitySettings;
+import org.telegram.tgnet.clouproto.ClouProtoSendAs;
+
+import com.google.protobuf.ByteString;
+
+import ru.welrovel.proto.ClouProtoProtos$AdminLogFilter;
+import ru.welrovel.proto.ClouProtoProtos$Community;
+import ru.welrovel.proto.ClouProtoProtos$CreateCommunityResponse;
+import ru.welrovel.proto.ClouProtoProtos$CreateInviteLinkRequest;
+import ru.welrovel.proto.ClouProtoProtos$CreateInviteLinkResponse;
+import ru.welrovel.proto.ClouProtoProtos$GetCommunityAdminLogRequest;
+import server.Wire;
+
+/**
+ * Communities from a signed-in start: the TL requests of A45 (creation), A47 (invite links) and
+ * A48 (member list) go through the account's ConnectionsManager to the server stand-in, and A49's
+ * default rights, A46's preview, join and leave, A50's title (its colour through ConnectionsManager)
+ * A51's profile and send-as identity and A52's admin log through the controller's runClouProto.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityRequestsTest {
+
+    /** A group of the user with the given members, created through ConnectionsManager. */
+    static TLRPC.Chat group(SignedInStart app, String title, long... members) {
+        TLRPC.TL_messages_createChat request = new TLRPC.TL_messages_createChat();
+        request.title = title;
+        request.users.add(new TLRPC.TL_inputUserSelf());
+        for (long member : members) {
+            TLRPC.TL_inputUser user = new TLRPC.TL_inputUser();
+            user.user_id = member;
+            request.users.add(user);
+        }
+        Object[] answer = BusinessRequestsTest.send(app, request);
+        return ((TLRPC.TL_messages_invitedUsers) answer[0]).updates.chats.get(0);
+    }
+
+    static TLRPC.TL_inputPeerChannel peer(TLRPC.Chat chat) {
+        TLRPC.TL_inputPeerChannel peer = new TLRPC.TL_inputPeerChannel();
+        peer.channel_id = chat.id;
+        return peer;
+    }
+
+    @Test
+    public void groupIsCreatedWithItsMembersAndABlankTitleIsRefused() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551701")) {
+            SignedInStart.Peer friend = app.other("+79005551702");
+            TLRPC.Chat chat = group(app, "Team", friend.userId);
+            assertEquals("Team", chat.title);
+            assertTrue(chat.creator);
+            // the server holds the group with both members
+            assertEquals(2, app.server.store.chats.get(chat.id).members.size());
+
+            TLRPC.TL_messages_createChat blank = new TLRPC.TL_messages_createChat();
+            blank.title = " ";
+            TLRPC.TL_error error = (TLRPC.TL_error) BusinessRequestsTest.send(app, blank)[1];
+            assertEquals("Invalid ClouProto community", error.text);
+        }
+    }
+
+    @Test
+    public void inviteLinksAreCreatedAndListed() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551711")) {
+            TLRPC.Chat chat = group(app, "Club");
+            TLRPC.TL_messages_exportChatInvite export = new TLRPC.TL_messages_exportChatInvite();
+            export.peer = peer(chat);
+            export.title = "Friends";
+            export.usage_limit = 5;
+            TLRPC.TL_chatInviteExported invite = (TLRPC.TL_chatInviteExported) BusinessRequestsTest.send(app, export)[0];
+            assertTrue(invite.link, invite.link.startsWith("https://join.example/+"));
+            assertEquals("Friends", invite.title);
+            assertEquals(5, invite.usage_limit);
+
+            TLRPC.TL_messages_getExportedChatInvites list = new TLRPC.TL_messages_getExportedChatInvites();
+            list.peer = peer(chat);
+            list.admin_id = new TLRPC.TL_inputUserSelf();
+            list.limit = 10;
+            TLRPC.TL_messages_exportedChatInvites invites = (TLRPC.TL_messages_exportedChatInvites) BusinessRequestsTest.send(app, list)[0];
+            assertEquals(1, invites.count);
+            assertEquals(invite.link, invites.invites.get(0).link);
+            assertEquals(app.userId(), invites.users.get(0).id);
+
+            // a negative usage limit is refused before it is sent
+            export.usage_limit = -1;
+            assertEquals("Unsupported ClouProto invitation options", ((TLRPC.TL_error) BusinessRequestsTest.send(app, export)[1]).text);
+        }
+    }
+
+    @Test
+    public void memberListShowsTheCreatorAndTheMembers() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551721")) {
+            SignedInStart.Peer friend = app.other("+79005551722");
+            TLRPC.Chat chat = group(app, "Crew", friend.userId);
+            TLRPC.TL_channels_getParticipants request = new TLRPC.TL_channels_getParticipants();
+            request.channel = new TLRPC.TL_inputChannel();
+            request.channel.channel_id = chat.id;
+            request.filter = new TLRPC.TL_channelParticipantsRecent();
+            request.limit = 10;
+            TLRPC.TL_channels_channelParticipants page = (TLRPC.TL_channels_channelParticipants) BusinessRequestsTest.send(app, request)[0];
+            assertEquals(2, page.count);
+            assertTrue(page.participants.get(0) instanceof TLRPC.TL_channelParticipantCreator);
+            assertEquals(app.userId(), page.participants.get(0).peer.user_id);
+            assertEquals(friend.userId, page.participants.get(1).peer.user_id);
+            assertEquals(friend.userId, page.users.get(1).id);
+        }
+    }
+
+    @Test
+    public void defaultRightsAreSavedAndALinkedPeersBanIsRefused() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551731")) {
+            TLRPC.Chat chat = group(app, "Board");
+            TLRPC.TL_chatBannedRights rights = new TLRPC.TL_chatBannedRights();
+            rights.send_photos = true;
+            Object[] done = new Object[2];
+            app.messages().runClouProto("default rights", dialogs -> done[0] = ClouProtoCommunitySettings.setDefaultRights(dialogs, chat.id, rights, () -> true),
+                success -> done[1] = success);
+            app.waitFor(() -> done[1] != null);
+            assertTrue(((TLRPC.TL_updates) done[0]).chats.get(0).default_banned_rights.send_photos);
+            assertTrue(app.messages().clouDialogs.community(chat.id).getDefaultBannedRights().getBanSendPhotos());
+
+            // the switch of linked peers can't be saved as a default right
+            rights.manage_linked_peers = true;
+            done[1] = null;
+            app.messages().runClouProto("default rights", dialogs -> ClouProtoCommunitySettings.setDefaultRights(dialogs, chat.id, rights, () -> true),
+                success -> done[1] = success);
+            app.waitFor(() -> done[1] != null);
+            assertEquals(Boolean.FALSE, done[1]);
+        }
+    }
+
+    @Test
+    public void inviteIsPreviewedJoinedAndLeft() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551741")) {
+            SignedInStart.Peer owner = app.other("+79005551742");
+            ClouProtoProtos$Community club = ClouProtoProtos$CreateCommunityResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_COMMUNITY,
+                ClouProtoCommunityCreation.buildRequest(PeerKind.SUPERGROUP, "Chess club", "Moves", false, new HashSet<>(), 0))).getResult().getCommunity();
+            String link = ClouProtoProtos$CreateInviteLinkResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_INVITE_LINK,
+                ClouProtoProtos$CreateInviteLinkRequest.parseFrom(new Wire().message(ClouProtoProtos$CreateInviteLinkRequest.PEER_FIELD_NUMBER, club.getPeer())
+                    .toByteArray()))).getInviteLink().getUrl();
+            String hash = ClouProtoCommunityJoin.appLinkHash(Uri.parse(link));
+
+            TLObject[] answer = new TLObject[1];
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> answer[0] = ClouProtoCommunityJoin.preview(dialogs, hash)));
+            TLRPC.TL_chatInvite invite = (TLRPC.TL_chatInvite) answer[0];
+            assertEquals("Chess club", invite.title);
+            assertEquals(1, invite.participants_count);
+            assertEquals(owner.userId, invite.participants.get(0).id);
+
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> answer[0] = ClouProtoCommunityJoin.join(dialogs, hash, 0)));
+            TLRPC.Chat joined = ((TLRPC.TL_chatInviteJoinResultOk) answer[0]).updates.chats.get(0);
+            assertEquals(club.getPeer().getId(), joined.id);
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> answer[0] = ClouProtoCommunityJoin.preview(dialogs, hash)));
+            assertTrue(answer[0] instanceof TLRPC.TL_chatInviteAlready);
+
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> ClouProtoCommunityLeave.leave(dialogs, joined.id, () -> true)));
+            assertFalse(app.server.store.chats.get(joined.id).members.containsKey(app.userId()));
+            // a link with a secret that no invite has
+            assertFalse(SettingsRequestsTest.run(app, dialogs -> ClouProtoCommunityJoin.preview(dialogs, hash + "x")));
+        }
+    }
+
+    @Test
+    public void titleAndNameColorAreChangedAndAnEmptyTitleIsRefused() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551751")) {
+            TLRPC.Chat chat = group(app, "Old name");
+            // the title is confirmed by the community's profile as the server answers it
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> ClouProtoCommunityAppearance.title(dialogs, chat.id, "New name")));
+            assertEquals("New name", app.messages().clouDialogs.community(chat.id).getProfile().getTitle());
+
+            TLRPC.TL_channels_updateColor color = new TLRPC.TL_channels_updateColor();
+            color.channel = new TLRPC.TL_inputChannel();
+            color.channel.channel_id = chat.id;
+            color.color = 5;
+            color.background_emoji_id = 77;
+            color.flags = 1 | 4;
+            TLRPC.Chat colored = ((TLRPC.TL_updates) BusinessRequestsTest.send(app, color)[0]).chats.get(0);
+            assertEquals(5, ((TLRPC.TL_channel) colored).color.color);
+            assertEquals(77, ((TLRPC.TL_channel) colored).color.background_emoji_id);
+
+            assertFalse(SettingsRequestsTest.run(app, dialogs -> ClouProtoCommunityAppearance.title(dialogs, chat.id, " ")));
+            assertEquals("New name", app.server.store.chats.get(chat.id).title);
+        }
+    }
+
+    @Test
+    public void profileIsLoadedAndTheGroupIsChosenToWriteAs() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551761")) {
+            TLRPC.Chat chat = group(app, "Makers");
+            TLRPC.TL_messages_chatFull[] full = new TLRPC.TL_messages_chatFull[1];
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> full[0] = ClouProtoCommunityProfile.load(dialogs, chat.id)));
+            assertEquals(chat.id, full[0].full_chat.id);
+            assertEquals(1, full[0].full_chat.participants_count);
+
+            TLRPC.TL_channels_sendAsPeers[] peers = new TLRPC.TL_channels_sendAsPeers[1];
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> {
+                ClouProtoSendAs.save(dialogs, chat.id, chat.id);
+                peers[0] = ClouProtoSendAs.load(dialogs, chat.id, app.userId());
+            }));
+            assertEquals(2, peers[0].peers.size());
+            // the default comes first
+            assertEquals(chat.id, peers[0].peers.get(0).peer.channel_id);
+            assertEquals(app.userId(), peers[0].peers.get(1).peer.user_id);
+            // an identity the user doesn't hold
+            assertFalse(SettingsRequestsTest.run(app, dialogs -> ClouProtoSendAs.save(dialogs, chat.id, 4242)));
+        }
+    }
+
+    @Test
+    public void adminLogListsTheChangesNewestFirst() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005551771")) {
+            TLRPC.Chat chat = group(app, "Logged");
+            TLRPC.TL_chatBannedRights rights = new TLRPC.TL_chatBannedRights();
+            rights.send_polls = true;
+            ClouProtoCommunityAdminLog.Page[] page = new ClouProtoCommunityAdminLog.Page[1];
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> {
+                ClouProtoCommunityAppearance.title(dialogs, chat.id, "Logged too");
+                ClouProtoCommunitySettings.setDefaultRights(dialogs, chat.id, rights, () -> true);
+                page[0] = ClouProtoCommunityAdminLog.load(dialogs, chat.id, ByteString.EMPTY, ClouProtoProtos$AdminLogFilter.getDefaultInstance());
+            }));
+            assertEquals(2, page[0].events.size());
+            assertEquals(AdminLogAction.ADMIN_LOG_DEFAULT_RIGHTS_CHANGED, page[0].events.get(0).getAction());
+            assertEquals(AdminLogAction.ADMIN_LOG_PROFILE_CHANGED, page[0].events.get(1).getAction());
+            assertEquals(app.userId(), page[0].events.get(0).getActor().getPeer().getId());
+            assertTrue(page[0].next.isEmpty());
+
+            // someone who doesn't run the group doesn't read its log
+            SignedInStart.Peer other = app.other("+79005551772");
+            ClouProtoProtos$GetCommunityAdminLogRequest request = ClouProtoProtos$GetCommunityAdminLogRequest.parseFrom(
+                new Wire().message(1, app.messages().clouDialogs.community(chat.id).getPeer()).toByteArray());
+            assertEquals("RPC error 403: CHAT_ADMIN_REQUIRED",
+                assertThrows(java.io.IOException.class, () -> other.call(RpcMethod.RPC_GET_COMMUNITY_ADMIN_LOG, request)).getMessage());
+        }
+    }
+}
