@@ -13,11 +13,22 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.tl.TL_account;
 import org.telegram.ui.ActionBar.BaseFragment;
 
+import java.util.HashSet;
+
+import org.robolectric.shadows.ShadowDialog;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityCreation;
+
+import app.proto.PeerKind;
 import app.proto.RpcMethod;
+import ru.welrovel.proto.ClouProtoProtos$Community;
+import ru.welrovel.proto.ClouProtoProtos$CreateCommunityResponse;
+import ru.welrovel.proto.ClouProtoProtos$CreateInviteLinkRequest;
+import ru.welrovel.proto.ClouProtoProtos$CreateInviteLinkResponse;
+import server.Wire;
 import ru.welrovel.proto.ClouProtoProtos$ExportContactTokenRequest;
 import ru.welrovel.proto.ClouProtoProtos$ExportContactTokenResponse;
 
-/** Links opened with the app while signed in: a contact link (A29) and a business chat link (A36). */
+/** Links opened with the app while signed in: a contact link (A29), a business chat link (A36), a community invite (A46). */
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest {
 
@@ -56,6 +67,35 @@ public class LinksTest {
             BaseFragment chat = open(start, link.link);
             assertTrue(chat instanceof ChatActivity);
             assertEquals(start.userId(), ((ChatActivity) chat).getDialogId());
+        }
+    }
+
+    @Test
+    public void communityInviteAsksToJoinThenOpensTheJoinedChat() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550123")) {
+            SignedInStart.Peer owner = start.other("+15550124");
+            ClouProtoProtos$Community club = ClouProtoProtos$CreateCommunityResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_COMMUNITY,
+                ClouProtoCommunityCreation.buildRequest(PeerKind.SUPERGROUP, "Chess club", "Moves", false, new HashSet<>(), 0))).getResult().getCommunity();
+            String link = ClouProtoProtos$CreateInviteLinkResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_INVITE_LINK,
+                ClouProtoProtos$CreateInviteLinkRequest.parseFrom(new Wire().message(ClouProtoProtos$CreateInviteLinkRequest.PEER_FIELD_NUMBER, club.getPeer())
+                    .toByteArray()))).getInviteLink().getUrl();
+            long chatId = club.getPeer().getId();
+
+            start.open(new Intent(Intent.ACTION_VIEW, Uri.parse(link)));
+            start.waitFor(() -> ShadowDialog.getLatestDialog() instanceof org.telegram.ui.ActionBar.AlertDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+            org.telegram.ui.ActionBar.AlertDialog ask = (org.telegram.ui.ActionBar.AlertDialog) ShadowDialog.getLatestDialog();
+            assertEquals("Chess club", ask.title.toString());
+            ask.getButton(-1).performClick();
+            start.waitFor(() -> {
+                synchronized (start.server.store) {
+                    return start.server.store.chats.get(chatId).members.containsKey(start.userId());
+                }
+            });
+
+            // opened again, the link leads into the chat
+            ChatActivity chat = (ChatActivity) open(start, link);
+            assertEquals(-chatId, chat.getDialogId());
         }
     }
 }

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NewChannelTest {
 
     @Test
-    public void anEmptyNameSendsNothingAndANamedChannelIsAsked() throws Exception {
+    public void anEmptyNameSendsNothingAndANamedChannelIsMade() throws Exception {
         try (SignedInStart start = SignedInStart.start("+15550130")) {
             LaunchActivity.getLastFragment().actionBar.getActionBarMenuOnItemClick().onItemClick(DialogsActivity.menu_new_channel);
             start.idle();
@@ -29,6 +29,11 @@ public class NewChannelTest {
             create.actionBar.getActionBarMenuOnItemClick().onItemClick(lb.done_button);
             assertTrue(create.q0);
             start.waitFor(() -> !create.q0);
+            // made: the screen goes on to the channel's public link
+            assertEquals(1, create.j0);
+            synchronized (start.server.store) {
+                assertEquals("Garden news", start.server.store.chats.get(create.k0).title);
+            }
         }
     }
 }
