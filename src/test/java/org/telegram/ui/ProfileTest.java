@@ -17,7 +17,7 @@ import app.community.ChatPickerSheet;
 import app.community.LinkedChatsFragment;
 import app.misc.ShareLinkFragment;
 
-/** A user's or a chat's profile: its joined communities (C3), a chat's community link sheet (C4) with the community's info (C2) and its join requests (C1), the share-link card (X1), the own name (A32). */
+/** A user's or a chat's profile: its joined communities (C3), a chat's community link sheet (C4) with the community's info (C2) and its join requests (C1), the share-link card (X1), the own name (A32), a run group's invite links (A47). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileTest {
 
@@ -138,6 +138,24 @@ public class ProfileTest {
             });
             assertEquals("Ada", start.server.store.users.get(start.userId()).givenName);
             assertEquals("Ada", start.messages().getUser(start.userId()).first_name);
+        }
+    }
+
+    @Test
+    public void inviteLinksRowOfARunGroupListsTheLinksMadeForIt() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550104")) {
+            TLRPC.Chat chat = CommunityRequestsTest.group(start, "Club");
+            TLRPC.TL_messages_exportChatInvite export = new TLRPC.TL_messages_exportChatInvite();
+            export.peer = CommunityRequestsTest.peer(chat);
+            export.title = "Friends";
+            TLRPC.TL_chatInviteExported invite = (TLRPC.TL_chatInviteExported) BusinessRequestsTest.send(start, export)[0];
+            start.messages().putChat(chat, false);
+            ProfileActivity profile = open(start, -chat.id);
+            tap(profile, org.telenoda.android.R.string.InviteLinks);
+            start.idle();
+            qf0 links = (qf0) LaunchActivity.getLastFragment();
+            start.waitFor(() -> links.k0.stream().anyMatch(link -> invite.link.equals(link.link)));
+            assertEquals(chat.id, links.n);
         }
     }
 }
