@@ -28,7 +28,7 @@ import server.Wire;
 import ru.welrovel.proto.ClouProtoProtos$ExportContactTokenRequest;
 import ru.welrovel.proto.ClouProtoProtos$ExportContactTokenResponse;
 
-/** Links opened with the app while signed in: a contact link (A29), a business chat link (A36), a community invite (A46). */
+/** Links opened with the app while signed in: a contact link (A29), a business chat link (A36), a community invite (A46, left from the chat's profile). */
 @RunWith(RobolectricTestRunner.class)
 public class LinksTest {
 
@@ -71,7 +71,7 @@ public class LinksTest {
     }
 
     @Test
-    public void communityInviteAsksToJoinThenOpensTheJoinedChat() throws Exception {
+    public void communityInviteAsksToJoinThenOpensTheJoinedChatWhoseProfileLeavesIt() throws Exception {
         try (SignedInStart start = SignedInStart.start("+15550123")) {
             SignedInStart.Peer owner = start.other("+15550124");
             ClouProtoProtos$Community club = ClouProtoProtos$CreateCommunityResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_COMMUNITY,
@@ -96,6 +96,16 @@ public class LinksTest {
             // opened again, the link leads into the chat
             ChatActivity chat = (ChatActivity) open(start, link);
             assertEquals(-chatId, chat.getDialogId());
+
+            // its profile's leave row leaves it
+            chat.actionBar.getActionBarMenuOnItemClick().onItemClick(ChatActivity.menu_profile);
+            start.idle();
+            ProfileTest.tap((ProfileActivity) LaunchActivity.getLastFragment(), org.telenoda.android.R.string.LeaveChat);
+            start.waitFor(() -> {
+                synchronized (start.server.store) {
+                    return !start.server.store.chats.get(chatId).members.containsKey(start.userId());
+                }
+            });
         }
     }
 }
