@@ -35,7 +35,9 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
 
     public static final int menu_saved = 1;
     public static final int menu_archive = 2;
+    /** The account's own profile, which holds its settings. */
     public static final int menu_settings = 3;
+    public static final int menu_new_channel = 4;
 
     public int folderId;
     /** The chat folder picked in the tabs; null for all chats. */
@@ -72,6 +74,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         menu.addItem(menu_saved, R.drawable.msg_saved);
         if (folderId == 0) {
             menu.addItem(menu_archive, R.drawable.msg_archive);
+            menu.addItem(menu_new_channel, R.drawable.msg_channel);
             menu.addItem(menu_settings, R.drawable.msg_openprofile);
         }
         actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
@@ -85,6 +88,8 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
                     Bundle args = new Bundle();
                     args.putInt("folderId", 1);
                     presentFragment(new DialogsActivity(args));
+                } else if (id == menu_new_channel) {
+                    presentFragment(new lb());
                 }
             }
         });
