@@ -56,6 +56,8 @@ public final class ClouProtoServer implements AutoCloseable {
         StickerPacksArea::register,
         DraftsArea::register,
         ReportsArea::register,
+        ChatFoldersArea::register,
+        ChatStateArea::register,
         CallsArea::register,
         AccountConfigArea::register,
         NotificationSettingsArea::register,
@@ -64,7 +66,10 @@ public final class ClouProtoServer implements AutoCloseable {
         StoriesArea::register,
         BotsArea::register,
         ThemesArea::register,
-        GroupCallsArea::register
+        GroupCallsArea::register,
+        MediaFilesArea::register,
+        PollsArea::register,
+        ContactTokensArea::register
     );
 
     /**

@@ -88,6 +88,7 @@ final class MessagesArea {
             wire.message(ClouProtoProtos$Chat.LAST_MESSAGE_FIELD_NUMBER, message(last));
         }
         wire.message(ClouProtoProtos$Chat.DRAFT_FIELD_NUMBER, chat.drafts.get(viewerId));
+        ChatStateArea.state(wire, chat, viewerId);
         return wire
             .number(ClouProtoProtos$Chat.UNREAD_COUNT_FIELD_NUMBER, unread)
             .number(ClouProtoProtos$Chat.READ_INBOX_MAX_MESSAGE_ID_FIELD_NUMBER, read)
@@ -108,6 +109,9 @@ final class MessagesArea {
             .number(ClouProtoProtos$CloudMessage.SERVER_TIMESTAMP_FIELD_NUMBER, message.date * 1000);
         if (message.replyTo != 0) {
             wire.number(ClouProtoProtos$CloudMessage.REPLY_TO_MESSAGE_ID_FIELD_NUMBER, message.replyTo);
+        }
+        if (message.viaBotId != 0) {
+            wire.number(ClouProtoProtos$CloudMessage.VIA_BOT_ID_FIELD_NUMBER, message.viaBotId);
         }
         if (message.editDate != 0) {
             wire.flag(ClouProtoProtos$CloudMessage.EDITED_FIELD_NUMBER, true)
@@ -132,12 +136,10 @@ final class MessagesArea {
         Store store = server.store;
         synchronized (store) {
             List<Store.Chat> listed = new ArrayList<>();
-            // the stand-in keeps no archive: the archived list is empty
-            if (!request.getArchivedOnly()) {
-                for (Store.Chat chat : store.chatsOf(userId)) {
-                    if (chat.type != Store.PRIVATE || chat.lastMessageId > 0) {
-                        listed.add(chat);
-                    }
+            // the main list or the archive, as the user filed his chats (ChatStateArea)
+            for (Store.Chat chat : store.chatsOf(userId)) {
+                if ((chat.type != Store.PRIVATE || chat.lastMessageId > 0) && request.getArchivedOnly() == chat.archivedBy.contains(userId)) {
+                    listed.add(chat);
                 }
             }
             int from = request.getCursor().isEmpty() ? 0 : Integer.parseInt(request.getCursor());

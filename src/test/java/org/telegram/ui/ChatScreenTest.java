@@ -17,7 +17,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.ui.ActionBar.BaseFragment;
 
+import app.proto.RpcMethod;
+import ru.welrovel.proto.ClouProtoProtos$ChatFolder;
+import ru.welrovel.proto.ClouProtoProtos$SaveChatFolderRequest;
 import server.Store;
+import server.Wire;
 
 /** The chat list and the chat screen, run as a user runs them against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -205,7 +209,7 @@ public class ChatScreenTest {
         }
     }
 
-    /** A21: saved messages open from the chat list's menu; what is sent there stays in the account's own chat. */
+    /** A21: saved messages open from the chat list's menu; what is sent there stays in the account's own chat. The menu also opens the own profile. */
     @Test
     public void savedMessagesKeepWhatIsSent() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550081")) {
@@ -223,6 +227,95 @@ public class ChatScreenTest {
             app.waitFor(() -> LaunchActivity.getLastFragment() == list);
             list.getMessagesController().loadDialogs(0, 0, 100, false, null);
             row(app, list.listView, "Saved Messages", "note to self");
+
+            // the menu's settings item opens the account's own profile
+            list.actionBar.getActionBarMenuOnItemClick().onItemClick(DialogsActivity.menu_settings);
+            ProfileActivity profile = (ProfileActivity) LaunchActivity.getLastFragment();
+            assertEquals(app.userId(), profile.getArguments().getLong("user_id"));
+        }
+    }
+
+    /** A10: a chat folder saved on another device of the account shows as a tab; the tab keeps the list to its chats. */
+    @Test
+    public void folderTabKeepsListToItsChats() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550091")) {
+            SignedInStart.Peer ann = app.other("+79005550092");
+            SignedInStart.Peer bob = app.other("+79005550093");
+            ann.send(app.userId(), "from Ann");
+            bob.send(app.userId(), "from Bob");
+            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
+            list.getMessagesController().loadDialogs(0, 0, 100, false, null);
+            row(app, list.listView, "from Bob");
+            row(app, list.listView, "from Ann");
+
+            SignedInStart.Peer otherDevice = app.other("+79005550091");
+            long annChat = app.server.store.privateChat(app.userId(), ann.userId).id;
+            otherDevice.call(RpcMethod.RPC_SAVE_CHAT_FOLDER, ClouProtoProtos$SaveChatFolderRequest.parseFrom(new Wire()
+                .message(ClouProtoProtos$SaveChatFolderRequest.FOLDER_FIELD_NUMBER, new Wire()
+                    .number(ClouProtoProtos$ChatFolder.ID_FIELD_NUMBER, 2)
+                    .text(ClouProtoProtos$ChatFolder.TITLE_FIELD_NUMBER, "Work")
+                    .number(ClouProtoProtos$ChatFolder.INCLUDE_CHAT_IDS_FIELD_NUMBER, annChat))
+                .toByteArray()));
+            TextView tab = row(app, app.activity().tabsView, "Work");
+            assertEquals(View.VISIBLE, app.activity().tabsView.getVisibility());
+            tab.performClick();
+            assertEquals(1, texts(list.listView).size());
+            row(app, list.listView, "from Ann");
+            row(app, app.activity().tabsView, "All Chats").performClick();
+            assertEquals(2, texts(list.listView).size());
+        }
+    }
+
+    /** A22: a chat export shared to the app is imported into the chat picked in the list, which then opens with it. */
+    @Test
+    public void sharedExportImportsIntoPickedChat() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550101")) {
+            SignedInStart.Peer anna = app.other("+79005550102");
+            anna.send(app.userId(), "long time no see");
+            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
+            list.getMessagesController().loadDialogs(0, 0, 100, false, null);
+            TextView row = row(app, list.listView, "long time no see");
+
+            java.io.File transcript = java.io.File.createTempFile("chat", ".txt");
+            transcript.deleteOnExit();
+            java.nio.file.Files.write(transcript.toPath(), ("15/03/2024, 10:15 - Anna: Hello there\n"
+                + "15/03/2024, 10:16 - Me: Hi Anna\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            android.content.Intent share = new android.content.Intent(android.content.Intent.ACTION_SEND);
+            share.putExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri.fromFile(transcript));
+            app.activity().handleIntent(share);
+            row.performClick();
+            app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ChatActivity);
+            ChatActivity chat = (ChatActivity) LaunchActivity.getLastFragment();
+            row(app, chat.messagesView, "Hello there");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), anna.userId);
+            assertEquals(3, stored.messages.size());
+        }
+    }
+
+    /** A8: a chat pinned from the list's long press lists first; archived, it leaves the list for the archive. */
+    @Test
+    public void pinAndArchiveFromTheList() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550111")) {
+            SignedInStart.Peer ann = app.other("+79005550112");
+            SignedInStart.Peer bob = app.other("+79005550113");
+            ann.send(app.userId(), "older from Ann");
+            bob.send(app.userId(), "newer from Bob");
+            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
+            list.getMessagesController().loadDialogs(0, 0, 100, false, null);
+            row(app, list.listView, "newer from Bob");
+
+            row(app, list.listView, "older from Ann").performLongClick();
+            pickItem(app, list, "Pin");
+            app.waitFor(() -> texts(list.listView).get(0).getText().toString().contains("older from Ann"));
+            assertTrue(texts(list.listView).get(0).getText().toString().contains("\uD83D\uDCCC"));
+
+            row(app, list.listView, "newer from Bob").performLongClick();
+            pickItem(app, list, "Archive");
+            app.waitFor(() -> texts(list.listView).size() == 1);
+            list.actionBar.getActionBarMenuOnItemClick().onItemClick(DialogsActivity.menu_archive);
+            DialogsActivity archive = (DialogsActivity) LaunchActivity.getLastFragment();
+            row(app, archive.listView, "newer from Bob");
+            assertEquals(1, texts(archive.listView).size());
         }
     }
 

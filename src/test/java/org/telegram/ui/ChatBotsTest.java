@@ -1,0 +1,66 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.proto.RpcMethod;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.welrovel.proto.ClouProtoProtos$CreateBotRequest;
+import server.Store;
+import server.Wire;
+
+/** What the chat screen does with bots, run as a user runs it against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatBotsTest {
+
+    /** A bot made by another user, which has written to the user first; returns its private chat on the server. */
+    static Store.Chat botChat(SignedInStart app, String ownerPhone, String username, String greeting) throws Exception {
+        SignedInStart.Peer owner = app.other(ownerPhone);
+        owner.call(RpcMethod.RPC_CREATE_BOT, ClouProtoProtos$CreateBotRequest.parseFrom(new Wire()
+            .text(ClouProtoProtos$CreateBotRequest.NAME_FIELD_NUMBER, "Helper")
+            .text(ClouProtoProtos$CreateBotRequest.USERNAME_FIELD_NUMBER, username).toByteArray()));
+        Store store = app.server.store;
+        synchronized (store) {
+            Store.User bot = store.users.values().stream().filter(u -> username.equals(u.nickname)).findFirst().get();
+            Store.Chat chat = store.privateChat(app.userId(), bot.id);
+            store.addMessage(chat, bot.id, greeting);
+            return chat;
+        }
+    }
+
+    /** A39: in a bot's chat the Start button starts the bot: /start reaches the bot's chat and shows in the history. */
+    @Test
+    public void startBotFromChat() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005561911")) {
+            Store.Chat stored = botChat(app, "+79005561922", "helper_bot", "Press Start");
+            ChatActivity chat = ChatScreenTest.openChat(app, "Press Start");
+            chat.botStartButton.performClick();
+            app.waitFor(() -> stored.messages.size() == 2);
+            assertEquals("/start", stored.messages.get(1).text);
+            ChatScreenTest.row(app, chat.messagesView, "/start");
+        }
+    }
+
+    /** A40: "@bot query" typed in another chat lists the bot's inline results; the one picked goes to that chat as the user's message via the bot. */
+    @Test
+    public void inlineResultFromChat() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005562011")) {
+            botChat(app, "+79005562022", "pizza_bot", "Ask me inline");
+            SignedInStart.Peer ann = app.other("+79005562033");
+            ann.send(app.userId(), "what for dinner?");
+            ChatActivity chat = ChatScreenTest.openChat(app, "what for dinner?");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            chat.messageField.setText("@pizza_bot margherita");
+            ChatScreenTest.pickItem(app, chat, "margherita");
+            app.waitFor(() -> stored.messages.size() == 2);
+            assertEquals("margherita", stored.messages.get(1).text);
+            assertTrue(stored.messages.get(1).viaBotId != 0);
+            app.waitFor(() -> chat.messageField.getText().length() == 0);
+            ChatScreenTest.row(app, chat.messagesView, "margherita");
+        }
+    }
+}
