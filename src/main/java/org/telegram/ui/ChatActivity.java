@@ -362,6 +362,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             ActionBarMenu menu = actionBar.createMenu();
             menu.addItem(menu_search, R.drawable.msg_search);
             menu.addItem(menu_scheduled, R.drawable.msg_schedule);
+            if (dialogId < 0) {
+                menu.addItem(menu_video_chat, R.drawable.msg_videocall);
+            }
         }
         actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
             @Override
@@ -372,6 +375,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     Bundle args = new Bundle(arguments);
                     args.putInt("chatMode", MODE_SCHEDULED);
                     presentFragment(new ChatActivity(args));
+                } else if (id == menu_video_chat) {
+                    ChatActivity2 call = new ChatActivity2(null, -dialogId, null, 0L, java.util.Collections.EMPTY_SET);
+                    call.setCurrentAccount(currentAccount);
+                    presentFragment(call);
                 }
             }
         });
@@ -435,6 +442,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public static final int MODE_SCHEDULED = 1;
     public static final int menu_search = 1;
     public static final int menu_scheduled = 2;
+    public static final int menu_video_chat = 3;
     /** The messages shown, by id, oldest first. */
     public final TreeMap<Long, MessageObject> shownMessages = new TreeMap<>();
     public ScrollView scrollView;

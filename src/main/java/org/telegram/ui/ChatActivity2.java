@@ -22,6 +22,51 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         this.chatId = chatId;
     }
 
+    /** The call's status, a button that starts or joins the call (leaves it while in it), and the controls. */
+    @Override
+    public android.view.View createView(android.content.Context context) {
+        android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+        layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        statusView = new android.widget.TextView(context);
+        controlsView = new android.widget.TextView(context);
+        controlsView.setText(org.telenoda.android.R.string.ClouProtoGroupCallJoin);
+        controlsView.setOnClickListener(v -> {
+            if (session != null) {
+                leaveSession(session);
+                session = null;
+                stopEngine();
+                onCallEnded();
+            } else if (!loading) {
+                joinOrCreate();
+            }
+        });
+        layout.addView(statusView);
+        layout.addView(controlsView);
+        fragmentView = layout;
+        loadCall();
+        return fragmentView;
+    }
+
+    /** Reads the chat's call and whether the user may start one. */
+    public void loadCall() {
+        loading = true;
+        ru.welrovel.proto.GroupCallProtos$GroupCallPresentationResponse[] responses = new ru.welrovel.proto.GroupCallProtos$GroupCallPresentationResponse[1];
+        MessagesController.getInstance(currentAccount).runClouProtoRequest("group call", dialogs -> responses[0] = ClouProtoGroupCalls.context(dialogs, chatId), new app.dispatch3.ResultHandler(26, this, responses));
+    }
+
+    /** Joins the chat's live call, or starts one where there is none. */
+    public void joinOrCreate() {
+        loading = true;
+        joining = true;
+        activeInstance = this;
+        ru.welrovel.proto.GroupCallProtos$GroupCallRoom room = currentCall;
+        ClouProtoGroupCalls.Session[] sessions = new ClouProtoGroupCalls.Session[1];
+        String requestId = java.util.UUID.randomUUID().toString();
+        pendingRequest = sessions;
+        MessagesController.getInstance(currentAccount).runClouProtoRequest("join group call", dialogs -> sessions[0] = room != null && ClouProtoGroupCalls.isLive(room)
+            ? ClouProtoGroupCalls.join(dialogs, chatId, room) : ClouProtoGroupCalls.create(dialogs, chatId, requestId), new app.dispatch3.ResultHandler(27, this, sessions));
+    }
+
     /**
      * The call the screen is in: the session (joining while it is being joined) and the room as
      * last read; the media engine with the protection of a protected conference; the user's

@@ -5,7 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.proto.GroupCallState;
+import android.os.Bundle;
+
+import app.proto.GroupCallParticipantState;
+import app.proto.GroupCallPresentationType;
+import app.proto.RpcMethod;
 
 import java.util.UUID;
 
@@ -13,38 +17,68 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.tgnet.clouproto.ClouProtoGroupCalls;
+import org.telenoda.android.R;
 import org.telegram.tgnet.clouproto.ClouProtoLiveStream;
 
 import ru.welrovel.proto.GroupCallProtos$GetGroupCallStreamCredentialsResponse;
+import ru.welrovel.proto.GroupCallProtos$GroupCallPresentationRequest;
 import ru.welrovel.proto.GroupCallProtos$GroupCallPresentationResponse;
+import ru.welrovel.proto.GroupCallProtos$JoinGroupCallRequest;
 import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
 
 /**
- * From a signed-in start: A59 a video call in a group is started, joined muted, seen from the chat
- * and ended; A60 a stream started with the chat's key, which is revoked.
+ * From a signed-in start: A59 a video chat started from the group's chat screen, seen and joined by a
+ * member, and left; A60 a stream started with the chat's key, which is revoked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupCallRequestsTest {
 
     @Test
-    public void callIsStartedJoinedAndEnded() throws Exception {
+    public void aVideoChatStartedFromTheGroupIsSeenAndJoinedByAMember() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005552101")) {
-            TLRPC.Chat group = CommunityRequestsTest.group(app, "Standup");
-            ClouProtoGroupCalls.Session[] session = new ClouProtoGroupCalls.Session[1];
-            assertTrue(SettingsRequestsTest.run(app, dialogs -> session[0] = ClouProtoGroupCalls.create(dialogs, group.id, UUID.randomUUID().toString())));
-            assertTrue(session[0].admitted());
-            assertTrue(session[0].participant().getSelfMuted());
-            assertEquals(app.userId(), session[0].current().getOwnerId());
+            SignedInStart.Peer bob = app.other("+79005552102");
+            TLRPC.Chat group = CommunityRequestsTest.group(app, "Standup", bob.userId);
+            Bundle args = new Bundle();
+            args.putLong("chat_id", group.id);
+            ChatActivity chat = new ChatActivity(args);
+            app.activity().presentFragment(chat);
+            app.idle();
+            chat.onOptionClicked(ChatActivity.menu_video_chat);
+            app.idle();
+            ChatActivity2 screen = (ChatActivity2) LaunchActivity.getLastFragment();
+            app.waitFor(() -> !screen.loading);
+            assertEquals(app.activity().getString(R.string.ClouProtoGroupCallNone), screen.statusView.getText().toString());
 
-            GroupCallProtos$GroupCallPresentationResponse[] context = new GroupCallProtos$GroupCallPresentationResponse[1];
-            assertTrue(SettingsRequestsTest.run(app, dialogs -> context[0] = ClouProtoGroupCalls.context(dialogs, group.id)));
-            assertEquals(session[0].current().getRoomId(), context[0].getRoom().getRoomId());
+            screen.controlsView.performClick();
+            app.waitFor(() -> screen.session != null);
+            assertTrue(screen.session.admitted());
+            assertEquals(app.userId(), screen.currentCall.getOwnerId());
 
-            assertTrue(SettingsRequestsTest.run(app, dialogs -> session[0].end()));
-            assertEquals(GroupCallState.GROUP_CALL_ENDED, session[0].current().getState());
-            // an ended call is not joined again
-            assertFalse(SettingsRequestsTest.run(app, dialogs -> session[0].join()));
+            GroupCallProtos$GroupCallRoom seen = context(bob, group.id).getRoom();
+            assertEquals(screen.currentCall.getRoomId(), seen.getRoomId());
+            assertEquals(app.userId(), seen.getParticipants(0).getUserId());
+            com.google.protobuf.a0_2 join = GroupCallProtos$JoinGroupCallRequest.newBuilder();
+            join.d();
+            ((GroupCallProtos$JoinGroupCallRequest) join.b).setRoomId(seen.getRoomId());
+            bob.call(RpcMethod.RPC_JOIN_GROUP_CALL, join.b());
+            assertEquals(2, context(bob, group.id).getRoom().getParticipantsCount());
+
+            // leaving closes the screen; the member stays in the call
+            screen.controlsView.performClick();
+            app.waitFor(() -> context(bob, group.id).getRoom().getParticipants(0).getState() == GroupCallParticipantState.GROUP_CALL_LEFT);
+            assertTrue(screen.isFinished);
+        }
+    }
+
+    private static GroupCallProtos$GroupCallPresentationResponse context(SignedInStart.Peer peer, long chatId) {
+        try {
+            com.google.protobuf.a0_2 request = GroupCallProtos$GroupCallPresentationRequest.newBuilder();
+            request.d();
+            ((GroupCallProtos$GroupCallPresentationRequest) request.b).setAction(GroupCallPresentationType.GROUP_CALL_PRESENTATION_CONTEXT);
+            ((GroupCallProtos$GroupCallPresentationRequest) request.b).setChatId(chatId);
+            return GroupCallProtos$GroupCallPresentationResponse.parseFrom(peer.call(RpcMethod.RPC_GROUP_CALL_PRESENTATION, request.b()));
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
         }
     }
 
