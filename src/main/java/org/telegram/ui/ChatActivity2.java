@@ -40,11 +40,46 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
                 joinOrCreate();
             }
         });
+        routesView = new android.widget.LinearLayout(context);
+        routesView.setOrientation(android.widget.LinearLayout.VERTICAL);
         layout.addView(statusView);
         layout.addView(controlsView);
+        layout.addView(routesView);
         fragmentView = layout;
         loadCall();
         return fragmentView;
+    }
+
+    /** The audio outputs the user picks from while in the call (routed while no VoIP call runs). */
+    public org.telegram.messenger.voip.ClouProtoCallAudioRoutes audioRoutes;
+    public android.widget.LinearLayout routesView;
+
+    /** Lists the outputs, the one in use selected; a tap routes the call's audio there. */
+    public void loadAudioRoutes() {
+        if (audioRoutes == null) {
+            return;
+        }
+        audioRoutes.loadOptions(options -> {
+            if (routesView == null) {
+                return;
+            }
+            routesView.removeAllViews();
+            for (org.telegram.messenger.voip.ClouProtoCallAudioRoutes.Option option : options) {
+                android.widget.TextView row = new android.widget.TextView(routesView.getContext());
+                row.setText(option.title);
+                row.setSelected(option.selected);
+                row.setOnClickListener(v -> audioRoutes.select(option.id, ok -> loadAudioRoutes()));
+                routesView.addView(row);
+            }
+        });
+    }
+
+    @Override
+    public void onFragmentDestroy() {
+        if (audioRoutes != null) {
+            audioRoutes.setActive(false);
+        }
+        super.onFragmentDestroy();
     }
 
     /** Reads the chat's call and whether the user may start one. */
@@ -242,6 +277,11 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
     /** In the call: the media engine starts and the status shows the call. */
     public void showJoinedState() {
         joining = false;
+        if (audioRoutes == null && getParentActivity() != null) {
+            audioRoutes = new org.telegram.messenger.voip.ClouProtoCallAudioRoutes(getParentActivity());
+            audioRoutes.setActive(true);
+            loadAudioRoutes();
+        }
         startEngine();
         updateState();
     }

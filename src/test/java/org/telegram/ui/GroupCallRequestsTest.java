@@ -3,19 +3,27 @@ package org.telegram.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.media.AudioDeviceInfo;
+import android.media.AudioManager;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import app.proto.GroupCallParticipantState;
 import app.proto.GroupCallPresentationType;
 import app.proto.RpcMethod;
 
+import java.util.List;
 import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.telegram.tgnet.TLRPC;
 import org.telenoda.android.R;
 import org.telegram.tgnet.clouproto.ClouProtoLiveStream;
@@ -28,7 +36,8 @@ import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
 
 /**
  * From a signed-in start: A59 a video chat started from the group's chat screen, seen and joined by a
- * member, and left; A60 a stream started with the chat's key, which is revoked.
+ * member, and left; V2 its audio routed to the output picked on the call screen; A60 a stream started
+ * with the chat's key, which is revoked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupCallRequestsTest {
@@ -38,15 +47,7 @@ public class GroupCallRequestsTest {
         try (SignedInStart app = SignedInStart.start("+79005552101")) {
             SignedInStart.Peer bob = app.other("+79005552102");
             TLRPC.Chat group = CommunityRequestsTest.group(app, "Standup", bob.userId);
-            Bundle args = new Bundle();
-            args.putLong("chat_id", group.id);
-            ChatActivity chat = new ChatActivity(args);
-            app.activity().presentFragment(chat);
-            app.idle();
-            chat.onOptionClicked(ChatActivity.menu_video_chat);
-            app.idle();
-            ChatActivity2 screen = (ChatActivity2) LaunchActivity.getLastFragment();
-            app.waitFor(() -> !screen.loading);
+            ChatActivity2 screen = openVideoChat(app, group);
             assertEquals(app.activity().getString(R.string.ClouProtoGroupCallNone), screen.statusView.getText().toString());
 
             screen.controlsView.performClick();
@@ -68,6 +69,44 @@ public class GroupCallRequestsTest {
             app.waitFor(() -> context(bob, group.id).getRoom().getParticipants(0).getState() == GroupCallParticipantState.GROUP_CALL_LEFT);
             assertTrue(screen.isFinished);
         }
+    }
+
+    @Test
+    public void theCallsAudioIsRoutedToTheOutputPickedOnTheCallScreen() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005552103")) {
+            AudioManager audio = app.activity().getSystemService(AudioManager.class);
+            AudioDeviceInfo speaker = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build();
+            shadowOf(audio).setAvailableCommunicationDevices(List.of(speaker));
+            ChatActivity2 screen = openVideoChat(app, CommunityRequestsTest.group(app, "Huddle"));
+            screen.controlsView.performClick();
+            app.waitFor(() -> screen.routesView.getChildCount() == 2);
+            TextView speakerRow = (TextView) screen.routesView.getChildAt(1);
+            assertEquals(app.activity().getString(R.string.ClouGroupAudioSpeaker), speakerRow.getText().toString());
+
+            speakerRow.performClick();
+            app.waitFor(() -> screen.routesView.getChildAt(1).isSelected());
+            assertSame(speaker, audio.getCommunicationDevice());
+            assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.getMode());
+
+            // leaving the call gives the audio back
+            screen.controlsView.performClick();
+            app.waitFor(() -> audio.getMode() == AudioManager.MODE_NORMAL);
+            assertNull(audio.getCommunicationDevice());
+        }
+    }
+
+    /** The group's chat screen, and its video chat screen opened from the chat's menu once it has loaded. */
+    private static ChatActivity2 openVideoChat(SignedInStart app, TLRPC.Chat group) {
+        Bundle args = new Bundle();
+        args.putLong("chat_id", group.id);
+        ChatActivity chat = new ChatActivity(args);
+        app.activity().presentFragment(chat);
+        app.idle();
+        chat.onOptionClicked(ChatActivity.menu_video_chat);
+        app.idle();
+        ChatActivity2 screen = (ChatActivity2) LaunchActivity.getLastFragment();
+        app.waitFor(() -> !screen.loading);
+        return screen;
     }
 
     private static GroupCallProtos$GroupCallPresentationResponse context(SignedInStart.Peer peer, long chatId) {

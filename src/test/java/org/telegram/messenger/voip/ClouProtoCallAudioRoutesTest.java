@@ -28,7 +28,7 @@ import org.telegram.messenger.ResultCallback4;
 import org.telegram.messenger.Utilities;
 import org.telenoda.android.R;
 
-/** V2: the call audio-route picker lists communication devices and routes to the one picked. */
+/** V2: the call audio-route picker refuses what it can't route and brings a saved choice back. */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoCallAudioRoutesTest {
     private Context context;
@@ -44,29 +44,6 @@ public class ClouProtoCallAudioRoutesTest {
         shadowOf(audio).setAvailableCommunicationDevices(List.of(speaker));
         audio.setMode(AudioManager.MODE_NORMAL);
         routes = new ClouProtoCallAudioRoutes(context);
-    }
-
-    @Test
-    public void pickedDeviceIsRoutedAndRestoredOnDeactivation() throws Exception {
-        setActive(true);
-        List<ClouProtoCallAudioRoutes.Option> options = await(routes::loadOptions);
-        assertEquals(2, options.size());
-        assertEquals(-1, options.get(0).id);
-        assertTrue(options.get(0).selected);
-        assertEquals(speaker.getId(), options.get(1).id);
-        assertEquals(context.getString(R.string.ClouGroupAudioSpeaker), options.get(1).title.toString());
-        assertFalse(options.get(1).selected);
-
-        assertTrue(await(cb -> routes.select(speaker.getId(), cb)));
-        assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.getMode());
-        assertSame(speaker, audio.getCommunicationDevice());
-        options = await(routes::loadOptions);
-        assertFalse(options.get(0).selected);
-        assertTrue(options.get(1).selected);
-
-        setActive(false);
-        assertEquals(AudioManager.MODE_NORMAL, audio.getMode());
-        assertNull(audio.getCommunicationDevice());
     }
 
     @Test
