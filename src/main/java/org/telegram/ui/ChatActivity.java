@@ -364,6 +364,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             menu.addItem(menu_scheduled, R.drawable.msg_schedule);
             if (dialogId < 0) {
                 menu.addItem(menu_video_chat, R.drawable.msg_videocall);
+                menu.addItem(menu_live_stream, R.drawable.msg_calls);
             }
         }
         actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
@@ -379,6 +380,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     ChatActivity2 call = new ChatActivity2(null, -dialogId, null, 0L, java.util.Collections.EMPTY_SET);
                     call.setCurrentAccount(currentAccount);
                     presentFragment(call);
+                } else if (id == menu_live_stream) {
+                    LiveStreamActivity stream = new LiveStreamActivity(-dialogId);
+                    stream.setCurrentAccount(currentAccount);
+                    presentFragment(stream);
                 }
             }
         });
@@ -443,6 +448,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public static final int menu_search = 1;
     public static final int menu_scheduled = 2;
     public static final int menu_video_chat = 3;
+    public static final int menu_live_stream = 4;
     /** The messages shown, by id, oldest first. */
     public final TreeMap<Long, MessageObject> shownMessages = new TreeMap<>();
     public ScrollView scrollView;

@@ -27,8 +27,8 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.telegram.tgnet.TLRPC;
 import org.telenoda.android.R;
 import org.telegram.tgnet.clouproto.ClouProtoLiveStream;
+import org.telegram.ui.ActionBar.ActionBarDialog;
 
-import ru.welrovel.proto.GroupCallProtos$GetGroupCallStreamCredentialsResponse;
 import ru.welrovel.proto.GroupCallProtos$GroupCallPresentationRequest;
 import ru.welrovel.proto.GroupCallProtos$GroupCallPresentationResponse;
 import ru.welrovel.proto.GroupCallProtos$JoinGroupCallRequest;
@@ -36,8 +36,8 @@ import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
 
 /**
  * From a signed-in start: A59 a video chat started from the group's chat screen, seen and joined by a
- * member, and left; V2 its audio routed to the output picked on the call screen; A60 a stream started
- * with the chat's key, which is revoked.
+ * member, and left; V2 its audio routed to the output picked on the call screen; G5 the chat's stream key
+ * shown from the group's chat and revoked; A60 a stream started, not scheduled for a time gone by.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GroupCallRequestsTest {
@@ -95,13 +95,46 @@ public class GroupCallRequestsTest {
         }
     }
 
-    /** The group's chat screen, and its video chat screen opened from the chat's menu once it has loaded. */
-    private static ChatActivity2 openVideoChat(SignedInStart app, TLRPC.Chat group) {
+    @Test
+    public void theStreamKeyShownFromTheGroupIsRevokedForANewOne() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005552111")) {
+            TLRPC.Chat group = CommunityRequestsTest.group(app, "Broadcast");
+            ChatActivity chat = openChat(app, group);
+            chat.onOptionClicked(ChatActivity.menu_live_stream);
+            app.idle();
+            LiveStreamActivity screen = (LiveStreamActivity) LaunchActivity.getLastFragment();
+            app.waitFor(() -> screen.visibleDialog != null);
+            String[] first = credentials(screen);
+            assertTrue(first[0].startsWith("rtmps://"));
+            assertTrue(first[1].startsWith(group.id + "-"));
+
+            ActionBarDialog shown = (ActionBarDialog) screen.visibleDialog;
+            shown.getButton(android.content.DialogInterface.BUTTON_NEUTRAL).performClick();
+            app.waitFor(() -> screen.visibleDialog != null && screen.visibleDialog != shown);
+            String[] second = credentials(screen);
+            assertEquals(first[0], second[0]);
+            assertNotEquals(first[1], second[1]);
+        }
+    }
+
+    /** The server URL and stream key the screen's dialog shows. */
+    private static String[] credentials(LiveStreamActivity screen) {
+        android.view.ViewGroup rows = (android.view.ViewGroup) ((ActionBarDialog) screen.visibleDialog).customView;
+        return new String[] {((TextView) rows.getChildAt(1)).getText().toString(), ((TextView) rows.getChildAt(3)).getText().toString()};
+    }
+
+    private static ChatActivity openChat(SignedInStart app, TLRPC.Chat group) {
         Bundle args = new Bundle();
         args.putLong("chat_id", group.id);
         ChatActivity chat = new ChatActivity(args);
         app.activity().presentFragment(chat);
         app.idle();
+        return chat;
+    }
+
+    /** The group's chat screen, and its video chat screen opened from the chat's menu once it has loaded. */
+    private static ChatActivity2 openVideoChat(SignedInStart app, TLRPC.Chat group) {
+        ChatActivity chat = openChat(app, group);
         chat.onOptionClicked(ChatActivity.menu_video_chat);
         app.idle();
         ChatActivity2 screen = (ChatActivity2) LaunchActivity.getLastFragment();
@@ -122,22 +155,12 @@ public class GroupCallRequestsTest {
     }
 
     @Test
-    public void streamIsStartedWithTheChatsKeyAndTheKeyIsRevoked() throws Exception {
-        try (SignedInStart app = SignedInStart.start("+79005552111")) {
+    public void aStreamIsStartedButNotScheduledForATimeGoneBy() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005552112")) {
             TLRPC.Chat group = CommunityRequestsTest.group(app, "Broadcast");
             GroupCallProtos$GroupCallRoom[] room = new GroupCallProtos$GroupCallRoom[1];
-            GroupCallProtos$GetGroupCallStreamCredentialsResponse[] keys = new GroupCallProtos$GetGroupCallStreamCredentialsResponse[2];
-            assertTrue(SettingsRequestsTest.run(app, dialogs -> {
-                room[0] = ClouProtoLiveStream.create(dialogs, group.id, UUID.randomUUID().toString(), 0);
-                keys[0] = ClouProtoLiveStream.credentials(dialogs, group.id, false);
-                keys[1] = ClouProtoLiveStream.credentials(dialogs, group.id, true);
-            }));
+            assertTrue(SettingsRequestsTest.run(app, dialogs -> room[0] = ClouProtoLiveStream.create(dialogs, group.id, UUID.randomUUID().toString(), 0)));
             assertTrue(ClouProtoLiveStream.isLive(room[0]));
-            assertTrue(keys[0].getStreamKey().startsWith(group.id + "-"));
-            assertTrue(keys[0].getUrl().startsWith("rtmps://"));
-            assertNotEquals(keys[0].getStreamKey(), keys[1].getStreamKey());
-
-            // a stream can't be scheduled for a time gone by
             assertFalse(SettingsRequestsTest.run(app, dialogs -> ClouProtoLiveStream.create(dialogs, group.id, UUID.randomUUID().toString(), 1000)));
         }
     }
