@@ -11,7 +11,9 @@ import android.widget.TextView;
 
 import java.util.ArrayList;
 
+import org.telegram.messenger.AccountActionRunnable;
 import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.CacheCallback;
 import org.telegram.messenger.LocaleController;
 import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
@@ -33,11 +35,14 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
 
     public static final int menu_saved = 1;
     public static final int menu_archive = 2;
+    public static final int menu_settings = 3;
 
     public int folderId;
     /** The chat folder picked in the tabs; null for all chats. */
     public TLRPC.DialogFilter filter;
     public LinearLayout listView;
+    /** A shared chat export waiting for the chat it is imported into (a row's tap picks it); null when none. */
+    public ArrayList<android.net.Uri> importUris;
 
     public DialogsActivity(Bundle args) {
         super(args);
@@ -67,12 +72,15 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         menu.addItem(menu_saved, R.drawable.msg_saved);
         if (folderId == 0) {
             menu.addItem(menu_archive, R.drawable.msg_archive);
+            menu.addItem(menu_settings, R.drawable.msg_openprofile);
         }
         actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
             @Override
             public void onItemClick(int id) {
                 if (id == menu_saved) {
                     presentFragment(ChatActivity.forDialogId(getUserConfig().getClientUserId()));
+                } else if (id == menu_settings) {
+                    presentFragment(ProfileActivity.of(getUserConfig().getClientUserId()));
                 } else if (id == menu_archive) {
                     Bundle args = new Bundle();
                     args.putInt("folderId", 1);
@@ -110,13 +118,16 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             return;
         }
         LinearLayout tabs = new LinearLayout(activity);
-        tabs.addView(tab(activity, LocaleController.getString(R.string.FilterAllChats), null));
         for (TLRPC.DialogFilter folder : filters.filters) {
-            tabs.addView(tab(activity, folder.title != null ? folder.title.text : "", folder));
+            if (folder instanceof TLRPC.TL_dialogFilterDefault) {
+                tabs.addView(tab(activity, LocaleController.getString(R.string.FilterAllChats), null));
+            } else {
+                tabs.addView(tab(activity, folder.title.text, folder));
+            }
         }
         activity.tabsView.removeAllViews();
         activity.tabsView.addView(tabs);
-        activity.tabsView.setVisibility(filters.filters.isEmpty() ? View.GONE : View.VISIBLE);
+        activity.tabsView.setVisibility(filters.filters.size() < 2 ? View.GONE : View.VISIBLE);
     }
 
     private TextView tab(Context context, String title, TLRPC.DialogFilter folder) {
@@ -151,9 +162,76 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             row.setTextColor(Theme.getColor(Theme.key_windowBackgroundWhiteBlackText));
             row.setGravity(Gravity.CENTER_VERTICAL);
             row.setPadding(AndroidUtilities.dp(16), AndroidUtilities.dp(10), AndroidUtilities.dp(16), AndroidUtilities.dp(10));
-            row.setOnClickListener(v -> presentFragment(ChatActivity.forDialogId(dialog.id)));
+            row.setOnClickListener(v -> {
+                if (importUris != null) {
+                    importHistory(dialog.id);
+                } else {
+                    presentFragment(ChatActivity.forDialogId(dialog.id));
+                }
+            });
+            row.setOnLongClickListener(v -> {
+                showDialogOptions(dialog);
+                return true;
+            });
             listView.addView(row, new LinearLayout.LayoutParams(-1, -2));
         }
+    }
+
+    /**
+     * Imports the shared export (its transcript first, then its files) into the chat of dialogId;
+     * once it is in, the chat opens, else the error shows.
+     */
+    public void importHistory(long dialogId) {
+        ArrayList<android.net.Uri> uris = importUris;
+        importUris = null;
+        long userId = getUserConfig().getClientUserId();
+        ValueRunnable onDone = imported -> {
+            if (imported != 0) {
+                presentFragment(ChatActivity.forDialogId(imported));
+            } else {
+                LaunchActivity.showLoadError(0);
+            }
+        };
+        MessagesController.backgroundQueue.postRunnable(new AccountActionRunnable(getMessagesController(), userId, dialogId, uris.get(0),
+                new ArrayList<>(uris.subList(1, uris.size())), new CacheCallback(onDone, dialogId, 2), 6));
+    }
+
+    /** A long press on a chat offers to pin it (or unpin) and to archive it (or bring it back). */
+    public void showDialogOptions(TLRPC.Dialog dialog) {
+        if (getParentActivity() == null) {
+            return;
+        }
+        LinearLayout list = new LinearLayout(getParentActivity());
+        list.setOrientation(LinearLayout.VERTICAL);
+        org.telegram.ui.ActionBar.AlertDialog$Builder builder = new org.telegram.ui.ActionBar.AlertDialog$Builder(getParentActivity());
+        builder.setView(list);
+        android.app.Dialog options = builder.create();
+        String[] items = {LocaleController.getString(dialog.pinned ? R.string.UnpinMessage : R.string.PinMessage),
+                LocaleController.getString(dialog.folder_id == 1 ? R.string.Unarchive : R.string.Archive)};
+        for (int a = 0; a < items.length; a++) {
+            boolean pin = a == 0;
+            TextView item = new TextView(getParentActivity());
+            item.setText(items[a]);
+            item.setPadding(AndroidUtilities.dp(20), AndroidUtilities.dp(12), AndroidUtilities.dp(20), AndroidUtilities.dp(12));
+            item.setOnClickListener(v -> {
+                options.dismiss();
+                boolean archive = dialog.folder_id != 1;
+                getMessagesController().runClouProto(pin ? "pin dialog" : "archive dialog", dialogs -> {
+                    if (pin) {
+                        dialogs.setPinned(dialog.id, !dialog.pinned);
+                    } else {
+                        dialogs.setArchived(dialog.id, archive);
+                    }
+                }, success -> {
+                    if (Boolean.TRUE.equals(success) && !pin) {
+                        dialog.folder_id = archive ? 1 : 0;
+                    }
+                    getMessagesController().loadDialogs(folderId, 0, 100, false, null);
+                });
+            });
+            list.addView(item);
+        }
+        showDialog(options);
     }
 
     private boolean inFilter(long dialogId) {

@@ -1,0 +1,186 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import app.countryselect.PollStatsSheet;
+import app.proto.RpcMethod;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.io.File;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowDialog;
+import org.telegram.messenger.AccountConnections;
+import org.telegram.ui.ActionBar.AlertDialog;
+import org.telegram.ui.Components.lk;
+import org.telegram.ui.Components.rh_2;
+
+import ru.welrovel.proto.ClouProtoProtos$PollContent;
+import ru.welrovel.proto.ClouProtoProtos$SendPollVoteRequest;
+import server.Store;
+import server.Wire;
+import tiles.TileServer;
+
+/** What the chat screen's attach sheet sends, run as a user runs it against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatAttachTest {
+
+    /** Opens the chat's attach sheet with its button. */
+    static rh_2 openAttach(SignedInStart app, ChatActivity chat) {
+        chat.attachButton.performClick();
+        app.idle();
+        assertTrue(chat.attachSheet.isShowing());
+        return chat.attachSheet;
+    }
+
+    /** A tap on the button of the sheet's strip that carries tag. */
+    static void tapButton(SignedInStart app, rh_2 sheet, int tag) {
+        View button = sheet.v3.findViewWithTag(tag);
+        assertNotNull("no button " + tag, button);
+        float x = button.getLeft() + button.getWidth() / 2f;
+        float y = button.getTop() + button.getHeight() / 2f;
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        long now = SystemClock.uptimeMillis();
+        sheet.v3.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        sheet.v3.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+        app.idle();
+    }
+
+    /** A16, K2: the poll button opens the poll editor; a poll sent from it reaches the chat on the server (one with a single option is refused by the send); once the other user voted, the poll's options show its statistics in the stats sheet. */
+    @Test
+    public void pollFromAttachSheet() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005559611")) {
+            SignedInStart.Peer ann = app.other("+79005559622");
+            ann.send(app.userId(), "hello");
+            ChatActivity chat = ChatScreenTest.openChat(app, "hello");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+
+            tapButton(app, openAttach(app, chat), 9);
+            AlertDialog editor = (AlertDialog) ShadowDialog.getLatestDialog();
+            EditText input = (EditText) editor.findViewById(android.R.id.content).getRootView().findFocus();
+            input.setText("Lunch?\nPizza\nSoup");
+            editor.getButton(-1).performClick();
+            app.waitFor(() -> stored.messages.size() == 2);
+            assertEquals("POLL", stored.messages.get(1).contentType);
+            ClouProtoProtos$PollContent poll = ClouProtoProtos$PollContent.parseFrom(stored.messages.get(1).content);
+            assertEquals("Lunch?", poll.getQuestion());
+            assertEquals("Soup", poll.getOptions(1).getText());
+
+            tapButton(app, openAttach(app, chat), 9);
+            editor = (AlertDialog) ShadowDialog.getLatestDialog();
+            input = (EditText) editor.findViewById(android.R.id.content).getRootView().findFocus();
+            input.setText("Only one?\nYes");
+            editor.getButton(-1).performClick();
+            ChatScreenTest.row(app, chat.messagesView, "\u26A0");
+            assertEquals(2, stored.messages.size());
+
+            Store.Message sent = stored.messages.get(1);
+            ann.call(RpcMethod.RPC_SEND_POLL_VOTE, ClouProtoProtos$SendPollVoteRequest.parseFrom(new Wire()
+                .number(ClouProtoProtos$SendPollVoteRequest.CHAT_ID_FIELD_NUMBER, stored.id)
+                .number(ClouProtoProtos$SendPollVoteRequest.MESSAGE_ID_FIELD_NUMBER, sent.id)
+                .number(ClouProtoProtos$SendPollVoteRequest.OPTION_INDICES_FIELD_NUMBER, 1).toByteArray()));
+            app.waitFor(() -> chat.shownMessages.containsKey(sent.id));
+            TextView failed = ChatScreenTest.row(app, chat.messagesView, "\u26A0");
+            TextView row = (TextView) chat.messagesView.getChildAt(chat.messagesView.indexOfChild(failed) - 1);
+            ChatScreenTest.pick(app, chat, row, "Poll Statistics");
+            app.waitFor(() -> ShadowDialog.getLatestDialog() instanceof PollStatsSheet);
+            assertTrue(((PollStatsSheet) ShadowDialog.getLatestDialog()).votesGraph.data.contains("[\"y0\",1]"));
+        }
+    }
+
+    /** M15: the location page shows the device's place over its map tile (from the tile server stand-in) and a tap sends that place to the chat. */
+    @Test
+    public void locationFromAttachSheet() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005559711"); TileServer tiles = new TileServer(0)) {
+            System.setProperty("maptiles.url", tiles.url());
+            SignedInStart.Peer ann = app.other("+79005559722");
+            ann.send(app.userId(), "where are you?");
+            ChatActivity chat = ChatScreenTest.openChat(app, "where are you?");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            shadowOf(app.activity().getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+            ResolveInfo maps = new ResolveInfo();
+            maps.activityInfo = new ActivityInfo();
+            maps.activityInfo.packageName = "maps.app";
+            maps.activityInfo.name = "maps.app.Map";
+            shadowOf(app.activity().getPackageManager()).addResolveInfoForIntent(new Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0")), maps);
+            LocationManager manager = (LocationManager) app.activity().getSystemService(Context.LOCATION_SERVICE);
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(59.9386);
+            here.setLongitude(30.3141);
+            here.setTime(System.currentTimeMillis());
+            shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, here);
+
+            rh_2 sheet = openAttach(app, chat);
+            tapButton(app, sheet, 6);
+            lk page = sheet.i2_3;
+            app.waitFor(() -> page.mapView.getDrawable() != null);
+            assertEquals(1, tiles.served);
+            page.locationView.performClick();
+            app.waitFor(() -> stored.messages.size() == 2);
+            assertEquals("LOCATION", stored.messages.get(1).contentType);
+        } finally {
+            System.clearProperty("maptiles.url");
+        }
+    }
+
+    /** Files, M11: a file the files page lists goes to the chat as a document, uploaded to the server in parts; saved to Downloads from the message's options, it first loads back through the file loader. */
+    @Test
+    public void fileFromAttachSheet() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005559811")) {
+            SignedInStart.Peer ann = app.other("+79005559822");
+            ann.send(app.userId(), "send me the notes");
+            ChatActivity chat = ChatScreenTest.openChat(app, "send me the notes");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
+            downloads.mkdirs();
+            byte[] notes = new byte[300 * 1024];
+            new java.util.Random(7).nextBytes(notes);
+            java.nio.file.Files.write(new File(downloads, "notes.bin").toPath(), notes);
+
+            shadowOf(app.activity().getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES", "android.permission.READ_MEDIA_VIDEO");
+            rh_2 sheet = openAttach(app, chat);
+            tapButton(app, sheet, 4);
+            ListView list = (ListView) ((ViewGroup) sheet.h2).getChildAt(0);
+            assertEquals("notes.bin", list.getAdapter().getItem(0));
+            list.performItemClick(null, 0, 0);
+            app.waitFor(() -> stored.messages.size() == 2);
+            assertEquals("MEDIA_FILE", stored.messages.get(1).contentType);
+
+            long sentId = stored.messages.get(1).id;
+            app.waitFor(() -> chat.shownMessages.containsKey(sentId) && chat.shownMessages.get(sentId).getDocument() != null);
+            TextView row = (TextView) chat.messagesView.getChildAt(chat.messagesView.getChildCount() - 1);
+            ChatScreenTest.pick(app, chat, row, "Save to Downloads");
+            ShadowContentResolver resolver = shadowOf(app.activity().getContentResolver());
+            app.waitFor(() -> !resolver.getInsertStatements().isEmpty());
+            assertEquals("notes.bin", resolver.getInsertStatements().get(0).getContentValues().getAsString(MediaStore.MediaColumns.DISPLAY_NAME));
+            File loaded = AccountConnections.getPathToMessage(chat.shownMessages.get(sentId).messageOwner, true, false);
+            assertArrayEquals(notes, java.nio.file.Files.readAllBytes(loaded.toPath()));
+        }
+    }
+}
