@@ -29,7 +29,9 @@ import ru.welrovel.proto.GroupCallProtos$GroupCallParticipant;
 import ru.welrovel.proto.GroupCallProtos$GroupCallPresentationRequest;
 import ru.welrovel.proto.GroupCallProtos$GroupCallPresentationResponse;
 import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
+import ru.welrovel.proto.GroupCallProtos$JoinGroupCallPresentationRequest;
 import ru.welrovel.proto.GroupCallProtos$JoinGroupCallRequest;
+import ru.welrovel.proto.GroupCallProtos$LeaveGroupCallPresentationRequest;
 import ru.welrovel.proto.GroupCallProtos$LeaveGroupCallRequest;
 import ru.welrovel.proto.GroupCallProtos$UpdateGroupCallMediaStateRequest;
 
@@ -41,6 +43,7 @@ final class GroupCallsArea {
         GroupCallParticipantState state = GroupCallParticipantState.GROUP_CALL_ADMITTED;
         boolean selfMuted = true;
         boolean camera;
+        boolean presenting;
 
         Participant(long userId, long deviceId) {
             this.userId = userId;
@@ -153,6 +156,11 @@ final class GroupCallsArea {
                 return area.answer(room);
             }
         });
+        // A participant in the call shares the screen, or stops sharing it.
+        server.on(RpcMethod.RPC_JOIN_GROUP_CALL_PRESENTATION, call -> area.present(call,
+            GroupCallProtos$JoinGroupCallPresentationRequest.parseFrom(call.payload).getRoomId(), true));
+        server.on(RpcMethod.RPC_LEAVE_GROUP_CALL_PRESENTATION, call -> area.present(call,
+            GroupCallProtos$LeaveGroupCallPresentationRequest.parseFrom(call.payload).getRoomId(), false));
         server.on(RpcMethod.RPC_UPDATE_GROUP_CALL_MEDIA_STATE, call -> {
             long user = call.userId();
             GroupCallProtos$UpdateGroupCallMediaStateRequest request = GroupCallProtos$UpdateGroupCallMediaStateRequest.parseFrom(call.payload);
@@ -263,6 +271,19 @@ final class GroupCallsArea {
         return room;
     }
 
+    /** The caller's device, admitted to the call, shares its screen or stops. */
+    private synchronized Wire present(ClouProtoServer.Call call, long roomId, boolean presenting) throws ClouProtoServer.RpcError {
+        long user = call.userId();
+        Room room = room(roomId, user);
+        Participant participant = room.participants.get(user + ":" + call.connection.deviceId);
+        if (participant == null || participant.state != GroupCallParticipantState.GROUP_CALL_ADMITTED) {
+            throw new ClouProtoServer.RpcError(400, "GROUPCALL_JOIN_MISSING");
+        }
+        participant.presenting = presenting;
+        room.revision++;
+        return answer(room);
+    }
+
     private Wire answer(Room room) {
         return new Wire().message(1, encode(room));
     }
@@ -291,6 +312,7 @@ final class GroupCallsArea {
                 .number(GroupCallProtos$GroupCallParticipant.STATE_FIELD_NUMBER, participant.state.number)
                 .flag(GroupCallProtos$GroupCallParticipant.SELF_MUTED_FIELD_NUMBER, participant.selfMuted)
                 .flag(GroupCallProtos$GroupCallParticipant.CAMERA_ENABLED_FIELD_NUMBER, participant.camera)
+                .flag(GroupCallProtos$GroupCallParticipant.PRESENTATION_ACTIVE_FIELD_NUMBER, participant.presenting)
                 .number(GroupCallProtos$GroupCallParticipant.JOINED_AT_FIELD_NUMBER, participant.joinedAt));
         }
         return encoded;

@@ -32,6 +32,7 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         controlsView.setText(org.telenoda.android.R.string.ClouProtoGroupCallJoin);
         controlsView.setOnClickListener(v -> {
             if (session != null) {
+                stopPresentation();
                 leaveSession(session);
                 session = null;
                 stopEngine();
@@ -44,6 +45,17 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         routesView.setOrientation(android.widget.LinearLayout.VERTICAL);
         layout.addView(statusView);
         layout.addView(controlsView);
+        presentView = new android.widget.TextView(context);
+        presentView.setText(org.telenoda.android.R.string.ClouGroupScreen);
+        presentView.setOnClickListener(v -> {
+            if (presenting) {
+                endPresentation();
+            } else if (rtcEngine != null && session != null) {
+                android.media.projection.MediaProjectionManager projection = context.getSystemService(android.media.projection.MediaProjectionManager.class);
+                getParentActivity().startActivityForResult(projection.createScreenCaptureIntent(), REQUEST_SCREEN);
+            }
+        });
+        layout.addView(presentView);
         layout.addView(routesView);
         fragmentView = layout;
         loadCall();
@@ -203,8 +215,50 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         if (rtcEngine != null && presenting) {
             rtcEngine.setScreen(null);
         }
+        if (screenConnection != null) {
+            getParentActivity().unbindService(screenConnection);
+            screenConnection = null;
+        }
         presenting = false;
         updateControls();
+    }
+
+    private static final int REQUEST_SCREEN = 50622;
+    public android.widget.TextView presentView;
+    /** The screen-share service, bound while the screen is shared. */
+    public android.content.ServiceConnection screenConnection;
+
+    /** Screen capture allowed: the screen is shared under the bound foreground service, whose stop action ends it. */
+    @Override
+    public void onActivityResultFragment(int requestCode, int resultCode, android.content.Intent data) {
+        if (requestCode != REQUEST_SCREEN || resultCode != android.app.Activity.RESULT_OK || rtcEngine == null || session == null || presenting) {
+            return;
+        }
+        screenConnection = new android.content.ServiceConnection() {
+            @Override
+            public void onServiceConnected(android.content.ComponentName name, android.os.IBinder service) {
+                ((org.telegram.messenger.voip.ClouProtoScreenService.ScreenBinder) service).onStopRequested(() -> org.telegram.messenger.AndroidUtilities.runOnUIThread(ChatActivity2.this::endPresentation));
+            }
+
+            @Override
+            public void onServiceDisconnected(android.content.ComponentName name) {
+            }
+        };
+        getParentActivity().bindService(new android.content.Intent(getParentActivity(), org.telegram.messenger.voip.ClouProtoScreenService.class), screenConnection, android.content.Context.BIND_AUTO_CREATE);
+        presenting = true;
+        rtcEngine.setScreen(data);
+        ClouProtoGroupCalls.Session session = this.session;
+        submitAction("share screen", dialogs -> session.setPresentation(true));
+        updateControls();
+    }
+
+    /** The user stops sharing the screen. */
+    public void endPresentation() {
+        ClouProtoGroupCalls.Session session = this.session;
+        stopPresentation();
+        if (session != null) {
+            submitAction("stop sharing screen", dialogs -> session.setPresentation(false));
+        }
     }
 
     /** The call ended or can't go on: the screen closes. */
@@ -225,6 +279,9 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         }
         if (controlsView != null) {
             controlsView.setSelected(!muted);
+        }
+        if (presentView != null) {
+            presentView.setSelected(presenting);
         }
     }
 

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Notification;
+import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Bundle;
@@ -22,8 +25,11 @@ import java.util.UUID;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.AudioDeviceInfoBuilder;
+import org.telegram.messenger.voip.ClouProtoScreenService;
 import org.telegram.tgnet.TLRPC;
 import org.telenoda.android.R;
 import org.telegram.tgnet.clouproto.ClouProtoLiveStream;
@@ -36,7 +42,8 @@ import ru.welrovel.proto.GroupCallProtos$GroupCallRoom;
 
 /**
  * From a signed-in start: A59 a video chat started from the group's chat screen, seen and joined by a
- * member, and left; V2 its audio routed to the output picked on the call screen; G5 the chat's stream key
+ * member, and left; V2 its audio routed to the output picked on the call screen; V1 the screen shared under
+ * its foreground service until the notification stops it; G5 the chat's stream key
  * shown from the group's chat and revoked; A60 a stream started, not scheduled for a time gone by.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -130,6 +137,33 @@ public class GroupCallRequestsTest {
         app.activity().presentFragment(chat);
         app.idle();
         return chat;
+    }
+
+    @Test
+    public void theScreenIsSharedUnderItsServiceUntilItsNotificationStopsIt() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005552104")) {
+            ChatActivity2 screen = openVideoChat(app, CommunityRequestsTest.group(app, "Demo"));
+            screen.controlsView.performClick();
+            app.waitFor(() -> screen.rtcEngine != null);
+            ClouProtoScreenService service = Robolectric.buildService(ClouProtoScreenService.class).create().get();
+            Intent bind = new Intent(app.activity(), ClouProtoScreenService.class);
+            shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindServiceForIntent(bind, bind.getComponent(), service.onBind(bind));
+
+            screen.presentView.performClick();
+            Intent capture = shadowOf(app.activity()).getNextStartedActivityForResult().intent;
+            shadowOf(app.activity()).receiveResult(capture, Activity.RESULT_OK, new Intent());
+            app.waitFor(() -> screen.session.participant().getPresentationActive());
+            assertTrue(screen.presentView.isSelected());
+            Notification shown = shadowOf(service).getLastForegroundNotification();
+            assertEquals(app.activity().getString(R.string.ClouGroupScreenActive), shown.extras.getString(Notification.EXTRA_TITLE));
+
+            // the notification's stop action ends the sharing and lets the service go
+            service.onStartCommand(shadowOf(shown.actions[0].actionIntent).getSavedIntent(), 0, 1);
+            app.waitFor(() -> !screen.session.participant().getPresentationActive());
+            assertFalse(screen.presenting);
+            assertNull(screen.screenConnection);
+            assertEquals(1, shadowOf(RuntimeEnvironment.getApplication()).getUnboundServiceConnections().size());
+        }
     }
 
     /** The group's chat screen, and its video chat screen opened from the chat's menu once it has loaded. */
