@@ -58,6 +58,8 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         layout.addView(presentView);
         layout.addView(routesView);
         fragmentView = layout;
+        refreshRunnable = this::refreshCall;
+        refreshEnabled = true;
         loadCall();
         return fragmentView;
     }
@@ -86,8 +88,25 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         });
     }
 
+    /** Reloads the call every 5 s: the session's room while in it (its changes applied), else the chat's call. */
+    public void refreshCall() {
+        ClouProtoGroupCalls.Session session = this.session;
+        if (isFinished || !refreshEnabled) {
+            return;
+        }
+        if (session == null) {
+            loadCall();
+            return;
+        }
+        MessagesController.getInstance(currentAccount).runClouProtoRequest("refresh group call", dialogs -> session.refresh(), new app.drarodor.ResultCallback2(this, session, true, 3));
+        org.telegram.messenger.AndroidUtilities.cancelPost(refreshRunnable);
+        org.telegram.messenger.AndroidUtilities.postDelayed(refreshRunnable, 5000L);
+    }
+
     @Override
     public void onFragmentDestroy() {
+        refreshEnabled = false;
+        org.telegram.messenger.AndroidUtilities.cancelPost(refreshRunnable);
         if (audioRoutes != null) {
             audioRoutes.setActive(false);
         }
@@ -339,6 +358,8 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
             audioRoutes.setActive(true);
             loadAudioRoutes();
         }
+        org.telegram.messenger.AndroidUtilities.cancelPost(refreshRunnable);
+        org.telegram.messenger.AndroidUtilities.postDelayed(refreshRunnable, 5000L);
         startEngine();
         updateState();
     }

@@ -14,12 +14,14 @@ import android.content.Intent;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.TextView;
 
 import app.proto.GroupCallParticipantState;
 import app.proto.GroupCallPresentationType;
 import app.proto.RpcMethod;
 
+import java.time.Duration;
 import java.util.List;
 import java.util.UUID;
 
@@ -70,6 +72,9 @@ public class GroupCallRequestsTest {
             ((GroupCallProtos$JoinGroupCallRequest) join.b).setRoomId(seen.getRoomId());
             bob.call(RpcMethod.RPC_JOIN_GROUP_CALL, join.b());
             assertEquals(2, context(bob, group.id).getRoom().getParticipantsCount());
+            // the screen reloads the call and sees the member in it
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            app.waitFor(() -> screen.currentCall.getParticipantsCount() == 2);
 
             // leaving closes the screen; the member stays in the call
             screen.controlsView.performClick();
