@@ -362,6 +362,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             ActionBarMenu menu = actionBar.createMenu();
             menu.addItem(menu_search, R.drawable.msg_search);
             menu.addItem(menu_scheduled, R.drawable.msg_schedule);
+            menu.addItem(menu_profile, R.drawable.msg_openprofile);
             if (dialogId < 0) {
                 menu.addItem(menu_video_chat, R.drawable.msg_videocall);
                 menu.addItem(menu_live_stream, R.drawable.msg_calls);
@@ -384,6 +385,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     LiveStreamActivity stream = new LiveStreamActivity(-dialogId);
                     stream.setCurrentAccount(currentAccount);
                     presentFragment(stream);
+                } else if (id == menu_profile) {
+                    ProfileActivity profile = ProfileActivity.of(dialogId);
+                    profile.e5(1);
+                    presentFragment(profile);
                 }
             }
         });
@@ -452,8 +457,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public static final int MODE_SCHEDULED = 1;
     public static final int menu_search = 1;
     public static final int menu_scheduled = 2;
-    public static final int menu_video_chat = 3;
-    public static final int menu_live_stream = 4;
+    /** The chat's peer's profile, opened out of the chat's header. */
+    public static final int menu_profile = 3;
+    public static final int menu_video_chat = 4;
+    public static final int menu_live_stream = 5;
     /** The messages shown, by id, oldest first. */
     public final TreeMap<Long, MessageObject> shownMessages = new TreeMap<>();
     public ScrollView scrollView;
