@@ -107,6 +107,9 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
     public void onFragmentDestroy() {
         refreshEnabled = false;
         org.telegram.messenger.AndroidUtilities.cancelPost(refreshRunnable);
+        if (screenConnection != null && getParentActivity() != null) {
+            stopPresentation();
+        }
         if (audioRoutes != null) {
             audioRoutes.setActive(false);
         }
