@@ -372,6 +372,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             menu.addItem(menu_search, R.drawable.msg_search);
             menu.addItem(menu_scheduled, R.drawable.msg_schedule);
             menu.addItem(menu_profile, R.drawable.msg_openprofile);
+            if (dialogId < 0) {
+                menu.addItem(menu_video_chat, R.drawable.msg_videocall);
+                menu.addItem(menu_live_stream, R.drawable.msg_calls);
+            }
         }
         actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
             @Override
@@ -382,6 +386,14 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     Bundle args = new Bundle(arguments);
                     args.putInt("chatMode", MODE_SCHEDULED);
                     presentFragment(new ChatActivity(args));
+                } else if (id == menu_video_chat) {
+                    ChatActivity2 call = new ChatActivity2(null, -dialogId, null, 0L, java.util.Collections.EMPTY_SET);
+                    call.setCurrentAccount(currentAccount);
+                    presentFragment(call);
+                } else if (id == menu_live_stream) {
+                    LiveStreamActivity stream = new LiveStreamActivity(-dialogId);
+                    stream.setCurrentAccount(currentAccount);
+                    presentFragment(stream);
                 } else if (id == menu_profile) {
                     ProfileActivity profile = ProfileActivity.of(dialogId);
                     profile.e5(1);
@@ -458,6 +470,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public static final int menu_scheduled = 2;
     /** The chat's peer's profile, opened out of the chat's header. */
     public static final int menu_profile = 3;
+    public static final int menu_video_chat = 4;
+    public static final int menu_live_stream = 5;
     /** The messages shown, by id, oldest first. */
     public final TreeMap<Long, MessageObject> shownMessages = new TreeMap<>();
     public ScrollView scrollView;
