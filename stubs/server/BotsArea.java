@@ -71,8 +71,17 @@ final class BotsArea {
         this.server = server;
     }
 
+    /** Each server's bots, for the areas that ask whether a user is one (business bots). */
+    private static final Map<ClouProtoServer, BotsArea> BY_SERVER = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    static boolean isBot(ClouProtoServer server, long userId) {
+        BotsArea area = BY_SERVER.get(server);
+        return area != null && area.bots.containsKey(userId);
+    }
+
     static void register(ClouProtoServer server) {
         BotsArea area = new BotsArea(server);
+        BY_SERVER.put(server, area);
         server.on(RpcMethod.RPC_CREATE_BOT, call -> {
             long user = call.userId();
             ClouProtoProtos$CreateBotRequest request = ClouProtoProtos$CreateBotRequest.parseFrom(call.payload);

@@ -64,7 +64,9 @@ public final class ClouProtoServer implements AutoCloseable {
         StoriesArea::register,
         BotsArea::register,
         ThemesArea::register,
-        GroupCallsArea::register
+        GroupCallsArea::register,
+        DiscoveryArea::register,
+        BusinessBotsArea::register
     );
 
     /**

@@ -143,8 +143,20 @@ final class CommunitiesArea {
         this.server = server;
     }
 
+    /** Each server's communities, for the areas that read them (discovery, public posts). */
+    private static final Map<ClouProtoServer, CommunitiesArea> BY_SERVER = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    static CommunitiesArea of(ClouProtoServer server) {
+        return BY_SERVER.get(server);
+    }
+
+    java.util.Collection<Community> all() {
+        return communities.values();
+    }
+
     static void register(ClouProtoServer server) {
         CommunitiesArea area = new CommunitiesArea(server);
+        BY_SERVER.put(server, area);
         server.on(RpcMethod.RPC_CREATE_COMMUNITY, area::create);
         server.on(RpcMethod.RPC_GET_COMMUNITY, call -> {
             long user = call.userId();

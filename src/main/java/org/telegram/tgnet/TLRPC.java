@@ -9113,4 +9113,23 @@ public class TLRPC {
         public ArrayList<Chat> chats = new ArrayList<>();
         public ArrayList<Update> other_updates = new ArrayList<>();
     }
+
+    /** The communities the user joined and left inactive; the reply is TL_messages_inactiveChats. */
+    public static class TL_channels_getInactiveChannels extends TLObject {
+    }
+
+    /** Channels like channel (any, when null); the reply is messages_Chats. */
+    public static class TL_channels_getChannelRecommendations extends TLObject {
+        public InputChannel channel;
+    }
+
+    /** The action bar of a private chat with peer; the reply is TL_messages_peerSettings. */
+    public static class TL_messages_getPeerSettings extends TLObject {
+        public InputPeer peer;
+    }
+
+    /** Hides the action bar of the chat with peer; the reply is a Bool. */
+    public static class TL_messages_hidePeerSettingsBar extends TLObject {
+        public InputPeer peer;
+    }
 }

@@ -1,5 +1,7 @@
 package org.telegram.tgnet.clouproto;
 
+import app.proto.BusinessBotPeerMode;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
@@ -276,6 +278,26 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
                 return account.requestLanguagePack(q);
             }
         });
+    }
+
+    // Community discovery and business connected bots: the TL forms that their ClouProto classes answer.
+    static {
+        discoveryAndConnectedBots();
+    }
+
+    private static void discoveryAndConnectedBots() {
+        route(TLRPC.TL_channels_getInactiveChannels.class, (r, q) -> ClouProtoCommunityDiscovery.inactiveCommunities(r.dialogs, () -> true));
+        route(TLRPC.TL_channels_getChannelRecommendations.class, (r, q) -> {
+            TLRPC.TL_messages_chats chats = new TLRPC.TL_messages_chats();
+            chats.chats.addAll(ClouProtoCommunityDiscovery.recommendedChannels(r.dialogs, q.channel == null ? 0 : q.channel.channel_id, () -> true));
+            return chats;
+        });
+        route(TL_account.getConnectedBots.class, (r, q) -> ClouProtoBusinessBots.get(r.dialogs));
+        route(TL_account.toggleConnectedBotPaused.class, (r, q) -> ClouProtoBusinessBots.changePeer(r.dialogs, q.peer,
+                q.paused ? BusinessBotPeerMode.BUSINESS_BOT_PEER_PAUSED : BusinessBotPeerMode.BUSINESS_BOT_PEER_MODE_UNSPECIFIED));
+        route(TL_account.disablePeerConnectedBot.class, (r, q) -> ClouProtoBusinessBots.changePeer(r.dialogs, q.peer, BusinessBotPeerMode.BUSINESS_BOT_PEER_DISABLED));
+        route(TLRPC.TL_messages_getPeerSettings.class, (r, q) -> ClouProtoBusinessBots.peerSettings(r.dialogs, PeerIds.getDialogId(q.peer)));
+        route(TLRPC.TL_messages_hidePeerSettingsBar.class, (r, q) -> ClouProtoBusinessBots.hidePeerSettings(r.dialogs, PeerIds.getDialogId(q.peer)));
     }
 
     /** The community that a TL peer (a channel or a chat) names. */

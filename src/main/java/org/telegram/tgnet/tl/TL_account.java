@@ -478,4 +478,19 @@ public class TL_account {
         public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
         public TLRPC.MessageMedia media;
     }
+
+    /** The business bot connected to the account; the reply is connectedBots. */
+    public static class getConnectedBots extends TLObject {
+    }
+
+    /** Pauses (or resumes) the connected business bot in the chat with peer; the reply is a Bool. */
+    public static class toggleConnectedBotPaused extends TLObject {
+        public TLRPC.InputPeer peer;
+        public boolean paused;
+    }
+
+    /** Stops the connected business bot in the chat with peer; the reply is a Bool. */
+    public static class disablePeerConnectedBot extends TLObject {
+        public TLRPC.InputPeer peer;
+    }
 }
