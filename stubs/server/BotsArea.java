@@ -52,6 +52,8 @@ final class BotsArea {
         /** Set when the bot may verify peers: its organization and icon. */
         String organization = "";
         long iconEmojiId;
+        /** The web domains the owner gave the bot's mini apps and website logins. */
+        final Set<String> domains = new LinkedHashSet<>();
 
         Bot(Store.User user, long ownerId) {
             this.user = user;
@@ -77,6 +79,21 @@ final class BotsArea {
     static boolean isBot(ClouProtoServer server, long userId) {
         BotsArea area = BY_SERVER.get(server);
         return area != null && area.bots.containsKey(userId);
+    }
+
+    /** The bot whose domains hold the host (or a domain it is under), or null. */
+    static Bot ofDomain(ClouProtoServer server, String host) {
+        BotsArea area = BY_SERVER.get(server);
+        for (Bot bot : area == null ? java.util.List.<Bot>of() : area.bots.values()) {
+            synchronized (server.store) {
+                for (String domain : bot.domains) {
+                    if (host.equals(domain) || host.endsWith("." + domain)) {
+                        return bot;
+                    }
+                }
+            }
+        }
+        return null;
     }
 
     static void register(ClouProtoServer server) {
@@ -134,6 +151,12 @@ final class BotsArea {
                 }
                 if (request.hasDescription()) {
                     bot.description = request.getDescription();
+                }
+                if (request.getReplaceWebAppDomains()) {
+                    bot.domains.clear();
+                }
+                for (String domain : request.getWebAppDomainsList()) {
+                    bot.domains.add(domain.toLowerCase(java.util.Locale.ROOT));
                 }
             }
             return new Wire().message(1, area.details(bot));

@@ -66,7 +66,8 @@ public final class ClouProtoServer implements AutoCloseable {
         ThemesArea::register,
         GroupCallsArea::register,
         DiscoveryArea::register,
-        BusinessBotsArea::register
+        BusinessBotsArea::register,
+        WebAuthArea::register
     );
 
     /**
