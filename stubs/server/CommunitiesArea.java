@@ -33,6 +33,7 @@ import ru.welrovel.proto.ClouProtoProtos$CommunityFlags;
 import ru.welrovel.proto.ClouProtoProtos$CommunityMemberState;
 import ru.welrovel.proto.ClouProtoProtos$CommunityMutationResponse;
 import ru.welrovel.proto.ClouProtoProtos$CommunityProfile;
+import ru.welrovel.proto.ClouProtoProtos$CommunityUsername;
 import ru.welrovel.proto.ClouProtoProtos$CreateCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$CreateInviteLinkRequest;
 import ru.welrovel.proto.ClouProtoProtos$CursorPage;
@@ -123,6 +124,8 @@ final class CommunitiesArea {
         long backgroundEmojiId;
         long profileBackgroundEmojiId;
         int ttl;
+        /** The public name (DirectoryArea sets it); empty while the community is private. */
+        String username = "";
         MessageLite defaultRights;
         final Map<Long, Member> members = new LinkedHashMap<>();
         final List<Invite> invites = new ArrayList<>();
@@ -320,7 +323,7 @@ final class CommunitiesArea {
             long user = call.userId();
             ClouProtoProtos$JoinCommunityRequest request = ClouProtoProtos$JoinCommunityRequest.parseFrom(call.payload);
             if (request.hasPeer()) {
-                // Only a public community is joined without an invite; none has a public name here.
+                // Joining without an invite (a public community by its name) is not served here.
                 area.community(request.getPeer());
                 throw new ClouProtoServer.RpcError(400, "CHANNEL_PRIVATE");
             }
@@ -592,6 +595,13 @@ final class CommunitiesArea {
         if (self != null) {
             encoded.message(ClouProtoProtos$Community.CURRENT_USER_STATE_FIELD_NUMBER, encode(self));
         }
+        if (!community.username.isEmpty()) {
+            encoded.message(ClouProtoProtos$Community.USERNAMES_FIELD_NUMBER, new Wire()
+                .text(ClouProtoProtos$CommunityUsername.USERNAME_FIELD_NUMBER, community.username)
+                .flag(ClouProtoProtos$CommunityUsername.IS_PRIMARY_FIELD_NUMBER, true)
+                .flag(ClouProtoProtos$CommunityUsername.IS_ACTIVE_FIELD_NUMBER, true)
+                .flag(ClouProtoProtos$CommunityUsername.IS_EDITABLE_FIELD_NUMBER, true));
+        }
         return encoded;
     }
 
@@ -612,10 +622,11 @@ final class CommunitiesArea {
         }
     }
 
-    /** A community has no public name here, so it is private: reached by its invites. */
+    /** A community with a public name is public; else it is private: reached by its invites. */
     static Wire flags(Community community) {
         return new Wire()
-            .number(ClouProtoProtos$CommunityFlags.VISIBILITY_FIELD_NUMBER, CommunityVisibility.COMMUNITY_PRIVATE.value)
+            .number(ClouProtoProtos$CommunityFlags.VISIBILITY_FIELD_NUMBER, (community.username.isEmpty()
+                ? CommunityVisibility.COMMUNITY_PRIVATE : CommunityVisibility.COMMUNITY_PUBLIC).value)
             .flag(ClouProtoProtos$CommunityFlags.IS_FORUM_FIELD_NUMBER, community.forum);
     }
 

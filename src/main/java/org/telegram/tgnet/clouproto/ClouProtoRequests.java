@@ -280,7 +280,7 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
         });
     }
 
-    // Community discovery and business connected bots: the TL forms that their ClouProto classes answer.
+    // Community discovery, public community names and business connected bots: the TL forms that their ClouProto classes answer.
     static {
         discoveryAndConnectedBots();
     }
@@ -291,6 +291,10 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
             TLRPC.TL_messages_chats chats = new TLRPC.TL_messages_chats();
             chats.chats.addAll(ClouProtoCommunityDiscovery.recommendedChannels(r.dialogs, q.channel == null ? 0 : q.channel.channel_id, () -> true));
             return chats;
+        });
+        route(TLRPC.TL_channels_updateUsername.class, (r, q) -> {
+            ClouProtoCommunityLinks.setUsername(r.dialogs, q.channel.channel_id, q.username == null ? "" : q.username);
+            return new TLRPC.TL_boolTrue();
         });
         route(TL_account.getConnectedBots.class, (r, q) -> ClouProtoBusinessBots.get(r.dialogs));
         route(TL_account.toggleConnectedBotPaused.class, (r, q) -> ClouProtoBusinessBots.changePeer(r.dialogs, q.peer,
