@@ -56,6 +56,8 @@ public final class ClouProtoServer implements AutoCloseable {
         StickerPacksArea::register,
         DraftsArea::register,
         ReportsArea::register,
+        ChatFoldersArea::register,
+        ChatStateArea::register,
         CallsArea::register,
         AccountConfigArea::register,
         NotificationSettingsArea::register,
@@ -65,6 +67,9 @@ public final class ClouProtoServer implements AutoCloseable {
         BotsArea::register,
         ThemesArea::register,
         GroupCallsArea::register,
+        MediaFilesArea::register,
+        PollsArea::register,
+        ContactTokensArea::register,
         DiscoveryArea::register,
         BusinessBotsArea::register,
         WebAuthArea::register

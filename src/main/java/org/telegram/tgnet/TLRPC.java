@@ -378,7 +378,7 @@ public class TLRPC {
         public boolean has_my_invites;
         public int flags;
         public ArrayList<InputPeer> exclude_peers = new ArrayList<>();
-        public TL_textWithEntities title;
+        public TL_textWithEntities title = new TL_textWithEntities();
         public int id;
         public boolean title_noanimate;
         public boolean contacts;
@@ -6296,6 +6296,12 @@ public class TLRPC {
 
     public static class TL_messages_editChatAdmin extends TLObject {
         public static final int constructor = 0x80f8fbdc;
+    }
+
+    public static class TL_messages_editChatDefaultBannedRights extends TLObject {
+        public static final int constructor = 0xa5866b41;
+        public InputPeer peer;
+        public TL_chatBannedRights banned_rights;
     }
 
     public static class TL_messages_editChatParticipantRank extends TLObject {

@@ -1,0 +1,39 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A45: the create-channel screen, opened from the chat list's menu. */
+@RunWith(RobolectricTestRunner.class)
+public class NewChannelTest {
+
+    @Test
+    public void anEmptyNameSendsNothingAndANamedChannelIsMade() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550130")) {
+            LaunchActivity.getLastFragment().actionBar.getActionBarMenuOnItemClick().onItemClick(DialogsActivity.menu_new_channel);
+            start.idle();
+            lb create = (lb) LaunchActivity.getLastFragment();
+            // no name: the field is shaken and nothing goes out
+            create.actionBar.getActionBarMenuOnItemClick().onItemClick(lb.done_button);
+            start.idle();
+            assertFalse(create.q0);
+            assertEquals(0, create.j0);
+
+            create.d.setText("Garden news");
+            create.y.setText("What grows where");
+            create.actionBar.getActionBarMenuOnItemClick().onItemClick(lb.done_button);
+            assertTrue(create.q0);
+            start.waitFor(() -> !create.q0);
+            // made: the screen goes on to the channel's public link
+            assertEquals(1, create.j0);
+            synchronized (start.server.store) {
+                assertEquals("Garden news", start.server.store.chats.get(create.k0).title);
+            }
+        }
+    }
+}
