@@ -54,6 +54,8 @@ final class BotsArea {
         /** Set when the bot may verify peers: its organization and icon. */
         String organization = "";
         long iconEmojiId;
+        /** The web domains the owner gave the bot's mini apps and website logins. */
+        final Set<String> domains = new LinkedHashSet<>();
 
         Bot(Store.User user, long ownerId) {
             this.user = user;
@@ -80,8 +82,32 @@ final class BotsArea {
         this.server = server;
     }
 
+    /** Each server's bots, for the areas that ask whether a user is one (business bots). */
+    private static final Map<ClouProtoServer, BotsArea> BY_SERVER = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    static boolean isBot(ClouProtoServer server, long userId) {
+        BotsArea area = BY_SERVER.get(server);
+        return area != null && area.bots.containsKey(userId);
+    }
+
+    /** The bot whose domains hold the host (or a domain it is under), or null. */
+    static Bot ofDomain(ClouProtoServer server, String host) {
+        BotsArea area = BY_SERVER.get(server);
+        for (Bot bot : area == null ? java.util.List.<Bot>of() : area.bots.values()) {
+            synchronized (server.store) {
+                for (String domain : bot.domains) {
+                    if (host.equals(domain) || host.endsWith("." + domain)) {
+                        return bot;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     static void register(ClouProtoServer server) {
         BotsArea area = new BotsArea(server);
+        BY_SERVER.put(server, area);
         server.on(RpcMethod.RPC_CREATE_BOT, call -> {
             long user = call.userId();
             ClouProtoProtos$CreateBotRequest request = ClouProtoProtos$CreateBotRequest.parseFrom(call.payload);
@@ -135,6 +161,12 @@ final class BotsArea {
                 }
                 if (request.hasDescription()) {
                     bot.description = request.getDescription();
+                }
+                if (request.getReplaceWebAppDomains()) {
+                    bot.domains.clear();
+                }
+                for (String domain : request.getWebAppDomainsList()) {
+                    bot.domains.add(domain.toLowerCase(java.util.Locale.ROOT));
                 }
             }
             return new Wire().message(1, area.details(bot));
