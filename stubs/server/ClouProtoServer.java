@@ -68,7 +68,8 @@ public final class ClouProtoServer implements AutoCloseable {
         ThemesArea::register,
         GroupCallsArea::register,
         MediaFilesArea::register,
-        PollsArea::register
+        PollsArea::register,
+        FactChecksArea::register
     );
 
     /**

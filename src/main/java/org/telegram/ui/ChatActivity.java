@@ -30,6 +30,7 @@ import org.telegram.messenger.NotificationCenter;
 import org.telegram.messenger.ReactionPageCallback;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoContentReport;
+import org.telegram.tgnet.clouproto.ClouProtoFactChecks;
 import org.telegram.tgnet.clouproto.ClouProtoScheduledMessages;
 import org.telegram.ui.ActionBar.ActionBar;
 import org.telegram.ui.ActionBar.ActionBarMenu;
@@ -482,6 +483,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 getMessagesController().markDialogAsRead(dialogId, readMaxId);
             }
             loadPinned();
+            loadFactChecks();
             updateRows();
         } else if (id == NotificationCenter.messagesDeleted) {
             if ((Long) args[0] == dialogId) {
@@ -743,7 +745,16 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             items = java.util.Arrays.copyOf(items, items.length + 1);
             items[items.length - 1] = LocaleController.getString(R.string.SaveToDownloads);
         }
+        int factCheckItem = canEditFactChecks ? items.length : -1;
+        if (canEditFactChecks) {
+            items = java.util.Arrays.copyOf(items, items.length + 1);
+            items[factCheckItem] = LocaleController.getString(R.string.EditFactCheck);
+        }
         showOptions(message, items, which -> {
+            if (which == factCheckItem) {
+                showFactCheckEditor(message);
+                return;
+            }
             switch (which) {
                 case 0:
                     editingMessage = message;
@@ -774,6 +785,67 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     break;
             }
         });
+    }
+
+    /** A channel's fact checks of the shown posts, by message id, and whether this account may write them. */
+    public final java.util.HashMap<Long, org.telegram.messenger.FactCheckState> factChecks = new java.util.HashMap<>();
+    public boolean canEditFactChecks;
+
+    /** In a channel, the fact checks of the newest shown posts (one batch) are loaded and shown under them. */
+    public void loadFactChecks() {
+        TLRPC.Chat chat = dialogId < 0 ? getMessagesController().getChat(-dialogId) : null;
+        if (!org.telegram.messenger.ChatObject.isChannel(chat) || chat.megagroup || shownMessages.isEmpty()) {
+            return;
+        }
+        ArrayList<Long> ids = new ArrayList<>(shownMessages.descendingKeySet());
+        ids = new ArrayList<>(ids.subList(0, Math.min(ids.size(), ClouProtoFactChecks.BATCH_SIZE)));
+        Collections.sort(ids);
+        ArrayList<Long> request = ids;
+        ClouProtoFactChecks.Batch[] loaded = new ClouProtoFactChecks.Batch[1];
+        getMessagesController().runClouProto("load fact checks", dialogs -> loaded[0] = ClouProtoFactChecks.load(dialogs, -dialogId, request), success -> {
+            if (loaded[0] == null) {
+                return;
+            }
+            canEditFactChecks = loaded[0].canEdit;
+            factChecks.clear();
+            for (int a = 0; a < loaded[0].checks.size(); a++) {
+                org.telegram.messenger.FactCheckState state = new org.telegram.messenger.FactCheckState();
+                state.factCheck = loaded[0].checks.valueAt(a);
+                factChecks.put(loaded[0].checks.keyAt(a), state);
+            }
+            updateRows();
+        });
+    }
+
+    /** The fact check of a post, written or changed in a field (left empty, it is removed). */
+    public void showFactCheckEditor(MessageObject message) {
+        org.telegram.messenger.FactCheckState state = factChecks.get(message.getId64());
+        ClouProtoFactChecks.FactCheck current = state != null ? state.factCheck : null;
+        LinearLayout layout = new LinearLayout(getParentActivity());
+        layout.setOrientation(LinearLayout.VERTICAL);
+        EditText field = new EditText(getParentActivity());
+        TextView[] done = new TextView[]{new TextView(getParentActivity())};
+        done[0].setPadding(AndroidUtilities.dp(20), AndroidUtilities.dp(12), AndroidUtilities.dp(20), AndroidUtilities.dp(12));
+        field.addTextChangedListener(new org.telegram.messenger.LengthLimitWatcher(field, done, current));
+        field.setText(current != null ? current.text.text : "");
+        layout.addView(field);
+        layout.addView(done[0]);
+        AlertDialog$Builder builder = new AlertDialog$Builder(getParentActivity());
+        builder.setTitle(LocaleController.getString(R.string.EditFactCheck));
+        builder.setView(layout);
+        Dialog dialog = builder.create();
+        done[0].setOnClickListener(v -> {
+            dialog.dismiss();
+            TLRPC.TL_textWithEntities text = new TLRPC.TL_textWithEntities();
+            text.text = field.getText().toString().trim();
+            getMessagesController().runClouProto("apply fact check", dialogs -> ClouProtoFactChecks.apply(dialogs, -dialogId, message.getId64(), current, text), success -> {
+                if (!Boolean.TRUE.equals(success)) {
+                    showActionError();
+                }
+                loadFactChecks();
+            });
+        });
+        showDialog(dialog);
     }
 
     public void deleteMessage(MessageObject message, boolean revoke) {
@@ -900,6 +972,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     text.append(' ').append(((TLRPC.TL_reactionEmoji) count.reaction).emoticon).append(count.count);
                 }
             }
+        }
+        org.telegram.messenger.FactCheckState factCheck = factChecks.get(message.getId64());
+        if (factCheck != null) {
+            text.append('\n').append(LocaleController.getString(R.string.FactCheck)).append(": ").append(factCheck.factCheck.text.text);
         }
         return text;
     }

@@ -319,6 +319,51 @@ public class ChatScreenTest {
         }
     }
 
+    /** A56: the owner of a channel writes a fact check under a post from its options; it shows under the post, and a field left empty removes it. */
+    @Test
+    public void channelOwnerWritesFactCheck() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005550131")) {
+            org.telegram.tgnet.TLRPC.TL_channels_createChannel create = new org.telegram.tgnet.TLRPC.TL_channels_createChannel();
+            create.title = "News";
+            create.about = "";
+            Object[] answer = BusinessRequestsTest.send(app, create);
+            long channelId = ((org.telegram.tgnet.TLRPC.Updates) answer[0]).chats.get(0).id;
+            app.server.store.addMessage(app.server.store.chats.get(channelId), app.userId(), "the sky is green");
+            ChatActivity chat = openChat(app, "the sky is green");
+            app.waitFor(() -> chat.canEditFactChecks);
+
+            pick(app, chat, row(app, chat.messagesView, "the sky is green"), "Edit fact check");
+            app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
+            android.widget.EditText field = editText(chat.visibleDialog.getWindow().getDecorView());
+            field.setText("It is blue.");
+            pickItem(app, chat, "Remove");
+            row(app, chat.messagesView, "the sky is green", "Fact check: It is blue.");
+
+            pick(app, chat, row(app, chat.messagesView, "the sky is green"), "Edit fact check");
+            app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
+            editText(chat.visibleDialog.getWindow().getDecorView()).setText("");
+            // the field's watcher relabels its button: an emptied field removes the check
+            texts(chat.visibleDialog.getWindow().getDecorView()).stream().filter(view -> view.getText().toString().equals("Edit")).findFirst().get().performClick();
+            app.waitFor(() -> chat.factChecks.isEmpty());
+            assertFalse(row(app, chat.messagesView, "the sky is green").getText().toString().contains("Fact check"));
+        }
+    }
+
+    static android.widget.EditText editText(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                android.widget.EditText found = editText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Signed in, the list's row holding text opens its chat, once its history shows. */
     static ChatActivity openChat(SignedInStart app, String text) {
         DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
