@@ -69,6 +69,7 @@ public final class ClouProtoServer implements AutoCloseable {
         GroupCallsArea::register,
         MediaFilesArea::register,
         PollsArea::register,
+        ContactTokensArea::register,
         FactChecksArea::register
     );
 

@@ -363,6 +363,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             ActionBarMenu menu = actionBar.createMenu();
             menu.addItem(menu_search, R.drawable.msg_search);
             menu.addItem(menu_scheduled, R.drawable.msg_schedule);
+            menu.addItem(menu_profile, R.drawable.msg_openprofile);
         }
         actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
             @Override
@@ -373,6 +374,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     Bundle args = new Bundle(arguments);
                     args.putInt("chatMode", MODE_SCHEDULED);
                     presentFragment(new ChatActivity(args));
+                } else if (id == menu_profile) {
+                    ProfileActivity profile = ProfileActivity.of(dialogId);
+                    profile.e5(1);
+                    presentFragment(profile);
                 }
             }
         });
@@ -441,6 +446,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public static final int MODE_SCHEDULED = 1;
     public static final int menu_search = 1;
     public static final int menu_scheduled = 2;
+    /** The chat's peer's profile, opened out of the chat's header. */
+    public static final int menu_profile = 3;
     /** The messages shown, by id, oldest first. */
     public final TreeMap<Long, MessageObject> shownMessages = new TreeMap<>();
     public ScrollView scrollView;

@@ -3,6 +3,8 @@ package org.telegram.ui;
 import android.graphics.RectF;
 import android.os.Bundle;
 
+import org.telegram.tgnet.TLRPC;
+
 /**
  * The profile screen opened for a user ("user_id") or a chat ("chat_id"), with its header view.
  */
@@ -59,26 +61,97 @@ public class ProfileActivity extends ProfileFragment {
     /** A story change not yet settled; the next story action runs it first. */
     public Runnable undoTask;
 
+    /** The rows of the profile, each opening what the first commit's screens are opened from. */
+    public android.widget.LinearLayout rowsLayout;
+
     /**
-     * The account's own profile (its settings) holds the wallet row and the balance row; other
-     * profiles have no rows here yet.
+     * A user's or a chat's profile: its joined communities and its share-link card; a chat's also its
+     * community link sheet and the linking of a chat the user administers into it, and the invite links
+     * the user made when they run it, and leaving it. The account's own
+     * profile also holds the wallet row, the balance row and the settings.
      */
     @Override
     public android.view.View createView(android.content.Context context) {
-        android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
-        layout.setOrientation(android.widget.LinearLayout.VERTICAL);
-        long userId = arguments.getLong("user_id", 0);
-        if (userId == getUserConfig().getClientUserId()) {
-            layout.addView(new org.telegram.ui.Components.WalletRowView(context, currentAccount, getResourceProvider()));
+        rowsLayout = new android.widget.LinearLayout(context);
+        rowsLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        long dialogId = getDialogId();
+        boolean own = dialogId == getUserConfig().getClientUserId();
+        if (own) {
+            rowsLayout.addView(new org.telegram.ui.Components.WalletRowView(context, currentAccount, getResourceProvider()));
             android.widget.TextView balance = new android.widget.TextView(context);
             balance.setText(org.telenoda.android.R.string.BalanceSettingsRow);
             balance.setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, 16);
             balance.setPadding(org.telegram.messenger.AndroidUtilities.dp(21), org.telegram.messenger.AndroidUtilities.dp(14), org.telegram.messenger.AndroidUtilities.dp(21), org.telegram.messenger.AndroidUtilities.dp(14));
             balance.setOnClickListener(v -> presentFragment(new app.stars.StarsBalanceFragment()));
-            layout.addView(balance);
+            rowsLayout.addView(balance);
         }
-        fragmentView = layout;
+        addRow(org.telenoda.android.R.string.JoinedCommunities, v -> {
+            Bundle args = new Bundle();
+            args.putLong("dialog_id", dialogId);
+            presentFragment(new app.community.LinkedChatsFragment(args));
+        });
+        if (dialogId < 0) {
+            addRow(org.telenoda.android.R.string.CommunityLabel, v -> showDialog(new app.community.ChatPickerSheet(this, -dialogId)));
+            org.telegram.ui.ActionBar.ActionBarDialog[] progress = new org.telegram.ui.ActionBar.ActionBarDialog[1];
+            addRow(org.telenoda.android.R.string.CommunityAddChats, v -> app.community.CommunityHelper.loadAdminedPublicChannels(progress, this, currentAccount, getMessagesController().getChat(-dialogId)));
+            addRow(org.telenoda.android.R.string.LeaveChat, v -> getMessagesController().leaveChat(-dialogId, null, this::finishFragment));
+            if (org.telegram.messenger.ChatObject.isAdmin(getMessagesController().getChat(-dialogId))) {
+                addRow(org.telenoda.android.R.string.InviteLinks, v -> presentFragment(new qf0(-dialogId, 0, getUserConfig().getClientUserId())));
+            }
+        }
+        addRow(org.telenoda.android.R.string.ShareLink, v -> {
+            Bundle args = new Bundle();
+            args.putLong(dialogId > 0 ? "user_id" : "chat_id", Math.abs(dialogId));
+            presentFragment(new app.misc.ShareLinkFragment(args));
+        });
+        if (own || dialogId < 0) {
+            addRow(org.telenoda.android.R.string.EditName, v -> showNameEditor(dialogId));
+        }
+        if (own) {
+            addRow(org.telenoda.android.R.string.Settings, v -> presentFragment(new app.settings.SettingsFragment()));
+        }
+        fragmentView = rowsLayout;
         return fragmentView;
+    }
+
+    /**
+     * Asks for the new name (the user's first and last name, or the chat's title) over the current
+     * one; OK hands both fields to ActionCallback kind 3, which saves them.
+     */
+    public void showNameEditor(long dialogId) {
+        android.content.Context context = getParentActivity();
+        android.widget.LinearLayout fields = new android.widget.LinearLayout(context);
+        fields.setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.widget.EditText nameField = new android.widget.EditText(context);
+        android.widget.EditText lastNameField = new android.widget.EditText(context);
+        if (dialogId > 0) {
+            TLRPC.User user = getMessagesController().getUser(dialogId);
+            nameField.setText(user != null ? user.first_name : "");
+            lastNameField.setText(user != null ? user.last_name : "");
+            fields.addView(nameField);
+            fields.addView(lastNameField);
+        } else {
+            TLRPC.Chat chat = getMessagesController().getChat(-dialogId);
+            nameField.setText(chat != null ? chat.title : "");
+            fields.addView(nameField);
+        }
+        org.telegram.ui.ActionBar.AlertDialog$Builder builder = new org.telegram.ui.ActionBar.AlertDialog$Builder(context);
+        builder.setTitle(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.EditName));
+        builder.setView(fields);
+        builder.setPositiveButton(context.getString(android.R.string.ok), new app.drarodor.ActionCallback(nameField, dialogId, currentAccount, lastNameField));
+        showDialog(builder.create());
+    }
+
+    /** A plain tappable row of the profile. */
+    public android.widget.TextView addRow(int textId, android.view.View.OnClickListener onClick) {
+        android.widget.TextView row = new android.widget.TextView(rowsLayout.getContext());
+        row.setText(textId);
+        row.setTextSize(android.util.TypedValue.COMPLEX_UNIT_DIP, 16);
+        int pad = org.telegram.messenger.AndroidUtilities.dp(16);
+        row.setPadding(pad, pad, pad, pad);
+        row.setOnClickListener(onClick);
+        rowsLayout.addView(row);
+        return row;
     }
 
     /** The user's id, or the chat's id negated. */
