@@ -72,7 +72,8 @@ public final class ClouProtoServer implements AutoCloseable {
         ContactTokensArea::register,
         DiscoveryArea::register,
         BusinessBotsArea::register,
-        WebAuthArea::register
+        WebAuthArea::register,
+        FactChecksArea::register
     );
 
     /**
