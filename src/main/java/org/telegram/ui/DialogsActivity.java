@@ -45,6 +45,9 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     public LinearLayout listView;
     /** A shared chat export waiting for the chat it is imported into (a row's tap picks it); null when none. */
     public ArrayList<android.net.Uri> importUris;
+    /** The search field over the list and the picker search whose found users show under it. */
+    public android.widget.EditText searchField;
+    public app.callbacks2.AppNavigator searchNavigator;
 
     public DialogsActivity(Bundle args) {
         super(args);
@@ -97,6 +100,9 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setBackgroundColor(Theme.getColor(Theme.key_windowBackgroundWhite));
         layout.setPadding(0, ActionBar.getCurrentActionBarHeight(), 0, 0);
+        if (folderId == 0) {
+            createSearch(context, layout);
+        }
         ScrollView scrollView = new ScrollView(context);
         listView = new LinearLayout(context);
         listView.setOrientation(LinearLayout.VERTICAL);
@@ -105,6 +111,75 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         fragmentView = layout;
         updateRows();
         return fragmentView;
+    }
+
+    /**
+     * The search over the list: what is typed looks for people in the directory (the picker
+     * search of AppNavigator, its found users listed under the field, a tap opens the chat); an
+     * @name sent from the keyboard opens its holder.
+     */
+    private void createSearch(Context context, LinearLayout layout) {
+        searchField = new android.widget.EditText(context);
+        searchField.setHint(LocaleController.getString(R.string.Search));
+        searchField.setSingleLine(true);
+        searchField.setImeOptions(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        layout.addView(searchField, new LinearLayout.LayoutParams(-1, -2));
+        searchNavigator = new app.callbacks2.AppNavigator();
+        searchNavigator.currentAccount = getCurrentAccount();
+        searchNavigator.listView = new androidx.recyclerview.widget.RecyclerView(context);
+        searchNavigator.listView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(context));
+        searchNavigator.listView.setAdapter(new androidx.recyclerview.widget.RecyclerView.Adapter<androidx.recyclerview.widget.RecyclerView.ViewHolder>() {
+            @Override
+            public androidx.recyclerview.widget.RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
+                TextView row = new TextView(parent.getContext());
+                row.setPadding(AndroidUtilities.dp(16), AndroidUtilities.dp(10), AndroidUtilities.dp(16), AndroidUtilities.dp(10));
+                row.setLayoutParams(new androidx.recyclerview.widget.RecyclerView.LayoutParams(-1, -2));
+                return new androidx.recyclerview.widget.RecyclerView.ViewHolder(row) {};
+            }
+
+            @Override
+            public void onBindViewHolder(androidx.recyclerview.widget.RecyclerView.ViewHolder holder, int position) {
+                TLRPC.User user = (TLRPC.User) searchNavigator.items.get(position);
+                getMessagesController().putUser(user, false, false);
+                ((TextView) holder.itemView).setText(dialogTitle(getCurrentAccount(), user.id));
+                holder.itemView.setOnClickListener(v -> presentFragment(ChatActivity.forDialogId(user.id)));
+            }
+
+            @Override
+            public int getItemCount() {
+                return searchNavigator.items.size();
+            }
+        });
+        layout.addView(searchNavigator.listView, new LinearLayout.LayoutParams(-1, -2));
+        searchField.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                String query = s.toString().trim();
+                if (query.isEmpty() || query.startsWith("@")) {
+                    searchNavigator.items.clear();
+                    searchNavigator.listView.getAdapter().notifyDataSetChanged();
+                } else {
+                    searchNavigator.query = query;
+                    new app.ui.DispatchRunnable(searchNavigator, 12).run();
+                }
+            }
+        });
+        searchField.setOnEditorActionListener((v, actionId, event) -> {
+            String query = v.getText().toString().trim();
+            if (query.startsWith("@") && query.length() > 1) {
+                getMessagesController().openUsername(query.substring(1), this, 0, null);
+                return true;
+            }
+            return false;
+        });
     }
 
     @Override
