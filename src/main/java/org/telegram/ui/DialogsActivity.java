@@ -57,6 +57,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     public boolean onFragmentCreate() {
         folderId = arguments != null ? arguments.getInt("folderId", 0) : 0;
         getNotificationCenter().addObserver(this, NotificationCenter.updateInterfaces);
+        getNotificationCenter().addObserver(this, NotificationCenter.hintsDidLoad);
         getMessagesController().loadDialogs(folderId, 0, 100, false, null);
         if (folderId == 0) {
             getMessagesController().loadFolders(null);
@@ -67,6 +68,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     @Override
     public void onFragmentDestroy() {
         getNotificationCenter().removeObserver(this, NotificationCenter.updateInterfaces);
+        getNotificationCenter().removeObserver(this, NotificationCenter.hintsDidLoad);
         super.onFragmentDestroy();
     }
 
@@ -116,7 +118,8 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     /**
      * The search over the list: what is typed looks for people in the directory (the picker
      * search of AppNavigator, its found users listed under the field, a tap opens the chat); an
-     * @name sent from the keyboard opens its holder.
+     * @name sent from the keyboard opens its holder. Before anything is typed the field lists the
+     * frequent contacts (the account's hints), asked for when it gets the focus.
      */
     private void createSearch(Context context, LinearLayout layout) {
         searchField = new android.widget.EditText(context);
@@ -164,12 +167,22 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             public void afterTextChanged(android.text.Editable s) {
                 String query = s.toString().trim();
                 if (query.isEmpty() || query.startsWith("@")) {
-                    searchNavigator.items.clear();
-                    searchNavigator.listView.getAdapter().notifyDataSetChanged();
+                    showHints(query.isEmpty());
                 } else {
                     searchNavigator.query = query;
                     new app.ui.DispatchRunnable(searchNavigator, 12).run();
                 }
+            }
+        });
+        searchField.setOnFocusChangeListener((v, hasFocus) -> {
+            org.telegram.messenger.AccountInstance instance = getAccountInstance();
+            if (hasFocus && !instance.loadingHints) {
+                instance.loadingHints = true;
+                instance.hintsRequestId = System.currentTimeMillis();
+                TLRPC.TL_contacts_getTopPeers request = new TLRPC.TL_contacts_getTopPeers();
+                request.correspondents = true;
+                request.limit = 20;
+                getConnectionsManager().sendRequestTyped(request, null, new org.telegram.messenger.TopPeersCallback(instance, getUserConfig().getClientUserId(), instance.hintsRequestId));
             }
         });
         searchField.setOnEditorActionListener((v, actionId, event) -> {
@@ -182,8 +195,23 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         });
     }
 
+    /** The rows under the search field: the frequent contacts (hints), or none. */
+    private void showHints(boolean hints) {
+        searchNavigator.items.clear();
+        for (int a = 0; hints && a < getAccountInstance().hints.size(); a++) {
+            TLRPC.User user = getMessagesController().getUser(getAccountInstance().hints.get(a).peer.user_id);
+            if (user != null) {
+                searchNavigator.items.add(user);
+            }
+        }
+        searchNavigator.listView.getAdapter().notifyDataSetChanged();
+    }
+
     @Override
     public void didReceivedNotification(int id, int account, Object... args) {
+        if (id == NotificationCenter.hintsDidLoad && searchField != null && searchField.getText().toString().trim().isEmpty()) {
+            showHints(true);
+        }
         if (id == NotificationCenter.updateInterfaces) {
             updateTabs();
             updateRows();

@@ -4,11 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.view.inputmethod.EditorInfo;
 
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicBoolean;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 
-/** The chat list's search: people found by name (A25), an @name opening its holder's profile (A26). */
+/** The chat list's search: people found by name (A25), an @name opening its holder's profile (A26),
+ * and the frequent contacts listed before anything is typed (A31). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListSearchTest {
 
@@ -36,6 +42,24 @@ public class ChatListSearchTest {
             list.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
             app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ProfileActivity);
             assertEquals(shop.userId, ((ProfileActivity) LaunchActivity.getLastFragment()).getDialogId());
+        }
+    }
+
+    @Test
+    public void theFieldListsFrequentContactsFirst() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005552711")) {
+            SignedInStart.Peer often = app.other("+79005552712");
+            SignedInStart.Peer once = app.other("+79005552713");
+            ClouProtoDialogs dialogs = app.messages().clouDialogs;
+            long id = 1;
+            for (SignedInStart.Peer peer : new SignedInStart.Peer[] {once, often, often}) {
+                dialogs.sendText(peer.userId, "hi", new ArrayList<>(), id++, System.currentTimeMillis(), 0, false, false, null, new AtomicBoolean());
+            }
+            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
+            list.searchField.requestFocus();
+            app.waitFor(() -> list.searchNavigator.items.size() == 2);
+            assertEquals(often.userId, ((TLRPC.User) list.searchNavigator.items.get(0)).id);
+            assertEquals(once.userId, ((TLRPC.User) list.searchNavigator.items.get(1)).id);
         }
     }
 }
