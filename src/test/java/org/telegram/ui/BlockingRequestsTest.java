@@ -12,7 +12,7 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoBlockedPeers;
 
 /**
- * A30 from a signed-in start: blocking a user from the controller reaches the server stand-in,
+ * A30 from a signed-in start: blocking a user from their profile reaches the server stand-in,
  * which keeps them in the block list that the layer loads.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -22,7 +22,7 @@ public class BlockingRequestsTest {
     public void blockedUserIsInTheBlockList() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550801")) {
             SignedInStart.Peer pest = app.other("+79005550802");
-            app.messages().blockPeer(pest.userId);
+            ProfileTest.tap(ProfileTest.open(app, pest.userId), org.telenoda.android.R.string.BlockUser);
             app.waitFor(() -> app.messages().blockedPeers.get(pest.userId) == 1);
             ArrayList<TLRPC.User> list = ClouProtoBlockedPeers.load(app.messages().clouDialogs);
             assertEquals(1, list.size());
