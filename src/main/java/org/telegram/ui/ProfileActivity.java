@@ -67,7 +67,7 @@ public class ProfileActivity extends ProfileFragment {
     /**
      * A user's or a chat's profile: its joined communities and its share-link card; a chat's also its
      * community link sheet and the linking of a chat the user administers into it, and the invite links
-     * the user made when they run it, and leaving it; another user's also blocking them. The account's own
+     * the user made when they run it, and leaving it, and its members; another user's also blocking them. The account's own
      * profile also holds the wallet row, the balance row and the settings.
      */
     @Override
@@ -95,6 +95,12 @@ public class ProfileActivity extends ProfileFragment {
             org.telegram.ui.ActionBar.ActionBarDialog[] progress = new org.telegram.ui.ActionBar.ActionBarDialog[1];
             addRow(org.telenoda.android.R.string.CommunityAddChats, v -> app.community.CommunityHelper.loadAdminedPublicChannels(progress, this, currentAccount, getMessagesController().getChat(-dialogId)));
             addRow(org.telenoda.android.R.string.LeaveChat, v -> getMessagesController().leaveChat(-dialogId, null, this::finishFragment));
+            addRow(org.telenoda.android.R.string.ChatMembers, v -> {
+                Bundle args = new Bundle();
+                args.putLong("chat_id", -dialogId);
+                args.putInt("type", 0);
+                presentFragment(new io(args));
+            });
             if (org.telegram.messenger.ChatObject.isAdmin(getMessagesController().getChat(-dialogId))) {
                 addRow(org.telenoda.android.R.string.InviteLinks, v -> presentFragment(new qf0(-dialogId, 0, getUserConfig().getClientUserId())));
             }

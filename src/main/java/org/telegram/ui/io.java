@@ -3,7 +3,6 @@ package org.telegram.ui;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import org.telegram.tgnet.TLRPC;
@@ -11,10 +10,14 @@ import org.telegram.ui.ActionBar.BaseFragment;
 
 /**
  * A chat's members screen, opened with "chat_id" and "type" (1: from the community's admin
- * entry, 0: all members); y0 gives it the chat's full info.
+ * entry, 0: all members); y0 gives it the chat's full info. Under the count it lists the members
+ * (the admins for type 1) as the members loader pages them in.
  */
 public class io extends BaseFragment {
     public TLRPC.ChatFull info;
+    /** The members' rows, filled from loader. */
+    public android.widget.LinearLayout membersLayout;
+    public app.members.CommunityMembersLoader loader;
 
     public io(Bundle args) {
         super(args);
@@ -49,9 +52,27 @@ public class io extends BaseFragment {
         if (info != null) {
             countView.setText(String.valueOf(arguments.getInt("type") == 1 ? info.admins_count : info.participants_count));
         }
-        FrameLayout layout = new FrameLayout(context);
+        android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+        layout.setOrientation(android.widget.LinearLayout.VERTICAL);
         layout.addView(countView);
+        membersLayout = new android.widget.LinearLayout(context);
+        membersLayout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        layout.addView(membersLayout);
         fragmentView = layout;
+        loader = new app.members.CommunityMembersLoader(currentAccount, members -> {
+            membersLayout.removeAllViews();
+            for (TLRPC.ChannelParticipant member : members) {
+                TextView row = new TextView(context);
+                row.setText(DialogsActivity.dialogTitle(currentAccount, org.telegram.messenger.MessageObject.getPeerId(member.peer)));
+                membersLayout.addView(row);
+            }
+        });
+        TLRPC.TL_channels_getParticipants request = new TLRPC.TL_channels_getParticipants();
+        request.channel = new TLRPC.TL_inputChannel();
+        request.channel.channel_id = arguments.getLong("chat_id");
+        request.filter = arguments.getInt("type") == 1 ? new TLRPC.TL_channelParticipantsAdmins() : new TLRPC.TL_channelParticipantsRecent();
+        request.limit = 200;
+        loader.load(request);
         return fragmentView;
     }
 }

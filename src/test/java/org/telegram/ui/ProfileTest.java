@@ -158,4 +158,25 @@ public class ProfileTest {
             assertEquals(chat.id, links.n);
         }
     }
+
+    @Test
+    public void aGroupsMembersRowListsItsMembers() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79005552721")) {
+            SignedInStart.Peer friend = start.other("+79005552722");
+            synchronized (start.server.store) {
+                start.server.store.users.get(friend.userId).givenName = "Rosa";
+            }
+            TLRPC.Chat chat = CommunityRequestsTest.group(start, "Crew", friend.userId);
+            start.messages().putChat(chat, false);
+            tap(open(start, -chat.id), org.telenoda.android.R.string.ChatMembers);
+            start.idle();
+            io members = (io) LaunchActivity.getLastFragment();
+            start.waitFor(() -> members.membersLayout.getChildCount() == 2);
+            java.util.Set<String> names = new java.util.HashSet<>();
+            for (int i = 0; i < 2; i++) {
+                names.add(((TextView) members.membersLayout.getChildAt(i)).getText().toString());
+            }
+            assertTrue(names.contains("Rosa"));
+        }
+    }
 }
