@@ -69,7 +69,10 @@ public final class ClouProtoServer implements AutoCloseable {
         GroupCallsArea::register,
         MediaFilesArea::register,
         PollsArea::register,
-        ContactTokensArea::register
+        ContactTokensArea::register,
+        DiscoveryArea::register,
+        BusinessBotsArea::register,
+        WebAuthArea::register
     );
 
     /**

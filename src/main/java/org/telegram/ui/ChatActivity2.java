@@ -22,6 +22,120 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         this.chatId = chatId;
     }
 
+    /** The call's status, a button that starts or joins the call (leaves it while in it), and the controls. */
+    @Override
+    public android.view.View createView(android.content.Context context) {
+        android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
+        layout.setOrientation(android.widget.LinearLayout.VERTICAL);
+        statusView = new android.widget.TextView(context);
+        controlsView = new android.widget.TextView(context);
+        controlsView.setText(org.telenoda.android.R.string.ClouProtoGroupCallJoin);
+        controlsView.setOnClickListener(v -> {
+            if (session != null) {
+                stopPresentation();
+                leaveSession(session);
+                session = null;
+                stopEngine();
+                onCallEnded();
+            } else if (!loading) {
+                joinOrCreate();
+            }
+        });
+        routesView = new android.widget.LinearLayout(context);
+        routesView.setOrientation(android.widget.LinearLayout.VERTICAL);
+        layout.addView(statusView);
+        layout.addView(controlsView);
+        presentView = new android.widget.TextView(context);
+        presentView.setText(org.telenoda.android.R.string.ClouGroupScreen);
+        presentView.setOnClickListener(v -> {
+            if (presenting) {
+                endPresentation();
+            } else if (rtcEngine != null && session != null) {
+                android.media.projection.MediaProjectionManager projection = context.getSystemService(android.media.projection.MediaProjectionManager.class);
+                getParentActivity().startActivityForResult(projection.createScreenCaptureIntent(), REQUEST_SCREEN);
+            }
+        });
+        layout.addView(presentView);
+        layout.addView(routesView);
+        fragmentView = layout;
+        refreshRunnable = this::refreshCall;
+        refreshEnabled = true;
+        loadCall();
+        return fragmentView;
+    }
+
+    /** The audio outputs the user picks from while in the call (routed while no VoIP call runs). */
+    public org.telegram.messenger.voip.ClouProtoCallAudioRoutes audioRoutes;
+    public android.widget.LinearLayout routesView;
+
+    /** Lists the outputs, the one in use selected; a tap routes the call's audio there. */
+    public void loadAudioRoutes() {
+        if (audioRoutes == null) {
+            return;
+        }
+        audioRoutes.loadOptions(options -> {
+            if (routesView == null) {
+                return;
+            }
+            routesView.removeAllViews();
+            for (org.telegram.messenger.voip.ClouProtoCallAudioRoutes.Option option : options) {
+                android.widget.TextView row = new android.widget.TextView(routesView.getContext());
+                row.setText(option.title);
+                row.setSelected(option.selected);
+                row.setOnClickListener(v -> audioRoutes.select(option.id, ok -> loadAudioRoutes()));
+                routesView.addView(row);
+            }
+        });
+    }
+
+    /** Reloads the call every 5 s: the session's room while in it (its changes applied), else the chat's call. */
+    public void refreshCall() {
+        ClouProtoGroupCalls.Session session = this.session;
+        if (isFinished || !refreshEnabled) {
+            return;
+        }
+        if (session == null) {
+            loadCall();
+            return;
+        }
+        MessagesController.getInstance(currentAccount).runClouProtoRequest("refresh group call", dialogs -> session.refresh(), new app.drarodor.ResultCallback2(this, session, true, 3));
+        org.telegram.messenger.AndroidUtilities.cancelPost(refreshRunnable);
+        org.telegram.messenger.AndroidUtilities.postDelayed(refreshRunnable, 5000L);
+    }
+
+    @Override
+    public void onFragmentDestroy() {
+        refreshEnabled = false;
+        org.telegram.messenger.AndroidUtilities.cancelPost(refreshRunnable);
+        if (screenConnection != null && getParentActivity() != null) {
+            stopPresentation();
+        }
+        if (audioRoutes != null) {
+            audioRoutes.setActive(false);
+        }
+        super.onFragmentDestroy();
+    }
+
+    /** Reads the chat's call and whether the user may start one. */
+    public void loadCall() {
+        loading = true;
+        ru.welrovel.proto.GroupCallProtos$GroupCallPresentationResponse[] responses = new ru.welrovel.proto.GroupCallProtos$GroupCallPresentationResponse[1];
+        MessagesController.getInstance(currentAccount).runClouProtoRequest("group call", dialogs -> responses[0] = ClouProtoGroupCalls.context(dialogs, chatId), new app.dispatch3.ResultHandler(26, this, responses));
+    }
+
+    /** Joins the chat's live call, or starts one where there is none. */
+    public void joinOrCreate() {
+        loading = true;
+        joining = true;
+        activeInstance = this;
+        ru.welrovel.proto.GroupCallProtos$GroupCallRoom room = currentCall;
+        ClouProtoGroupCalls.Session[] sessions = new ClouProtoGroupCalls.Session[1];
+        String requestId = java.util.UUID.randomUUID().toString();
+        pendingRequest = sessions;
+        MessagesController.getInstance(currentAccount).runClouProtoRequest("join group call", dialogs -> sessions[0] = room != null && ClouProtoGroupCalls.isLive(room)
+            ? ClouProtoGroupCalls.join(dialogs, chatId, room) : ClouProtoGroupCalls.create(dialogs, chatId, requestId), new app.dispatch3.ResultHandler(27, this, sessions));
+    }
+
     /**
      * The call the screen is in: the session (joining while it is being joined) and the room as
      * last read; the media engine with the protection of a protected conference; the user's
@@ -123,8 +237,50 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         if (rtcEngine != null && presenting) {
             rtcEngine.setScreen(null);
         }
+        if (screenConnection != null) {
+            getParentActivity().unbindService(screenConnection);
+            screenConnection = null;
+        }
         presenting = false;
         updateControls();
+    }
+
+    private static final int REQUEST_SCREEN = 50622;
+    public android.widget.TextView presentView;
+    /** The screen-share service, bound while the screen is shared. */
+    public android.content.ServiceConnection screenConnection;
+
+    /** Screen capture allowed: the screen is shared under the bound foreground service, whose stop action ends it. */
+    @Override
+    public void onActivityResultFragment(int requestCode, int resultCode, android.content.Intent data) {
+        if (requestCode != REQUEST_SCREEN || resultCode != android.app.Activity.RESULT_OK || rtcEngine == null || session == null || presenting) {
+            return;
+        }
+        screenConnection = new android.content.ServiceConnection() {
+            @Override
+            public void onServiceConnected(android.content.ComponentName name, android.os.IBinder service) {
+                ((org.telegram.messenger.voip.ClouProtoScreenService.ScreenBinder) service).onStopRequested(() -> org.telegram.messenger.AndroidUtilities.runOnUIThread(ChatActivity2.this::endPresentation));
+            }
+
+            @Override
+            public void onServiceDisconnected(android.content.ComponentName name) {
+            }
+        };
+        getParentActivity().bindService(new android.content.Intent(getParentActivity(), org.telegram.messenger.voip.ClouProtoScreenService.class), screenConnection, android.content.Context.BIND_AUTO_CREATE);
+        presenting = true;
+        rtcEngine.setScreen(data);
+        ClouProtoGroupCalls.Session session = this.session;
+        submitAction("share screen", dialogs -> session.setPresentation(true));
+        updateControls();
+    }
+
+    /** The user stops sharing the screen. */
+    public void endPresentation() {
+        ClouProtoGroupCalls.Session session = this.session;
+        stopPresentation();
+        if (session != null) {
+            submitAction("stop sharing screen", dialogs -> session.setPresentation(false));
+        }
     }
 
     /** The call ended or can't go on: the screen closes. */
@@ -145,6 +301,9 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
         }
         if (controlsView != null) {
             controlsView.setSelected(!muted);
+        }
+        if (presentView != null) {
+            presentView.setSelected(presenting);
         }
     }
 
@@ -197,6 +356,13 @@ public class ChatActivity2 extends org.telegram.ui.ActionBar.BaseFragment {
     /** In the call: the media engine starts and the status shows the call. */
     public void showJoinedState() {
         joining = false;
+        if (audioRoutes == null && getParentActivity() != null) {
+            audioRoutes = new org.telegram.messenger.voip.ClouProtoCallAudioRoutes(getParentActivity());
+            audioRoutes.setActive(true);
+            loadAudioRoutes();
+        }
+        org.telegram.messenger.AndroidUtilities.cancelPost(refreshRunnable);
+        org.telegram.messenger.AndroidUtilities.postDelayed(refreshRunnable, 5000L);
         startEngine();
         updateState();
     }
