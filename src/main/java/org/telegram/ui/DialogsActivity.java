@@ -122,7 +122,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     /**
      * The search over the list: what is typed looks for people in the directory (the picker
      * search of AppNavigator, its found users listed under the field, a tap opens the chat); an
-     * @name sent from the keyboard opens its holder. Before anything is typed the field lists the
+     * @name sent from the keyboard opens its holder, a #tag the public posts that carry it. Before anything is typed the field lists the
      * frequent contacts (the account's hints), asked for when it gets the focus.
      */
     private void createSearch(Context context, LinearLayout layout) {
@@ -170,7 +170,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             @Override
             public void afterTextChanged(android.text.Editable s) {
                 String query = s.toString().trim();
-                if (query.isEmpty() || query.startsWith("@")) {
+                if (query.isEmpty() || query.startsWith("@") || query.startsWith("#")) {
                     showHints(query.isEmpty());
                 } else {
                     searchNavigator.query = query;
@@ -193,6 +193,10 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
             String query = v.getText().toString().trim();
             if (query.startsWith("@") && query.length() > 1) {
                 getMessagesController().openUsername(query.substring(1), this, 0, null);
+                return true;
+            }
+            if (query.startsWith("#") && query.length() > 1) {
+                presentFragment(new org.telegram.ui.Components.HashtagSearchFragment(query, null));
                 return true;
             }
             return false;

@@ -14,7 +14,8 @@ import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoDialogs;
 
 /** The chat list's search: people found by name (A25), an @name opening its holder's profile (A26),
- * and the frequent contacts listed before anything is typed (A31). */
+ * a #tag opening the public posts
+ * that carry it (A27), and the frequent contacts listed before anything is typed (A31). */
 @RunWith(RobolectricTestRunner.class)
 public class ChatListSearchTest {
 
@@ -60,6 +61,26 @@ public class ChatListSearchTest {
             app.waitFor(() -> list.searchNavigator.items.size() == 2);
             assertEquals(often.userId, ((TLRPC.User) list.searchNavigator.items.get(0)).id);
             assertEquals(once.userId, ((TLRPC.User) list.searchNavigator.items.get(1)).id);
+        }
+    }
+
+    @Test
+    public void aHashtagOpensThePublicPostsThatCarryIt() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79005552731")) {
+            TLRPC.TL_channels_createChannel create = new TLRPC.TL_channels_createChannel();
+            create.title = "News";
+            create.about = "";
+            TLRPC.Chat channel = ((TLRPC.TL_updates) BusinessRequestsTest.send(app, create)[0]).chats.get(0);
+            synchronized (app.server.store) {
+                app.server.store.addMessage(app.server.store.chats.get(channel.id), app.userId(), "Launch day #release");
+            }
+            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
+            list.searchField.setText("#release");
+            list.searchField.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            app.idle();
+            org.telegram.ui.Components.HashtagSearchFragment posts = (org.telegram.ui.Components.HashtagSearchFragment) LaunchActivity.getLastFragment();
+            app.waitFor(() -> posts.searchResults.size() == 1);
+            assertEquals("Launch day #release", ((TLRPC.Message) posts.searchResults.get(0)).message);
         }
     }
 }
