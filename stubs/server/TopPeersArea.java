@@ -2,7 +2,8 @@
  * Part of the messaging server's stand-in (see ClouProtoServer): frequent contacts. A user's
  * correspondents are rated by the messages they sent them in their private chats since tracking
  * started (their first sign-in, or the last switch on), highest first; a reset drops one peer's rating
- * until they write again, and a user who turns tracking off has no ratings. Nothing here rates
+ * until they write again, and a user who turns tracking off has no ratings. Dates are whole seconds,
+ * so a switch on or a reset marks where it cut each chat by the chat's last message id. Nothing here rates
  * inline bots or mini apps, so those lists are empty.
  */
 package server;
@@ -25,11 +26,11 @@ import ru.welrovel.proto.ClouProtoProtos$TopPeersState;
 final class TopPeersArea {
     static final int MAX_PEERS = 50;
 
-    /** One user's setting: whether ratings are kept, since when, and the peers reset at which time. */
+    /** One user's setting: whether ratings are kept, since when, and per peer the last message not counted. */
     static final class Tracking {
         boolean enabled = true;
         long startedAtMs = System.currentTimeMillis();
-        final Map<Long, Long> resetAt = new HashMap<>();
+        final Map<Long, Long> countedAfter = new HashMap<>();
     }
 
     private final ClouProtoServer server;
@@ -72,7 +73,8 @@ final class TopPeersArea {
         synchronized (tracking) {
             if (enabled && !tracking.enabled) {
                 tracking.startedAtMs = System.currentTimeMillis();
-                tracking.resetAt.clear();
+                tracking.countedAfter.clear();
+                tracking.countedAfter.putAll(lastMessageIds(call.userId()));
             }
             tracking.enabled = enabled;
         }
@@ -86,9 +88,37 @@ final class TopPeersArea {
         }
         Tracking tracking = tracking(call.userId());
         synchronized (tracking) {
-            tracking.resetAt.put(request.getUserId(), System.currentTimeMillis());
+            tracking.countedAfter.put(request.getUserId(), lastMessageIds(call.userId()).getOrDefault(request.getUserId(), 0L));
         }
         return state(call.userId(), request.getCategory());
+    }
+
+    /** The last message id of each of the user's private chats, by the peer. */
+    private Map<Long, Long> lastMessageIds(long userId) {
+        Map<Long, Long> last = new HashMap<>();
+        synchronized (server.store) {
+            for (Store.Chat chat : server.store.chatsOf(userId)) {
+                long peerId = peer(chat, userId);
+                if (peerId != 0) {
+                    last.put(peerId, chat.lastMessageId);
+                }
+            }
+        }
+        return last;
+    }
+
+    /** The other member of a private chat of two; 0 for any other chat. */
+    private static long peer(Store.Chat chat, long userId) {
+        if (chat.type != Store.PRIVATE || chat.members.size() != 2) {
+            return 0;
+        }
+        long peerId = 0;
+        for (long member : chat.members.keySet()) {
+            if (member != userId) {
+                peerId = member;
+            }
+        }
+        return peerId;
     }
 
     /** The user's ratings in the category, as they stand now. */
@@ -106,19 +136,15 @@ final class TopPeersArea {
             Store store = server.store;
             synchronized (store) {
                 for (Store.Chat chat : store.chatsOf(userId)) {
-                    if (chat.type != Store.PRIVATE || chat.members.size() != 2) {
+                    long peerId = peer(chat, userId);
+                    if (peerId == 0) {
                         continue;
                     }
-                    long peerId = 0;
-                    for (long member : chat.members.keySet()) {
-                        if (member != userId) {
-                            peerId = member;
-                        }
-                    }
-                    long since = Math.max(tracking.startedAtMs, tracking.resetAt.getOrDefault(peerId, 0L)) / 1000;
+                    long since = tracking.startedAtMs / 1000;
+                    long after = tracking.countedAfter.getOrDefault(peerId, 0L);
                     long sent = 0;
                     for (Store.Message message : chat.messages) {
-                        if (message.senderId == userId && !message.deleted && message.date >= since) {
+                        if (message.senderId == userId && !message.deleted && message.id > after && message.date >= since) {
                             sent++;
                         }
                     }

@@ -34,10 +34,19 @@ import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 @RunWith(RobolectricTestRunner.class)
 public class VoiceNoteSendTest {
     private static final long USER = 41, PEER = 77, CHAT = 900;
-    private final long previousUser = UserConfig.getInstance(0).clientUserId;
-    private final ClouProtoTestGateway gateway = new ClouProtoTestGateway(USER);
+    private final long previousUser;
+    private final ClouProtoTestGateway gateway;
 
     public VoiceNoteSendTest() throws Exception {
+        // the application's start-up run (its accounts' configs loaded from storage) ends first, and account 0's
+        // config is loaded, so that no later load puts back the stored user over the one set here
+        DatabaseExecutor.executor.submit(() -> { }).get(30, TimeUnit.SECONDS);
+        CountDownLatch started = new CountDownLatch(1);
+        Utilities.globalQueue.postRunnable(started::countDown);
+        assertTrue(started.await(30, TimeUnit.SECONDS));
+        UserConfig.getInstance(0).loadConfig();
+        previousUser = UserConfig.getInstance(0).clientUserId;
+        gateway = new ClouProtoTestGateway(USER);
         gateway.bindChat(PEER, CHAT);
         MessagesController.getInstance(0).clouProtoDialogs.put(USER, gateway.dialogs);
         UserConfig.getInstance(0).clientUserId = USER;
@@ -65,8 +74,16 @@ public class VoiceNoteSendTest {
         CountDownLatch sent = new CountDownLatch(1);
         AccountContext.sharedQueue.postRunnable(sent::countDown);
         assertTrue(sent.await(60, TimeUnit.SECONDS));
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        return message;
+        // the send has ended when the message leaves the sending list: marked sent once stored, or a send error
+        long deadline = System.currentTimeMillis() + 60_000;
+        while (true) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            if (context.sendingMessages.get(id) != message) {
+                return message;
+            }
+            assertTrue("the send did not end", System.currentTimeMillis() < deadline);
+            Thread.sleep(5);
+        }
     }
 
     private static File voice(byte[] audio) throws Exception {
@@ -83,7 +100,7 @@ public class VoiceNoteSendTest {
         gateway.server.reply(RpcMethod.RPC_SAVE_FILE_PART, new ClouProtoTestGateway.Proto().flag(1, true).bytes());
         gateway.server.reply(RpcMethod.RPC_COMPLETE_UPLOAD, new ClouProtoTestGateway.Proto().text(1, "media-7").text(2, "AUDIO").text(3, "audio/ogg").number(4, audio.length).bytes());
         gateway.server.reply(RpcMethod.RPC_SEND_MESSAGE, new ClouProtoTestGateway.Proto().number(1, 501).number(2, 1_700_000_000_000L).bytes());
-        assertEquals(1, send(voice(audio), audio.length).send_state);
+        assertEquals(0, send(voice(audio), audio.length).send_state);
 
         ByteArrayOutputStream uploaded = new ByteArrayOutputStream();
         uploaded.write(ClouProtoProtos$SaveFilePartRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SAVE_FILE_PART)).getData().toByteArray());

@@ -26,6 +26,7 @@ import java.util.regex.Pattern;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.telegram.messenger.ClouProtoUpdates;
+import org.telegram.messenger.DatabaseExecutor;
 import org.telegram.messenger.DispatchQueue;
 import org.telegram.messenger.GcmPushListenerService;
 import org.telegram.messenger.MessagesController;
@@ -68,6 +69,12 @@ public final class SignedInStart implements AutoCloseable {
     private final List<Peer> peers = new ArrayList<>();
 
     private SignedInStart() throws IOException {
+        // the application's start-up run loads the accounts' stored configs: it ends before the accounts are made anew
+        try {
+            DatabaseExecutor.executor.submit(() -> { }).get(TIMEOUT_MS, TimeUnit.MILLISECONDS);
+        } catch (Exception e) {
+            throw new AssertionError("the start-up run is stuck", e);
+        }
         forgetAccounts();
         AndroidKeyStoreProvider.install();
         console = new Console();
@@ -336,6 +343,7 @@ public final class SignedInStart implements AutoCloseable {
     /** A fresh app: the accounts' controllers are made anew, signed out, whatever ran before. */
     private static void forgetAccounts() {
         for (String name : new String[] {"org.telegram.messenger.UserConfig", "org.telegram.messenger.MessagesController",
+                "org.telegram.messenger.AccountContext",
                 "org.telegram.messenger.AccountInstance", "org.telegram.messenger.MessagesStorage",
                 "org.telegram.messenger.SendMessagesHelper", "org.telegram.messenger.NotificationsController",
                 "org.telegram.messenger.ContactsController", "org.telegram.tgnet.ConnectionsManager"}) {
