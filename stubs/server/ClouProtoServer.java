@@ -55,7 +55,18 @@ public final class ClouProtoServer implements AutoCloseable {
         ScheduledMessagesArea::register,
         StickerPacksArea::register,
         DraftsArea::register,
-        ReportsArea::register
+        ReportsArea::register,
+        ChatFoldersArea::register,
+        ChatStateArea::register,
+        CallsArea::register,
+        AccountConfigArea::register,
+        NotificationSettingsArea::register,
+        LanguagePacksArea::register,
+        CommunitiesArea::register,
+        StoriesArea::register,
+        BotsArea::register,
+        ThemesArea::register,
+        GroupCallsArea::register
     );
 
     /**

@@ -378,7 +378,7 @@ public class TLRPC {
         public boolean has_my_invites;
         public int flags;
         public ArrayList<InputPeer> exclude_peers = new ArrayList<>();
-        public TL_textWithEntities title;
+        public TL_textWithEntities title = new TL_textWithEntities();
         public int id;
         public boolean title_noanimate;
         public boolean contacts;
@@ -2849,6 +2849,10 @@ public class TLRPC {
 
     public static class TL_channels_editAdmin extends TLObject {
         public static final int constructor = 0xc5617d10;
+        public InputChannel channel;
+        public InputUser user_id;
+        public TL_chatAdminRights admin_rights;
+        public String rank;
     }
 
     public static class TL_channels_exportMessageLink extends TLObject {
@@ -6294,8 +6298,15 @@ public class TLRPC {
         public static final int constructor = 0x80f8fbdc;
     }
 
+    public static class TL_messages_editChatDefaultBannedRights extends TLObject {
+        public static final int constructor = 0xa5866b41;
+        public InputPeer peer;
+        public TL_chatBannedRights banned_rights;
+    }
+
     public static class TL_messages_editChatParticipantRank extends TLObject {
         public static final int constructor = 0x3b7ff1e0;
+        public InputPeer peer;
         public String rank;
 
         public InputUser participant;
@@ -6588,6 +6599,7 @@ public class TLRPC {
 
     public static class TL_messages_getInlineBotResults extends TLObject {
         public static final int constructor = 0x5598173f;
+        public InputPeer peer;
 
         public InputUser bot;
         public InputGeoPoint geo_point;
