@@ -66,7 +66,10 @@ public final class ClouProtoServer implements AutoCloseable {
         StoriesArea::register,
         BotsArea::register,
         ThemesArea::register,
-        GroupCallsArea::register
+        GroupCallsArea::register,
+        MediaFilesArea::register,
+        PollsArea::register,
+        ContactTokensArea::register
     );
 
     /**

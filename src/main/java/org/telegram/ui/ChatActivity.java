@@ -362,6 +362,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             ActionBarMenu menu = actionBar.createMenu();
             menu.addItem(menu_search, R.drawable.msg_search);
             menu.addItem(menu_scheduled, R.drawable.msg_schedule);
+            menu.addItem(menu_profile, R.drawable.msg_openprofile);
         }
         actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
             @Override
@@ -372,6 +373,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     Bundle args = new Bundle(arguments);
                     args.putInt("chatMode", MODE_SCHEDULED);
                     presentFragment(new ChatActivity(args));
+                } else if (id == menu_profile) {
+                    ProfileActivity profile = ProfileActivity.of(dialogId);
+                    profile.e5(1);
+                    presentFragment(profile);
                 }
             }
         });
@@ -414,6 +419,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         if (chatMode == 0 && dialog != null && dialog.draft instanceof TLRPC.TL_draftMessage) {
             messageField.setText(dialog.draft.message);
         }
+        attachButton = new TextView(context);
+        attachButton.setText(LocaleController.getString(R.string.AttachMenu));
+        attachButton.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12));
+        attachButton.setOnClickListener(v -> openAttachMenu());
+        bottom.addView(attachButton, new LinearLayout.LayoutParams(-2, -2));
         bottom.addView(messageField, new LinearLayout.LayoutParams(0, -2, 1f));
         sendButton = new TextView(context);
         sendButton.setText(LocaleController.getString(R.string.Send));
@@ -435,6 +445,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public static final int MODE_SCHEDULED = 1;
     public static final int menu_search = 1;
     public static final int menu_scheduled = 2;
+    /** The chat's peer's profile, opened out of the chat's header. */
+    public static final int menu_profile = 3;
     /** The messages shown, by id, oldest first. */
     public final TreeMap<Long, MessageObject> shownMessages = new TreeMap<>();
     public ScrollView scrollView;
@@ -731,6 +743,13 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 LocaleController.getString(R.string.React),
                 LocaleController.getString(R.string.Forward),
                 LocaleController.getString(R.string.Report)};
+        if (MessageObject.getMedia(message.messageOwner) instanceof TLRPC.TL_messageMediaPoll) {
+            items = java.util.Arrays.copyOf(items, items.length + 1);
+            items[items.length - 1] = LocaleController.getString(R.string.PollStatsTitle);
+        } else if (message.getDocument() != null) {
+            items = java.util.Arrays.copyOf(items, items.length + 1);
+            items[items.length - 1] = LocaleController.getString(R.string.SaveToDownloads);
+        }
         showOptions(message, items, which -> {
             switch (which) {
                 case 0:
@@ -749,6 +768,13 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     break;
                 case 6:
                     reportMessage(message, null);
+                    break;
+                case 7:
+                    if (message.getDocument() != null) {
+                        saveToDownloads(message);
+                    } else {
+                        openPollStats(message);
+                    }
                     break;
                 default:
                     runMessageAction("react to message", dialogs -> dialogs.setMessageReaction(dialogId, message.getId64(), Collections.singletonList("\uD83D\uDC4D"), false));
@@ -980,5 +1006,39 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     /** An option of the chat's menu was picked: the action bar's menu handles its id. */
     public void onOptionClicked(int id) {
         actionBar.getActionBarMenuOnItemClick().onItemClick(id);
+    }
+
+    /** The attach button, and the attach sheet it opened (made once, shown again on each tap). */
+    public android.widget.TextView attachButton;
+    public org.telegram.ui.Components.rh_2 attachSheet;
+
+    /** Opens the attach sheet over the chat: what its pages pick goes to this chat. */
+    public void openAttachMenu() {
+        if (getParentActivity() == null) {
+            return;
+        }
+        if (attachSheet == null) {
+            attachSheet = new org.telegram.ui.Components.rh_2(getParentActivity(), getResourceProvider());
+            attachSheet.Z1 = this;
+            attachSheet.W3 = new ChatAttachDelegate(this);
+        }
+        showDialog(attachSheet);
+    }
+
+    /** Asks for the poll's statistics, with a progress dialog meanwhile; they show in the poll stats sheet. */
+    public void openPollStats(MessageObject message) {
+        org.telegram.ui.ActionBar.ActionBarDialog[] progress = {new org.telegram.ui.ActionBar.ActionBarDialog(3, getParentActivity(), getResourceProvider())};
+        showDialog(progress[0]);
+        app.countryselect.PollStatsSheet.requestPollStats(currentAccount, message, new app.dispatch3.ResultHandler(15, this, progress));
+    }
+
+    /** Saves the message's file to Downloads (loading it first when it is not here), with a progress dialog meanwhile. */
+    public void saveToDownloads(MessageObject message) {
+        java.util.ArrayList<MessageObject> messages = new java.util.ArrayList<>();
+        messages.add(message);
+        org.telegram.messenger.MediaSaveState save = new org.telegram.messenger.MediaSaveState(new org.telegram.messenger.AccountHolder(currentAccount), messages, false,
+                new org.telegram.ui.ActionBar.ActionBarDialog(3, getParentActivity(), getResourceProvider()), null);
+        AndroidUtilities.runOnUIThread(new org.telegram.messenger.MediaSaveTask(save, 1));
+        new Thread(new org.telegram.messenger.MediaSaveTask(save, 2), "mediaSave").start();
     }
 }

@@ -1,0 +1,161 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.ui.ActionBar.BaseFragment;
+
+import app.community.ChatPickerSheet;
+import app.community.LinkedChatsFragment;
+import app.misc.ShareLinkFragment;
+
+/** A user's or a chat's profile: its joined communities (C3), a chat's community link sheet (C4) with the community's info (C2) and its join requests (C1), the share-link card (X1), the own name (A32), a run group's invite links (A47). */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileTest {
+
+    /** Taps the profile's row that shows text. */
+    static void tap(ProfileActivity profile, int textId) {
+        LinearLayout rows = profile.rowsLayout;
+        String text = rows.getContext().getString(textId);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            View row = rows.getChildAt(i);
+            if (row instanceof TextView && text.contentEquals(((TextView) row).getText())) {
+                row.performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The profile as a user opens it: their own from the chat list's menu, another's from its chat's header. */
+    static ProfileActivity open(SignedInStart start, long dialogId) {
+        BaseFragment from = LaunchActivity.getLastFragment();
+        if (dialogId == start.userId()) {
+            from.actionBar.getActionBarMenuOnItemClick().onItemClick(DialogsActivity.menu_settings);
+        } else {
+            from.presentFragment(ChatActivity.forDialogId(dialogId));
+            start.idle();
+            LaunchActivity.getLastFragment().actionBar.getActionBarMenuOnItemClick().onItemClick(ChatActivity.menu_profile);
+        }
+        start.idle();
+        ProfileActivity profile = (ProfileActivity) LaunchActivity.getLastFragment();
+        assertEquals(dialogId, profile.getDialogId());
+        return profile;
+    }
+
+    @Test
+    public void joinedCommunitiesRowOpensTheUsersLinkedCommunities() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550100")) {
+            ProfileActivity profile = open(start, start.userId());
+            tap(profile, org.telenoda.android.R.string.JoinedCommunities);
+            start.idle();
+            BaseFragment shown = LaunchActivity.getLastFragment();
+            assertTrue(shown instanceof LinkedChatsFragment);
+            LinkedChatsFragment linked = (LinkedChatsFragment) shown;
+            assertEquals(start.userId(), linked.dialogId);
+            assertEquals(start.userId(), linked.user.id);
+        }
+    }
+
+    @Test
+    public void communityRowShowsTheLinkSheetWhoseInfoRowOpensTheCommunityInfo() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550101")) {
+            TLRPC.TL_channel chat = new TLRPC.TL_channel();
+            chat.id = 500L;
+            chat.title = "Garden";
+            chat.megagroup = true;
+            chat.creator = true;
+            start.messages().putChat(chat, false);
+            ProfileActivity profile = open(start, -500L);
+            tap(profile, org.telenoda.android.R.string.CommunityLabel);
+            start.idle();
+            assertTrue(profile.visibleDialog instanceof ChatPickerSheet);
+            ChatPickerSheet sheet = (ChatPickerSheet) profile.visibleDialog;
+            assertEquals(500L, sheet.chatId);
+
+            // C2: the requests page's info link (the chat's creator may edit it) opens the community's info
+            android.text.Spanned info = null;
+            for (Object item : sheet.firstHolder.listView.g3.items) {
+                if (((org.telegram.ui.Components.UItem) item).id == 1 && ((org.telegram.ui.Components.UItem) item).text instanceof android.text.Spanned) {
+                    info = (android.text.Spanned) ((org.telegram.ui.Components.UItem) item).text;
+                }
+            }
+            android.text.style.ClickableSpan[] links = info.getSpans(0, info.length(), android.text.style.ClickableSpan.class);
+            links[0].onClick(sheet.firstHolder);
+            start.idle();
+            app.community.CommunityInfoFragment infoScreen = (app.community.CommunityInfoFragment) LaunchActivity.getLastFragment();
+            assertEquals(500L, infoScreen.communityId);
+
+            // C1: its join-requests row opens the community's pending requests
+            for (int i = 0; i < infoScreen.listView.g3.items.size(); i++) {
+                Object item = infoScreen.listView.g3.items.get(i);
+                if (((org.telegram.ui.Components.UItem) item).id == 143) {
+                    infoScreen.listView.onRowClick(new android.view.View(infoScreen.getParentActivity()), i, 0, 0);
+                }
+            }
+            start.idle();
+            assertTrue(LaunchActivity.getLastFragment() instanceof app.community.CommunityFragment);
+        }
+    }
+
+    @Test
+    public void shareLinkRowShowsTheOwnCardWithAContactTokenLink() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550102")) {
+            ProfileActivity profile = open(start, start.userId());
+            tap(profile, org.telenoda.android.R.string.ShareLink);
+            start.idle();
+            ShareLinkFragment card = (ShareLinkFragment) LaunchActivity.getLastFragment();
+            assertEquals(start.userId(), card.userId);
+            // no username and no phone rules loaded: the card waits for a contact token the server exports
+            start.waitFor(() -> card.qrView.getCurrentLink() != null);
+            assertTrue(card.qrView.getCurrentLink(), card.qrView.getCurrentLink().contains("/contact/"));
+        }
+    }
+
+    @Test
+    public void ownNameEditedOnTheProfileIsSavedOnTheServer() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550103")) {
+            ProfileActivity profile = open(start, start.userId());
+            tap(profile, org.telenoda.android.R.string.EditName);
+            start.idle();
+            org.telegram.ui.ActionBar.AlertDialog editor = (org.telegram.ui.ActionBar.AlertDialog) profile.visibleDialog;
+            android.view.ViewGroup fields = (android.view.ViewGroup) editor.customView;
+            ((android.widget.EditText) fields.getChildAt(0)).setText("Ada");
+            ((android.widget.EditText) fields.getChildAt(1)).setText("Lovelace");
+            editor.getButton(-1).performClick();
+            start.waitFor(() -> {
+                synchronized (start.server.store) {
+                    return "Lovelace".equals(start.server.store.users.get(start.userId()).familyName);
+                }
+            });
+            assertEquals("Ada", start.server.store.users.get(start.userId()).givenName);
+            assertEquals("Ada", start.messages().getUser(start.userId()).first_name);
+        }
+    }
+
+    @Test
+    public void inviteLinksRowOfARunGroupListsTheLinksMadeForIt() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+15550104")) {
+            TLRPC.Chat chat = CommunityRequestsTest.group(start, "Club");
+            TLRPC.TL_messages_exportChatInvite export = new TLRPC.TL_messages_exportChatInvite();
+            export.peer = CommunityRequestsTest.peer(chat);
+            export.title = "Friends";
+            TLRPC.TL_chatInviteExported invite = (TLRPC.TL_chatInviteExported) BusinessRequestsTest.send(start, export)[0];
+            start.messages().putChat(chat, false);
+            ProfileActivity profile = open(start, -chat.id);
+            tap(profile, org.telenoda.android.R.string.InviteLinks);
+            start.idle();
+            qf0 links = (qf0) LaunchActivity.getLastFragment();
+            start.waitFor(() -> links.k0.stream().anyMatch(link -> invite.link.equals(link.link)));
+            assertEquals(chat.id, links.n);
+        }
+    }
+}
