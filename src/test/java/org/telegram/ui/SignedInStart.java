@@ -76,6 +76,7 @@ public final class SignedInStart implements AutoCloseable {
             throw new AssertionError("the start-up run is stuck", e);
         }
         forgetAccounts();
+        LaunchActivity.pendingUrl = null; // no link an earlier test opened is left waiting
         AndroidKeyStoreProvider.install();
         console = new Console();
         server = new ClouProtoServer(0, console);
