@@ -365,14 +365,20 @@ public class MessagesStorage extends BaseController {
      * The stored copy of a message, or null when it is not stored or cannot be read.
      */
     public TLRPC.Message getMessage(long dialogId, long messageId) {
-        TLRPC.Message message = null;
+        return readData("SELECT data FROM messages_v2 WHERE uid = ? AND mid = ?",
+                data -> TLRPC.Message.TLdeserialize(data, data.readInt32(false), false), dialogId, messageId);
+    }
+
+    /** What read makes of the data column of the first row that sql finds, or null when none is stored. */
+    private <T> T readData(String sql, java.util.function.Function<NativeByteBuffer, T> read, Object... args) {
         SQLiteCursor cursor = null;
         try {
-            cursor = database.queryFinalized("SELECT data FROM messages_v2 WHERE uid = ? AND mid = ?", dialogId, messageId);
-            if (cursor.next()) {
-                NativeByteBuffer data = cursor.byteBufferValue(0);
-                if (data != null) {
-                    message = TLRPC.Message.TLdeserialize(data, data.readInt32(false), false);
+            cursor = database.queryFinalized(sql, args);
+            NativeByteBuffer data = cursor.next() ? cursor.byteBufferValue(0) : null;
+            if (data != null) {
+                try {
+                    return read.apply(data);
+                } finally {
                     data.reuse();
                 }
             }
@@ -383,7 +389,7 @@ public class MessagesStorage extends BaseController {
                 cursor.dispose();
             }
         }
-        return message;
+        return null;
     }
 
     /**
@@ -455,23 +461,8 @@ public class MessagesStorage extends BaseController {
         if (user != null) {
             return user;
         }
-        SQLiteCursor cursor = null;
-        try {
-            cursor = database.queryFinalized("SELECT data FROM clouproto_profiles WHERE user_id = ?", userId);
-            if (cursor.next()) {
-                NativeByteBuffer data = cursor.byteBufferValue(0);
-                if (data != null) {
-                    user = TLRPC.User.TLdeserialize(data, data.readInt32(false), false);
-                    data.reuse();
-                }
-            }
-        } catch (Exception e) {
-            checkSQLException(e);
-        } finally {
-            if (cursor != null) {
-                cursor.dispose();
-            }
-        }
+        user = readData("SELECT data FROM clouproto_profiles WHERE user_id = ?",
+                data -> TLRPC.User.TLdeserialize(data, data.readInt32(false), false), userId);
         if (user != null) {
             storedUsers.put(userId, user);
         }
@@ -491,26 +482,15 @@ public class MessagesStorage extends BaseController {
      * follows, the chat, whether its full info follows, the full info.
      */
     private void readChatProfile(long chatId) {
-        SQLiteCursor cursor = null;
-        try {
-            cursor = database.queryFinalized("SELECT data FROM clouproto_profiles WHERE user_id = ?", -chatId);
-            NativeByteBuffer data = cursor.next() ? cursor.byteBufferValue(0) : null;
-            if (data != null) {
-                if (data.readBool(false)) {
-                    storedChats.putIfAbsent(chatId, TLRPC.Chat.TLdeserialize(data, data.readInt32(false), false));
-                }
-                if (data.readBool(false)) {
-                    chatInfos.putIfAbsent(chatId, TLRPC.ChatFull.TLdeserialize(data, data.readInt32(false), false));
-                }
-                data.reuse();
+        readData("SELECT data FROM clouproto_profiles WHERE user_id = ?", data -> {
+            if (data.readBool(false)) {
+                storedChats.putIfAbsent(chatId, TLRPC.Chat.TLdeserialize(data, data.readInt32(false), false));
             }
-        } catch (Exception e) {
-            checkSQLException(e);
-        } finally {
-            if (cursor != null) {
-                cursor.dispose();
+            if (data.readBool(false)) {
+                chatInfos.putIfAbsent(chatId, TLRPC.ChatFull.TLdeserialize(data, data.readInt32(false), false));
             }
-        }
+            return null;
+        }, -chatId);
     }
 
     private void putChatProfile(long chatId) {
