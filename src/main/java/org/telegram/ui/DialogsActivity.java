@@ -400,11 +400,11 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         MessagesController controller = MessagesController.getInstance(account);
         if (dialogId > 0) {
             TLRPC.User user = controller.getUser(dialogId);
+            if (dialogId == controller.getUserConfig().getClientUserId() || user != null && user.self) {
+                return LocaleController.getString(R.string.SavedMessages);
+            }
             if (user == null) {
                 return String.valueOf(dialogId);
-            }
-            if (user.self || user.id == controller.getUserConfig().getClientUserId()) {
-                return LocaleController.getString(R.string.SavedMessages);
             }
             String name = ((user.first_name != null ? user.first_name : "") + " " + (user.last_name != null ? user.last_name : "")).trim();
             return !name.isEmpty() ? name : !TextUtils.isEmpty(user.username) ? user.username : !TextUtils.isEmpty(user.phone) ? "+" + user.phone : String.valueOf(dialogId);
