@@ -5,7 +5,9 @@
  * kept; a user adds bots to their attachment menu and lets mini apps write to them. No bot
  * program is connected here: an inline query is answered by the bot's stand-in with
  * one article result, made of the query and the bot's description, which the user may then send
- * to the chat as a message via the bot.
+ * to the chat as a message via the bot. To /start in its private chat a bot with commands answers
+ * with its description and a callback button per command; a press is answered with that command's
+ * description.
  */
 package server;
 
@@ -21,6 +23,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
 import ru.welrovel.proto.ClouProtoProtos$AttachMenuBot;
+import ru.welrovel.proto.ClouProtoProtos$BotCommand;
 import ru.welrovel.proto.ClouProtoProtos$BotCustomVerificationUpdate;
 import ru.welrovel.proto.ClouProtoProtos$BotMiniAppWriteAccessRequest;
 import ru.welrovel.proto.ClouProtoProtos$BotDetails;
@@ -31,8 +34,13 @@ import ru.welrovel.proto.ClouProtoProtos$CustomBotVerification;
 import ru.welrovel.proto.ClouProtoProtos$GetInlineBotResultsRequest;
 import ru.welrovel.proto.ClouProtoProtos$InlineBotResult;
 import ru.welrovel.proto.ClouProtoProtos$InlineBotResults;
+import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardButton;
+import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardMarkup;
+import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardRow;
 import ru.welrovel.proto.ClouProtoProtos$PeerRef;
 import ru.welrovel.proto.ClouProtoProtos$SetBotCustomVerificationRequest;
+import ru.welrovel.proto.ClouProtoProtos$SendCallbackRequest;
+import ru.welrovel.proto.ClouProtoProtos$SendCallbackResponse;
 import ru.welrovel.proto.ClouProtoProtos$SendInlineBotResultRequest;
 import ru.welrovel.proto.ClouProtoProtos$SetBotPhotoRequest;
 import ru.welrovel.proto.ClouProtoProtos$StartBotRequest;
@@ -56,6 +64,8 @@ final class BotsArea {
         long iconEmojiId;
         /** The web domains the owner gave the bot's mini apps and website logins. */
         final Set<String> domains = new LinkedHashSet<>();
+        /** The bot's commands as its owner set them: the command and its description. */
+        final Map<String, String> commands = new java.util.LinkedHashMap<>();
 
         Bot(Store.User user, long ownerId) {
             this.user = user;
@@ -168,6 +178,12 @@ final class BotsArea {
                 for (String domain : request.getWebAppDomainsList()) {
                     bot.domains.add(domain.toLowerCase(java.util.Locale.ROOT));
                 }
+                if (request.getReplaceCommands()) {
+                    bot.commands.clear();
+                }
+                for (ClouProtoProtos$BotCommand command : request.getCommandsList()) {
+                    bot.commands.put(command.getCommand(), command.getDescription());
+                }
             }
             return new Wire().message(1, area.details(bot));
         });
@@ -189,6 +205,9 @@ final class BotsArea {
                 throw new ClouProtoServer.RpcError(400, "BOT_INVALID");
             }
             String text = request.getStartParam().isEmpty() ? "/start" : "/start " + request.getStartParam();
+            Wire answer = null;
+            java.util.List<Long> members;
+            Wire started;
             synchronized (server.store) {
                 Store.Chat chat;
                 if (request.getGroupChatId() != 0) {
@@ -203,9 +222,18 @@ final class BotsArea {
                     chat = server.store.privateChat(user, bot.user.id);
                 }
                 Store.Message message = server.store.addMessage(chat, user, text);
-                return new Wire().number(1, chat.id).number(2, message.id);
+                if (request.getGroupChatId() == 0 && !bot.commands.isEmpty()) {
+                    answer = MessagesArea.message(area.answerStart(bot, chat));
+                }
+                members = new java.util.ArrayList<>(chat.members.keySet());
+                started = new Wire().number(1, chat.id).number(2, message.id);
             }
+            for (long member : answer == null ? java.util.List.<Long>of() : members) {
+                server.update(member, "new_message", answer, null);
+            }
+            return started;
         });
+        server.on(RpcMethod.RPC_SEND_CALLBACK, call -> area.callback(call));
         server.on(RpcMethod.RPC_GET_INLINE_BOT_RESULTS, call -> {
             long user = call.userId();
             ClouProtoProtos$GetInlineBotResultsRequest request = ClouProtoProtos$GetInlineBotResultsRequest.parseFrom(call.payload);
@@ -293,6 +321,49 @@ final class BotsArea {
             return new Wire().message(ClouProtoProtos$BotCustomVerificationUpdate.TARGET_FIELD_NUMBER, target)
                 .message(ClouProtoProtos$BotCustomVerificationUpdate.VERIFICATION_FIELD_NUMBER, verification);
         });
+    }
+
+    /** The bot's answer to /start in its private chat: its description, with a callback button per command (its data the command). */
+    private Store.Message answerStart(Bot bot, Store.Chat chat) {
+        Wire markup = new Wire();
+        for (String command : bot.commands.keySet()) {
+            markup.message(ClouProtoProtos$InlineKeyboardMarkup.ROWS_FIELD_NUMBER, new Wire()
+                .message(ClouProtoProtos$InlineKeyboardRow.BUTTONS_FIELD_NUMBER, new Wire()
+                    .text(ClouProtoProtos$InlineKeyboardButton.TEXT_FIELD_NUMBER, "/" + command)
+                    .bytes(ClouProtoProtos$InlineKeyboardButton.CALLBACK_DATA_FIELD_NUMBER, command.getBytes(java.nio.charset.StandardCharsets.UTF_8))));
+        }
+        Store.Message answer = server.store.addMessage(chat, bot.user.id, bot.description.isEmpty() ? bot.user.givenName : bot.description);
+        answer.replyMarkup = markup.toByteArray();
+        return answer;
+    }
+
+    /** A press of a bot message's callback button, answered for the bot: the description of the command the button carries. */
+    private Wire callback(ClouProtoServer.Call call) throws Exception {
+        long user = call.userId();
+        ClouProtoProtos$SendCallbackRequest request = ClouProtoProtos$SendCallbackRequest.parseFrom(call.payload);
+        synchronized (server.store) {
+            Store.Chat chat = MessagesArea.memberChat(server.store, request.getChatId(), user);
+            Store.Message message = null;
+            for (Store.Message candidate : chat.messages) {
+                if (candidate.id == request.getMessageId() && !candidate.deleted) {
+                    message = candidate;
+                }
+            }
+            Bot bot = message == null ? null : bots.get(message.senderId);
+            if (bot == null || message.replyMarkup == null) {
+                throw new ClouProtoServer.RpcError(400, "MESSAGE_ID_INVALID");
+            }
+            for (ClouProtoProtos$InlineKeyboardRow row : ClouProtoProtos$InlineKeyboardMarkup.parseFrom(message.replyMarkup).getRowsList()) {
+                for (ClouProtoProtos$InlineKeyboardButton button : row.getButtonsList()) {
+                    String command = button.getCallbackData().toStringUtf8();
+                    if (button.getCallbackData().equals(request.getCallbackData()) && bot.commands.containsKey(command)) {
+                        return new Wire().flag(ClouProtoProtos$SendCallbackResponse.SUCCESS_FIELD_NUMBER, true)
+                            .text(ClouProtoProtos$SendCallbackResponse.ALERT_TEXT_FIELD_NUMBER, bot.commands.get(command));
+                    }
+                }
+            }
+            return new Wire().text(ClouProtoProtos$SendCallbackResponse.ERROR_FIELD_NUMBER, "DATA_INVALID");
+        }
     }
 
     /** Whether the bot's mini apps may write to the user, once granted when asked. */

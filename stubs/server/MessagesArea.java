@@ -117,6 +117,9 @@ final class MessagesArea {
             wire.flag(ClouProtoProtos$CloudMessage.EDITED_FIELD_NUMBER, true)
                 .number(ClouProtoProtos$CloudMessage.EDITED_TIMESTAMP_FIELD_NUMBER, message.editDate * 1000);
         }
+        if (message.replyMarkup != null) {
+            wire.bytes(ClouProtoProtos$CloudMessage.REPLY_MARKUP_FIELD_NUMBER, message.replyMarkup);
+        }
         MessageActionsArea.extras(wire, message);
         return wire;
     }

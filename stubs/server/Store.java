@@ -119,6 +119,8 @@ public final class Store {
         /** For a scheduled message, when it goes out (s), and how often it repeats (s, 0: once). */
         public long scheduledAt;
         public int repeatPeriod;
+        /** The encoded InlineKeyboardMarkup a bot gave its message; null when none. */
+        public byte[] replyMarkup;
 
         Message(long id, long chatId, long senderId, long date, String text) {
             this.id = id;

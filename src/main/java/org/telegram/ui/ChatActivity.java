@@ -978,6 +978,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 });
             }
             messagesView.addView(row, new LinearLayout.LayoutParams(-1, -2));
+            addKeyboardRows(message);
         }
     }
 
@@ -1141,6 +1142,29 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 new org.telegram.ui.ActionBar.ActionBarDialog(3, getParentActivity(), getResourceProvider()), null);
         AndroidUtilities.runOnUIThread(new org.telegram.messenger.MediaSaveTask(save, 1));
         new Thread(new org.telegram.messenger.MediaSaveTask(save, 2), "mediaSave").start();
+    }
+
+    /** Under a bot's message, its inline keyboard: a line of buttons per row; a callback button sends its data to the bot. */
+    public void addKeyboardRows(MessageObject message) {
+        if (!(message.messageOwner.reply_markup instanceof TLRPC.TL_replyInlineMarkup)) {
+            return;
+        }
+        for (org.telegram.tgnet.tl.TL_keyboard.KeyboardInlineButtonRow markupRow : ((TLRPC.TL_replyInlineMarkup) message.messageOwner.reply_markup).rows) {
+            LinearLayout line = new LinearLayout(getContext());
+            for (org.telegram.tgnet.tl.TL_keyboard.KeyboardButton button : markupRow.buttons) {
+                TextView view = new TextView(getContext());
+                view.setText(button.text);
+                view.setGravity(Gravity.CENTER);
+                view.setPadding(AndroidUtilities.dp(8), AndroidUtilities.dp(8), AndroidUtilities.dp(8), AndroidUtilities.dp(8));
+                view.setTag(button);
+                if (button instanceof org.telegram.tgnet.tl.TL_keyboard.KeyboardInlineButton
+                        && ((org.telegram.tgnet.tl.TL_keyboard.KeyboardInlineButton) button).type instanceof org.telegram.tgnet.tl.TL_keyboard.TL_inlineButtonTypeCallback) {
+                    view.setOnClickListener(new app.misc.ActionClickListener(currentAccount, message));
+                }
+                line.addView(view, new LinearLayout.LayoutParams(0, -2, 1f));
+            }
+            messagesView.addView(line, new LinearLayout.LayoutParams(-1, -2));
+        }
     }
 
     /** In a bot's private chat, the button that starts the bot. */

@@ -9,7 +9,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import android.widget.TextView;
+
+import org.telegram.ui.Components.Bulletin;
+
+import ru.welrovel.proto.ClouProtoProtos$BotCommand;
 import ru.welrovel.proto.ClouProtoProtos$CreateBotRequest;
+import ru.welrovel.proto.ClouProtoProtos$UpdateMyBotRequest;
 import server.Store;
 import server.Wire;
 
@@ -42,6 +48,28 @@ public class ChatBotsTest {
             app.waitFor(() -> stored.messages.size() == 2);
             assertEquals("/start", stored.messages.get(1).text);
             ChatScreenTest.row(app, chat.messagesView, "/start");
+        }
+    }
+
+    /** A39: a bot with commands answers Start with a callback button per command; a press shows the bot's answer. */
+    @Test
+    public void callbackButtonFromChat() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79001911001")) {
+            Store.Chat stored = botChat(app, "+79001911002", "menu_bot", "Press Start");
+            long botId = stored.members.keySet().stream().filter(id -> id != app.userId()).findFirst().get();
+            app.other("+79001911002").call(RpcMethod.RPC_UPDATE_MY_BOT, ClouProtoProtos$UpdateMyBotRequest.parseFrom(new Wire()
+                .number(ClouProtoProtos$UpdateMyBotRequest.BOT_ID_FIELD_NUMBER, botId)
+                .text(ClouProtoProtos$UpdateMyBotRequest.DESCRIPTION_FIELD_NUMBER, "Pick a command")
+                .message(ClouProtoProtos$UpdateMyBotRequest.COMMANDS_FIELD_NUMBER, new Wire()
+                    .text(ClouProtoProtos$BotCommand.COMMAND_FIELD_NUMBER, "help")
+                    .text(ClouProtoProtos$BotCommand.DESCRIPTION_FIELD_NUMBER, "Lists what I do")).toByteArray()));
+            ChatActivity chat = ChatScreenTest.openChat(app, "Press Start");
+            chat.botStartButton.performClick();
+            ChatScreenTest.row(app, chat.messagesView, "Pick a command");
+            TextView button = ChatScreenTest.row(app, chat.messagesView, "/help");
+            button.performClick();
+            app.waitFor(() -> Bulletin.getVisibleBulletin() != null
+                && "Lists what I do".equals(Bulletin.getVisibleBulletin().titleView.getText().toString()));
         }
     }
 

@@ -45,6 +45,12 @@ public class TL_keyboard {
     public static class KeyboardInlineButton extends KeyboardButton {
         public KeyboardButtonStyle style;
         public InlineButtonType type;
+
+        /** A callback button's data is its type's. */
+        @Override
+        public byte[] getData() {
+            return type instanceof TL_inlineButtonTypeCallback ? ((TL_inlineButtonTypeCallback) type).data : data;
+        }
     }
 
     public static class KeyboardInlineButtonRow extends TLObject {
