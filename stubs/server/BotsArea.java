@@ -2,7 +2,8 @@
  * Part of the messaging server's stand-in (see ClouProtoServer): bots. A bot is a user of the
  * Store that a user created and owns, with its details; the owner edits them, /start reaches the
  * bot's private chat as a message, and custom verifications that a verifier bot set on peers are
- * kept; a user adds bots to their attachment menu and lets mini apps write to them. No bot
+ * kept; a user adds bots to their attachment menu, opens their mini apps (pages on the bots' domains)
+ * and lets mini apps write to them. No bot
  * program is connected here: an inline query is answered by the bot's stand-in with
  * one article result, made of the query and the bot's description, which the user may then send
  * to the chat as a message via the bot. To /start in its private chat a bot with commands answers
@@ -38,6 +39,8 @@ import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardButton;
 import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardMarkup;
 import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardRow;
 import ru.welrovel.proto.ClouProtoProtos$PeerRef;
+import ru.welrovel.proto.ClouProtoProtos$RequestWebViewRequest;
+import ru.welrovel.proto.ClouProtoProtos$RequestWebViewResponse;
 import ru.welrovel.proto.ClouProtoProtos$SetBotCustomVerificationRequest;
 import ru.welrovel.proto.ClouProtoProtos$SendCallbackRequest;
 import ru.welrovel.proto.ClouProtoProtos$SendCallbackResponse;
@@ -288,6 +291,7 @@ final class BotsArea {
             }
             return new Wire().message(1, area.attachMenuBot(bot, request.getEnabled()));
         });
+        server.on(RpcMethod.RPC_REQUEST_WEB_VIEW, call -> area.webView(call));
         server.on(RpcMethod.RPC_GET_BOT_WRITE_ACCESS, call -> area.writeAccess(call, false));
         server.on(RpcMethod.RPC_GRANT_BOT_WRITE_ACCESS, call -> area.writeAccess(call, true));
         server.on(RpcMethod.RPC_SET_BOT_CUSTOM_VERIFICATION, call -> {
@@ -364,6 +368,43 @@ final class BotsArea {
             }
             return new Wire().text(ClouProtoProtos$SendCallbackResponse.ERROR_FIELD_NUMBER, "DATA_INVALID");
         }
+    }
+
+    /**
+     * Opens a bot's mini app in a chat of the user's: the page a button names when it is on the
+     * bot's domains, else the app at the bot's first domain (with the start parameter). A button
+     * of the bot's keyboard gets a token to send data back with; other launches a query id.
+     */
+    private Wire webView(ClouProtoServer.Call call) throws Exception {
+        long user = call.userId();
+        ClouProtoProtos$RequestWebViewRequest request = ClouProtoProtos$RequestWebViewRequest.parseFrom(call.payload);
+        Bot bot = bots.get(request.getBotId());
+        if (bot == null) {
+            throw new ClouProtoServer.RpcError(400, "BOT_INVALID");
+        }
+        String url;
+        synchronized (server.store) {
+            if (request.getChatId() != 0) {
+                MessagesArea.memberChat(server.store, request.getChatId(), user);
+            }
+            if (bot.domains.isEmpty()) {
+                throw new ClouProtoServer.RpcError(400, "BOT_APP_INVALID");
+            }
+            url = "https://" + bot.domains.iterator().next() + "/";
+            if (!request.getUrl().isEmpty()) {
+                java.net.URI page = java.net.URI.create(request.getUrl());
+                if (page.getHost() == null || ofDomain(server, page.getHost().toLowerCase(java.util.Locale.ROOT)) != bot) {
+                    throw new ClouProtoServer.RpcError(400, "URL_INVALID");
+                }
+                url = request.getUrl();
+            } else if (!request.getStartParam().isEmpty()) {
+                url += "?startapp=" + java.net.URLEncoder.encode(request.getStartParam(), java.nio.charset.StandardCharsets.UTF_8);
+            }
+        }
+        boolean keyboard = request.getSource() == app.proto.WebViewSource.WEB_VIEW_SOURCE_KEYBOARD_BUTTON;
+        return new Wire().text(ClouProtoProtos$RequestWebViewResponse.URL_FIELD_NUMBER, url)
+            .text(keyboard ? ClouProtoProtos$RequestWebViewResponse.SEND_DATA_TOKEN_FIELD_NUMBER : ClouProtoProtos$RequestWebViewResponse.QUERY_ID_FIELD_NUMBER, UUID.randomUUID().toString())
+            .flag(ClouProtoProtos$RequestWebViewResponse.FULLSCREEN_FIELD_NUMBER, request.getFullscreen());
     }
 
     /** Whether the bot's mini apps may write to the user, once granted when asked. */

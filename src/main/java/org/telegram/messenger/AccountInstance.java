@@ -801,13 +801,21 @@ public class AccountInstance extends BaseController {
     public long attachMenuBotsHash;
     public int attachMenuBotsLoadDate;
 
-    /** Takes the loaded attachment menu bots; null means the held ones did not change. */
+    /** Takes the loaded attachment menu bots; null means the held ones did not change. The screens that list them redraw (306). */
     public void processAttachMenuBots(TLRPC.TL_attachMenuBots bots, long hash, int date, boolean cache) {
         if (bots != null) {
             attachMenuBots = bots;
             attachMenuBotsHash = hash;
         }
         attachMenuBotsLoadDate = date;
+        getNotificationCenter().postNotificationName(306);
+    }
+
+    /** Asks the server for the attachment menu's bots; the answer comes to processAttachMenuBots. */
+    public void loadAttachMenuBots() {
+        TLRPC.TL_messages_getAttachMenuBots req = new TLRPC.TL_messages_getAttachMenuBots();
+        req.hash = attachMenuBotsHash;
+        getConnectionsManager().sendRequest(req, new RequestCallback2(this, 7));
     }
 
     /** The premium promo and when it was loaded. */

@@ -7135,6 +7135,12 @@ public class TLRPC {
         public long hash;
     }
 
+    public static class TL_messages_getAttachMenuBots extends TLObject {
+        public static final int constructor = 0x16fcc2cb;
+
+        public long hash;
+    }
+
     public static class TL_messages_toggleBotInAttachMenu extends TLObject {
         public static final int constructor = 0x4347ce1b;
 

@@ -62,12 +62,17 @@ public class ChatAttachTest {
     static void tapButton(SignedInStart app, rh_2 sheet, int tag) {
         View button = sheet.v3.findViewWithTag(tag);
         assertNotNull("no button " + tag, button);
+        tapView(app, sheet.v3, button);
+    }
+
+    /** A tap on the button, a child of the sheet's strip. */
+    static void tapView(SignedInStart app, View strip, View button) {
         float x = button.getLeft() + button.getWidth() / 2f;
         float y = button.getTop() + button.getHeight() / 2f;
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
         long now = SystemClock.uptimeMillis();
-        sheet.v3.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-        sheet.v3.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        strip.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_UP, x, y, 0));
         app.idle();
     }
 

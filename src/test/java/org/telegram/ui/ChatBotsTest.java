@@ -11,10 +11,17 @@ import org.robolectric.RobolectricTestRunner;
 
 import android.widget.TextView;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import bots.WebViewSheet;
+
 import org.telegram.ui.Components.Bulletin;
+import org.telegram.ui.Components.kh_2;
+import org.telegram.ui.Components.rh_2;
 
 import ru.welrovel.proto.ClouProtoProtos$BotCommand;
 import ru.welrovel.proto.ClouProtoProtos$CreateBotRequest;
+import ru.welrovel.proto.ClouProtoProtos$ToggleBotInAttachMenuRequest;
 import ru.welrovel.proto.ClouProtoProtos$UpdateMyBotRequest;
 import server.Store;
 import server.Wire;
@@ -70,6 +77,40 @@ public class ChatBotsTest {
             button.performClick();
             app.waitFor(() -> Bulletin.getVisibleBulletin() != null
                 && "Lists what I do".equals(Bulletin.getVisibleBulletin().titleView.getText().toString()));
+        }
+    }
+
+    /** A41: a bot the user put in the attachment menu has its button in the chat's attach sheet; a tap opens its mini app's page. */
+    @Test
+    public void miniAppFromAttachSheet() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79001911101")) {
+            Store.Chat stored = botChat(app, "+79001911102", "shop_bot", "Open the shop");
+            long botId = stored.members.keySet().stream().filter(id -> id != app.userId()).findFirst().get();
+            app.other("+79001911102").call(RpcMethod.RPC_UPDATE_MY_BOT, ClouProtoProtos$UpdateMyBotRequest.parseFrom(new Wire()
+                .number(ClouProtoProtos$UpdateMyBotRequest.BOT_ID_FIELD_NUMBER, botId)
+                .text(ClouProtoProtos$UpdateMyBotRequest.WEB_APP_DOMAINS_FIELD_NUMBER, "shop.example").toByteArray()));
+            // Added to the menu on another device of the user's.
+            app.other("+79001911101").call(RpcMethod.RPC_TOGGLE_BOT_IN_ATTACH_MENU, ClouProtoProtos$ToggleBotInAttachMenuRequest.parseFrom(new Wire()
+                .number(ClouProtoProtos$ToggleBotInAttachMenuRequest.BOT_ID_FIELD_NUMBER, botId)
+                .flag(ClouProtoProtos$ToggleBotInAttachMenuRequest.ENABLED_FIELD_NUMBER, true).toByteArray()));
+            ChatActivity chat = ChatScreenTest.openChat(app, "Open the shop");
+            rh_2 sheet = ChatAttachTest.openAttach(app, chat);
+            kh_2[] button = new kh_2[1];
+            app.waitFor(() -> {
+                sheet.v3.scrollToPosition(sheet.v3.getAdapter().getItemCount() - 1);
+                for (int i = 0; i < sheet.v3.getChildCount(); i++) {
+                    if (sheet.v3.getChildAt(i) instanceof kh_2) {
+                        button[0] = (kh_2) sheet.v3.getChildAt(i);
+                    }
+                }
+                return button[0] != null;
+            });
+            assertEquals("Helper", button[0].getText().toString());
+            ChatAttachTest.tapView(app, sheet.v3, button[0]);
+            app.waitFor(() -> !WebViewSheet.openSheets.isEmpty());
+            WebViewSheet page = WebViewSheet.openSheets.iterator().next();
+            assertEquals("https://shop.example/", shadowOf(page.webView).getLastLoadedUrl());
+            page.dismiss();
         }
     }
 

@@ -316,6 +316,16 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
         route(TLRPC.TL_messages_hidePeerSettingsBar.class, (r, q) -> ClouProtoBusinessBots.hidePeerSettings(r.dialogs, PeerIds.getDialogId(q.peer)));
     }
 
+    // Attachment menu bots: the TL forms that ClouProtoBotApps answers.
+    static {
+        attachMenuBots();
+    }
+
+    private static void attachMenuBots() {
+        route(TLRPC.TL_messages_getAttachMenuBots.class, (r, q) -> ClouProtoBotApps.attachMenuBots(r.dialogs));
+        route(TLRPC.TL_messages_toggleBotInAttachMenu.class, (r, q) -> ClouProtoBotApps.toggleAttachMenuBot(r.dialogs, q.bot == null ? 0 : q.bot.user_id, q.enabled));
+    }
+
     /** The community that a TL peer (a channel or a chat) names. */
     private static long community(TLRPC.InputPeer peer) {
         return Math.abs(PeerIds.getDialogId(peer));

@@ -65,7 +65,8 @@ public class rh_2 extends AttachSheet {
         super(context, resourcesProvider);
         J0 = resourcesProvider;
         G3 = currentAccount;
-        v3 = new rg_2(context, resourcesProvider);
+        v3 = new rg_2(context, resourcesProvider, G3);
+        org.telegram.messenger.AccountInstance.getInstance(G3).loadAttachMenuBots();
         v3.setOnItemClickListener(new app.callbacks2.ActionDispatcher(11, this, resourcesProvider));
         containerView.addView(v3, new FrameLayout.LayoutParams(-1, AndroidUtilities.L(84.0f), Gravity.BOTTOM));
         d2 = new jh_2(context);
