@@ -96,9 +96,9 @@ public class AppBootstrap extends Application {
                 });
             }
         }
-        // The start-up tasks: config and push (16), network resume (23), keep-alive (26), battery (27). The
-        // widget sandbox (17) starts when a widget first needs it.
-        for (int kind : new int[]{16, 23, 26, 27}) {
+        // The start-up tasks: config and push (16), the widget sandbox (17), network resume (23), keep-alive (26),
+        // battery (27).
+        for (int kind : new int[]{16, 17, 23, 26, 27}) {
             Utilities.globalQueue.postRunnable(new MainTask(kind));
         }
     }

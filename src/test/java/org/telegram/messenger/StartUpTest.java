@@ -20,7 +20,8 @@ import org.telegram.ui.SignedInStart;
 /**
  * G10: the start-up tasks that AppBootstrap queues at start, each on the platform service the host gives: the
  * passcode lock check (a stored passcode locks the app), the push service start (no Play services here, so the
- * marker stays and nothing registers), the keep-alive job started as the app's service, the battery level read.
+ * marker stays and nothing registers), the keep-alive job started as the app's service, the battery level read,
+ * the widget sandbox bound to the widget engine service.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartUpTest {
@@ -50,6 +51,8 @@ public class StartUpTest {
             Intent job = shadowOf(app).getNextStartedService();
             assertEquals(KeepAliveJob.class.getName(), job.getComponent().getClassName());
             assertTrue(KeepAliveJob.startingJob);
+            org.telegram.utils.twidget.WidgetEngineManager engines = org.telegram.utils.twidget.WidgetEngineManager.INSTANCE;
+            start.waitFor(() -> engines.connection != null && engines.connection.engine != null);
         } finally {
             CallManager.passcodeHash = "";
             CallManager.appLocked = false;
