@@ -7135,6 +7135,15 @@ public class TLRPC {
         public long hash;
     }
 
+    public static class TL_messages_toggleTodoCompleted extends TLObject {
+        public static final int constructor = 0xd3e03124;
+
+        public InputPeer peer;
+        public int msg_id;
+        public ArrayList<Integer> completed = new ArrayList<>();
+        public ArrayList<Integer> incompleted = new ArrayList<>();
+    }
+
     public static class TL_messages_getAttachMenuBots extends TLObject {
         public static final int constructor = 0x16fcc2cb;
 

@@ -979,6 +979,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             }
             messagesView.addView(row, new LinearLayout.LayoutParams(-1, -2));
             addKeyboardRows(message);
+            addChecklistRows(message);
         }
     }
 
@@ -1164,6 +1165,42 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 line.addView(view, new LinearLayout.LayoutParams(0, -2, 1f));
             }
             messagesView.addView(line, new LinearLayout.LayoutParams(-1, -2));
+        }
+    }
+
+    /** Under a checklist message, its title and a row per task, ticked when done; a tap ticks or unticks the task. */
+    public void addChecklistRows(MessageObject message) {
+        if (!(message.messageOwner.media instanceof TLRPC.TL_messageMediaToDo)) {
+            return;
+        }
+        TLRPC.TL_messageMediaToDo todo = (TLRPC.TL_messageMediaToDo) message.messageOwner.media;
+        TextView title = new TextView(getContext());
+        title.setText(todo.todo.title.text);
+        title.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
+        messagesView.addView(title, new LinearLayout.LayoutParams(-1, -2));
+        for (TLRPC.TodoItem item : todo.todo.list) {
+            boolean done = false;
+            for (Object completion : todo.completions) {
+                done |= ((TLRPC.TL_todoCompletion) completion).id == item.id;
+            }
+            TextView row = new TextView(getContext());
+            row.setText((done ? "\u2611 " : "\u2610 ") + item.title.text);
+            row.setPadding(AndroidUtilities.dp(24), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
+            boolean complete = !done;
+            row.setOnClickListener(v -> {
+                TLRPC.TL_messages_toggleTodoCompleted req = new TLRPC.TL_messages_toggleTodoCompleted();
+                req.peer = getMessagesController().getInputPeer(dialogId);
+                req.msg_id = message.getId();
+                (complete ? req.completed : req.incompleted).add(item.id);
+                getConnectionsManager().sendRequest(req, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
+                    if (error != null) {
+                        showActionError();
+                    } else {
+                        reloadNewest();
+                    }
+                }));
+            });
+            messagesView.addView(row, new LinearLayout.LayoutParams(-1, -2));
         }
     }
 

@@ -326,6 +326,22 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
         route(TLRPC.TL_messages_toggleBotInAttachMenu.class, (r, q) -> ClouProtoBotApps.toggleAttachMenuBot(r.dialogs, q.bot == null ? 0 : q.bot.user_id, q.enabled));
     }
 
+    // Checklists: a task ticked or unticked, one at a time, as FlagSetter changes it.
+    static {
+        checklists();
+    }
+
+    private static void checklists() {
+        route(TLRPC.TL_messages_toggleTodoCompleted.class, (r, q) -> {
+            if (q.completed.size() + q.incompleted.size() != 1) {
+                throw new IOException("Invalid ClouProto checklist change");
+            }
+            boolean completed = !q.completed.isEmpty();
+            r.dialogs.updateChecklist(PeerIds.getDialogId(q.peer), q.msg_id, new FlagSetter(completed ? q.completed.get(0) : q.incompleted.get(0), completed));
+            return new TLRPC.TL_updates();
+        });
+    }
+
     /** The community that a TL peer (a channel or a chat) names. */
     private static long community(TLRPC.InputPeer peer) {
         return Math.abs(PeerIds.getDialogId(peer));

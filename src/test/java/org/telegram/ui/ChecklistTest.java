@@ -1,0 +1,56 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import app.proto.RpcMethod;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import ru.welrovel.proto.ClouProtoProtos$Checklist;
+import ru.welrovel.proto.ClouProtoProtos$ChecklistItem;
+import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
+import ru.welrovel.proto.ClouProtoProtos$TextContent;
+import server.Store;
+import server.Wire;
+
+/** Checklists in the chat screen, run as a user runs them against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class ChecklistTest {
+
+    /** A17: a checklist another user sent shows its tasks; a tap ticks one (on the server, by the user), a second tap unticks it. */
+    @Test
+    public void tickTaskFromChat() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79001911201")) {
+            SignedInStart.Peer ann = app.other("+79001911202");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            ann.call(RpcMethod.RPC_SEND_MESSAGE, ClouProtoProtos$SendMessageRequest.parseFrom(new Wire()
+                .number(ClouProtoProtos$SendMessageRequest.CHAT_ID_FIELD_NUMBER, stored.id)
+                .text(ClouProtoProtos$SendMessageRequest.CONTENT_TYPE_FIELD_NUMBER, "TEXT")
+                .bytes(ClouProtoProtos$SendMessageRequest.CONTENT_FIELD_NUMBER, new Wire()
+                    .text(ClouProtoProtos$TextContent.TEXT_FIELD_NUMBER, "Trip")
+                    .message(ClouProtoProtos$TextContent.CHECKLIST_FIELD_NUMBER, new Wire()
+                        .flag(ClouProtoProtos$Checklist.OTHERS_CAN_COMPLETE_FIELD_NUMBER, true)
+                        .message(ClouProtoProtos$Checklist.ITEMS_FIELD_NUMBER, new Wire()
+                            .number(ClouProtoProtos$ChecklistItem.ID_FIELD_NUMBER, 1).text(ClouProtoProtos$ChecklistItem.TEXT_FIELD_NUMBER, "Tickets"))
+                        .message(ClouProtoProtos$Checklist.ITEMS_FIELD_NUMBER, new Wire()
+                            .number(ClouProtoProtos$ChecklistItem.ID_FIELD_NUMBER, 2).text(ClouProtoProtos$ChecklistItem.TEXT_FIELD_NUMBER, "Bags"))))
+                .number(ClouProtoProtos$SendMessageRequest.CLIENT_TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis())
+                .toByteArray()));
+            ann.send(app.userId(), "hello");
+            ChatActivity chat = ChatScreenTest.openChat(app, "hello");
+            ChatScreenTest.row(app, chat.messagesView, "Trip");
+            ChatScreenTest.row(app, chat.messagesView, "\u2610 Tickets").performClick();
+            ChatScreenTest.row(app, chat.messagesView, "\u2611 Tickets");
+            Store.Message list = stored.messages.get(0);
+            ClouProtoProtos$Checklist kept = ClouProtoProtos$TextContent.parseFrom(list.content).getChecklist();
+            assertEquals(1, kept.getCompletionsCount());
+            assertEquals(1, kept.getCompletions(0).getId());
+            assertEquals(app.userId(), kept.getCompletions(0).getCompletedBy().getId());
+            ChatScreenTest.row(app, chat.messagesView, "\u2611 Tickets").performClick();
+            ChatScreenTest.row(app, chat.messagesView, "\u2610 Tickets");
+            ChatScreenTest.row(app, chat.messagesView, "\u2610 Bags");
+        }
+    }
+}
