@@ -221,15 +221,22 @@ public class WalletFragment extends BaseFragment implements org.telegram.messeng
         }
     }
 
-    /** The transactions' cards in a sheet, paged, from the one at position. */
+    /**
+     * The transactions' cards, paged from the one at position, in the overlay sheet over the pager;
+     * the pager loads older ones near its end and redraws the sheet's overlay as it is dragged.
+     */
     public void showTransactions(java.util.ArrayList<TL_wallet.walletTransaction> transactions, int position) {
         Context context = getParentActivity();
-        org.telegram.ui.ActionBar.BottomSheet sheet = new org.telegram.ui.ActionBar.BottomSheet(context, false, getResourceProvider());
-        PagerView pager = new PagerView(context, getResourceProvider());
         int width = context.getResources().getDisplayMetrics().widthPixels;
-        pager.setAdapter(new WalletTransactionAdapter(transactions, context, getResourceProvider(), new android.graphics.Rect(), width, new WalletBottomSheet[1]));
+        android.graphics.Rect padding = new android.graphics.Rect();
+        View[] overlayViews = new View[1];
+        WalletBottomSheet[] sheets = new WalletBottomSheet[1];
+        WalletPager pager = new WalletPager(context, getResourceProvider(), transactions, WalletManager.getInstance(currentAccount).transactionLoader, currentAccount, padding, overlayViews);
+        pager.setAdapter(new WalletTransactionAdapter(transactions, context, getResourceProvider(), padding, width, sheets));
         pager.setPosition(position);
-        sheet.setCustomView(pager);
+        OverlaySheet sheet = new OverlaySheet(context, pager, getResourceProvider(), pager, overlayViews, context);
+        sheets[0] = sheet;
+        sheet.contentView.addView(pager, new android.widget.FrameLayout.LayoutParams(-1, -2, android.view.Gravity.BOTTOM));
         showDialog(sheet);
     }
 

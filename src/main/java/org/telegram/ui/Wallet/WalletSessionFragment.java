@@ -50,8 +50,20 @@ public class WalletSessionFragment extends BaseFragment {
         ActionBarDialog dialog = new ActionBarDialog(0, getParentActivity(), getResourceProvider());
         dialog.title = getParentActivity().getString(R.string.WalletRecoveryPhrase);
         dialog.setPositiveButton(getParentActivity().getString(R.string.WalletImport), new WalletDispatcher(1, this, Boolean.FALSE));
+        dialog.setNeutralButton(getParentActivity().getString(R.string.WalletShowPhrase), (d, which) -> showPhrase(d, which));
         dialog.setNegativeButton(getParentActivity().getString(android.R.string.cancel), (d, which) -> handleDialogButton(this, d, which));
         showDialog(dialog);
+    }
+
+    /**
+     * Shows the phrase kept on this device, view only, once the biometric prompt confirms; the
+     * button waits meanwhile.
+     */
+    private void showPhrase(ActionBarDialog dialog, int which) {
+        WalletManager manager = WalletManager.getInstance(currentAccount);
+        progress.ProgressHandle progress = (progress.ProgressHandle) dialog.makeButtonProgress(which, true, true);
+        progress.setLoading(true);
+        manager.loadPhrase(new ResultCallback2(this, progress, manager, 0), false, true);
     }
 
     /** Opens a session on the phrase kept on this device, then asks to disable the server's backup of it. */

@@ -222,7 +222,7 @@ public class WalletJobsTest {
      * WL4 with WL5's biometric check: without a phrase on this device the backup can't be disabled
      * (the code's PHRASE_NOT_FOUND), nor is an empty phrase kept (INVALID_ARGUMENT); a phrase
      * imported from the settings is kept, and disabling the
-     * backup asks the biometric prompt, then the server answers with the wallet's state and the
+     * backup asks the biometric prompt (as does showing it, view only), then the server answers with the wallet's state and the
      * settings screen closes.
      */
     @Test
@@ -247,6 +247,18 @@ public class WalletJobsTest {
             intro.wordsField.setText("alpha beta gamma");
             intro.doneButton.performClick();
             app.waitFor(() -> LaunchActivity.getLastFragment() == settings);
+
+            settings.phraseRow.performClick();
+            app.idle();
+            ((org.telegram.ui.ActionBar.AlertDialog) settings.visibleDialog).getButton(-3).performClick();
+            app.idle();
+            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ItemListFragment);
+            ItemListFragment shown = (ItemListFragment) LaunchActivity.getLastFragment();
+            assertTrue(shown.viewOnly);
+            assertEquals(List.of("alpha", "beta", "gamma"), shown.items);
+            shown.finishFragment();
+            app.idle();
 
             WalletManager.getInstance(app.account()).walletState = null;
             settings.disableBackupRow.performClick();
