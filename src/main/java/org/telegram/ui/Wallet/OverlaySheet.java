@@ -53,7 +53,7 @@ public final class OverlaySheet extends WalletBottomSheet {
         if (container2 instanceof PagerView) {
             // Adds the overlay view once, behind the sheet's content.
             if (overlayViews[0] == null) {
-                overlayViews[0] = new OverlayView(this, overlayContext);
+                overlayViews[0] = new PulseIndicatorView(this, overlayContext);
                 containerView.addView(overlayViews[0], 0,
                         layout.LayoutParamsFactory.create(-1, 50, Gravity.BOTTOM));
             }

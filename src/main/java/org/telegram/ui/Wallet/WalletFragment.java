@@ -110,6 +110,10 @@ public class WalletFragment extends BaseFragment implements org.telegram.messeng
         layout.addView(collectiblesView);
         android.widget.ScrollView scrollView = new android.widget.ScrollView(context);
         scrollView.addView(layout);
+        // The share of the card scrolled away is the card's offset, which folds the buttons under it.
+        WalletScreenCallback cardOffsetCallback = new WalletScreenCallback(this, 2);
+        scrollView.setOnScrollChangeListener((v, scrollX, scrollY, oldScrollX, oldScrollY) ->
+                cardOffsetCallback.onResult(Math.min(1.0f, scrollY / (float) Math.max(1, card.getHeight()))));
         fragmentView = scrollView;
         WalletManager manager = WalletManager.getInstance(currentAccount);
         TL_wallet.getUserAddress request = new TL_wallet.getUserAddress();
@@ -353,7 +357,24 @@ public class WalletFragment extends BaseFragment implements org.telegram.messeng
         return layout;
     }
 
+    /** What the wallet is, over the sheet's list, with a button that closes the sheet. */
     public static void showLearnMoreSheet(Context context, ThemeResourceProvider resourcesProvider) {
-        new WalletBottomSheet(context, null, resourcesProvider).show();
+        WalletBottomSheet sheet = new WalletBottomSheet(context, null, resourcesProvider);
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        int padding = AndroidUtilities.dp(16);
+        layout.setPadding(padding, padding, padding, padding);
+        TextView text = new TextView(context);
+        text.setText(R.string.WalletLearnMoreText);
+        text.setTextColor(Theme.getColor(Theme.key_windowBackgroundWhiteBlackText, resourcesProvider));
+        layout.addView(text);
+        android.widget.Button button = new android.widget.Button(context);
+        button.setText(R.string.GotIt);
+        button.setOnClickListener(new DismissClickListener2(sheet, 0));
+        layout.addView(button);
+        android.widget.FrameLayout.LayoutParams params = new android.widget.FrameLayout.LayoutParams(-1, -2);
+        params.topMargin = (int) sheet.topOffset;
+        sheet.contentView.addView(layout, params);
+        sheet.show();
     }
 }

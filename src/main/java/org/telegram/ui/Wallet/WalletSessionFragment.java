@@ -51,7 +51,7 @@ public class WalletSessionFragment extends BaseFragment {
         dialog.title = getParentActivity().getString(R.string.WalletRecoveryPhrase);
         dialog.setPositiveButton(getParentActivity().getString(R.string.WalletImport), new WalletDispatcher(1, this, Boolean.FALSE));
         dialog.setNeutralButton(getParentActivity().getString(R.string.WalletShowPhrase), (d, which) -> showPhrase(d, which));
-        dialog.setNegativeButton(getParentActivity().getString(android.R.string.cancel), (d, which) -> handleDialogButton(this, d, which));
+        dialog.setNegativeButton(getParentActivity().getString(android.R.string.cancel), new WalletCallbackAdapter2(this, 0));
         showDialog(dialog);
     }
 
@@ -82,7 +82,7 @@ public class WalletSessionFragment extends BaseFragment {
             ActionBarDialog dialog = new ActionBarDialog(0, getParentActivity(), getResourceProvider());
             dialog.title = getParentActivity().getString(R.string.WalletDisableBackup);
             dialog.setPositiveButton(getParentActivity().getString(R.string.WalletDisableBackup), new BackupActionHandler(this, manager, session));
-            dialog.setNegativeButton(getParentActivity().getString(android.R.string.cancel), (d, which) -> handleDialogButton(this, d, which));
+            dialog.setNegativeButton(getParentActivity().getString(android.R.string.cancel), new WalletCallbackAdapter2(this, 0));
             showDialog(dialog);
         }, false, false);
     }

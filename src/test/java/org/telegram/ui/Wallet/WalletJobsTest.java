@@ -107,7 +107,8 @@ public class WalletJobsTest {
             assertEquals("+0.25 TON", newest.getText().toString());
             newest.performClick();
             app.idle();
-            assertNotNull(wallet.visibleDialog);
+            assertTrue(wallet.visibleDialog instanceof OverlaySheet);
+            assertEquals(1, find(wallet.visibleDialog.getWindow().getDecorView(), WalletPager.class).size());
             assertTrue(texts(wallet.visibleDialog.getWindow().getDecorView()).contains("0 TON"));
         }
     }
@@ -162,7 +163,7 @@ public class WalletJobsTest {
         app.idle();
     }
 
-    /** WL9: the menu's learn-more entry shows the wallet's sheet. */
+    /** WL9: the menu's learn-more entry shows the wallet's sheet, which its button closes. */
     @Test
     public void menuLearnMoreShowsSheet() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550104")) {
@@ -171,6 +172,10 @@ public class WalletJobsTest {
             android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             assertTrue(sheet instanceof WalletBottomSheet);
             assertTrue(sheet.isShowing());
+            assertTrue(texts(sheet.getWindow().getDecorView()).contains(app.activity().getString(org.telenoda.android.R.string.WalletLearnMoreText)));
+            find(sheet.getWindow().getDecorView(), android.widget.Button.class).get(0).performClick();
+            app.idle();
+            assertTrue(!sheet.isShowing());
         }
     }
 
