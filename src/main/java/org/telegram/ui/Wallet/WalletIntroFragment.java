@@ -54,7 +54,13 @@ public class WalletIntroFragment extends BaseFragment {
             if (result != null) {
                 AlertHelper.of(this).showError((String) result, false);
             } else {
+                // The screen under this one tells that the wallet is set up, once this one is gone.
+                java.util.List<BaseFragment> stack = getParentLayout() != null ? getParentLayout().getFragmentStack() : null;
+                BaseFragment previous = stack != null && stack.size() > 1 ? stack.get(stack.size() - 2) : null;
                 finishFragment();
+                if (previous != null) {
+                    AndroidUtilities.runOnUIThread(new FragmentActionRunnable(2, previous));
+                }
             }
         }));
     }

@@ -226,7 +226,7 @@ public class WalletJobsTest {
     /**
      * WL4 with WL5's biometric check: without a phrase on this device the backup can't be disabled
      * (the code's PHRASE_NOT_FOUND), nor is an empty phrase kept (INVALID_ARGUMENT); a phrase
-     * imported from the settings is kept, and disabling the
+     * imported from the settings is kept (the settings then tell the wallet is ready), and disabling the
      * backup asks the biometric prompt (as does showing it, view only), then the server answers with the wallet's state and the
      * settings screen closes.
      */
@@ -252,6 +252,8 @@ public class WalletJobsTest {
             intro.wordsField.setText("alpha beta gamma");
             intro.doneButton.performClick();
             app.waitFor(() -> LaunchActivity.getLastFragment() == settings);
+            app.idle();
+            assertEquals(app.activity().getString(org.telenoda.android.R.string.WalletReadyTitle), Bulletin.getVisibleBulletin().titleView.getText().toString());
 
             settings.phraseRow.performClick();
             app.idle();
