@@ -22,6 +22,8 @@ public class WalletSessionFragment extends BaseFragment {
     public final ArrayList<PaymentSession> sessions = new ArrayList<>();
     public TextView phraseRow;
     public TextView disableBackupRow;
+    /** Shows the phrase to write down, then checks some of its words. */
+    public TextView backupRow;
 
     @Override
     public View createView(Context context) {
@@ -36,7 +38,12 @@ public class WalletSessionFragment extends BaseFragment {
         disableBackupRow.setText(R.string.WalletDisableBackup);
         disableBackupRow.setPadding(padding, padding, padding, padding);
         disableBackupRow.setOnClickListener(v -> openBackupSession());
+        backupRow = new TextView(context);
+        backupRow.setText(R.string.WalletBackupPhrase);
+        backupRow.setPadding(padding, padding, padding, padding);
+        backupRow.setOnClickListener(v -> presentFragment(new BackupPhraseFragment(this)));
         layout.addView(phraseRow);
+        layout.addView(backupRow);
         layout.addView(disableBackupRow);
         fragmentView = layout;
         return fragmentView;

@@ -94,7 +94,7 @@ public class BackupActionHandlerTest {
         ActionBarLayout layout = new ActionBarLayout(activity);
         WalletSessionFragment current = new WalletSessionFragment();
         BaseFragment home = new BaseFragment();
-        for (BaseFragment fragment : Arrays.asList(home, new WalletSessionFragment(), new BackupPhraseFragment(), new ItemListFragment(), new VerifyPhraseFragment(), current)) {
+        for (BaseFragment fragment : Arrays.asList(home, new WalletSessionFragment(), new BackupPhraseFragment(null), new ItemListFragment(), new VerifyPhraseFragment(null, new ItemList(List.of())), current)) {
             layout.addFragmentToStack(fragment);
         }
         WalletManager manager = manager();

@@ -280,4 +280,54 @@ public class WalletJobsTest {
             assertTrue(session.itemList.isClosed());
         }
     }
+
+    /**
+     * WL4, backing up: from the settings the kept phrase is shown after the biometric prompt, then
+     * words at three of its positions are asked for; a wrong word is marked and keeps the screen,
+     * the right ones offer to turn the server's backup off, after which the backup screens close on
+     * the settings with the backup's bulletin.
+     */
+    @Test
+    public void backupShowsPhraseThenChecksItsWords() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79002110001")) {
+            List<String> words = List.of("alpha", "beta", "gamma", "delta", "epsilon");
+            app.activity().getSharedPreferences("wallet_store_" + app.userId(), android.content.Context.MODE_PRIVATE).edit()
+                    .putString("item_" + WalletManager.PHRASE_KEY, String.join(" ", words)).commit();
+            WalletFragment wallet = openWallet(app);
+            menu(app, wallet, org.telenoda.android.R.string.WalletMenuSessions);
+            WalletSessionFragment settings = (WalletSessionFragment) LaunchActivity.getLastFragment();
+            settings.backupRow.performClick();
+            app.idle();
+            ((BackupPhraseFragment) LaunchActivity.getLastFragment()).continueButton.performClick();
+            app.idle();
+            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ItemListFragment);
+            ItemListFragment list = (ItemListFragment) LaunchActivity.getLastFragment();
+            assertEquals(words, list.items);
+            find(list.fragmentView, android.widget.Button.class).get(0).performClick();
+            app.idle();
+
+            VerifyPhraseFragment verify = (VerifyPhraseFragment) LaunchActivity.getLastFragment();
+            assertEquals(3, verify.positions.length);
+            for (int i = 0; i < 3; i++) {
+                verify.inputs.get(i).editText.setText(words.get(verify.positions[i]));
+            }
+            verify.inputs.get(1).editText.setText(words.get((verify.positions[1] + 1) % words.size()));
+            verify.checkButton.performClick();
+            app.idle();
+            assertSame(verify, LaunchActivity.getLastFragment());
+            assertTrue(verify.inputs.get(1).hasError);
+            assertTrue(!verify.inputs.get(0).hasError);
+
+            verify.inputs.get(1).editText.setText(words.get(verify.positions[1]));
+            verify.checkButton.performClick();
+            app.idle();
+            ((org.telegram.ui.ActionBar.AlertDialog) verify.visibleDialog).getButton(-1).performClick();
+            app.waitFor(() -> LaunchActivity.getLastFragment() == settings);
+            app.idle();
+            assertEquals(app.activity().getString(org.telenoda.android.R.string.WalletBackupDoneTitle), Bulletin.getVisibleBulletin().titleView.getText().toString());
+            assertNotNull(WalletManager.getInstance(app.account()).walletState);
+            assertTrue(verify.phrase.isClosed());
+        }
+    }
 }

@@ -16,8 +16,8 @@ import org.telegram.ui.ActionBar.ActionBarLayout;
 import org.telegram.ui.ActionBar.BaseFragment;
 
 /**
- * WL4: a verified backup returns to the wallet settings; once the recovery phrase is turned off, the backup, word-list, verify and wallet-settings
- * screens all leave the stack; a failed attempt leaves them and only ends the progress.
+ * WL4: once the recovery phrase is turned off, the backup, word-list, verify and wallet-settings screens all leave the
+ * stack; a failed attempt leaves them and only ends the progress.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WalletOperationCallbackTest {
@@ -35,7 +35,7 @@ public class WalletOperationCallbackTest {
         BaseFragment home = new BaseFragment();
         WalletSessionFragment settings = new WalletSessionFragment();
         WalletSessionFragment current = new WalletSessionFragment();
-        for (BaseFragment fragment : Arrays.asList(home, settings, new BackupPhraseFragment(), new ItemListFragment(), new VerifyPhraseFragment(), current)) {
+        for (BaseFragment fragment : Arrays.asList(home, settings, new BackupPhraseFragment(null), new ItemListFragment(), new VerifyPhraseFragment(null, new ItemList(List.of())), current)) {
             layout.addFragmentToStack(fragment);
         }
 
@@ -46,18 +46,5 @@ public class WalletOperationCallbackTest {
         new WalletOperationCallback(current, handle, 2).onResult(null);
         assertEquals(List.of("end", "end"), progress);
         assertEquals(List.of(home), layout.getFragmentStack());
-    }
-
-    @Test
-    public void verifiedBackupReturnsToTheSettings() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ActionBarLayout layout = new ActionBarLayout(activity);
-        WalletSessionFragment settings = new WalletSessionFragment();
-        for (BaseFragment fragment : Arrays.asList(settings, new BackupPhraseFragment(), new ItemListFragment(), new VerifyPhraseFragment())) {
-            layout.addFragmentToStack(fragment);
-        }
-        new WalletOperationCallback(settings, handle, 1).onResult(null);
-        assertEquals(List.of("finish"), progress);
-        assertEquals(List.of(settings), layout.getFragmentStack());
     }
 }
