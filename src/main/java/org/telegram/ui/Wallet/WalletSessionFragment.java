@@ -68,7 +68,7 @@ public class WalletSessionFragment extends BaseFragment {
      */
     private void showPhrase(ActionBarDialog dialog, int which) {
         WalletManager manager = WalletManager.getInstance(currentAccount);
-        progress.ProgressHandle progress = (progress.ProgressHandle) dialog.makeButtonProgress(which, true, true);
+        progress.ProgressHandle progress = dialog.makeButtonProgress(which, true, true);
         progress.setLoading(true);
         manager.loadPhrase(new ResultCallback2(this, progress, manager, 0), false, true);
     }
