@@ -22,6 +22,8 @@ public class WalletSessionFragment extends BaseFragment {
     public final ArrayList<PaymentSession> sessions = new ArrayList<>();
     public TextView phraseRow;
     public TextView disableBackupRow;
+    /** Shows the phrase to write down, then checks some of its words. */
+    public TextView backupRow;
 
     @Override
     public View createView(Context context) {
@@ -36,7 +38,12 @@ public class WalletSessionFragment extends BaseFragment {
         disableBackupRow.setText(R.string.WalletDisableBackup);
         disableBackupRow.setPadding(padding, padding, padding, padding);
         disableBackupRow.setOnClickListener(v -> openBackupSession());
+        backupRow = new TextView(context);
+        backupRow.setText(R.string.WalletBackupPhrase);
+        backupRow.setPadding(padding, padding, padding, padding);
+        backupRow.setOnClickListener(v -> presentFragment(new BackupPhraseFragment(this)));
         layout.addView(phraseRow);
+        layout.addView(backupRow);
         layout.addView(disableBackupRow);
         fragmentView = layout;
         return fragmentView;
@@ -50,8 +57,20 @@ public class WalletSessionFragment extends BaseFragment {
         ActionBarDialog dialog = new ActionBarDialog(0, getParentActivity(), getResourceProvider());
         dialog.title = getParentActivity().getString(R.string.WalletRecoveryPhrase);
         dialog.setPositiveButton(getParentActivity().getString(R.string.WalletImport), new WalletDispatcher(1, this, Boolean.FALSE));
-        dialog.setNegativeButton(getParentActivity().getString(android.R.string.cancel), (d, which) -> handleDialogButton(this, d, which));
+        dialog.setNeutralButton(getParentActivity().getString(R.string.WalletShowPhrase), (d, which) -> showPhrase(d, which));
+        dialog.setNegativeButton(getParentActivity().getString(android.R.string.cancel), new WalletCallbackAdapter2(this, 0));
         showDialog(dialog);
+    }
+
+    /**
+     * Shows the phrase kept on this device, view only, once the biometric prompt confirms; the
+     * button waits meanwhile.
+     */
+    private void showPhrase(ActionBarDialog dialog, int which) {
+        WalletManager manager = WalletManager.getInstance(currentAccount);
+        progress.ProgressHandle progress = dialog.makeButtonProgress(which, true, true);
+        progress.setLoading(true);
+        manager.loadPhrase(new ResultCallback2(this, progress, manager, 0), false, true);
     }
 
     /** Opens a session on the phrase kept on this device, then asks to disable the server's backup of it. */
@@ -70,7 +89,7 @@ public class WalletSessionFragment extends BaseFragment {
             ActionBarDialog dialog = new ActionBarDialog(0, getParentActivity(), getResourceProvider());
             dialog.title = getParentActivity().getString(R.string.WalletDisableBackup);
             dialog.setPositiveButton(getParentActivity().getString(R.string.WalletDisableBackup), new BackupActionHandler(this, manager, session));
-            dialog.setNegativeButton(getParentActivity().getString(android.R.string.cancel), (d, which) -> handleDialogButton(this, d, which));
+            dialog.setNegativeButton(getParentActivity().getString(android.R.string.cancel), new WalletCallbackAdapter2(this, 0));
             showDialog(dialog);
         }, false, false);
     }

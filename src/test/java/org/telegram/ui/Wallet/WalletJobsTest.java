@@ -107,7 +107,8 @@ public class WalletJobsTest {
             assertEquals("+0.25 TON", newest.getText().toString());
             newest.performClick();
             app.idle();
-            assertNotNull(wallet.visibleDialog);
+            assertTrue(wallet.visibleDialog instanceof OverlaySheet);
+            assertEquals(1, find(wallet.visibleDialog.getWindow().getDecorView(), WalletPager.class).size());
             assertTrue(texts(wallet.visibleDialog.getWindow().getDecorView()).contains("0 TON"));
         }
     }
@@ -162,7 +163,7 @@ public class WalletJobsTest {
         app.idle();
     }
 
-    /** WL9: the menu's learn-more entry shows the wallet's sheet. */
+    /** WL9: the menu's learn-more entry shows the wallet's sheet, which its button closes. */
     @Test
     public void menuLearnMoreShowsSheet() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005550104")) {
@@ -171,6 +172,10 @@ public class WalletJobsTest {
             android.app.Dialog sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog();
             assertTrue(sheet instanceof WalletBottomSheet);
             assertTrue(sheet.isShowing());
+            assertTrue(texts(sheet.getWindow().getDecorView()).contains(app.activity().getString(org.telenoda.android.R.string.WalletLearnMoreText)));
+            find(sheet.getWindow().getDecorView(), android.widget.Button.class).get(0).performClick();
+            app.idle();
+            assertTrue(!sheet.isShowing());
         }
     }
 
@@ -221,8 +226,8 @@ public class WalletJobsTest {
     /**
      * WL4 with WL5's biometric check: without a phrase on this device the backup can't be disabled
      * (the code's PHRASE_NOT_FOUND), nor is an empty phrase kept (INVALID_ARGUMENT); a phrase
-     * imported from the settings is kept, and disabling the
-     * backup asks the biometric prompt, then the server answers with the wallet's state and the
+     * imported from the settings is kept (the settings then tell the wallet is ready), and disabling the
+     * backup asks the biometric prompt (as does showing it, view only), then the server answers with the wallet's state and the
      * settings screen closes.
      */
     @Test
@@ -247,6 +252,20 @@ public class WalletJobsTest {
             intro.wordsField.setText("alpha beta gamma");
             intro.doneButton.performClick();
             app.waitFor(() -> LaunchActivity.getLastFragment() == settings);
+            app.idle();
+            assertEquals(app.activity().getString(org.telenoda.android.R.string.WalletReadyTitle), Bulletin.getVisibleBulletin().titleView.getText().toString());
+
+            settings.phraseRow.performClick();
+            app.idle();
+            ((org.telegram.ui.ActionBar.AlertDialog) settings.visibleDialog).getButton(-3).performClick();
+            app.idle();
+            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ItemListFragment);
+            ItemListFragment shown = (ItemListFragment) LaunchActivity.getLastFragment();
+            assertTrue(shown.viewOnly);
+            assertEquals(List.of("alpha", "beta", "gamma"), shown.items);
+            shown.finishFragment();
+            app.idle();
 
             WalletManager.getInstance(app.account()).walletState = null;
             settings.disableBackupRow.performClick();
@@ -259,6 +278,56 @@ public class WalletJobsTest {
             app.waitFor(() -> LaunchActivity.getLastFragment() == wallet);
             assertNotNull(WalletManager.getInstance(app.account()).walletState);
             assertTrue(session.itemList.isClosed());
+        }
+    }
+
+    /**
+     * WL4, backing up: from the settings the kept phrase is shown after the biometric prompt, then
+     * words at three of its positions are asked for; a wrong word is marked and keeps the screen,
+     * the right ones offer to turn the server's backup off, after which the backup screens close on
+     * the settings with the backup's bulletin.
+     */
+    @Test
+    public void backupShowsPhraseThenChecksItsWords() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79002110001")) {
+            List<String> words = List.of("alpha", "beta", "gamma", "delta", "epsilon");
+            app.activity().getSharedPreferences("wallet_store_" + app.userId(), android.content.Context.MODE_PRIVATE).edit()
+                    .putString("item_" + WalletManager.PHRASE_KEY, String.join(" ", words)).commit();
+            WalletFragment wallet = openWallet(app);
+            menu(app, wallet, org.telenoda.android.R.string.WalletMenuSessions);
+            WalletSessionFragment settings = (WalletSessionFragment) LaunchActivity.getLastFragment();
+            settings.backupRow.performClick();
+            app.idle();
+            ((BackupPhraseFragment) LaunchActivity.getLastFragment()).continueButton.performClick();
+            app.idle();
+            org.robolectric.shadows.ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+            app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ItemListFragment);
+            ItemListFragment list = (ItemListFragment) LaunchActivity.getLastFragment();
+            assertEquals(words, list.items);
+            find(list.fragmentView, android.widget.Button.class).get(0).performClick();
+            app.idle();
+
+            VerifyPhraseFragment verify = (VerifyPhraseFragment) LaunchActivity.getLastFragment();
+            assertEquals(3, verify.positions.length);
+            for (int i = 0; i < 3; i++) {
+                verify.inputs.get(i).editText.setText(words.get(verify.positions[i]));
+            }
+            verify.inputs.get(1).editText.setText(words.get((verify.positions[1] + 1) % words.size()));
+            verify.checkButton.performClick();
+            app.idle();
+            assertSame(verify, LaunchActivity.getLastFragment());
+            assertTrue(verify.inputs.get(1).hasError);
+            assertTrue(!verify.inputs.get(0).hasError);
+
+            verify.inputs.get(1).editText.setText(words.get(verify.positions[1]));
+            verify.checkButton.performClick();
+            app.idle();
+            ((org.telegram.ui.ActionBar.AlertDialog) verify.visibleDialog).getButton(-1).performClick();
+            app.waitFor(() -> LaunchActivity.getLastFragment() == settings);
+            app.idle();
+            assertEquals(app.activity().getString(org.telenoda.android.R.string.WalletBackupDoneTitle), Bulletin.getVisibleBulletin().titleView.getText().toString());
+            assertNotNull(WalletManager.getInstance(app.account()).walletState);
+            assertTrue(verify.phrase.isClosed());
         }
     }
 }
