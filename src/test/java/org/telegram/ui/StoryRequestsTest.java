@@ -1,5 +1,6 @@
 package org.telegram.ui;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,7 +8,13 @@ import static org.junit.Assert.assertTrue;
 import app.proto.RpcMethod;
 import app.proto.StoryPrivacyBase;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import javax.imageio.ImageIO;
 import java.util.Set;
 
 import org.junit.Test;
@@ -16,17 +23,27 @@ import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.Vector;
+import org.telegram.tgnet.clouproto.ClouProtoMedia;
 import org.telegram.tgnet.clouproto.ClouProtoStories;
 import org.telegram.tgnet.clouproto.ClouProtoStoryPublishing;
 import org.telegram.tgnet.tl.TL_stories;
 
+import ru.welrovel.proto.ClouProtoProtos$GetMediaPartRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetMediaPartResponse;
+import ru.welrovel.proto.ClouProtoProtos$GetPeerStoriesRequest;
 import ru.welrovel.proto.ClouProtoProtos$MediaContent;
+import ru.welrovel.proto.ClouProtoProtos$PeerStoriesResponse;
 import ru.welrovel.proto.ClouProtoProtos$SendStoryRequest;
+import ru.welrovel.proto.ClouProtoProtos$StoryItem;
+import ru.welrovel.proto.ClouProtoProtos$StoryPeer;
 import ru.welrovel.proto.ClouProtoProtos$StoryPrivacy;
+
+import server.Wire;
 
 /**
  * Stories from a signed-in start: A57 a contact's stories in the feed through ConnectionsManager,
- * read through runClouProto; A58 close friends, an album of the user's story (through ConnectionsManager)
+ * read through runClouProto; A58 a photo uploaded and published as a story through ConnectionsManager
+ * (its uploaded file read back by a contact), close friends, an album of the user's story (through ConnectionsManager)
  * and a story deleted by its owner.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -72,6 +89,35 @@ public class StoryRequestsTest {
             again.state = feed.state;
             assertTrue(BusinessRequestsTest.send(app, again)[0] instanceof TL_stories.TL_stories_allStoriesNotModified);
             assertEquals(1, feed.peer_stories.get(0).max_read_id);
+        }
+    }
+
+    @Test
+    public void aPhotoIsUploadedAndPublishedAsAStory() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79001710001")) {
+            SignedInStart.Peer friend = app.other("+79001710002");
+            app.server.store.users.get(friend.userId).contacts.add(app.userId());
+            File photo = File.createTempFile("story", ".jpg");
+            ImageIO.write(new BufferedImage(720, 1280, BufferedImage.TYPE_INT_RGB), "jpg", photo);
+            TL_stories.TL_stories_sendStory send = new TL_stories.TL_stories_sendStory();
+            send.random_id = 11;
+            send.caption = "harbour";
+            send.privacy_rules.add(new TLRPC.TL_inputPrivacyValueAllowAll());
+            send.clouProtoUpload = new ClouProtoStoryPublishing.Upload(photo, false, Double.NaN, new AtomicBoolean(), null);
+            TLRPC.TL_updates sent = (TLRPC.TL_updates) BusinessRequestsTest.send(app, send)[0];
+            TL_stories.StoryItem story = ((TL_stories.TL_updateStory) sent.updates.get(0)).story;
+            assertEquals("harbour", story.caption);
+
+            // the story names the uploaded file, which a contact sees and reads back
+            ClouProtoProtos$StoryItem seen = ClouProtoProtos$PeerStoriesResponse.parseFrom(friend.call(RpcMethod.RPC_GET_PEER_STORIES,
+                ClouProtoProtos$GetPeerStoriesRequest.parseFrom(new Wire().message(ClouProtoProtos$GetPeerStoriesRequest.PEER_FIELD_NUMBER,
+                    new Wire().number(ClouProtoProtos$StoryPeer.ID_FIELD_NUMBER, app.userId())).toByteArray()))).getStories().getStories(0);
+            String key = ClouProtoMedia.mediaKey(story.media.photo.file_reference);
+            assertEquals(key, seen.getMedia().getMediaId());
+            byte[] data = ClouProtoProtos$GetMediaPartResponse.parseFrom(friend.call(RpcMethod.RPC_GET_MEDIA_PART,
+                ClouProtoProtos$GetMediaPartRequest.parseFrom(new Wire().text(ClouProtoProtos$GetMediaPartRequest.MEDIA_KEY_FIELD_NUMBER, key)
+                    .number(ClouProtoProtos$GetMediaPartRequest.LIMIT_FIELD_NUMBER, 1 << 20).toByteArray()))).getData().toByteArray();
+            assertArrayEquals(Files.readAllBytes(photo.toPath()), data);
         }
     }
 
