@@ -51,9 +51,6 @@ final class BotsArea {
         final String token = UUID.randomUUID().toString();
         String description = "";
         String avatarId = "";
-        /** Set when the bot may verify peers: its organization and icon. */
-        String organization = "";
-        long iconEmojiId;
         /** The web domains the owner gave the bot's mini apps and website logins. */
         final Set<String> domains = new LinkedHashSet<>();
 
@@ -265,7 +262,7 @@ final class BotsArea {
         server.on(RpcMethod.RPC_SET_BOT_CUSTOM_VERIFICATION, call -> {
             ClouProtoProtos$SetBotCustomVerificationRequest request = ClouProtoProtos$SetBotCustomVerificationRequest.parseFrom(call.payload);
             Bot bot = area.own(call.userId(), request.getBotId());
-            if (bot.iconEmojiId == 0) {
+            if (bot.user.verifierIconEmojiId == 0) {
                 throw new ClouProtoServer.RpcError(403, "BOT_VERIFIER_FORBIDDEN");
             }
             ClouProtoProtos$PeerRef target = request.getTarget();
@@ -282,9 +279,9 @@ final class BotsArea {
             if (request.getEnabled()) {
                 verification = new Wire()
                     .number(ClouProtoProtos$CustomBotVerification.BOT_ID_FIELD_NUMBER, bot.user.id)
-                    .number(ClouProtoProtos$CustomBotVerification.ICON_CUSTOM_EMOJI_ID_FIELD_NUMBER, bot.iconEmojiId)
+                    .number(ClouProtoProtos$CustomBotVerification.ICON_CUSTOM_EMOJI_ID_FIELD_NUMBER, bot.user.verifierIconEmojiId)
                     .text(ClouProtoProtos$CustomBotVerification.DESCRIPTION_FIELD_NUMBER, request.getCustomDescription())
-                    .text(ClouProtoProtos$CustomBotVerification.ORGANIZATION_FIELD_NUMBER, bot.organization);
+                    .text(ClouProtoProtos$CustomBotVerification.ORGANIZATION_FIELD_NUMBER, bot.user.verifierOrganization);
                 area.verifications.put(key, verification);
             } else {
                 area.verifications.remove(key);

@@ -26,6 +26,9 @@ public final class Store {
         public String pinHint = "";
         /** Set on the account of a bot. */
         public boolean bot;
+        /** Set on a bot that may verify peers (the platform makes one; no request does): its organization and icon. */
+        public String verifierOrganization = "";
+        public long verifierIconEmojiId;
         /** The account's update journal: pts 1 is the account's start, pts n + 1 is updates.get(n - 1). */
         public final List<Update> updates = new ArrayList<>();
         /** The user's chat folders by id, in his order. */

@@ -20,7 +20,7 @@ import ru.welrovel.proto.ClouProtoProtos$CheckBotUsernameResponse;
  * Bots from a signed-in start, through the controller's runClouProto or the account's
  * ConnectionsManager to the server stand-in: A42 a managed bot created, A43 its owner edits it,
  * A39 /start, A40 an inline query, A41 mini app write access and the attachment menu, A44 a custom
- * verification by a bot that is no verifier.
+ * verification refused to a bot that is no verifier, then set and taken back by a verifier.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BotRequestsTest {
@@ -97,6 +97,13 @@ public class BotRequestsTest {
             TLRPC.TL_error error = (TLRPC.TL_error) BusinessRequestsTest.send(app, request)[1];
             assertEquals(403, error.code);
             assertEquals("BOT_VERIFIER_FORBIDDEN", error.text);
+
+            // once the platform makes the bot a verifier, it verifies the user and takes it back
+            app.server.store.users.get(bot).verifierOrganization = "Checks Ltd";
+            app.server.store.users.get(bot).verifierIconEmojiId = 42;
+            assertTrue(BusinessRequestsTest.send(app, request)[0] instanceof TLRPC.TL_boolTrue);
+            request.enabled = false;
+            assertTrue(BusinessRequestsTest.send(app, request)[0] instanceof TLRPC.TL_boolTrue);
         }
     }
 
