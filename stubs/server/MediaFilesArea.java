@@ -46,11 +46,12 @@ final class MediaFilesArea {
     private final ClouProtoServer server;
     /** Parts being uploaded, by uploader and file id, in part order. */
     private final Map<String, TreeMap<Integer, byte[]>> uploads = new ConcurrentHashMap<>();
-    /** Completed files by media id. */
-    final Map<String, Media> media = new ConcurrentHashMap<>();
+    /** Completed files by media id (the store's). */
+    final Map<String, Media> media;
 
     private MediaFilesArea(ClouProtoServer server) {
         this.server = server;
+        this.media = server.store.media;
     }
 
     static void register(ClouProtoServer server) {

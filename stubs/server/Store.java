@@ -155,6 +155,8 @@ public final class Store {
     public final Map<String, User> usersByPhone = new LinkedHashMap<>();
     public final Map<String, Device> devicesByToken = new LinkedHashMap<>();
     public final Map<Long, Chat> chats = new LinkedHashMap<>();
+    /** Uploaded media files by media id: MediaFilesArea completes them, other areas take them by id. */
+    final Map<String, MediaFilesArea.Media> media = new java.util.concurrent.ConcurrentHashMap<>();
     private long lastId = 1000;
 
     /** A new id, unique among every id this store gave. */

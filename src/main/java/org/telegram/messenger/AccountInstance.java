@@ -509,15 +509,17 @@ public class AccountInstance extends BaseController {
     public boolean loadPending;
 
     /**
-     * Loads the recent (type 0) or favourite (type 2) stickers of the account; a list the server
-     * keeps no newer copy of (and GIFs, which it does not keep) stays as held. Screens get
-     * dataLoaded when asked to.
+     * Loads the recent (type 0) or favourite (type 2) stickers of the account, or its saved GIFs
+     * (gif: from the server, whose unchanged list, asked for by the held one's hash unless not
+     * cache, stays as held); a list the server keeps no newer copy of stays as held. Screens get
+     * dataLoaded when asked to (the saved GIFs' own answer tells them when they change).
      */
     public void loadItems(int type, boolean gif, boolean cache, boolean notify) {
         if (gif) {
-            if (notify) {
-                getNotificationCenter().postNotificationName(NotificationCenter.dataLoaded, type);
-            }
+            savedGifsLoading = true;
+            org.telegram.tgnet.clouproto.ClouProtoSavedGifs[] gifs = new org.telegram.tgnet.clouproto.ClouProtoSavedGifs[1];
+            getMessagesController().runClouProto("saved gifs", new RecordCallAction(gifs, null, savedGifs, !cache, false),
+                    new app.callbacks5.ResultDispatcher(this, ++savedGifsRequestId, getUserConfig().getClientUserId(), null, gifs, 3));
             return;
         }
         org.telegram.tgnet.TLObject request = type == 2 ? new TLRPC.TL_messages_getFavedStickers() : new TLRPC.TL_messages_getRecentStickers();
