@@ -345,6 +345,8 @@ public class MessagesController extends BaseController implements AccountProvide
                     clouProtoUpdates = updates = new ClouProtoUpdates(this, dialogs);
                     dialogs.observeConnection(state -> AndroidUtilities.runOnUIThread(new AccountTask(this, userId, observed, state, 11)), new DispatchConsumer(updates, 0));
                     updates.start();
+                    // The reaction and poll limits load now; each answer schedules the next load.
+                    AndroidUtilities.runOnUIThread(reactionsConfigTask);
                 }
             }
             return dialogs;

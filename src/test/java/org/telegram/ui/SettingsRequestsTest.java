@@ -10,10 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.messenger.ClouProtoAction;
-import org.telegram.messenger.MultiCallback;
 import org.telegram.messenger.NotificationSettingsCallback;
+import org.telegram.messenger.PollConfig;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.tgnet.clouproto.ClouProtoInteractionConfig;
 import org.telegram.tgnet.clouproto.ClouProtoNotificationSettings;
 import org.telegram.tgnet.clouproto.ClouProtoThemeChanges;
 import org.telegram.ui.ActionBar.WallpaperParams;
@@ -24,7 +23,7 @@ import ru.welrovel.proto.ClouProtoProtos$GetThemeResponse;
 /**
  * Account settings from a signed-in start, each through the controller's runClouProto or the
  * account's ConnectionsManager to the server stand-in: A62 the global wallpaper, A63 notification
- * settings, A64 language packs, A65 interaction limits.
+ * settings, A64 language packs, A65 interaction limits (loaded when the account starts).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsRequestsTest {
@@ -92,12 +91,12 @@ public class SettingsRequestsTest {
     }
 
     @Test
-    public void interactionLimitsAreLoaded() throws Exception {
+    public void interactionLimitsAreLoadedAtTheStart() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005551831")) {
-            ClouProtoInteractionConfig[] config = new ClouProtoInteractionConfig[1];
-            assertTrue(run(app, dialogs -> new MultiCallback(config, 15).run_2(dialogs)));
-            assertTrue(config[0].maxReactions >= 1);
-            assertEquals("poll_answers_max", config[0].pollLimits.value.get(0).key);
+            // the server's limits: 3 reactions a message, 12 poll options
+            app.waitFor(() -> app.messages().reactionsUserMaxDefault == 3);
+            assertEquals(12, ((PollConfig) app.messages().pollLimits.state.value).answersMax);
+            assertEquals(3, app.messages().mainPreferences.getInt("reactionsUserMaxDefault", 0));
         }
     }
 }
