@@ -74,7 +74,8 @@ public final class ClouProtoServer implements AutoCloseable {
         BusinessBotsArea::register,
         WebAuthArea::register,
         FactChecksArea::register,
-        SavedGifsArea::register
+        SavedGifsArea::register,
+        StickerSetsArea::register
     );
 
     /**

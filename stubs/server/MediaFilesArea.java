@@ -12,10 +12,15 @@ import app.proto.RpcMethod;
 
 import com.google.protobuf.ByteString;
 
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.imageio.ImageIO;
+import javax.imageio.ImageReader;
+import javax.imageio.stream.ImageInputStream;
 
 import ru.welrovel.proto.ClouProtoProtos$CompleteUploadRequest;
 import ru.welrovel.proto.ClouProtoProtos$CompleteUploadResponse;
@@ -130,5 +135,24 @@ final class MediaFilesArea {
             .number(ClouProtoProtos$GetMediaPartResponse.TOTAL_SIZE_FIELD_NUMBER, stored.data.length)
             .number(ClouProtoProtos$GetMediaPartResponse.OFFSET_FIELD_NUMBER, from)
             .flag(ClouProtoProtos$GetMediaPartResponse.DOWNLOAD_ALLOWED_FIELD_NUMBER, true);
+    }
+
+    /** An image file's width and height from its header; 0 when the platform can't read it. */
+    static int[] size(byte[] data) {
+        try (ImageInputStream input = ImageIO.createImageInputStream(new ByteArrayInputStream(data))) {
+            var readers = ImageIO.getImageReaders(input);
+            if (readers.hasNext()) {
+                ImageReader reader = readers.next();
+                try {
+                    reader.setInput(input);
+                    return new int[]{reader.getWidth(0), reader.getHeight(0)};
+                } finally {
+                    reader.dispose();
+                }
+            }
+        } catch (Exception ignored) {
+            // not an image the platform reads
+        }
+        return new int[2];
     }
 }

@@ -9,15 +9,10 @@ package server;
 
 import app.proto.RpcMethod;
 
-import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
-
-import javax.imageio.ImageIO;
-import javax.imageio.ImageReader;
-import javax.imageio.stream.ImageInputStream;
 
 import ru.welrovel.proto.ClouProtoProtos$GetSavedGifsRequest;
 import ru.welrovel.proto.ClouProtoProtos$SaveGifRequest;
@@ -79,7 +74,7 @@ final class SavedGifsArea {
         Wire answer = new Wire();
         for (String id : gifs) {
             MediaFilesArea.Media media = server.store.media.get(id);
-            int[] size = "image/gif".equals(media.mime) ? size(media.data) : new int[2];
+            int[] size = "image/gif".equals(media.mime) ? MediaFilesArea.size(media.data) : new int[2];
             answer.message(ClouProtoProtos$SavedGifsResponse.GIFS_FIELD_NUMBER, new Wire()
                 .text(ClouProtoProtos$SavedGif.MEDIA_KEY_FIELD_NUMBER, id)
                 .text(ClouProtoProtos$SavedGif.FILENAME_FIELD_NUMBER, media.name)
@@ -99,24 +94,5 @@ final class SavedGifsArea {
             hash = hash * 31 + id.hashCode();
         }
         return hash == 0 ? 1 : hash;
-    }
-
-    /** A GIF image's width and height from its header; 0 when it can't be read. */
-    private static int[] size(byte[] data) {
-        try (ImageInputStream input = ImageIO.createImageInputStream(new ByteArrayInputStream(data))) {
-            var readers = ImageIO.getImageReaders(input);
-            if (readers.hasNext()) {
-                ImageReader reader = readers.next();
-                try {
-                    reader.setInput(input);
-                    return new int[]{reader.getWidth(0), reader.getHeight(0)};
-                } finally {
-                    reader.dispose();
-                }
-            }
-        } catch (Exception ignored) {
-            // not an image the platform reads
-        }
-        return new int[2];
     }
 }

@@ -2,6 +2,7 @@ package org.telegram.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import app.proto.RpcMethod;
 
@@ -24,12 +25,43 @@ import ru.welrovel.proto.ClouProtoProtos$SaveGifRequest;
 import server.Wire;
 
 /**
- * A61 from a signed-in start: a GIF that a friend uploaded, saved by its media id from the user's
- * other session, is loaded into the account's saved GIFs; asked again by the held list's hash, the
- * unchanged list stays as held.
+ * A61 from a signed-in start: a sticker set made of an uploaded image through ConnectionsManager
+ * (a sticker without its file refused); a GIF that a friend uploaded, saved by its media id from
+ * the user's other session, loaded into the account's saved GIFs, and kept when unchanged.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SavedGifsRequestsTest {
+public class StickerRequestsTest {
+
+    @Test
+    public void aStickerSetIsMadeOfAnUploadedImage() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79001710021")) {
+            SignedInStart.Peer self = app.other("+79001710021");
+            File png = File.createTempFile("cat", ".png");
+            ImageIO.write(new BufferedImage(512, 480, BufferedImage.TYPE_INT_ARGB), "png", png);
+            String id = self.account.upload(self.account.createPrivateChat(app.userId()).getChatId(), png, "FILE", "image/png", 78, 0,
+                new AtomicBoolean()).getMediaId();
+            TLRPC.TL_stickers_createStickerSet create = new TLRPC.TL_stickers_createStickerSet();
+            create.title = "Cats";
+            create.short_name = "Cats_of_mine";
+            TLRPC.TL_inputStickerSetItem item = new TLRPC.TL_inputStickerSetItem();
+            item.document = ClouProtoMedia.document(id, "image/png", png.length(), 0);
+            item.emoji = "\uD83D\uDC31";
+            create.stickers.add(item);
+
+            TLRPC.TL_messages_stickerSet set = (TLRPC.TL_messages_stickerSet) BusinessRequestsTest.send(app, create)[0];
+            assertEquals("Cats", set.set.title);
+            assertEquals("cats_of_mine", set.set.short_name);
+            assertTrue(set.set.creator);
+            assertEquals(id, ClouProtoMedia.mediaKey(set.documents.get(0).file_reference));
+            assertEquals(480, set.documents.get(0).attributes.stream().filter(a -> a instanceof TLRPC.TL_documentAttributeImageSize).findFirst().get().h);
+            assertEquals("\uD83D\uDC31", set.packs.get(0).emoticon);
+
+            // a sticker without its file
+            create.short_name = "dogs";
+            item.document = null;
+            assertEquals("Missing ClouProto sticker media", ((TLRPC.TL_error) BusinessRequestsTest.send(app, create)[1]).text);
+        }
+    }
 
     @Test
     public void anUploadedGifSavedByItsIdIsLoaded() throws Exception {
