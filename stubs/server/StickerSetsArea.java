@@ -1,15 +1,20 @@
 /*
- * Part of the messaging server's stand-in (see ClouProtoServer): the sticker sets that users make.
- * A set is created from uploaded files (MediaFilesArea's, named by media id: PNG, WebP, WebM or
- * animated stickers of at most 512 px a side), under a title and a short name no other set has;
- * its owner adds stickers to it later. A sticker's size is the one the client gives, else read from
- * the image.
+ * Part of the messaging server's stand-in (see ClouProtoServer): the sticker sets that users make,
+ * and each user's library of sets. A set is created from uploaded files (MediaFilesArea's, named by
+ * media id: PNG, WebP, WebM or animated stickers of at most 512 px a side), under a title and a
+ * short name no other set has, and is installed in its creator's library; its owner adds stickers
+ * to it later. A sticker's size is the one the client gives, else read from the image. A library
+ * holds the sets a user installed or archived, in order, under a revision that each change raises;
+ * sets are read by id or short name.
  */
 package server;
 
 import app.proto.RpcMethod;
+import app.proto.StickerLibraryCategory;
+import app.proto.StickerLibraryStatus;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -18,9 +23,17 @@ import java.util.regex.Pattern;
 
 import ru.welrovel.proto.ClouProtoProtos$AddStickerToSetRequest;
 import ru.welrovel.proto.ClouProtoProtos$CreateStickerSetRequest;
+import ru.welrovel.proto.ClouProtoProtos$EditStickerLibraryRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetNativeStickerSetByNameRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetStickerLibraryRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetStickerSetRequest;
 import ru.welrovel.proto.ClouProtoProtos$NativeStickerInput;
 import ru.welrovel.proto.ClouProtoProtos$StickerItem;
+import ru.welrovel.proto.ClouProtoProtos$StickerLibraryEntry;
+import ru.welrovel.proto.ClouProtoProtos$StickerLibraryPackRef;
+import ru.welrovel.proto.ClouProtoProtos$StickerLibraryResponse;
 import ru.welrovel.proto.ClouProtoProtos$StickerPack;
+import ru.welrovel.proto.ClouProtoProtos$StickerPacksResponse;
 
 final class StickerSetsArea {
     private static final Pattern SHORT_NAME = Pattern.compile("[A-Za-z][A-Za-z0-9_]{0,63}");
@@ -45,8 +58,15 @@ final class StickerSetsArea {
         }
     }
 
+    /** A user's library: each set's status (installed or archived) by set id, in order, and its revision. */
+    static final class Library {
+        final LinkedHashMap<Long, StickerLibraryStatus> sets = new LinkedHashMap<>();
+        long revision = 1;
+    }
+
     private final ClouProtoServer server;
     private final Map<Long, StickerSet> sets = new ConcurrentHashMap<>();
+    private final Map<Long, Library> libraries = new ConcurrentHashMap<>();
 
     private StickerSetsArea(ClouProtoServer server) {
         this.server = server;
@@ -56,6 +76,12 @@ final class StickerSetsArea {
         StickerSetsArea area = new StickerSetsArea(server);
         server.on(RpcMethod.RPC_CREATE_STICKER_SET, area::create);
         server.on(RpcMethod.RPC_ADD_STICKER_TO_SET, area::add);
+        server.on(RpcMethod.RPC_GET_STICKER_LIBRARY, area::library);
+        server.on(RpcMethod.RPC_EDIT_STICKER_LIBRARY, area::editLibrary);
+        server.on(RpcMethod.RPC_GET_OWNED_STICKER_SETS, area::owned);
+        server.on(RpcMethod.RPC_GET_STICKER_SET, call -> area.set(call, ClouProtoProtos$GetStickerSetRequest.parseFrom(call.payload).getSetId(), null));
+        server.on(RpcMethod.RPC_GET_NATIVE_STICKER_SET_BY_NAME, call -> area.set(call, 0,
+            ClouProtoProtos$GetNativeStickerSetByNameRequest.parseFrom(call.payload).getShortName().toLowerCase(Locale.ROOT)));
     }
 
     private synchronized Object create(ClouProtoServer.Call call) throws Exception {
@@ -76,6 +102,99 @@ final class StickerSetsArea {
             set.stickers.add(sticker(set, sticker));
         }
         sets.put(set.id, set);
+        Library library = libraries.computeIfAbsent(user, k -> new Library());
+        library.sets.put(set.id, StickerLibraryStatus.STICKER_LIBRARY_STATUS_INSTALLED);
+        library.revision++;
+        return pack(set);
+    }
+
+    private synchronized Object library(ClouProtoServer.Call call) throws Exception {
+        Library library = libraries.computeIfAbsent(call.userId(), k -> new Library());
+        long hash = ClouProtoProtos$GetStickerLibraryRequest.parseFrom(call.payload).getHash();
+        if (hash == library.revision) {
+            return new Wire().number(ClouProtoProtos$StickerLibraryResponse.HASH_FIELD_NUMBER, library.revision)
+                .number(ClouProtoProtos$StickerLibraryResponse.REVISION_FIELD_NUMBER, library.revision)
+                .flag(ClouProtoProtos$StickerLibraryResponse.UNCHANGED_FIELD_NUMBER, true);
+        }
+        return snapshot(library);
+    }
+
+    /** A change of the library: sets' statuses, or their order in one category. */
+    private synchronized Object editLibrary(ClouProtoServer.Call call) throws Exception {
+        Library library = libraries.computeIfAbsent(call.userId(), k -> new Library());
+        ClouProtoProtos$EditStickerLibraryRequest request = ClouProtoProtos$EditStickerLibraryRequest.parseFrom(call.payload);
+        if (request.hasSetStatus()) {
+            StickerLibraryStatus status = request.getSetStatus().getStatus();
+            for (ClouProtoProtos$StickerLibraryPackRef ref : request.getSetStatus().getPacksList()) {
+                StickerSet set = sets.get(ref.getNativeSetId());
+                if (set == null) {
+                    throw new ClouProtoServer.RpcError(400, "STICKERSET_INVALID");
+                }
+                library.sets.remove(set.id);
+                if (status == StickerLibraryStatus.STICKER_LIBRARY_STATUS_INSTALLED || status == StickerLibraryStatus.STICKER_LIBRARY_STATUS_ARCHIVED) {
+                    library.sets.put(set.id, status);
+                }
+            }
+        } else if (request.hasReorder()) {
+            LinkedHashMap<Long, StickerLibraryStatus> ordered = new LinkedHashMap<>();
+            for (ClouProtoProtos$StickerLibraryPackRef ref : request.getReorder().getPacksList()) {
+                StickerLibraryStatus status = library.sets.get(ref.getNativeSetId());
+                if (status != null) {
+                    ordered.put(ref.getNativeSetId(), status);
+                }
+            }
+            ordered.putAll(library.sets);
+            library.sets.clear();
+            library.sets.putAll(ordered);
+        }
+        library.revision++;
+        return snapshot(library);
+    }
+
+    private Wire snapshot(Library library) {
+        Wire answer = new Wire()
+            .number(ClouProtoProtos$StickerLibraryResponse.REVISION_FIELD_NUMBER, library.revision)
+            .number(ClouProtoProtos$StickerLibraryResponse.HASH_FIELD_NUMBER, library.revision)
+            .flag(ClouProtoProtos$StickerLibraryResponse.SUPPORTS_MASKS_FIELD_NUMBER, true);
+        library.sets.forEach((id, status) -> {
+            StickerSet set = sets.get(id);
+            boolean installed = status == StickerLibraryStatus.STICKER_LIBRARY_STATUS_INSTALLED;
+            int field = set.masks ? (installed ? ClouProtoProtos$StickerLibraryResponse.MASK_INSTALLED_FIELD_NUMBER
+                : ClouProtoProtos$StickerLibraryResponse.MASK_ARCHIVED_FIELD_NUMBER)
+                : installed ? ClouProtoProtos$StickerLibraryResponse.INSTALLED_FIELD_NUMBER : ClouProtoProtos$StickerLibraryResponse.ARCHIVED_FIELD_NUMBER;
+            answer.message(field, new Wire()
+                .message(ClouProtoProtos$StickerLibraryEntry.PACK_FIELD_NUMBER, new Wire().number(ClouProtoProtos$StickerLibraryPackRef.NATIVE_SET_ID_FIELD_NUMBER, id))
+                .number(ClouProtoProtos$StickerLibraryEntry.CATEGORY_FIELD_NUMBER, (set.masks ? StickerLibraryCategory.STICKER_LIBRARY_CATEGORY_MASK
+                    : StickerLibraryCategory.STICKER_LIBRARY_CATEGORY_REGULAR).getNumber())
+                .text(ClouProtoProtos$StickerLibraryEntry.TITLE_FIELD_NUMBER, set.title)
+                .text(ClouProtoProtos$StickerLibraryEntry.SHORT_NAME_FIELD_NUMBER, set.shortName)
+                .number(ClouProtoProtos$StickerLibraryEntry.STICKER_COUNT_FIELD_NUMBER, set.stickers.size()));
+        });
+        return answer;
+    }
+
+    /** The sets the user made. */
+    private synchronized Object owned(ClouProtoServer.Call call) throws Exception {
+        long user = call.userId();
+        Wire answer = new Wire();
+        long hash = 17;
+        for (StickerSet set : sets.values()) {
+            if (set.ownerId == user) {
+                answer.message(ClouProtoProtos$StickerPacksResponse.PACKS_FIELD_NUMBER, pack(set));
+                hash = hash * 31 + set.id + set.stickers.size();
+            }
+        }
+        return answer.number(ClouProtoProtos$StickerPacksResponse.HASH_FIELD_NUMBER, hash);
+    }
+
+    /** A set by its id, or by its short name. */
+    private synchronized Object set(ClouProtoServer.Call call, long id, String shortName) throws Exception {
+        call.userId();
+        StickerSet set = shortName == null ? sets.get(id)
+            : sets.values().stream().filter(s -> !shortName.isEmpty() && s.shortName.equals(shortName)).findFirst().orElse(null);
+        if (set == null) {
+            throw new ClouProtoServer.RpcError(400, "STICKERSET_INVALID");
+        }
         return pack(set);
     }
 

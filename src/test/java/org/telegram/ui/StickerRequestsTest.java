@@ -26,7 +26,8 @@ import server.Wire;
 
 /**
  * A61 from a signed-in start: a sticker set made of an uploaded image through ConnectionsManager
- * (a sticker without its file refused); a GIF that a friend uploaded, saved by its media id from
+ * (a sticker without its file refused), loaded with the account's installed sets until it is
+ * uninstalled; a GIF that a friend uploaded, saved by its media id from
  * the user's other session, loaded into the account's saved GIFs, and kept when unchanged.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,18 @@ public class StickerRequestsTest {
             assertEquals(id, ClouProtoMedia.mediaKey(set.documents.get(0).file_reference));
             assertEquals(480, set.documents.get(0).attributes.stream().filter(a -> a instanceof TLRPC.TL_documentAttributeImageSize).findFirst().get().h);
             assertEquals("\uD83D\uDC31", set.packs.get(0).emoticon);
+
+            // the new set is installed: the account's sticker sets load it, and no longer once it is uninstalled
+            MediaDataController data = MediaDataController.getInstance(app.account());
+            data.reloadData(0, false, true, true);
+            app.waitFor(() -> data.setsByType[0].size() == 1);
+            assertEquals(set.set.id, data.setsByType[0].get(0).set.id);
+            TLRPC.TL_messages_uninstallStickerSet uninstall = new TLRPC.TL_messages_uninstallStickerSet();
+            uninstall.stickerset = new TLRPC.TL_inputStickerSetID();
+            uninstall.stickerset.id = set.set.id;
+            assertTrue(BusinessRequestsTest.send(app, uninstall)[0] instanceof TLRPC.TL_boolTrue);
+            data.reloadData(0, false, true, true);
+            app.waitFor(() -> data.setsByType[0].isEmpty());
 
             // a sticker without its file
             create.short_name = "dogs";
