@@ -5,7 +5,8 @@
  * short name no other set has, and is installed in its creator's library; its owner adds stickers
  * to it later. A sticker's size is the one the client gives, else read from the image. A library
  * holds the sets a user installed or archived, in order, under a revision that each change raises;
- * sets are read by id or short name.
+ * sets are read by id or short name, and deleted by their owner. Short names are checked and
+ * suggested from a title. Each user keeps favourite stickers, of sets or of uploaded files.
  */
 package server;
 
@@ -23,11 +24,17 @@ import java.util.regex.Pattern;
 
 import ru.welrovel.proto.ClouProtoProtos$AddStickerToSetRequest;
 import ru.welrovel.proto.ClouProtoProtos$CreateStickerSetRequest;
+import ru.welrovel.proto.ClouProtoProtos$DeleteNativeStickerSetRequest;
+import ru.welrovel.proto.ClouProtoProtos$DeleteNativeStickerSetResponse;
 import ru.welrovel.proto.ClouProtoProtos$EditStickerLibraryRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetNativeStickerSetByNameRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetStickerLibraryRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetStickerSetRequest;
 import ru.welrovel.proto.ClouProtoProtos$NativeStickerInput;
+import ru.welrovel.proto.ClouProtoProtos$ResolveStickerSetShortNameRequest;
+import ru.welrovel.proto.ClouProtoProtos$ResolveStickerSetShortNameResponse;
+import ru.welrovel.proto.ClouProtoProtos$SaveStickerRequest;
+import ru.welrovel.proto.ClouProtoProtos$SavedStickersResponse;
 import ru.welrovel.proto.ClouProtoProtos$StickerItem;
 import ru.welrovel.proto.ClouProtoProtos$StickerLibraryEntry;
 import ru.welrovel.proto.ClouProtoProtos$StickerLibraryPackRef;
@@ -67,6 +74,8 @@ final class StickerSetsArea {
     private final ClouProtoServer server;
     private final Map<Long, StickerSet> sets = new ConcurrentHashMap<>();
     private final Map<Long, Library> libraries = new ConcurrentHashMap<>();
+    /** Each user's favourite stickers (as StickerItems) by media id, newest first. */
+    private final Map<Long, LinkedHashMap<String, Wire>> favourites = new ConcurrentHashMap<>();
 
     private StickerSetsArea(ClouProtoServer server) {
         this.server = server;
@@ -82,6 +91,87 @@ final class StickerSetsArea {
         server.on(RpcMethod.RPC_GET_STICKER_SET, call -> area.set(call, ClouProtoProtos$GetStickerSetRequest.parseFrom(call.payload).getSetId(), null));
         server.on(RpcMethod.RPC_GET_NATIVE_STICKER_SET_BY_NAME, call -> area.set(call, 0,
             ClouProtoProtos$GetNativeStickerSetByNameRequest.parseFrom(call.payload).getShortName().toLowerCase(Locale.ROOT)));
+        server.on(RpcMethod.RPC_RESOLVE_STICKER_SET_SHORT_NAME, area::resolve);
+        server.on(RpcMethod.RPC_DELETE_NATIVE_STICKER_SET, area::delete);
+        server.on(RpcMethod.RPC_GET_SAVED_STICKERS, call -> area.favourites(call.userId()));
+        server.on(RpcMethod.RPC_SAVE_STICKER, area::favourite);
+    }
+
+    private boolean taken(String shortName) {
+        return sets.values().stream().anyMatch(set -> set.shortName.equals(shortName));
+    }
+
+    /** Whether a short name is free (echoed in lower case), or a free one made from a title. */
+    private synchronized Object resolve(ClouProtoServer.Call call) throws Exception {
+        call.userId();
+        ClouProtoProtos$ResolveStickerSetShortNameRequest request = ClouProtoProtos$ResolveStickerSetShortNameRequest.parseFrom(call.payload);
+        String name = request.getName().toLowerCase(Locale.ROOT);
+        if (name.isEmpty()) {
+            String base = request.getTitle().toLowerCase(Locale.ROOT).replaceAll("[^a-z0-9]+", "_").replaceAll("^[^a-z]+|_+$", "");
+            base = base.isEmpty() ? "stickers" : base.substring(0, Math.min(base.length(), 56));
+            name = base;
+            for (int n = 2; taken(name); n++) {
+                name = base + "_" + n;
+            }
+        }
+        return new Wire().text(ClouProtoProtos$ResolveStickerSetShortNameResponse.NAME_FIELD_NUMBER, name)
+            .flag(ClouProtoProtos$ResolveStickerSetShortNameResponse.AVAILABLE_FIELD_NUMBER,
+                SHORT_NAME.matcher(name).matches() && !name.contains("__") && !taken(name));
+    }
+
+    /** A set deleted by its owner: it leaves every library. */
+    private synchronized Object delete(ClouProtoServer.Call call) throws Exception {
+        long user = call.userId();
+        long id = ClouProtoProtos$DeleteNativeStickerSetRequest.parseFrom(call.payload).getSetId();
+        StickerSet set = sets.get(id);
+        if (set == null || set.ownerId != user) {
+            throw new ClouProtoServer.RpcError(400, "STICKERSET_INVALID");
+        }
+        sets.remove(id);
+        for (Library library : libraries.values()) {
+            if (library.sets.remove(id) != null) {
+                library.revision++;
+            }
+        }
+        return new Wire().number(ClouProtoProtos$DeleteNativeStickerSetResponse.SET_ID_FIELD_NUMBER, id);
+    }
+
+    private synchronized Wire favourites(long user) {
+        Wire answer = new Wire();
+        long hash = 17;
+        for (Map.Entry<String, Wire> sticker : favourites.computeIfAbsent(user, k -> new LinkedHashMap<>()).entrySet()) {
+            answer.message(ClouProtoProtos$SavedStickersResponse.STICKERS_FIELD_NUMBER, sticker.getValue());
+            hash = hash * 31 + sticker.getKey().hashCode();
+        }
+        return answer.number(ClouProtoProtos$SavedStickersResponse.HASH_FIELD_NUMBER, hash);
+    }
+
+    /** A sticker made a favourite (newest first) or no longer: a set's sticker with that file, else the file itself. */
+    private synchronized Object favourite(ClouProtoServer.Call call) throws Exception {
+        long user = call.userId();
+        ClouProtoProtos$SaveStickerRequest request = ClouProtoProtos$SaveStickerRequest.parseFrom(call.payload);
+        String id = request.getSticker().getMediaKey();
+        LinkedHashMap<String, Wire> saved = favourites.computeIfAbsent(user, k -> new LinkedHashMap<>());
+        saved.remove(id);
+        if (!request.getUnsave()) {
+            Wire sticker = null;
+            for (StickerSet set : sets.values()) {
+                for (Wire item : set.stickers) {
+                    if (ClouProtoProtos$StickerItem.parseFrom(item.toByteArray()).getMediaKey().equals(id)) {
+                        sticker = item;
+                    }
+                }
+            }
+            if (sticker == null) {
+                sticker = sticker(new StickerSet(0, user, "", "", false), request.getSticker());
+            }
+            LinkedHashMap<String, Wire> newest = new LinkedHashMap<>();
+            newest.put(id, sticker);
+            newest.putAll(saved);
+            saved.clear();
+            saved.putAll(newest);
+        }
+        return favourites(user);
     }
 
     private synchronized Object create(ClouProtoServer.Call call) throws Exception {
@@ -94,7 +184,7 @@ final class StickerSetsArea {
         if (!shortName.isEmpty() && (!SHORT_NAME.matcher(shortName).matches() || shortName.contains("__"))) {
             throw new ClouProtoServer.RpcError(400, "SHORT_NAME_INVALID");
         }
-        if (!shortName.isEmpty() && sets.values().stream().anyMatch(set -> set.shortName.equals(shortName))) {
+        if (!shortName.isEmpty() && taken(shortName)) {
             throw new ClouProtoServer.RpcError(400, "SHORT_NAME_OCCUPIED");
         }
         StickerSet set = new StickerSet(server.store.nextId(), user, request.getTitle(), shortName, request.getIsMasks());

@@ -27,7 +27,7 @@ import server.Wire;
 /**
  * A61 from a signed-in start: a sticker set made of an uploaded image through ConnectionsManager
  * (a sticker without its file refused), loaded with the account's installed sets until it is
- * uninstalled; a GIF that a friend uploaded, saved by its media id from
+ * uninstalled, its name then taken and its sticker made a favourite; a GIF that a friend uploaded, saved by its media id from
  * the user's other session, loaded into the account's saved GIFs, and kept when unchanged.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,6 +62,19 @@ public class StickerRequestsTest {
             data.reloadData(0, false, true, true);
             app.waitFor(() -> data.setsByType[0].size() == 1);
             assertEquals(set.set.id, data.setsByType[0].get(0).set.id);
+            // its name is taken now; its sticker made a favourite loads with the account's favourites
+            TLRPC.TL_stickers_checkShortName check = new TLRPC.TL_stickers_checkShortName();
+            check.short_name = "CATS_of_mine";
+            assertTrue(BusinessRequestsTest.send(app, check)[0] instanceof TLRPC.TL_boolFalse);
+            TLRPC.TL_messages_faveSticker fave = new TLRPC.TL_messages_faveSticker();
+            fave.id = new TLRPC.TL_inputDocument();
+            fave.id.id = set.documents.get(0).id;
+            fave.id.file_reference = set.documents.get(0).file_reference;
+            assertTrue(BusinessRequestsTest.send(app, fave)[0] instanceof TLRPC.TL_boolTrue);
+            data.loadItems(2, false, false, true);
+            app.waitFor(() -> data.recentStickers[2].size() == 1);
+            assertEquals(id, ClouProtoMedia.mediaKey(data.recentStickers[2].get(0).file_reference));
+
             TLRPC.TL_messages_uninstallStickerSet uninstall = new TLRPC.TL_messages_uninstallStickerSet();
             uninstall.stickerset = new TLRPC.TL_inputStickerSetID();
             uninstall.stickerset.id = set.set.id;
