@@ -1,7 +1,8 @@
 /*
  * Part of the messaging server's stand-in (see ClouProtoServer): communities (basic groups,
  * supergroups and channels) on top of the Store's chats: their kind, profile, flags, members with
- * their roles and rights, default rights and invite links. Every change is a mutation that must
+ * their roles and rights, default rights and invite links (made, listed, revoked and deleted, and
+ * counted by their makers). Every change is a mutation that must
  * name the community's current pts, and moves it on by one.
  */
 package server;
@@ -27,7 +28,6 @@ import java.util.concurrent.ConcurrentHashMap;
 import ru.welrovel.proto.ClouProtoProtos$AdminLogEvent;
 import ru.welrovel.proto.ClouProtoProtos$AdminLogFilter;
 import ru.welrovel.proto.ClouProtoProtos$Community;
-import ru.welrovel.proto.ClouProtoProtos$GetCommunityAdminLogRequest;
 import ru.welrovel.proto.ClouProtoProtos$CommunityCounts;
 import ru.welrovel.proto.ClouProtoProtos$CommunityFlags;
 import ru.welrovel.proto.ClouProtoProtos$CommunityMemberState;
@@ -37,24 +37,34 @@ import ru.welrovel.proto.ClouProtoProtos$CommunityUsername;
 import ru.welrovel.proto.ClouProtoProtos$CreateCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$CreateInviteLinkRequest;
 import ru.welrovel.proto.ClouProtoProtos$CursorPage;
+import ru.welrovel.proto.ClouProtoProtos$DeleteInviteLinkRequest;
+import ru.welrovel.proto.ClouProtoProtos$DeleteInviteLinkResponse;
+import ru.welrovel.proto.ClouProtoProtos$DeleteRevokedInviteLinksRequest;
+import ru.welrovel.proto.ClouProtoProtos$DeleteRevokedInviteLinksResponse;
+import ru.welrovel.proto.ClouProtoProtos$GetCommunityAdminLogRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetInviteLinkCreatorsRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetInviteLinkCreatorsResponse;
+import ru.welrovel.proto.ClouProtoProtos$GetSendAsPeersRequest;
 import ru.welrovel.proto.ClouProtoProtos$InviteLink;
+import ru.welrovel.proto.ClouProtoProtos$InviteLinkCreator;
 import ru.welrovel.proto.ClouProtoProtos$JoinCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$LeaveCommunityRequest;
-import ru.welrovel.proto.ClouProtoProtos$PublicPeerPreview;
-import ru.welrovel.proto.ClouProtoProtos$ResolveInviteLinkRequest;
-import ru.welrovel.proto.ClouProtoProtos$ResolveInviteLinkResponse;
-import ru.welrovel.proto.ClouProtoProtos$GetSendAsPeersRequest;
-import ru.welrovel.proto.ClouProtoProtos$SaveDefaultSendAsRequest;
-import ru.welrovel.proto.ClouProtoProtos$SendAsPeer;
-import ru.welrovel.proto.ClouProtoProtos$SetCommunityColorRequest;
-import ru.welrovel.proto.ClouProtoProtos$UpdateCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$ListCommunityMembersRequest;
 import ru.welrovel.proto.ClouProtoProtos$ListInviteLinksRequest;
 import ru.welrovel.proto.ClouProtoProtos$MutationContext;
 import ru.welrovel.proto.ClouProtoProtos$PeerPtsState;
 import ru.welrovel.proto.ClouProtoProtos$PeerRef;
+import ru.welrovel.proto.ClouProtoProtos$PublicPeerPreview;
+import ru.welrovel.proto.ClouProtoProtos$ResolveInviteLinkRequest;
+import ru.welrovel.proto.ClouProtoProtos$ResolveInviteLinkResponse;
+import ru.welrovel.proto.ClouProtoProtos$RevokeInviteLinkRequest;
+import ru.welrovel.proto.ClouProtoProtos$RevokeInviteLinkResponse;
+import ru.welrovel.proto.ClouProtoProtos$SaveDefaultSendAsRequest;
+import ru.welrovel.proto.ClouProtoProtos$SendAsPeer;
+import ru.welrovel.proto.ClouProtoProtos$SetCommunityColorRequest;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityDefaultRightsRequest;
+import ru.welrovel.proto.ClouProtoProtos$UpdateCommunityRequest;
 
 final class CommunitiesArea {
     /** The host of invite links, as the client reads them back. */
@@ -396,6 +406,67 @@ final class CommunitiesArea {
                 return page(found, request.getCursor().toStringUtf8(), request.getLimit(), (answer, invite) -> answer.message(1, encode(invite)));
             }
         });
+        // The admins' invite links: who made how many, a link revoked or deleted, a creator's revoked links deleted.
+        server.on(RpcMethod.RPC_GET_INVITE_LINK_CREATORS, call -> {
+            long user = call.userId();
+            Community community = area.community(ClouProtoProtos$GetInviteLinkCreatorsRequest.parseFrom(call.payload).getPeer());
+            synchronized (community) {
+                area.admin(community, user);
+                Map<Long, int[]> counts = new LinkedHashMap<>();
+                for (Invite invite : community.invites) {
+                    counts.computeIfAbsent(invite.creator, k -> new int[2])[invite.state == InviteLinkState.INVITE_LINK_REVOKED ? 1 : 0]++;
+                }
+                Wire answer = new Wire();
+                counts.forEach((creator, count) -> answer.message(ClouProtoProtos$GetInviteLinkCreatorsResponse.CREATORS_FIELD_NUMBER, new Wire()
+                    .message(ClouProtoProtos$InviteLinkCreator.CREATOR_FIELD_NUMBER, new Wire().message(1, peer(PeerKind.PRIVATE, creator)))
+                    .number(ClouProtoProtos$InviteLinkCreator.ACTIVE_COUNT_FIELD_NUMBER, count[0])
+                    .number(ClouProtoProtos$InviteLinkCreator.REVOKED_COUNT_FIELD_NUMBER, count[1])));
+                return answer;
+            }
+        });
+        server.on(RpcMethod.RPC_REVOKE_INVITE_LINK, call -> {
+            long user = call.userId();
+            ClouProtoProtos$RevokeInviteLinkRequest request = ClouProtoProtos$RevokeInviteLinkRequest.parseFrom(call.payload);
+            Community community = area.community(request.getPeer());
+            synchronized (community) {
+                Invite invite = area.invite(community, request.getInviteId());
+                area.mutate(community, user, request.getMutation(), true);
+                invite.state = InviteLinkState.INVITE_LINK_REVOKED;
+                return new Wire().message(ClouProtoProtos$RevokeInviteLinkResponse.INVITE_LINK_FIELD_NUMBER, encode(invite))
+                    .flag(ClouProtoProtos$RevokeInviteLinkResponse.CHANGED_FIELD_NUMBER, true);
+            }
+        });
+        server.on(RpcMethod.RPC_DELETE_INVITE_LINK, call -> {
+            long user = call.userId();
+            ClouProtoProtos$DeleteInviteLinkRequest request = ClouProtoProtos$DeleteInviteLinkRequest.parseFrom(call.payload);
+            Community community = area.community(request.getPeer());
+            synchronized (community) {
+                Invite invite = area.invite(community, request.getInviteId());
+                area.mutate(community, user, request.getMutation(), true);
+                return new Wire().flag(ClouProtoProtos$DeleteInviteLinkResponse.DELETED_FIELD_NUMBER, community.invites.remove(invite));
+            }
+        });
+        server.on(RpcMethod.RPC_DELETE_REVOKED_INVITE_LINKS, call -> {
+            long user = call.userId();
+            ClouProtoProtos$DeleteRevokedInviteLinksRequest request = ClouProtoProtos$DeleteRevokedInviteLinksRequest.parseFrom(call.payload);
+            Community community = area.community(request.getPeer());
+            synchronized (community) {
+                area.mutate(community, user, request.getMutation(), true);
+                int before = community.invites.size();
+                community.invites.removeIf(invite -> invite.creator == request.getCreator().getId() && invite.state == InviteLinkState.INVITE_LINK_REVOKED);
+                return new Wire().number(ClouProtoProtos$DeleteRevokedInviteLinksResponse.DELETED_COUNT_FIELD_NUMBER, before - community.invites.size());
+            }
+        });
+    }
+
+    /** One of the community's invite links by its id. */
+    Invite invite(Community community, String id) throws ClouProtoServer.RpcError {
+        for (Invite invite : community.invites) {
+            if (invite.id.equals(id)) {
+                return invite;
+            }
+        }
+        throw new ClouProtoServer.RpcError(400, "INVITE_HASH_INVALID");
     }
 
     /** A page of items from after the cursor (the index of the next item, as text): items as field 1, the CursorPage as field 2. */

@@ -38,7 +38,8 @@ import ru.welrovel.proto.ClouProtoProtos$GetCommunityAdminLogRequest;
 import server.Wire;
 
 /**
- * Communities from a signed-in start: the TL requests of A45 (creation), A47 (invite links), A48
+ * Communities from a signed-in start: the TL requests of A45 (creation), A47 (invite links, revoked,
+ * counted by admin and deleted), A48
  * (member list) and A49 (default rights) go through the account's ConnectionsManager to the server
  * stand-in; A46's preview, join and leave, A50's title (its colour through ConnectionsManager), A51's
  * profile and send-as identity and A52's admin log through the controller's runClouProto.
@@ -104,6 +105,23 @@ public class CommunityRequestsTest {
             assertEquals(1, invites.count);
             assertEquals(invite.link, invites.invites.get(0).link);
             assertEquals(app.userId(), invites.users.get(0).id);
+
+            // revoked, it counts among the admin's revoked links, which are then deleted
+            TLRPC.TL_messages_editExportedChatInvite revoke = new TLRPC.TL_messages_editExportedChatInvite();
+            revoke.peer = peer(chat);
+            revoke.link = invite.link;
+            revoke.revoked = true;
+            assertTrue(((TLRPC.TL_messages_exportedChatInvite) BusinessRequestsTest.send(app, revoke)[0]).invite.revoked);
+            TLRPC.TL_messages_getAdminsWithInvites admins = new TLRPC.TL_messages_getAdminsWithInvites();
+            admins.peer = peer(chat);
+            TLRPC.TL_chatAdminWithInvites admin = (TLRPC.TL_chatAdminWithInvites) ((TLRPC.TL_messages_chatAdminsWithInvites) BusinessRequestsTest.send(app, admins)[0]).admins.get(0);
+            assertEquals(app.userId(), admin.admin_id);
+            assertEquals(1, admin.revoked_invites_count);
+            TLRPC.TL_messages_deleteRevokedExportedChatInvites delete = new TLRPC.TL_messages_deleteRevokedExportedChatInvites();
+            delete.peer = peer(chat);
+            delete.admin_id = new TLRPC.TL_inputUserSelf();
+            assertTrue(BusinessRequestsTest.send(app, delete)[0] instanceof TLRPC.TL_boolTrue);
+            assertEquals(0, ((TLRPC.TL_messages_exportedChatInvites) BusinessRequestsTest.send(app, list)[0]).count);
 
             // a negative usage limit is refused before it is sent
             export.usage_limit = -1;
