@@ -74,7 +74,9 @@ public final class ClouProtoServer implements AutoCloseable {
         BusinessBotsArea::register,
         WebAuthArea::register,
         FactChecksArea::register,
-        ChecklistsArea::register
+        ChecklistsArea::register,
+        SavedGifsArea::register,
+        StickerSetsArea::register
     );
 
     /**
