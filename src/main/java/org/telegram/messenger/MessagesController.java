@@ -654,6 +654,17 @@ public class MessagesController extends BaseController implements AccountProvide
             rights.send_voices = old.send_voices;
             rights.send_docs = old.send_docs;
             rights.send_stickers = old.send_stickers;
+            rights.send_gifs = old.send_gifs;
+            rights.send_games = old.send_games;
+            rights.send_inline = old.send_inline;
+            rights.embed_links = old.embed_links;
+            rights.send_polls = old.send_polls;
+            rights.send_reactions = old.send_reactions;
+            rights.invite_users = old.invite_users;
+            rights.pin_messages = old.pin_messages;
+            rights.manage_topics = old.manage_topics;
+            rights.change_info = old.change_info;
+            rights.edit_rank = old.edit_rank;
         }
         rights.manage_linked_peers = !enabled;
         final int account = currentAccount;

@@ -1,0 +1,57 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance;
+import org.telegram.tgnet.clouproto.ClouProtoCommunitySettings;
+import org.telenoda.android.R;
+
+/** A community the user runs, from its profile: its admin log (A52). */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityAdminTest {
+
+    private static String row(yo log, int i) {
+        return ((TextView) log.eventsLayout.getChildAt(i)).getText().toString();
+    }
+
+    @Test
+    public void adminLogRowListsTheChangesNewestFirstAndFiltersByAction() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79002010001")) {
+            TLRPC.Chat chat = CommunityRequestsTest.group(start, "Logged");
+            TLRPC.TL_chatBannedRights rights = new TLRPC.TL_chatBannedRights();
+            rights.send_polls = true;
+            assertTrue(SettingsRequestsTest.run(start, dialogs -> {
+                ClouProtoCommunityAppearance.title(dialogs, chat.id, "Logged too");
+                ClouProtoCommunitySettings.setDefaultRights(dialogs, chat.id, rights, () -> true);
+            }));
+            start.messages().putChat(chat, false);
+            ProfileTest.tap(ProfileTest.open(start, -chat.id), R.string.EventLog);
+            start.idle();
+            yo log = (yo) LaunchActivity.getLastFragment();
+            start.waitFor(() -> log.eventsLayout.getChildCount() == 2);
+            String name = org.telegram.messenger.UserObject.p(start.messages().getUser(start.userId()));
+            assertEquals(log.getParentActivity().getString(R.string.AdminLogDefaultRightsChanged) + " · " + name, row(log, 0));
+            assertEquals(log.getParentActivity().getString(R.string.AdminLogProfileChanged) + " · " + name, row(log, 1));
+
+            // the filter item lists the actions; picking one shows only its events
+            log.actionBar.getActionBarMenuOnItemClick().onItemClick(yo.filter_item);
+            start.idle();
+            android.widget.LinearLayout actions = (android.widget.LinearLayout) ((org.telegram.ui.ActionBar.AlertDialog) log.getVisibleDialog()).customView;
+            String title = log.getParentActivity().getString(R.string.AdminLogProfileChanged);
+            for (int i = 0; i < actions.getChildCount(); i++) {
+                if (title.contentEquals(((TextView) actions.getChildAt(i)).getText())) {
+                    actions.getChildAt(i).performClick();
+                }
+            }
+            start.waitFor(() -> log.eventsLayout.getChildCount() == 1);
+            assertEquals(title + " · " + name, row(log, 0));
+        }
+    }
+}
