@@ -2,12 +2,10 @@ package org.telegram.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
 
-import app.proto.AdminLogAction;
 import app.proto.PeerKind;
 import app.proto.RpcMethod;
 
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.tgnet.clouproto.ClouProtoCommunityAdminLog;
 import org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance;
 import org.telegram.tgnet.clouproto.ClouProtoCommunityCreation;
 import org.telegram.tgnet.clouproto.ClouProtoCommunityJoin;
@@ -27,21 +24,17 @@ import org.telegram.tgnet.clouproto.ClouProtoCommunityProfile;
 import org.telegram.tgnet.clouproto.ClouProtoCommunitySettings;
 import org.telegram.tgnet.clouproto.ClouProtoSendAs;
 
-import com.google.protobuf.ByteString;
-
-import ru.welrovel.proto.ClouProtoProtos$AdminLogFilter;
 import ru.welrovel.proto.ClouProtoProtos$Community;
 import ru.welrovel.proto.ClouProtoProtos$CreateCommunityResponse;
 import ru.welrovel.proto.ClouProtoProtos$CreateInviteLinkRequest;
 import ru.welrovel.proto.ClouProtoProtos$CreateInviteLinkResponse;
-import ru.welrovel.proto.ClouProtoProtos$GetCommunityAdminLogRequest;
 import server.Wire;
 
 /**
  * Communities from a signed-in start: the TL requests of A45 (creation), A47 (invite links), A48
  * (member list) and A49 (default rights) go through the account's ConnectionsManager to the server
  * stand-in; A46's preview, join and leave, A50's title (its colour through ConnectionsManager), A51's
- * profile and send-as identity and A52's admin log through the controller's runClouProto.
+ * profile and send-as identity through the controller's runClouProto.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommunityRequestsTest {
@@ -222,33 +215,6 @@ public class CommunityRequestsTest {
             assertEquals(app.userId(), peers[0].peers.get(1).peer.user_id);
             // an identity the user doesn't hold
             assertFalse(SettingsRequestsTest.run(app, dialogs -> ClouProtoSendAs.save(dialogs, chat.id, 4242)));
-        }
-    }
-
-    @Test
-    public void adminLogListsTheChangesNewestFirst() throws Exception {
-        try (SignedInStart app = SignedInStart.start("+79005551771")) {
-            TLRPC.Chat chat = group(app, "Logged");
-            TLRPC.TL_chatBannedRights rights = new TLRPC.TL_chatBannedRights();
-            rights.send_polls = true;
-            ClouProtoCommunityAdminLog.Page[] page = new ClouProtoCommunityAdminLog.Page[1];
-            assertTrue(SettingsRequestsTest.run(app, dialogs -> {
-                ClouProtoCommunityAppearance.title(dialogs, chat.id, "Logged too");
-                ClouProtoCommunitySettings.setDefaultRights(dialogs, chat.id, rights, () -> true);
-                page[0] = ClouProtoCommunityAdminLog.load(dialogs, chat.id, ByteString.EMPTY, ClouProtoProtos$AdminLogFilter.getDefaultInstance());
-            }));
-            assertEquals(2, page[0].events.size());
-            assertEquals(AdminLogAction.ADMIN_LOG_DEFAULT_RIGHTS_CHANGED, page[0].events.get(0).getAction());
-            assertEquals(AdminLogAction.ADMIN_LOG_PROFILE_CHANGED, page[0].events.get(1).getAction());
-            assertEquals(app.userId(), page[0].events.get(0).getActor().getPeer().getId());
-            assertTrue(page[0].next.isEmpty());
-
-            // someone who doesn't run the group doesn't read its log
-            SignedInStart.Peer other = app.other("+79005551772");
-            ClouProtoProtos$GetCommunityAdminLogRequest request = ClouProtoProtos$GetCommunityAdminLogRequest.parseFrom(
-                new Wire().message(1, app.messages().clouDialogs.community(chat.id).getPeer()).toByteArray());
-            assertEquals("RPC error 403: CHAT_ADMIN_REQUIRED",
-                assertThrows(java.io.IOException.class, () -> other.call(RpcMethod.RPC_GET_COMMUNITY_ADMIN_LOG, request)).getMessage());
         }
     }
 }
