@@ -12,6 +12,7 @@ import org.telegram.messenger.CallManager;
 import org.telegram.messenger.ClouProtoDialogTask;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.PrivacySettingsActivity;
+import org.telegram.ui.SessionsActivity;
 import org.telenoda.android.R;
 
 import business.OpeningHoursFragment;
@@ -20,7 +21,7 @@ import business.QuickRepliesFragment;
 /**
  * A settings screen whose changes are kept until it is left. The account's settings, opened from
  * its own profile, list the privacy settings (with the passkeys), the business's opening hours
- * and quick replies, and the log-out (the push token unregistered first).
+ * and quick replies, the website logins, and the log-out (the push token unregistered first).
  */
 public class SettingsFragment extends BaseFragment {
     /** Changes made on the screen and not saved yet. */
@@ -43,6 +44,7 @@ public class SettingsFragment extends BaseFragment {
         addRow(R.string.PrivacySettings, v -> presentFragment(new PrivacySettingsActivity()));
         addRow(R.string.BusinessHours, v -> presentFragment(new OpeningHoursFragment()));
         addRow(R.string.BusinessReplies, v -> presentFragment(new QuickRepliesFragment()));
+        addRow(R.string.WebSessionsTitle, v -> presentFragment(new SessionsActivity()));
         addRow(R.string.LogOut, v -> getMessagesController().runClouProto("log out", new ClouProtoDialogTask(CallManager.pushString, 1), null));
         ScrollView scrollView = new ScrollView(context);
         scrollView.addView(rowsLayout);

@@ -31,14 +31,14 @@ import business.QuickRepliesFragment;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
 
-    private static SettingsFragment settings(SignedInStart start) {
+    static SettingsFragment settings(SignedInStart start) {
         ProfileActivity profile = ProfileTest.open(start, start.userId());
         ProfileTest.tap(profile, R.string.Settings);
         start.idle();
         return (SettingsFragment) LaunchActivity.getLastFragment();
     }
 
-    private static void tapRow(SettingsFragment settings, int textId) {
+    static void tapRow(SettingsFragment settings, int textId) {
         String text = settings.getParentActivity().getString(textId);
         for (int i = 0; i < settings.rowsLayout.getChildCount(); i++) {
             View row = settings.rowsLayout.getChildAt(i);
