@@ -68,7 +68,7 @@ public class ProfileActivity extends ProfileFragment {
      * A user's or a chat's profile: its joined communities and its share-link card; a chat's also its
      * community link sheet and the linking of a chat the user administers into it, and the invite links
      * the user made when they run it and its admin log, and leaving it, and its members; another user's also blocking them. The account's own
-     * profile also holds the wallet row, the balance row and the settings.
+     * profile also holds the wallet row, the balance row, the photo upload and the settings.
      */
     @Override
     public android.view.View createView(android.content.Context context) {
@@ -122,6 +122,13 @@ public class ProfileActivity extends ProfileFragment {
             addRow(org.telenoda.android.R.string.EditName, v -> showNameEditor(dialogId));
         }
         if (own) {
+            addRow(org.telenoda.android.R.string.SetProfilePhoto, v -> {
+                PhotoPickerActivity picker = new PhotoPickerActivity(0, false, false, this);
+                picker.maxSelected = 1;
+                picker.delegate = media -> getMessagesController().runClouProto("upload profile photo",
+                        new org.telegram.messenger.ProfilePhotoUploader(new java.io.File(((org.telegram.messenger.ImageItem) media.get(0)).path), null, 0), null);
+                presentFragment(picker);
+            });
             addRow(org.telenoda.android.R.string.Settings, v -> presentFragment(new app.settings.SettingsFragment()));
         }
         fragmentView = rowsLayout;

@@ -3,7 +3,17 @@ package org.telegram.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 import android.widget.TextView;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,9 +23,9 @@ import org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance;
 import org.telegram.tgnet.clouproto.ClouProtoCommunitySettings;
 import org.telenoda.android.R;
 
-/** A community the user runs, from its profile: its admin log (A52). */
+/** Rows of the profile: a run community's admin log (A52), the own profile photo (A33). */
 @RunWith(RobolectricTestRunner.class)
-public class CommunityAdminTest {
+public class ProfileEntriesTest {
 
     private static String row(yo log, int i) {
         return ((TextView) log.eventsLayout.getChildAt(i)).getText().toString();
@@ -52,6 +62,28 @@ public class CommunityAdminTest {
             }
             start.waitFor(() -> log.eventsLayout.getChildCount() == 1);
             assertEquals(title + " · " + name, row(log, 0));
+        }
+    }
+
+    @Test
+    public void photoPickedOnTheOwnProfileBecomesTheProfilePhoto() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79002010002")) {
+            File picked = File.createTempFile("avatar", ".png");
+            picked.deleteOnExit();
+            ImageIO.write(new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB), "png", picked);
+            ProfileTest.tap(ProfileTest.open(start, start.userId()), R.string.SetProfilePhoto);
+            start.idle();
+            org.robolectric.shadows.ShadowActivity activity = shadowOf(start.activity());
+            org.robolectric.shadows.ShadowActivity.IntentForResult launched = activity.getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_GET_CONTENT, launched.intent.getAction());
+            activity.receiveResult(launched.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+
+            TLRPC.TL_photos_getUserPhotos list = new TLRPC.TL_photos_getUserPhotos();
+            list.user_id = new TLRPC.TL_inputUserSelf();
+            list.limit = 10;
+            TLRPC.photos_Photos[] photos = new TLRPC.photos_Photos[1];
+            start.waitFor(() -> (photos[0] = (TLRPC.photos_Photos) BusinessRequestsTest.send(start, list)[0]).count == 1);
+            assertEquals(320, photos[0].photos.get(0).sizes.get(0).w);
         }
     }
 }
