@@ -1,7 +1,7 @@
 /*
  * Part of the messaging server's stand-in (see ClouProtoServer): communities (basic groups,
  * supergroups and channels) on top of the Store's chats: their kind, profile, flags, members with
- * their roles and rights, default rights and invite links. Every change is a mutation that must
+ * their roles and rights, default rights, topics (on or off) and invite links. Every change is a mutation that must
  * name the community's current pts, and moves it on by one.
  */
 package server;
@@ -55,6 +55,8 @@ import ru.welrovel.proto.ClouProtoProtos$MutationContext;
 import ru.welrovel.proto.ClouProtoProtos$PeerPtsState;
 import ru.welrovel.proto.ClouProtoProtos$PeerRef;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityDefaultRightsRequest;
+import ru.welrovel.proto.ClouProtoProtos$CommunityForumState;
+import ru.welrovel.proto.ClouProtoProtos$SetCommunityForumRequest;
 
 final class CommunitiesArea {
     /** The host of invite links, as the client reads them back. */
@@ -199,6 +201,21 @@ final class CommunitiesArea {
                 }
                 community.about = request.getProfile().getAbout();
                 community.log.add(new LogEvent(user, AdminLogAction.ADMIN_LOG_PROFILE_CHANGED, 0));
+                return new Wire().message(1, area.result(community, user));
+            }
+        });
+        server.on(RpcMethod.RPC_SET_COMMUNITY_FORUM, call -> {
+            long user = call.userId();
+            ClouProtoProtos$SetCommunityForumRequest request = ClouProtoProtos$SetCommunityForumRequest.parseFrom(call.payload);
+            Community community = area.community(request.getPeer());
+            synchronized (community) {
+                // topics are a supergroup's; any community may have them off
+                if (request.getEnabled() && community.kind != PeerKind.SUPERGROUP) {
+                    throw new ClouProtoServer.RpcError(400, "CHAT_FORUM_INVALID");
+                }
+                area.mutate(community, user, request.getMutation(), true);
+                community.forum = request.getEnabled();
+                community.log.add(new LogEvent(user, AdminLogAction.ADMIN_LOG_TOPIC_CHANGED, 0));
                 return new Wire().message(1, area.result(community, user));
             }
         });
@@ -590,7 +607,8 @@ final class CommunitiesArea {
                 .number(ClouProtoProtos$PeerPtsState.PLACEMENT_EPOCH_FIELD_NUMBER, 1))
             .message(ClouProtoProtos$Community.DEFAULT_BANNED_RIGHTS_FIELD_NUMBER, community.defaultRights)
             .number(ClouProtoProtos$Community.CREATED_AT_FIELD_NUMBER, community.createdAt)
-            .number(ClouProtoProtos$Community.MESSAGE_TTL_SECONDS_FIELD_NUMBER, community.ttl);
+            .number(ClouProtoProtos$Community.MESSAGE_TTL_SECONDS_FIELD_NUMBER, community.ttl)
+            .message(ClouProtoProtos$Community.FORUM_FIELD_NUMBER, new Wire().flag(ClouProtoProtos$CommunityForumState.ENABLED_FIELD_NUMBER, community.forum));
         Member self = community.members.get(user);
         if (self != null) {
             encoded.message(ClouProtoProtos$Community.CURRENT_USER_STATE_FIELD_NUMBER, encode(self));

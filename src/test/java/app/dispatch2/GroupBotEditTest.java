@@ -70,7 +70,7 @@ public class GroupBotEditTest {
 
     @Test
     public void botAboutAndUsernameCheckReachTheServer() throws Exception {
-        GroupEditActivity fragment = new GroupEditActivity();
+        GroupEditActivity fragment = new GroupEditActivity(new android.os.Bundle());
         fragment.botId = BOT;
         gateway.server.reply(RpcMethod.RPC_UPDATE_MY_BOT, botReply(BOT));
         new CallbackDispatcher(0, fragment, "Answers questions").run(gateway.dialogs);
@@ -90,7 +90,7 @@ public class GroupBotEditTest {
     @Test
     public void forumSwitchSendsOnlyWhenIdleAndChanged() throws Exception {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        GroupEditActivity fragment = new GroupEditActivity();
+        GroupEditActivity fragment = new GroupEditActivity(new android.os.Bundle());
         fragment.chatId = CHAT;
         fragment.currentChat = new TLRPC.TL_channel();
         fragment.currentChat.id = CHAT;

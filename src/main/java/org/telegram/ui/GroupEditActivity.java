@@ -1,12 +1,25 @@
 package org.telegram.ui;
 
+import android.content.Context;
+import android.os.Bundle;
 import android.view.View;
+import android.widget.LinearLayout;
 
+import app.dispatch2.CallbackDispatcher;
+
+import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.LocaleController;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.ui.ActionBar.BaseFragment;
+import org.telegram.ui.Cells.SwitchCell;
 import org.telegram.ui.Components.FooterCell;
+import org.telenoda.android.R;
 
-/** Edits a group or a bot: its forum switch with the tabs and sidebar layouts, and the bot's profile. */
+/**
+ * Edits a group ("chat_id") or a bot: its avatar, rounder while the forum is off, and its forum
+ * switch, which hands the new forum, tabs and sidebar state to CallbackDispatcher (a group is
+ * converted to a supergroup first).
+ */
 public class GroupEditActivity extends BaseFragment {
     public long chatId;
     public long botId;
@@ -20,6 +33,44 @@ public class GroupEditActivity extends BaseFragment {
     public FooterCell footerView;
     /** The rows shown only while the forum is on. */
     public View forumLayoutView;
+    /** The forum switch. */
+    public SwitchCell forumCell;
+
+    public GroupEditActivity(Bundle args) {
+        super(args);
+    }
+
+    @Override
+    public boolean onFragmentCreate() {
+        chatId = arguments.getLong("chat_id");
+        currentChat = getMessagesController().getChat(chatId);
+        if (currentChat == null) {
+            return false;
+        }
+        chatInfo = getMessagesController().getChatFull(chatId);
+        forumEnabled = currentChat.forum;
+        tabsEnabled = currentChat.forum_tabs;
+        sidebarEnabled = currentChat.forum_sidebar;
+        return super.onFragmentCreate();
+    }
+
+    @Override
+    public View createView(Context context) {
+        actionBar.setTitle(LocaleController.getString(R.string.Edit));
+        LinearLayout layout = new LinearLayout(context);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        footerView = new FooterCell(context);
+        footerView.setRoundRadius(AndroidUtilities.dp(forumEnabled ? 16 : 32));
+        layout.addView(footerView, new LinearLayout.LayoutParams(AndroidUtilities.dp(64), AndroidUtilities.dp(64)));
+        forumCell = new SwitchCell(context);
+        forumCell.textView.setText(LocaleController.getString(R.string.ChannelTopics));
+        forumCell.checkBox.setClickable(false);
+        forumCell.setChecked(forumEnabled);
+        forumCell.setOnClickListener(v -> new CallbackDispatcher(0, this, v).accept(!forumEnabled, tabsEnabled, sidebarEnabled));
+        layout.addView(forumCell);
+        fragmentView = layout;
+        return fragmentView;
+    }
 
     public void updateForumViews(boolean animated, boolean changed) {
         if (forumLayoutView != null) {

@@ -23,7 +23,7 @@ import org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance;
 import org.telegram.tgnet.clouproto.ClouProtoCommunitySettings;
 import org.telenoda.android.R;
 
-/** Rows of the profile: a run community's admin log (A52), the own profile photo (A33). */
+/** Rows of the profile: a run community's admin log (A52) and its edit screen (G6), the own profile photo (A33). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEntriesTest {
 
@@ -84,6 +84,26 @@ public class ProfileEntriesTest {
             TLRPC.photos_Photos[] photos = new TLRPC.photos_Photos[1];
             start.waitFor(() -> (photos[0] = (TLRPC.photos_Photos) BusinessRequestsTest.send(start, list)[0]).count == 1);
             assertEquals(320, photos[0].photos.get(0).sizes.get(0).w);
+        }
+    }
+
+    @Test
+    public void editRowTurnsASupergroupsTopicsOn() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79002010003")) {
+            TLRPC.TL_channels_createChannel create = new TLRPC.TL_channels_createChannel();
+            create.title = "Threads";
+            create.megagroup = true;
+            TLRPC.Chat chat = ((TLRPC.Updates) BusinessRequestsTest.send(start, create)[0]).chats.get(0);
+            start.messages().putChat(chat, false);
+            ProfileTest.tap(ProfileTest.open(start, -chat.id), R.string.Edit);
+            start.idle();
+            GroupEditActivity edit = (GroupEditActivity) LaunchActivity.getLastFragment();
+            assertEquals(false, edit.forumCell.checkBox.isChecked());
+
+            edit.forumCell.performClick();
+            start.waitFor(() -> start.messages().getChat(chat.id).forum && start.messages().getChat(chat.id) != edit.currentChat);
+            assertTrue(edit.forumCell.checkBox.isChecked());
+            assertEquals(org.telegram.messenger.AndroidUtilities.dp(16), edit.footerView.getRoundRadius()[0]);
         }
     }
 }
