@@ -1,7 +1,8 @@
 /*
  * Part of the messaging server's stand-in (see ClouProtoServer): communities (basic groups,
  * supergroups and channels) on top of the Store's chats: their kind, profile, flags, members with
- * their roles and rights, default rights, topics (on or off) and invite links. Every change is a mutation that must
+ * their roles and rights, default rights, topics (on or off), invite links and the statistics of
+ * the last week. Every change is a mutation that must
  * name the community's current pts, and moves it on by one.
  */
 package server;
@@ -57,6 +58,10 @@ import ru.welrovel.proto.ClouProtoProtos$PeerRef;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityDefaultRightsRequest;
 import ru.welrovel.proto.ClouProtoProtos$CommunityForumState;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityForumRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetCommunityStatsRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetCommunityStatsResponse;
+import ru.welrovel.proto.ClouProtoProtos$StatsAbsValue;
+import ru.welrovel.proto.ClouProtoProtos$StatsTopUser;
 
 final class CommunitiesArea {
     /** The host of invite links, as the client reads them back. */
@@ -267,6 +272,14 @@ final class CommunitiesArea {
                     }
                     answer.message(1, encoded);
                 });
+            }
+        });
+        server.on(RpcMethod.RPC_GET_COMMUNITY_STATS, call -> {
+            long user = call.userId();
+            Community community = area.community(ClouProtoProtos$GetCommunityStatsRequest.parseFrom(call.payload).getPeer());
+            synchronized (community) {
+                area.admin(community, user);
+                return area.stats(community);
             }
         });
         server.on(RpcMethod.RPC_GET_SEND_AS_PEERS, call -> {
@@ -621,6 +634,54 @@ final class CommunitiesArea {
                 .flag(ClouProtoProtos$CommunityUsername.IS_EDITABLE_FIELD_NUMBER, true));
         }
         return encoded;
+    }
+
+    /**
+     * The statistics of the last seven days against the seven before: the members (those who had
+     * joined by each period's end), the messages and their distinct posters, and the top posters.
+     */
+    Wire stats(Community community) {
+        long end = System.currentTimeMillis();
+        long start = end - 7L * 24 * 3600 * 1000;
+        long previousStart = start - 7L * 24 * 3600 * 1000;
+        int members = 0, previousMembers = 0;
+        for (Member member : community.members.values()) {
+            if (member.status == CommunityMemberStatus.COMMUNITY_MEMBER_ACTIVE) {
+                members++;
+                previousMembers += member.joinedAt < start ? 1 : 0;
+            }
+        }
+        int messages = 0, previousMessages = 0;
+        Map<Long, Integer> posters = new LinkedHashMap<>();
+        java.util.Set<Long> previousPosters = new java.util.HashSet<>();
+        synchronized (server.store) {
+            for (Store.Message message : community.chat.messages) {
+                long date = message.date * 1000;
+                if (date >= start) {
+                    messages++;
+                    posters.merge(message.senderId, 1, Integer::sum);
+                } else if (date >= previousStart) {
+                    previousMessages++;
+                    previousPosters.add(message.senderId);
+                }
+            }
+        }
+        Wire stats = new Wire()
+            .number(ClouProtoProtos$GetCommunityStatsResponse.PERIOD_START_FIELD_NUMBER, start)
+            .number(ClouProtoProtos$GetCommunityStatsResponse.PERIOD_END_FIELD_NUMBER, end)
+            .message(ClouProtoProtos$GetCommunityStatsResponse.MEMBERS_FIELD_NUMBER, value(members, previousMembers))
+            .message(ClouProtoProtos$GetCommunityStatsResponse.MESSAGES_FIELD_NUMBER, value(messages, previousMessages))
+            .message(ClouProtoProtos$GetCommunityStatsResponse.POSTERS_FIELD_NUMBER, value(posters.size(), previousPosters.size()));
+        posters.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(poster ->
+            stats.message(ClouProtoProtos$GetCommunityStatsResponse.TOP_POSTERS_FIELD_NUMBER, new Wire()
+                .number(ClouProtoProtos$StatsTopUser.USER_ID_FIELD_NUMBER, poster.getKey())
+                .number(ClouProtoProtos$StatsTopUser.MESSAGES_FIELD_NUMBER, poster.getValue())));
+        return stats;
+    }
+
+    static Wire value(double current, double previous) {
+        return new Wire().real(ClouProtoProtos$StatsAbsValue.CURRENT_FIELD_NUMBER, current)
+            .real(ClouProtoProtos$StatsAbsValue.PREVIOUS_FIELD_NUMBER, previous);
     }
 
     Wire profile(Community community) {

@@ -67,7 +67,7 @@ public class ProfileActivity extends ProfileFragment {
     /**
      * A user's or a chat's profile: its joined communities and its share-link card; a chat's also its
      * community link sheet and the linking of a chat the user administers into it, and the invite links
-     * the user made when they run it, its edit screen and its admin log, and leaving it, and its members; another user's also blocking them. The account's own
+     * the user made when they run it, its edit screen, statistics and admin log, and leaving it, and its members; another user's also blocking them. The account's own
      * profile also holds the wallet row, the balance row, the photo upload and the settings.
      */
     @Override
@@ -107,6 +107,11 @@ public class ProfileActivity extends ProfileFragment {
                     Bundle args = new Bundle();
                     args.putLong("chat_id", -dialogId);
                     presentFragment(new GroupEditActivity(args));
+                });
+                addRow(org.telenoda.android.R.string.Statistics, v -> {
+                    Bundle args = new Bundle();
+                    args.putLong("chat_id", -dialogId);
+                    presentFragment(new CommunityStatisticsActivity(args));
                 });
                 addRow(org.telenoda.android.R.string.EventLog, v -> {
                     Bundle args = new Bundle();

@@ -23,7 +23,7 @@ import org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance;
 import org.telegram.tgnet.clouproto.ClouProtoCommunitySettings;
 import org.telenoda.android.R;
 
-/** Rows of the profile: a run community's admin log (A52) and its edit screen (G6), the own profile photo (A33). */
+/** Rows of the profile: a run community's statistics and admin log (A52) and its edit screen (G6), the own profile photo (A33). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEntriesTest {
 
@@ -104,6 +104,34 @@ public class ProfileEntriesTest {
             start.waitFor(() -> start.messages().getChat(chat.id).forum && start.messages().getChat(chat.id) != edit.currentChat);
             assertTrue(edit.forumCell.checkBox.isChecked());
             assertEquals(org.telegram.messenger.AndroidUtilities.dp(16), edit.footerView.getRoundRadius()[0]);
+        }
+    }
+
+    @Test
+    public void statisticsRowShowsTheWeeksMessagesAndTopPosters() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79002010004")) {
+            SignedInStart.Peer friend = start.other("+79002010005");
+            TLRPC.Chat chat = CommunityRequestsTest.group(start, "Talk", friend.userId);
+            synchronized (start.server.store) {
+                server.Store.Chat stored = start.server.store.chats.get(chat.id);
+                start.server.store.addMessage(stored, friend.userId, "one");
+                start.server.store.addMessage(stored, friend.userId, "two");
+                start.server.store.addMessage(stored, start.userId(), "three");
+            }
+            start.messages().putChat(chat, false);
+            ProfileTest.tap(ProfileTest.open(start, -chat.id), R.string.Statistics);
+            start.idle();
+            CommunityStatisticsActivity stats = (CommunityStatisticsActivity) LaunchActivity.getLastFragment();
+            start.waitFor(() -> stats.statisticsView.overviewLayout.getChildCount() > 0);
+            java.util.List<String> rows = new java.util.ArrayList<>();
+            for (int i = 0; i < stats.statisticsView.overviewLayout.getChildCount(); i++) {
+                android.view.View view = stats.statisticsView.overviewLayout.getChildAt(i);
+                if (view instanceof android.widget.LinearLayout) {
+                    android.widget.LinearLayout row = (android.widget.LinearLayout) view;
+                    rows.add(((TextView) row.getChildAt(0)).getText() + "=" + ((TextView) row.getChildAt(1)).getText());
+                }
+            }
+            assertEquals(java.util.List.of("Members=2 (+2)", "Messages=3 (+3)", "Posters=2 (+2)", friend.userId + "=2", start.messages().getUser(start.userId()).first_name + "=1"), rows);
         }
     }
 }
