@@ -2,7 +2,7 @@
  * Part of the messaging server's stand-in (see ClouProtoServer): communities (basic groups,
  * supergroups and channels) on top of the Store's chats: their kind, profile, flags, members with
  * their roles and rights, default rights, topics (on or off), invite links and the statistics of
- * the last week. Every change is a mutation that must
+ * the last week; the owner deletes one. Every change is a mutation that must
  * name the community's current pts, and moves it on by one.
  */
 package server;
@@ -58,6 +58,7 @@ import ru.welrovel.proto.ClouProtoProtos$PeerRef;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityDefaultRightsRequest;
 import ru.welrovel.proto.ClouProtoProtos$CommunityForumState;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityForumRequest;
+import ru.welrovel.proto.ClouProtoProtos$DeleteCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityStatsRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityStatsResponse;
 import ru.welrovel.proto.ClouProtoProtos$StatsAbsValue;
@@ -124,6 +125,8 @@ final class CommunitiesArea {
         final long createdAt = System.currentTimeMillis();
         long pts = 1;
         boolean forum;
+        /** Deleted by its owner: answered once so, then gone. */
+        boolean deleted;
         String about = "";
         /** The name and profile colours (null for none) and their background emoji. */
         Integer nameColor;
@@ -221,6 +224,21 @@ final class CommunitiesArea {
                 area.mutate(community, user, request.getMutation(), true);
                 community.forum = request.getEnabled();
                 community.log.add(new LogEvent(user, AdminLogAction.ADMIN_LOG_TOPIC_CHANGED, 0));
+                return new Wire().message(1, area.result(community, user));
+            }
+        });
+        server.on(RpcMethod.RPC_DELETE_COMMUNITY, call -> {
+            long user = call.userId();
+            ClouProtoProtos$DeleteCommunityRequest request = ClouProtoProtos$DeleteCommunityRequest.parseFrom(call.payload);
+            Community community = area.community(request.getPeer());
+            synchronized (community) {
+                Member member = community.members.get(user);
+                if (member == null || member.role != CommunityMemberRole.COMMUNITY_OWNER) {
+                    throw new ClouProtoServer.RpcError(403, "CHAT_ADMIN_REQUIRED");
+                }
+                area.mutate(community, user, request.getMutation(), false);
+                community.deleted = true;
+                area.communities.remove(community.chat.id);
                 return new Wire().message(1, area.result(community, user));
             }
         });
@@ -706,7 +724,8 @@ final class CommunitiesArea {
         return new Wire()
             .number(ClouProtoProtos$CommunityFlags.VISIBILITY_FIELD_NUMBER, (community.username.isEmpty()
                 ? CommunityVisibility.COMMUNITY_PRIVATE : CommunityVisibility.COMMUNITY_PUBLIC).value)
-            .flag(ClouProtoProtos$CommunityFlags.IS_FORUM_FIELD_NUMBER, community.forum);
+            .flag(ClouProtoProtos$CommunityFlags.IS_FORUM_FIELD_NUMBER, community.forum)
+            .flag(ClouProtoProtos$CommunityFlags.IS_DELETED_FIELD_NUMBER, community.deleted);
     }
 
     static Wire counts(Community community) {

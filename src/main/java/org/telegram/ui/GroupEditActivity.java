@@ -2,14 +2,17 @@ package org.telegram.ui;
 
 import android.content.Context;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import app.dispatch2.CallbackDispatcher;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.LocaleController;
 import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityModeration;
 import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.Cells.SwitchCell;
 import org.telegram.ui.Components.FooterCell;
@@ -18,7 +21,7 @@ import org.telenoda.android.R;
 /**
  * Edits a group ("chat_id") or a bot: its avatar, rounder while the forum is off, and its forum
  * switch, which hands the new forum, tabs and sidebar state to CallbackDispatcher (a group is
- * converted to a supergroup first).
+ * converted to a supergroup first); its owner also deletes it here.
  */
 public class GroupEditActivity extends BaseFragment {
     public long chatId;
@@ -68,8 +71,28 @@ public class GroupEditActivity extends BaseFragment {
         forumCell.setChecked(forumEnabled);
         forumCell.setOnClickListener(v -> new CallbackDispatcher(0, this, v).accept(!forumEnabled, tabsEnabled, sidebarEnabled));
         layout.addView(forumCell);
+        if (currentChat.creator) {
+            TextView delete = new TextView(context);
+            delete.setText(LocaleController.getString(R.string.DeleteGroup));
+            delete.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
+            delete.setPadding(AndroidUtilities.dp(21), AndroidUtilities.dp(14), AndroidUtilities.dp(21), AndroidUtilities.dp(14));
+            delete.setOnClickListener(v -> deleteCommunity());
+            layout.addView(delete);
+        }
         fragmentView = layout;
         return fragmentView;
+    }
+
+    /** The owner deletes the community; once the server confirms, it is left and the screen closes. */
+    public void deleteCommunity() {
+        final int account = currentAccount;
+        TLRPC.TL_updates[] updates = new TLRPC.TL_updates[1];
+        getMessagesController().runClouProto("delete community", dialogs -> updates[0] = ClouProtoCommunityModeration.delete(dialogs, chatId, () -> account == currentAccount), success -> {
+            if (updates[0] != null) {
+                getMessagesController().processUpdates(updates[0], false);
+                finishFragment();
+            }
+        });
     }
 
     public void updateForumViews(boolean animated, boolean changed) {

@@ -88,7 +88,7 @@ public class ProfileEntriesTest {
     }
 
     @Test
-    public void editRowTurnsASupergroupsTopicsOn() throws Exception {
+    public void editRowTurnsASupergroupsTopicsOnAndDeletesIt() throws Exception {
         try (SignedInStart start = SignedInStart.start("+79002010003")) {
             TLRPC.TL_channels_createChannel create = new TLRPC.TL_channels_createChannel();
             create.title = "Threads";
@@ -104,6 +104,12 @@ public class ProfileEntriesTest {
             start.waitFor(() -> start.messages().getChat(chat.id).forum && start.messages().getChat(chat.id) != edit.currentChat);
             assertTrue(edit.forumCell.checkBox.isChecked());
             assertEquals(org.telegram.messenger.AndroidUtilities.dp(16), edit.footerView.getRoundRadius()[0]);
+
+            // its owner deletes it from there: once the server confirms, the screen closes
+            android.widget.LinearLayout rows = (android.widget.LinearLayout) edit.fragmentView;
+            rows.getChildAt(rows.getChildCount() - 1).performClick();
+            start.waitFor(() -> edit.isFinished);
+            assertTrue(LaunchActivity.getLastFragment() instanceof ProfileActivity);
         }
     }
 
