@@ -30,17 +30,12 @@ import org.telegram.messenger.Listener;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.UserConfig;
 import org.telegram.messenger.Utilities;
-import org.telegram.tgnet.ConnectionsManager;
-import org.telegram.tgnet.RequestDelegate;
-import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
 import org.telegram.ui.ActionBar.ActionBarDialog;
 import org.telegram.ui.Cells.SwitchCell;
 import org.telegram.ui.Components.FooterCell;
-import org.telegram.ui.ChannelUsernameFragment;
 import org.telegram.ui.GroupEditActivity;
-import org.telegram.ui.UsernameRequestHandler;
 
 import ru.welrovel.proto.ClouProtoProtos$CheckBotUsernameRequest;
 import ru.welrovel.proto.ClouProtoProtos$CheckBotUsernameResponse;
@@ -128,32 +123,6 @@ public class GroupBotEditTest {
         new CallbackDispatcher(0, fragment, cell).accept(true, true, false);
         drainNetworkQueue();
         assertFalse(gateway.server.pending(RpcMethod.RPC_GET_COMMUNITY));
-    }
-
-    @Test
-    public void confirmedDialogClearsTheChannelUsername() {
-        Object[] sent = new Object[3];
-        ConnectionsManager connections = new ConnectionsManager(0) {
-            @Override
-            public int sendRequest(TLObject request, RequestDelegate onComplete, int flags) {
-                sent[0] = request; sent[1] = onComplete; sent[2] = flags;
-                return 1;
-            }
-        };
-        ChannelUsernameFragment channelScreen = new ChannelUsernameFragment() {
-            @Override
-            public ConnectionsManager getConnectionsManager() {
-                return connections;
-            }
-        };
-        TLRPC.Chat channel = new TLRPC.TL_channel();
-        channel.id = CHAT;
-        new CallbackDispatcher(0, channelScreen, channel).onClick(null, 0);
-        TLRPC.TL_channels_updateUsername request = (TLRPC.TL_channels_updateUsername) sent[0];
-        assertEquals(CHAT, request.channel.channel_id);
-        assertEquals("", request.username);
-        assertTrue(sent[1] instanceof UsernameRequestHandler);
-        assertEquals(64, sent[2]);
     }
 
     @Test

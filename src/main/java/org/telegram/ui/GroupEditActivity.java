@@ -21,7 +21,8 @@ import org.telenoda.android.R;
 /**
  * Edits a group ("chat_id") or a bot: its avatar, rounder while the forum is off, and its forum
  * switch, which hands the new forum, tabs and sidebar state to CallbackDispatcher (a group is
- * converted to a supergroup first); its owner also deletes it here.
+ * converted to a supergroup first); its public link opens from here, and
+ * its owner deletes it here.
  */
 public class GroupEditActivity extends BaseFragment {
     public long chatId;
@@ -71,6 +72,14 @@ public class GroupEditActivity extends BaseFragment {
         forumCell.setChecked(forumEnabled);
         forumCell.setOnClickListener(v -> new CallbackDispatcher(0, this, v).accept(!forumEnabled, tabsEnabled, sidebarEnabled));
         layout.addView(forumCell);
+        if (org.telegram.messenger.ChatObject.isChannel(currentChat) && !currentChat.clouProtoBasicGroup) {
+            TextView link = new TextView(context);
+            link.setText(LocaleController.getString(R.string.ChannelLink));
+            link.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
+            link.setPadding(AndroidUtilities.dp(21), AndroidUtilities.dp(14), AndroidUtilities.dp(21), AndroidUtilities.dp(14));
+            link.setOnClickListener(v -> presentFragment(new ChannelUsernameFragment(arguments)));
+            layout.addView(link);
+        }
         if (currentChat.creator) {
             TextView delete = new TextView(context);
             delete.setText(LocaleController.getString(R.string.DeleteGroup));

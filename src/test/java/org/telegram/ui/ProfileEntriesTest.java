@@ -23,7 +23,7 @@ import org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance;
 import org.telegram.tgnet.clouproto.ClouProtoCommunitySettings;
 import org.telenoda.android.R;
 
-/** Rows of the profile: a run community's statistics and admin log (A52) and its edit screen (G6), the own profile photo (A33). */
+/** Rows of the profile: a run community's statistics and admin log (A52) and its edit screen with the public link (G6), the own profile photo (A33). */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileEntriesTest {
 
@@ -139,5 +139,49 @@ public class ProfileEntriesTest {
             }
             assertEquals(java.util.List.of("Members=2 (+2)", "Messages=3 (+3)", "Posters=2 (+2)", friend.userId + "=2", start.messages().getUser(start.userId()).first_name + "=1"), rows);
         }
+    }
+
+    @Test
+    public void publicLinkOfARunChannelIsSetThenRemoved() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79002010006")) {
+            TLRPC.TL_channels_createChannel create = new TLRPC.TL_channels_createChannel();
+            create.title = "News";
+            TLRPC.Chat chat = ((TLRPC.Updates) BusinessRequestsTest.send(start, create)[0]).chats.get(0);
+            start.messages().putChat(chat, false);
+            ProfileTest.tap(ProfileTest.open(start, -chat.id), R.string.Edit);
+            start.idle();
+            android.widget.LinearLayout edit = (android.widget.LinearLayout) LaunchActivity.getLastFragment().fragmentView;
+            tap(edit, R.string.ChannelLink);
+            ChannelUsernameFragment link = (ChannelUsernameFragment) LaunchActivity.getLastFragment();
+            android.widget.LinearLayout rows = (android.widget.LinearLayout) link.fragmentView;
+            link.usernameField.setText("daily_news");
+            tap(rows, R.string.Save);
+            start.waitFor(() -> resolvedChannel(start, "daily_news") == chat.id);
+
+            // removing asks first; its OK clears the name
+            tap(rows, R.string.RevokeLink);
+            org.telegram.ui.ActionBar.AlertDialog ask = (org.telegram.ui.ActionBar.AlertDialog) link.getVisibleDialog();
+            ask.positiveButtonListener.onClick(null, -1);
+            start.waitFor(() -> resolvedChannel(start, "daily_news") == 0);
+        }
+    }
+
+    private static void tap(android.widget.LinearLayout rows, int textId) {
+        String text = rows.getContext().getString(textId);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i) instanceof TextView && text.contentEquals(((TextView) rows.getChildAt(i)).getText())) {
+                rows.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The channel the server resolves the public name to, or 0 when it resolves none. */
+    private static long resolvedChannel(SignedInStart start, String name) {
+        TLRPC.TL_contacts_resolveUsername resolve = new TLRPC.TL_contacts_resolveUsername();
+        resolve.username = name;
+        Object[] answer = BusinessRequestsTest.send(start, resolve);
+        return answer[0] instanceof TLRPC.TL_contacts_resolvedPeer ? ((TLRPC.TL_contacts_resolvedPeer) answer[0]).peer.channel_id : 0;
     }
 }
