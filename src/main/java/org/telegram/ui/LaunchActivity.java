@@ -122,7 +122,8 @@ public class LaunchActivity extends Activity {
     /**
      * Opens a link that the account's layer parses: a contact link shows its user's profile, a
      * business chat link the chat with the business, a community invite its chat (or asks to join
-     * it first), a checklist link the chat at its message. Other links stay in pendingUrl.
+     * it first), a checklist link the chat at its message, a folder link asks to join its communities. Other links
+     * stay in pendingUrl.
      */
     public void openLink(android.net.Uri uri, int account) {
         MessagesController messages = MessagesController.getInstance(account);
@@ -173,6 +174,32 @@ public class LaunchActivity extends Activity {
                     presentFragment(new ChatActivity(args));
                 }
             });
+        } else if (org.telegram.tgnet.clouproto.ClouProtoFolderLinks.appLinkSlug(uri) != null) {
+            // a folder link: its title asks to join the folder's communities
+            org.telegram.tgnet.tl.TL_chatlists.TL_chatlists_checkChatlistInvite check = new org.telegram.tgnet.tl.TL_chatlists.TL_chatlists_checkChatlistInvite();
+            check.slug = org.telegram.tgnet.clouproto.ClouProtoFolderLinks.appLinkSlug(uri);
+            ConnectionsManager.getInstance(account).sendRequest(check, (response, error) -> AndroidUtilities.runOnUIThread(() -> {
+                if (response instanceof org.telegram.tgnet.tl.TL_chatlists.TL_chatlists_chatlistInvite) {
+                    org.telegram.tgnet.tl.TL_chatlists.TL_chatlists_chatlistInvite invite = (org.telegram.tgnet.tl.TL_chatlists.TL_chatlists_chatlistInvite) response;
+                    messages.putChats(invite.chats, false);
+                    org.telegram.tgnet.tl.TL_chatlists.TL_chatlists_joinChatlistInvite join = new org.telegram.tgnet.tl.TL_chatlists.TL_chatlists_joinChatlistInvite();
+                    join.slug = check.slug;
+                    for (TLRPC.Peer peer : invite.peers) {
+                        TLRPC.TL_inputPeerChannel input = new TLRPC.TL_inputPeerChannel();
+                        input.channel_id = Math.abs(PeerIds.getPeerId(peer));
+                        join.peers.add(input);
+                    }
+                    AlertDialog ask = new AlertDialog(0, this, null);
+                    ask.title = invite.title.text;
+                    ask.setPositiveButton(getString(android.R.string.ok), (dialog, which) -> ConnectionsManager.getInstance(account).sendRequest(join, (joined, joinError) -> {
+                        if (joined instanceof TLRPC.Updates) {
+                            AndroidUtilities.runOnUIThread(() -> messages.processUpdates((TLRPC.Updates) joined, false));
+                        }
+                    }));
+                    ask.setNegativeButton(getString(android.R.string.cancel), null);
+                    ask.show();
+                }
+            }));
         }
     }
 

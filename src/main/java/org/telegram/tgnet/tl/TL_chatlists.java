@@ -17,7 +17,7 @@ public class TL_chatlists {
         public ArrayList<TLRPC.Peer> peers = new ArrayList<>();
 
         public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
-        public TLRPC.TL_textWithEntities title;
+        public TLRPC.TL_textWithEntities title = new TLRPC.TL_textWithEntities();
     }
 
     public static class TL_chatlists_chatlistInviteAlready extends chatlist_ChatlistInvite {
