@@ -76,7 +76,8 @@ public final class ClouProtoServer implements AutoCloseable {
         FactChecksArea::register,
         ChecklistsArea::register,
         SavedGifsArea::register,
-        StickerSetsArea::register
+        StickerSetsArea::register,
+        FolderLinksArea::register
     );
 
     /**

@@ -1,8 +1,9 @@
 /*
  * Part of the messaging server's stand-in (see ClouProtoServer): communities (basic groups,
  * supergroups and channels) on top of the Store's chats: their kind, profile, flags, members with
- * their roles and rights, default rights and invite links (made, listed, revoked and deleted, and
- * counted by their makers). Every change is a mutation that must
+ * their roles and rights, default rights, topics (on or off), invite links (made, listed, revoked
+ * and deleted, and counted by their makers) and the statistics of the last week; the owner deletes
+ * one. Every change is a mutation that must
  * name the community's current pts, and moves it on by one.
  */
 package server;
@@ -65,6 +66,13 @@ import ru.welrovel.proto.ClouProtoProtos$SendAsPeer;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityColorRequest;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityDefaultRightsRequest;
 import ru.welrovel.proto.ClouProtoProtos$UpdateCommunityRequest;
+import ru.welrovel.proto.ClouProtoProtos$CommunityForumState;
+import ru.welrovel.proto.ClouProtoProtos$SetCommunityForumRequest;
+import ru.welrovel.proto.ClouProtoProtos$DeleteCommunityRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetCommunityStatsRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetCommunityStatsResponse;
+import ru.welrovel.proto.ClouProtoProtos$StatsAbsValue;
+import ru.welrovel.proto.ClouProtoProtos$StatsTopUser;
 
 final class CommunitiesArea {
     /** The host of invite links, as the client reads them back. */
@@ -127,6 +135,8 @@ final class CommunitiesArea {
         final long createdAt = System.currentTimeMillis();
         long pts = 1;
         boolean forum;
+        /** Deleted by its owner: answered once so, then gone. */
+        boolean deleted;
         String about = "";
         /** The name and profile colours (null for none) and their background emoji. */
         Integer nameColor;
@@ -212,6 +222,36 @@ final class CommunitiesArea {
                 return new Wire().message(1, area.result(community, user));
             }
         });
+        server.on(RpcMethod.RPC_SET_COMMUNITY_FORUM, call -> {
+            long user = call.userId();
+            ClouProtoProtos$SetCommunityForumRequest request = ClouProtoProtos$SetCommunityForumRequest.parseFrom(call.payload);
+            Community community = area.community(request.getPeer());
+            synchronized (community) {
+                // topics are a supergroup's; any community may have them off
+                if (request.getEnabled() && community.kind != PeerKind.SUPERGROUP) {
+                    throw new ClouProtoServer.RpcError(400, "CHAT_FORUM_INVALID");
+                }
+                area.mutate(community, user, request.getMutation(), true);
+                community.forum = request.getEnabled();
+                community.log.add(new LogEvent(user, AdminLogAction.ADMIN_LOG_TOPIC_CHANGED, 0));
+                return new Wire().message(1, area.result(community, user));
+            }
+        });
+        server.on(RpcMethod.RPC_DELETE_COMMUNITY, call -> {
+            long user = call.userId();
+            ClouProtoProtos$DeleteCommunityRequest request = ClouProtoProtos$DeleteCommunityRequest.parseFrom(call.payload);
+            Community community = area.community(request.getPeer());
+            synchronized (community) {
+                Member member = community.members.get(user);
+                if (member == null || member.role != CommunityMemberRole.COMMUNITY_OWNER) {
+                    throw new ClouProtoServer.RpcError(403, "CHAT_ADMIN_REQUIRED");
+                }
+                area.mutate(community, user, request.getMutation(), false);
+                community.deleted = true;
+                area.communities.remove(community.chat.id);
+                return new Wire().message(1, area.result(community, user));
+            }
+        });
         server.on(RpcMethod.RPC_SET_COMMUNITY_COLOR, call -> {
             long user = call.userId();
             ClouProtoProtos$SetCommunityColorRequest request = ClouProtoProtos$SetCommunityColorRequest.parseFrom(call.payload);
@@ -260,6 +300,14 @@ final class CommunitiesArea {
                     }
                     answer.message(1, encoded);
                 });
+            }
+        });
+        server.on(RpcMethod.RPC_GET_COMMUNITY_STATS, call -> {
+            long user = call.userId();
+            Community community = area.community(ClouProtoProtos$GetCommunityStatsRequest.parseFrom(call.payload).getPeer());
+            synchronized (community) {
+                area.admin(community, user);
+                return area.stats(community);
             }
         });
         server.on(RpcMethod.RPC_GET_SEND_AS_PEERS, call -> {
@@ -661,7 +709,8 @@ final class CommunitiesArea {
                 .number(ClouProtoProtos$PeerPtsState.PLACEMENT_EPOCH_FIELD_NUMBER, 1))
             .message(ClouProtoProtos$Community.DEFAULT_BANNED_RIGHTS_FIELD_NUMBER, community.defaultRights)
             .number(ClouProtoProtos$Community.CREATED_AT_FIELD_NUMBER, community.createdAt)
-            .number(ClouProtoProtos$Community.MESSAGE_TTL_SECONDS_FIELD_NUMBER, community.ttl);
+            .number(ClouProtoProtos$Community.MESSAGE_TTL_SECONDS_FIELD_NUMBER, community.ttl)
+            .message(ClouProtoProtos$Community.FORUM_FIELD_NUMBER, new Wire().flag(ClouProtoProtos$CommunityForumState.ENABLED_FIELD_NUMBER, community.forum));
         Member self = community.members.get(user);
         if (self != null) {
             encoded.message(ClouProtoProtos$Community.CURRENT_USER_STATE_FIELD_NUMBER, encode(self));
@@ -674,6 +723,54 @@ final class CommunitiesArea {
                 .flag(ClouProtoProtos$CommunityUsername.IS_EDITABLE_FIELD_NUMBER, true));
         }
         return encoded;
+    }
+
+    /**
+     * The statistics of the last seven days against the seven before: the members (those who had
+     * joined by each period's end), the messages and their distinct posters, and the top posters.
+     */
+    Wire stats(Community community) {
+        long end = System.currentTimeMillis();
+        long start = end - 7L * 24 * 3600 * 1000;
+        long previousStart = start - 7L * 24 * 3600 * 1000;
+        int members = 0, previousMembers = 0;
+        for (Member member : community.members.values()) {
+            if (member.status == CommunityMemberStatus.COMMUNITY_MEMBER_ACTIVE) {
+                members++;
+                previousMembers += member.joinedAt < start ? 1 : 0;
+            }
+        }
+        int messages = 0, previousMessages = 0;
+        Map<Long, Integer> posters = new LinkedHashMap<>();
+        java.util.Set<Long> previousPosters = new java.util.HashSet<>();
+        synchronized (server.store) {
+            for (Store.Message message : community.chat.messages) {
+                long date = message.date * 1000;
+                if (date >= start) {
+                    messages++;
+                    posters.merge(message.senderId, 1, Integer::sum);
+                } else if (date >= previousStart) {
+                    previousMessages++;
+                    previousPosters.add(message.senderId);
+                }
+            }
+        }
+        Wire stats = new Wire()
+            .number(ClouProtoProtos$GetCommunityStatsResponse.PERIOD_START_FIELD_NUMBER, start)
+            .number(ClouProtoProtos$GetCommunityStatsResponse.PERIOD_END_FIELD_NUMBER, end)
+            .message(ClouProtoProtos$GetCommunityStatsResponse.MEMBERS_FIELD_NUMBER, value(members, previousMembers))
+            .message(ClouProtoProtos$GetCommunityStatsResponse.MESSAGES_FIELD_NUMBER, value(messages, previousMessages))
+            .message(ClouProtoProtos$GetCommunityStatsResponse.POSTERS_FIELD_NUMBER, value(posters.size(), previousPosters.size()));
+        posters.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(poster ->
+            stats.message(ClouProtoProtos$GetCommunityStatsResponse.TOP_POSTERS_FIELD_NUMBER, new Wire()
+                .number(ClouProtoProtos$StatsTopUser.USER_ID_FIELD_NUMBER, poster.getKey())
+                .number(ClouProtoProtos$StatsTopUser.MESSAGES_FIELD_NUMBER, poster.getValue())));
+        return stats;
+    }
+
+    static Wire value(double current, double previous) {
+        return new Wire().real(ClouProtoProtos$StatsAbsValue.CURRENT_FIELD_NUMBER, current)
+            .real(ClouProtoProtos$StatsAbsValue.PREVIOUS_FIELD_NUMBER, previous);
     }
 
     Wire profile(Community community) {
@@ -698,7 +795,8 @@ final class CommunitiesArea {
         return new Wire()
             .number(ClouProtoProtos$CommunityFlags.VISIBILITY_FIELD_NUMBER, (community.username.isEmpty()
                 ? CommunityVisibility.COMMUNITY_PRIVATE : CommunityVisibility.COMMUNITY_PUBLIC).value)
-            .flag(ClouProtoProtos$CommunityFlags.IS_FORUM_FIELD_NUMBER, community.forum);
+            .flag(ClouProtoProtos$CommunityFlags.IS_FORUM_FIELD_NUMBER, community.forum)
+            .flag(ClouProtoProtos$CommunityFlags.IS_DELETED_FIELD_NUMBER, community.deleted);
     }
 
     static Wire counts(Community community) {

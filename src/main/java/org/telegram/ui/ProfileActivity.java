@@ -67,8 +67,8 @@ public class ProfileActivity extends ProfileFragment {
     /**
      * A user's or a chat's profile: its joined communities and its share-link card; a chat's also its
      * community link sheet and the linking of a chat the user administers into it, and the invite links
-     * the user made when they run it, and leaving it, and its members; another user's also blocking them. The account's own
-     * profile also holds the wallet row, the balance row and the settings.
+     * the user made when they run it, its edit screen, statistics and admin log, and leaving it, and its members; another user's also blocking them. The account's own
+     * profile also holds the wallet row, the balance row, the photo upload and the settings.
      */
     @Override
     public android.view.View createView(android.content.Context context) {
@@ -103,6 +103,21 @@ public class ProfileActivity extends ProfileFragment {
             });
             if (org.telegram.messenger.ChatObject.isAdmin(getMessagesController().getChat(-dialogId))) {
                 addRow(org.telenoda.android.R.string.InviteLinks, v -> presentFragment(new qf0(-dialogId, 0, getUserConfig().getClientUserId())));
+                addRow(org.telenoda.android.R.string.Edit, v -> {
+                    Bundle args = new Bundle();
+                    args.putLong("chat_id", -dialogId);
+                    presentFragment(new GroupEditActivity(args));
+                });
+                addRow(org.telenoda.android.R.string.Statistics, v -> {
+                    Bundle args = new Bundle();
+                    args.putLong("chat_id", -dialogId);
+                    presentFragment(new CommunityStatisticsActivity(args));
+                });
+                addRow(org.telenoda.android.R.string.EventLog, v -> {
+                    Bundle args = new Bundle();
+                    args.putLong("chat_id", -dialogId);
+                    presentFragment(new yo(args));
+                });
             }
         }
         if (dialogId > 0 && !own) {
@@ -117,6 +132,13 @@ public class ProfileActivity extends ProfileFragment {
             addRow(org.telenoda.android.R.string.EditName, v -> showNameEditor(dialogId));
         }
         if (own) {
+            addRow(org.telenoda.android.R.string.SetProfilePhoto, v -> {
+                PhotoPickerActivity picker = new PhotoPickerActivity(0, false, false, this);
+                picker.maxSelected = 1;
+                picker.delegate = media -> getMessagesController().runClouProto("upload profile photo",
+                        new org.telegram.messenger.ProfilePhotoUploader(new java.io.File(((org.telegram.messenger.ImageItem) media.get(0)).path), null, 0), null);
+                presentFragment(picker);
+            });
             addRow(org.telenoda.android.R.string.Settings, v -> presentFragment(new app.settings.SettingsFragment()));
         }
         fragmentView = rowsLayout;

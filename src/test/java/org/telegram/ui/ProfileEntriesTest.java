@@ -1,0 +1,187 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.widget.TextView;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+
+import javax.imageio.ImageIO;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.TLRPC;
+import org.telegram.tgnet.clouproto.ClouProtoCommunityAppearance;
+import org.telegram.tgnet.clouproto.ClouProtoCommunitySettings;
+import org.telenoda.android.R;
+
+/** Rows of the profile: a run community's statistics and admin log (A52) and its edit screen with the public link (G6), the own profile photo (A33). */
+@RunWith(RobolectricTestRunner.class)
+public class ProfileEntriesTest {
+
+    private static String row(yo log, int i) {
+        return ((TextView) log.eventsLayout.getChildAt(i)).getText().toString();
+    }
+
+    @Test
+    public void adminLogRowListsTheChangesNewestFirstAndFiltersByAction() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79002010001")) {
+            TLRPC.Chat chat = CommunityRequestsTest.group(start, "Logged");
+            TLRPC.TL_chatBannedRights rights = new TLRPC.TL_chatBannedRights();
+            rights.send_polls = true;
+            assertTrue(SettingsRequestsTest.run(start, dialogs -> {
+                ClouProtoCommunityAppearance.title(dialogs, chat.id, "Logged too");
+                ClouProtoCommunitySettings.setDefaultRights(dialogs, chat.id, rights, () -> true);
+            }));
+            start.messages().putChat(chat, false);
+            ProfileTest.tap(ProfileTest.open(start, -chat.id), R.string.EventLog);
+            start.idle();
+            yo log = (yo) LaunchActivity.getLastFragment();
+            start.waitFor(() -> log.eventsLayout.getChildCount() == 2);
+            String name = org.telegram.messenger.UserObject.p(start.messages().getUser(start.userId()));
+            assertEquals(log.getParentActivity().getString(R.string.AdminLogDefaultRightsChanged) + " · " + name, row(log, 0));
+            assertEquals(log.getParentActivity().getString(R.string.AdminLogProfileChanged) + " · " + name, row(log, 1));
+
+            // the filter item lists the actions; picking one shows only its events
+            log.actionBar.getActionBarMenuOnItemClick().onItemClick(yo.filter_item);
+            start.idle();
+            android.widget.LinearLayout actions = (android.widget.LinearLayout) ((org.telegram.ui.ActionBar.AlertDialog) log.getVisibleDialog()).customView;
+            String title = log.getParentActivity().getString(R.string.AdminLogProfileChanged);
+            for (int i = 0; i < actions.getChildCount(); i++) {
+                if (title.contentEquals(((TextView) actions.getChildAt(i)).getText())) {
+                    actions.getChildAt(i).performClick();
+                }
+            }
+            start.waitFor(() -> log.eventsLayout.getChildCount() == 1);
+            assertEquals(title + " · " + name, row(log, 0));
+        }
+    }
+
+    @Test
+    public void photoPickedOnTheOwnProfileBecomesTheProfilePhoto() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79002010002")) {
+            File picked = File.createTempFile("avatar", ".png");
+            picked.deleteOnExit();
+            ImageIO.write(new BufferedImage(320, 240, BufferedImage.TYPE_INT_RGB), "png", picked);
+            ProfileTest.tap(ProfileTest.open(start, start.userId()), R.string.SetProfilePhoto);
+            start.idle();
+            org.robolectric.shadows.ShadowActivity activity = shadowOf(start.activity());
+            org.robolectric.shadows.ShadowActivity.IntentForResult launched = activity.getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_GET_CONTENT, launched.intent.getAction());
+            activity.receiveResult(launched.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+
+            TLRPC.TL_photos_getUserPhotos list = new TLRPC.TL_photos_getUserPhotos();
+            list.user_id = new TLRPC.TL_inputUserSelf();
+            list.limit = 10;
+            TLRPC.photos_Photos[] photos = new TLRPC.photos_Photos[1];
+            start.waitFor(() -> (photos[0] = (TLRPC.photos_Photos) BusinessRequestsTest.send(start, list)[0]).count == 1);
+            assertEquals(320, photos[0].photos.get(0).sizes.get(0).w);
+        }
+    }
+
+    @Test
+    public void editRowTurnsASupergroupsTopicsOnAndDeletesIt() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79002010003")) {
+            TLRPC.TL_channels_createChannel create = new TLRPC.TL_channels_createChannel();
+            create.title = "Threads";
+            create.megagroup = true;
+            TLRPC.Chat chat = ((TLRPC.Updates) BusinessRequestsTest.send(start, create)[0]).chats.get(0);
+            start.messages().putChat(chat, false);
+            ProfileTest.tap(ProfileTest.open(start, -chat.id), R.string.Edit);
+            start.idle();
+            GroupEditActivity edit = (GroupEditActivity) LaunchActivity.getLastFragment();
+            assertEquals(false, edit.forumCell.checkBox.isChecked());
+
+            edit.forumCell.performClick();
+            start.waitFor(() -> start.messages().getChat(chat.id).forum && start.messages().getChat(chat.id) != edit.currentChat);
+            assertTrue(edit.forumCell.checkBox.isChecked());
+            assertEquals(org.telegram.messenger.AndroidUtilities.dp(16), edit.footerView.getRoundRadius()[0]);
+
+            // its owner deletes it from there: once the server confirms, the screen closes
+            android.widget.LinearLayout rows = (android.widget.LinearLayout) edit.fragmentView;
+            rows.getChildAt(rows.getChildCount() - 1).performClick();
+            start.waitFor(() -> edit.isFinished);
+            assertTrue(LaunchActivity.getLastFragment() instanceof ProfileActivity);
+        }
+    }
+
+    @Test
+    public void statisticsRowShowsTheWeeksMessagesAndTopPosters() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79002010004")) {
+            SignedInStart.Peer friend = start.other("+79002010005");
+            TLRPC.Chat chat = CommunityRequestsTest.group(start, "Talk", friend.userId);
+            synchronized (start.server.store) {
+                server.Store.Chat stored = start.server.store.chats.get(chat.id);
+                start.server.store.addMessage(stored, friend.userId, "one");
+                start.server.store.addMessage(stored, friend.userId, "two");
+                start.server.store.addMessage(stored, start.userId(), "three");
+            }
+            start.messages().putChat(chat, false);
+            ProfileTest.tap(ProfileTest.open(start, -chat.id), R.string.Statistics);
+            start.idle();
+            CommunityStatisticsActivity stats = (CommunityStatisticsActivity) LaunchActivity.getLastFragment();
+            start.waitFor(() -> stats.statisticsView.overviewLayout.getChildCount() > 0);
+            java.util.List<String> rows = new java.util.ArrayList<>();
+            for (int i = 0; i < stats.statisticsView.overviewLayout.getChildCount(); i++) {
+                android.view.View view = stats.statisticsView.overviewLayout.getChildAt(i);
+                if (view instanceof android.widget.LinearLayout) {
+                    android.widget.LinearLayout row = (android.widget.LinearLayout) view;
+                    rows.add(((TextView) row.getChildAt(0)).getText() + "=" + ((TextView) row.getChildAt(1)).getText());
+                }
+            }
+            assertEquals(java.util.List.of("Members=2 (+2)", "Messages=3 (+3)", "Posters=2 (+2)", friend.userId + "=2", start.messages().getUser(start.userId()).first_name + "=1"), rows);
+        }
+    }
+
+    @Test
+    public void publicLinkOfARunChannelIsSetThenRemoved() throws Exception {
+        try (SignedInStart start = SignedInStart.start("+79002010006")) {
+            TLRPC.TL_channels_createChannel create = new TLRPC.TL_channels_createChannel();
+            create.title = "News";
+            TLRPC.Chat chat = ((TLRPC.Updates) BusinessRequestsTest.send(start, create)[0]).chats.get(0);
+            start.messages().putChat(chat, false);
+            ProfileTest.tap(ProfileTest.open(start, -chat.id), R.string.Edit);
+            start.idle();
+            android.widget.LinearLayout edit = (android.widget.LinearLayout) LaunchActivity.getLastFragment().fragmentView;
+            tap(edit, R.string.ChannelLink);
+            ChannelUsernameFragment link = (ChannelUsernameFragment) LaunchActivity.getLastFragment();
+            android.widget.LinearLayout rows = (android.widget.LinearLayout) link.fragmentView;
+            link.usernameField.setText("daily_news");
+            tap(rows, R.string.Save);
+            start.waitFor(() -> resolvedChannel(start, "daily_news") == chat.id);
+
+            // removing asks first; its OK clears the name
+            tap(rows, R.string.RevokeLink);
+            org.telegram.ui.ActionBar.AlertDialog ask = (org.telegram.ui.ActionBar.AlertDialog) link.getVisibleDialog();
+            ask.positiveButtonListener.onClick(null, -1);
+            start.waitFor(() -> resolvedChannel(start, "daily_news") == 0);
+        }
+    }
+
+    private static void tap(android.widget.LinearLayout rows, int textId) {
+        String text = rows.getContext().getString(textId);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (rows.getChildAt(i) instanceof TextView && text.contentEquals(((TextView) rows.getChildAt(i)).getText())) {
+                rows.getChildAt(i).performClick();
+                return;
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    /** The channel the server resolves the public name to, or 0 when it resolves none. */
+    private static long resolvedChannel(SignedInStart start, String name) {
+        TLRPC.TL_contacts_resolveUsername resolve = new TLRPC.TL_contacts_resolveUsername();
+        resolve.username = name;
+        Object[] answer = BusinessRequestsTest.send(start, resolve);
+        return answer[0] instanceof TLRPC.TL_contacts_resolvedPeer ? ((TLRPC.TL_contacts_resolvedPeer) answer[0]).peer.channel_id : 0;
+    }
+}
