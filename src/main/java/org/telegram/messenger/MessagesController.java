@@ -1802,7 +1802,7 @@ public class MessagesController extends BaseController implements AccountProvide
     /**
      * Takes the users and chats an update batch brings, then its updates: new messages (those
      * whose pts was applied already are skipped) and scheduled ones are stored, blocks kept,
-     * changed folders loaded again and users' statuses taken. A chat the user is in that has no
+     * changed folders loaded again, users' statuses and the stealth mode of stories taken. A chat the user is in that has no
      * dialog yet (just created or joined) has the dialog list loaded again. Screens then redraw;
      * false when there was nothing to apply.
      */
@@ -1852,6 +1852,8 @@ public class MessagesController extends BaseController implements AccountProvide
                 }
             } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateDialogFilter) {
                 loadFolders(null);
+            } else if (update instanceof org.telegram.tgnet.tl.TL_stories.TL_updateStoriesStealthMode) {
+                getStoriesController().stealthMode = ((org.telegram.tgnet.tl.TL_stories.TL_updateStoriesStealthMode) update).stealth_mode;
             }
         }
         processNewMessages(getUserConfig().getClientUserId(), messages, usersArr, chatsArr, false);

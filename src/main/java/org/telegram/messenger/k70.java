@@ -6,7 +6,7 @@ import org.telegram.tgnet.tl.TL_stories;
 
 /**
  * How the account views stories: l turns stealth mode on (the stories viewed just before and from
- * now on are not marked seen); w loads the peers' stories again.
+ * now on are not marked seen); w loads the peers' stories again, with the account's stealth mode.
  */
 public class k70 {
     public final int currentAccount;
@@ -36,6 +36,7 @@ public class k70 {
                 MessagesController controller = MessagesController.getInstance(currentAccount);
                 controller.putUsers(res.users, false, false);
                 controller.putChats(res.chats, false);
+                controller.getStoriesController().stealthMode = res.stealth_mode;
                 for (TL_stories.PeerStories stories : res.peer_stories) {
                     if (dialogId == 0 || MessageObject.getPeerId(stories.peer) == dialogId) {
                         controller.getStoriesController().registerPeerStories(stories);

@@ -41,6 +41,27 @@ public class StoryViewerTest {
         }
     }
 
+    /** G9: a premium user turns stealth mode on from its sheet's row; a story opened then is not marked read. */
+    @Test
+    public void stealthModeLeavesAStoryOpenedUnread() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900221001")) {
+            org.telegram.messenger.UserConfig.getInstance(app.account()).getCurrentUser().premium = true;
+            org.telegram.ui.Components.ListItem stealth = new org.telegram.ui.Components.ListItem(0);
+            stealth.d = 2;
+            org.telegram.ui.Components.m21 sheet = new org.telegram.ui.Components.m21(app.activity(), app.account(),
+                (items, adapter) -> ((java.util.List<org.telegram.ui.Components.ListItem>) items).add(stealth), null);
+            sheet.show();
+            sheet.listView.onRowClick(new android.widget.TextView(app.activity()), sheet.f2.items.indexOf(stealth), 0, 0);
+            app.waitFor(() -> app.messages().getStoriesController().getStealthState(0) != null);
+
+            StoryViewerFragment viewer = openStory(app, "+7900221002", "quiet");
+            org.telegram.tgnet.tl.TL_stories.TL_stories_allStories feed = (org.telegram.tgnet.tl.TL_stories.TL_stories_allStories)
+                BusinessRequestsTest.send(app, new org.telegram.tgnet.tl.TL_stories.TL_stories_getAllStories())[0];
+            assertEquals(viewer.dialogId, feed.peer_stories.get(0).peer.user_id);
+            assertEquals(0, feed.peer_stories.get(0).max_read_id);
+        }
+    }
+
     /** The story of a new contact (signed in as phone) with this caption, opened from the chat list's stories. */
     static StoryViewerFragment openStory(SignedInStart app, String phone, String caption) throws Exception {
         SignedInStart.Peer friend = app.other(phone);

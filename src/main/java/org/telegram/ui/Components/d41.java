@@ -22,7 +22,8 @@ import java.util.ArrayList;
 /**
  * The adapter of a list whose rows a fill callback builds: update() asks the callback for the
  * rows (onResult(items, adapter)) and shows them, animated by a diff of old and new rows. The
- * host calls it once it is set up (j41.r1(), or the sheet when it is shown).
+ * host calls it once it is set up (j41.r1(), or the sheet when it is shown). A sheet's list (dialog)
+ * starts with a padding row, so its rows are one adapter position further down.
  */
 public class d41 extends BaseListAdapter {
 
@@ -61,6 +62,9 @@ public class d41 extends BaseListAdapter {
         items.clear();
         if (fillItems != null) {
             fillItems.onResult(items, this);
+        }
+        if (dialog) {
+            items.add(0, UItem.asSpace(-1, AndroidUtilities.dp(8)));
         }
         if (animated && animationsEnabled) {
             DiffUtil.calculateDiff(new DiffUtil.Callback() {
@@ -115,8 +119,9 @@ public class d41 extends BaseListAdapter {
         return position >= 0 && position < items.size() ? (ListItem) items.get(position) : null;
     }
 
+    /** The host's row at that index: in a sheet (dialog) the padding row stands before them. */
     public p31 G(int position) {
-        return getItem(position);
+        return getItem(dialog ? position + 1 : position);
     }
 
     /** Tells the rows bound to the item with that id to bind again. */

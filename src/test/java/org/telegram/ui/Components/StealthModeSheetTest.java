@@ -25,10 +25,9 @@ import org.telegram.messenger.Utilities;
 import org.telegram.tgnet.ConnectionsManager;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC;
-import org.telegram.tgnet.tl.TL_stories;
 import org.telegram.ui.LaunchActivity;
 
-/** G9 kind 17: the stealth mode sheet turns stealth mode on for a premium user; its copy row copies its text. */
+/** G9 kind 17: the stealth mode sheet offers premium to others; its copy row copies its text (StoryViewerTest turns stealth mode on). */
 @RunWith(RobolectricTestRunner.class)
 public class StealthModeSheetTest {
     private static final int ACCOUNT = 3;
@@ -74,18 +73,6 @@ public class StealthModeSheetTest {
         CountDownLatch done = new CountDownLatch(1);
         Utilities.globalQueue.postRunnable(done::countDown);
         assertTrue(done.await(30, TimeUnit.SECONDS));
-    }
-
-    @Test
-    public void premiumUserTurnsStealthModeOn() throws Exception {
-        m21 sheet = sheet(true);
-        sheet.listView.onRowClick(new TextView(activity), 2, 0, 0);
-        awaitRequests();
-        TL_stories.TL_stories_activateStealthMode activate = (TL_stories.TL_stories_activateStealthMode) sent.get(0);
-        assertTrue(activate.past && activate.future);
-        assertTrue(((TL_stories.TL_stories_getAllStories) sent.get(1)).include_hidden);
-        assertEquals(2, sent.size());
-        assertFalse(sheet.isShowing());
     }
 
     @Test
