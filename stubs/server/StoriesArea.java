@@ -3,7 +3,8 @@
  * as it was sent (media, caption, privacy) with its owner's next id; it is seen by whom its
  * privacy lets see it, while it has not expired. The feed lists the viewer's own stories and those
  * of the viewer's contacts, with what the viewer has read, viewed and hidden. An owner groups their
- * stories into albums.
+ * stories into albums and edits them (media, cover, caption, areas, privacy); others report the
+ * stories they see.
  */
 package server;
 
@@ -20,12 +21,16 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import ru.welrovel.proto.ClouProtoProtos$ActivateStoryStealthModeRequest;
 import ru.welrovel.proto.ClouProtoProtos$CreateStoryAlbumRequest;
+import ru.welrovel.proto.ClouProtoProtos$EditStoryRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetAllStoriesRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetStoryAlbumsRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetAllStoriesResponse;
 import ru.welrovel.proto.ClouProtoProtos$GetPeerStoriesRequest;
 import ru.welrovel.proto.ClouProtoProtos$PeerStories;
+import ru.welrovel.proto.ClouProtoProtos$MediaContent;
 import ru.welrovel.proto.ClouProtoProtos$ReadStoriesRequest;
+import ru.welrovel.proto.ClouProtoProtos$ReportStoryRequest;
+import ru.welrovel.proto.ClouProtoProtos$ReportStoryResponse;
 import ru.welrovel.proto.ClouProtoProtos$SendStoryRequest;
 import ru.welrovel.proto.ClouProtoProtos$StoryCloseFriendsRequest;
 import ru.welrovel.proto.ClouProtoProtos$StoryAlbum;
@@ -34,6 +39,7 @@ import ru.welrovel.proto.ClouProtoProtos$StoryItem;
 import ru.welrovel.proto.ClouProtoProtos$StoryPeer;
 import ru.welrovel.proto.ClouProtoProtos$StoryPrivacy;
 import ru.welrovel.proto.ClouProtoProtos$StoryStealthMode;
+import ru.welrovel.proto.ClouProtoProtos$TextEntity;
 import ru.welrovel.proto.ClouProtoProtos$StoryViewer;
 import ru.welrovel.proto.ClouProtoProtos$StoryViews;
 import ru.welrovel.proto.ClouProtoProtos$StoryViewsListRequest;
@@ -54,6 +60,14 @@ final class StoriesArea {
         final long date = Store.now();
         final long expireDate;
         final Map<Long, Long> viewers = new LinkedHashMap<>();
+        /** What an edit may change; sent's at first. */
+        ClouProtoProtos$MediaContent media;
+        String caption;
+        List<ClouProtoProtos$TextEntity> entities;
+        ClouProtoProtos$StoryPrivacy privacy;
+        com.google.protobuf.ByteString mediaAreas;
+        Double coverTimestamp;
+        boolean edited;
 
         Story(long owner, int id, ClouProtoProtos$SendStoryRequest sent, int period) {
             this.owner = owner;
@@ -61,6 +75,11 @@ final class StoriesArea {
             this.randomId = sent.getRandomId();
             this.sent = sent;
             this.expireDate = date + period;
+            media = sent.getMedia();
+            caption = sent.getCaption();
+            entities = sent.getEntitiesList();
+            privacy = sent.getPrivacy();
+            mediaAreas = sent.getMediaAreas();
         }
     }
 
@@ -91,6 +110,8 @@ final class StoriesArea {
 
     private final ClouProtoServer server;
     private final Map<Long, Owner> owners = new ConcurrentHashMap<>();
+    /** The story reports taken, in order. */
+    final List<ClouProtoProtos$ReportStoryRequest> reports = new ArrayList<>();
     /** Moves on with every change of any story, so a feed state tells whether anything changed. */
     private long version;
 
@@ -273,6 +294,61 @@ final class StoriesArea {
                 return answer;
             }
         });
+        server.on(RpcMethod.RPC_EDIT_STORY, call -> {
+            long user = call.userId();
+            ClouProtoProtos$EditStoryRequest request = ClouProtoProtos$EditStoryRequest.parseFrom(call.payload);
+            synchronized (area) {
+                Story story = area.own(user, request.getPeer(), request.getId());
+                if (request.hasMedia()) {
+                    if (request.getMedia().getMediaId().isEmpty()) {
+                        throw new ClouProtoServer.RpcError(400, "MEDIA_EMPTY");
+                    }
+                    story.media = request.getMedia();
+                    story.coverTimestamp = null;
+                }
+                if (request.hasCoverTimestamp()) {
+                    // A cover is a moment of the story's own video.
+                    if (!request.getCoverMediaId().equals(story.media.getMediaId()) || request.getCoverTimestamp() < 0) {
+                        throw new ClouProtoServer.RpcError(400, "COVER_INVALID");
+                    }
+                    story.coverTimestamp = request.getCoverTimestamp();
+                }
+                // An empty caption can't be told from none in the request, so it leaves the caption as it is.
+                if (!request.getCaption().isEmpty()) {
+                    story.caption = request.getCaption();
+                    story.entities = request.getEntitiesList();
+                }
+                if (!request.getMediaAreas().isEmpty()) {
+                    story.mediaAreas = request.getMediaAreas();
+                }
+                if (request.hasPrivacy()) {
+                    story.privacy = request.getPrivacy();
+                }
+                story.edited = true;
+                area.version++;
+                return new Wire().message(1, area.encode(story, user));
+            }
+        });
+        server.on(RpcMethod.RPC_REPORT_STORY, call -> {
+            long user = call.userId();
+            ClouProtoProtos$ReportStoryRequest request = ClouProtoProtos$ReportStoryRequest.parseFrom(call.payload);
+            long owner = area.user(request.getPeer());
+            if (owner == user || request.getReasonValue() == 0) {
+                throw new ClouProtoServer.RpcError(400, owner == user ? "PEER_ID_INVALID" : "REASON_INVALID");
+            }
+            synchronized (area) {
+                // Only stories the reporter may see are reported.
+                List<Story> seen = area.visible(owner, user);
+                for (int id : request.getIdsList()) {
+                    if (seen.stream().noneMatch(story -> story.id == id)) {
+                        throw new ClouProtoServer.RpcError(400, "STORY_ID_INVALID");
+                    }
+                }
+                area.reports.add(request);
+                return new Wire().flag(ClouProtoProtos$ReportStoryResponse.ACCEPTED_FIELD_NUMBER, true)
+                    .text(ClouProtoProtos$ReportStoryResponse.REPORT_ID_FIELD_NUMBER, "S" + server.store.nextId());
+            }
+        });
         server.on(RpcMethod.RPC_ACTIVATE_STORY_STEALTH_MODE, call -> {
             long user = call.userId();
             ClouProtoProtos$ActivateStoryStealthModeRequest request = ClouProtoProtos$ActivateStoryStealthModeRequest.parseFrom(call.payload);
@@ -426,7 +502,7 @@ final class StoriesArea {
     }
 
     private boolean allowed(Story story, long viewer) {
-        ClouProtoProtos$StoryPrivacy privacy = story.sent.getPrivacy();
+        ClouProtoProtos$StoryPrivacy privacy = story.privacy;
         List<Long> users = privacy.getUserIdsList();
         StoryPrivacyBase base = privacy.getBase();
         if (base == StoryPrivacyBase.STORY_PRIVACY_SELECTED) {
@@ -473,23 +549,27 @@ final class StoriesArea {
 
     private Wire encode(Story story, long viewer) {
         ClouProtoProtos$SendStoryRequest sent = story.sent;
-        StoryPrivacyBase base = sent.getPrivacy().getBase();
+        StoryPrivacyBase base = story.privacy.getBase();
         Wire item = new Wire()
             .message(ClouProtoProtos$StoryItem.PEER_FIELD_NUMBER, peer(story.owner))
             .number(ClouProtoProtos$StoryItem.ID_FIELD_NUMBER, story.id)
             .number(ClouProtoProtos$StoryItem.DATE_FIELD_NUMBER, story.date)
             .number(ClouProtoProtos$StoryItem.EXPIRE_DATE_FIELD_NUMBER, story.expireDate)
-            .message(ClouProtoProtos$StoryItem.MEDIA_FIELD_NUMBER, sent.getMedia())
-            .text(ClouProtoProtos$StoryItem.CAPTION_FIELD_NUMBER, sent.getCaption())
-            .bytes(ClouProtoProtos$StoryItem.MEDIA_AREAS_FIELD_NUMBER, sent.getMediaAreas().toByteArray())
+            .message(ClouProtoProtos$StoryItem.MEDIA_FIELD_NUMBER, story.media)
+            .text(ClouProtoProtos$StoryItem.CAPTION_FIELD_NUMBER, story.caption)
+            .bytes(ClouProtoProtos$StoryItem.MEDIA_AREAS_FIELD_NUMBER, story.mediaAreas.toByteArray())
             .flag(ClouProtoProtos$StoryItem.PINNED_FIELD_NUMBER, sent.getPinned())
             .flag(ClouProtoProtos$StoryItem.IS_PUBLIC_FIELD_NUMBER, base == StoryPrivacyBase.STORY_PRIVACY_EVERYONE)
             .flag(ClouProtoProtos$StoryItem.CLOSE_FRIENDS_FIELD_NUMBER, base == StoryPrivacyBase.STORY_PRIVACY_CLOSE_FRIENDS)
             .flag(ClouProtoProtos$StoryItem.CONTACTS_FIELD_NUMBER, base == StoryPrivacyBase.STORY_PRIVACY_CONTACTS)
             .flag(ClouProtoProtos$StoryItem.SELECTED_CONTACTS_FIELD_NUMBER, base == StoryPrivacyBase.STORY_PRIVACY_SELECTED)
             .flag(ClouProtoProtos$StoryItem.NOFORWARDS_FIELD_NUMBER, sent.getNoforwards())
-            .flag(ClouProtoProtos$StoryItem.OUT_FIELD_NUMBER, story.owner == viewer);
-        for (var entity : sent.getEntitiesList()) {
+            .flag(ClouProtoProtos$StoryItem.OUT_FIELD_NUMBER, story.owner == viewer)
+            .flag(ClouProtoProtos$StoryItem.EDITED_FIELD_NUMBER, story.edited);
+        if (story.coverTimestamp != null) {
+            item.real(ClouProtoProtos$StoryItem.COVER_TIMESTAMP_FIELD_NUMBER, story.coverTimestamp);
+        }
+        for (var entity : story.entities) {
             item.message(ClouProtoProtos$StoryItem.ENTITIES_FIELD_NUMBER, entity);
         }
         for (long album : sent.getAlbumIdsList()) {
@@ -497,7 +577,7 @@ final class StoriesArea {
         }
         // Only the owner sees the privacy and who viewed.
         if (story.owner == viewer) {
-            item.message(ClouProtoProtos$StoryItem.PRIVACY_FIELD_NUMBER, sent.getPrivacy());
+            item.message(ClouProtoProtos$StoryItem.PRIVACY_FIELD_NUMBER, story.privacy);
             Wire views = new Wire().number(ClouProtoProtos$StoryViews.VIEWS_COUNT_FIELD_NUMBER, story.viewers.size())
                 .flag(ClouProtoProtos$StoryViews.HAS_VIEWERS_FIELD_NUMBER, !story.viewers.isEmpty());
             for (long id : story.viewers.keySet()) {

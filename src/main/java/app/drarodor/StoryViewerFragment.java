@@ -122,7 +122,7 @@ public class StoryViewerFragment extends BaseFragment {
         viewer.withCurrentStory(new ViewerTask(viewer, false, 0));
     }
 
-    /** Reports the story on screen: the server's options are offered one step at a time. */
+    /** Reports the story on screen: the server's options are offered one step at a time, then its answer shown. */
     public static void reportCurrentStory(StoryViewerFragment viewer) {
         report(viewer, null);
     }
@@ -142,6 +142,10 @@ public class StoryViewerFragment extends BaseFragment {
                 dialogs -> result[0] = ClouProtoContentReport.story(dialogs, peerId, req),
                 ok -> {
                     Activity activity = viewer.getParentActivity();
+                    if (result[0] instanceof TLRPC.TL_reportResultReported && activity != null) {
+                        new AlertDialog.Builder(activity).setMessage(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.ReportChatSent))
+                                .setPositiveButton(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.OK), null).show();
+                    }
                     if (!(result[0] instanceof TLRPC.TL_reportResultChooseOption) || activity == null) {
                         return;
                     }

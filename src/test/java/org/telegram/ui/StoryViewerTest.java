@@ -62,6 +62,42 @@ public class StoryViewerTest {
         }
     }
 
+    /** D1: the viewer's report offers the reasons; the one picked reports the story on the server. */
+    @Test
+    public void reportFromTheMenuReachesTheServer() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900221011")) {
+            StoryViewerFragment viewer = openStory(app, "+7900221012", "spam here");
+            ChatScreenTest.row(app, viewer.fragmentView, "Report").performClick();
+            app.waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+            android.app.AlertDialog reasons = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(reasons.getListView().getCount() > 1);
+            reasons.getListView().performItemClick(null, 0, 0);
+            app.waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != reasons);
+            assertEquals("Thank you! Your report will be reviewed.",
+                org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        }
+    }
+
+    /** A58: the owner edits a story's caption, which the feed then shows; an edit without its caption is refused by the code. */
+    @Test
+    public void ownerEditsAStoryCaption() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900221021")) {
+            StoryRequestsTest.post(app.other("+7900221021"), 1, "draft", StoryPrivacyBase.STORY_PRIVACY_EVERYONE);
+            org.telegram.tgnet.tl.TL_stories.TL_stories_editStory edit = new org.telegram.tgnet.tl.TL_stories.TL_stories_editStory();
+            edit.id = 1;
+            edit.flags = 2;
+            edit.caption = "final";
+            org.telegram.tgnet.TLRPC.Updates updates = (org.telegram.tgnet.TLRPC.Updates) BusinessRequestsTest.send(app, edit)[0];
+            assertEquals("final", ((org.telegram.tgnet.tl.TL_stories.TL_updateStory) updates.updates.get(0)).story.caption);
+            org.telegram.tgnet.tl.TL_stories.TL_stories_allStories feed = (org.telegram.tgnet.tl.TL_stories.TL_stories_allStories)
+                BusinessRequestsTest.send(app, new org.telegram.tgnet.tl.TL_stories.TL_stories_getAllStories())[0];
+            assertEquals("final", feed.peer_stories.get(0).stories.get(0).caption);
+
+            edit.caption = null;
+            assertEquals("Missing edited story caption", ((org.telegram.tgnet.TLRPC.TL_error) BusinessRequestsTest.send(app, edit)[1]).text);
+        }
+    }
+
     /** The story of a new contact (signed in as phone) with this caption, opened from the chat list's stories. */
     static StoryViewerFragment openStory(SignedInStart app, String phone, String caption) throws Exception {
         SignedInStart.Peer friend = app.other(phone);
