@@ -4,7 +4,7 @@
  * privacy lets see it, while it has not expired. The feed lists the viewer's own stories and those
  * of the viewer's contacts, with what the viewer has read, viewed and hidden. An owner groups their
  * stories into albums and edits them (media, cover, caption, areas, privacy); others report the
- * stories they see.
+ * stories they see. A story the user sees has a link.
  */
 package server;
 
@@ -22,6 +22,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ru.welrovel.proto.ClouProtoProtos$ActivateStoryStealthModeRequest;
 import ru.welrovel.proto.ClouProtoProtos$CreateStoryAlbumRequest;
 import ru.welrovel.proto.ClouProtoProtos$EditStoryRequest;
+import ru.welrovel.proto.ClouProtoProtos$ExportStoryLinkRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetAllStoriesRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetStoryAlbumsRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetAllStoriesResponse;
@@ -50,6 +51,8 @@ final class StoriesArea {
     /** The periods a story may live, in seconds; 0 asks for a day. */
     private static final Set<Integer> PERIODS = Set.of(6 * 3600, 12 * 3600, 24 * 3600, 48 * 3600);
     /** Stealth mode hides the viewer for five minutes, and can be started again an hour later. */
+    /** Where a story's link points: its owner and id follow. */
+    static final String LINK_HOST = "https://link.example/s/";
     private static final long STEALTH_SECONDS = 5 * 60, STEALTH_COOLDOWN = 3600;
 
     static final class Story {
@@ -292,6 +295,17 @@ final class StoriesArea {
                     answer.message(1, area.encode(owner, album, user));
                 }
                 return answer;
+            }
+        });
+        server.on(RpcMethod.RPC_EXPORT_STORY_LINK, call -> {
+            long user = call.userId();
+            ClouProtoProtos$ExportStoryLinkRequest request = ClouProtoProtos$ExportStoryLinkRequest.parseFrom(call.payload);
+            long owner = area.user(request.getPeer());
+            synchronized (area) {
+                if (area.visible(owner, user).stream().noneMatch(story -> story.id == request.getId())) {
+                    throw new ClouProtoServer.RpcError(400, "STORY_ID_INVALID");
+                }
+                return new Wire().text(1, LINK_HOST + owner + "/" + request.getId());
             }
         });
         server.on(RpcMethod.RPC_EDIT_STORY, call -> {

@@ -45,7 +45,7 @@ public class StoryViewerFragment extends BaseFragment {
         this.dialogId = dialogId;
     }
 
-    /** The story's caption and the menu's actions: open the chat, share the link, report; the peer's stories loaded and the first one read. */
+    /** The story's caption and the menu's actions: open the chat, share or copy the link, report; the peer's stories loaded and the first one read. */
     @Override
     public android.view.View createView(android.content.Context context) {
         actionBar.setTitle(org.telegram.ui.DialogsActivity.dialogTitle(currentAccount, dialogId));
@@ -56,8 +56,8 @@ public class StoryViewerFragment extends BaseFragment {
         captionView = new LinkTextView(this, context, null, new LinkPresenter(this, containerView), null);
         layout.addView(captionView);
         ViewerHost host = new ViewerHost(this);
-        int[] kinds = {0, 1, 12};
-        int[] texts = {org.telenoda.android.R.string.SendMessage, org.telenoda.android.R.string.ShareLink, org.telenoda.android.R.string.Report};
+        int[] kinds = {0, 1, 2, 12};
+        int[] texts = {org.telenoda.android.R.string.SendMessage, org.telenoda.android.R.string.ShareLink, org.telenoda.android.R.string.CopyLink, org.telenoda.android.R.string.Report};
         for (int i = 0; i < kinds.length; i++) {
             android.widget.TextView item = new android.widget.TextView(context);
             item.setText(org.telegram.messenger.LocaleController.getString(texts[i]));

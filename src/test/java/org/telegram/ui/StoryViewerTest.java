@@ -13,13 +13,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StoryViewerTest {
 
-    /** A57, D1: a contact's story shows in the chat list's stories; opened, the viewer shows its caption, and its menu opens the contact's chat. */
+    /** A57, D1: a contact's story shows in the chat list's stories; opened, the viewer shows its caption, and its menu copies its link and opens the contact's chat. */
     @Test
     public void storyFromTheListOpensAndItsMenuOpensTheChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005553001")) {
             StoryViewerFragment viewer = openStory(app, "+79005553002", "beach");
             long friend = viewer.dialogId;
             assertTrue(viewer.viewState.storyItem.id > 0);
+
+            ChatScreenTest.row(app, viewer.fragmentView, "Copy Link").performClick();
+            android.content.ClipboardManager clipboard = app.activity().getSystemService(android.content.ClipboardManager.class);
+            app.waitFor(clipboard::hasPrimaryClip);
+            assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/s/" + friend + "/" + viewer.viewState.storyItem.id));
 
             ChatScreenTest.row(app, viewer.fragmentView, "Send Message").performClick();
             app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ChatActivity);
