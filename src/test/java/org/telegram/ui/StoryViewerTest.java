@@ -56,7 +56,7 @@ public class StoryViewerTest {
             org.telegram.ui.Components.m21 sheet = new org.telegram.ui.Components.m21(app.activity(), app.account(),
                 (items, adapter) -> ((java.util.List<org.telegram.ui.Components.ListItem>) items).add(stealth), null);
             sheet.show();
-            sheet.listView.onRowClick(new android.widget.TextView(app.activity()), sheet.f2.items.indexOf(stealth), 0, 0);
+            sheet.listView.onRowClick(new android.widget.TextView(app.activity()), sheet.f2.items.indexOf(stealth) + sheet.f2.top(), 0, 0);
             app.waitFor(() -> app.messages().getStoriesController().getStealthState(0) != null);
 
             StoryViewerFragment viewer = openStory(app, "+7900221002", "quiet");

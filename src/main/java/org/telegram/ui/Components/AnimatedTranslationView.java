@@ -95,7 +95,7 @@ public class AnimatedTranslationView extends RecyclerView {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             int position = getChildAdapterPosition(child);
-            UItem item = position >= 0 && position < ((d41) adapter).items.size() ? ((d41) adapter).items.get(position) : null;
+            UItem item = ((d41) adapter).atPosition(position);
             if (item != null && item.id == id) {
                 return child;
             }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
  * The adapter of a list whose rows a fill callback builds: update() asks the callback for the
  * rows (onResult(items, adapter)) and shows them, animated by a diff of old and new rows. The
  * host calls it once it is set up (j41.r1(), or the sheet when it is shown). A sheet's list (dialog)
- * starts with a padding row, so its rows are one adapter position further down.
+ * starts with a padding row: item i of the rows (getItem(i), G(i)) is at adapter position i + 1.
  */
 public class d41 extends BaseListAdapter {
 
@@ -63,9 +63,6 @@ public class d41 extends BaseListAdapter {
         if (fillItems != null) {
             fillItems.onResult(items, this);
         }
-        if (dialog) {
-            items.add(0, UItem.asSpace(-1, AndroidUtilities.dp(8)));
-        }
         if (animated && animationsEnabled) {
             DiffUtil.calculateDiff(new DiffUtil.Callback() {
                 @Override
@@ -97,7 +94,27 @@ public class d41 extends BaseListAdapter {
                     }
                     return a.sameContents(b);
                 }
-            }).dispatchUpdatesTo(this);
+            }).dispatchUpdatesTo(new androidx.recyclerview.widget.ListUpdateCallback() {
+                @Override
+                public void onInserted(int position, int count) {
+                    notifyItemRangeInserted(position + top(), count);
+                }
+
+                @Override
+                public void onRemoved(int position, int count) {
+                    notifyItemRangeRemoved(position + top(), count);
+                }
+
+                @Override
+                public void onMoved(int fromPosition, int toPosition) {
+                    notifyItemMoved(fromPosition + top(), toPosition + top());
+                }
+
+                @Override
+                public void onChanged(int position, int count, Object payload) {
+                    notifyItemRangeChanged(position + top(), count, payload);
+                }
+            });
         } else {
             notifyDataSetChanged();
         }
@@ -119,22 +136,32 @@ public class d41 extends BaseListAdapter {
         return position >= 0 && position < items.size() ? (ListItem) items.get(position) : null;
     }
 
-    /** The host's row at that index: in a sheet (dialog) the padding row stands before them. */
     public p31 G(int position) {
-        return getItem(dialog ? position + 1 : position);
+        return getItem(position);
+    }
+
+    /** The adapter positions before the rows: a sheet's padding row. */
+    public int top() {
+        return dialog ? 1 : 0;
+    }
+
+    /** The row at an adapter position; null for the padding row. */
+    public UItem atPosition(int position) {
+        int index = position - top();
+        return index >= 0 && index < items.size() ? items.get(index) : null;
     }
 
     /** Tells the rows bound to the item with that id to bind again. */
     public void g(int id) {
         for (int i = 0; i < items.size(); i++) {
             if (items.get(i).id == id) {
-                notifyItemChanged(i);
+                notifyItemChanged(i + top());
             }
         }
     }
 
     public boolean isEnabled(int position) {
-        UItem item = position >= 0 && position < items.size() ? items.get(position) : null;
+        UItem item = atPosition(position);
         if (item == null) {
             return false;
         }
@@ -147,14 +174,17 @@ public class d41 extends BaseListAdapter {
 
     @Override
     public int getItemCount() {
-        return items.size();
+        return items.size() + top();
     }
 
     @Override
     public int getItemViewType(int position) {
-        UItem item = items.get(position);
+        if (position < top()) {
+            return UItem.TYPE_SPACE;
+        }
+        UItem item = items.get(position - top());
         // A view row holds its own view, which may stand in one row only.
-        return item.viewType == UItem.TYPE_VIEW ? -1 - position : item.viewType;
+        return item.viewType == UItem.TYPE_VIEW ? -1 - (position - top()) : item.viewType;
     }
 
     @Override
@@ -188,9 +218,14 @@ public class d41 extends BaseListAdapter {
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        UItem item = items.get(position);
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int adapterPosition) {
         View view = holder.itemView;
+        if (adapterPosition < top()) {
+            view.setLayoutParams(new RecyclerView.LayoutParams(-1, AndroidUtilities.dp(8)));
+            return;
+        }
+        int position = adapterPosition - top();
+        UItem item = items.get(position);
         boolean divider = position + 1 < items.size() && items.get(position + 1).viewType == item.viewType;
         ListItemFactory factory = ListItemFactory.forType(item.viewType);
         if (factory != null) {

@@ -59,14 +59,14 @@ public class j41 extends ListContainerView {
     public void onRowClick(View view, int position, float x, float y) {
         super.onRowClick(view, position, x, y);
         if (onClick != null) {
-            onClick.run(g3.items.get(position), view, position, x, y);
+            onClick.run(g3.atPosition(position), view, position, x, y);
         }
     }
 
     @Override
     public boolean onRowLongClick(View view, int position, float x, float y) {
         if (onLongClick != null) {
-            Boolean handled = onLongClick.filter(g3.getItem(position), view, position, x, y);
+            Boolean handled = onLongClick.filter((ListItem) g3.atPosition(position), view, position, x, y);
             return handled != null && handled;
         }
         return false;
