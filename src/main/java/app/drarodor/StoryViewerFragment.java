@@ -36,6 +36,9 @@ public class StoryViewerFragment extends BaseFragment {
     public Object popupHost;
     /** The caption of the story on screen. */
     public android.widget.TextView captionView;
+    /** The viewers row, shown on the account's own story, and the viewers list it opens. */
+    public android.widget.TextView viewersRow;
+    public StoryViewersView viewersView;
 
     public StoryViewerFragment() {
     }
@@ -64,8 +67,16 @@ public class StoryViewerFragment extends BaseFragment {
             item.setOnClickListener(new ActionClickListener(host, kinds[i]));
             layout.addView(item);
         }
+        viewersRow = new android.widget.TextView(context);
+        viewersRow.setText(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.Viewers));
+        viewersRow.setVisibility(android.view.View.GONE);
+        viewersRow.setOnClickListener(v -> showViewers(layout));
+        layout.addView(viewersRow);
         containerView.addView(layout);
-        onCaptionChanged = () -> captionView.setText(caption(viewState.storyItem));
+        onCaptionChanged = () -> {
+            captionView.setText(caption(viewState.storyItem));
+            viewersRow.setVisibility(viewState.storyItem != null && viewState.storyItem.out ? android.view.View.VISIBLE : android.view.View.GONE);
+        };
         TL_stories.TL_stories_peerStories[] loaded = new TL_stories.TL_stories_peerStories[1];
         long peerId = dialogId;
         MessagesController.getInstance(currentAccount).runClouProto("peer stories", dialogs -> {
@@ -81,6 +92,38 @@ public class StoryViewerFragment extends BaseFragment {
         });
         fragmentView = containerView;
         return fragmentView;
+    }
+
+    /** Lists who viewed the account's own story on screen, under parent; a tap on one opens their profile. */
+    public void showViewers(android.view.ViewGroup parent) {
+        TL_stories.StoryItem item = viewState.storyItem;
+        if (item == null) {
+            return;
+        }
+        TL_stories.TL_stories_getStoryViewsList req = new TL_stories.TL_stories_getStoryViewsList();
+        req.id = item.id;
+        req.offset = "";
+        req.limit = 50;
+        TL_stories.TL_storyViewsList[] list = new TL_stories.TL_storyViewsList[1];
+        long peerId = dialogId;
+        MessagesController controller = MessagesController.getInstance(currentAccount);
+        controller.runClouProto("story viewers", dialogs -> list[0] = org.telegram.tgnet.clouproto.ClouProtoStoryViews.viewers(dialogs, peerId, req, controller::getUser), ok -> {
+            if (!Boolean.TRUE.equals(ok) || getParentActivity() == null) {
+                return;
+            }
+            controller.putUsers(list[0].users, false, false);
+            if (viewersView != null) {
+                parent.removeView(viewersView);
+            }
+            viewersView = new StoryViewersView(getParentActivity(), currentAccount);
+            for (TL_stories.StoryView view : list[0].views) {
+                viewersView.adapter.items.add(new ViewerItem(view, null));
+            }
+            OverlayStoryViewer overlay = new OverlayStoryViewer();
+            overlay.fragment = this;
+            viewersView.listView.onItemClickListener = new app.callbacks2.ActionDispatcher(2, viewersView, overlay);
+            parent.addView(viewersView, new android.widget.LinearLayout.LayoutParams(-1, -2));
+        });
     }
 
     /** Opens the chats of this screen. */

@@ -21,7 +21,6 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ChatActivity;
 import org.telegram.ui.Components.ListItem;
 import org.telegram.ui.Components.d41;
-import org.telegram.ui.ProfileActivity;
 import org.telegram.messenger.e70;
 
 import app.drarodor.OverlayStoryViewer;
@@ -30,7 +29,7 @@ import app.drarodor.StoryViewsData;
 import app.drarodor.ViewerItem;
 import app.sheets.ItemPickerSheet;
 
-/** G9: ActionDispatcher kind 2 (a story's viewers open a profile, chat or repost) and kind 3 (item picker). */
+/** G9: ActionDispatcher kind 2 (a story's forwards and reposts; StoryViewerTest opens a viewer's profile) and kind 3 (item picker). */
 @RunWith(RobolectricTestRunner.class)
 public class StoryViewersClickTest {
     private final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -66,23 +65,19 @@ public class StoryViewersClickTest {
     }
 
     @Test
-    public void viewerRowsOpenTheProfileOrTheForwardedPost() {
-        TL_stories.TL_storyView view = new TL_stories.TL_storyView();
-        view.user_id = 42;
-        tap(0, view, null);
-        assertEquals(42L, ((ProfileActivity) opened.get(0)).getArguments().getLong("user_id"));
+    public void forwardRowOpensTheForwardedPost() {
         TL_stories.TL_storyReactionPublicForward forward = new TL_stories.TL_storyReactionPublicForward();
         forward.message = new TLRPC.TL_message();
         forward.message.id = 7;
         forward.message.peer_id = new TLRPC.TL_peerChannel();
         forward.message.peer_id.channel_id = 100;
-        tap(1, null, forward);
-        ChatActivity chat = (ChatActivity) opened.get(1);
+        tap(0, null, forward);
+        ChatActivity chat = (ChatActivity) opened.get(0);
         assertEquals(100L, chat.getArguments().getLong("chat_id"));
         assertFalse(chat.getArguments().containsKey("user_id"));
         assertEquals(7, chat.getArguments().getInt("message_id"));
-        tap(5, view, null);
-        assertEquals(2, opened.size());
+        tap(5, null, forward);
+        assertEquals(1, opened.size());
     }
 
     @Test

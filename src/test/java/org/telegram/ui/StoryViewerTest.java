@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.drarodor.StoryViewerFragment;
+import app.proto.RpcMethod;
 import app.proto.StoryPrivacyBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,6 +101,27 @@ public class StoryViewerTest {
 
             edit.caption = null;
             assertEquals("Missing edited story caption", ((org.telegram.tgnet.TLRPC.TL_error) BusinessRequestsTest.send(app, edit)[1]).text);
+        }
+    }
+
+    /** G9: the viewers of the account's own story are listed from its viewer; a tap on one opens their profile. */
+    @Test
+    public void ownStoryViewersOpenTheirProfile() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900221031")) {
+            SignedInStart.Peer friend = app.other("+7900221032");
+            StoryRequestsTest.post(app.other("+7900221031"), 1, "my day", StoryPrivacyBase.STORY_PRIVACY_EVERYONE);
+            friend.call(RpcMethod.RPC_INCREMENT_STORY_VIEWS, org.telegram.tgnet.clouproto.ClouProtoStories.idsRequest(app.userId(), java.util.List.of(1)));
+            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
+            list.getMessagesController().g7.w(0, false);
+            ChatScreenTest.row(app, list.listView, "Stories: ").performClick();
+            StoryViewerFragment viewer = (StoryViewerFragment) LaunchActivity.getLastFragment();
+            ChatScreenTest.row(app, viewer.fragmentView, "Viewers").performClick();
+            app.waitFor(() -> viewer.viewersView != null);
+            assertEquals(1, viewer.viewersView.adapter.items.size());
+            assertEquals(friend.userId, viewer.viewersView.adapter.items.get(0).view.user_id);
+            viewer.viewersView.listView.onRowClick(new android.view.View(app.activity()), 0, 0, 0);
+            app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ProfileActivity);
+            assertEquals(friend.userId, ((ProfileActivity) LaunchActivity.getLastFragment()).getArguments().getLong("user_id"));
         }
     }
 
