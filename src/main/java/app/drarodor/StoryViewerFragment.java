@@ -36,6 +36,9 @@ public class StoryViewerFragment extends BaseFragment {
     public Object popupHost;
     /** The caption of the story on screen. */
     public android.widget.TextView captionView;
+    /** The viewers row, shown on the account's own story, and the viewers list it opens. */
+    public android.widget.TextView viewersRow;
+    public StoryViewersView viewersView;
 
     public StoryViewerFragment() {
     }
@@ -45,7 +48,7 @@ public class StoryViewerFragment extends BaseFragment {
         this.dialogId = dialogId;
     }
 
-    /** The story's caption and the menu's actions: open the chat, share the link, report; the peer's stories loaded and the first one read. */
+    /** The story's caption and the menu's actions: open the chat, share or copy the link, report; the peer's stories loaded and the first one read. */
     @Override
     public android.view.View createView(android.content.Context context) {
         actionBar.setTitle(org.telegram.ui.DialogsActivity.dialogTitle(currentAccount, dialogId));
@@ -56,16 +59,24 @@ public class StoryViewerFragment extends BaseFragment {
         captionView = new LinkTextView(this, context, null, new LinkPresenter(this, containerView), null);
         layout.addView(captionView);
         ViewerHost host = new ViewerHost(this);
-        int[] kinds = {0, 1, 12};
-        int[] texts = {org.telenoda.android.R.string.SendMessage, org.telenoda.android.R.string.ShareLink, org.telenoda.android.R.string.Report};
+        int[] kinds = {0, 1, 2, 12};
+        int[] texts = {org.telenoda.android.R.string.SendMessage, org.telenoda.android.R.string.ShareLink, org.telenoda.android.R.string.CopyLink, org.telenoda.android.R.string.Report};
         for (int i = 0; i < kinds.length; i++) {
             android.widget.TextView item = new android.widget.TextView(context);
             item.setText(org.telegram.messenger.LocaleController.getString(texts[i]));
             item.setOnClickListener(new ActionClickListener(host, kinds[i]));
             layout.addView(item);
         }
+        viewersRow = new android.widget.TextView(context);
+        viewersRow.setText(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.Viewers));
+        viewersRow.setVisibility(android.view.View.GONE);
+        viewersRow.setOnClickListener(v -> showViewers(layout));
+        layout.addView(viewersRow);
         containerView.addView(layout);
-        onCaptionChanged = () -> captionView.setText(caption(viewState.storyItem));
+        onCaptionChanged = () -> {
+            captionView.setText(caption(viewState.storyItem));
+            viewersRow.setVisibility(viewState.storyItem != null && viewState.storyItem.out ? android.view.View.VISIBLE : android.view.View.GONE);
+        };
         TL_stories.TL_stories_peerStories[] loaded = new TL_stories.TL_stories_peerStories[1];
         long peerId = dialogId;
         MessagesController.getInstance(currentAccount).runClouProto("peer stories", dialogs -> {
@@ -81,6 +92,38 @@ public class StoryViewerFragment extends BaseFragment {
         });
         fragmentView = containerView;
         return fragmentView;
+    }
+
+    /** Lists who viewed the account's own story on screen, under parent; a tap on one opens their profile. */
+    public void showViewers(android.view.ViewGroup parent) {
+        TL_stories.StoryItem item = viewState.storyItem;
+        if (item == null) {
+            return;
+        }
+        TL_stories.TL_stories_getStoryViewsList req = new TL_stories.TL_stories_getStoryViewsList();
+        req.id = item.id;
+        req.offset = "";
+        req.limit = 50;
+        TL_stories.TL_storyViewsList[] list = new TL_stories.TL_storyViewsList[1];
+        long peerId = dialogId;
+        MessagesController controller = MessagesController.getInstance(currentAccount);
+        controller.runClouProto("story viewers", dialogs -> list[0] = org.telegram.tgnet.clouproto.ClouProtoStoryViews.viewers(dialogs, peerId, req, controller::getUser), ok -> {
+            if (!Boolean.TRUE.equals(ok) || getParentActivity() == null) {
+                return;
+            }
+            controller.putUsers(list[0].users, false, false);
+            if (viewersView != null) {
+                parent.removeView(viewersView);
+            }
+            viewersView = new StoryViewersView(getParentActivity(), currentAccount);
+            for (TL_stories.StoryView view : list[0].views) {
+                viewersView.adapter.items.add(new ViewerItem(view, null));
+            }
+            OverlayStoryViewer overlay = new OverlayStoryViewer();
+            overlay.fragment = this;
+            viewersView.listView.onItemClickListener = new app.callbacks2.ActionDispatcher(2, viewersView, overlay);
+            parent.addView(viewersView, new android.widget.LinearLayout.LayoutParams(-1, -2));
+        });
     }
 
     /** Opens the chats of this screen. */
@@ -122,7 +165,7 @@ public class StoryViewerFragment extends BaseFragment {
         viewer.withCurrentStory(new ViewerTask(viewer, false, 0));
     }
 
-    /** Reports the story on screen: the server's options are offered one step at a time. */
+    /** Reports the story on screen: the server's options are offered one step at a time, then its answer shown. */
     public static void reportCurrentStory(StoryViewerFragment viewer) {
         report(viewer, null);
     }
@@ -142,6 +185,10 @@ public class StoryViewerFragment extends BaseFragment {
                 dialogs -> result[0] = ClouProtoContentReport.story(dialogs, peerId, req),
                 ok -> {
                     Activity activity = viewer.getParentActivity();
+                    if (result[0] instanceof TLRPC.TL_reportResultReported && activity != null) {
+                        new AlertDialog.Builder(activity).setMessage(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.ReportChatSent))
+                                .setPositiveButton(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.OK), null).show();
+                    }
                     if (!(result[0] instanceof TLRPC.TL_reportResultChooseOption) || activity == null) {
                         return;
                     }

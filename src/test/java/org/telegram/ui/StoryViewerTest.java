@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.drarodor.StoryViewerFragment;
+import app.proto.RpcMethod;
 import app.proto.StoryPrivacyBase;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,13 +14,18 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class StoryViewerTest {
 
-    /** A57, D1: a contact's story shows in the chat list's stories; opened, the viewer shows its caption, and its menu opens the contact's chat. */
+    /** A57, D1: a contact's story shows in the chat list's stories; opened, the viewer shows its caption, and its menu copies its link and opens the contact's chat. */
     @Test
     public void storyFromTheListOpensAndItsMenuOpensTheChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79005553001")) {
             StoryViewerFragment viewer = openStory(app, "+79005553002", "beach");
             long friend = viewer.dialogId;
             assertTrue(viewer.viewState.storyItem.id > 0);
+
+            ChatScreenTest.row(app, viewer.fragmentView, "Copy Link").performClick();
+            android.content.ClipboardManager clipboard = app.activity().getSystemService(android.content.ClipboardManager.class);
+            app.waitFor(clipboard::hasPrimaryClip);
+            assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().endsWith("/s/" + friend + "/" + viewer.viewState.storyItem.id));
 
             ChatScreenTest.row(app, viewer.fragmentView, "Send Message").performClick();
             app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ChatActivity);
@@ -38,6 +44,84 @@ public class StoryViewerTest {
             caption.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, android.view.MotionEvent.ACTION_UP, 2, 2, 0));
             app.waitFor(() -> LaunchActivity.getLastFragment() instanceof org.telegram.ui.Components.HashtagListFragment);
             assertEquals("#sunset", ((org.telegram.ui.Components.HashtagListFragment) LaunchActivity.getLastFragment()).hashtag);
+        }
+    }
+
+    /** G9: a premium user turns stealth mode on from its sheet's row; a story opened then is not marked read. */
+    @Test
+    public void stealthModeLeavesAStoryOpenedUnread() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900221001")) {
+            org.telegram.messenger.UserConfig.getInstance(app.account()).getCurrentUser().premium = true;
+            org.telegram.ui.Components.ListItem stealth = new org.telegram.ui.Components.ListItem(0);
+            stealth.d = 2;
+            org.telegram.ui.Components.m21 sheet = new org.telegram.ui.Components.m21(app.activity(), app.account(),
+                (items, adapter) -> ((java.util.List<org.telegram.ui.Components.ListItem>) items).add(stealth), null);
+            sheet.show();
+            sheet.listView.onRowClick(new android.widget.TextView(app.activity()), sheet.f2.items.indexOf(stealth) + sheet.f2.top(), 0, 0);
+            app.waitFor(() -> app.messages().getStoriesController().getStealthState(0) != null);
+
+            StoryViewerFragment viewer = openStory(app, "+7900221002", "quiet");
+            org.telegram.tgnet.tl.TL_stories.TL_stories_allStories feed = (org.telegram.tgnet.tl.TL_stories.TL_stories_allStories)
+                BusinessRequestsTest.send(app, new org.telegram.tgnet.tl.TL_stories.TL_stories_getAllStories())[0];
+            assertEquals(viewer.dialogId, feed.peer_stories.get(0).peer.user_id);
+            assertEquals(0, feed.peer_stories.get(0).max_read_id);
+        }
+    }
+
+    /** D1: the viewer's report offers the reasons; the one picked reports the story on the server. */
+    @Test
+    public void reportFromTheMenuReachesTheServer() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900221011")) {
+            StoryViewerFragment viewer = openStory(app, "+7900221012", "spam here");
+            ChatScreenTest.row(app, viewer.fragmentView, "Report").performClick();
+            app.waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != null);
+            android.app.AlertDialog reasons = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+            assertTrue(reasons.getListView().getCount() > 1);
+            reasons.getListView().performItemClick(null, 0, 0);
+            app.waitFor(() -> org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog() != reasons);
+            assertEquals("Thank you! Your report will be reviewed.",
+                org.robolectric.Shadows.shadowOf(org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+        }
+    }
+
+    /** A58: the owner edits a story's caption, which the feed then shows; an edit without its caption is refused by the code. */
+    @Test
+    public void ownerEditsAStoryCaption() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900221021")) {
+            StoryRequestsTest.post(app.other("+7900221021"), 1, "draft", StoryPrivacyBase.STORY_PRIVACY_EVERYONE);
+            org.telegram.tgnet.tl.TL_stories.TL_stories_editStory edit = new org.telegram.tgnet.tl.TL_stories.TL_stories_editStory();
+            edit.id = 1;
+            edit.flags = 2;
+            edit.caption = "final";
+            org.telegram.tgnet.TLRPC.Updates updates = (org.telegram.tgnet.TLRPC.Updates) BusinessRequestsTest.send(app, edit)[0];
+            assertEquals("final", ((org.telegram.tgnet.tl.TL_stories.TL_updateStory) updates.updates.get(0)).story.caption);
+            org.telegram.tgnet.tl.TL_stories.TL_stories_allStories feed = (org.telegram.tgnet.tl.TL_stories.TL_stories_allStories)
+                BusinessRequestsTest.send(app, new org.telegram.tgnet.tl.TL_stories.TL_stories_getAllStories())[0];
+            assertEquals("final", feed.peer_stories.get(0).stories.get(0).caption);
+
+            edit.caption = null;
+            assertEquals("Missing edited story caption", ((org.telegram.tgnet.TLRPC.TL_error) BusinessRequestsTest.send(app, edit)[1]).text);
+        }
+    }
+
+    /** G9: the viewers of the account's own story are listed from its viewer; a tap on one opens their profile. */
+    @Test
+    public void ownStoryViewersOpenTheirProfile() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900221031")) {
+            SignedInStart.Peer friend = app.other("+7900221032");
+            StoryRequestsTest.post(app.other("+7900221031"), 1, "my day", StoryPrivacyBase.STORY_PRIVACY_EVERYONE);
+            friend.call(RpcMethod.RPC_INCREMENT_STORY_VIEWS, org.telegram.tgnet.clouproto.ClouProtoStories.idsRequest(app.userId(), java.util.List.of(1)));
+            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
+            list.getMessagesController().g7.w(0, false);
+            ChatScreenTest.row(app, list.listView, "Stories: ").performClick();
+            StoryViewerFragment viewer = (StoryViewerFragment) LaunchActivity.getLastFragment();
+            ChatScreenTest.row(app, viewer.fragmentView, "Viewers").performClick();
+            app.waitFor(() -> viewer.viewersView != null);
+            assertEquals(1, viewer.viewersView.adapter.items.size());
+            assertEquals(friend.userId, viewer.viewersView.adapter.items.get(0).view.user_id);
+            viewer.viewersView.listView.onRowClick(new android.view.View(app.activity()), 0, 0, 0);
+            app.waitFor(() -> LaunchActivity.getLastFragment() instanceof ProfileActivity);
+            assertEquals(friend.userId, ((ProfileActivity) LaunchActivity.getLastFragment()).getArguments().getLong("user_id"));
         }
     }
 
