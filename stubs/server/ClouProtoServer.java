@@ -73,7 +73,8 @@ public final class ClouProtoServer implements AutoCloseable {
         DiscoveryArea::register,
         BusinessBotsArea::register,
         WebAuthArea::register,
-        FactChecksArea::register
+        FactChecksArea::register,
+        ForumTopicsArea::register
     );
 
     /**

@@ -27,6 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ru.welrovel.proto.ClouProtoProtos$AdminLogEvent;
 import ru.welrovel.proto.ClouProtoProtos$AdminLogFilter;
 import ru.welrovel.proto.ClouProtoProtos$Community;
+import ru.welrovel.proto.ClouProtoProtos$CommunityForumState;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityAdminLogRequest;
 import ru.welrovel.proto.ClouProtoProtos$CommunityCounts;
 import ru.welrovel.proto.ClouProtoProtos$CommunityFlags;
@@ -591,6 +592,9 @@ final class CommunitiesArea {
             .message(ClouProtoProtos$Community.DEFAULT_BANNED_RIGHTS_FIELD_NUMBER, community.defaultRights)
             .number(ClouProtoProtos$Community.CREATED_AT_FIELD_NUMBER, community.createdAt)
             .number(ClouProtoProtos$Community.MESSAGE_TTL_SECONDS_FIELD_NUMBER, community.ttl);
+        if (community.forum) {
+            encoded.message(ClouProtoProtos$Community.FORUM_FIELD_NUMBER, new Wire().flag(ClouProtoProtos$CommunityForumState.ENABLED_FIELD_NUMBER, true));
+        }
         Member self = community.members.get(user);
         if (self != null) {
             encoded.message(ClouProtoProtos$Community.CURRENT_USER_STATE_FIELD_NUMBER, encode(self));

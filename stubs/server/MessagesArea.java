@@ -113,6 +113,9 @@ final class MessagesArea {
         if (message.viaBotId != 0) {
             wire.number(ClouProtoProtos$CloudMessage.VIA_BOT_ID_FIELD_NUMBER, message.viaBotId);
         }
+        if (message.topicId != 0) {
+            wire.number(ClouProtoProtos$CloudMessage.TOPIC_ID_FIELD_NUMBER, message.topicId);
+        }
         if (message.editDate != 0) {
             wire.flag(ClouProtoProtos$CloudMessage.EDITED_FIELD_NUMBER, true)
                 .number(ClouProtoProtos$CloudMessage.EDITED_TIMESTAMP_FIELD_NUMBER, message.editDate * 1000);
@@ -238,6 +241,7 @@ final class MessagesArea {
                 ? ClouProtoProtos$TextContent.parseFrom(message.content).getText() : "";
             message.clientTimestamp = request.getClientTimestamp();
             message.replyTo = request.getReplyToMessageId();
+            message.topicId = request.getTopicId();
             message.dedupId = request.getClientDedupId();
             chat.readMax.merge(userId, message.id, Math::max);
             members = new ArrayList<>(chat.members.keySet());

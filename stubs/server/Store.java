@@ -102,6 +102,8 @@ public final class Store {
         public long senderDeviceId;
         public long clientTimestamp;
         public long replyTo;
+        /** The forum topic it was sent to; 0 when none. */
+        public long topicId;
         /** The bot whose inline result this message is; 0 when none. */
         public long viaBotId;
         public long dedupId;

@@ -345,6 +345,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         center.addObserver(this, NotificationCenter.messageSendError);
         center.addObserver(this, NotificationCenter.didUpdateReactions);
         center.addObserver(this, NotificationCenter.updateInterfaces);
+        startTopics();
         if (chatMode == MODE_SCHEDULED) {
             loadScheduled();
         } else {
@@ -362,6 +363,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         center.removeObserver(this, NotificationCenter.messageSendError);
         center.removeObserver(this, NotificationCenter.didUpdateReactions);
         center.removeObserver(this, NotificationCenter.updateInterfaces);
+        center.removeObserver(this, org.telegram.messenger.AccountState.TOPICS_CHANGED);
         super.onFragmentDestroy();
     }
 
@@ -424,6 +426,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         pinnedView.setVisibility(View.GONE);
         pinnedView.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
         content.addView(pinnedView, new LinearLayout.LayoutParams(-1, -2));
+        topicsView = new LinearLayout(context);
+        topicsView.setOrientation(LinearLayout.VERTICAL);
+        content.addView(topicsView, new LinearLayout.LayoutParams(-1, -2));
+        updateTopics();
         scrollView = new ScrollView(context);
         scrollView.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
             if (y == 0 && oldY > 0) {
@@ -502,7 +508,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             if ((Long) args[0] != dialogId || chatMode == MODE_SCHEDULED) {
                 return;
             }
-            ArrayList<MessageObject> objects = (ArrayList<MessageObject>) args[2];
+            ArrayList<MessageObject> objects = topicMessages((ArrayList<MessageObject>) args[2]);
             loadingOlder = false;
             if (objects.isEmpty()) {
                 historyEnd = true;
@@ -512,7 +518,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             }
             if (!shownMessages.isEmpty() && shownMessages.lastKey() > readMaxId) {
                 readMaxId = shownMessages.lastKey();
-                getMessagesController().markDialogAsRead(dialogId, readMaxId);
+                if (topicId() != 0) {
+                    markTopicRead();
+                } else {
+                    getMessagesController().markDialogAsRead(dialogId, readMaxId);
+                }
             }
             loadPinned();
             loadFactChecks();
@@ -527,6 +537,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         } else if (id == NotificationCenter.messageReceivedByServer) {
             pendingMessages.remove(((Number) args[0]).intValue());
             reloadNewest();
+        } else if (id == org.telegram.messenger.AccountState.TOPICS_CHANGED) {
+            if ((Long) args[0] == -dialogId) {
+                updateTopics();
+            }
         } else if (id == NotificationCenter.messageSendError
                 || id == NotificationCenter.didUpdateReactions || id == NotificationCenter.updateInterfaces) {
             reloadNewest();
@@ -546,6 +560,84 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public void loadHistory(long fromId, int direction) {
         long threadId = arguments != null ? arguments.getLong("thread_id", 0) : 0;
         MessagesController.backgroundQueue.postRunnable(new HistoryLoadTask(getMessagesController(), fromId, direction, getUserConfig().getClientUserId(), dialogId, threadId, 30, 0, classGuid, false));
+    }
+
+    /** The rows of a forum's topics, above its messages: each opens the topic's own chat screen. */
+    public LinearLayout topicsView;
+
+    /** The forum topic this screen shows (a thread of a community chat); 0 when none. */
+    public long topicId() {
+        long threadId = arguments != null ? arguments.getLong("thread_id", 0) : 0;
+        return e != null && dialogId < 0 && threadId > 0 ? threadId : 0;
+    }
+
+    /**
+     * A forum's screen loads its topics; a topic's screen sends into the topic (its messages go out
+     * under the topic of the thread's top message).
+     */
+    public void startTopics() {
+        getNotificationCenter().addObserver(this, org.telegram.messenger.AccountState.TOPICS_CHANGED);
+        if (topicId() != 0) {
+            TLRPC.TL_message top = new TLRPC.TL_message();
+            top.id = (int) topicId();
+            top.dialog_id = dialogId;
+            top.clouProtoTopicId = topicId();
+            threadTarget = new MessageObject(currentAccount, top, false, false);
+        } else if (e != null && e.forum && chatMode == 0) {
+            getMessagesController().accountState.loadTopics(e.id);
+        }
+    }
+
+    /** In a topic's screen, only the loaded messages of the topic (the general one holds those sent with none). */
+    public ArrayList<MessageObject> topicMessages(ArrayList<MessageObject> objects) {
+        long topic = topicId();
+        if (topic == 0) {
+            return objects;
+        }
+        ArrayList<MessageObject> inTopic = new ArrayList<>();
+        for (MessageObject object : objects) {
+            if (object.getTopicId() == topic || topic == 1 && object.getTopicId() == 0) {
+                inTopic.add(object);
+            }
+        }
+        return inTopic;
+    }
+
+    /** The topic is marked read up to the newest message shown; the forum's topics take its new state. */
+    public void markTopicRead() {
+        TLRPC.TL_forumTopic[] marked = new TLRPC.TL_forumTopic[1];
+        long userId = getUserConfig().getClientUserId();
+        getMessagesController().runClouProto("mark forum topic read", new org.telegram.messenger.ForumTopicMarkAction(marked, false, -dialogId, topicId(), () -> getUserConfig().getClientUserId() == userId, readMaxId), success -> {
+            if (Boolean.TRUE.equals(success) && marked[0] != null) {
+                ArrayList<TLRPC.TL_forumTopic> topics = new ArrayList<>();
+                topics.add(marked[0]);
+                getMessagesController().accountState.processTopics(-dialogId, topics, null, false, 0, -1);
+            }
+        });
+    }
+
+    public void updateTopics() {
+        if (topicsView == null) {
+            return;
+        }
+        topicsView.removeAllViews();
+        ArrayList<TLRPC.TL_forumTopic> topics = topicId() == 0 && e != null ? getMessagesController().accountState.getTopics(e.id) : null;
+        if (topics == null) {
+            return;
+        }
+        for (TLRPC.TL_forumTopic topic : topics) {
+            TextView row = new TextView(getContext());
+            row.setText(topic.unread_count > 0 ? topic.title + " (" + topic.unread_count + ")" : topic.title);
+            row.setTextColor(getThemedColor(Theme.key_windowBackgroundWhiteBlackText));
+            row.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(8), AndroidUtilities.dp(12), AndroidUtilities.dp(8));
+            row.setOnClickListener(v -> {
+                Bundle args = new Bundle();
+                args.putLong("chat_id", e.id);
+                args.putLong("thread_id", topic.id);
+                presentFragment(new ChatActivity(args));
+            });
+            topicsView.addView(row, new LinearLayout.LayoutParams(-1, -2));
+        }
     }
 
     /** Scrolled to the top: the page before the oldest message shown is loaded. */
