@@ -74,7 +74,8 @@ public final class ClouProtoServer implements AutoCloseable {
         BusinessBotsArea::register,
         WebAuthArea::register,
         FactChecksArea::register,
-        ForumTopicsArea::register
+        ForumTopicsArea::register,
+        CommentsArea::register
     );
 
     /**

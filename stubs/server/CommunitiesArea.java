@@ -27,6 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
 import ru.welrovel.proto.ClouProtoProtos$AdminLogEvent;
 import ru.welrovel.proto.ClouProtoProtos$AdminLogFilter;
 import ru.welrovel.proto.ClouProtoProtos$Community;
+import ru.welrovel.proto.ClouProtoProtos$CommunityDiscussionState;
 import ru.welrovel.proto.ClouProtoProtos$CommunityForumState;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityAdminLogRequest;
 import ru.welrovel.proto.ClouProtoProtos$CommunityCounts;
@@ -118,6 +119,8 @@ final class CommunitiesArea {
         final long createdAt = System.currentTimeMillis();
         long pts = 1;
         boolean forum;
+        /** A channel's linked discussion group (CommentsArea); 0 when none. */
+        long discussionId;
         String about = "";
         /** The name and profile colours (null for none) and their background emoji. */
         Integer nameColor;
@@ -592,6 +595,10 @@ final class CommunitiesArea {
             .message(ClouProtoProtos$Community.DEFAULT_BANNED_RIGHTS_FIELD_NUMBER, community.defaultRights)
             .number(ClouProtoProtos$Community.CREATED_AT_FIELD_NUMBER, community.createdAt)
             .number(ClouProtoProtos$Community.MESSAGE_TTL_SECONDS_FIELD_NUMBER, community.ttl);
+        if (community.discussionId != 0) {
+            encoded.message(ClouProtoProtos$Community.DISCUSSION_FIELD_NUMBER, new Wire().message(ClouProtoProtos$CommunityDiscussionState.LINKED_DISCUSSION_FIELD_NUMBER, peer(PeerKind.SUPERGROUP, community.discussionId))
+                .flag(ClouProtoProtos$CommunityDiscussionState.COMMENTS_ENABLED_FIELD_NUMBER, true));
+        }
         if (community.forum) {
             encoded.message(ClouProtoProtos$Community.FORUM_FIELD_NUMBER, new Wire().flag(ClouProtoProtos$CommunityForumState.ENABLED_FIELD_NUMBER, true));
         }

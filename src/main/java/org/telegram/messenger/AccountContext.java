@@ -381,7 +381,30 @@ public class AccountContext extends BaseController implements ChatHost {
         AtomicBoolean cancelled = new AtomicBoolean();
         sendingMessages.put(message.id, message);
         sendCancelFlags.put(message.id, cancelled);
+        if (org.telegram.tgnet.clouproto.ClouProtoCommentThreads.isOutgoingComment(message)) {
+            sendComment(req, message, cancelled, TextUtils.isEmpty(path) ? null : new File(path));
+            return;
+        }
         sharedQueue.postRunnable(new ClouProtoSendTask(this, cancelled, message, MessageObject.getDialogId(message), sendMessage, sendMedia, getUserConfig().getClientUserId(), TextUtils.isEmpty(path) ? null : new File(path), message.id));
+    }
+
+    /**
+     * A comment bound to a channel post's thread goes out through ClouProtoCommentSender; the sent
+     * comment takes the local one's place, or the local one is marked as failed.
+     */
+    public void sendComment(TLObject req, TLRPC.Message message, AtomicBoolean cancelled, File file) {
+        long selfId = getUserConfig().getClientUserId();
+        long dialogId = MessageObject.getDialogId(message);
+        TLRPC.Message[] sent = new TLRPC.Message[1];
+        getMessagesController().runClouProto("send comment", new ClouProtoCommentSender(this, req, message, false, dialogId, 0, cancelled, sent, file), success -> {
+            if (Boolean.TRUE.equals(success) && sent[0] != null) {
+                processSentMessage(selfId, dialogId, message, sent[0], 0);
+            } else {
+                message.send_state = 2;
+                getNotificationCenter().postNotificationName(NotificationCenter.messageSendError, message.id);
+                removeFromSendingMessages(message.id);
+            }
+        });
     }
 
     /** The long form of performSendMessageRequest; check and delayedMessage have no part in a ClouProto send. */
@@ -627,6 +650,10 @@ public class AccountContext extends BaseController implements ChatHost {
         AtomicBoolean cancelled = new AtomicBoolean();
         sendingMessages.put(message.id, message);
         sendCancelFlags.put(message.id, cancelled);
+        if (org.telegram.tgnet.clouproto.ClouProtoCommentThreads.isOutgoingComment(message)) {
+            sendComment(req, message, cancelled, null);
+            return;
+        }
         sharedQueue.postRunnable(new ClouProtoSendTask(this, cancelled, message, request.peer, req, null, selfId, null, message.id));
     }
 

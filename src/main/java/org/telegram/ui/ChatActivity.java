@@ -240,7 +240,76 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         Bundle args = new Bundle();
         args.putLong("chat_id", loaded.discussionId);
         args.putLong("thread_id", loaded.rootId);
-        fragment.presentFragment(new ChatActivity(args));
+        if (fragment.getMessagesController().getChat(loaded.discussionId) == null) {
+            fragment.getMessagesController().putChat(loaded.discussionChat, true);
+        }
+        ChatActivity thread = new ChatActivity(args);
+        thread.commentThread = loaded;
+        thread.commentPage = loaded.firstPage;
+        fragment.presentFragment(thread);
+    }
+
+    /** The channel post's comment thread this screen shows, and its last page loaded; null when none. */
+    public org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread commentThread;
+    public org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Page commentPage;
+
+    /** A channel post's comments: its thread is opened and shown in a screen of its own. */
+    public void openComments(MessageObject post) {
+        org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread[] opened = new org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread[1];
+        getMessagesController().runClouProto("open comments", dialogs -> opened[0] = org.telegram.tgnet.clouproto.ClouProtoCommentThreads.open(dialogs, -dialogId, post.getId64(), 50), success -> {
+            if (Boolean.TRUE.equals(success)) {
+                onThreadLoaded(this, null, currentAccount, dialogId, opened[0]);
+            } else {
+                showActionError();
+            }
+        });
+    }
+
+    /**
+     * Loads the comments: the thread opened again with its newest page (the root first), or
+     * (direction 0 from a message) the page before the last one loaded; the page goes into the
+     * discussion's history through CommentHistoryTask.
+     */
+    public void loadComments(long fromId, int direction) {
+        org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread thread = commentThread;
+        org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Page last = commentPage;
+        org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread[] opened = new org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread[1];
+        org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Page[] page = new org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Page[1];
+        long userId = getUserConfig().getClientUserId();
+        getMessagesController().runClouProto("load comments", dialogs -> {
+            if (fromId != 0 && direction == 0) {
+                page[0] = org.telegram.tgnet.clouproto.ClouProtoCommentThreads.older(dialogs, thread, last, 50);
+            } else {
+                opened[0] = org.telegram.tgnet.clouproto.ClouProtoCommentThreads.open(dialogs, thread.channelId, thread.postId, 50);
+                page[0] = opened[0].firstPage;
+            }
+        }, success -> {
+            if (!Boolean.TRUE.equals(success) || page[0] == null) {
+                return;
+            }
+            TLRPC.TL_messages_messages messages = new TLRPC.TL_messages_messages();
+            if (opened[0] != null) {
+                commentThread = opened[0];
+                messages.messages.add(opened[0].root);
+            }
+            commentPage = page[0];
+            messages.messages.addAll(page[0].messages);
+            messages.count = messages.messages.size();
+            new org.telegram.messenger.CommentHistoryTask(getMessagesController(), userId, messages, commentThread, 0, 50, page[0], 0).run();
+        });
+    }
+
+    /** A message written in a comment thread goes out as a comment: bound to the thread, answering the root unless a reply is picked. */
+    public void bindComment(ImageRequest request) {
+        if (commentThread == null) {
+            return;
+        }
+        TLRPC.TL_message bound = new TLRPC.TL_message();
+        org.telegram.tgnet.clouproto.ClouProtoCommentThreads.bindOutgoing(bound, commentThread, replyTarget != null ? replyTarget.getId64() : 0);
+        request.params = bound.params;
+        if (request.replyToMsg == null) {
+            request.replyToMsg = new MessageObject(currentAccount, commentThread.root, false, false);
+        }
     }
 
     public static void onThreadLoaded(ChatActivity fragment, org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread requested, int account, org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread loaded) {
@@ -559,6 +628,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     /** Loads a page of history: direction 2 from no message opens the chat (its read state goes with it); 0 reads older ones. */
     public void loadHistory(long fromId, int direction) {
         long threadId = arguments != null ? arguments.getLong("thread_id", 0) : 0;
+        if (commentThread != null) {
+            loadComments(fromId, direction);
+            return;
+        }
         MessagesController.backgroundQueue.postRunnable(new HistoryLoadTask(getMessagesController(), fromId, direction, getUserConfig().getClientUserId(), dialogId, threadId, 30, 0, classGuid, false));
     }
 
@@ -568,7 +641,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     /** The forum topic this screen shows (a thread of a community chat); 0 when none. */
     public long topicId() {
         long threadId = arguments != null ? arguments.getLong("thread_id", 0) : 0;
-        return e != null && dialogId < 0 && threadId > 0 ? threadId : 0;
+        return e != null && dialogId < 0 && threadId > 0 && commentThread == null ? threadId : 0;
     }
 
     /**
@@ -681,6 +754,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         request.scheduleDate = scheduleDate;
         request.replyToMsg = replyTarget;
         request.replyToTopMsg = threadTarget;
+        bindComment(request);
         getSendMessagesHelper().sendMessage(request);
         messageField.setText("");
         hideFieldPanel(false);
@@ -874,9 +948,18 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             items = java.util.Arrays.copyOf(items, items.length + 1);
             items[factCheckItem] = LocaleController.getString(R.string.EditFactCheck);
         }
+        int commentsItem = e != null && org.telegram.messenger.ChatObject.R(e) ? items.length : -1;
+        if (commentsItem >= 0) {
+            items = java.util.Arrays.copyOf(items, items.length + 1);
+            items[commentsItem] = LocaleController.getString(R.string.ViewComments);
+        }
         showOptions(message, items, which -> {
             if (which == factCheckItem) {
                 showFactCheckEditor(message);
+                return;
+            }
+            if (which == commentsItem) {
+                openComments(message);
                 return;
             }
             switch (which) {

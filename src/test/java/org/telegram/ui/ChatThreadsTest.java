@@ -7,6 +7,7 @@ import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.telegram.tgnet.clouproto.ClouProtoCommentThreads;
 import org.telegram.tgnet.clouproto.ClouProtoCommunityCreation;
 
 import app.proto.PeerKind;
@@ -14,13 +15,14 @@ import app.proto.RpcMethod;
 import ru.welrovel.proto.ClouProtoProtos$CreateCommunityResponse;
 import ru.welrovel.proto.ClouProtoProtos$CreateForumTopicRequest;
 import ru.welrovel.proto.ClouProtoProtos$CreateForumTopicResponse;
+import ru.welrovel.proto.ClouProtoProtos$LinkDiscussionCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$PeerRef;
 import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 import ru.welrovel.proto.ClouProtoProtos$TextContent;
 import server.Store;
 import server.Wire;
 
-/** The threads of a chat (forum topics) as a member opens them from the chat screen. */
+/** The threads of a chat (forum topics, a channel post's comments) as a member opens them from the chat screen. */
 @RunWith(RobolectricTestRunner.class)
 public class ChatThreadsTest {
 
@@ -32,16 +34,12 @@ public class ChatThreadsTest {
             long chatId = ClouProtoProtos$CreateCommunityResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_COMMUNITY,
                 ClouProtoCommunityCreation.buildRequest(PeerKind.SUPERGROUP, "Garden", "", true, Collections.singleton(app.userId()), 0)))
                 .getResult().getCommunity().getPeer().getId();
-            Wire forum = new Wire().number(ClouProtoProtos$PeerRef.KIND_FIELD_NUMBER, PeerKind.SUPERGROUP.getNumber()).number(ClouProtoProtos$PeerRef.ID_FIELD_NUMBER, chatId);
+            Wire forum = peer(PeerKind.SUPERGROUP, chatId);
             long topicId = ClouProtoProtos$CreateForumTopicResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_FORUM_TOPIC,
                 ClouProtoProtos$CreateForumTopicRequest.parseFrom(new Wire()
                     .message(ClouProtoProtos$CreateForumTopicRequest.PEER_FIELD_NUMBER, forum)
                     .text(ClouProtoProtos$CreateForumTopicRequest.TITLE_FIELD_NUMBER, "Roses").toByteArray()))).getTopic().getTopicId();
-            owner.call(RpcMethod.RPC_SEND_MESSAGE, ClouProtoProtos$SendMessageRequest.parseFrom(new Wire()
-                .number(ClouProtoProtos$SendMessageRequest.CHAT_ID_FIELD_NUMBER, chatId)
-                .text(ClouProtoProtos$SendMessageRequest.CONTENT_TYPE_FIELD_NUMBER, "TEXT")
-                .bytes(ClouProtoProtos$SendMessageRequest.CONTENT_FIELD_NUMBER, new Wire().text(ClouProtoProtos$TextContent.TEXT_FIELD_NUMBER, "prune in March"))
-                .number(ClouProtoProtos$SendMessageRequest.TOPIC_ID_FIELD_NUMBER, topicId).toByteArray()));
+            send(owner, chatId, "prune in March", topicId);
 
             ChatActivity chat = ChatScreenTest.openChat(app, "prune in March");
             ChatScreenTest.row(app, chat.topicsView, "Roses (1)").performClick();
@@ -57,7 +55,65 @@ public class ChatThreadsTest {
             app.waitFor(() -> stored.messages.size() == 2);
             assertEquals("and water", stored.messages.get(1).text);
             assertEquals(topicId, stored.messages.get(1).topicId);
+            app.waitFor(() -> topic.pendingMessages.size() == 0 && topic.shownMessages.size() == 2);
             ChatScreenTest.row(app, topic.messagesView, "and water");
         }
+    }
+
+    /** A53: a channel post's options open its comments, shown under the post in the discussion's screen; a typed comment goes into the thread. */
+    @Test
+    public void channelPostOpensItsCommentsWhichTakeANewOne() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900181011")) {
+            SignedInStart.Peer owner = app.other("+7900181012");
+            long channelId = community(owner, PeerKind.CHANNEL, "News", app.userId());
+            long groupId = community(owner, PeerKind.SUPERGROUP, "News chat", app.userId());
+            Wire channel = peer(PeerKind.CHANNEL, channelId);
+            owner.call(RpcMethod.RPC_LINK_DISCUSSION_COMMUNITY, ClouProtoProtos$LinkDiscussionCommunityRequest.parseFrom(new Wire()
+                .message(ClouProtoProtos$LinkDiscussionCommunityRequest.PEER_FIELD_NUMBER, channel)
+                .message(ClouProtoProtos$LinkDiscussionCommunityRequest.DISCUSSION_PEER_FIELD_NUMBER, peer(PeerKind.SUPERGROUP, groupId)).toByteArray()));
+            long postId = send(owner, channelId, "the bridge opens today", 0);
+            Store.Chat group = app.server.store.chats.get(groupId);
+            owner.call(RpcMethod.RPC_SEND_COMMUNITY_COMMENT, ClouProtoCommentThreads.sendRequest(ClouProtoProtos$PeerRef.parseFrom(channel.toByteArray()), postId,
+                ClouProtoProtos$SendMessageRequest.parseFrom(text(groupId, "at noon?").number(ClouProtoProtos$SendMessageRequest.REPLY_TO_MESSAGE_ID_FIELD_NUMBER, 1).toByteArray()), 7));
+
+            ChatActivity chat = ChatScreenTest.openChat(app, "the bridge opens today");
+            ChatScreenTest.pick(app, chat, ChatScreenTest.row(app, chat.messagesView, "the bridge opens today"), "Comments");
+            app.waitFor(() -> LaunchActivity.getLastFragment() != chat);
+            ChatActivity thread = (ChatActivity) LaunchActivity.getLastFragment();
+            ChatScreenTest.row(app, thread.messagesView, "the bridge opens today");
+            ChatScreenTest.row(app, thread.messagesView, "at noon?");
+
+            thread.messageField.setText("at ten");
+            thread.sendButton.performClick();
+            app.waitFor(() -> group.messages.size() == 3);
+            assertEquals("at ten", group.messages.get(2).text);
+            assertEquals(1, group.messages.get(2).replyTo);
+            // sent as a comment, it comes back with the thread's comments
+            app.waitFor(() -> thread.pendingMessages.size() == 0 && thread.shownMessages.size() == 3);
+            ChatScreenTest.row(app, thread.messagesView, "at ten");
+        }
+    }
+
+    static long community(SignedInStart.Peer owner, PeerKind kind, String title, long member) throws Exception {
+        return ClouProtoProtos$CreateCommunityResponse.parseFrom(owner.call(RpcMethod.RPC_CREATE_COMMUNITY,
+            ClouProtoCommunityCreation.buildRequest(kind, title, "", false, Collections.singleton(member), 0)))
+            .getResult().getCommunity().getPeer().getId();
+    }
+
+    static Wire peer(PeerKind kind, long id) {
+        return new Wire().number(ClouProtoProtos$PeerRef.KIND_FIELD_NUMBER, kind.getNumber()).number(ClouProtoProtos$PeerRef.ID_FIELD_NUMBER, id);
+    }
+
+    static Wire text(long chatId, String text) {
+        return new Wire()
+            .number(ClouProtoProtos$SendMessageRequest.CHAT_ID_FIELD_NUMBER, chatId)
+            .text(ClouProtoProtos$SendMessageRequest.CONTENT_TYPE_FIELD_NUMBER, "TEXT")
+            .bytes(ClouProtoProtos$SendMessageRequest.CONTENT_FIELD_NUMBER, new Wire().text(ClouProtoProtos$TextContent.TEXT_FIELD_NUMBER, text));
+    }
+
+    /** Sends text to the chat (into the topic, when not 0) as the owner; the message's id. */
+    static long send(SignedInStart.Peer owner, long chatId, String text, long topicId) throws Exception {
+        return ru.welrovel.proto.ClouProtoProtos$SendMessageResponse.parseFrom(owner.call(RpcMethod.RPC_SEND_MESSAGE, ClouProtoProtos$SendMessageRequest.parseFrom(
+            text(chatId, text).number(ClouProtoProtos$SendMessageRequest.TOPIC_ID_FIELD_NUMBER, topicId).toByteArray()))).getMessageId();
     }
 }
