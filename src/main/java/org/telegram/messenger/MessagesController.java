@@ -2628,13 +2628,15 @@ public class MessagesController extends BaseController implements AccountProvide
         });
     }
 
-    /** The messages of a dialog up to maxId were read here: the server is told (DialogReadTask3) and its unread count goes. */
+    /** The messages of a dialog up to maxId were read here: the server is told (DialogReadTask3), its unread count and its notifications go (DialogReadTask2). */
     public void markDialogAsRead(long dialogId, long maxId) {
         pendingReads.put(dialogId, maxId);
         backgroundQueue.postRunnable(new DialogReadTask3(0, dialogId, getUserConfig().getClientUserId(), this));
         TLRPC.Dialog dialog = getDialog(dialogId);
-        if (dialog != null && dialog.unread_count != 0) {
-            dialog.unread_count = 0;
+        boolean unread = dialog != null && dialog.unread_count != 0;
+        // read here: the counter is reset, then stored, then the dialog's notifications go
+        new DialogReadTask2(this, dialogId, 0).run();
+        if (unread) {
             getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0);
         }
     }

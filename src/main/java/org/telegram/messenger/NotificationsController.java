@@ -63,7 +63,7 @@ public class NotificationsController extends BaseController {
 
     /** All shown notifications of a dialog are removed. */
     public void removeDialogNotifications(long dialogId) {
-        clearDialogNotifications(dialogId);
+        removeDialogNotifications(null, dialogId, 0, Integer.MAX_VALUE, false);
     }
 
     public void applyStorySettings(ru.welrovel.proto.ClouProtoProtos$StoryNotificationSettings settings) {
@@ -190,6 +190,7 @@ public class NotificationsController extends BaseController {
             dialogIds.add(message.getDialogId());
             if (!message.isOut() && !isMuted(message.getDialogId())) {
                 showNotification(message);
+                addPending(message);
             }
         }
         processMessagesUpdate(this, messages, null, null, dialogIds);
@@ -223,6 +224,27 @@ public class NotificationsController extends BaseController {
         context.getSystemService(android.app.NotificationManager.class).notify(String.valueOf(dialogId), currentAccount, notification);
     }
 
+    /** A message shown as a notification waits, pending, under its peer and in its dialog's bucket until the dialog is read. */
+    private void addPending(MessageObject message) {
+        ChatMessage pending = new ChatMessage(currentAccount, message.messageOwner, false, false);
+        pending.pending = true;
+        messages.add(pending);
+        long key = ChatMessage.keyFor(pending.peerKey);
+        android.util.SparseArray<ChatMessage> byId = (android.util.SparseArray<ChatMessage>) sparseStore.get(key);
+        if (byId == null) {
+            byId = new android.util.SparseArray<>();
+            sparseStore.put(byId, key);
+        }
+        byId.put(pending.getMessageId(), pending);
+        MessageBucket bucket = (MessageBucket) bucketStore.get(pending.peerKey);
+        if (bucket == null) {
+            bucket = new MessageBucket(pending.peerKey);
+            bucketStore.put(bucket, pending.peerKey);
+            bucketList.add(bucket);
+        }
+        bucket.byId.add(pending.getMessageId());
+    }
+
     public static String keyFor(long dialogId, long topicId, boolean backward) {
         return getSharedPrefKey(dialogId, topicId, backward);
     }
@@ -232,10 +254,11 @@ public class NotificationsController extends BaseController {
     }
 
     /**
-     * The dialog's messages from minId to maxId were read: its shown notifications (one per
-     * dialog) go away.
+     * The dialog's messages from minId to maxId were read: its bucket and its pending messages up
+     * to maxId are dropped (CleanupTask), and its shown notifications (one per dialog) go away.
      */
     public void removeDialogNotifications(ArrayList messages, long dialogId, int minId, int maxId, boolean isPopup) {
+        new CleanupTask(this, dialogId, maxId, 1).run();
         clearDialogNotifications(dialogId);
     }
 

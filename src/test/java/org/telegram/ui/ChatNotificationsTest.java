@@ -1,0 +1,34 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.NotificationManager;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.messenger.NotificationsController;
+
+/** Local notifications of the messages that come in, as the user sees them and reads them away. */
+@RunWith(RobolectricTestRunner.class)
+public class ChatNotificationsTest {
+
+    /** M9: a message another user sends shows as its chat's notification and waits in the chat's bucket; opening the chat reads it, and both go. */
+    @Test
+    public void incomingMessageIsNotifiedUntilItsChatIsRead() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900181021")) {
+            SignedInStart.Peer ann = app.other("+7900181022");
+            ann.send(app.userId(), "knock knock");
+            NotificationManager manager = org.telegram.messenger.ApplicationLoader.applicationContext.getSystemService(NotificationManager.class);
+            String tag = String.valueOf(ann.userId);
+            app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) != null);
+            NotificationsController notifications = NotificationsController.getInstance(app.account());
+            assertNotNull(notifications.bucketStore.get(ann.userId));
+
+            ChatScreenTest.openChat(app, "knock knock");
+            app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) == null
+                && notifications.bucketStore.get(ann.userId) == null && notifications.messages.isEmpty());
+        }
+    }
+}
