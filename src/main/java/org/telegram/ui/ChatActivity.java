@@ -253,12 +253,13 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread commentThread;
     public org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Page commentPage;
 
-    /** A channel post's comments: its thread is opened and shown in a screen of its own. */
+    /** A channel post's comments: its thread is opened and shown in a screen of its own (ResultCallback2 kind 3). */
     public void openComments(MessageObject post) {
         org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread[] opened = new org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread[1];
+        org.telegram.ui.ActionBar.ResultCallback2 loaded = new org.telegram.ui.ActionBar.ResultCallback2(this, null, currentAccount, 3);
         getMessagesController().runClouProto("open comments", dialogs -> opened[0] = org.telegram.tgnet.clouproto.ClouProtoCommentThreads.open(dialogs, -dialogId, post.getId64(), 50), success -> {
             if (Boolean.TRUE.equals(success)) {
-                onThreadLoaded(this, null, currentAccount, dialogId, opened[0]);
+                loaded.onResult(opened[0]);
             } else {
                 showActionError();
             }
@@ -267,8 +268,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
 
     /**
      * Loads the comments: the thread opened again with its newest page (the root first), or
-     * (direction 0 from a message) the page before the last one loaded; the page goes into the
-     * discussion's history through CommentHistoryTask.
+     * (direction 0 from a message) the page before the last one loaded; the page (SearchCallback
+     * kind 7) goes into the discussion's history through CommentHistoryTask.
      */
     public void loadComments(long fromId, int direction) {
         org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread thread = commentThread;
@@ -276,15 +277,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread[] opened = new org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread[1];
         org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Page[] page = new org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Page[1];
         long userId = getUserConfig().getClientUserId();
-        getMessagesController().runClouProto("load comments", dialogs -> {
-            if (fromId != 0 && direction == 0) {
-                page[0] = org.telegram.tgnet.clouproto.ClouProtoCommentThreads.older(dialogs, thread, last, 50);
-            } else {
-                opened[0] = org.telegram.tgnet.clouproto.ClouProtoCommentThreads.open(dialogs, thread.channelId, thread.postId, 50);
-                page[0] = opened[0].firstPage;
-            }
-        }, success -> {
-            if (!Boolean.TRUE.equals(success) || page[0] == null) {
+        CommentPageCallback loaded = result -> {
+            if (result == null) {
                 return;
             }
             TLRPC.TL_messages_messages messages = new TLRPC.TL_messages_messages();
@@ -292,11 +286,19 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 commentThread = opened[0];
                 messages.messages.add(opened[0].root);
             }
-            commentPage = page[0];
-            messages.messages.addAll(page[0].messages);
+            commentPage = result;
+            messages.messages.addAll(result.messages);
             messages.count = messages.messages.size();
-            new org.telegram.messenger.CommentHistoryTask(getMessagesController(), userId, messages, commentThread, 0, 50, page[0], 0).run();
-        });
+            new org.telegram.messenger.CommentHistoryTask(getMessagesController(), userId, messages, commentThread, 0, 50, result, 0).run();
+        };
+        getMessagesController().runClouProto("load comments", dialogs -> {
+            if (fromId != 0 && direction == 0) {
+                page[0] = org.telegram.tgnet.clouproto.ClouProtoCommentThreads.older(dialogs, thread, last, 50);
+            } else {
+                opened[0] = org.telegram.tgnet.clouproto.ClouProtoCommentThreads.open(dialogs, thread.channelId, thread.postId, 50);
+                page[0] = opened[0].firstPage;
+            }
+        }, new org.telegram.messenger.SearchCallback(7, userId, loaded, page, getMessagesController()));
     }
 
     /** A message written in a comment thread goes out as a comment: bound to the thread, answering the root unless a reply is picked. */
@@ -313,7 +315,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     }
 
     public static void onThreadLoaded(ChatActivity fragment, org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread requested, int account, org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread loaded) {
-        onThreadLoaded(fragment, requested, account, -requested.discussionId, loaded);
+        onThreadLoaded(fragment, requested, account, requested != null ? -requested.discussionId : fragment.dialogId, loaded);
     }
 
     /**
