@@ -393,6 +393,16 @@ public class MessagesStorage extends BaseController {
     }
 
     /**
+     * Reads the newest count stored messages of dialogId (of topic threadId when not 0) on the
+     * storage queue (GetMessagesTask); the page reaches the screens as a cached history page.
+     */
+    public void getMessages(long dialogId, long threadId, int count) {
+        ChatHelper tracer = new ChatHelper();
+        storageQueue.postRunnable(new GetMessagesTask(this, ChatHelper.start(tracer, "MessagesStorage.getMessages: storageQueue.postRunnable"), tracer,
+                dialogId, threadId, 0, count, 0, 0, 0, 0, 0, 0, 0, false, false));
+    }
+
+    /**
      * A page of dialogId's stored history (of topic threadId when not 0, its schedule with queryMode
      * 1): count messages from offset, newest first (reverse: oldest first), dated from minDate and up
      * to maxDate where those are set.

@@ -420,7 +420,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         if (chatMode == MODE_SCHEDULED) {
             loadScheduled();
         } else {
-            loadHistory(0, 2);
+            loadCachedHistory();
         }
         return super.onFragmentCreate();
     }
@@ -580,6 +580,15 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 return;
             }
             ArrayList<MessageObject> objects = topicMessages((ArrayList<MessageObject>) args[2]);
+            if (cacheLoading) {
+                cacheLoading = false;
+                for (MessageObject object : objects) {
+                    shownMessages.put(object.getId64(), object);
+                }
+                updateRows();
+                loadHistory(0, 2);
+                return;
+            }
             loadingOlder = false;
             if (objects.isEmpty()) {
                 historyEnd = true;
@@ -625,6 +634,19 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         } else {
             loadHistory(0, 0);
         }
+    }
+
+    /** Whether the stored page the chat opens with is still being read. */
+    public boolean cacheLoading;
+
+    /** The chat opens with its stored messages (GetMessagesTask), then its newest page from the server; a thread's screen opens with the server's. */
+    public void loadCachedHistory() {
+        if (arguments != null && arguments.getLong("thread_id", 0) != 0 || commentThread != null) {
+            loadHistory(0, 2);
+            return;
+        }
+        cacheLoading = true;
+        getMessagesStorage().getMessages(dialogId, 0, 30);
     }
 
     /** Loads a page of history: direction 2 from no message opens the chat (its read state goes with it); 0 reads older ones. */
