@@ -77,7 +77,9 @@ public final class ClouProtoServer implements AutoCloseable {
         ChecklistsArea::register,
         SavedGifsArea::register,
         StickerSetsArea::register,
-        FolderLinksArea::register
+        FolderLinksArea::register,
+        ForumTopicsArea::register,
+        CommentsArea::register
     );
 
     /**

@@ -29,6 +29,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import ru.welrovel.proto.ClouProtoProtos$AdminLogEvent;
 import ru.welrovel.proto.ClouProtoProtos$AdminLogFilter;
 import ru.welrovel.proto.ClouProtoProtos$Community;
+import ru.welrovel.proto.ClouProtoProtos$CommunityDiscussionState;
+import ru.welrovel.proto.ClouProtoProtos$CommunityForumState;
+import ru.welrovel.proto.ClouProtoProtos$GetCommunityAdminLogRequest;
 import ru.welrovel.proto.ClouProtoProtos$CommunityCounts;
 import ru.welrovel.proto.ClouProtoProtos$CommunityFlags;
 import ru.welrovel.proto.ClouProtoProtos$CommunityMemberState;
@@ -42,7 +45,6 @@ import ru.welrovel.proto.ClouProtoProtos$DeleteInviteLinkRequest;
 import ru.welrovel.proto.ClouProtoProtos$DeleteInviteLinkResponse;
 import ru.welrovel.proto.ClouProtoProtos$DeleteRevokedInviteLinksRequest;
 import ru.welrovel.proto.ClouProtoProtos$DeleteRevokedInviteLinksResponse;
-import ru.welrovel.proto.ClouProtoProtos$GetCommunityAdminLogRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetInviteLinkCreatorsRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetInviteLinkCreatorsResponse;
@@ -66,7 +68,6 @@ import ru.welrovel.proto.ClouProtoProtos$SendAsPeer;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityColorRequest;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityDefaultRightsRequest;
 import ru.welrovel.proto.ClouProtoProtos$UpdateCommunityRequest;
-import ru.welrovel.proto.ClouProtoProtos$CommunityForumState;
 import ru.welrovel.proto.ClouProtoProtos$SetCommunityForumRequest;
 import ru.welrovel.proto.ClouProtoProtos$DeleteCommunityRequest;
 import ru.welrovel.proto.ClouProtoProtos$GetCommunityStatsRequest;
@@ -137,6 +138,8 @@ final class CommunitiesArea {
         boolean forum;
         /** Deleted by its owner: answered once so, then gone. */
         boolean deleted;
+        /** A channel's linked discussion group (CommentsArea); 0 when none. */
+        long discussionId;
         String about = "";
         /** The name and profile colours (null for none) and their background emoji. */
         Integer nameColor;
@@ -709,8 +712,14 @@ final class CommunitiesArea {
                 .number(ClouProtoProtos$PeerPtsState.PLACEMENT_EPOCH_FIELD_NUMBER, 1))
             .message(ClouProtoProtos$Community.DEFAULT_BANNED_RIGHTS_FIELD_NUMBER, community.defaultRights)
             .number(ClouProtoProtos$Community.CREATED_AT_FIELD_NUMBER, community.createdAt)
-            .number(ClouProtoProtos$Community.MESSAGE_TTL_SECONDS_FIELD_NUMBER, community.ttl)
-            .message(ClouProtoProtos$Community.FORUM_FIELD_NUMBER, new Wire().flag(ClouProtoProtos$CommunityForumState.ENABLED_FIELD_NUMBER, community.forum));
+            .number(ClouProtoProtos$Community.MESSAGE_TTL_SECONDS_FIELD_NUMBER, community.ttl);
+        if (community.discussionId != 0) {
+            encoded.message(ClouProtoProtos$Community.DISCUSSION_FIELD_NUMBER, new Wire().message(ClouProtoProtos$CommunityDiscussionState.LINKED_DISCUSSION_FIELD_NUMBER, peer(PeerKind.SUPERGROUP, community.discussionId))
+                .flag(ClouProtoProtos$CommunityDiscussionState.COMMENTS_ENABLED_FIELD_NUMBER, true));
+        }
+        if (community.forum) {
+            encoded.message(ClouProtoProtos$Community.FORUM_FIELD_NUMBER, new Wire().flag(ClouProtoProtos$CommunityForumState.ENABLED_FIELD_NUMBER, true));
+        }
         Member self = community.members.get(user);
         if (self != null) {
             encoded.message(ClouProtoProtos$Community.CURRENT_USER_STATE_FIELD_NUMBER, encode(self));

@@ -240,11 +240,82 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         Bundle args = new Bundle();
         args.putLong("chat_id", loaded.discussionId);
         args.putLong("thread_id", loaded.rootId);
-        fragment.presentFragment(new ChatActivity(args));
+        if (fragment.getMessagesController().getChat(loaded.discussionId) == null) {
+            fragment.getMessagesController().putChat(loaded.discussionChat, true);
+        }
+        ChatActivity thread = new ChatActivity(args);
+        thread.commentThread = loaded;
+        thread.commentPage = loaded.firstPage;
+        fragment.presentFragment(thread);
+    }
+
+    /** The channel post's comment thread this screen shows, and its last page loaded; null when none. */
+    public org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread commentThread;
+    public org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Page commentPage;
+
+    /** A channel post's comments: its thread is opened and shown in a screen of its own (ResultCallback2 kind 3). */
+    public void openComments(MessageObject post) {
+        org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread[] opened = new org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread[1];
+        org.telegram.ui.ActionBar.ResultCallback2 loaded = new org.telegram.ui.ActionBar.ResultCallback2(this, null, currentAccount, 3);
+        getMessagesController().runClouProto("open comments", dialogs -> opened[0] = org.telegram.tgnet.clouproto.ClouProtoCommentThreads.open(dialogs, -dialogId, post.getId64(), 50), success -> {
+            if (Boolean.TRUE.equals(success)) {
+                loaded.onResult(opened[0]);
+            } else {
+                showActionError();
+            }
+        });
+    }
+
+    /**
+     * Loads the comments: the thread opened again with its newest page (the root first), or
+     * (direction 0 from a message) the page before the last one loaded; the page (SearchCallback
+     * kind 7) goes into the discussion's history through CommentHistoryTask.
+     */
+    public void loadComments(long fromId, int direction) {
+        org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread thread = commentThread;
+        org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Page last = commentPage;
+        org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread[] opened = new org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread[1];
+        org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Page[] page = new org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Page[1];
+        long userId = getUserConfig().getClientUserId();
+        CommentPageCallback loaded = result -> {
+            if (result == null) {
+                return;
+            }
+            TLRPC.TL_messages_messages messages = new TLRPC.TL_messages_messages();
+            if (opened[0] != null) {
+                commentThread = opened[0];
+                messages.messages.add(opened[0].root);
+            }
+            commentPage = result;
+            messages.messages.addAll(result.messages);
+            messages.count = messages.messages.size();
+            new org.telegram.messenger.CommentHistoryTask(getMessagesController(), userId, messages, commentThread, 0, 50, result, 0).run();
+        };
+        getMessagesController().runClouProto("load comments", dialogs -> {
+            if (fromId != 0 && direction == 0) {
+                page[0] = org.telegram.tgnet.clouproto.ClouProtoCommentThreads.older(dialogs, thread, last, 50);
+            } else {
+                opened[0] = org.telegram.tgnet.clouproto.ClouProtoCommentThreads.open(dialogs, thread.channelId, thread.postId, 50);
+                page[0] = opened[0].firstPage;
+            }
+        }, new org.telegram.messenger.SearchCallback(7, userId, loaded, page, getMessagesController()));
+    }
+
+    /** A message written in a comment thread goes out as a comment: bound to the thread, answering the root unless a reply is picked. */
+    public void bindComment(ImageRequest request) {
+        if (commentThread == null) {
+            return;
+        }
+        TLRPC.TL_message bound = new TLRPC.TL_message();
+        org.telegram.tgnet.clouproto.ClouProtoCommentThreads.bindOutgoing(bound, commentThread, replyTarget != null ? replyTarget.getId64() : 0);
+        request.params = bound.params;
+        if (request.replyToMsg == null) {
+            request.replyToMsg = new MessageObject(currentAccount, commentThread.root, false, false);
+        }
     }
 
     public static void onThreadLoaded(ChatActivity fragment, org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread requested, int account, org.telegram.tgnet.clouproto.ClouProtoCommentThreads.Thread loaded) {
-        onThreadLoaded(fragment, requested, account, -requested.discussionId, loaded);
+        onThreadLoaded(fragment, requested, account, requested != null ? -requested.discussionId : fragment.dialogId, loaded);
     }
 
     /**
@@ -345,10 +416,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         center.addObserver(this, NotificationCenter.messageSendError);
         center.addObserver(this, NotificationCenter.didUpdateReactions);
         center.addObserver(this, NotificationCenter.updateInterfaces);
+        startTopics();
         if (chatMode == MODE_SCHEDULED) {
             loadScheduled();
         } else {
-            loadHistory(0, 2);
+            loadCachedHistory();
         }
         return super.onFragmentCreate();
     }
@@ -362,6 +434,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         center.removeObserver(this, NotificationCenter.messageSendError);
         center.removeObserver(this, NotificationCenter.didUpdateReactions);
         center.removeObserver(this, NotificationCenter.updateInterfaces);
+        center.removeObserver(this, org.telegram.messenger.AccountState.TOPICS_CHANGED);
         super.onFragmentDestroy();
     }
 
@@ -424,6 +497,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         pinnedView.setVisibility(View.GONE);
         pinnedView.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(6), AndroidUtilities.dp(12), AndroidUtilities.dp(6));
         content.addView(pinnedView, new LinearLayout.LayoutParams(-1, -2));
+        topicsView = new LinearLayout(context);
+        topicsView.setOrientation(LinearLayout.VERTICAL);
+        content.addView(topicsView, new LinearLayout.LayoutParams(-1, -2));
+        updateTopics();
         scrollView = new ScrollView(context);
         scrollView.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
             if (y == 0 && oldY > 0) {
@@ -502,7 +579,16 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             if ((Long) args[0] != dialogId || chatMode == MODE_SCHEDULED) {
                 return;
             }
-            ArrayList<MessageObject> objects = (ArrayList<MessageObject>) args[2];
+            ArrayList<MessageObject> objects = topicMessages((ArrayList<MessageObject>) args[2]);
+            if (cacheLoading) {
+                cacheLoading = false;
+                for (MessageObject object : objects) {
+                    shownMessages.put(object.getId64(), object);
+                }
+                updateRows();
+                loadHistory(0, 2);
+                return;
+            }
             loadingOlder = false;
             if (objects.isEmpty()) {
                 historyEnd = true;
@@ -512,7 +598,11 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             }
             if (!shownMessages.isEmpty() && shownMessages.lastKey() > readMaxId) {
                 readMaxId = shownMessages.lastKey();
-                getMessagesController().markDialogAsRead(dialogId, readMaxId);
+                if (topicId() != 0) {
+                    markTopicRead();
+                } else {
+                    getMessagesController().markDialogAsRead(dialogId, readMaxId);
+                }
             }
             loadPinned();
             loadFactChecks();
@@ -527,6 +617,10 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         } else if (id == NotificationCenter.messageReceivedByServer) {
             pendingMessages.remove(((Number) args[0]).intValue());
             reloadNewest();
+        } else if (id == org.telegram.messenger.AccountState.TOPICS_CHANGED) {
+            if ((Long) args[0] == -dialogId) {
+                updateTopics();
+            }
         } else if (id == NotificationCenter.messageSendError
                 || id == NotificationCenter.didUpdateReactions || id == NotificationCenter.updateInterfaces) {
             reloadNewest();
@@ -542,10 +636,105 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         }
     }
 
+    /** Whether the stored page the chat opens with is still being read. */
+    public boolean cacheLoading;
+
+    /** The chat opens with its stored messages (GetMessagesTask), then its newest page from the server; a thread's screen opens with the server's. */
+    public void loadCachedHistory() {
+        if (arguments != null && arguments.getLong("thread_id", 0) != 0 || commentThread != null) {
+            loadHistory(0, 2);
+            return;
+        }
+        cacheLoading = true;
+        getMessagesStorage().getMessages(dialogId, 0, 30);
+    }
+
     /** Loads a page of history: direction 2 from no message opens the chat (its read state goes with it); 0 reads older ones. */
     public void loadHistory(long fromId, int direction) {
         long threadId = arguments != null ? arguments.getLong("thread_id", 0) : 0;
+        if (commentThread != null) {
+            loadComments(fromId, direction);
+            return;
+        }
         MessagesController.backgroundQueue.postRunnable(new HistoryLoadTask(getMessagesController(), fromId, direction, getUserConfig().getClientUserId(), dialogId, threadId, 30, 0, classGuid, false));
+    }
+
+    /** The rows of a forum's topics, above its messages: each opens the topic's own chat screen. */
+    public LinearLayout topicsView;
+
+    /** The forum topic this screen shows (a thread of a community chat); 0 when none. */
+    public long topicId() {
+        long threadId = arguments != null ? arguments.getLong("thread_id", 0) : 0;
+        return e != null && dialogId < 0 && threadId > 0 && commentThread == null ? threadId : 0;
+    }
+
+    /**
+     * A forum's screen loads its topics; a topic's screen sends into the topic (its messages go out
+     * under the topic of the thread's top message).
+     */
+    public void startTopics() {
+        getNotificationCenter().addObserver(this, org.telegram.messenger.AccountState.TOPICS_CHANGED);
+        if (topicId() != 0) {
+            TLRPC.TL_message top = new TLRPC.TL_message();
+            top.id = (int) topicId();
+            top.dialog_id = dialogId;
+            top.clouProtoTopicId = topicId();
+            threadTarget = new MessageObject(currentAccount, top, false, false);
+        } else if (e != null && e.forum && chatMode == 0) {
+            getMessagesController().accountState.loadTopics(e.id);
+        }
+    }
+
+    /** In a topic's screen, only the loaded messages of the topic (the general one holds those sent with none). */
+    public ArrayList<MessageObject> topicMessages(ArrayList<MessageObject> objects) {
+        long topic = topicId();
+        if (topic == 0) {
+            return objects;
+        }
+        ArrayList<MessageObject> inTopic = new ArrayList<>();
+        for (MessageObject object : objects) {
+            if (object.getTopicId() == topic || topic == 1 && object.getTopicId() == 0) {
+                inTopic.add(object);
+            }
+        }
+        return inTopic;
+    }
+
+    /** The topic is marked read up to the newest message shown; the forum's topics take its new state. */
+    public void markTopicRead() {
+        TLRPC.TL_forumTopic[] marked = new TLRPC.TL_forumTopic[1];
+        long userId = getUserConfig().getClientUserId();
+        getMessagesController().runClouProto("mark forum topic read", new org.telegram.messenger.ForumTopicMarkAction(marked, false, -dialogId, topicId(), () -> getUserConfig().getClientUserId() == userId, readMaxId), success -> {
+            if (Boolean.TRUE.equals(success) && marked[0] != null) {
+                ArrayList<TLRPC.TL_forumTopic> topics = new ArrayList<>();
+                topics.add(marked[0]);
+                getMessagesController().accountState.processTopics(-dialogId, topics, null, false, 0, -1);
+            }
+        });
+    }
+
+    public void updateTopics() {
+        if (topicsView == null) {
+            return;
+        }
+        topicsView.removeAllViews();
+        ArrayList<TLRPC.TL_forumTopic> topics = topicId() == 0 && e != null ? getMessagesController().accountState.getTopics(e.id) : null;
+        if (topics == null) {
+            return;
+        }
+        for (TLRPC.TL_forumTopic topic : topics) {
+            TextView row = new TextView(getContext());
+            row.setText(topic.unread_count > 0 ? topic.title + " (" + topic.unread_count + ")" : topic.title);
+            row.setTextColor(getThemedColor(Theme.key_windowBackgroundWhiteBlackText));
+            row.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(8), AndroidUtilities.dp(12), AndroidUtilities.dp(8));
+            row.setOnClickListener(v -> {
+                Bundle args = new Bundle();
+                args.putLong("chat_id", e.id);
+                args.putLong("thread_id", topic.id);
+                presentFragment(new ChatActivity(args));
+            });
+            topicsView.addView(row, new LinearLayout.LayoutParams(-1, -2));
+        }
     }
 
     /** Scrolled to the top: the page before the oldest message shown is loaded. */
@@ -589,6 +778,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         request.scheduleDate = scheduleDate;
         request.replyToMsg = replyTarget;
         request.replyToTopMsg = threadTarget;
+        bindComment(request);
         getSendMessagesHelper().sendMessage(request);
         messageField.setText("");
         hideFieldPanel(false);
@@ -782,9 +972,18 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             items = java.util.Arrays.copyOf(items, items.length + 1);
             items[factCheckItem] = LocaleController.getString(R.string.EditFactCheck);
         }
+        int commentsItem = e != null && org.telegram.messenger.ChatObject.R(e) ? items.length : -1;
+        if (commentsItem >= 0) {
+            items = java.util.Arrays.copyOf(items, items.length + 1);
+            items[commentsItem] = LocaleController.getString(R.string.ViewComments);
+        }
         showOptions(message, items, which -> {
             if (which == factCheckItem) {
                 showFactCheckEditor(message);
+                return;
+            }
+            if (which == commentsItem) {
+                openComments(message);
                 return;
             }
             switch (which) {
