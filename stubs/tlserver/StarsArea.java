@@ -1,6 +1,7 @@
 /*
  * Stand-in TL server, stars, gifts and payments area: each user's stars balance, the gifts saved on
- * each user's profile, and the payment forms handed out. A form remembers its invoice; sending it
+ * each user's profile, the payment forms handed out, and each user's transactions (every change of a
+ * balance, listed by getStarsTransactions). A form remembers its invoice; sending it
  * pays the invoice's price from the balance (a unique gift on resale moves to the buyer's profile
  * and its price to the seller). Stars are bought with money through the store's billing, which is not
  * rebuilt: a top-up form is handed out but never paid, so a balance grows only by a test's own call
@@ -25,11 +26,15 @@ public final class StarsArea {
     private static final Map<String, long[]> resale = new HashMap<>();
     private static final Map<Long, TLObject> forms = new HashMap<>();
     private static long lastFormId;
+    /** Each user's stars transactions, newest first. */
+    private static final Map<Long, ArrayList<TL_stars.StarsTransaction>> transactions = new HashMap<>();
+    private static long lastTransactionId;
 
     /** Stars paid for outside this model (the store's billing): a test's own call. */
     public static void addStars(long userId, long amount) {
         synchronized (TlServer.getInstance()) {
             stars.merge(userId, amount, Long::sum);
+            record(userId, amount, 0);
         }
     }
 
@@ -46,6 +51,7 @@ public final class StarsArea {
         saved.clear();
         resale.clear();
         forms.clear();
+        transactions.clear();
     }
 
     static void register(TlServer server) {
@@ -64,6 +70,20 @@ public final class StarsArea {
             return form;
         });
         server.on(TL_stars.TL_payments_sendStarsForm.class, StarsArea::sendStarsForm);
+        server.on(TL_stars.getStarsTransactions.class, (userId, request) -> {
+            TL_stars.TL_payments_starsStatus page = new TL_stars.TL_payments_starsStatus();
+            long ownerId = peerId(userId, request.peer);
+            if (ownerId != userId) {
+                throw new TlServer.Failure(400, "PEER_ID_INVALID");
+            }
+            ArrayList<TL_stars.StarsTransaction> history = transactions.getOrDefault(ownerId, new ArrayList<>());
+            int start = request.offset == null || request.offset.isEmpty() ? 0 : Integer.parseInt(request.offset);
+            int end = Math.min(history.size(), start + (request.limit <= 0 ? history.size() : request.limit));
+            page.balance.amount = stars.getOrDefault(ownerId, 0L);
+            page.history.addAll(history.subList(Math.min(start, end), end));
+            page.next_transactions_offset = end < history.size() ? Integer.toString(end) : "";
+            return page;
+        });
         server.on(TL_stars.getSavedStarGifts.class, (userId, request) -> {
             ArrayList<TL_stars.SavedStarGift> gifts = saved.getOrDefault(peerId(userId, request.peer), new ArrayList<>());
             int start = request.offset == null || request.offset.isEmpty() ? 0 : Integer.parseInt(request.offset);
@@ -110,6 +130,8 @@ public final class StarsArea {
         resale.remove(resaleInvoice.slug);
         stars.put(userId, balance - offer[1]);
         stars.merge(offer[0], offer[1], Long::sum);
+        record(userId, -offer[1], offer[0]);
+        record(offer[0], offer[1], userId);
         TL_stars.SavedStarGift moved = null;
         for (TL_stars.SavedStarGift gift : saved.getOrDefault(offer[0], new ArrayList<>())) {
             if (gift.gift != null && resaleInvoice.slug.equals(gift.gift.slug)) {
@@ -119,6 +141,20 @@ public final class StarsArea {
         saved.get(offer[0]).remove(moved);
         save(peerId(userId, resaleInvoice.to_id), moved.gift);
         return new TLRPC.TL_updates();
+    }
+
+    /** amount stars in or out of userId's balance, from or to otherId (0: the store). */
+    private static void record(long userId, long amount, long otherId) {
+        TL_stars.StarsTransaction transaction = new TL_stars.StarsTransaction();
+        transaction.id = Long.toString(++lastTransactionId);
+        transaction.amount.amount = amount;
+        transaction.date = (int) (System.currentTimeMillis() / 1000);
+        if (otherId != 0) {
+            TLRPC.TL_peerUser peer = new TLRPC.TL_peerUser();
+            peer.user_id = otherId;
+            transaction.peer = peer;
+        }
+        transactions.computeIfAbsent(userId, id -> new ArrayList<>()).add(0, transaction);
     }
 
     private static void save(long ownerId, TL_stars.StarGift gift) {

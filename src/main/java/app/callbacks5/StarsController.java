@@ -49,6 +49,33 @@ public class StarsController {
         controller.transactionsOffset = offset;
     }
 
+    /**
+     * Loads the next page of the account's transactions (the first again when reload) and passes it
+     * to applyResults; onLoaded runs after. transactionsOffset is -1 once the last page has come.
+     */
+    public void loadTransactions(boolean reload, Runnable onLoaded) {
+        if (reload) {
+            transactions.clear();
+            transactionsOffset = 0;
+        } else if (transactionsOffset < 0) {
+            return;
+        }
+        TL_stars.getStarsTransactions req = new TL_stars.getStarsTransactions();
+        req.peer = new TLRPC.TL_inputPeerSelf();
+        req.offset = transactionsOffset == 0 ? "" : Long.toString(transactionsOffset);
+        req.limit = 20;
+        org.telegram.tgnet.ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> org.telegram.messenger.AndroidUtilities.runOnUIThread(() -> {
+            if (response instanceof TL_stars.TL_payments_starsStatus) {
+                TL_stars.TL_payments_starsStatus page = (TL_stars.TL_payments_starsStatus) response;
+                String next = page.next_transactions_offset;
+                new app.callbacks.GiftRunnable(this, 25).onBindItem(page.history, page.history.size(), next == null || next.isEmpty() ? -1L : Long.parseLong(next), page.users, page.chats);
+            } else if (error != null) {
+                showError(error.text);
+            }
+            onLoaded.run();
+        }));
+    }
+
     public static void showError(String error) {
         org.telegram.ui.Components.BulletinFactory.showError(error);
     }

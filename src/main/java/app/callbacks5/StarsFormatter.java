@@ -40,6 +40,10 @@ public class StarsFormatter {
     public static void showTransaction(android.content.Context context, boolean bot, long dialogId, org.telegram.ui.ActionBar.BaseFragment fragment, TL_stars.StarsTransaction transaction, org.telegram.ui.ActionBar.ThemeResourceProvider resourcesProvider) {
         org.telegram.ui.ActionBar.AlertDialog$Builder builder = new org.telegram.ui.ActionBar.AlertDialog$Builder(0, context, resourcesProvider);
         builder.setTitle(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.StarsBalanceHistory));
+        // the amount, signed, and the other side of the transaction (none: the store)
+        CharSequence amount = formatAmount(transaction.amount, 1.0f, ' ');
+        String other = transaction.peer == null ? "" : "\n" + org.telegram.messenger.PeerIds.getName(org.telegram.messenger.PeerIds.getPeerId(transaction.peer));
+        builder.setMessage((transaction.amount.amount > 0 ? "+" + amount : amount.toString()) + other);
         builder.setPositiveButton(context.getString(android.R.string.ok), null);
         if (fragment != null) {
             fragment.showDialog(builder.create());

@@ -8,12 +8,15 @@ import org.telegram.ui.ActionBar.BaseFragment;
 import org.telegram.ui.ActionBar.Theme;
 
 /**
- * The stars revenue overview of a dialog (a user's own, or a bot's). The app's protocol has no
- * revenue request, so the overview has nothing to list.
+ * The stars revenue overview of a dialog (a user's own, or a bot's): the user's own lists the
+ * account's stars transactions, newest first, and a tapped one shows its details. The app's
+ * protocol has no request for a bot's revenue, so a bot's overview has nothing to list.
  */
 public class StarsOverviewFragment extends BaseFragment {
 
     public final long dialogId;
+    /** The transactions page: its one child holds a row per transaction. */
+    public app.callbacks5.TransactionsPage transactionsPage;
 
     public StarsOverviewFragment(long dialogId) {
         super();
@@ -49,7 +52,31 @@ public class StarsOverviewFragment extends BaseFragment {
     public View createView(Context context) {
         FrameLayout layout = new FrameLayout(context);
         layout.setBackgroundColor(Theme.getColor(Theme.key_windowBackgroundGray, resourceProvider));
+        transactionsPage = new app.callbacks5.TransactionsPage(context, new app.callbacks5.PasswordHandler(this, dialogId));
+        android.widget.LinearLayout rows = new android.widget.LinearLayout(context);
+        rows.setOrientation(android.widget.LinearLayout.VERTICAL);
+        transactionsPage.addView(rows);
+        android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+        scroll.addView(transactionsPage);
+        layout.addView(scroll);
         fragmentView = layout;
+        if (dialogId == getUserConfig().getClientUserId()) {
+            app.callbacks5.StarsController controller = app.callbacks5.StarsController.getInstance(currentAccount, false);
+            controller.loadTransactions(true, () -> {
+                rows.removeAllViews();
+                for (org.telegram.tgnet.tl.TL_stars.StarsTransaction transaction : controller.transactions) {
+                    android.widget.TextView row = new android.widget.TextView(context);
+                    CharSequence amount = app.callbacks5.StarsFormatter.formatAmount(transaction.amount, 1.0f, ' ');
+                    row.setText(transaction.amount.amount > 0 ? "+" + amount : amount);
+                    row.setPadding(org.telegram.messenger.AndroidUtilities.dp(16), org.telegram.messenger.AndroidUtilities.dp(12), org.telegram.messenger.AndroidUtilities.dp(16), org.telegram.messenger.AndroidUtilities.dp(12));
+                    org.telegram.ui.Components.ListItem item = new org.telegram.ui.Components.ListItem(0);
+                    item.E = transaction;
+                    int position = rows.getChildCount();
+                    row.setOnClickListener(v -> new app.callbacks.GiftRunnable(transactionsPage, 21).onBindItem(item, v, position, 0.0f, 0.0f));
+                    rows.addView(row);
+                }
+            });
+        }
         return fragmentView;
     }
 }

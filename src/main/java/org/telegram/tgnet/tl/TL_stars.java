@@ -102,6 +102,20 @@ public class TL_stars {
 
     public static class StarsTransaction extends TLObject {
         public static final int constructor = 0x960e2fc5;
+
+        public String id;
+        /** Stars in (positive) or out (negative) of the balance. */
+        public StarsAmount amount = new StarsAmount();
+        public int date;
+        /** The other side: a user, or none for the store. */
+        public TLRPC.Peer peer;
+    }
+
+    /** A page of peer's stars transactions, newest first, from offset (empty: the first page). */
+    public static class getStarsTransactions extends TLObject {
+        public TLRPC.InputPeer peer;
+        public String offset = "";
+        public int limit;
     }
 
     public static class TL_AuctionBidLevel extends TLObject {
@@ -170,6 +184,11 @@ public class TL_stars {
 
     public static class TL_payments_starsStatus extends TLObject {
         public StarsAmount balance = new StarsAmount();
+        /** getStarsTransactions' page, the next page's offset (empty: none) and the users it names. */
+        public ArrayList<StarsTransaction> history = new ArrayList<>();
+        public String next_transactions_offset = "";
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
     }
 
     public static class deleteStarGift extends TLObject {
