@@ -1,8 +1,8 @@
 /*
  * Stand-in TL server, stars, gifts and payments area: each user's stars balance, the gifts saved on
- * each user's profile, the payment forms handed out, and each user's transactions (every change of a
+ * each user's profile, the gifts on sale, the payment forms handed out, and each user's transactions (every change of a
  * balance, listed by getStarsTransactions). A form remembers its invoice; sending it
- * pays the invoice's price from the balance (a unique gift on resale moves to the buyer's profile
+ * pays the invoice's price from the balance (a gift goes to its receiver's profile; a unique gift on resale moves to the buyer's profile
  * and its price to the seller). Stars are bought with money through the store's billing, which is not
  * rebuilt: a top-up form is handed out but never paid, so a balance grows only by a test's own call
  * (addStars). The TON balance is the wallet area's.
@@ -26,6 +26,8 @@ public final class StarsArea {
     private static final Map<String, long[]> resale = new HashMap<>();
     private static final Map<Long, TLObject> forms = new HashMap<>();
     private static long lastFormId;
+    /** The gifts on sale, by id. */
+    private static final Map<Long, TL_stars.StarGift> catalogue = new java.util.LinkedHashMap<>();
     /** Each user's stars transactions, newest first. */
     private static final Map<Long, ArrayList<TL_stars.StarsTransaction>> transactions = new HashMap<>();
     private static long lastTransactionId;
@@ -35,6 +37,13 @@ public final class StarsArea {
         synchronized (TlServer.getInstance()) {
             stars.merge(userId, amount, Long::sum);
             record(userId, amount, 0);
+        }
+    }
+
+    /** gift on sale, at its price in stars (gift.stars): a test's own call, as the catalogue is the server's. */
+    public static void offerGift(TL_stars.StarGift gift) {
+        synchronized (TlServer.getInstance()) {
+            catalogue.put(gift.id, gift);
         }
     }
 
@@ -52,6 +61,7 @@ public final class StarsArea {
         resale.clear();
         forms.clear();
         transactions.clear();
+        catalogue.clear();
     }
 
     static void register(TlServer server) {
@@ -64,12 +74,20 @@ public final class StarsArea {
             if (request.invoice instanceof TL_stars.TL_inputInvoiceStarGiftResale && !resale.containsKey(((TL_stars.TL_inputInvoiceStarGiftResale) request.invoice).slug)) {
                 throw new TlServer.Failure(400, "STARGIFT_SLUG_INVALID");
             }
+            if (request.invoice instanceof TL_stars.TL_inputInvoiceStarGift && !catalogue.containsKey(((TL_stars.TL_inputInvoiceStarGift) request.invoice).gift_id)) {
+                throw new TlServer.Failure(400, "STARGIFT_INVALID");
+            }
             TLRPC.PaymentForm form = request.invoice instanceof TL_stars.TL_inputInvoiceStarGiftResale ? new TLRPC.TL_payments_paymentFormStarGift() : new TLRPC.PaymentForm();
             form.form_id = ++lastFormId;
             forms.put(form.form_id, request.invoice);
             return form;
         });
         server.on(TL_stars.TL_payments_sendStarsForm.class, StarsArea::sendStarsForm);
+        server.on(TL_stars.getStarGifts.class, (userId, request) -> {
+            TL_stars.TL_payments_starGifts answer = new TL_stars.TL_payments_starGifts();
+            answer.gifts.addAll(catalogue.values());
+            return answer;
+        });
         server.on(TL_stars.getStarsTransactions.class, (userId, request) -> {
             TL_stars.TL_payments_starsStatus page = new TL_stars.TL_payments_starsStatus();
             long ownerId = peerId(userId, request.peer);
@@ -112,6 +130,20 @@ public final class StarsArea {
         TLObject invoice = forms.get(request.form_id);
         if (invoice == null) {
             throw new TlServer.Failure(400, "FORM_EXPIRED");
+        }
+        if (invoice instanceof TL_stars.TL_inputInvoiceStarGift) {
+            TL_stars.TL_inputInvoiceStarGift giftInvoice = (TL_stars.TL_inputInvoiceStarGift) invoice;
+            TL_stars.StarGift gift = catalogue.get(giftInvoice.gift_id);
+            long balance = stars.getOrDefault(userId, 0L);
+            if (balance < gift.stars) {
+                throw new TlServer.Failure(400, "BALANCE_TOO_LOW");
+            }
+            forms.remove(request.form_id);
+            long receiverId = peerId(userId, giftInvoice.peer);
+            stars.put(userId, balance - gift.stars);
+            record(userId, -gift.stars, receiverId);
+            save(receiverId, gift);
+            return new TLRPC.TL_updates();
         }
         if (!(invoice instanceof TL_stars.TL_inputInvoiceStarGiftResale)) {
             // Stars themselves are bought through the store, not with stars.

@@ -80,10 +80,38 @@ public class StarsController {
         org.telegram.ui.Components.BulletinFactory.showError(error);
     }
 
-    /** With no balance to pay from, the gift to dialogId is refused and the callback gets null. */
+    /**
+     * Pays for gift to dialogId from the balance: the payment form is asked for and sent; the
+     * callback gets the answer, or null after an error is shown. The balance is loaded anew after.
+     */
     public void buyGift(TL_stars.StarGift gift, long dialogId, TLRPC.TL_textWithEntities text, boolean includeUpgrade, org.telegram.messenger.j80 callback) {
-        showError("NO_BALANCE");
-        callback.a(null);
+        TL_stars.TL_inputInvoiceStarGift invoice = new TL_stars.TL_inputInvoiceStarGift();
+        invoice.peer = org.telegram.messenger.MessagesController.getInstance(currentAccount).getInputPeer(dialogId);
+        invoice.gift_id = gift.id;
+        TLRPC.TL_payments_getPaymentForm req = new TLRPC.TL_payments_getPaymentForm();
+        req.invoice = invoice;
+        org.telegram.tgnet.ConnectionsManager connections = org.telegram.tgnet.ConnectionsManager.getInstance(currentAccount);
+        connections.sendRequest(req, (form, formError) -> {
+            if (!(form instanceof TLRPC.PaymentForm)) {
+                org.telegram.messenger.AndroidUtilities.runOnUIThread(() -> {
+                    showError(formError != null ? formError.text : null);
+                    callback.a(null);
+                });
+                return;
+            }
+            TL_stars.TL_payments_sendStarsForm send = new TL_stars.TL_payments_sendStarsForm();
+            send.form_id = ((TLRPC.PaymentForm) form).form_id;
+            send.invoice = invoice;
+            connections.sendRequest(send, (response, error) -> org.telegram.messenger.AndroidUtilities.runOnUIThread(() -> {
+                if (error != null) {
+                    showError(error.text);
+                    callback.a(null);
+                    return;
+                }
+                refreshBalance();
+                callback.a(response);
+            }));
+        });
     }
 
     /** With no balance to pay from, the paid message to dialogId is not paid for. */

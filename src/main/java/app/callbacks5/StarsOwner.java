@@ -3,6 +3,7 @@ package app.callbacks5;
 import android.content.Context;
 
 import org.telegram.ui.ActionBar.BottomSheet;
+import org.telegram.tgnet.tl.TL_stars;
 import org.telegram.ui.ActionBar.ThemeResourceProvider;
 
 /**
@@ -20,6 +21,53 @@ public class StarsOwner extends BottomSheet {
         super(context, false, resourcesProvider);
         this.currentAccount = currentAccount;
         this.contentView = new app.ui.PageContentView(context);
+    }
+
+    /** The gifts on sale, a row each, once loaded. */
+    public android.widget.LinearLayout rows;
+
+    /**
+     * The sheet of the gifts on sale for peerId over chat: a tapped gift is paid for from the stars
+     * balance (CallbackRunnable kind 6, once the balance is loaded); once it is sent the sheet closes
+     * (DelayedActionRunnable kind 2) and the chat tells of it (CallbackRunnable kind 7).
+     */
+    public static StarsOwner showGifts(org.telegram.ui.ChatActivity chat, long peerId) {
+        int account = chat.getCurrentAccount();
+        StarsOwner sheet = new StarsOwner(chat.getParentActivity(), account, chat.getResourceProvider());
+        sheet.peerId = peerId;
+        sheet.rows = new android.widget.LinearLayout(sheet.getContext());
+        sheet.rows.setOrientation(android.widget.LinearLayout.VERTICAL);
+        sheet.contentView.addView(sheet.rows);
+        sheet.setCustomView(sheet.contentView);
+        StarsController controller = StarsController.getInstance(account, false);
+        controller.refreshBalance();
+        org.telegram.tgnet.ConnectionsManager.getInstance(account).sendRequest(new TL_stars.getStarGifts(), (response, error) -> org.telegram.messenger.AndroidUtilities.runOnUIThread(() -> {
+            if (!(response instanceof TL_stars.TL_payments_starGifts)) {
+                return;
+            }
+            for (TL_stars.StarGift gift : ((TL_stars.TL_payments_starGifts) response).gifts) {
+                android.widget.TextView row = new android.widget.TextView(sheet.getContext());
+                row.setText(gift.title + " " + StarsFormatter.formatAmount(amountOf(gift.stars), 1.0f, ' '));
+                int pad = org.telegram.messenger.AndroidUtilities.dp(16);
+                row.setPadding(pad, pad, pad, pad);
+                org.telegram.messenger.j80 sent = result -> {
+                    if (result != null) {
+                        new DelayedActionRunnable(sheet, peerId, 2).run();
+                        new app.callbacks3.CallbackRunnable(chat, gift, (CharSequence) null, gift.stars, 7).run();
+                    }
+                };
+                row.setOnClickListener(v -> new app.callbacks3.CallbackRunnable(controller, sent, gift, peerId, 6).run());
+                sheet.rows.addView(row);
+            }
+        }));
+        chat.showDialog(sheet);
+        return sheet;
+    }
+
+    private static TL_stars.StarsAmount amountOf(long stars) {
+        TL_stars.StarsAmount amount = new TL_stars.StarsAmount();
+        amount.amount = stars;
+        return amount;
     }
 
     public int getAccount() {

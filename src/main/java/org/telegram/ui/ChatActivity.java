@@ -376,6 +376,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             if (dialogId < 0) {
                 menu.addItem(menu_video_chat, R.drawable.msg_videocall);
                 menu.addItem(menu_live_stream, R.drawable.msg_calls);
+            } else {
+                menu.addItem(menu_gift, R.drawable.msg_gift);
             }
         }
         actionBar.setActionBarMenuOnItemClick(new ActionBar.ActionBarMenuOnItemClick() {
@@ -395,6 +397,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                     LiveStreamActivity stream = new LiveStreamActivity(-dialogId);
                     stream.setCurrentAccount(currentAccount);
                     presentFragment(stream);
+                } else if (id == menu_gift) {
+                    app.callbacks5.StarsOwner.showGifts(ChatActivity.this, dialogId);
                 } else if (id == menu_profile) {
                     ProfileActivity profile = ProfileActivity.of(dialogId);
                     profile.e5(1);
@@ -473,6 +477,8 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     public static final int menu_profile = 3;
     public static final int menu_video_chat = 4;
     public static final int menu_live_stream = 5;
+    /** A user's chat: the gifts on sale, to send one paid with stars. */
+    public static final int menu_gift = 6;
     /** The messages shown, by id, oldest first. */
     public final TreeMap<Long, MessageObject> shownMessages = new TreeMap<>();
     public ScrollView scrollView;

@@ -37,6 +37,22 @@ public class TL_stars {
         public TLRPC.Peer theme_peer;
         /** The blockchain address of a gift taken out to one, else empty. */
         public String gift_address;
+        /** The price of the gift in stars. */
+        public long stars;
+    }
+
+    /** The gifts on sale. */
+    public static class getStarGifts extends TLObject {
+    }
+
+    public static class TL_payments_starGifts extends TLObject {
+        public ArrayList<StarGift> gifts = new ArrayList<>();
+    }
+
+    /** The invoice of gift gift_id sent to peer. */
+    public static class TL_inputInvoiceStarGift extends TLObject {
+        public TLRPC.InputPeer peer;
+        public long gift_id;
     }
 
     public static class StarGiftAttribute extends TLObject {
