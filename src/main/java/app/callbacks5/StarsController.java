@@ -50,20 +50,14 @@ public class StarsController {
     }
 
     /**
-     * Loads the next page of the account's transactions (the first again when reload) and passes it
-     * to applyResults; onLoaded runs after. transactionsOffset is -1 once the last page has come.
+     * Loads the first page of the account's transactions anew and passes it to applyResults;
+     * onLoaded runs after. transactionsOffset is -1 when no page follows.
      */
-    public void loadTransactions(boolean reload, Runnable onLoaded) {
-        if (reload) {
-            transactions.clear();
-            transactionsOffset = 0;
-        } else if (transactionsOffset < 0) {
-            return;
-        }
+    public void loadTransactions(Runnable onLoaded) {
+        transactions.clear();
         TL_stars.getStarsTransactions req = new TL_stars.getStarsTransactions();
         req.peer = new TLRPC.TL_inputPeerSelf();
-        req.offset = transactionsOffset == 0 ? "" : Long.toString(transactionsOffset);
-        req.limit = 20;
+        req.limit = 50;
         org.telegram.tgnet.ConnectionsManager.getInstance(currentAccount).sendRequest(req, (response, error) -> org.telegram.messenger.AndroidUtilities.runOnUIThread(() -> {
             if (response instanceof TL_stars.TL_payments_starsStatus) {
                 TL_stars.TL_payments_starsStatus page = (TL_stars.TL_payments_starsStatus) response;

@@ -62,7 +62,7 @@ public class StarsOverviewFragment extends BaseFragment {
         fragmentView = layout;
         if (dialogId == getUserConfig().getClientUserId()) {
             app.callbacks5.StarsController controller = app.callbacks5.StarsController.getInstance(currentAccount, false);
-            controller.loadTransactions(true, () -> {
+            controller.loadTransactions(() -> {
                 rows.removeAllViews();
                 for (org.telegram.tgnet.tl.TL_stars.StarsTransaction transaction : controller.transactions) {
                     android.widget.TextView row = new android.widget.TextView(context);
