@@ -37,6 +37,22 @@ public class TL_stars {
         public TLRPC.Peer theme_peer;
         /** The blockchain address of a gift taken out to one, else empty. */
         public String gift_address;
+        /** The price of the gift in stars. */
+        public long stars;
+    }
+
+    /** The gifts on sale. */
+    public static class getStarGifts extends TLObject {
+    }
+
+    public static class TL_payments_starGifts extends TLObject {
+        public ArrayList<StarGift> gifts = new ArrayList<>();
+    }
+
+    /** The invoice of gift gift_id sent to peer. */
+    public static class TL_inputInvoiceStarGift extends TLObject {
+        public TLRPC.InputPeer peer;
+        public long gift_id;
     }
 
     public static class StarGiftAttribute extends TLObject {
@@ -102,6 +118,20 @@ public class TL_stars {
 
     public static class StarsTransaction extends TLObject {
         public static final int constructor = 0x960e2fc5;
+
+        public String id;
+        /** Stars in (positive) or out (negative) of the balance. */
+        public StarsAmount amount = new StarsAmount();
+        public int date;
+        /** The other side: a user, or none for the store. */
+        public TLRPC.Peer peer;
+    }
+
+    /** A page of peer's stars transactions, newest first, from offset (empty: the first page). */
+    public static class getStarsTransactions extends TLObject {
+        public TLRPC.InputPeer peer;
+        public String offset = "";
+        public int limit;
     }
 
     public static class TL_AuctionBidLevel extends TLObject {
@@ -170,6 +200,11 @@ public class TL_stars {
 
     public static class TL_payments_starsStatus extends TLObject {
         public StarsAmount balance = new StarsAmount();
+        /** getStarsTransactions' page, the next page's offset (empty: none) and the users it names. */
+        public ArrayList<StarsTransaction> history = new ArrayList<>();
+        public String next_transactions_offset = "";
+        public ArrayList<TLRPC.Chat> chats = new ArrayList<>();
+        public ArrayList<TLRPC.User> users = new ArrayList<>();
     }
 
     public static class deleteStarGift extends TLObject {
