@@ -7,7 +7,8 @@ import java.util.ArrayList;
 
 public class NotificationCenter {
 
-    private static int totalEvents = 1;
+    /** Ids up to 355 are those that the app's tasks post by number; the others follow them. */
+    private static int totalEvents = 356;
 
     public static final int EVENT_POST = totalEvents++;
     public static final int RECORDING_SENT = totalEvents++;
@@ -15,7 +16,7 @@ public class NotificationCenter {
     public static final int accountStateChanged = totalEvents++;
     public static final int appBotsDidLoad = totalEvents++;
     public static final int chatInfoChanged = totalEvents++;
-    public static final int chatInfoDidLoad = totalEvents++;
+    public static final int chatInfoDidLoad = 32;
     public static final int chatJoinBotResult = totalEvents++;
     public static final int communityDidUpdate = totalEvents++;
     public static final int communityJoinResult = totalEvents++;
@@ -30,21 +31,21 @@ public class NotificationCenter {
     public static final int hintsDidLoad = totalEvents++;
     public static final int inlineBotsDidLoad = totalEvents++;
     public static final int loaderUpdated = totalEvents++;
-    public static final int messageSendError = totalEvents++;
-    public static final int messageReceivedByServer = totalEvents++;
+    public static final int messageSendError = 25;
+    public static final int messageReceivedByServer = 23;
     public static final int messageReceivedByAck = totalEvents++;
     public static final int messagesLoadFailed = totalEvents++;
     public static final int messagesLoaded = totalEvents++;
     public static final int recordLevelUpdated = totalEvents++;
     public static final int recordingTooShort = totalEvents++;
-    public static final int showBulletin = totalEvents++;
+    public static final int showBulletin = 299;
     public static final int speakingUsersUpdated = totalEvents++;
     public static final int stickerSetImportResult = totalEvents++;
     public static final int stickerSetLoaded = totalEvents++;
     public static final int stickerSetProgressChanged = totalEvents++;
     public static final int tlSchemeParseException = totalEvents++;
-    public static final int updateInterfaces = totalEvents++;
-    public static final int userInfoDidLoad = totalEvents++;
+    public static final int updateInterfaces = 2;
+    public static final int userInfoDidLoad = 70;
     public static final int userInfoExtrasDidLoad = totalEvents++;
     public static final int walletEvent = totalEvents++;
     public static final int walletTransactionsUpdated = totalEvents++;
@@ -144,11 +145,6 @@ public class NotificationCenter {
 
     public void k(int id, Object... args) {
         postNotificationName(id, args);
-    }
-
-    /** Posts updateInterfaces for the union of two update masks. */
-    public void k(int mask, int mask2) {
-        postNotificationName(updateInterfaces, mask | mask2);
     }
 
     public void postNotificationName(final int id, Object... args) {
