@@ -53,7 +53,7 @@ public class UItem {
 
     public static ListItem ofSpace(int id, int height) {
         ListItem item = new ListItem(TYPE_SPACE);
-        item.id = id;
+        item.id = item.d = id;
         item.intValue = height;
         return item;
     }
@@ -68,7 +68,7 @@ public class UItem {
 
     public static ListItem asHeader(int id, CharSequence text) {
         ListItem item = new ListItem(TYPE_HEADER);
-        item.id = id;
+        item.id = item.d = id;
         item.text = text;
         return item;
     }
@@ -83,7 +83,7 @@ public class UItem {
 
     public static ListItem asValueButton(int id, int iconResId, CharSequence text, CharSequence value) {
         ListItem item = new ListItem(TYPE_TEXT);
-        item.id = id;
+        item.id = item.d = id;
         item.iconResId = iconResId;
         item.text = text;
         item.subtitle = value;
@@ -100,7 +100,7 @@ public class UItem {
 
     public static ListItem asRadio(int id, CharSequence text, CharSequence subtitle) {
         ListItem item = new ListItem(TYPE_RADIO);
-        item.id = id;
+        item.id = item.d = id;
         item.text = text;
         item.subtitle = subtitle;
         return item;
@@ -109,7 +109,7 @@ public class UItem {
     /** A gray gap under a section with an optional explanation; the text is taken as id 0. */
     public static ListItem asShadow(int id, CharSequence text) {
         ListItem item = new ListItem(TYPE_SHADOW);
-        item.id = id;
+        item.id = item.d = id;
         item.text = text;
         return item;
     }
@@ -124,7 +124,7 @@ public class UItem {
 
     public static ListItem ofView(int id, View view) {
         ListItem item = new ListItem(TYPE_VIEW);
-        item.id = id;
+        item.id = item.d = id;
         item.view = view;
         item.intValue = -1;
         return item;
