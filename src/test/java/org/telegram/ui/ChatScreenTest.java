@@ -336,14 +336,14 @@ public class ChatScreenTest {
             app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
             android.widget.EditText field = editText(chat.visibleDialog.getWindow().getDecorView());
             field.setText("It is blue.");
-            pickItem(app, chat, "Remove");
+            texts(chat.visibleDialog.getWindow().getDecorView()).stream().filter(view -> view.getText().toString().equals("Edit")).findFirst().get().performClick();
             row(app, chat.messagesView, "the sky is green", "Fact check: It is blue.");
 
             pick(app, chat, row(app, chat.messagesView, "the sky is green"), "Edit fact check");
             app.waitFor(() -> chat.visibleDialog != null && chat.visibleDialog.isShowing());
             editText(chat.visibleDialog.getWindow().getDecorView()).setText("");
             // the field's watcher relabels its button: an emptied field removes the check
-            texts(chat.visibleDialog.getWindow().getDecorView()).stream().filter(view -> view.getText().toString().equals("Edit")).findFirst().get().performClick();
+            texts(chat.visibleDialog.getWindow().getDecorView()).stream().filter(view -> view.getText().toString().equals("Remove")).findFirst().get().performClick();
             app.waitFor(() -> chat.factChecks.isEmpty());
             assertFalse(row(app, chat.messagesView, "the sky is green").getText().toString().contains("Fact check"));
         }
