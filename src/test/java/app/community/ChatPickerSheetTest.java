@@ -52,8 +52,8 @@ public class ChatPickerSheetTest {
     public void tearDown() throws Exception {
         ConnectionsManager.getInstance(0).setClouProtoHandler(null);
         UserConfig.getInstance(0).clientUserId = previousUser;
-        controller.clouProtoDialogs.remove(USER);
         gateway.close();
+        controller.clouProtoDialogs.remove(USER);
     }
 
     private TLRPC.Chat channel(long id, boolean left) {

@@ -45,10 +45,10 @@ public class CommunityInfoFragmentTest {
     @After
     public void tearDown() throws Exception {
         UserConfig.getInstance(0).clientUserId = previousUser;
-        controller.clouProtoDialogs.remove(USER);
         if (gateway != null) {
             gateway.close();
         }
+        controller.clouProtoDialogs.remove(USER);
     }
 
     private static p31 item(int id) {

@@ -64,8 +64,8 @@ public class GroupBotEditTest {
     @After
     public void tearDown() throws Exception {
         UserConfig.getInstance(0).clientUserId = previousUser;
-        MessagesController.getInstance(0).clouProtoDialogs.remove(USER);
         gateway.close();
+        MessagesController.getInstance(0).clouProtoDialogs.remove(USER);
     }
 
     @Test

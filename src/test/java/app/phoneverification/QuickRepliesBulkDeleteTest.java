@@ -59,9 +59,9 @@ public class QuickRepliesBulkDeleteTest {
     @After
     public void tearDown() throws Exception {
         UserConfig.getInstance(0).clientUserId = previousUser;
+        gateway.close();
         controller.clouProtoDialogs.remove(USER);
         replies.shortcuts.clear();
-        gateway.close();
     }
 
     private QuickRepliesFragment confirm(Integer... selected) throws Exception {

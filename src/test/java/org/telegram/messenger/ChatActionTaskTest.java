@@ -40,8 +40,8 @@ public class ChatActionTaskTest {
     @After
     public void tearDown() throws Exception {
         UserConfig.getInstance(0).clientUserId = previousUser;
-        controller.clouProtoDialogs.remove(USER);
         gateway.close();
+        controller.clouProtoDialogs.remove(USER);
     }
 
     private static byte[] page(boolean hasMore, long[]... calls) throws Exception {

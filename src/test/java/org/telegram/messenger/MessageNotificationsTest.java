@@ -47,8 +47,8 @@ public class MessageNotificationsTest {
     @After
     public void tearDown() throws Exception {
         UserConfig.getInstance(0).clientUserId = previousUser;
-        controller.clouProtoDialogs.remove(USER);
         gateway.close();
+        controller.clouProtoDialogs.remove(USER);
     }
 
     private static TLRPC.TL_message message(int id, long peer, String text, boolean out) {

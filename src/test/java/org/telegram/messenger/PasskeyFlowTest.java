@@ -46,8 +46,8 @@ public class PasskeyFlowTest {
     @After
     public void tearDown() throws Exception {
         UserConfig.getInstance(0).clientUserId = previousUser;
-        controller.clouProtoDialogs.remove(USER);
         gateway.close();
+        controller.clouProtoDialogs.remove(USER);
     }
 
     /** Begins a registration; userAfterBegin signs in meanwhile. Returns the callback's (result, error) pairs. */

@@ -62,8 +62,8 @@ public class PushKeyTaskTest {
         for (int a = 0; a < 4; a++) {
             UserConfig.getInstance(a).clientUserId = previous[a];
             if (a < 3) {
-                MessagesController.getInstance(a).clouProtoDialogs.remove(USERS[a]);
                 gateways[a].close();
+                MessagesController.getInstance(a).clouProtoDialogs.remove(USERS[a]);
             }
         }
         // the keys stay, as on a device, since the code's context (and so its sealed keys) outlives one test

@@ -38,8 +38,8 @@ public class ReplyUpdatesTest {
     @After
     public void tearDown() throws Exception {
         UserConfig.getInstance(0).clientUserId = previousUser;
-        controller.clouProtoDialogs.remove(USER);
         gateway.close();
+        controller.clouProtoDialogs.remove(USER);
     }
 
     private void onStorage(Runnable work) throws InterruptedException {

@@ -55,8 +55,8 @@ public class VoiceNoteSendTest {
     @After
     public void tearDown() throws Exception {
         UserConfig.getInstance(0).clientUserId = previousUser;
-        MessagesController.getInstance(0).clouProtoDialogs.remove(USER);
         gateway.close();
+        MessagesController.getInstance(0).clouProtoDialogs.remove(USER);
     }
 
     /** Enqueues the voice note as the recorder's mode 1 does, waits until its send has ended and gives its message. */

@@ -4,11 +4,15 @@ import com.google.protobuf.CodedOutputStream;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.InterruptedIOException;
 import java.lang.reflect.Field;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import keystore.AndroidKeyStoreProvider;
 
 import org.telegram.messenger.AppBootstrap;
+import org.telegram.messenger.Utilities;
 
 import ru.welrovel.proto.ClouProtoProtos$Chat;
 
@@ -55,9 +59,21 @@ public final class ClouProtoTestGateway implements AutoCloseable {
             .put(dialogId, ClouProtoProtos$Chat.parseFrom(new Proto().number(1, chatId).bytes()));
     }
 
+    /**
+     * Closes the account, then waits while the app's work still queued on the shared queue runs against it and
+     * fails at once: left for later, it would make the account anew from the stored session and wait for a
+     * connection there, holding up the next test. Call it before the account's dialogs are taken from the app.
+     */
     @Override
     public void close() throws IOException {
         account.close();
+        CountDownLatch queued = new CountDownLatch(1);
+        Utilities.globalQueue.postRunnable(queued::countDown);
+        try {
+            queued.await(20, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            throw new InterruptedIOException();
+        }
         server.close();
     }
 

@@ -57,12 +57,9 @@ public final class ClouProtoTestServer implements AutoCloseable {
         errors.computeIfAbsent(method.id(), k -> new ConcurrentLinkedQueue<>()).add(error);
     }
 
-    /**
-     * The payload of the next request sent with this method. The wait outlasts the 20 s connect wait of a
-     * background task that an earlier test left on the shared queue, behind which the request may go out.
-     */
+    /** The payload of the next request sent with this method. */
     public byte[] request(RpcMethod method) throws InterruptedException {
-        byte[] payload = queue(method.id()).poll(45, TimeUnit.SECONDS);
+        byte[] payload = queue(method.id()).poll(20, TimeUnit.SECONDS);
         if (payload == null) {
             throw new AssertionError("no request " + method);
         }

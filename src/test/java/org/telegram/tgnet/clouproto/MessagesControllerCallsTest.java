@@ -67,9 +67,9 @@ public class MessagesControllerCallsTest {
     @After
     public void tearDown() throws Exception {
         UserConfig.getInstance(0).clientUserId = previousUser;
+        gateway.close();
         controller.clouProtoDialogs.remove(USER);
         controller.f8 = null;
-        gateway.close();
     }
 
     /** Waits until the work queued on queue has run, then runs what it posted to the UI thread. */
