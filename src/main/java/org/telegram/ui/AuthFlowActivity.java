@@ -234,6 +234,7 @@ public class AuthFlowActivity extends BaseFragment {
                     UserConfig userConfig = UserConfig.getInstance(accountNum);
                     userConfig.setCurrentUser(user);
                     userConfig.saveConfig(true);
+                    getMessagesController().putUser(user, false, false);
                     // The signed-in account opens its network account from the stored session and loads its chats.
                     getMessagesController().loadDialogs(0, 0, 100, false, null);
                     presentFragment(new DialogsActivity(null), true);
