@@ -45,6 +45,7 @@ public class NotificationCenter {
     public static final int stickerSetProgressChanged = totalEvents++;
     public static final int tlSchemeParseException = totalEvents++;
     public static final int updateInterfaces = 2;
+    public static final int dialogsNeedReload = 3;
     public static final int userInfoDidLoad = 70;
     public static final int userInfoExtrasDidLoad = totalEvents++;
     public static final int walletEvent = totalEvents++;

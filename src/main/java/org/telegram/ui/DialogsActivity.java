@@ -57,6 +57,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     public boolean onFragmentCreate() {
         folderId = arguments != null ? arguments.getInt("folderId", 0) : 0;
         getNotificationCenter().addObserver(this, NotificationCenter.updateInterfaces);
+        getNotificationCenter().addObserver(this, NotificationCenter.dialogsNeedReload);
         getNotificationCenter().addObserver(this, NotificationCenter.hintsDidLoad);
         getMessagesController().loadDialogs(folderId, 0, 100, false, null);
         if (folderId == 0) {
@@ -68,6 +69,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     @Override
     public void onFragmentDestroy() {
         getNotificationCenter().removeObserver(this, NotificationCenter.updateInterfaces);
+        getNotificationCenter().removeObserver(this, NotificationCenter.dialogsNeedReload);
         getNotificationCenter().removeObserver(this, NotificationCenter.hintsDidLoad);
         super.onFragmentDestroy();
     }
@@ -220,7 +222,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
         if (id == NotificationCenter.hintsDidLoad && searchField != null && searchField.getText().toString().trim().isEmpty()) {
             showHints(true);
         }
-        if (id == NotificationCenter.updateInterfaces) {
+        if (id == NotificationCenter.updateInterfaces || id == NotificationCenter.dialogsNeedReload) {
             updateTabs();
             updateRows();
         }
