@@ -35,8 +35,46 @@ public class ActionTarget extends org.telegram.ui.Components.jh_2 {
     public ActionTarget(int accountId, Context context, org.telegram.ui.ActionBar.z5_2 resourcesProvider, org.telegram.ui.Components.rh_2 sheet) {
         this(context, accountId, new PageView(context), sheet.resourcesProvider);
         this.b = sheet;
-        addView(page);
+        android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        toolbarRow = new android.widget.LinearLayout(context);
+        ActionHolder holder = new ActionHolder(this);
+        String[] labels = {"URL", "B", "I", "</>", "\uD83D\uDC41", org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.Undo), "\u21B7"};
+        int[] actions = {1, 2, 3, 4, 5, 7, 8};
+        for (int i = 0; i < actions.length; i++) {
+            android.widget.TextView button = new android.widget.TextView(context);
+            button.setText(labels[i]);
+            button.setPadding(org.telegram.messenger.AndroidUtilities.dp(10), org.telegram.messenger.AndroidUtilities.dp(8), org.telegram.messenger.AndroidUtilities.dp(10), org.telegram.messenger.AndroidUtilities.dp(8));
+            button.setOnClickListener(new ToolbarActionListener(holder, actions[i]));
+            button.setTag(actions[i]);
+            toolbarRow.addView(button);
+        }
+        column.addView(toolbarRow);
+        column.addView(page, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
+        sendPanel = new SendPanel(context);
+        android.widget.TextView send = new android.widget.TextView(context);
+        send.setText(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.Send));
+        send.setPadding(org.telegram.messenger.AndroidUtilities.dp(16), org.telegram.messenger.AndroidUtilities.dp(12), org.telegram.messenger.AndroidUtilities.dp(16), org.telegram.messenger.AndroidUtilities.dp(12));
+        // A tap sends the page to the sheet's chat now; a long press asks when (ActionRunnable kind 1, the schedule alert).
+        send.setOnClickListener(v -> {
+            sendPage(b.getDialogId(), true, 0);
+            b.a(true);
+        });
+        send.setOnLongClickListener(v -> {
+            new app.community.ActionRunnable(this, b.getDialogId(), 1).run();
+            return true;
+        });
+        sendPanel.addView(send, new android.widget.FrameLayout.LayoutParams(-2, -2, android.view.Gravity.END));
+        sendPanel.sendButton = send;
+        column.addView(sendPanel);
+        addView(column);
+        // A new page starts with one empty paragraph to type into.
+        page.addBlock(new TL_iv.pageBlockParagraph());
+        page.editHistory.handleChange();
     }
+
+    /** The row of the text toolbar's buttons (ToolbarActionListener, tagged with their action). */
+    public android.widget.LinearLayout toolbarRow;
 
     /** Sends the page as a rich message to dialogId (with notify; at scheduleDate when it is not 0). */
     public void sendPage(long dialogId, boolean notify, int scheduleDate) {

@@ -17,9 +17,50 @@ public class BlockTextView extends EditText {
     public boolean locked;
     public boolean inlineEdit;
     public ChangeListener changeListener;
+    /** Told of the user's edits, selection, focus and taps in this text (null: nobody). */
+    public EditTextListener listener;
 
     public BlockTextView(Context context) {
         super(context);
+        addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                if (!silent && listener != null) {
+                    listener.onTextChanged(s);
+                }
+            }
+        });
+        setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onClick(this);
+            }
+        });
+    }
+
+    @Override
+    protected void onSelectionChanged(int start, int end) {
+        super.onSelectionChanged(start, end);
+        if (listener != null) {
+            listener.onSelectionChanged(start, end);
+            listener.onSelectionRange(this, start, end);
+        }
+    }
+
+    /** Taking the focus makes this the page's edited text. */
+    @Override
+    protected void onFocusChanged(boolean focused, int direction, android.graphics.Rect previouslyFocusedRect) {
+        super.onFocusChanged(focused, direction, previouslyFocusedRect);
+        if (focused && listener != null) {
+            listener.onEditTextAttached(this);
+        }
     }
 
     public void setAutoBold(boolean autoBold) {

@@ -60,8 +60,64 @@ public class PageView extends FrameLayout {
     /** Whether the formatting toolbar shows. */
     public boolean toolbarVisible = true;
 
+    /** The page's block views, one a block, in a column that scrolls; blockViews finds a block's view. */
+    public final android.widget.LinearLayout column;
+    public final java.util.IdentityHashMap<PageBlockItem, android.view.View> blockViews = new java.util.IdentityHashMap<>();
+
     public PageView(Context context) {
         super(context);
+        column = new android.widget.LinearLayout(context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.widget.ScrollView scroll = new android.widget.ScrollView(context);
+        scroll.addView(column);
+        addView(scroll, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    /** Whether block is shown as text to type into (else as a plain row). */
+    public static boolean isTextBlock(TL_iv.PageBlock block) {
+        return block instanceof TL_iv.pageBlockParagraph || isHeading(block) || block instanceof TL_iv.pageBlockPreformatted
+                || block instanceof TL_iv.pageBlockBlockquote || block instanceof TL_iv.pageBlockPullquote || block instanceof TL_iv.pageBlockFooter;
+    }
+
+    /** The view of item: a text block edits its text, told to the page through EditorCallbacks; another block is a plain row. */
+    private android.view.View createBlockView(PageBlockItem item) {
+        if (isTextBlock(item.block)) {
+            ClickableSpanState view = new ClickableSpanState(getContext());
+            view.listener = new PageOwner(this);
+            view.block = item;
+            view.codeView.setTextSilently(item.block.text == null ? "" : RichTextUtils.buildText(item.block.text, null, false));
+            view.codeView.setAutoBold(isHeading(item.block));
+            view.codeView.listener = new EditorCallbacks(view);
+            return view;
+        }
+        android.widget.TextView row = new android.widget.TextView(getContext());
+        String name = item.block.getClass().getSimpleName().replace("pageBlock", "");
+        row.setText(item.block instanceof TL_iv.pageBlockDivider ? "\u2014" : "[" + name + "]");
+        return row;
+    }
+
+    /** Puts the block views in the order of the blocks: new blocks get a view, removed ones lose theirs. */
+    public void syncBlockViews() {
+        java.util.IdentityHashMap<PageBlockItem, android.view.View> kept = new java.util.IdentityHashMap<>();
+        for (int i = 0; i < blocks.size(); i++) {
+            PageBlockItem item = blocks.get(i);
+            android.view.View view = blockViews.get(item);
+            if (view == null) {
+                view = createBlockView(item);
+            }
+            kept.put(item, view);
+            if (column.getChildAt(i) != view) {
+                if (view.getParent() != null) {
+                    column.removeView(view);
+                }
+                column.addView(view, i);
+            }
+        }
+        while (column.getChildCount() > blocks.size()) {
+            column.removeViewAt(column.getChildCount() - 1);
+        }
+        blockViews.clear();
+        blockViews.putAll(kept);
     }
 
     public org.telegram.ui.Cells.z8_2 getTextSelectionHelper() {
@@ -90,6 +146,7 @@ public class PageView extends FrameLayout {
     }
 
     public static void notifyPageChanged(PageView page) {
+        page.syncBlockViews();
         page.requestLayout();
         page.invalidate();
     }
@@ -195,6 +252,9 @@ public class PageView extends FrameLayout {
 
     /** The row view that shows item, or null when none is on screen. */
     public android.view.View findView(PageBlockItem item) {
+        if (blockViews.containsKey(item)) {
+            return blockViews.get(item);
+        }
         for (int i = 0; i < getChildCount(); i++) {
             android.view.View child = getChildAt(i);
             if (child instanceof BlockItemView && ((BlockItemView) child).row == item
@@ -358,11 +418,20 @@ public class PageView extends FrameLayout {
                     String url = input.getText().toString().trim();
                     if (!url.isEmpty()) {
                         view.getText().setSpan(new android.text.style.URLSpan(url), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-                        contentHost.onContentChanged();
+                        onStyled(view);
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
+    }
+
+    /** A style set on view's text is an edit of its block, told as typing is. */
+    private void onStyled(BlockTextView view) {
+        if (view.listener != null) {
+            view.listener.onTextChanged(view.getText());
+        } else {
+            contentHost.onContentChanged();
+        }
     }
 
     public void toggleBold() {
@@ -392,7 +461,7 @@ public class PageView extends FrameLayout {
         } else {
             text.setSpan(new android.text.style.StyleSpan(style), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        contentHost.onContentChanged();
+        onStyled(view);
     }
 
     /** Shows the selected text of the focused block in a monospace font, or back in the normal one. */
@@ -412,7 +481,7 @@ public class PageView extends FrameLayout {
         } else {
             text.setSpan(new android.text.style.TypefaceSpan("monospace"), start, end, android.text.Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
-        contentHost.onContentChanged();
+        onStyled(view);
     }
 
     /** The page as a rich message source: its blocks, which an edited message replaces. */

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
  * The panel under the page editor with its send button.
  */
 public class SendPanel extends FrameLayout {
+    public android.view.View sendButton;
 
     public SendPanel(Context context) {
         super(context);
