@@ -49,6 +49,17 @@ public class ActionTarget extends org.telegram.ui.Components.jh_2 {
             button.setTag(actions[i]);
             toolbarRow.addView(button);
         }
+        // The page opens in the editor screen (BottomPanel) over the chat, with its blocks so far.
+        expandButton = new android.widget.TextView(context);
+        expandButton.setText("\u2922");
+        expandButton.setPadding(org.telegram.messenger.AndroidUtilities.dp(10), org.telegram.messenger.AndroidUtilities.dp(8), org.telegram.messenger.AndroidUtilities.dp(10), org.telegram.messenger.AndroidUtilities.dp(8));
+        expandButton.setOnClickListener(v -> {
+            if (b.Z1 instanceof org.telegram.ui.ChatActivity) {
+                b.Z1.presentFragment(new BottomPanel((org.telegram.ui.ChatActivity) b.Z1, page.getActiveMessageSource().message()));
+                b.a(true);
+            }
+        });
+        toolbarRow.addView(expandButton);
         column.addView(toolbarRow);
         column.addView(page, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
         sendPanel = new SendPanel(context);
@@ -75,6 +86,7 @@ public class ActionTarget extends org.telegram.ui.Components.jh_2 {
 
     /** The row of the text toolbar's buttons (ToolbarActionListener, tagged with their action). */
     public android.widget.LinearLayout toolbarRow;
+    public android.widget.TextView expandButton;
 
     /** Sends the page as a rich message to dialogId (with notify; at scheduleDate when it is not 0). */
     public void sendPage(long dialogId, boolean notify, int scheduleDate) {

@@ -41,6 +41,67 @@ public class BottomPanel extends BaseFragment {
     /** The view laid over the editor (such as the media viewer); null for none. */
     public org.telegram.ui.PhotoViewerHost overlay;
 
+    /** The chat the page goes to, and the blocks the page starts with. */
+    public final org.telegram.ui.ChatActivity chat;
+    public final org.telegram.tgnet.tl.TL_iv.RichMessage startMessage;
+    /** The editor toolbar's buttons (ToolbarClickListener ids 0 to 15), tagged with their id. */
+    static final String[] TOOLBAR_LABELS = {"\u2713", "\u2190", "\u2193", "\u2191", "+", "\u263A", "\u2630", "\u25A6", "\u2211", "\uD83D\uDCCE", "\u00D7", "\u21B5", "Aa", "\u2014", "\uD83D\uDDBC", "</>"};
+
+    public BottomPanel(org.telegram.ui.ChatActivity chat, org.telegram.tgnet.tl.TL_iv.RichMessage startMessage) {
+        this.chat = chat;
+        this.startMessage = startMessage;
+    }
+
+    /** The editor: its toolbar of block actions, the page (the toolbar panel's), and the send button. */
+    @Override
+    public View createView(android.content.Context context) {
+        android.widget.FrameLayout container = new android.widget.FrameLayout(context);
+        containerView = container;
+        toolbar = new ActionTarget(context, currentAccount, new PageView(context), getResourceProvider());
+        toolbar.chat = chat;
+        pageView = toolbar.page;
+        android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.widget.LinearLayout buttons = new android.widget.LinearLayout(context);
+        for (int id = 0; id < TOOLBAR_LABELS.length; id++) {
+            android.widget.TextView button = new android.widget.TextView(context);
+            button.setText(TOOLBAR_LABELS[id]);
+            button.setPadding(org.telegram.messenger.AndroidUtilities.dp(10), org.telegram.messenger.AndroidUtilities.dp(10), org.telegram.messenger.AndroidUtilities.dp(10), org.telegram.messenger.AndroidUtilities.dp(10));
+            button.setTag(id);
+            button.setOnClickListener(new ToolbarClickListener(this, id));
+            buttons.addView(button);
+        }
+        android.widget.HorizontalScrollView strip = new android.widget.HorizontalScrollView(context);
+        strip.addView(buttons);
+        toolbarView = strip;
+        column.addView(strip);
+        column.addView(pageView, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
+        toolbar.sendPanel = new SendPanel(context);
+        android.widget.TextView send = new android.widget.TextView(context);
+        send.setText(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.Send));
+        send.setPadding(org.telegram.messenger.AndroidUtilities.dp(16), org.telegram.messenger.AndroidUtilities.dp(12), org.telegram.messenger.AndroidUtilities.dp(16), org.telegram.messenger.AndroidUtilities.dp(12));
+        // A tap sends the page to the chat now; a long press asks when (ActionRunnable's editor kind, then MultiAdapter kind 5).
+        send.setOnClickListener(v -> {
+            toolbar.sendPage(chat.getDialogId(), true, 0);
+            finishFragment();
+        });
+        send.setOnLongClickListener(v -> {
+            new app.community.ActionRunnable(this, chat.getDialogId(), 2).run();
+            return true;
+        });
+        toolbar.sendPanel.addView(send, new android.widget.FrameLayout.LayoutParams(-2, -2, android.view.Gravity.END));
+        toolbar.sendPanel.sendButton = send;
+        column.addView(toolbar.sendPanel);
+        container.addView(column);
+        if (startMessage != null && !startMessage.blocks.isEmpty()) {
+            pageView.applyRichMessage(startMessage);
+        } else {
+            pageView.addBlock(new org.telegram.tgnet.tl.TL_iv.pageBlockParagraph());
+        }
+        pageView.editHistory.handleChange();
+        return container;
+    }
+
     /** Ends the editing: the text lets go of the focus and open menus and panels close. */
     public void closeEditing() {
         if (pageView != null) {

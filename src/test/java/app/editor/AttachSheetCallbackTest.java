@@ -24,7 +24,7 @@ public class AttachSheetCallbackTest {
     @Test
     public void locationBecomesMapBlockAndMessageTheReply() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        BottomPanel panel = new BottomPanel();
+        BottomPanel panel = new BottomPanel(null, null);
         panel.pageView = new PageView(activity);
         AttachSheetCallback callback = new AttachSheetCallback(panel, new AttachSheet(activity, null));
 

@@ -348,6 +348,19 @@ public final class ClouProtoSendTask implements Runnable {
                     // The pending origin is kept in origins[0] so that it reaches
                     // ScheduledSendTask after the send.
                     ClouProtoProtos$PublicTelegramPostOrigin origin = origins[0] = ClouProtoPublicTelegramPosts.pendingOrigin(message);
+                    if (sendMessage.schedule_date != 0) {
+                        // A message sent later (a text or a rich page) goes into the chat's schedule.
+                        MessagesController messagesController = accountContext.getMessagesController();
+                        ClouProtoScheduledMessages.Creation creation = ClouProtoScheduledMessages.createText(messagesController.getClouProtoDialogs(senderId), peerId, message, sendMessage, message.clouProtoTopicId, sendAsId, () -> senderId == messagesController.getUserConfig().getCurrentUserId());
+                        AndroidUtilities.runOnUIThread(() -> {
+                            if (creation.scheduled != null) {
+                                accountContext.applyScheduledResult(peerId, senderId, message, creation.scheduled, 1);
+                            } else {
+                                accountContext.finishSending(message.id, true);
+                            }
+                        });
+                        return;
+                    }
                     if (sendMessage.rich_message == null) {
                         MessagesController messagesController = accountContext.getMessagesController();
                         String text = sendMessage.message;
@@ -362,18 +375,6 @@ public final class ClouProtoSendTask implements Runnable {
                         ClouProtoProtos$PublicTelegramPostOrigin pendingOrigin = origins[0];
                         if (senderId != messagesController.getUserConfig().getCurrentUserId()) {
                             throw new IOException("ClouProto account changed before send");
-                        }
-                        if (sendMessage.schedule_date != 0) {
-                            // A message sent later goes into the chat's schedule.
-                            ClouProtoScheduledMessages.Creation creation = ClouProtoScheduledMessages.createText(messagesController.getClouProtoDialogs(senderId), peerId, message, sendMessage, topicId, sendAsId, () -> senderId == messagesController.getUserConfig().getCurrentUserId());
-                            AndroidUtilities.runOnUIThread(() -> {
-                                if (creation.scheduled != null) {
-                                    accountContext.applyScheduledResult(peerId, senderId, message, creation.scheduled, 1);
-                                } else {
-                                    accountContext.finishSending(message.id, true);
-                                }
-                            });
-                            return;
                         }
                         response = messagesController.getClouProtoDialogs(senderId).sendText(peerId, text, entities, randomId, date, replyToId, topicId, sendAsId, silent, noWebpage, linkPreviewOptions, suggestedPost, pendingOrigin, reference, cancelled);
                     } else if (origin == null) {

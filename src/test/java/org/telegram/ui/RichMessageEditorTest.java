@@ -3,14 +3,21 @@ package org.telegram.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
 import android.widget.EditText;
 
 import app.editor.ActionTarget;
+import app.editor.BottomPanel;
 import app.editor.ClickableSpanState;
+
+import java.util.Calendar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.telegram.ui.Components.rh_2;
 
 import ru.welrovel.proto.ClouProtoProtos$TextContent;
@@ -54,6 +61,57 @@ public class RichMessageEditorTest {
             assertTrue(content.getEntitiesCount() > 0);
             assertTrue(!sheet.isShowing());
             ChatScreenTest.row(app, chat.messagesView, "Hello page");
+        }
+    }
+
+    /** Picks 2031-03-04 10:25 in the schedule alert's date and time dialogs; returns that time in seconds. */
+    static long pickTime(SignedInStart app) {
+        DatePickerDialog date = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        date.updateDate(2031, 2, 4);
+        date.onClick(date, DialogInterface.BUTTON_POSITIVE);
+        TimePickerDialog time = (TimePickerDialog) ShadowDialog.getLatestDialog();
+        time.updateTime(10, 25);
+        time.onClick(time, DialogInterface.BUTTON_POSITIVE);
+        app.idle();
+        Calendar calendar = Calendar.getInstance();
+        calendar.set(2031, 2, 4, 10, 25, 0);
+        return calendar.getTimeInMillis() / 1000;
+    }
+
+    /** E1: the page opens in the editor screen; its toolbar adds a divider and a formula after the typed paragraph, and a long press on send schedules the page in the chat. */
+    @Test
+    public void editorScreenInsertsBlocksAndSchedulesThePage() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79002610031")) {
+            SignedInStart.Peer ann = app.other("+79002610042");
+            ann.send(app.userId(), "plan for tomorrow?");
+            ChatActivity chat = ChatScreenTest.openChat(app, "plan for tomorrow?");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+
+            rh_2 sheet = ChatAttachTest.openAttach(app, chat);
+            ChatAttachTest.tapButton(app, sheet, 16);
+            blockText(sheet.p2, 0).setText("Plan");
+            sheet.p2.expandButton.performClick();
+            app.idle();
+            BottomPanel editor = (BottomPanel) LaunchActivity.getLastFragment();
+            assertTrue(!sheet.isShowing());
+            assertEquals("Plan", ((ClickableSpanState) editor.pageView.column.getChildAt(0)).codeView.getText().toString());
+
+            editor.toolbarView.findViewWithTag(13).performClick();
+            editor.toolbarView.findViewWithTag(8).performClick();
+            android.app.AlertDialog formula = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
+            ChatScreenTest.texts(formula.getWindow().getDecorView()).stream().filter(v -> v instanceof EditText).findFirst().get().setText("x^2");
+            formula.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+            app.idle();
+            assertEquals(3, editor.pageView.column.getChildCount());
+
+            editor.toolbar.sendPanel.sendButton.performLongClick();
+            long at = pickTime(app);
+            app.waitFor(() -> stored.scheduled.size() == 1);
+            assertEquals(at, stored.scheduled.get(0).scheduledAt);
+            ClouProtoProtos$TextContent content = ClouProtoProtos$TextContent.parseFrom(stored.scheduled.get(0).content);
+            assertEquals(3, content.getRichLayout().getBlocksCount());
+            assertEquals(1, stored.messages.size());
+            assertTrue(LaunchActivity.getLastFragment() == chat);
         }
     }
 }
