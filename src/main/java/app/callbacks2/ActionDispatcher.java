@@ -111,7 +111,7 @@ import org.telegram.ui.Components.io;
 import org.telegram.ui.Components.jh_2;
 import org.telegram.ui.Components.k60;
 import org.telegram.ui.Components.kh_2;
-import org.telegram.ui.Components.kk;
+import org.telegram.ui.Components.SendCallbackTask;
 import org.telegram.ui.Components.l01;
 import org.telegram.ui.Components.lh_2;
 import org.telegram.ui.Components.lj;
@@ -808,7 +808,7 @@ public final class ActionDispatcher implements ri0 {
                                     lk attachLayout = new lk(attachAlert, attachAlert.getContext(), resourcesProvider3, (attachAlert.C1 || attachAlert.O3) ? false : true);
                                     attachAlert.i2_3 = attachLayout;
                                     layouts[5] = attachLayout;
-                                    kk sendDelegate = attachAlert.t4;
+                                    SendCallbackTask sendDelegate = attachAlert.t4;
                                     // t4 is used as the delegate when present. Otherwise a bg_2
                                     // bound to this alert is installed.
                                     if (sendDelegate != null) {

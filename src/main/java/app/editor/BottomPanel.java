@@ -150,10 +150,15 @@ public class BottomPanel extends BaseFragment {
         return Math.max(org.telegram.messenger.AndroidUtilities.L(200), screen / 3);
     }
 
-    /** Runs an editor action: 90 opens the attach sheet. */
+    /** Runs an editor action: 90 opens the attach sheet, whose picks (AttachSheetCallback) go into the page. */
     public void runAction(int action, int argument) {
         if (action == 90 && getParentActivity() != null) {
-            new org.telegram.ui.Components.AttachSheet(getParentActivity(), getResourceProvider()).show();
+            org.telegram.ui.Components.rh_2 sheet = new org.telegram.ui.Components.rh_2(getParentActivity(), getResourceProvider());
+            sheet.Z1 = this;
+            AttachSheetCallback callback = new AttachSheetCallback(this, sheet);
+            sheet.t4 = callback;
+            sheet.X3 = callback;
+            showDialog(sheet);
         }
     }
 

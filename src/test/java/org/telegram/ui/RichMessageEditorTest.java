@@ -114,4 +114,54 @@ public class RichMessageEditorTest {
             assertTrue(LaunchActivity.getLastFragment() == chat);
         }
     }
+
+    /** E2: the editor's attach button opens the attach sheet; the place its location page shows becomes a map block of the page, sent with it. */
+    @Test
+    public void locationFromTheEditorBecomesAMapBlock() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79002610071"); tiles.TileServer tiles = new tiles.TileServer(0)) {
+            System.setProperty("maptiles.url", tiles.url());
+            SignedInStart.Peer ann = app.other("+79002610082");
+            ann.send(app.userId(), "where shall we meet?");
+            ChatActivity chat = ChatScreenTest.openChat(app, "where shall we meet?");
+            Store.Chat stored = app.server.store.privateChat(app.userId(), ann.userId);
+            org.robolectric.Shadows.shadowOf(app.activity().getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION");
+            android.location.LocationManager manager = (android.location.LocationManager) app.activity().getSystemService(android.content.Context.LOCATION_SERVICE);
+            android.location.Location here = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+            here.setLatitude(59.9386);
+            here.setLongitude(30.3141);
+            here.setTime(System.currentTimeMillis());
+            org.robolectric.Shadows.shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+            org.robolectric.Shadows.shadowOf(manager).setLastKnownLocation(android.location.LocationManager.GPS_PROVIDER, here);
+            android.content.pm.ResolveInfo maps = new android.content.pm.ResolveInfo();
+            maps.activityInfo = new android.content.pm.ActivityInfo();
+            maps.activityInfo.packageName = "maps.app";
+            maps.activityInfo.name = "maps.app.Map";
+            org.robolectric.Shadows.shadowOf(app.activity().getPackageManager()).addResolveInfoForIntent(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("geo:0,0")), maps);
+
+            rh_2 sheet = ChatAttachTest.openAttach(app, chat);
+            ChatAttachTest.tapButton(app, sheet, 16);
+            blockText(sheet.p2, 0).setText("Here:");
+            sheet.p2.expandButton.performClick();
+            app.idle();
+            BottomPanel editor = (BottomPanel) LaunchActivity.getLastFragment();
+            editor.toolbarView.findViewWithTag(9).performClick();
+            app.idle();
+            rh_2 attach = (rh_2) ShadowDialog.getLatestDialog();
+            ChatAttachTest.tapButton(app, attach, 6);
+            org.telegram.ui.Components.lk page = attach.i2_3;
+            app.waitFor(() -> page.location != null);
+            page.locationView.performClick();
+            app.idle();
+            assertTrue(!attach.isShowing());
+            org.telegram.tgnet.tl.TL_iv.pageBlockMap map = (org.telegram.tgnet.tl.TL_iv.pageBlockMap) editor.pageView.blocks.get(1).block;
+            assertEquals(59.9386, map.geo.lat, 1e-6);
+
+            editor.toolbar.sendPanel.sendButton.performClick();
+            app.waitFor(() -> stored.messages.size() == 2);
+            ClouProtoProtos$TextContent content = ClouProtoProtos$TextContent.parseFrom(stored.messages.get(1).content);
+            assertEquals(2, content.getRichLayout().getBlocksCount());
+        } finally {
+            System.clearProperty("maptiles.url");
+        }
+    }
 }

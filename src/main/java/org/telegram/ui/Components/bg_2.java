@@ -8,7 +8,7 @@ import org.telegram.tgnet.TLRPC;
  * What an attach sheet's page picked, handed to the sheet; kind 14: the location page's location
  * goes to the chat; kind 15: the files page's files go to the sheet's delegate.
  */
-public final class bg_2 implements kk, SendListener {
+public final class bg_2 implements SendCallbackTask, SendListener {
     public final rh_2 sheet;
     public final int kind;
 

@@ -26,7 +26,7 @@ public class lk extends jh_2 {
     /** The map tile that holds the place. */
     public final android.widget.ImageView mapView;
     public Location location;
-    public kk delegate;
+    public SendCallbackTask delegate;
 
     public lk(rh_2 sheet, Context context, z5_2 resourcesProvider, boolean allowLive) {
         super(context, sheet);
@@ -58,7 +58,7 @@ public class lk extends jh_2 {
         }
     }
 
-    public void setDelegate(kk delegate) {
+    public void setDelegate(SendCallbackTask delegate) {
         this.delegate = delegate;
     }
 

@@ -58,7 +58,7 @@ public class rh_2 extends AttachSheet {
     /** Told what the sheet sends (W3); the audio pages' delegate (X3); the location page's (t4); the search field's background (E4). */
     public ph_2 W3;
     public SendListener X3;
-    public kk t4;
+    public SendCallbackTask t4;
     public BlurredBackgroundFactory E4;
 
     public rh_2(Context context, ThemeResourceProvider resourcesProvider) {
