@@ -44,6 +44,8 @@ public class BottomPanel extends BaseFragment {
     /** The chat the page goes to, and the blocks the page starts with. */
     public final org.telegram.ui.ChatActivity chat;
     public final org.telegram.tgnet.tl.TL_iv.RichMessage startMessage;
+    /** The text toolbar's buttons, tagged kind * 100 + option. */
+    public android.widget.LinearLayout textToolbarView;
     /** The editor toolbar's buttons (ToolbarClickListener ids 0 to 15), tagged with their id. */
     static final String[] TOOLBAR_LABELS = {"\u2713", "\u2190", "\u2193", "\u2191", "+", "\u263A", "\u2630", "\u25A6", "\u2211", "\uD83D\uDCCE", "\u00D7", "\u21B5", "Aa", "\u2014", "\uD83D\uDDBC", "</>"};
 
@@ -75,6 +77,22 @@ public class BottomPanel extends BaseFragment {
         strip.addView(buttons);
         toolbarView = strip;
         column.addView(strip);
+        // The text toolbar (ToolbarClickListener2): its block options (kind 1: block type, lists, table, formula, more), then the page's own formatting options (kind 0).
+        textToolbarView = new android.widget.LinearLayout(context);
+        ToolbarItemHolder holder = new ToolbarItemHolder(this);
+        int[][] options = {{1, 1}, {1, 2}, {1, 4}, {1, 7}, {1, 9}, {0, 1}, {0, 2}, {0, 3}, {0, 4}, {0, 7}, {0, 8}};
+        String[] labels = {"\u00B6", "\u2630", "\u25A6", "\u2211", "\u22EF", "URL", "B", "I", "</>", "\u21B6", "\u21B7"};
+        for (int i = 0; i < options.length; i++) {
+            android.widget.TextView button = new android.widget.TextView(context);
+            button.setText(labels[i]);
+            button.setPadding(org.telegram.messenger.AndroidUtilities.dp(10), org.telegram.messenger.AndroidUtilities.dp(8), org.telegram.messenger.AndroidUtilities.dp(10), org.telegram.messenger.AndroidUtilities.dp(8));
+            button.setTag(options[i][0] * 100 + options[i][1]);
+            button.setOnClickListener(new ToolbarClickListener2(holder, options[i][1], options[i][0]));
+            textToolbarView.addView(button);
+        }
+        android.widget.HorizontalScrollView textStrip = new android.widget.HorizontalScrollView(context);
+        textStrip.addView(textToolbarView);
+        column.addView(textStrip);
         column.addView(pageView, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
         toolbar.sendPanel = new SendPanel(context);
         android.widget.TextView send = new android.widget.TextView(context);

@@ -662,6 +662,9 @@ public class PageView extends FrameLayout {
                 if (parent instanceof BlockItemView && ((BlockItemView) parent).row != null) {
                     return ((BlockItemView) parent).row;
                 }
+                if (parent instanceof ClickableSpanState && ((ClickableSpanState) parent).block != null) {
+                    return ((ClickableSpanState) parent).block;
+                }
             }
         }
         return selectedItem;

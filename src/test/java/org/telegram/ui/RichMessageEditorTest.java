@@ -11,6 +11,7 @@ import android.widget.EditText;
 import app.editor.ActionTarget;
 import app.editor.BottomPanel;
 import app.editor.ClickableSpanState;
+import app.proto.RichMessageBlockType;
 
 import java.util.Calendar;
 
@@ -96,6 +97,17 @@ public class RichMessageEditorTest {
             assertTrue(!sheet.isShowing());
             assertEquals("Plan", ((ClickableSpanState) editor.pageView.column.getChildAt(0)).codeView.getText().toString());
 
+            // The focused paragraph becomes a quote from the block-type menu, and its first word italic.
+            EditText plan = ((ClickableSpanState) editor.pageView.column.getChildAt(0)).codeView;
+            plan.requestFocus();
+            editor.textToolbarView.findViewWithTag(101).performClick();
+            editor.toolbar.popup.layout.getChildAt(2).performClick();
+            app.idle();
+            plan = ((ClickableSpanState) editor.pageView.column.getChildAt(0)).codeView;
+            assertEquals("Plan", plan.getText().toString());
+            plan.requestFocus();
+            plan.setSelection(0, 4);
+            editor.textToolbarView.findViewWithTag(3).performClick();
             editor.toolbarView.findViewWithTag(13).performClick();
             editor.toolbarView.findViewWithTag(8).performClick();
             android.app.AlertDialog formula = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
@@ -110,6 +122,8 @@ public class RichMessageEditorTest {
             assertEquals(at, stored.scheduled.get(0).scheduledAt);
             ClouProtoProtos$TextContent content = ClouProtoProtos$TextContent.parseFrom(stored.scheduled.get(0).content);
             assertEquals(3, content.getRichLayout().getBlocksCount());
+            assertEquals(RichMessageBlockType.RICH_MESSAGE_BLOCK_QUOTE, content.getRichLayout().getBlocks(0).getKind());
+            assertEquals(1, content.getEntitiesCount());
             assertEquals(1, stored.messages.size());
             assertTrue(LaunchActivity.getLastFragment() == chat);
         }
