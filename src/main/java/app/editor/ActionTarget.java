@@ -81,7 +81,6 @@ public class ActionTarget extends org.telegram.ui.Components.jh_2 {
         addView(column);
         // A new page starts with one empty paragraph to type into.
         page.addBlock(new TL_iv.pageBlockParagraph());
-        page.editHistory.handleChange();
     }
 
     /** The row of the text toolbar's buttons (ToolbarActionListener, tagged with their action). */

@@ -113,10 +113,10 @@ public class BottomPanel extends BaseFragment {
         container.addView(column);
         if (startMessage != null && !startMessage.blocks.isEmpty()) {
             pageView.applyRichMessage(startMessage);
+            pageView.editHistory.handleChange();
         } else {
             pageView.addBlock(new org.telegram.tgnet.tl.TL_iv.pageBlockParagraph());
         }
-        pageView.editHistory.handleChange();
         return container;
     }
 

@@ -162,9 +162,10 @@ public class PageView extends FrameLayout {
         notifyPageChanged(this);
     }
 
-    /** Appends a new block. */
+    /** Appends a new block; the page's history records it, as the other block edits below. */
     public void addBlock(TL_iv.PageBlock block) {
         blocks.add(new PageBlockItem(block, 0, 0));
+        editHistory.handleChange();
         notifyPageChanged(this);
     }
 
@@ -215,6 +216,7 @@ public class PageView extends FrameLayout {
     public static void removeBlock(PageView page, PageBlockItem item) {
         page.blocks.remove(item);
         page.checkItems();
+        page.editHistory.handleChange();
         notifyPageChanged(page);
     }
 
@@ -595,6 +597,7 @@ public class PageView extends FrameLayout {
             blocks.add(item);
         }
         selectedItem = item;
+        editHistory.handleChange();
         notifyPageChanged(this);
     }
 
@@ -610,6 +613,7 @@ public class PageView extends FrameLayout {
         if (selectedItem == item) {
             selectedItem = converted;
         }
+        editHistory.handleChange();
         notifyPageChanged(this);
     }
 

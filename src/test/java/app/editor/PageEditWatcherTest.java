@@ -71,8 +71,9 @@ public class PageEditWatcherTest {
         // a view without a block neither edits nor records history
         view.item = null;
         assertFalse(watcher.canEdit());
+        int recorded = page.editHistory.states.size();
         watcher.onTextChanged(text("lost"));
-        assertEquals(1, page.editHistory.states.size());
+        assertEquals(recorded, page.editHistory.states.size());
         assertFalse(watcher.onEmptyBackspace(view.textView));
     }
 }

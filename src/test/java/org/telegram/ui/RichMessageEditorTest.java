@@ -109,6 +109,11 @@ public class RichMessageEditorTest {
             plan.setSelection(0, 4);
             editor.textToolbarView.findViewWithTag(3).performClick();
             editor.toolbarView.findViewWithTag(13).performClick();
+            // An embed inserted by mistake is undone.
+            editor.toolbarView.findViewWithTag(15).performClick();
+            assertEquals(3, editor.pageView.column.getChildCount());
+            editor.textToolbarView.findViewWithTag(7).performClick();
+            assertEquals(2, editor.pageView.column.getChildCount());
             editor.toolbarView.findViewWithTag(8).performClick();
             android.app.AlertDialog formula = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
             ChatScreenTest.texts(formula.getWindow().getDecorView()).stream().filter(v -> v instanceof EditText).findFirst().get().setText("x^2");
