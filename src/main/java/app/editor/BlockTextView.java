@@ -19,6 +19,8 @@ public class BlockTextView extends EditText {
     public ChangeListener changeListener;
     /** Told of the user's edits, selection, focus and taps in this text (null: nobody). */
     public EditTextListener listener;
+    /** The same for the text of a block that edits it through PageEditCallbacks (a details title); null for none. */
+    public PageEditCallbacks editCallbacks;
 
     public BlockTextView(Context context) {
         super(context);
@@ -35,6 +37,9 @@ public class BlockTextView extends EditText {
             public void afterTextChanged(android.text.Editable s) {
                 if (!silent && listener != null) {
                     listener.onTextChanged(s);
+                }
+                if (!silent && editCallbacks != null && editCallbacks.canEdit()) {
+                    editCallbacks.onTextChanged(s);
                 }
             }
         });

@@ -11,7 +11,7 @@ import org.telegram.tgnet.tl.TL_iv;
 /**
  * The page editor: an ordered list of blocks. Every change to the list redraws the page.
  */
-public class PageView extends FrameLayout {
+public class PageView extends FrameLayout implements DetailData, TableCallbacks {
     public final ArrayList<PageBlockItem> blocks = new ArrayList<>();
     /** The media block that picked media goes into; null inserts new media. */
     public PageBlockItem pendingBlock;
@@ -90,10 +90,30 @@ public class PageView extends FrameLayout {
             view.codeView.listener = new EditorCallbacks(view);
             return view;
         }
+        // Maps, tables and details blocks are made and bound by their row factories, with the page as their callbacks.
+        if (item.block instanceof TL_iv.pageBlockMap) {
+            return createFactoryView(new DetailViewFactory(), item, this);
+        } else if (item.block instanceof TL_iv.pageBlockTable) {
+            return createFactoryView(new TableViewFactory(), item, this);
+        } else if (item.block instanceof TL_iv.pageBlockDetails) {
+            SpanState details = (SpanState) createFactoryView(new DetailsBlockRenderer(), item, new PageBlockState());
+            details.pageHost = new PageHost(this);
+            details.titleEditText.editCallbacks = new PageEditWatcher(details);
+            return details;
+        }
         android.widget.TextView row = new android.widget.TextView(getContext());
         String name = item.block.getClass().getSimpleName().replace("pageBlock", "");
         row.setText(item.block instanceof TL_iv.pageBlockDivider ? "\u2014" : "[" + name + "]");
         return row;
+    }
+
+    private android.view.View createFactoryView(org.telegram.ui.Components.ListItemFactory factory, PageBlockItem item, Object callbacks) {
+        android.view.View view = factory.d(getContext(), null, org.telegram.messenger.UserConfig.selectedAccount, null);
+        org.telegram.ui.Components.p31 row = new org.telegram.ui.Components.p31(0);
+        row.E = item;
+        row.F = callbacks;
+        factory.b(view, row, false, null, null);
+        return view;
     }
 
     /** Puts the block views in the order of the blocks: new blocks get a view, removed ones lose theirs. */

@@ -114,19 +114,21 @@ public class RichMessageEditorTest {
             assertEquals(3, editor.pageView.column.getChildCount());
             editor.textToolbarView.findViewWithTag(7).performClick();
             assertEquals(2, editor.pageView.column.getChildCount());
+            editor.toolbarView.findViewWithTag(7).performClick();
+            assertTrue(editor.pageView.column.getChildAt(2) instanceof app.editor.LinkSpan);
             editor.toolbarView.findViewWithTag(8).performClick();
             android.app.AlertDialog formula = (android.app.AlertDialog) ShadowDialog.getLatestDialog();
             ChatScreenTest.texts(formula.getWindow().getDecorView()).stream().filter(v -> v instanceof EditText).findFirst().get().setText("x^2");
             formula.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
             app.idle();
-            assertEquals(3, editor.pageView.column.getChildCount());
+            assertEquals(4, editor.pageView.column.getChildCount());
 
             editor.toolbar.sendPanel.sendButton.performLongClick();
             long at = pickTime(app);
             app.waitFor(() -> stored.scheduled.size() == 1);
             assertEquals(at, stored.scheduled.get(0).scheduledAt);
             ClouProtoProtos$TextContent content = ClouProtoProtos$TextContent.parseFrom(stored.scheduled.get(0).content);
-            assertEquals(3, content.getRichLayout().getBlocksCount());
+            assertEquals(4, content.getRichLayout().getBlocksCount());
             assertEquals(RichMessageBlockType.RICH_MESSAGE_BLOCK_QUOTE, content.getRichLayout().getBlocks(0).getKind());
             assertEquals(1, content.getEntitiesCount());
             assertEquals(1, stored.messages.size());
@@ -174,6 +176,7 @@ public class RichMessageEditorTest {
             assertTrue(!attach.isShowing());
             org.telegram.tgnet.tl.TL_iv.pageBlockMap map = (org.telegram.tgnet.tl.TL_iv.pageBlockMap) editor.pageView.blocks.get(1).block;
             assertEquals(59.9386, map.geo.lat, 1e-6);
+            assertTrue(editor.pageView.column.getChildAt(1) instanceof app.editor.MapBlockView);
 
             editor.toolbar.sendPanel.sendButton.performClick();
             app.waitFor(() -> stored.messages.size() == 2);
