@@ -12,6 +12,7 @@ public final class PageBlockItem {
     public final TL_iv.PageBlock block;
     public final int offsetX;
     public final int offsetY;
+    /** The item's own id on the page (IdGenerator), by which deferred tasks find it again. */
     public long id;
     public final ArrayList spans = new ArrayList();
     public boolean autoBoldChecked;
@@ -28,6 +29,7 @@ public final class PageBlockItem {
         this.block = block;
         this.offsetX = offsetX;
         this.offsetY = offsetY;
+        this.id = IdGenerator.nextId();
     }
 
     public boolean isList() {
