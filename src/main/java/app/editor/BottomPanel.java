@@ -41,6 +41,85 @@ public class BottomPanel extends BaseFragment {
     /** The view laid over the editor (such as the media viewer); null for none. */
     public org.telegram.ui.PhotoViewerHost overlay;
 
+    /** The chat the page goes to, and the blocks the page starts with. */
+    public final org.telegram.ui.ChatActivity chat;
+    public final org.telegram.tgnet.tl.TL_iv.RichMessage startMessage;
+    /** The text toolbar's buttons, tagged kind * 100 + option. */
+    public android.widget.LinearLayout textToolbarView;
+    /** The editor toolbar's buttons (ToolbarClickListener ids 0 to 15), tagged with their id. */
+    static final String[] TOOLBAR_LABELS = {"\u2713", "\u2190", "\u2193", "\u2191", "+", "\u263A", "\u2630", "\u25A6", "\u2211", "\uD83D\uDCCE", "\u00D7", "\u21B5", "Aa", "\u2014", "\uD83D\uDDBC", "</>"};
+
+    public BottomPanel(org.telegram.ui.ChatActivity chat, org.telegram.tgnet.tl.TL_iv.RichMessage startMessage) {
+        this.chat = chat;
+        this.startMessage = startMessage;
+    }
+
+    /** The editor: its toolbar of block actions, the page (the toolbar panel's), and the send button. */
+    @Override
+    public View createView(android.content.Context context) {
+        android.widget.FrameLayout container = new android.widget.FrameLayout(context);
+        containerView = container;
+        toolbar = new ActionTarget(context, currentAccount, new PageView(context), getResourceProvider());
+        toolbar.chat = chat;
+        pageView = toolbar.page;
+        android.widget.LinearLayout column = new android.widget.LinearLayout(context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        android.widget.LinearLayout buttons = new android.widget.LinearLayout(context);
+        for (int id = 0; id < TOOLBAR_LABELS.length; id++) {
+            android.widget.TextView button = new android.widget.TextView(context);
+            button.setText(TOOLBAR_LABELS[id]);
+            button.setPadding(org.telegram.messenger.AndroidUtilities.dp(10), org.telegram.messenger.AndroidUtilities.dp(10), org.telegram.messenger.AndroidUtilities.dp(10), org.telegram.messenger.AndroidUtilities.dp(10));
+            button.setTag(id);
+            button.setOnClickListener(new ToolbarClickListener(this, id));
+            buttons.addView(button);
+        }
+        android.widget.HorizontalScrollView strip = new android.widget.HorizontalScrollView(context);
+        strip.addView(buttons);
+        toolbarView = strip;
+        column.addView(strip);
+        // The text toolbar (ToolbarClickListener2): its block options (kind 1: block type, lists, table, formula, more), then the page's own formatting options (kind 0).
+        textToolbarView = new android.widget.LinearLayout(context);
+        ToolbarItemHolder holder = new ToolbarItemHolder(this);
+        int[][] options = {{1, 1}, {1, 2}, {1, 4}, {1, 7}, {1, 9}, {0, 1}, {0, 2}, {0, 3}, {0, 4}, {0, 7}, {0, 8}};
+        String[] labels = {"\u00B6", "\u2630", "\u25A6", "\u2211", "\u22EF", "URL", "B", "I", "</>", "\u21B6", "\u21B7"};
+        for (int i = 0; i < options.length; i++) {
+            android.widget.TextView button = new android.widget.TextView(context);
+            button.setText(labels[i]);
+            button.setPadding(org.telegram.messenger.AndroidUtilities.dp(10), org.telegram.messenger.AndroidUtilities.dp(8), org.telegram.messenger.AndroidUtilities.dp(10), org.telegram.messenger.AndroidUtilities.dp(8));
+            button.setTag(options[i][0] * 100 + options[i][1]);
+            button.setOnClickListener(new ToolbarClickListener2(holder, options[i][1], options[i][0]));
+            textToolbarView.addView(button);
+        }
+        android.widget.HorizontalScrollView textStrip = new android.widget.HorizontalScrollView(context);
+        textStrip.addView(textToolbarView);
+        column.addView(textStrip);
+        column.addView(pageView, new android.widget.LinearLayout.LayoutParams(-1, 0, 1f));
+        toolbar.sendPanel = new SendPanel(context);
+        android.widget.TextView send = new android.widget.TextView(context);
+        send.setText(org.telegram.messenger.LocaleController.getString(org.telenoda.android.R.string.Send));
+        send.setPadding(org.telegram.messenger.AndroidUtilities.dp(16), org.telegram.messenger.AndroidUtilities.dp(12), org.telegram.messenger.AndroidUtilities.dp(16), org.telegram.messenger.AndroidUtilities.dp(12));
+        // A tap sends the page to the chat now; a long press asks when (ActionRunnable's editor kind, then MultiAdapter kind 5).
+        send.setOnClickListener(v -> {
+            toolbar.sendPage(chat.getDialogId(), true, 0);
+            finishFragment();
+        });
+        send.setOnLongClickListener(v -> {
+            new app.community.ActionRunnable(this, chat.getDialogId(), 2).run();
+            return true;
+        });
+        toolbar.sendPanel.addView(send, new android.widget.FrameLayout.LayoutParams(-2, -2, android.view.Gravity.END));
+        toolbar.sendPanel.sendButton = send;
+        column.addView(toolbar.sendPanel);
+        container.addView(column);
+        if (startMessage != null && !startMessage.blocks.isEmpty()) {
+            pageView.applyRichMessage(startMessage);
+            pageView.editHistory.handleChange();
+        } else {
+            pageView.addBlock(new org.telegram.tgnet.tl.TL_iv.pageBlockParagraph());
+        }
+        return container;
+    }
+
     /** Ends the editing: the text lets go of the focus and open menus and panels close. */
     public void closeEditing() {
         if (pageView != null) {
@@ -89,10 +168,15 @@ public class BottomPanel extends BaseFragment {
         return Math.max(org.telegram.messenger.AndroidUtilities.L(200), screen / 3);
     }
 
-    /** Runs an editor action: 90 opens the attach sheet. */
+    /** Runs an editor action: 90 opens the attach sheet, whose picks (AttachSheetCallback) go into the page. */
     public void runAction(int action, int argument) {
         if (action == 90 && getParentActivity() != null) {
-            new org.telegram.ui.Components.AttachSheet(getParentActivity(), getResourceProvider()).show();
+            org.telegram.ui.Components.rh_2 sheet = new org.telegram.ui.Components.rh_2(getParentActivity(), getResourceProvider());
+            sheet.Z1 = this;
+            AttachSheetCallback callback = new AttachSheetCallback(this, sheet);
+            sheet.t4 = callback;
+            sheet.X3 = callback;
+            showDialog(sheet);
         }
     }
 
