@@ -77,7 +77,8 @@ public final class ClouProtoServer implements AutoCloseable {
         ChecklistsArea::register,
         SavedGifsArea::register,
         StickerSetsArea::register,
-        FolderLinksArea::register
+        FolderLinksArea::register,
+        AccountSettingsArea::register
     );
 
     /**

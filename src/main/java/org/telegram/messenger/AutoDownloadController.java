@@ -71,6 +71,17 @@ public class AutoDownloadController extends BaseController {
         preset.preloadLargeVideo = settings.getPreloadLargeVideo();
     }
 
+    /** Loads the server's presets (MultiCallback kind 4); the answer is applied as AccountTask kind 0. */
+    public void loadAutoDownloadConfig() {
+        if (loadingAutoDownloadConfig) {
+            return;
+        }
+        loadingAutoDownloadConfig = true;
+        final long userId = getUserConfig().getClientUserId();
+        final ru.welrovel.proto.ClouProtoProtos$AccountAutodownloadSettings[] settings = new ru.welrovel.proto.ClouProtoProtos$AccountAutodownloadSettings[1];
+        getMessagesController().runClouProto("load auto-download config", new MultiCallback(settings, 4)::run_2, new ResponseHandler(this, userId, settings, 2));
+    }
+
     public void onPresetsUpdated() {
         getNotificationCenter().postNotificationName(NotificationCenter.autoDownloadPresetsUpdated);
     }

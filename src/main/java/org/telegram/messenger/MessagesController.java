@@ -345,8 +345,12 @@ public class MessagesController extends BaseController implements AccountProvide
                     clouProtoUpdates = updates = new ClouProtoUpdates(this, dialogs);
                     dialogs.observeConnection(state -> AndroidUtilities.runOnUIThread(new AccountTask(this, userId, observed, state, 11)), new DispatchConsumer(updates, 0));
                     updates.start();
-                    // The reaction and poll limits load now; each answer schedules the next load.
+                    // The reaction and poll limits and the in-app browser settings load now; each answer schedules the next load.
                     AndroidUtilities.runOnUIThread(reactionsConfigTask);
+                    AndroidUtilities.runOnUIThread(browserSettingsTask);
+                    AndroidUtilities.runOnUIThread(() -> AutoDownloadController.getInstance(currentAccount).loadAutoDownloadConfig());
+                    // The account's state, config, dialogs, contacts and content settings are refreshed for the new stream.
+                    AndroidUtilities.runOnUIThread(new StateRunnable(0, updates, true));
                 }
             }
             return dialogs;

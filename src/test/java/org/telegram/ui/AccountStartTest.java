@@ -1,0 +1,40 @@
+package org.telegram.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.telegram.messenger.AutoDownloadController;
+
+/**
+ * What the signed-in account loads when it starts, from the server stand-in: the in-app browser
+ * settings and the auto-download presets (A65) and the full refresh with the content settings.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AccountStartTest {
+
+    @Test
+    public void browserSettingsAndAutoDownloadPresetsAreLoadedAtTheStart() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79002710001")) {
+            AutoDownloadController downloads = AutoDownloadController.getInstance(app.account());
+            // the server's presets: high allows videos up to 20 MB, low none
+            app.waitFor(() -> downloads.highPreset.videoSizeMax == 20 * 1024 * 1024);
+            assertEquals(0, downloads.lowPreset.videoSizeMax);
+            assertNotNull(app.messages().mainPreferences.getString("preset2", null));
+            app.waitFor(() -> app.messages().browserSettings != null);
+            assertTrue(app.messages().mainPreferences.getBoolean("browserDisplayCloseButton", false));
+            assertEquals(1, app.messages().mainPreferences.getLong("browserSettingsRevision", 0));
+        }
+    }
+
+    @Test
+    public void theAccountIsRefreshedWithItsContentSettingsAtTheStart() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79002710002")) {
+            app.waitFor(() -> app.messages().getMediaDataController().contentSettings != null);
+            assertTrue(app.messages().getMediaDataController().contentSettings.sensitive_can_change);
+        }
+    }
+}
