@@ -78,7 +78,8 @@ public final class ClouProtoServer implements AutoCloseable {
         SavedGifsArea::register,
         StickerSetsArea::register,
         FolderLinksArea::register,
-        AccountSettingsArea::register
+        AccountSettingsArea::register,
+        PresenceArea::register
     );
 
     /**
@@ -137,7 +138,10 @@ public final class ClouProtoServer implements AutoCloseable {
         public void signIn(long userId, long deviceId) {
             this.userId = userId;
             this.deviceId = deviceId;
-            connections.computeIfAbsent(userId, k -> new CopyOnWriteArraySet<>()).add(this);
+            Set<Connection> set = connections.computeIfAbsent(userId, k -> new CopyOnWriteArraySet<>());
+            if (set.add(this) && set.size() == 1) {
+                presence(userId, true);
+            }
         }
 
         void send(int kind, int id, byte[] payload) throws IOException {
@@ -158,10 +162,19 @@ public final class ClouProtoServer implements AutoCloseable {
             }
             if (userId != 0) {
                 Set<Connection> set = connections.get(userId);
-                if (set != null) {
-                    set.remove(this);
+                if (set != null && set.remove(this) && set.isEmpty()) {
+                    presence(userId, false);
                 }
             }
+        }
+    }
+
+    /** Told when a user's first connection opens (true) or the last one closes (false). */
+    public final List<java.util.function.BiConsumer<Long, Boolean>> presenceListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    private void presence(long userId, boolean online) {
+        for (java.util.function.BiConsumer<Long, Boolean> listener : presenceListeners) {
+            listener.accept(userId, online);
         }
     }
 

@@ -8,10 +8,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.telegram.messenger.AutoDownloadController;
+import org.telegram.tgnet.TLRPC;
 
 /**
  * What the signed-in account loads when it starts, from the server stand-in: the in-app browser
- * settings and the auto-download presets (A65) and the full refresh with the content settings.
+ * settings and the auto-download presets (A65), the full refresh with the content settings, and
+ * the presence of the users it shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AccountStartTest {
@@ -35,6 +37,25 @@ public class AccountStartTest {
         try (SignedInStart app = SignedInStart.start("+79002710002")) {
             app.waitFor(() -> app.messages().getMediaDataController().contentSettings != null);
             assertTrue(app.messages().getMediaDataController().contentSettings.sensitive_can_change);
+        }
+    }
+
+    @Test
+    public void anotherUsersPresenceFollowsTheirConnection() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79002710003")) {
+            SignedInStart.Peer peer = app.other("+79002710004");
+            peer.send(app.userId(), "Hello");
+            // the chat list shows the new chat, and its user's presence is asked for
+            DialogsActivity list = (DialogsActivity) LaunchActivity.getLastFragment();
+            list.getMessagesController().loadDialogs(0, 0, 100, false, null);
+            ChatScreenTest.row(app, list.listView, "Hello");
+            app.waitFor(() -> {
+                TLRPC.User user = app.messages().getUser(peer.userId);
+                return user != null && user.status instanceof TLRPC.TL_userStatusOnline;
+            });
+            peer.close();
+            app.waitFor(() -> app.messages().getUser(peer.userId).status instanceof TLRPC.TL_userStatusOffline);
+            assertTrue(app.messages().getUser(peer.userId).status.expires > 0);
         }
     }
 }
