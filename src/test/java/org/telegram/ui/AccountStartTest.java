@@ -22,9 +22,9 @@ public class AccountStartTest {
     public void browserSettingsAndAutoDownloadPresetsAreLoadedAtTheStart() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79002710001")) {
             AutoDownloadController downloads = AutoDownloadController.getInstance(app.account());
-            // the server's presets: high allows videos up to 20 MB, low none
+            // the server's presets: high allows videos up to 20 MB, low photos up to 512 KB
             app.waitFor(() -> downloads.highPreset.videoSizeMax == 20 * 1024 * 1024);
-            assertEquals(0, downloads.lowPreset.videoSizeMax);
+            assertEquals(512 * 1024, downloads.lowPreset.photoSizeMax);
             assertNotNull(app.messages().mainPreferences.getString("preset2", null));
             app.waitFor(() -> app.messages().browserSettings != null);
             assertTrue(app.messages().mainPreferences.getBoolean("browserDisplayCloseButton", false));
