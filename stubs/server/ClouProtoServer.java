@@ -81,7 +81,8 @@ public final class ClouProtoServer implements AutoCloseable {
         ForumTopicsArea::register,
         CommentsArea::register,
         AccountSettingsArea::register,
-        PresenceArea::register
+        PresenceArea::register,
+        ActivityArea::register
     );
 
     /**

@@ -14,7 +14,7 @@ import ru.welrovel.proto.ClouProtoProtos$Update;
 
 /**
  * Work posted for an account's ClouProto updates, by kind. 1 (updates queue): a transport event;
- * an update event is parsed and handled in order, a presence event is handled, any other event goes to the call session. 24
+ * an update event is parsed and handled in order, a presence or activity (typing) event is handled, any other event goes to the call session. 24
  * (UI thread): a bot's custom verification of a user or chat changed its icon. 25 (UI thread): a
  * user's emoji status changed. 23 (UI thread): a map tile load ended: a loaded bitmap is cached and every callback waiting on the key gets it (null
  * when the load failed). 14 (storage queue): messages a story was applied to are stored again.
@@ -44,6 +44,14 @@ public final class MessageWriteTask implements Runnable {
                 if (event.getEventType() == EventType.EVT_PRESENCE_UPDATE) {
                     try {
                         updates.handlePresence(ru.welrovel.proto.ClouProtoProtos$PresenceUpdate.parseFrom(event.getPayload().toByteArray()));
+                    } catch (Exception e) {
+                        FileLog.e(e);
+                    }
+                    return;
+                }
+                if (event.getEventType() == EventType.EVT_ACTIVITY) {
+                    try {
+                        updates.handleActivity(ru.welrovel.proto.ClouProtoProtos$ActivityUpdate.parseFrom(event.getPayload()));
                     } catch (Exception e) {
                         FileLog.e(e);
                     }

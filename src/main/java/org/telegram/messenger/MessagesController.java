@@ -1819,7 +1819,7 @@ public class MessagesController extends BaseController implements AccountProvide
     /**
      * Takes the users and chats an update batch brings, then its updates: new messages (those
      * whose pts was applied already are skipped) and scheduled ones are stored, blocks kept,
-     * changed folders loaded again, users' statuses and the stealth mode of stories taken. A chat the user is in that has no
+     * changed folders loaded again, users' statuses, what users in a chat are doing (printingStrings) and the stealth mode of stories taken. A chat the user is in that has no
      * dialog yet (just created or joined) has the dialog list loaded again. Screens then redraw;
      * false when there was nothing to apply.
      */
@@ -1867,6 +1867,12 @@ public class MessagesController extends BaseController implements AccountProvide
                 } else {
                     blockedPeers.delete(PeerIds.getPeerId(blocked.peer_id));
                 }
+            } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateUserTyping) {
+                org.telegram.tgnet.tl.TL_update.TL_updateUserTyping typing = (org.telegram.tgnet.tl.TL_update.TL_updateUserTyping) update;
+                setPrinting(typing.user_id, typing.action);
+            } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateChannelUserTyping) {
+                org.telegram.tgnet.tl.TL_update.TL_updateChannelUserTyping typing = (org.telegram.tgnet.tl.TL_update.TL_updateChannelUserTyping) update;
+                setPrinting(-typing.channel_id, typing.action);
             } else if (update instanceof org.telegram.tgnet.tl.TL_update.TL_updateDialogFilter) {
                 loadFolders(null);
             } else if (update instanceof org.telegram.tgnet.tl.TL_stories.TL_updateStoriesStealthMode) {
@@ -1879,6 +1885,17 @@ public class MessagesController extends BaseController implements AccountProvide
         }
         AndroidUtilities.runOnUIThread(() -> getNotificationCenter().postNotificationName(NotificationCenter.updateInterfaces, 0));
         return true;
+    }
+
+    /** By dialog: that a user in it is typing, shown under the chat's title; gone once they cancel. */
+    public final ConcurrentHashMap<Long, CharSequence> printingStrings = new ConcurrentHashMap<>();
+
+    private void setPrinting(long dialogId, TLRPC.SendMessageAction action) {
+        if (action instanceof TLRPC.TL_sendMessageCancelAction) {
+            printingStrings.remove(dialogId);
+        } else if (action instanceof TLRPC.TL_sendMessageTypingAction) {
+            printingStrings.put(dialogId, LocaleController.getString(org.telenoda.android.R.string.Typing));
+        }
     }
 
     /** The updates of one class in an Updates batch, in order. */

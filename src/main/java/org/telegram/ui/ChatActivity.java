@@ -539,6 +539,24 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         bottom.addView(sendButton, new LinearLayout.LayoutParams(-2, -2));
         addBotStartButton(content);
         messageField.addTextChangedListener(new InlineQueryWatcher());
+        // The chat's other members see the user typing from the moment the field gets text until it is emptied (or sent).
+        messageField.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence text, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence text, int start, int before, int count) {
+                if (chatMode == 0 && (text.length() == 0) != (text.length() - count + before == 0)) {
+                    app.proto.ChatActivityType activity = text.length() == 0 ? app.proto.ChatActivityType.ACTIVITY_NONE : app.proto.ChatActivityType.ACTIVITY_TYPING;
+                    org.telegram.messenger.Utilities.globalQueue.postRunnable(new org.telegram.messenger.ChatActionTask(getMessagesController(), getUserConfig().getClientUserId(), dialogId, activity, 0, 3));
+                }
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+            }
+        });
         content.addView(bottom, new LinearLayout.LayoutParams(-1, -2));
         chatInputPanel = bottom;
         bottom.setVisibility(chatMode == MODE_SCHEDULED || !canSend() ? View.GONE : View.VISIBLE);
@@ -629,6 +647,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             }
         } else if (id == NotificationCenter.messageSendError
                 || id == NotificationCenter.didUpdateReactions || id == NotificationCenter.updateInterfaces) {
+            if (id == NotificationCenter.updateInterfaces && actionBar != null) {
+                actionBar.setSubtitle(getMessagesController().printingStrings.get(dialogId));
+            }
             reloadNewest();
         }
     }

@@ -99,6 +99,22 @@ public class ActionBar extends FrameLayout {
         titleViews[0].setText(value);
     }
 
+    /** A second line under the title (none when null). */
+    public void setSubtitle(CharSequence value) {
+        if (subtitleView == null) {
+            subtitleView = new TextView(getContext());
+            subtitleView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 13);
+            subtitleView.setSingleLine(true);
+            subtitleView.setTextColor(Theme.getColor(Theme.key_actionBarDefaultTitle, resourcesProvider));
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-2, -2, Gravity.LEFT | Gravity.TOP);
+            params.leftMargin = dp(72);
+            params.topMargin = dp(34);
+            addView(subtitleView, params);
+        }
+        subtitleView.setText(value);
+        subtitleView.setVisibility(TextUtils.isEmpty(value) ? GONE : VISIBLE);
+    }
+
     /**
      * Fades and lifts the title by the offset, from 0 (shown) to 1 (hidden).
      */
