@@ -46,6 +46,8 @@ public class AudioRecorder {
     public AudioCapture pendingTask;
     public RecordOutput output;
     public String status;
+    /** Takes each buffer a capture session reads, on handler. */
+    public java.util.function.Consumer<java.nio.ByteBuffer> consumer;
 
     public AudioRecorder(Handler handler, Executor executor, RecorderListener listener, MultiAdapter adapter, RecordOutput output, long maxDurationMs) {
         this.handler = handler;
@@ -71,6 +73,7 @@ public class AudioRecorder {
         token = SystemClock.elapsedRealtime();
         state = 3;
         pendingTask = new AudioCapture(new RequestSource(token, output, this), log, handler);
+        pendingTask.consumer = consumer;
         pendingTask.start();
         handler.postDelayed(stopTask, Math.max(0L, maxDurationMs - currentSamples()));
     }

@@ -9,6 +9,8 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
+import android.os.Handler;
+import android.os.HandlerThread;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 
@@ -16,17 +18,28 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import java.io.IOException;
 import java.io.OutputStream;
+import java.io.RandomAccessFile;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+
+import app.adapter.MultiAdapter;
+import app.callbacks3.AudioRecorder;
+import app.callbacks3.RecordOutput;
+import app.callbacks3.RecorderListener;
+import app.files.FileRegistry;
 
 import org.telegram.tgnet.TLRPC;
 
 /**
  * Plays voice and music messages and records voice messages; one instance serves every account.
  * currentAccount is the account of what plays, recordingCurrentAccount that of the recording.
- * The opus work (waveforms, cropping) is done by the app's native library.
+ * A voice note is recorded by an AudioRecorder on recordHandler's thread into a WAV file (48 kHz
+ * mono 16-bit PCM); its waveform is taken from that file. Cropping is done by the app's native library.
  */
 public class MediaController {
 
@@ -122,7 +135,129 @@ public class MediaController {
         return localInstance;
     }
 
-    public static native byte[] getWaveform(String path);
+    /**
+     * The waveform of a recorded file (16-bit PCM after its 44-byte header): 100 peaks from 0 to
+     * 31, packed 5 bits each; null when it can't be read or holds no samples.
+     */
+    public static byte[] getWaveform(String path) {
+        try {
+            ByteBuffer data = ByteBuffer.wrap(java.nio.file.Files.readAllBytes(new File(path).toPath())).order(ByteOrder.LITTLE_ENDIAN);
+            int samples = (data.capacity() - 44) / 2;
+            if (samples <= 0) {
+                return null;
+            }
+            byte[] peaks = new byte[100];
+            for (int i = 0; i < samples; i++) {
+                int bar = (int) ((long) i * peaks.length / samples);
+                peaks[bar] = (byte) Math.max(peaks[bar], Math.abs(data.getShort(44 + i * 2)) * 31 / 32767);
+            }
+            return org.telegram.tgnet.clouproto.ClouProtoMedia.packWaveform(com.google.protobuf.ByteString.copyFrom(peaks));
+        } catch (Exception e) {
+            FileLog.e(e);
+            return null;
+        }
+    }
+
+    /** The longest voice note; the recorder ends it there. */
+    public static final long MAX_RECORD_MS = 60 * 60 * 1000L;
+    /** The thread the recorder's steps, the file's writes and the finished file's hand-on run on. */
+    public static Handler recordHandler;
+    /** The running recorder; null while none runs. */
+    public AudioRecorder audioRecorder;
+    /** What stopRecording asked for: VoiceRecordingFinisher's send mode. */
+    public int recordSendMode;
+    private RandomAccessFile recordingOutput;
+
+    /**
+     * Starts a voice note for dialogId on account, answering replyTo; guid is the screen's, which
+     * the level updates and the finish name.
+     */
+    public void startRecording(int account, long dialogId, MessageObject replyTo, int guid) {
+        if (audioRecorder != null) {
+            return;
+        }
+        if (recordHandler == null) {
+            HandlerThread thread = new HandlerThread("recordQueue");
+            thread.start();
+            recordHandler = new Handler(thread.getLooper());
+        }
+        recordingCurrentAccount = account;
+        this.dialogId = dialogId;
+        replyMessage = replyTo;
+        recordingGuid = guid;
+        recordReplyId = guid;
+        recordingAudio = new TLRPC.TL_document();
+        recordingAudio.id = Utilities.random.nextLong();
+        recordingAudio.mime_type = "audio/wav";
+        recordingFile = new File(AppBootstrap.applicationContext.getCacheDir(), "voice_" + recordingAudio.id + ".wav");
+        recordStartTime = System.currentTimeMillis();
+        setRecordingAudio(true);
+        File file = recordingFile;
+        RecorderListener log = new RecorderListener() {
+            @Override
+            public void logMessage(String message) {
+                FileLog.d(message);
+            }
+
+            @Override
+            public void logError(String message, Throwable throwable) {
+                FileLog.e(message, throwable);
+            }
+        };
+        AudioRecorder recorder = new AudioRecorder(recordHandler, Utilities.globalQueue::postRunnable, log,
+                new MultiAdapter(new FileRegistry(recordHandler), new MediaControllerHolder(this)), new RecordOutput(recordingAudio.id, file), MAX_RECORD_MS);
+        recorder.consumer = this::writeRecorded;
+        audioRecorder = recorder;
+        recordHandler.post(() -> {
+            try {
+                recordingOutput = new RandomAccessFile(file, "rw");
+                recordingOutput.setLength(0);
+                recordingOutput.write(new byte[44]);
+            } catch (IOException e) {
+                recorder.fail(e);
+                return;
+            }
+            recorder.scheduleNext();
+        });
+    }
+
+    /** A buffer the microphone gave (on recordHandler): its samples, up to its limit, go to the file. */
+    private void writeRecorded(ByteBuffer buffer) {
+        try {
+            ByteBuffer samples = buffer.duplicate();
+            samples.position(0);
+            recordingOutput.getChannel().write(samples);
+        } catch (Exception e) {
+            FileLog.e(e);
+        }
+    }
+
+    /** The file's WAV header gets the sizes of what was written, and the file is closed. */
+    private void closeRecordingOutput() {
+        if (recordingOutput == null) {
+            return;
+        }
+        try {
+            int dataSize = (int) recordingOutput.length() - 44;
+            ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
+            header.put("RIFF".getBytes()).putInt(36 + dataSize).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1)
+                    .putInt(recordSampleRate).putInt(recordSampleRate * 2).putShort((short) 2).putShort((short) 16).put("data".getBytes()).putInt(dataSize);
+            recordingOutput.seek(0);
+            recordingOutput.write(header.array());
+            recordingOutput.close();
+        } catch (IOException e) {
+            FileLog.e(e);
+        }
+        recordingOutput = null;
+    }
+
+    /** The recorder handed the finished file on (on recordHandler): VoiceRecordingFinisher sends or drops it. */
+    public void recordingFileDone(File file) {
+        closeRecordingOutput();
+        if (recordingAudio != null) {
+            new VoiceRecordingFinisher(this, file, recordingAudio, recordSendMode, false, 0, false).run();
+        }
+    }
 
     public native byte[] getWaveform2(short[] samples, int length);
 
@@ -225,13 +360,26 @@ public class MediaController {
     }
 
     /**
-     * Ends the recording; send 0 drops what was recorded.
+     * Ends the recording; send 0 drops what was recorded, other values are the send mode its
+     * finished file goes to.
      */
     public static void stopRecording(int send) {
         MediaController controller = getInstance();
         if (pendingRecording != null) {
             AndroidUtilities.cancelRunOnUIThread(pendingRecording);
             pendingRecording = null;
+        }
+        AudioRecorder recorder = controller.audioRecorder;
+        controller.audioRecorder = null;
+        if (recorder != null && send != 0) {
+            controller.recordSendMode = send;
+            recordHandler.post(recorder::finishRecording);
+            return;
+        } else if (recorder != null) {
+            recordHandler.post(() -> {
+                recorder.stopAudio();
+                controller.closeRecordingOutput();
+            });
         }
         if (send == 0 && controller.recordingFile != null) {
             controller.recordingFile.delete();

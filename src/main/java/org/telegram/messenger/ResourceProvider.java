@@ -6,7 +6,7 @@ import app.adapter.MultiAdapter;
 
 /**
  * Hands a finished recording file on, on the registry's thread. Kind 0: the file of recording id
- * becomes the media controller's recording file.
+ * becomes the media controller's recording file, which it then finishes.
  */
 public final class ResourceProvider implements Runnable {
     public final MultiAdapter adapter;
@@ -28,5 +28,6 @@ public final class ResourceProvider implements Runnable {
         MediaController controller = holder.controller;
         controller.recordingFile = file;
         controller.recordFileSize = file.length();
+        controller.recordingFileDone(file);
     }
 }

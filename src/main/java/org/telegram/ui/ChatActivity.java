@@ -537,6 +537,21 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             return true;
         });
         bottom.addView(sendButton, new LinearLayout.LayoutParams(-2, -2));
+        // A voice note: a tap starts recording it, the next one stops it and sends it (a too-short take is dropped).
+        TextView recordButton = new TextView(context);
+        recordButton.setText(LocaleController.getString(R.string.RecordVoice));
+        recordButton.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12));
+        recordButton.setOnClickListener(v -> {
+            org.telegram.messenger.MediaController controller = org.telegram.messenger.MediaController.getInstance();
+            if (controller.audioRecorder == null) {
+                controller.startRecording(currentAccount, dialogId, replyTarget, classGuid);
+                recordButton.setText(LocaleController.getString(R.string.StopRecording));
+            } else {
+                org.telegram.messenger.MediaController.stopRecording(1);
+                recordButton.setText(LocaleController.getString(R.string.RecordVoice));
+            }
+        });
+        bottom.addView(recordButton, new LinearLayout.LayoutParams(-2, -2));
         addBotStartButton(content);
         messageField.addTextChangedListener(new InlineQueryWatcher());
         content.addView(bottom, new LinearLayout.LayoutParams(-1, -2));

@@ -9,7 +9,8 @@ import app.callbacks3.RecordOutput;
 /**
  * One step of a recording, by kind: 0 hands a read buffer (payload) of an AudioCapture (owner) to
  * its consumer and returns it to the pool; 1, on the recorder's executor, hands the finished output
- * (payload) of an AudioRecorder (owner) back to its handler, where it is cached.
+ * (payload) of an AudioRecorder (owner) back to its handler, where it is cached as completed and
+ * then handed on from the cache.
  */
 public final class RecorderEvent implements Runnable {
     public final int kind;
@@ -36,7 +37,9 @@ public final class RecorderEvent implements Runnable {
             }
             default: {
                 AudioRecorder recorder = (AudioRecorder) owner;
-                recorder.handler.post(new CallbackTask(recorder, (RecordOutput) payload, 0));
+                RecordOutput output = (RecordOutput) payload;
+                recorder.handler.post(new CallbackTask(recorder, output, output.id, output.file.length(), 2));
+                recorder.handler.post(new CallbackTask(recorder, output, 0));
             }
         }
     }
