@@ -1,15 +1,12 @@
 package org.telegram.messenger;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.proto.RpcMethod;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Random;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
@@ -21,15 +18,12 @@ import org.robolectric.Shadows;
 import org.telegram.tgnet.TLRPC;
 import org.telegram.tgnet.clouproto.ClouProtoTestGateway;
 
-import ru.welrovel.proto.ClouProtoProtos$CompleteUploadRequest;
-import ru.welrovel.proto.ClouProtoProtos$MediaContent;
 import ru.welrovel.proto.ClouProtoProtos$SaveFilePartRequest;
-import ru.welrovel.proto.ClouProtoProtos$SendMessageRequest;
 
 /**
- * M12 send half: the voice note the recorder enqueues (a voice document and its file) is uploaded in parts, completed
- * as AUDIO and sent with the uploaded media id; a rejected part or a missing file ends as a send error. The gateway is
- * built on a test server's port (the app's endpoint is fixed on port 443): ClouProtoTestGateway.
+ * M12 send half, its error paths (the send from the chat screen is VoiceNoteTest's): a voice note whose part the
+ * server refuses, or whose file is gone, ends as a send error. The gateway is built on a test server's port (the app's
+ * endpoint is fixed on port 443): ClouProtoTestGateway.
  */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceNoteSendTest {
@@ -90,28 +84,6 @@ public class VoiceNoteSendTest {
         File file = File.createTempFile("voice", ".ogg");
         file.deleteOnExit();
         return Files.write(file.toPath(), audio).toFile();
-    }
-
-    @Test
-    public void voiceNoteIsUploadedAndSentWithItsMediaId() throws Exception {
-        byte[] audio = new byte[140_000];
-        new Random(5).nextBytes(audio);
-        gateway.server.reply(RpcMethod.RPC_SAVE_FILE_PART, new ClouProtoTestGateway.Proto().flag(1, true).bytes());
-        gateway.server.reply(RpcMethod.RPC_SAVE_FILE_PART, new ClouProtoTestGateway.Proto().flag(1, true).bytes());
-        gateway.server.reply(RpcMethod.RPC_COMPLETE_UPLOAD, new ClouProtoTestGateway.Proto().text(1, "media-7").text(2, "AUDIO").text(3, "audio/ogg").number(4, audio.length).bytes());
-        gateway.server.reply(RpcMethod.RPC_SEND_MESSAGE, new ClouProtoTestGateway.Proto().number(1, 501).number(2, 1_700_000_000_000L).bytes());
-        assertEquals(0, send(voice(audio), audio.length).send_state);
-
-        ByteArrayOutputStream uploaded = new ByteArrayOutputStream();
-        uploaded.write(ClouProtoProtos$SaveFilePartRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SAVE_FILE_PART)).getData().toByteArray());
-        uploaded.write(ClouProtoProtos$SaveFilePartRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SAVE_FILE_PART)).getData().toByteArray());
-        assertArrayEquals(audio, uploaded.toByteArray());
-        ClouProtoProtos$CompleteUploadRequest complete = ClouProtoProtos$CompleteUploadRequest.parseFrom(gateway.server.request(RpcMethod.RPC_COMPLETE_UPLOAD));
-        assertEquals(CHAT + " AUDIO audio/ogg 2", complete.getChatId() + " " + complete.getMediaType() + " " + complete.getMimeType() + " " + complete.getTotalParts());
-        ClouProtoProtos$SendMessageRequest request = ClouProtoProtos$SendMessageRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SEND_MESSAGE));
-        assertEquals("MEDIA_AUDIO", request.getContentType());
-        ClouProtoProtos$MediaContent content = ClouProtoProtos$MediaContent.parseFrom(request.getContent());
-        assertEquals("media-7 " + audio.length, content.getMediaId() + " " + content.getFileSize());
     }
 
     @Test
