@@ -2572,6 +2572,10 @@ public class MessagesController extends BaseController implements AccountProvide
         if (!isCurrentUser(userId)) {
             return;
         }
+        if (!outbox && (unreadCount == null || unreadCount == 0) && !Boolean.TRUE.equals(markedUnread)) {
+            // Read here or on another device: the counter resets and the dialog's notifications go.
+            new DialogReadTask(this, dialogId, 0, false, 0, (int) maxId, 0).run();
+        }
         TLRPC.Dialog dialog = getDialog(dialogId);
         if (dialog == null) {
             return;

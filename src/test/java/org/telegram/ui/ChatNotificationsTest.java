@@ -31,4 +31,22 @@ public class ChatNotificationsTest {
                 && notifications.bucketStore.get(ann.userId) == null && notifications.messages.isEmpty());
         }
     }
+
+    /** M9: a chat read on another device of the same account takes its notification away here too. */
+    @Test
+    public void chatReadOnAnotherDeviceDropsItsNotification() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+7900281001")) {
+            SignedInStart.Peer ann = app.other("+7900281002");
+            long messageId = ann.send(app.userId(), "seen elsewhere");
+            NotificationManager manager = org.telegram.messenger.ApplicationLoader.applicationContext.getSystemService(NotificationManager.class);
+            String tag = String.valueOf(ann.userId);
+            app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) != null);
+
+            SignedInStart.Peer tablet = app.other("+7900281001");
+            tablet.account.markAsRead(tablet.account.createPrivateChat(ann.userId).getChatId(), messageId);
+            NotificationsController notifications = NotificationsController.getInstance(app.account());
+            app.waitFor(() -> shadowOf(manager).getNotification(tag, app.account()) == null
+                && notifications.bucketStore.get(ann.userId) == null);
+        }
+    }
 }
