@@ -170,31 +170,24 @@ public class AccountState extends BaseController {
     }
 
     /**
-     * Reads the forum's topics through ClouProto (the ids given, else a snapshot) and applies
-     * them; onDone runs after. A forum already loading is asked to load again afterwards.
+     * Reads the forum's topics (the ids given, else a snapshot) as a request the ClouProto layer
+     * answers; MessageFetchDelegate mode 2 hands the answer to DispatchTask kind 15, which applies
+     * it (or loads again, when asked meanwhile), and onDone runs after.
      */
     public void loadTopics(long dialogId, ArrayList<Long> topicIds, Runnable onDone) {
         if (!loadingTopics.add(dialogId)) {
             reloadTopics.add(dialogId);
             return;
         }
-        final ClouProtoForumTopics.ReadResult[] result = new ClouProtoForumTopics.ReadResult[1];
-        getMessagesController().runClouProto("load forum topics", dialogs -> {
-            ClouProtoForumTopics.ReadRequest request = topicIds == null || topicIds.isEmpty()
-                    ? ClouProtoForumTopics.ReadRequest.snapshot(dialogId)
-                    : ClouProtoForumTopics.ReadRequest.byIds(dialogId, new HashSet<>(topicIds));
-            result[0] = ClouProtoForumTopics.read(dialogs, request, () -> true);
-        }, success -> {
-            loadingTopics.remove(dialogId);
-            if (Boolean.TRUE.equals(success) && result[0] != null) {
-                applyReadResult(dialogId, result[0], true);
-                setTopicsLoaded(dialogId, true);
-            }
+        ClouProtoForumTopics.ReadRequest request = topicIds == null || topicIds.isEmpty()
+                ? ClouProtoForumTopics.ReadRequest.snapshot(dialogId)
+                : ClouProtoForumTopics.ReadRequest.byIds(dialogId, new HashSet<>(topicIds));
+        MessageFetchDelegate loaded = new MessageFetchDelegate(this, getUserConfig().getClientUserId(), dialogId, 2);
+        getConnectionsManager().sendRequest(request, (response, error) -> {
+            AndroidUtilities.runOnUIThread(() -> loadingTopics.remove(dialogId));
+            loaded.run(response, error);
             if (onDone != null) {
-                onDone.run();
-            }
-            if (reloadTopics.remove(dialogId)) {
-                loadTopics(dialogId);
+                AndroidUtilities.runOnUIThread(onDone);
             }
         });
     }

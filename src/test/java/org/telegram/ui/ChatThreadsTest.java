@@ -1,6 +1,7 @@
 package org.telegram.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
 
@@ -43,6 +44,8 @@ public class ChatThreadsTest {
 
             ChatActivity chat = ChatScreenTest.openChat(app, "prune in March");
             ChatScreenTest.row(app, chat.topicsView, "Roses (1)").performClick();
+            // the topics came as the routed read request, taken by DispatchTask 15
+            assertTrue(app.messages().accountState.readDialogs.contains(chatId));
             ChatActivity topic = (ChatActivity) LaunchActivity.getLastFragment();
             ChatScreenTest.row(app, topic.messagesView, "prune in March");
             // the topic is read on the server, and the forum's row no longer counts it

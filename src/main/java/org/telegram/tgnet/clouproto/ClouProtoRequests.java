@@ -342,6 +342,15 @@ final class ClouProtoRequests implements ConnectionsManager.ClouProtoHandler {
         });
     }
 
+    // Forum topics: a forum's topics read for its chat screen (AccountState.loadTopics).
+    static {
+        forumTopics();
+    }
+
+    private static void forumTopics() {
+        route(ClouProtoForumTopics.ReadRequest.class, (r, q) -> ClouProtoForumTopics.read(r.dialogs, q, () -> true));
+    }
+
     /** The community that a TL peer (a channel or a chat) names. */
     private static long community(TLRPC.InputPeer peer) {
         return Math.abs(PeerIds.getDialogId(peer));
