@@ -2560,6 +2560,9 @@ public class MessagesController extends BaseController implements AccountProvide
         runClouProto("load saved tags", dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoSavedTags.list(dialogs, request), success -> new TaskRunnable2(this, topicId, loaded[0], current, request, 16).run());
     }
 
+    /** The identities the user may write as in each chat (SendAsPeersCache), by dialog id. */
+    public final collections.DialogStore sendAsPeers = new collections.DialogStore();
+
     /** Channels whose participant is being loaded. */
     public final java.util.HashSet<Long> loadingParticipants = new java.util.HashSet<>();
 

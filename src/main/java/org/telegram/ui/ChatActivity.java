@@ -435,6 +435,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         center.removeObserver(this, NotificationCenter.didUpdateReactions);
         center.removeObserver(this, NotificationCenter.updateInterfaces);
         center.removeObserver(this, org.telegram.messenger.AccountState.TOPICS_CHANGED);
+        center.removeObserver(sendAsObserver, 18);
         super.onFragmentDestroy();
     }
 
@@ -527,6 +528,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         attachButton.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12));
         attachButton.setOnClickListener(v -> openAttachMenu());
         bottom.addView(attachButton, new LinearLayout.LayoutParams(-2, -2));
+        addSendAsButton(bottom);
         bottom.addView(messageField, new LinearLayout.LayoutParams(0, -2, 1f));
         sendButton = new TextView(context);
         sendButton.setText(LocaleController.getString(R.string.Send));
@@ -1422,6 +1424,78 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         botStartButton.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12));
         botStartButton.setOnClickListener(v -> startBot(null));
         content.addView(botStartButton, new LinearLayout.LayoutParams(-1, -2));
+    }
+
+    /** In a channel or supergroup, the button that shows who the user writes as and offers the others they may write as. */
+    public TextView sendAsButton;
+
+    public void addSendAsButton(LinearLayout bottom) {
+        if (chatMode != 0 || e == null || !org.telegram.messenger.ChatObject.isChannel(e)) {
+            return;
+        }
+        sendAsButton = new TextView(bottom.getContext());
+        sendAsButton.setText(LocaleController.getString(R.string.SendAs));
+        sendAsButton.setPadding(AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12), AndroidUtilities.dp(12));
+        sendAsButton.setOnClickListener(v -> loadSendAs());
+        bottom.addView(sendAsButton, new LinearLayout.LayoutParams(-2, -2));
+        getNotificationCenter().addObserver(sendAsObserver, 18);
+    }
+
+    /**
+     * The identities loaded before are offered at once; else they are loaded (ClouProtoTask kind 4,
+     * its answer cached by CallbackWrapper kind 0) and offered when event 18 tells of them.
+     */
+    public void loadSendAs() {
+        MessagesController controller = getMessagesController();
+        org.telegram.messenger.SendAsPeersCache cache = (org.telegram.messenger.SendAsPeersCache) controller.sendAsPeers.get(dialogId);
+        if (cache != null) {
+            if (cache.peers != null) {
+                showSendAs(cache.peers);
+            }
+            return;
+        }
+        cache = new org.telegram.messenger.SendAsPeersCache();
+        controller.sendAsPeers.put(cache, dialogId);
+        TLRPC.TL_channels_sendAsPeers[] loaded = new TLRPC.TL_channels_sendAsPeers[1];
+        controller.runClouProto("load send-as peers", new app.drarodor.ClouProtoTask(loaded, dialogId, getUserConfig().getClientUserId(), 4),
+                new org.telegram.messenger.CallbackWrapper(controller, dialogId, controller.sendAsPeers, android.os.SystemClock.elapsedRealtime(), cache, loaded, 0));
+    }
+
+    public final NotificationCenter.NotificationCenterDelegate sendAsObserver = (id, account, args) -> {
+        if ((Long) args[0] == dialogId && !isFinished) {
+            showSendAs((TLRPC.TL_channels_sendAsPeers) args[1]);
+        }
+    };
+
+    /** The default identity (the first) names the button; picking another saves it as the default here. */
+    public void showSendAs(TLRPC.TL_channels_sendAsPeers peers) {
+        String[] names = new String[peers.peers.size()];
+        for (int a = 0; a < names.length; a++) {
+            TLRPC.Peer peer = peers.peers.get(a).peer;
+            TLRPC.User user = peer.user_id != 0 ? getMessagesController().getUser(peer.user_id) : null;
+            TLRPC.Chat chat = null;
+            for (Object item : peers.chats) {
+                if (((TLRPC.Chat) item).id == peer.channel_id) {
+                    chat = (TLRPC.Chat) item;
+                }
+            }
+            names[a] = user != null ? org.telegram.messenger.UserObject.getUserName(user) : chat != null ? chat.title : "";
+        }
+        if (names.length > 0) {
+            sendAsButton.setText(names[0]);
+        }
+        showOptions(null, names, which -> {
+            TLRPC.Peer peer = peers.peers.get(which).peer;
+            long sendAsId = peer.user_id != 0 ? peer.user_id : peer.channel_id;
+            getMessagesController().runClouProto("save send-as peer", dialogs -> org.telegram.tgnet.clouproto.ClouProtoSendAs.save(dialogs, -dialogId, sendAsId), success -> {
+                if (!Boolean.TRUE.equals(success)) {
+                    showActionError();
+                    return;
+                }
+                getMessagesController().sendAsPeers.remove(dialogId);
+                sendAsButton.setText(names[which]);
+            });
+        });
     }
 
     /** Starts the chat's bot (with the start parameter, when one came with a link); its answer shows in the history. */
