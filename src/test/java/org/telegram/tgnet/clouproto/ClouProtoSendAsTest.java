@@ -1,6 +1,5 @@
 package org.telegram.tgnet.clouproto;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -11,39 +10,15 @@ import java.io.IOException;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.telegram.tgnet.TLRPC;
 
-import ru.welrovel.proto.ClouProtoProtos$GetSendAsPeersRequest;
-import ru.welrovel.proto.ClouProtoProtos$SaveDefaultSendAsRequest;
 
-/** A51: the identities one may post as in a community, loaded and saved against a test server. */
+/** A51: identity lists and saves that the send-as code refuses (the job itself: ChatSendAsTest). */
 @RunWith(RobolectricTestRunner.class)
 public class ClouProtoSendAsTest {
     private static final long SELF = 7, CHANNEL = 100;
 
     @Test
-    public void communityIdentityIsLoadedAndTheDefaultSaved() throws Exception {
-        try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(SELF)) {
-            community(gateway);
-            gateway.server.reply(RpcMethod.RPC_GET_SEND_AS_PEERS, peers(entry(4, CHANNEL, true)));
-            gateway.server.reply(RpcMethod.RPC_GET_CHAT, new ClouProtoTestGateway.Proto().number(1, CHANNEL).text(2, "CHANNEL").text(4, "News").bytes());
-            TLRPC.TL_channels_sendAsPeers result = ClouProtoSendAs.load(gateway.dialogs, CHANNEL, SELF);
-            assertEquals(CHANNEL, ClouProtoProtos$GetSendAsPeersRequest.parseFrom(gateway.server.request(RpcMethod.RPC_GET_SEND_AS_PEERS)).getPeer().getId());
-            assertEquals(CHANNEL, result.peers.get(0).peer.channel_id);
-            assertEquals("News", result.chats.get(0).title);
-
-            gateway.server.reply(RpcMethod.RPC_SAVE_DEFAULT_SEND_AS, new ClouProtoTestGateway.Proto().flag(1, true).bytes());
-            ClouProtoSendAs.save(gateway.dialogs, CHANNEL, SELF);
-            ClouProtoProtos$SaveDefaultSendAsRequest sent = ClouProtoProtos$SaveDefaultSendAsRequest.parseFrom(gateway.server.request(RpcMethod.RPC_SAVE_DEFAULT_SEND_AS));
-            assertEquals(CHANNEL, sent.getPeer().getId());
-            assertEquals(SELF, sent.getSendAs().getId());
-            gateway.server.reply(RpcMethod.RPC_SAVE_DEFAULT_SEND_AS, new byte[0]);
-            assertFails("rejected", () -> ClouProtoSendAs.save(gateway.dialogs, CHANNEL, SELF));
-        }
-    }
-
-    @Test
-    public void invalidIdentityListsFail() throws Exception {
+    public void invalidIdentityListsAndARejectedSaveFail() throws Exception {
         try (ClouProtoTestGateway gateway = new ClouProtoTestGateway(SELF)) {
             gateway.server.reply(RpcMethod.RPC_GET_CHAT, new ClouProtoTestGateway.Proto().number(1, CHANNEL).text(2, "CHANNEL").bytes());
             Object[][] cases = {
@@ -59,6 +34,8 @@ public class ClouProtoSendAsTest {
                 gateway.server.reply(RpcMethod.RPC_GET_SEND_AS_PEERS, (byte[]) c[1]);
                 assertFails((String) c[0], () -> ClouProtoSendAs.load(gateway.dialogs, CHANNEL, SELF));
             }
+            gateway.server.reply(RpcMethod.RPC_SAVE_DEFAULT_SEND_AS, new byte[0]);
+            assertFails("rejected", () -> ClouProtoSendAs.save(gateway.dialogs, CHANNEL, SELF));
         }
     }
 
