@@ -2581,6 +2581,9 @@ public class MessagesController extends BaseController implements AccountProvide
         runClouProto("load saved tags", dialogs -> loaded[0] = org.telegram.tgnet.clouproto.ClouProtoSavedTags.list(dialogs, request), success -> new TaskRunnable2(this, topicId, loaded[0], current, request, 16).run());
     }
 
+    /** The identities the user may write as in each chat (SendAsPeersCache), by dialog id. */
+    public final collections.DialogStore sendAsPeers = new collections.DialogStore();
+
     /** Channels whose participant is being loaded. */
     public final java.util.HashSet<Long> loadingParticipants = new java.util.HashSet<>();
 
@@ -2592,6 +2595,10 @@ public class MessagesController extends BaseController implements AccountProvide
     public void updateReadState(long userId, long dialogId, long maxId, boolean outbox, Integer unreadCount, Boolean markedUnread) {
         if (!isCurrentUser(userId)) {
             return;
+        }
+        if (!outbox && (unreadCount == null || unreadCount == 0) && !Boolean.TRUE.equals(markedUnread)) {
+            // Read here or on another device: the counter resets and the dialog's notifications go.
+            new DialogReadTask(this, dialogId, 0, false, 0, (int) maxId, 0).run();
         }
         TLRPC.Dialog dialog = getDialog(dialogId);
         if (dialog == null) {
