@@ -1,7 +1,7 @@
 package org.telegram.ui.Components;
 
 /**
- * A list row under its readable name; every row the factories make is a ListItem (see UItem).
+ * A list row with its place and payload; every row the factories make is a ListItem (see UItem).
  */
 public class ListItem extends p31 {
 

@@ -6,7 +6,7 @@ import org.telegram.tgnet.TLRPC;
 
 /**
  * One row of a list built by a fill callback: its view type, id and the data the row shows. The
- * factories make ListItem rows, so a row can be held under any of the names UItem, p31, ListItem.
+ * factories make ListItem rows.
  */
 public class UItem {
 

@@ -1,7 +1,7 @@
 package org.telegram.ui.Components;
 
 /**
- * A list row under its short name (see UItem).
+ * A list row with its own view and click id (see UItem).
  */
 public class p31 extends UItem {
 
