@@ -8,7 +8,8 @@
  * one article result, made of the query and the bot's description, which the user may then send
  * to the chat as a message via the bot. To /start in its private chat a bot with commands answers
  * with its description and a callback button per command; a press is answered with that command's
- * description.
+ * description. To other text there, such a bot answers a command sent as text with its description and
+ * anything else with a reply keyboard of its commands.
  */
 package server;
 
@@ -38,6 +39,9 @@ import ru.welrovel.proto.ClouProtoProtos$InlineBotResults;
 import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardButton;
 import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardMarkup;
 import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardRow;
+import ru.welrovel.proto.ClouProtoProtos$ReplyKeyboard;
+import ru.welrovel.proto.ClouProtoProtos$ReplyKeyboardButton;
+import ru.welrovel.proto.ClouProtoProtos$ReplyKeyboardRow;
 import ru.welrovel.proto.ClouProtoProtos$PeerRef;
 import ru.welrovel.proto.ClouProtoProtos$RequestWebViewRequest;
 import ru.welrovel.proto.ClouProtoProtos$RequestWebViewResponse;
@@ -336,6 +340,45 @@ final class BotsArea {
         Store.Message answer = server.store.addMessage(chat, bot.user.id, bot.description.isEmpty() ? bot.user.givenName : bot.description);
         answer.replyMarkup = markup.toByteArray();
         return answer;
+    }
+
+    /**
+     * A user's text in a bot's private chat, answered for a bot with commands: one of its commands
+     * ("/help") with that command's description, anything else with a reply keyboard of its commands.
+     */
+    static void answerText(ClouProtoServer server, long chatId, long userId, String text) {
+        BotsArea area = BY_SERVER.get(server);
+        Wire answer;
+        java.util.List<Long> members;
+        synchronized (server.store) {
+            Store.Chat chat = server.store.chats.get(chatId);
+            Bot bot = null;
+            for (long member : chat.type == Store.PRIVATE && area != null ? chat.members.keySet() : java.util.Set.<Long>of()) {
+                bot = member != userId && area.bots.containsKey(member) ? area.bots.get(member) : bot;
+            }
+            if (bot == null || bot.commands.isEmpty()) {
+                return;
+            }
+            String command = text.startsWith("/") ? text.substring(1) : null;
+            Store.Message message;
+            if (command != null && bot.commands.containsKey(command)) {
+                message = server.store.addMessage(chat, bot.user.id, bot.commands.get(command));
+            } else {
+                Wire keyboard = new Wire();
+                for (String each : bot.commands.keySet()) {
+                    keyboard.message(ClouProtoProtos$ReplyKeyboard.ROWS_FIELD_NUMBER, new Wire()
+                        .message(ClouProtoProtos$ReplyKeyboardRow.BUTTONS_FIELD_NUMBER, new Wire()
+                            .text(ClouProtoProtos$ReplyKeyboardButton.TEXT_FIELD_NUMBER, "/" + each)));
+                }
+                message = server.store.addMessage(chat, bot.user.id, bot.description.isEmpty() ? bot.user.givenName : bot.description);
+                message.replyMarkup = new Wire().message(ClouProtoProtos$InlineKeyboardMarkup.KEYBOARD_FIELD_NUMBER, keyboard).toByteArray();
+            }
+            answer = MessagesArea.message(message);
+            members = new java.util.ArrayList<>(chat.members.keySet());
+        }
+        for (long member : members) {
+            server.update(member, "new_message", answer, null);
+        }
     }
 
     /** A press of a bot message's callback button, answered for the bot: the description of the command the button carries. */

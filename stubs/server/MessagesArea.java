@@ -253,6 +253,9 @@ final class MessagesArea {
         for (long member : members) {
             server.update(member, "new_message", payload, call.connection);
         }
+        if (!message.text.isEmpty()) {
+            BotsArea.answerText(server, request.getChatId(), userId, message.text);
+        }
         return sent(message);
     }
 

@@ -540,6 +540,9 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
         addBotStartButton(content);
         messageField.addTextChangedListener(new InlineQueryWatcher());
         content.addView(bottom, new LinearLayout.LayoutParams(-1, -2));
+        botKeyboardView = new LinearLayout(context);
+        botKeyboardView.setOrientation(LinearLayout.VERTICAL);
+        content.addView(botKeyboardView, new LinearLayout.LayoutParams(-1, -2));
         chatInputPanel = bottom;
         bottom.setVisibility(chatMode == MODE_SCHEDULED || !canSend() ? View.GONE : View.VISIBLE);
         fragmentView = frameLayout;
@@ -1186,6 +1189,7 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
             addKeyboardRows(message);
             addChecklistRows(message);
         }
+        updateBotKeyboard();
     }
 
     /** A message as its row shows it: the sender in a group, the text, its marks (edited, pinned) and its reactions. */
@@ -1406,6 +1410,39 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                 }));
             });
             messagesView.addView(row, new LinearLayout.LayoutParams(-1, -2));
+        }
+    }
+
+    /** Under the field, the reply keyboard of the newest message that brought or removed one. */
+    public LinearLayout botKeyboardView;
+
+    /** Shows the reply keyboard the chat's newest keyboard message brought (none after one that removes it); a plain button sends its text. */
+    public void updateBotKeyboard() {
+        botKeyboardView.removeAllViews();
+        TLRPC.ReplyMarkup markup = null;
+        for (MessageObject message : shownMessages.values()) {
+            TLRPC.ReplyMarkup each = message.messageOwner.reply_markup;
+            markup = !message.isOut() && (each instanceof TLRPC.TL_replyKeyboardMarkup || each instanceof TLRPC.TL_replyKeyboardHide) ? each : markup;
+        }
+        if (!(markup instanceof TLRPC.TL_replyKeyboardMarkup) || chatMode != 0) {
+            return;
+        }
+        for (org.telegram.tgnet.tl.TL_keyboard.KeyboardButtonRow markupRow : ((TLRPC.TL_replyKeyboardMarkup) markup).rows) {
+            LinearLayout line = new LinearLayout(getContext());
+            for (org.telegram.tgnet.tl.TL_keyboard.KeyboardButton button : markupRow.buttons) {
+                TextView view = new TextView(getContext());
+                view.setText(button.text);
+                view.setGravity(Gravity.CENTER);
+                view.setPadding(AndroidUtilities.dp(8), AndroidUtilities.dp(10), AndroidUtilities.dp(8), AndroidUtilities.dp(10));
+                if (button.type == null || button.type instanceof org.telegram.tgnet.tl.TL_keyboard.TL_buttonTypeDefault) {
+                    view.setOnClickListener(v -> {
+                        messageField.setText(button.text);
+                        sendPressed(0);
+                    });
+                }
+                line.addView(view, new LinearLayout.LayoutParams(0, -2, 1f));
+            }
+            botKeyboardView.addView(line, new LinearLayout.LayoutParams(-1, -2));
         }
     }
 

@@ -80,6 +80,28 @@ public class ChatBotsTest {
         }
     }
 
+    /** A39: a bot with commands answers text with a reply keyboard under the field; a button sends its text, which the bot answers. */
+    @Test
+    public void replyKeyboardFromChat() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79002910001")) {
+            Store.Chat stored = botChat(app, "+79002910002", "keys_bot", "Say something");
+            long botId = stored.members.keySet().stream().filter(id -> id != app.userId()).findFirst().get();
+            app.other("+79002910002").call(RpcMethod.RPC_UPDATE_MY_BOT, ClouProtoProtos$UpdateMyBotRequest.parseFrom(new Wire()
+                .number(ClouProtoProtos$UpdateMyBotRequest.BOT_ID_FIELD_NUMBER, botId)
+                .text(ClouProtoProtos$UpdateMyBotRequest.DESCRIPTION_FIELD_NUMBER, "Pick a command")
+                .message(ClouProtoProtos$UpdateMyBotRequest.COMMANDS_FIELD_NUMBER, new Wire()
+                    .text(ClouProtoProtos$BotCommand.COMMAND_FIELD_NUMBER, "help")
+                    .text(ClouProtoProtos$BotCommand.DESCRIPTION_FIELD_NUMBER, "Lists what I do")).toByteArray()));
+            ChatActivity chat = ChatScreenTest.openChat(app, "Say something");
+            chat.messageField.setText("hello");
+            chat.sendButton.performClick();
+            ChatScreenTest.row(app, chat.botKeyboardView, "/help").performClick();
+            app.waitFor(() -> stored.messages.size() == 5);
+            assertEquals("/help", stored.messages.get(3).text);
+            ChatScreenTest.row(app, chat.messagesView, "Lists what I do");
+        }
+    }
+
     /** A41: a bot the user put in the attachment menu has its button in the chat's attach sheet; a tap opens its mini app's page. */
     @Test
     public void miniAppFromAttachSheet() throws Exception {
