@@ -9,7 +9,8 @@
  * to the chat as a message via the bot. To /start in its private chat a bot with commands answers
  * with its description and a callback button per command; a press is answered with that command's
  * description. To other text there, such a bot answers a command sent as text with its description and
- * anything else with a reply keyboard of its commands.
+ * anything else with a reply keyboard of its commands and a button that asks for one of the user's
+ * contacts; the contact the user picks goes to the chat as the user's message naming it.
  */
 package server;
 
@@ -39,6 +40,14 @@ import ru.welrovel.proto.ClouProtoProtos$InlineBotResults;
 import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardButton;
 import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardMarkup;
 import ru.welrovel.proto.ClouProtoProtos$InlineKeyboardRow;
+import ru.welrovel.proto.ClouProtoProtos$BotPeerRequest;
+import ru.welrovel.proto.ClouProtoProtos$BotPeerRequestKind;
+import ru.welrovel.proto.ClouProtoProtos$ConfirmBotPeerRequestRequest;
+import ru.welrovel.proto.ClouProtoProtos$ConfirmBotPeerRequestResponse;
+import ru.welrovel.proto.ClouProtoProtos$GetBotPeerRequestRequest;
+import ru.welrovel.proto.ClouProtoProtos$GetBotPeerRequestResponse;
+import ru.welrovel.proto.ClouProtoProtos$MessageBotPeerRequestSource;
+import ru.welrovel.proto.ClouProtoProtos$PeerRef;
 import ru.welrovel.proto.ClouProtoProtos$ReplyKeyboard;
 import ru.welrovel.proto.ClouProtoProtos$ReplyKeyboardButton;
 import ru.welrovel.proto.ClouProtoProtos$ReplyKeyboardRow;
@@ -238,6 +247,8 @@ final class BotsArea {
             return started;
         });
         server.on(RpcMethod.RPC_SEND_CALLBACK, call -> area.callback(call));
+        server.on(RpcMethod.RPC_GET_BOT_PEER_REQUEST, call -> area.openPeerRequest(call));
+        server.on(RpcMethod.RPC_CONFIRM_BOT_PEER_REQUEST, call -> area.confirmPeerRequest(call));
         server.on(RpcMethod.RPC_GET_INLINE_BOT_RESULTS, call -> {
             long user = call.userId();
             ClouProtoProtos$GetInlineBotResultsRequest request = ClouProtoProtos$GetInlineBotResultsRequest.parseFrom(call.payload);
@@ -370,6 +381,14 @@ final class BotsArea {
                         .message(ClouProtoProtos$ReplyKeyboardRow.BUTTONS_FIELD_NUMBER, new Wire()
                             .text(ClouProtoProtos$ReplyKeyboardButton.TEXT_FIELD_NUMBER, "/" + each)));
                 }
+                // A last row asks the user to share one of their contacts with the bot.
+                keyboard.message(ClouProtoProtos$ReplyKeyboard.ROWS_FIELD_NUMBER, new Wire()
+                    .message(ClouProtoProtos$ReplyKeyboardRow.BUTTONS_FIELD_NUMBER, new Wire()
+                        .text(ClouProtoProtos$ReplyKeyboardButton.TEXT_FIELD_NUMBER, "/share")
+                        .message(ClouProtoProtos$ReplyKeyboardButton.PEER_REQUEST_FIELD_NUMBER, new Wire()
+                            .number(ClouProtoProtos$BotPeerRequest.REQUEST_ID_FIELD_NUMBER, 1)
+                            .number(ClouProtoProtos$BotPeerRequest.KIND_FIELD_NUMBER, ClouProtoProtos$BotPeerRequestKind.BOT_PEER_REQUEST_USER.getNumber())
+                            .number(ClouProtoProtos$BotPeerRequest.MAX_QUANTITY_FIELD_NUMBER, 1))));
                 message = server.store.addMessage(chat, bot.user.id, bot.description.isEmpty() ? bot.user.givenName : bot.description);
                 message.replyMarkup = new Wire().message(ClouProtoProtos$InlineKeyboardMarkup.KEYBOARD_FIELD_NUMBER, keyboard).toByteArray();
             }
@@ -379,6 +398,83 @@ final class BotsArea {
         for (long member : members) {
             server.update(member, "new_message", answer, null);
         }
+    }
+
+    /** A peer request opened from a button of a bot's keyboard, until the user confirms it: who opened it, in which chat, and the button. */
+    record PeerRequest(long userId, long botId, long chatId, ClouProtoProtos$ReplyKeyboardButton button) {
+    }
+
+    /** The opened peer requests, by confirmation id. */
+    private final Map<String, PeerRequest> peerRequests = new ConcurrentHashMap<>();
+
+    /** Opens the peer request of a button (by its request id) of a bot's reply keyboard in a chat of the user's. */
+    private Wire openPeerRequest(ClouProtoServer.Call call) throws Exception {
+        long user = call.userId();
+        ClouProtoProtos$MessageBotPeerRequestSource source = ClouProtoProtos$GetBotPeerRequestRequest.parseFrom(call.payload).getMessage();
+        synchronized (server.store) {
+            Store.Chat chat = MessagesArea.memberChat(server.store, source.getChatId(), user);
+            for (Store.Message message : chat.messages) {
+                if (message.id != source.getMessageId() || !bots.containsKey(message.senderId) || message.replyMarkup == null) {
+                    continue;
+                }
+                for (ClouProtoProtos$ReplyKeyboardRow row : ClouProtoProtos$InlineKeyboardMarkup.parseFrom(message.replyMarkup).getKeyboard().getRowsList()) {
+                    for (ClouProtoProtos$ReplyKeyboardButton button : row.getButtonsList()) {
+                        if (button.hasPeerRequest() && button.getPeerRequest().getRequestId() == source.getRequestId()) {
+                            byte[] id = new byte[32];
+                            new java.security.SecureRandom().nextBytes(id);
+                            String confirmation = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(id);
+                            peerRequests.put(confirmation, new PeerRequest(user, message.senderId, chat.id, button));
+                            long now = System.currentTimeMillis();
+                            return new Wire().number(ClouProtoProtos$GetBotPeerRequestResponse.BOT_ID_FIELD_NUMBER, message.senderId)
+                                .text(ClouProtoProtos$GetBotPeerRequestResponse.CONFIRMATION_ID_FIELD_NUMBER, confirmation)
+                                .message(ClouProtoProtos$GetBotPeerRequestResponse.BUTTON_FIELD_NUMBER, button)
+                                .number(ClouProtoProtos$GetBotPeerRequestResponse.EXPIRES_AT_FIELD_NUMBER, now + 3600_000)
+                                .number(ClouProtoProtos$GetBotPeerRequestResponse.OPENED_AT_FIELD_NUMBER, now);
+                        }
+                    }
+                }
+            }
+        }
+        throw new ClouProtoServer.RpcError(400, "BUTTON_ID_INVALID");
+    }
+
+    /** The user's choice for an opened peer request: the peers go to the bot's chat as the user's message naming them. */
+    private Wire confirmPeerRequest(ClouProtoServer.Call call) throws Exception {
+        long user = call.userId();
+        ClouProtoProtos$ConfirmBotPeerRequestRequest request = ClouProtoProtos$ConfirmBotPeerRequestRequest.parseFrom(call.payload);
+        PeerRequest open = peerRequests.get(request.getConfirmationId());
+        if (open == null || open.userId() != user) {
+            throw new ClouProtoServer.RpcError(400, "CONFIRMATION_INVALID");
+        }
+        if (request.getSelectedCount() == 0 || request.getSelectedCount() > open.button().getPeerRequest().getMaxQuantity()) {
+            throw new ClouProtoServer.RpcError(400, "PEERS_INVALID");
+        }
+        Wire answer;
+        java.util.List<Long> members;
+        synchronized (server.store) {
+            java.util.List<String> names = new java.util.ArrayList<>();
+            for (ClouProtoProtos$PeerRef ref : request.getSelectedList()) {
+                Store.User peer = ref.getKind() == PeerKind.PRIVATE ? server.store.users.get(ref.getId()) : null;
+                Store.Chat chat = ref.getKind() != PeerKind.PRIVATE ? server.store.chats.get(ref.getId()) : null;
+                if (peer == null && chat == null) {
+                    throw new ClouProtoServer.RpcError(400, "PEER_ID_INVALID");
+                }
+                names.add(peer != null ? (peer.givenName + " " + peer.familyName).trim() : chat.title);
+            }
+            peerRequests.remove(request.getConfirmationId());
+            Store.Chat chat = server.store.chats.get(open.chatId());
+            answer = MessagesArea.message(server.store.addMessage(chat, user, String.join(", ", names)));
+            members = new java.util.ArrayList<>(chat.members.keySet());
+        }
+        for (long member : members) {
+            server.update(member, "new_message", answer, null);
+        }
+        Wire confirmed = new Wire().number(ClouProtoProtos$ConfirmBotPeerRequestResponse.BOT_ID_FIELD_NUMBER, open.botId())
+            .number(ClouProtoProtos$ConfirmBotPeerRequestResponse.REQUEST_ID_FIELD_NUMBER, open.button().getPeerRequest().getRequestId());
+        for (ClouProtoProtos$PeerRef ref : request.getSelectedList()) {
+            confirmed.message(ClouProtoProtos$ConfirmBotPeerRequestResponse.SELECTED_FIELD_NUMBER, ref);
+        }
+        return confirmed;
     }
 
     /** A press of a bot message's callback button, answered for the bot: the description of the command the button carries. */

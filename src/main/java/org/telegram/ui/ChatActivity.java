@@ -1419,14 +1419,16 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
     /** Shows the reply keyboard the chat's newest keyboard message brought (none after one that removes it); a plain button sends its text. */
     public void updateBotKeyboard() {
         botKeyboardView.removeAllViews();
-        TLRPC.ReplyMarkup markup = null;
+        MessageObject keyboardMessage = null;
         for (MessageObject message : shownMessages.values()) {
             TLRPC.ReplyMarkup each = message.messageOwner.reply_markup;
-            markup = !message.isOut() && (each instanceof TLRPC.TL_replyKeyboardMarkup || each instanceof TLRPC.TL_replyKeyboardHide) ? each : markup;
+            keyboardMessage = !message.isOut() && (each instanceof TLRPC.TL_replyKeyboardMarkup || each instanceof TLRPC.TL_replyKeyboardHide) ? message : keyboardMessage;
         }
+        TLRPC.ReplyMarkup markup = keyboardMessage != null ? keyboardMessage.messageOwner.reply_markup : null;
         if (!(markup instanceof TLRPC.TL_replyKeyboardMarkup) || chatMode != 0) {
             return;
         }
+        MessageObject message = keyboardMessage;
         for (org.telegram.tgnet.tl.TL_keyboard.KeyboardButtonRow markupRow : ((TLRPC.TL_replyKeyboardMarkup) markup).rows) {
             LinearLayout line = new LinearLayout(getContext());
             for (org.telegram.tgnet.tl.TL_keyboard.KeyboardButton button : markupRow.buttons) {
@@ -1439,11 +1441,29 @@ public class ChatActivity extends BaseFragment implements org.telegram.messenger
                         messageField.setText(button.text);
                         sendPressed(0);
                     });
+                } else if (button.type instanceof org.telegram.tgnet.tl.TL_keyboard.TL_buttonTypeRequestPeer) {
+                    view.setOnClickListener(v -> openPeerRequest(message, (org.telegram.tgnet.tl.TL_keyboard.TL_buttonTypeRequestPeer) button.type));
                 }
                 line.addView(view, new LinearLayout.LayoutParams(0, -2, 1f));
             }
             botKeyboardView.addView(line, new LinearLayout.LayoutParams(-1, -2));
         }
+    }
+
+    /** A peer-request button of the bot's keyboard message: the sheet lists the peers it asks for; the one picked goes to the bot and shows in the history. */
+    public void openPeerRequest(MessageObject message, org.telegram.tgnet.tl.TL_keyboard.TL_buttonTypeRequestPeer button) {
+        org.telegram.ui.Components.PeerRequestSheet sheet = new org.telegram.ui.Components.PeerRequestSheet(getContext(), getResourceProvider());
+        org.telegram.tgnet.clouproto.ClouProtoBotPeerRequests.Open[] opened = new org.telegram.tgnet.clouproto.ClouProtoBotPeerRequests.Open[1];
+        org.telegram.ui.Components.xo task = new app.drarodor.ClouProtoTask(button, dialogId, message.getId64(), 0);
+        org.telegram.messenger.ResultCallback done = result -> {
+            if (result == null) {
+                showActionError();
+            } else {
+                reloadNewest();
+            }
+        };
+        getMessagesController().runClouProto("open peer request", dialogs -> opened[0] = task.open(dialogs),
+            success -> new app.app.callbacks5.ActionCallback(sheet, opened, getMessagesController().getUser(message.getSenderId()), this, done, 3).onResult(success));
     }
 
     /** In a bot's private chat, the button that starts the bot. */

@@ -16,6 +16,7 @@ import static org.robolectric.Shadows.shadowOf;
 import bots.WebViewSheet;
 
 import org.telegram.ui.Components.Bulletin;
+import org.telegram.ui.Components.PeerRequestSheet;
 import org.telegram.ui.Components.kh_2;
 import org.telegram.ui.Components.rh_2;
 
@@ -84,14 +85,7 @@ public class ChatBotsTest {
     @Test
     public void replyKeyboardFromChat() throws Exception {
         try (SignedInStart app = SignedInStart.start("+79002910001")) {
-            Store.Chat stored = botChat(app, "+79002910002", "keys_bot", "Say something");
-            long botId = stored.members.keySet().stream().filter(id -> id != app.userId()).findFirst().get();
-            app.other("+79002910002").call(RpcMethod.RPC_UPDATE_MY_BOT, ClouProtoProtos$UpdateMyBotRequest.parseFrom(new Wire()
-                .number(ClouProtoProtos$UpdateMyBotRequest.BOT_ID_FIELD_NUMBER, botId)
-                .text(ClouProtoProtos$UpdateMyBotRequest.DESCRIPTION_FIELD_NUMBER, "Pick a command")
-                .message(ClouProtoProtos$UpdateMyBotRequest.COMMANDS_FIELD_NUMBER, new Wire()
-                    .text(ClouProtoProtos$BotCommand.COMMAND_FIELD_NUMBER, "help")
-                    .text(ClouProtoProtos$BotCommand.DESCRIPTION_FIELD_NUMBER, "Lists what I do")).toByteArray()));
+            Store.Chat stored = keyboardBot(app, "+79002910002", "keys_bot");
             ChatActivity chat = ChatScreenTest.openChat(app, "Say something");
             chat.messageField.setText("hello");
             chat.sendButton.performClick();
@@ -99,6 +93,43 @@ public class ChatBotsTest {
             app.waitFor(() -> stored.messages.size() == 5);
             assertEquals("/help", stored.messages.get(3).text);
             ChatScreenTest.row(app, chat.messagesView, "Lists what I do");
+        }
+    }
+
+    /** A bot with a /help command, which has written "Say something" to the user; its private chat on the server. */
+    static Store.Chat keyboardBot(SignedInStart app, String ownerPhone, String username) throws Exception {
+        Store.Chat stored = botChat(app, ownerPhone, username, "Say something");
+        long botId = stored.members.keySet().stream().filter(id -> id != app.userId()).findFirst().get();
+        app.other(ownerPhone).call(RpcMethod.RPC_UPDATE_MY_BOT, ClouProtoProtos$UpdateMyBotRequest.parseFrom(new Wire()
+            .number(ClouProtoProtos$UpdateMyBotRequest.BOT_ID_FIELD_NUMBER, botId)
+            .text(ClouProtoProtos$UpdateMyBotRequest.DESCRIPTION_FIELD_NUMBER, "Pick a command")
+            .message(ClouProtoProtos$UpdateMyBotRequest.COMMANDS_FIELD_NUMBER, new Wire()
+                .text(ClouProtoProtos$BotCommand.COMMAND_FIELD_NUMBER, "help")
+                .text(ClouProtoProtos$BotCommand.DESCRIPTION_FIELD_NUMBER, "Lists what I do")).toByteArray()));
+        return stored;
+    }
+
+    /** A42: the keyboard's button that asks for a contact opens a sheet of the user's chats with users; the one picked goes to the bot's chat. */
+    @Test
+    public void peerRequestFromChat() throws Exception {
+        try (SignedInStart app = SignedInStart.start("+79002910011")) {
+            SignedInStart.Peer ann = app.other("+79002910013");
+            synchronized (app.server.store) {
+                app.server.store.users.get(ann.userId).givenName = "Ann";
+            }
+            ann.send(app.userId(), "hi there");
+            Store.Chat stored = keyboardBot(app, "+79002910012", "share_bot");
+            ChatActivity chat = ChatScreenTest.openChat(app, "Say something");
+            chat.messageField.setText("hello");
+            chat.sendButton.performClick();
+            ChatScreenTest.row(app, chat.botKeyboardView, "/share").performClick();
+            app.waitFor(() -> chat.getVisibleDialog() instanceof PeerRequestSheet);
+            PeerRequestSheet sheet = (PeerRequestSheet) chat.getVisibleDialog();
+            assertEquals(1, sheet.peersView.getChildCount() - 1);
+            ChatScreenTest.row(app, sheet.peersView, "Ann").performClick();
+            app.waitFor(() -> stored.messages.size() == 4);
+            assertEquals("Ann", stored.messages.get(3).text);
+            ChatScreenTest.row(app, chat.messagesView, "Ann");
         }
     }
 
